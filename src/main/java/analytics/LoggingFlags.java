@@ -1,0 +1,11 @@
+package analytics;
+
+public interface LoggingFlags {
+    boolean isFrontendErrorLogging();
+
+    boolean isManualScreenViewLogging();
+
+    boolean isScreenReportingDisabled();
+
+    boolean isScreenViewEnabled();
+}

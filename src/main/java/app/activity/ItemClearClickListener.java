@@ -1,0 +1,31 @@
+package app.activity;
+
+import android.content.DialogInterface;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import com.selsanix.calronix.ui.MainActivity;
+
+/**
+ * Dialog retry button: reopens the received challenge from a no-internet event.
+ */
+public final class ItemClearClickListener implements DialogInterface.OnClickListener {
+  public final MainActivity activity;
+  public final UiEvent state;
+
+  @Override
+  public final void onClick(DialogInterface p0, int p1) {
+    MainActivity this$0 = activity;
+    UiEvent it = state;
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(it, "$it");
+    int DEFAULT_VALUE = MainActivity.DEFAULT_VALUE;
+    // Only works for a challenge no-internet event; any other state fails the cast.
+    this$0.getMainViewModel().onChallengeReceivedClicked(((UiEvent.ChallengeValidationEvent.ChallengeNoInternetEvent) it).challengeInfoUIModel);
+  }
+
+  public ItemClearClickListener(MainActivity activity, UiEvent state) {
+    this.activity = activity;
+    this.state = state;
+  }
+}

@@ -1,0 +1,36 @@
+package app.activity;
+
+import app.common.CoroutineLauncher;
+
+import app.common.ViewModelScopes;
+
+import android.content.DialogInterface;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import com.selsanix.calronix.ui.MainActivity;
+
+import java.util.Objects;
+
+/**
+ * Dialog button that starts a view model task in the view model's scope, so it outlives the
+ * dialog.
+ */
+public final class LaunchViewModelClickListener implements DialogInterface.OnClickListener {
+  public final MainActivity activity;
+
+  @Override
+  public final void onClick(DialogInterface p0, int p1) {
+    MainActivity this$0 = activity;
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
+    int DEFAULT_VALUE = MainActivity.DEFAULT_VALUE;
+    ActivityViewModel viewModel = this$0.getMainViewModel();
+    Objects.requireNonNull(viewModel);
+    // Starts the view model's coroutine in the view model's own scope
+    CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new ViewModelLaunchBlock(viewModel, null), 3, null);
+  }
+
+  public LaunchViewModelClickListener(MainActivity activity) {
+    this.activity = activity;
+  }
+}

@@ -1,0 +1,43 @@
+package app.ads;
+
+import j0.h2_2;
+import java.util.Objects;
+
+/**
+ * Fills the owner's app-open slot and wires its show callback.
+ */
+public final class AppOpenLoadCallback extends a8.b_2 {
+
+    public final AdsInteractor owner;
+
+    public AppOpenLoadCallback(AdsInteractor adController) {
+        this.owner = adController;
+    }
+
+    @Override
+    public void a(s7.k_2 loadAdError) {
+        co.b_2 priority = co.b_2.DEBUG;
+        Objects.requireNonNull(co.c_2.a);
+        co.c_2 logger = co.c_2.a_2.b;
+        if (logger.b(priority)) {
+            logger.a(priority, h2_2.n(this), "Loading ad failed : " + loadAdError.b);
+        }
+        // Load failure empties the slot.
+        this.owner.appOpenAd = null;
+    }
+
+    @Override
+    public void b(Object obj) {
+        a8.a_2 ad = (a8.a_2) obj;
+        co.b_2 priority = co.b_2.DEBUG;
+        Objects.requireNonNull(co.c_2.a);
+        co.c_2 logger = co.c_2.a_2.b;
+        if (logger.b(priority)) {
+            logger.a(priority, h2_2.n(this), "Ad was loaded.");
+        }
+        AdsInteractor adController = this.owner;
+        adController.appOpenAd = ad;
+        // The show callback holds the same owner, so its clears affect appOpenAd.
+        ad.b(new AppOpenShowCallback(adController));
+    }
+}

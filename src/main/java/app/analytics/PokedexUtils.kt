@@ -1,0 +1,124 @@
+package app.analytics
+
+import app.common.ho0
+import android.os.Bundle
+import android.util.Log
+import androidx.fragment.app.FragmentManager
+import analytics.jb_2
+import app.analytics.u1_2
+import app.analytics.v1_2
+import app.analytics.x1_2
+import q0.ComposableLambdaImpl
+
+object PokedexUtils : u1_2 {
+    fun computeSlotFlag(slot: Int): Int {
+        // Twice computeMask, so it sets the bit just above it in the same 3-bit group; slot 12
+        // gives 2 shl 7 = 256. Slots repeat every 10.
+        return 2 shl (3 * (slot % 10) + 1)
+    }
+
+    fun areEquivalent(a: j0.z0_2<*>?, b: j0.z0_2<*>?): Boolean {
+        // A null first argument always counts as equivalent, even when the second is not null.
+        if (a == null) return true
+        if (a !is j0.b1_2<*> || b !is j0.b1_2<*>) {
+            return false
+        }
+        // Unequal instances still match when the first reports false from b or when their c fields
+        // are equal.
+        return !a.b() || a == b || a.c == b.c
+    }
+
+    fun computeMask(slot: Int): Int {
+        return 1 shl (3 * (slot % 10) + 1)
+    }
+
+    // Delivers the result to a started listener, otherwise stores it until one is registered
+    fun setFragmentResult(fragment: androidx.fragment.app.p, requestKey: String, result: Bundle?) {
+        val manager = fragment.E()
+        val listener = manager.l[requestKey]
+        // Only a listener whose lifecycle is at least STARTED gets the result now; otherwise it is
+        // kept under the key, and a later result for the same key replaces it.
+        if (listener != null && listener.a.b() >= androidx.lifecycle.s_2.c_2.STARTED) {
+            listener.b.a(requestKey, result)
+        } else {
+            manager.k[requestKey] = result
+        }
+        if (FragmentManager.M(2)) {
+            Log.v("FragmentManager", "Setting fragment result with key $requestKey and result $result")
+        }
+    }
+
+    override fun zza_2(): Any? {
+        val flag: v1_2<Long> = x1_2.c
+        return jb_2.z.y.zza().zza()
+    }
+
+    // High value in the upper 32 bits, low value in the lower 32 bits
+    fun packInts(high: Int, low: Int): Long {
+        // The mask stops a negative low value from sign-extending over the high half; packInts(1,
+        // -1) gives 0x1FFFFFFFF.
+        return (high.toLong() shl 32) or (low.toLong() and 0xFFFFFFFFL)
+    }
+
+    fun rememberComposableLambda(
+        composer: j0.g_2,
+        key: Int,
+        tracked: Boolean,
+        block: Any?
+    ): q0.a_2 {
+        composer.e(key)
+        val value = composer.g()
+        // The first composition stores a new instance in the slot. Later ones reuse it and only
+        // swap the block, so the key and tracked flag stay as first given.
+        val instance: ComposableLambdaImpl = if (value == j0.g_2.a_2.b) {
+            val created = ComposableLambdaImpl(key, tracked)
+            composer.F(created)
+            created
+        } else {
+            value as ComposableLambdaImpl
+        }
+        instance.f(block)
+        composer.I()
+        return instance
+    }
+
+    fun composableLambda(
+        key: Int,
+        tracked: Boolean,
+        block: Any?
+    ): q0.a_2 {
+        val instance = ComposableLambdaImpl(key, tracked)
+        instance.f(block)
+        return instance
+    }
+
+    fun getGenerationName(genIndex: Int): String {
+        return when (genIndex) {
+            1 -> "Generation I"
+            2 -> "Generation II"
+            3 -> "Generation III"
+            4 -> "Generation IV"
+            5 -> "Generation V"
+            6 -> "Generation VI"
+            7 -> "Generation VII"
+            8 -> "Generation VIII"
+            9 -> "Generation IX"
+            else -> "All Generations"
+        }
+    }
+
+    fun setFragmentResultListener(
+        fragment: androidx.fragment.app.p,
+        requestKey: String,
+        listener: (String, Bundle) -> Unit
+    ) {
+        fragment.E().c0(requestKey, fragment, androidx.fragment.app.z_2(listener))
+    }
+
+    fun toPackedOffset(value: Long): Long {
+        return ho0.a(
+            c2.h_2.c(value),
+            c2.h_2.b(value)
+        )
+    }
+}

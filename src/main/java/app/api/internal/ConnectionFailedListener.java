@@ -1,0 +1,11 @@
+package app.api.internal;
+
+import app.common.ConnectionResult;
+
+/**
+ * Receives the result of a failed connection attempt.
+ */
+public interface ConnectionFailedListener {
+
+	void onConnectionFailed(ConnectionResult result);
+}

@@ -1,0 +1,44 @@
+package app.area;
+
+import app.common.ep0;
+import app.common.fu0;
+
+import androidx.lifecycle.ViewModel;
+
+import app.encounter2.AreaEncounterWithPokemon;
+import app.pokedex3.UiState;
+import app.usecase.PokemonEncountersUseCase;
+
+import java.util.List;
+
+import nn.Channel;
+
+import on.Flow;
+
+import app.api.internal.Intrinsics;
+
+/**
+ * Holds the paging settings and exposes area encounter UI states as a flow.
+ */
+public final class AreaViewModel extends ViewModel {
+    public final int page;
+    public final int pageSize;
+
+    public final PokemonEncountersUseCase areaUseCase;
+
+    public final Channel<UiState<List<AreaEncounterWithPokemon>>> mutableAreas;
+    public final Flow<UiState<List<AreaEncounterWithPokemon>>> areas;
+
+    public AreaViewModel(int page, int pageSize, PokemonEncountersUseCase areaUseCase) {
+        super();
+        Intrinsics.checkNotNullParameter(areaUseCase, "areaUseCase");
+        this.page = page;
+        this.pageSize = pageSize;
+        this.areaUseCase = areaUseCase;
+
+        // The channel is exposed only as a read-only flow, so outside code can observe the states
+        // but cannot send to it.
+        mutableAreas = ep0.a(0, null, null, 7);
+        areas = fu0.s(this.mutableAreas);
+    }
+}

@@ -1,0 +1,18 @@
+package app.area;
+
+import app.common.lo0;
+
+import app.encounter2.AreaEncounterWithPokemon;
+
+import java.util.Comparator;
+
+/**
+ * Orders encounters by highest max level first; the arguments are swapped to give descending
+ * order.
+ */
+public final class MaxLevelDescendingComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object t, Object t1) {
+        return lo0.c(((AreaEncounterWithPokemon)t1).areaEncounter.encounter.maxLevel, ((AreaEncounterWithPokemon)t).areaEncounter.encounter.maxLevel);
+    }
+}

@@ -1,0 +1,18 @@
+package app.area;
+
+import app.common.lo0;
+
+import app.encounter2.AreaEncounterWithPokemon;
+
+import java.util.Comparator;
+
+/**
+ * Orders encounters by highest min level first; the arguments are swapped to give descending
+ * order.
+ */
+public final class MinLevelDescendingComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object t, Object t1) {
+        return lo0.c(((AreaEncounterWithPokemon)t1).areaEncounter.encounter.minLevel, ((AreaEncounterWithPokemon)t).areaEncounter.encounter.minLevel);
+    }
+}

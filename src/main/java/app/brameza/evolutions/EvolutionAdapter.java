@@ -1,0 +1,128 @@
+package app.brameza.evolutions;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import checks.Equality;
+import databinding.LayoutPokemonWithTypesForVaretiesBinding;
+import format.WordTransform;
+import app.image.ImageCategory;
+import app.image.ImageLoader;
+import inflation.Inflaters;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import app.ui.listeners.FollowClickListener;
+import app.holder2.PokemonWithTypesUiModel;
+import views.ViewVisibilityKt;
+
+/**
+ * Shows evolution entries (name, official artwork and up to two type icons) and reports taps
+ * through onItemClick.
+ */
+public final class EvolutionAdapter extends ListAdapter {
+
+    public final ImageLoader imageLoader;
+    public final Function1<Integer, Unit> onItemClick;
+
+    public EvolutionAdapter(
+        ImageLoader imageLoader,
+        Function1<? super Integer, Unit> onItemClick
+    ) {
+        // Item identity is the Pokémon id and content is full model equality, so a list update
+        // rebinds only rows whose model changed.
+        super(EvolutionDiffCallback.INSTANCE);
+        this.imageLoader = imageLoader;
+        this.onItemClick = (Function1<Integer, Unit>) onItemClick;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        final LayoutPokemonWithTypesForVaretiesBinding binding =
+            LayoutPokemonWithTypesForVaretiesBinding.inflate(Inflaters.fromParent(parent, "parent"), parent, false);
+        return new EvolutionViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        final EvolutionViewHolder viewHolder = (EvolutionViewHolder) holder;
+        final PokemonWithTypesUiModel item = (PokemonWithTypesUiModel) getItem(position);
+        // Rows with a null item are left as they were bound before.
+        if (item == null) { return; }
+
+        // Splits the name on "-" and joins the transformed parts with spaces
+        ViewVisibilityKt.setText(
+            viewHolder.binding.pokemonItemEvolutionName,
+            CollectionsKt.joinToString$default(
+                StringsKt.split$default(item.name, new String[]{"-"}, false, 0, 6),
+                " ", null, null, 0, null, WordTransform.INSTANCE, 30
+            )
+        );
+
+        // Kotlin default-argument bridge; the mask marks the parameters left at their defaults
+        ImageLoader.DefaultImpls.load$default(
+            imageLoader,
+            new ImageCategory.Official(item.pokemonId),
+            viewHolder.binding.pokemonItemEvolutionPhoto,
+            new EvolutionNoImageAction(viewHolder),
+            null, null, 24, null
+        );
+        // Passes no fallback action, so a failed first-type load leaves the view as it is.
+        ImageLoader.DefaultImpls.load$default(
+            imageLoader,
+            new ImageCategory.Artwork(item.firstTypeId),
+            viewHolder.binding.pokemonItemEvolutionFirstType,
+            null, null, null, 28, null
+        );
+        // On failure the second type view is hidden. Nothing in this method shows it again, so a
+        // recycled row that was hidden stays hidden even when a later item's load succeeds.
+        ImageLoader.DefaultImpls.load$default(
+            imageLoader,
+            new ImageCategory.Artwork(item.secondTypeId),
+            viewHolder.binding.pokemonItemEvolutionSecondType,
+            new EvolutionHideSecondTypeAction(viewHolder),
+            null, null, 24, null
+        );
+    }
+
+    /**
+     * Stateless, so one shared instance serves every adapter.
+     */
+    public static final class EvolutionDiffCallback extends DiffUtil.ItemCallback {
+
+        public static final EvolutionDiffCallback INSTANCE = new EvolutionDiffCallback();
+
+        @Override
+        public boolean areContentsTheSame(Object oldItem, Object newItem) {
+            final PokemonWithTypesUiModel oldPokemon = (PokemonWithTypesUiModel) oldItem;
+            final PokemonWithTypesUiModel newPokemon = (PokemonWithTypesUiModel) newItem;
+            return Equality.areEqual(oldPokemon, newPokemon);
+        }
+
+        @Override
+        public boolean areItemsTheSame(Object oldItem, Object newItem) {
+            final PokemonWithTypesUiModel oldPokemon = (PokemonWithTypesUiModel) oldItem;
+            final PokemonWithTypesUiModel newPokemon = (PokemonWithTypesUiModel) newItem;
+            // Two items with the same pokemonId count as the same row even if other fields differ;
+            // areContentsTheSame then decides whether to rebind.
+            return oldPokemon.pokemonId == newPokemon.pokemonId;
+        }
+    }
+
+    public final class EvolutionViewHolder extends RecyclerView.ViewHolder {
+
+        public final LayoutPokemonWithTypesForVaretiesBinding binding;
+
+        public EvolutionViewHolder(LayoutPokemonWithTypesForVaretiesBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+            // The listener is set once per holder, not per bind, so it must resolve the tapped
+            // item from the holder's current position.
+            binding.getRoot().setOnClickListener(new FollowClickListener(this, EvolutionAdapter.this, 2));
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.brameza.evolutions;
+
+import androidx.fragment.app.Fragment;
+
+import app.databinding.ResultsBinding;
+
+import com.selsanix.calronix.R;
+import com.selsanix.calronix.feature.pokemon.pokemonDetails.brameZa.presentation.AboutFragment;
+
+import details.PokemonDetailsDirections;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import logging.LogLevel;
+import logging.Logger;
+
+import logutil.LogHelper;
+
+import navhost.NavControllerLookup;
+
+import navigation.NavController;
+import navigation.NavDestination;
+import navigation.NavGraph;
+import navigation.NavMessages;
+
+import tags.ContextStringifier;
+
+/**
+ * Click callback that takes a pokemon id, logs the click at debug level and opens the details
+ * screen for that id.
+ */
+public final class PokemonEvolutionClickHandler extends Lambda implements Function1 {
+    public final ResultsBinding binding;
+    public final AboutFragment fragment;
+
+    @Override
+    public Object invoke(Object obj) {
+        // The argument must be a Number; its int value is the pokemon id.
+        int intValue = ((Number) obj).intValue();
+        ResultsBinding resultsBinding = this.binding;
+        Fragment aboutFragment = this.fragment;
+        LogLevel level = LogLevel.DEBUG;
+        Objects.requireNonNull(Logger.Companion);
+        Logger logger = Logger.Companion.logger;
+        if (logger.isLoggable(level)) {
+            // The log tag is derived from the binding, not from the fragment.
+            String tag = ContextStringifier.logKey(resultsBinding);
+            LogHelper.logMessage("clicked on pokemonId number ", aboutFragment.U, logger, level, tag);
+        }
+        // Throws if the pokedex details destination is missing from the graph, since that points
+        // to a broken navigation setup.
+        NavController navController = NavControllerLookup.findNavController(this.fragment);
+        NavDestination currentDestination = navController.getCurrentDestination();
+        NavGraph navGraph = navController.getGraph();
+        NavDestination detailsDestination = navGraph.findNode(R.id.pokemonDetailsFragment);
+        if (detailsDestination == null) {
+            throw new IllegalArgumentException(NavMessages.format("No destination for ",
+                    R.id.pokemonDetailsFragment, " was found in ", navGraph));
+        }
+        // Only navigate while the details screen is the current destination
+        if (Intrinsics.areEqual(currentDestination, detailsDestination)) {
+            // The trailing 2 leaves the second navigation argument at its default value, so the
+            // false passed here is not used.
+            navController.navigate(PokemonDetailsDirections.Companion.actionSelf$default(PokemonDetailsDirections.Companion, intValue, false, 2));
+        }
+        return Unit.INSTANCE;
+    }
+
+    public PokemonEvolutionClickHandler(ResultsBinding resultsBinding, AboutFragment aboutFragment) {
+        super(1);
+        this.binding = resultsBinding;
+        this.fragment = aboutFragment;
+    }
+}

@@ -1,0 +1,72 @@
+package app.brameza.evolutions;
+
+import androidx.fragment.app.Fragment;
+
+import com.selsanix.calronix.R;
+import com.selsanix.calronix.feature.pokemon.pokemonDetails.brameZa.presentation.AboutFragment;
+
+import details.PokemonDetailsDirections;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import logging.LogLevel;
+import logging.Logger;
+
+import logutil.LogHelper;
+
+import navhost.NavControllerLookup;
+
+import navigation.NavController;
+import navigation.NavDestination;
+import navigation.NavGraph;
+import navigation.NavMessages;
+
+import tags.ContextStringifier;
+
+/**
+ * Same navigation flow as PokemonEvolutionClickHandler, but the log tag is derived from the
+ * fragment instead of a binding.
+ */
+public final class PokemonIdClickHandler extends Lambda implements Function1 {
+    public final AboutFragment fragment;
+
+    @Override
+    public Object invoke(Object obj) {
+        // The argument must be a Number; its int value is the pokemon id.
+        int intValue = ((Number) obj).intValue();
+        Fragment aboutFragment = this.fragment;
+        LogLevel level = LogLevel.DEBUG;
+        Objects.requireNonNull(Logger.Companion);
+        Logger logger = Logger.Companion.logger;
+        if (logger.isLoggable(level)) {
+            String tag = ContextStringifier.logKey(aboutFragment);
+            LogHelper.logMessage("clicked on pokemonId number ", aboutFragment.U, logger, level, tag);
+        }
+        NavController navController = NavControllerLookup.findNavController(this.fragment);
+        NavDestination currentDestination = navController.getCurrentDestination();
+        NavGraph navGraph = navController.getGraph();
+        NavDestination detailsDestination = navGraph.findNode(R.id.pokemonDetailsFragment);
+        // A missing details destination in the graph fails with IllegalArgumentException, not a
+        // silent no-op.
+        if (detailsDestination == null) {
+            throw new IllegalArgumentException(NavMessages.format("No destination for ",
+                    R.id.pokemonDetailsFragment, " was found in ", navGraph));
+        }
+        // Only navigate while the details screen is the current destination
+        if (Intrinsics.areEqual(currentDestination, detailsDestination)) {
+            // The trailing 2 leaves the second navigation argument at its default value.
+            navController.navigate(PokemonDetailsDirections.Companion.actionSelf$default(PokemonDetailsDirections.Companion, intValue, false, 2));
+        }
+        return Unit.INSTANCE;
+    }
+
+    public PokemonIdClickHandler(AboutFragment aboutFragment) {
+        super(1);
+        this.fragment = aboutFragment;
+    }
+}

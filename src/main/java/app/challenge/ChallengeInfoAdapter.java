@@ -1,0 +1,140 @@
+package app.challenge;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.e_2;
+import androidx.recyclerview.widget.w_2;
+
+import app.analytics.PresenceFormatter;
+
+import app.elretra.InstallerPackageProvider;
+
+import app.challenges2.ChallengeInfoView;
+
+import com.selsanix.calronix.R;
+import com.selsanix.calronix.common.model.ui.TrainerUiModel;
+import com.selsanix.calronix.usecase.ChallengeInfoUIModel;
+import com.selsanix.calronix.usecase.ChallengeQuizResult;
+
+import databinding.ReceivedChallengesItemLayoutBinding;
+import databinding.UserProfileBinding;
+
+import app.image.ImageLoader;
+
+import app.ui.listeners.ActionClickListener;
+import app.ui.listeners.ItemClickHandler;
+import app.ui.listeners.ShapeClickHandler;
+
+import pokedex.ui.PokedexItemBinder;
+
+import views.ViewVisibilityKt;
+
+/**
+ * Lists challenges through an async differ; the item count and each bound row read the differ's
+ * current list, not a list held by the adapter.
+ */
+public final class ChallengeInfoAdapter extends w_2 {
+    public final e_2<ChallengeInfoUIModel> differ;
+    public final ImageLoader imageLoader;
+    public final ChallengeInfoView itemActions;
+
+    public final class ChallengeViewHolder extends RecyclerView.b0_2 {
+        public final ReceivedChallengesItemLayoutBinding binding;
+
+        public ChallengeViewHolder(ReceivedChallengesItemLayoutBinding binding) {
+            // The root view of the binding becomes the holder's item view.
+            super(binding.e);
+            this.binding = binding;
+        }
+
+        /**
+         * The whole profile card and the tier card both get click handlers carrying this trainer,
+         * and then the profile contents are bound.
+         */
+        public final void bindTrainerProfile(UserProfileBinding userProfileBinding, final TrainerUiModel trainerUiModel) {
+            userProfileBinding.e.setOnClickListener(new ItemClickHandler(ChallengeInfoAdapter.this, trainerUiModel, 2));
+            userProfileBinding.trainerTierCard.setOnClickListener(new ShapeClickHandler(ChallengeInfoAdapter.this, trainerUiModel, 2));
+            PokedexItemBinder.bindTrainerItem(userProfileBinding, trainerUiModel, ChallengeInfoAdapter.this.imageLoader);
+        }
+    }
+
+    public ChallengeInfoAdapter(ImageLoader imageLoader, ChallengeInfoView challengeInfoView) {
+        super(ChallengeInfoDiffCallback.INSTANCE);
+        p8.c_2.i(imageLoader, "imageLoader");
+        this.imageLoader = imageLoader;
+        this.itemActions = challengeInfoView;
+        this.differ = new e_2<>(this, ChallengeInfoDiffCallback.INSTANCE);
+    }
+
+    @Override
+    public int c() {
+        return this.differ.f.size();
+    }
+
+    @Override
+    public void g(RecyclerView.b0_2 viewHolder, int i) {
+        ChallengeViewHolder holder = (ChallengeViewHolder) viewHolder;
+        p8.c_2.i(holder, "holder");
+        // The row reads its data from the differ's current snapshot at this position.
+        ChallengeInfoUIModel item = this.differ.f.get(i);
+        p8.c_2.h(item, "item");
+        UserProfileBinding challengerProfile = holder.binding.challengerProfile;
+        p8.c_2.h(challengerProfile, "binding.challengerProfile");
+        holder.bindTrainerProfile(challengerProfile, item.getChallengerTrainer());
+        UserProfileBinding challengedProfile = holder.binding.challengedProfile;
+        p8.c_2.h(challengedProfile, "binding.challengedProfile");
+        holder.bindTrainerProfile(challengedProfile, item.getChallengedTrainer());
+        ChallengeQuizResult challengeQuizResult = item.getChallengeQuizResult();
+        // Each result branch only makes views visible and never hides them. A recycled row can
+        // therefore keep score texts from a previously bound item.
+        if (p8.c_2.c(challengeQuizResult, ChallengeQuizResult.Pending.INSTANCE)) {
+            TextView firstText = holder.binding.firstText;
+            p8.c_2.h(firstText, "");
+            ViewVisibilityKt.show(firstText);
+            Context context = firstText.getContext();
+            p8.c_2.h(context, "context");
+            // A pending result shows only the expiry text and the icon.
+            firstText.setText(PresenceFormatter.formatQuizExpiry(context, item.getEndTimestamp(), item.getQuizStatus()));
+            holder.binding.icon.setVisibility(0);
+        } else if (challengeQuizResult instanceof ChallengeQuizResult.SingleScore) {
+            TextView firstText2 = holder.binding.firstText;
+            p8.c_2.h(firstText2, "");
+            ViewVisibilityKt.show(firstText2);
+            Context context2 = firstText2.getContext();
+            p8.c_2.h(context2, "context");
+            firstText2.setText(PresenceFormatter.formatQuizExpiry(context2, item.getEndTimestamp(), item.getQuizStatus()));
+            TextView thirdText = holder.binding.thirdText;
+            thirdText.setVisibility(0);
+            // A single result shows one score, using the shared score string.
+            thirdText.setText(thirdText.getContext().getString(R.string.score, new Object[]{Integer.valueOf(((ChallengeQuizResult.SingleScore) item.getChallengeQuizResult()).score)}));
+        } else if (challengeQuizResult instanceof ChallengeQuizResult.BothScores) {
+            TextView firstText3 = holder.binding.firstText;
+            p8.c_2.h(firstText3, "");
+            ViewVisibilityKt.show(firstText3);
+            Context context3 = firstText3.getContext();
+            p8.c_2.h(context3, "context");
+            firstText3.setText(PresenceFormatter.formatQuizExpiry(context3, item.getEndTimestamp(), item.getQuizStatus()));
+            TextView textView = holder.binding.thirdText;
+            textView.setVisibility(0);
+            // With both scores, thirdText shows the first score and secondText the second.
+            textView.setText(textView.getContext().getString(R.string.score, new Object[]{Integer.valueOf(((ChallengeQuizResult.BothScores) item.getChallengeQuizResult()).firstScore)}));
+            TextView textView2 = holder.binding.secondText;
+            textView2.setVisibility(0);
+            textView2.setText(textView2.getContext().getString(R.string.score, new Object[]{Integer.valueOf(((ChallengeQuizResult.BothScores) item.getChallengeQuizResult()).secondScore)}));
+        }
+        // Tapping the whole row triggers an action that carries this item.
+        holder.a.setOnClickListener(new ActionClickListener(this, item, 4));
+    }
+
+    @Override
+    public ChallengeViewHolder h(ViewGroup viewGroup, int i) {
+        // The row is inflated without attaching it to the parent, which RecyclerView requires
+        // because it attaches rows itself.
+        ReceivedChallengesItemLayoutBinding inflate = ReceivedChallengesItemLayoutBinding.inflate(InstallerPackageProvider.getLayoutInflater(viewGroup, "parent"), viewGroup, false);
+        p8.c_2.h(inflate, "inflate(\n            Lay\u2026          false\n        )");
+        return new ChallengeViewHolder(inflate);
+    }
+}

@@ -1,0 +1,45 @@
+package app.challenges2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.j0_2
+import androidx.lifecycle.viewModelScope
+import app.domain.GetCurrentUserUseCase
+import config.BuildConfiguration
+import coroutines.CoroutineContextProvider
+import coroutines.CoroutineLauncher
+import kotlinx.coroutines.launch
+import quest.CheckQuestCompletion
+import quest.QuestObjective
+
+class ChallengesViewModel(
+    coroutineContextProvider: CoroutineContextProvider,
+    checkQuestCompletionUseCase: CheckQuestCompletion,
+    getCurrentUserUseCase: GetCurrentUserUseCase,
+    buildConfiguration: BuildConfiguration
+) :
+    ViewModel() {
+
+    val adUnitId = j0_2<String>()
+
+    init {
+        viewModelScope.launch {
+            val user = getCurrentUserUseCase.userRepository.getCurrentUser()
+            // The ad unit id is only published for non-premium users; premium users never get a
+            // value, so no ad loads.
+            if (!user.isPremium) {
+                adUnitId.k(buildConfiguration.adUnitId)
+            }
+        }
+
+        // The quest check runs on the background context and not in viewModelScope, so clearing
+        // the view model does not cancel it.
+        CoroutineLauncher.launch(coroutineContextProvider.backgroundContext()) {
+            checkQuestCompletionUseCase.checkCompletion(
+                objectives = arrayOf(
+                    QuestObjective.ViewChallenges,
+                )
+            )
+        }
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.container;
+
+import app.api.internal.Intrinsics;
+import app.repository.PokemonRepository;
+import providers.CoroutineContextProvider;
+import providers.UserTokenProvider;
+
+/**
+ * Holder for the dependencies injected together; every field is set once in the constructor and is
+ * never null afterwards.
+ */
+public final class PokemonDependencies {
+
+    public final CoroutineContextProvider coroutineContextProvider;
+    public final UserTokenProvider userTokenProvider;
+    public final PokemonRepository pokemonRepository;
+
+    public PokemonDependencies(CoroutineContextProvider coroutineContextProvider, UserTokenProvider
+            userTokenProvider, PokemonRepository pokemonRepository) {
+        // Each argument is checked in order, so the first null throws and names that parameter
+        // before any field is set.
+        Intrinsics.checkNotNullParameter(coroutineContextProvider, "coroutineContextProvider");
+        Intrinsics.checkNotNullParameter(userTokenProvider, "userTokenProvider");
+        Intrinsics.checkNotNullParameter(pokemonRepository, "pokemonRepository");
+        this.coroutineContextProvider = coroutineContextProvider;
+        this.userTokenProvider = userTokenProvider;
+        this.pokemonRepository = pokemonRepository;
+    }
+
+}

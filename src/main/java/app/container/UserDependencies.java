@@ -1,0 +1,34 @@
+package app.container;
+
+import app.api.internal.Intrinsics;
+import app.repository.PokemonRepository;
+import app.statistics.UserRepository;
+import providers.CoroutineContextProvider;
+import providers.UserTokenProvider;
+
+/**
+ * Holder for four injected dependencies. The constructor takes the user repository second, so the
+ * argument order differs from the other holders.
+ */
+public final class UserDependencies {
+
+    public final CoroutineContextProvider coroutineContextProvider;
+    public final UserRepository userRepository;
+    public final UserTokenProvider userTokenProvider;
+    public final PokemonRepository pokemonRepository;
+
+    public UserDependencies(CoroutineContextProvider coroutineContextProvider, UserRepository userRepository, UserTokenProvider
+            userTokenProvider, PokemonRepository pokemonRepository) {
+        // A null argument throws here, before any field is assigned, and the message names the
+        // parameter.
+        Intrinsics.checkNotNullParameter(coroutineContextProvider, "coroutineContextProvider");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(userTokenProvider, "userTokenProvider");
+        Intrinsics.checkNotNullParameter(pokemonRepository, "pokemonRepository");
+        this.coroutineContextProvider = coroutineContextProvider;
+        this.userRepository = userRepository;
+        this.userTokenProvider = userTokenProvider;
+        this.pokemonRepository = pokemonRepository;
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.dao;
+
+import androidx.collection.LongSparseArray;
+import androidx.room.RoomSQLiteQuery;
+
+public final class BindingHelperKt {
+    // Binds the key at the given index of the array as a long argument of the query
+    public static final int bindLongValue(LongSparseArray keys, int index, RoomSQLiteQuery query, int argIndex, int position, int step) {
+        if (keys.y) {
+            keys.f();
+        }
+        long key = keys.z[index];
+        // Type code 2 tags the slot as a long binding; both the type and the value array must be
+        // set together.
+        query.D[argIndex] = 2;
+        query.z[argIndex] = key;
+        return position + step;
+    }
+}

@@ -1,0 +1,132 @@
+package app.dao;
+
+/**
+ * Implements TranslationDao; its update method performs an insert-or-replace rather than an SQL
+ * UPDATE.
+ */
+public final class GenderDaoImpl implements TranslationDao {
+    public final g4.a0_2 database;
+    public final g4.o_2<pokedex.model.Gender> insertionAdapter;
+
+    public GenderDaoImpl(g4.a0_2 database) {
+        this.database = database;
+        this.insertionAdapter = new g4.o_2<pokedex.model.Gender>(database) {
+            @Override
+            public String b() {
+                // A Gender with an existing id is replaced wholesale, so update also creates
+                // missing rows.
+                return "INSERT OR REPLACE INTO `Gender` (`id`,`name`) VALUES (?,?)";
+            }
+
+            @Override
+            public void d(k4.f_2 statement, pokedex.model.Gender entity) {
+                statement.L(1, entity.id);
+                if (entity.name == null) {
+                    // A null name is bound as SQL NULL explicitly, since a string cannot be bound
+                    // as null directly.
+                    statement.d0(2);
+                } else {
+                    statement.o(2, entity.name);
+                }
+            }
+        };
+    }
+
+    @Override
+    public Object update(final pokedex.model.Gender gender,
+                         sm.d_2<? super pm.t_2> continuation) {
+        return g4.k_2.c(database, true, new java.util.concurrent.Callable<pm.t_2>() {
+            @Override
+            public pm.t_2 call() {
+                database.a();
+                database.j();
+                try {
+                    insertionAdapter.f(gender);
+                    // Commit is marked only after a successful write; an exception skips it so the
+                    // end call rolls back.
+                    database.o();
+                    return pm.t_2.a;
+                } finally {
+                    database.k();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object exists(int id, sm.d_2<? super Boolean> continuation) {
+        // EXISTS always yields one row of 0 or 1, so the null branches below only matter if the
+        // cursor comes back empty.
+        String _sql = "SELECT EXISTS(SELECT * FROM GENDER WHERE id =?)";
+        final g4.f0_2 _statement = g4.f0_2.a(_sql, 1);
+        int _argIndex = 1;
+        _statement.L(_argIndex, id);
+        final android.os.CancellationSignal _cancellationSignal = new android.os.CancellationSignal();
+        return g4.k_2.b(database, false, _cancellationSignal,
+                new java.util.concurrent.Callable<Boolean>() {
+                    @Override
+                    public Boolean call() {
+                        android.database.Cursor _cursor = i4.c_2.b(database, _statement, false,
+                                null);
+                        try {
+                            final Boolean _result;
+                            if (_cursor.moveToFirst()) {
+                                final Integer _tmp;
+                                if (_cursor.isNull(0)) {
+                                    _tmp = null;
+                                } else {
+                                    _tmp = _cursor.getInt(0);
+                                }
+                                if (_tmp == null) {
+                                    _result = null;
+                                } else {
+                                    // Any nonzero result counts as true; with EXISTS that means 1.
+                                    _result = _tmp != 0;
+                                }
+                            } else {
+                                _result = null;
+                            }
+                            return _result;
+                        } finally {
+                            _cursor.close();
+                            _statement.g();
+                        }
+                    }
+                }, continuation);
+    }
+
+    @Override
+    public Object getName(int id, sm.d_2<? super String> continuation) {
+        // Missing id and a row whose name is NULL both give a null result; callers cannot tell
+        // them apart.
+        String _sql = "SELECT Gender.name FROM Gender WHERE id =?";
+        final g4.f0_2 _statement = g4.f0_2.a(_sql, 1);
+        int _argIndex = 1;
+        _statement.L(_argIndex, id);
+        final android.os.CancellationSignal _cancellationSignal = new android.os.CancellationSignal();
+        return g4.k_2.b(database, false, _cancellationSignal,
+                new java.util.concurrent.Callable<String>() {
+                    @Override
+                    public String call() {
+                        android.database.Cursor _cursor = i4.c_2.b(database, _statement, false,
+                                null);
+                        try {
+                            final String _result;
+                            if (_cursor.moveToFirst()) {
+                                if (_cursor.isNull(0)) {
+                                    _result = null;
+                                } else {
+                                    _result = _cursor.getString(0);
+                                }
+                            } else {
+                                _result = null;
+                            }
+                            return _result;
+                        } finally {
+                            _cursor.close();
+                            _statement.g();
+                        }
+                    }
+                }, continuation);
+    }
+}

@@ -1,0 +1,111 @@
+package app.dao;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Implements LearnsetDao, so the location encounter insert and the generation lookup by location
+ * are reached through that interface's method names.
+ */
+public final class LocationEncounterDaoImpl implements LearnsetDao {
+    public final g4.a0_2 database;
+    public final g4.o_2<app.model2.LocationEncounter> insertionAdapter;
+
+    public LocationEncounterDaoImpl(g4.a0_2 database) {
+        this.database = database;
+        // Adapter statement text and bindings must stay in step: six placeholders, bound in column
+        // order by index starting at 1.
+        this.insertionAdapter = new g4.o_2<app.model2.LocationEncounter>(database) {
+            @Override
+            public String b() {
+                // INSERT OR REPLACE means a row that clashes on a unique key is deleted and
+                // rewritten, so re-inserting an encounter overwrites instead of failing.
+                return "INSERT OR REPLACE INTO `LocationEncounter` (`location_id`,`generation_id`,`region_id`,`strongest_pokemon_id`,`weakest_pokemon_id`,`number_of_pokemons`) VALUES (?,?,?,?,?,?)";
+            }
+
+            @Override
+            public void d(k4.f_2 statement, app.model2.LocationEncounter entity) {
+                statement.L(1, entity.locationId);
+                statement.L(2, entity.generationId);
+                statement.L(3, entity.regionId);
+                statement.L(4, entity.strongestPokemonId);
+                statement.L(5, entity.weakestPokemonId);
+                statement.L(6, entity.numberOfPokemons);
+            }
+        };
+    }
+
+    @Override
+    public Object insert(final app.model2.LocationEncounter locationEncounter,
+                         sm.d_2<? super pm.t_2> continuation) {
+        // The true flag passed here marks this call as a write; the work runs in the callable,
+        // which returns the unit value once committed.
+        return g4.k_2.c(database, true, new java.util.concurrent.Callable<pm.t_2>() {
+            @Override
+            public pm.t_2 call() {
+                database.a();
+                database.j();
+                try {
+                    insertionAdapter.f(locationEncounter);
+                    // Marking success must come after the insert and before the finally block; if
+                    // the insert throws, this is skipped and the transaction ends without commit.
+                    database.o();
+                    return pm.t_2.a;
+                } finally {
+                    database.k();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object getLearnset(final int locationId,
+                              sm.d_2<? super List<app.data.model.Generation>> continuation) {
+        // Returns one Generation row per matching encounter row, so a location listed under
+        // several encounter rows with the same generation yields that generation more than once.
+        String _sql = "SELECT Generation.* FROM LocationEncounter INNER JOIN Generation ON LocationEncounter.generation_id = Generation.id WHERE LocationEncounter.location_id =?";
+        final g4.f0_2 _statement = g4.f0_2.a(_sql, 1);
+        int _argIndex = 1;
+        _statement.L(_argIndex, locationId);
+        final android.os.CancellationSignal _cancellationSignal = new android.os.CancellationSignal();
+        // Read-only query (false flag) with a cancellation signal, so cancelling the continuation
+        // can stop the cursor query.
+        return g4.k_2.b(database, false, _cancellationSignal, new java.util.concurrent.Callable<List<app.data.model.Generation>>() {
+            @Override
+            public List<app.data.model.Generation> call() {
+                android.database.Cursor _cursor = i4.c_2.b(database, _statement, false, null);
+                try {
+                    final int _cursorIndexOfId = i4.b_2.b(_cursor, "id");
+                    final int _cursorIndexOfMainRegionId = i4.b_2.b(_cursor, "main_region_id");
+                    final int _cursorIndexOfName = i4.b_2.b(_cursor, "name");
+                    // Presizing to the cursor count; an unknown location gives an empty list,
+                    // never null.
+                    final List<app.data.model.Generation> _result = new ArrayList<app.data.model.Generation>(_cursor.getCount());
+                    while (_cursor.moveToNext()) {
+                        final app.data.model.Generation _item;
+                        final int _tmpId;
+                        _tmpId = _cursor.getInt(_cursorIndexOfId);
+                        final int _tmpMainRegionId;
+                        _tmpMainRegionId = _cursor.getInt(_cursorIndexOfMainRegionId);
+                        final String _tmpName;
+                        // name is read as nullable, while id and main_region_id read via getInt,
+                        // which gives 0 for a SQL NULL.
+                        if (_cursor.isNull(_cursorIndexOfName)) {
+                            _tmpName = null;
+                        } else {
+                            _tmpName = _cursor.getString(_cursorIndexOfName);
+                        }
+                        _item = new app.data.model.Generation(_tmpId,_tmpMainRegionId,_tmpName);
+                        _result.add(_item);
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                    // Releases the bound query statement after the cursor closes, on every path
+                    // including exceptions.
+                    _statement.g();
+                }
+            }
+        }, continuation);
+    }
+}

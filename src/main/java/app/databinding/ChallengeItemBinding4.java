@@ -1,0 +1,81 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c_2;
+
+import com.chauthai.swipereveallayout.SwipeRevealLayout;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
+import com.selsanix.calronix.R;
+
+/**
+ * Binds a swipe item with a reroll card, a challenge card, reward texts and icons.
+ */
+public class ChallengeItemBinding4 extends SwipeItemBinding {
+    public static final SparseIntArray viewsWithIds;
+    public long dirtyFlags = -1;
+
+    // The layout's views are mapped once and handed to the binding constructor.
+    public ChallengeItemBinding4(c_2 bindingComponent, View view) {
+        // The count of 12 covers slots 0 to 11. Slot 0 is the SwipeRevealLayout root.
+        this(bindingComponent, view, ViewDataBinding.o(bindingComponent, view, 12, null, viewsWithIds));
+    }
+
+    private ChallengeItemBinding4(c_2 bindingComponent, View view, Object[] bindings) {
+        // The arguments are ordered by superclass parameter. For example, the challenge card from
+        // slot 3 precedes the reroll card from slot 1. Each index must match its viewsWithIds
+        // entry.
+        super(bindingComponent, view, 0, (MaterialCardView) bindings[3], (MaterialCardView) bindings[1], (ImageView) bindings[10], (ImageView) bindings[11], (ImageView) bindings[4], (ImageView) bindings[7], (SwipeRevealLayout) bindings[0], (TextView) bindings[8], (TextView) bindings[6], (TextView) bindings[9], (MaterialTextView) bindings[5], (TextView) bindings[2]);
+        // container is the root SwipeRevealLayout from slot 0. Its tag is cleared before the
+        // binding sets its own.
+        this.container.setTag(null);
+        view.setTag(R.id_2.dataBinding, this);
+        l();
+    }
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id_2.cv_reroll, 1);
+        viewsWithIds.put(R.id_2.tv_reroll, 2);
+        viewsWithIds.put(R.id_2.cv_challenge_layout, 3);
+        viewsWithIds.put(R.id_2.iv_quests, 4);
+        // tv_received_ago alone is bound as MaterialTextView. The other texts are plain TextView.
+        viewsWithIds.put(R.id_2.tv_received_ago, 5);
+        viewsWithIds.put(R.id_2.tv_message, 6);
+        viewsWithIds.put(R.id_2.iv_type, 7);
+        viewsWithIds.put(R.id_2.tv_experience_reward, 8);
+        viewsWithIds.put(R.id_2.tv_pokeball_reward, 9);
+        viewsWithIds.put(R.id_2.iv_experience, 10);
+        viewsWithIds.put(R.id_2.iv_poke_ball, 11);
+    }
+    @Override
+    public boolean j() {
+        synchronized (this) {
+            if (this.dirtyFlags == 0) {
+                return false;
+            }
+            return true;
+        }
+    }
+
+    @Override
+    public void e() {
+        synchronized (this) {
+            // There are no variables, so nothing is bound beyond clearing the flags.
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public void l() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        q();
+    }
+}

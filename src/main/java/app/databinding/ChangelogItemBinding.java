@@ -1,0 +1,42 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for a changelog card, exposing the card and its three text views.
+ */
+public abstract class ChangelogItemBinding extends ViewDataBinding {
+
+    /**
+     * Constant 0, assigned in the static block below.
+     */
+    public static final int NONE;
+
+    public final com.google.android.material.card.MaterialCardView card;
+
+    public final com.google.android.material.textview.MaterialTextView changesText;
+
+    public final com.google.android.material.textview.MaterialTextView dateText;
+
+    public final com.google.android.material.textview.MaterialTextView versionText;
+
+    static {
+        NONE = 0;
+    }
+
+    /**
+     * The clParent layout is taken in but not kept in a field, so callers cannot reach it through
+     * this binding.
+     */
+    public ChangelogItemBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clParent, com.google.android.material.card.MaterialCardView card, com.google.android.material.textview.MaterialTextView tvChangelogDate, com.google.android.material.textview.MaterialTextView tvChangelogVersion, com.google.android.material.textview.MaterialTextView tvChanges) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.card = card;
+        // The argument names differ from the field names; the version, date and changes texts map
+        // by position, not by name.
+        this.changesText = tvChanges;
+        this.dateText = tvChangelogDate;
+        this.versionText = tvChangelogVersion;
+    }
+}

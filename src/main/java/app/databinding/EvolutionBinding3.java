@@ -1,0 +1,162 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.selsanix.calronix.R;
+
+/**
+ * Binds a three-stage evolution chain: four evolution items, three trigger or condition layouts,
+ * three arrows and three texts.
+ */
+public class EvolutionBinding3 extends EvolutionListBinding {
+    /**
+     * Fourteen slots: root 0, includes 1 to 7 and plain views 8 to 13.
+     */
+    public static final ViewDataBinding.c_2 includes = new ViewDataBinding.c_2(14);
+    public static final SparseIntArray viewIdIndex;
+
+
+    public long dirtyFlags = -1;
+
+    static {
+        // The includes hang directly off the root at slot 0; the names, slots and layout ids are
+        // parallel arrays matched by position.
+        includes.a(
+                0,
+                new String[]{"pokemon_item_evolution", "evolution_item_layout", "pokemon_item_evolution",
+                        "pokemon_item_evolution", "evolution_item_layout", "pokemon_item_evolution",
+                        "evolution_item_layout"},
+                new int[]{1, 2, 3, 4, 5, 6, 7},
+                new int[]{R.layout.pokemon_item_evolution, R.layout.evolution_item_layout,
+                        R.layout.pokemon_item_evolution, R.layout.pokemon_item_evolution,
+                        R.layout.evolution_item_layout, R.layout.pokemon_item_evolution,
+                        R.layout.evolution_item_layout});
+        viewIdIndex = new SparseIntArray();
+        viewIdIndex.put(R.id.iv_bottom_arrow_evolution, 8);
+        viewIdIndex.put(R.id.tv_first_evolution_reason, 9);
+        viewIdIndex.put(R.id.iv_left_arrow_evolution, 10);
+        viewIdIndex.put(R.id.tv_second_evolution_condition, 11);
+        viewIdIndex.put(R.id.iv_right_arrow_evolution, 12);
+        viewIdIndex.put(R.id.tv_third_evolution_condition, 13);
+    }
+
+
+    public EvolutionBinding3(final androidx.databinding.c_2 bindingComponent, final View root) {
+        this(bindingComponent, root, o(bindingComponent, root, 14, includes, viewIdIndex));
+    }
+
+    // Receives the views already mapped by the public constructor
+    private EvolutionBinding3(final androidx.databinding.c_2 bindingComponent, final View root, final Object[] views) {
+        // Seven local fields, one per include; the include arguments are not in slot order, so
+        // each cast depends on the base parameter order.
+        super(bindingComponent, root, 7
+                , (EvolutionItemLayoutBinding) views[2]
+                , (androidx.appcompat.widget.AppCompatImageView) views[8]
+                , (androidx.appcompat.widget.AppCompatImageView) views[10]
+                , (androidx.appcompat.widget.AppCompatImageView) views[12]
+                , (PokemonItemEvolutionBinding) views[1]
+                , (PokemonItemEvolutionBinding) views[6]
+                , (PokemonItemEvolutionBinding) views[3]
+                , (PokemonItemEvolutionBinding) views[4]
+                , (EvolutionItemLayoutBinding) views[5]
+                , (EvolutionItemLayoutBinding) views[7]
+                , (com.google.android.material.textview.MaterialTextView) views[9]
+                , (com.google.android.material.textview.MaterialTextView) views[11],
+                (com.google.android.material.textview.MaterialTextView) views[13]);
+        // Link the included bindings to this one
+        if (this.evolutionOneTrigger != null) {
+            // Every include is linked to this parent so its changes reach this binding.
+            this.evolutionOneTrigger.k = this;
+        }
+        ((androidx.constraintlayout.widget.ConstraintLayout) views[0]).setTag(null);
+        if (this.firstEvolution != null) {
+            this.firstEvolution.k = this;
+        }
+        if (this.evolutionTwoTrigger != null) {
+            this.evolutionTwoTrigger.k = this;
+        }
+        if (this.evolutionTwoCondition != null) {
+            this.evolutionTwoCondition.k = this;
+        }
+        if (this.secondEvolution != null) {
+            this.secondEvolution.k = this;
+        }
+        if (this.evolutionOneCondition != null) {
+            this.evolutionOneCondition.k = this;
+        }
+        if (this.thirdEvolution != null) {
+            this.thirdEvolution.k = this;
+        }
+
+        root.setTag(R.id.dataBinding, this);
+        l();
+    }
+
+    @Override
+    public void l() {
+        synchronized (this) {
+            // 0x80 sits above the seven bits matching the local fields and marks a full rebind.
+            dirtyFlags = 0x80L;
+        }
+        // All seven includes are invalidated before the rebind is scheduled.
+        firstEvolution.l();
+        evolutionOneTrigger.l();
+        evolutionTwoCondition.l();
+        secondEvolution.l();
+        evolutionOneCondition.l();
+        evolutionTwoTrigger.l();
+        thirdEvolution.l();
+        q();
+    }
+
+    @Override
+    public boolean j() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Any dirty include keeps the whole binding pending.
+        if (firstEvolution.j()) {
+            return true;
+        }
+        if (evolutionOneTrigger.j()) {
+            return true;
+        }
+        if (evolutionTwoCondition.j()) {
+            return true;
+        }
+        if (secondEvolution.j()) {
+            return true;
+        }
+        if (evolutionOneCondition.j()) {
+            return true;
+        }
+        if (evolutionTwoTrigger.j()) {
+            return true;
+        }
+        if (thirdEvolution.j()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void e() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+        // Each include runs its own pending bindings after this binding's flags are cleared.
+        firstEvolution.f();
+        evolutionOneTrigger.f();
+        evolutionTwoCondition.f();
+        secondEvolution.f();
+        evolutionOneCondition.f();
+        evolutionTwoTrigger.f();
+        thirdEvolution.f();
+    }
+
+}

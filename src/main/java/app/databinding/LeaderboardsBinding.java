@@ -1,0 +1,117 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.ybq.android.spinkit.SpinKitView;
+import com.selsanix.calronix.R;
+
+public class LeaderboardsBinding extends LeaderboardsBaseBinding {
+    /**
+     * Six slots; unlike the other list screens, the spinner is in slot 4 and the list in slot 5.
+     */
+    public static final ViewDataBinding.IncludedLayouts LAYOUT_INCLUDES =
+        new ViewDataBinding.IncludedLayouts(6);
+    public static final SparseIntArray VIEW_IDS;
+
+    public long dirtyFlags = -1;
+
+    static {
+        // The offline, error and empty layouts are included under the root, slot 0.
+        LAYOUT_INCLUDES.setIncludes(
+            0, new String[]{"layout_no_internet_retry", "layout_unexpected_error", "layout_empty_result"},
+            new int[]{1, 2, 3},
+            new int[]{R.layout.layout_no_internet_retry, R.layout.layout_unexpected_error,
+                      R.layout.layout_empty_result});
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(R.id.spinkit_loading, 4);
+        VIEW_IDS.put(R.id.rv_leaderboards_users, 5);
+    }
+
+    public LeaderboardsBinding(DataBindingComponent component, View root) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 6, LAYOUT_INCLUDES, VIEW_IDS));
+    }
+
+    private LeaderboardsBinding(DataBindingComponent component, View root, Object[] views) {
+        // The list comes from slot 5 and the spinner from slot 4, which reverses the order used in
+        // the events and challenges bindings.
+        super(component, root, 3,
+              (EmptyResultBinding) views[3],
+              (NoInternetRetryBinding) views[1],
+              (ButtonTextBinding) views[2],
+              (RecyclerView) views[5],
+              (SpinKitView) views[4]);
+        // Included layouts report to this binding as their container.
+        ViewDataBinding emptyResult = this.emptyResult;
+        // Link each include back to this binding so their changes propagate here; skip any include
+        // that was not found.
+        if (emptyResult != null) {
+            emptyResult.mContainingBinding = this;
+        }
+        ViewDataBinding noInternetRetry = this.noInternetRetry;
+        if (noInternetRetry != null) {
+            noInternetRetry.mContainingBinding = this;
+        }
+        ViewDataBinding unexpectedError = this.unexpectedError;
+        if (unexpectedError != null) {
+            unexpectedError.mContainingBinding = this;
+        }
+        ((ConstraintLayout) views[0]).setTag(null);
+        // Tagging the root makes the finished binding retrievable from the view.
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // Clear the flags first so a change raised while the children bind dirties this
+            // binding again.
+            dirtyFlags = 0;
+        }
+        // No null checks here, unlike the constructor; a missing include would throw at this
+        // point.
+        noInternetRetry.f();
+        unexpectedError.f();
+        emptyResult.f();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending if this binding or any of its three includes has unbound changes.
+        if (noInternetRetry.hasPendingBindings()) {
+            return true;
+        }
+        if (unexpectedError.hasPendingBindings()) {
+            return true;
+        }
+        if (emptyResult.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            // Value 8 is the bit just above the three include bits 1, 2 and 4.
+            dirtyFlags = 8;
+        }
+        // Cascading the invalidation makes the includes rebind along with this binding.
+        noInternetRetry.invalidateAll();
+        unexpectedError.invalidateAll();
+        emptyResult.invalidateAll();
+        requestRebind();
+    }
+
+}

@@ -1,0 +1,45 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for a list screen with loading, empty, no-internet and error states around a RecyclerView.
+ */
+public abstract class LoadingListBinding2 extends ViewDataBinding {
+
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    /**
+     * The three included bindings are nested bindings for the result-state layouts, not plain
+     * views.
+     */
+    public LoadingListBinding2(Object bindingComponent, View root, int localFieldCount
+        , LayoutEmptyResultBinding includedEmptyResult
+        , LayoutNoInternetRetryBinding includedNoInternet
+        , LayoutUnexpectedErrorBinding includedUnexpectedError
+        , android.widget.RelativeLayout layoutContainer
+        , androidx.recyclerview.widget.RecyclerView rvMain
+        , com.github.ybq.android.spinkit.SpinKitView spinkitLoading
+        ) {
+        // localFieldCount is passed straight through to the base class.
+        super(bindingComponent, root, localFieldCount);
+        this.includedEmptyResult = includedEmptyResult;
+        this.includedNoInternet = includedNoInternet;
+        this.includedUnexpectedError = includedUnexpectedError;
+        this.layoutContainer = layoutContainer;
+        this.rvMain = rvMain;
+        this.spinkitLoading = spinkitLoading;
+    }
+    public final LayoutEmptyResultBinding includedEmptyResult;
+    public final LayoutNoInternetRetryBinding includedNoInternet;
+    public final LayoutUnexpectedErrorBinding includedUnexpectedError;
+    public final android.widget.RelativeLayout layoutContainer;
+    public final androidx.recyclerview.widget.RecyclerView rvMain;
+    public final com.github.ybq.android.spinkit.SpinKitView spinkitLoading;
+}

@@ -1,0 +1,106 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ScrollView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.selsanix.calronix.R;
+
+/**
+ * Contains four included panels inside a scroll view and has no variables of its own.
+ */
+public class MoreOptionsBindingImpl extends ContentPanelBinding {
+
+    public static final ViewDataBinding.c_2 sIncludes;
+    static {
+        // Six slots: the scroll view, the inner layout and the four included panels.
+        sIncludes = new ViewDataBinding.c_2(6);
+        // The panels are included under slot 1, the inner layout, at slots 2 to 5 in this order.
+        sIncludes.a(
+            1, new String[] {"layout_rate_app", "layout_social_media", "layout_legal", "layout_disclaimer"},
+            new int[] {2, 3, 4, 5},
+            new int[] {R.layout.layout_rate_app, R.layout.layout_social_media, R.layout.layout_legal,
+                    R.layout.layout_disclaimer});
+    }
+    public long mDirtyFlags = -1L;
+    public MoreOptionsBindingImpl(@Nullable androidx.databinding.c_2 bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 6, sIncludes, null));
+    }
+    private MoreOptionsBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+        // Four local fields, one per included panel.
+        super(bindingComponent, root, 4
+            , (app.databinding.PokemonCardBinding) bindings[5]
+            , (app.databinding.CardButtonsBinding) bindings[4]
+            , (app.databinding.ButtonRowBinding) bindings[3]
+            , (app.databinding.RetryCardBinding) bindings[2]
+            );
+        if (this.headerPanel != null) {
+            // Linking each child to this binding lets child changes reach the parent.
+            this.headerPanel.k = this;
+        }
+        if (this.bodyPanel != null) {
+            this.bodyPanel.k = this;
+        }
+        if (this.footerPanel != null) {
+            this.footerPanel.k = this;
+        }
+        ((ScrollView) bindings[0]).setTag(null);
+        ((ConstraintLayout) bindings[1]).setTag(null);
+        if (this.actionPanel != null) {
+            this.actionPanel.k = this;
+        }
+        root.setTag(R.id.dataBinding, this);
+        l();
+    }
+
+    @Override
+    public void l() {
+        synchronized(this) {
+                // Rebinding the parent also forces every included panel to rebind.
+                mDirtyFlags = 0x10L;
+        }
+        actionPanel.l();
+        footerPanel.l();
+        bodyPanel.l();
+        headerPanel.l();
+        q();
+    }
+
+    @Override
+    public boolean j() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // The parent counts as dirty if any included panel still has pending changes.
+        if (actionPanel.j()) {
+            return true;
+        }
+        if (footerPanel.j()) {
+            return true;
+        }
+        if (bodyPanel.j()) {
+            return true;
+        }
+        if (headerPanel.j()) {
+            return true;
+        }
+        return false;
+    }
+    @Override
+    public void e() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        // Children run their own pending updates after the parent flag is cleared.
+        actionPanel.f();
+        footerPanel.f();
+        bodyPanel.f();
+        headerPanel.f();
+    }
+}

@@ -1,0 +1,58 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Holds the pager screen views: tabs, ViewPager2, status, progress, two buttons and an included
+ * toolbar binding.
+ */
+public abstract class PokedexPagerBindingBase extends ViewDataBinding {
+    public static final int NONE;
+    @NonNull
+    public final ProgressBar progressBar;
+    @NonNull
+    public final MaterialTextView statusText;
+    @NonNull
+    public final TabLayout tabs;
+    @NonNull
+    public final QuizQuestionBinding toolbarBinding;
+    @NonNull
+    public final ViewPager2 pager;
+    @NonNull
+    public final MaterialButton firstButton;
+    @NonNull
+    public final MaterialButton secondButton;
+
+    static {
+        NONE = 0;
+    }
+
+    public PokedexPagerBindingBase(
+            @Nullable Object bindingComponent, @NonNull View root, int localFieldCount,
+            Barrier barrier, MaterialButton firstButton, MaterialButton secondButton,
+            QuizQuestionBinding toolbarBinding, ProgressBar progressBar, TabLayout tabs,
+            MaterialTextView statusText, ViewPager2 pager) {
+        // The barrier is accepted but not stored, so it is reachable only through the layout
+        // itself.
+        super(bindingComponent, root, localFieldCount);
+
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
+        this.toolbarBinding = toolbarBinding;
+        this.progressBar = progressBar;
+        this.tabs = tabs;
+        this.statusText = statusText;
+        this.pager = pager;
+    }
+}

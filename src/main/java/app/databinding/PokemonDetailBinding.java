@@ -1,0 +1,66 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Abstract base for a detail screen: a header include, five stat includes, an evolution include
+ * and several texts.
+ */
+public abstract class PokemonDetailBinding extends ViewDataBinding {
+    public static final int DEFAULT_VALUE;
+    public final ToolbarBinding headerBinding;
+    public final ActionIncludeBinding firstStatBinding;
+    public final ActionIncludeBinding secondStatBinding;
+    public final ActionIncludeBinding thirdStatBinding;
+    public final ActionIncludeBinding fourthStatBinding;
+    public final ActionIncludeBinding fifthStatBinding;
+    public final ToolbarBinding evolutionBinding;
+    public final MaterialTextView titleText;
+    public final MaterialTextView valueText;
+    public final MaterialTextView labelText;
+    public final MaterialTextView detailText;
+    public final MaterialTextView descriptionText;
+    public final MaterialTextView footerText;
+    public final MaterialTextView footnoteText;
+    public final MaterialTextView captionText;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    /**
+     * The four icon parameters are accepted but never stored, so the field list is shorter than
+     * the parameter list.
+     */
+    public PokemonDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        ToolbarBinding headerBinding, AppCompatImageView iconOne, AppCompatImageView iconTwo,
+        AppCompatImageView iconThree, AppCompatImageView iconFour,
+        ActionIncludeBinding firstStatBinding, ActionIncludeBinding secondStatBinding,
+        ActionIncludeBinding thirdStatBinding, ActionIncludeBinding fourthStatBinding,
+        ActionIncludeBinding fifthStatBinding, ToolbarBinding evolutionBinding,
+        MaterialTextView titleText, MaterialTextView valueText, MaterialTextView labelText,
+        MaterialTextView detailText, MaterialTextView descriptionText, MaterialTextView footerText,
+        MaterialTextView footnoteText, MaterialTextView captionText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.headerBinding = headerBinding;
+        this.firstStatBinding = firstStatBinding;
+        this.secondStatBinding = secondStatBinding;
+        this.thirdStatBinding = thirdStatBinding;
+        this.fourthStatBinding = fourthStatBinding;
+        this.fifthStatBinding = fifthStatBinding;
+        this.evolutionBinding = evolutionBinding;
+        this.titleText = titleText;
+        this.valueText = valueText;
+        this.labelText = labelText;
+        this.detailText = detailText;
+        this.descriptionText = descriptionText;
+        this.footerText = footerText;
+        this.footnoteText = footnoteText;
+        this.captionText = captionText;
+    }
+}

@@ -1,0 +1,80 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.selsanix.calronix.R;
+
+/**
+ * Hosts the generation header as an included binding above the region list.
+ */
+public class RegionDexBindingImpl extends RegionDexBinding {
+
+    public static final ViewDataBinding.c_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Three slots: the root layout, the included header and the list.
+        sIncludes = new ViewDataBinding.c_2(3);
+        sIncludes.a(
+            0, new String[] {"generation_holder"},
+            new int[] {1},
+            new int[] {R.layout.generation_holder});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rv_fragment_region_dex, 2);
+    }
+    public long mDirtyFlags = -1L;
+    public RegionDexBindingImpl(@Nullable androidx.databinding.c_2 bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private RegionDexBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+        // One local field, for the included header.
+        super(bindingComponent, root, 1
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (app.databinding.ProfileCardBinding) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            );
+        this.rootLayout.setTag(null);
+        if (this.generationHolder != null) {
+            // Lets changes in the header propagate up to this binding.
+            this.generationHolder.k = this;
+        }
+        root.setTag(R.id.dataBinding, this);
+        l();
+    }
+
+    @Override
+    public void l() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        // Rebinding here forces the header to rebind too.
+        generationHolder.l();
+        q();
+    }
+
+    @Override
+    public boolean j() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // The binding stays dirty while the header has pending changes.
+        if (generationHolder.j()) {
+            return true;
+        }
+        return false;
+    }
+    @Override
+    public void e() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        // The header's pending bindings run after this one's flag is reset.
+        generationHolder.f();
+    }
+}

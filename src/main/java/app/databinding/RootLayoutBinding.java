@@ -1,0 +1,27 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract base exposing only a ConstraintLayout root.
+ */
+public abstract class RootLayoutBinding extends ViewDataBinding  {
+    public static final int INITIAL_VALUE;
+
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+
+    static {
+        INITIAL_VALUE = 0;
+    }
+
+    public RootLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.constraintlayout.widget.ConstraintLayout rootLayout
+        ) {
+        // The local field count is passed through unchanged.
+        super(_bindingComponent, _root, _localFieldCount);
+            this.rootLayout = rootLayout;
+    }
+
+}

@@ -1,0 +1,95 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.RadioGroup;
+
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.usecase.AbilityDetailsUiModel;
+
+import com.google.android.material.radiobutton.MaterialRadioButton;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Abstract base for a sort-options layout; subclasses supply setState, which receives the model
+ * held in state.
+ */
+public abstract class SortOptionsBinding extends ViewDataBinding {
+    /**
+     * Always 0; assigned once in the static block below.
+     */
+    public static final int DEFAULT_VALUE;
+
+    public final MaterialTextView countText;
+    public final MaterialTextView emptyText;
+    public final MaterialTextView errorText;
+    public final MaterialTextView footerText;
+    public final View headerView;
+    public final MaterialTextView hintText;
+    public final RecyclerView optionsList;
+    public final MaterialRadioButton sortByDateButton;
+    public final MaterialRadioButton sortByNameButton;
+    public final RadioGroup sortGroup;
+    public final MaterialTextView subtitleText;
+    public final MaterialTextView titleText;
+    public final View topSpacer;
+    public final View bottomSpacer;
+
+    public AbilityDetailsUiModel state;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    /**
+     * The two Guideline parameters are accepted but not stored in any field, so they cannot be
+     * reached through this binding.
+     */
+    public SortOptionsBinding(
+        Object component,
+        View root,
+        int fieldCount,
+        Guideline startGuideline,
+        Guideline endGuideline,
+        View headerView,
+        MaterialRadioButton sortByDateButton,
+        MaterialRadioButton sortByNameButton,
+        RadioGroup sortGroup,
+        RecyclerView optionsList,
+        MaterialTextView titleText,
+        MaterialTextView subtitleText,
+        MaterialTextView emptyText,
+        MaterialTextView countText,
+        MaterialTextView footerText,
+        MaterialTextView hintText,
+        MaterialTextView errorText,
+        View topSpacer,
+        View bottomSpacer
+    ) {
+        // The superclass takes the component, root view and field count before any view fields are
+        // set.
+        super(component, root, fieldCount);
+        this.headerView = headerView;
+        this.sortByDateButton = sortByDateButton;
+        this.sortByNameButton = sortByNameButton;
+        this.sortGroup = sortGroup;
+        this.optionsList = optionsList;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.emptyText = emptyText;
+        this.countText = countText;
+        this.footerText = footerText;
+        this.hintText = hintText;
+        this.errorText = errorText;
+        this.topSpacer = topSpacer;
+        this.bottomSpacer = bottomSpacer;
+    }
+
+    /**
+     * Implementations are expected to store the model and schedule a rebind; this class only
+     * declares the field.
+     */
+    public abstract void setState(AbilityDetailsUiModel state);
+}

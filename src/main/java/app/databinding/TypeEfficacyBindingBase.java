@@ -1,0 +1,39 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import app.usecase.PokemonAbility;
+
+/**
+ * Base for the two-line type efficacy row; the concrete class fills the text views from
+ * typeEfficacy.
+ */
+public abstract class TypeEfficacyBindingBase extends ViewDataBinding {
+  /**
+   * Holds the last value passed to setTypeEfficacy; it may be null, and the subclass then binds
+   * null text.
+   */
+  public PokemonAbility.TwoPokemonAbility typeEfficacy;
+
+  public final MaterialTextView firstText;
+  public final MaterialTextView secondText;
+
+  /**
+   * The middle text view is taken but not kept as a field.
+   */
+  public TypeEfficacyBindingBase(Object _bindingComponent, View _root, int _localFieldCount
+      , MaterialTextView firstText
+      , MaterialTextView tvOrText
+      , MaterialTextView secondText
+  ) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.firstText = firstText;
+    this.secondText = secondText;
+  }
+
+  public abstract void setTypeEfficacy(PokemonAbility.TwoPokemonAbility typeEfficacy);
+}

@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for a binding that holds a single type icon image.
+ */
+public abstract class TypeIconBindingBase extends ViewDataBinding {
+
+    public final AppCompatImageView typeIcon;
+
+    public TypeIconBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
+            AppCompatImageView typeIcon) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.typeIcon = typeIcon;
+    }
+
+    public static final int NO_ID = 0;
+}

@@ -1,0 +1,30 @@
+package app.datastore
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
+import logcat.LogPriority
+import logcat.asLog
+import logcat.logcat
+
+class AbilityDetailsDataStore(private val preferences: DataStore<Preferences>) {
+
+    companion object {
+        private val isHiddenKey = booleanPreferencesKey("isHidden")
+    }
+
+    /**
+     * A read error is logged and the flow completes without a value, so collectors see nothing
+     * further.
+     */
+    val isHiddenFlow: Flow<Boolean> = preferences.data
+        .catch { exception ->
+            logcat(LogPriority.ERROR) { exception.asLog() }
+        }
+        .map { prefs ->
+            prefs[isHiddenKey] == true
+        }
+}

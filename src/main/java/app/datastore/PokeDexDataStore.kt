@@ -1,0 +1,72 @@
+package app.datastore
+
+import androidx.activity.stackTraceString
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import common.booleanKey
+import common.emptyPreferences
+import common.intKey
+import common.stringKey
+import java.io.IOException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import logging.LogLevel
+import logging.Logger
+import util.ContextStringifier
+import pokedex.viewmodel.OrderMapper
+import pokedex.viewmodel.SortMethodNames
+
+class PokeDexDataStore(val dataStore: DataStore<Preferences>) {
+    /**
+     * Read IOException yields empty preferences, so every field falls back to its default below
+     * instead of failing.
+     */
+    val pokeDexFilter: Flow<PokeDexFilterPreference> = PokeDexFilterFlow(
+        dataStore.data
+            .catch { exception ->
+                // dataStore.data throws an IOException when an error is encountered when reading data
+                if (exception is IOException) {
+                    val logger = Logger.current
+                    if (logger.isLoggable(LogLevel.ERROR)) {
+                        logger.log(LogLevel.ERROR, ContextStringifier.tagOf(this), exception.stackTraceString())
+                    }
+                    emit(emptyPreferences())
+                } else {
+                    throw exception
+                }
+            }
+    )
+
+    class PokeDexFilterFlow(private val source: Flow<Preferences>) : Flow<PokeDexFilterPreference> {
+        override suspend fun collect(collector: FlowCollector<PokeDexFilterPreference>) {
+            source.collect { preferences ->
+                val generationId = preferences[GENERATION_ID_KEY] ?: 0
+                val firstTypeId = preferences[FIRST_TYPE_ID_KEY] ?: 0
+                val secondTypeId = preferences[SECOND_TYPE_ID_KEY] ?: 0
+                // The sort method is stored as its hash(), not a name, so changing how hash() is
+                // computed orphans saved values.
+                val sortMethodHash = preferences[SORT_METHOD_KEY] ?: 0
+                val sortMethod = SortMethodNames.allSortMethods().find { it.hash() == sortMethodHash }
+                    ?: throw IllegalArgumentException("No mapping for value")
+                // Order is stored by name and defaults to "ASC" when absent.
+                val orderMethod = OrderMapper.orderFromName(preferences[ORDER_METHOD_KEY] ?: "ASC")
+                // Both flags default to false, so an empty store applies no favorite or caught
+                // filtering.
+                val onlyFavorites = preferences[ONLY_FAVORITES_KEY] ?: false
+                val onlyCaught = preferences[ONLY_CAUGHT_KEY] ?: false
+                collector.emit(PokeDexFilterPreference(generationId, firstTypeId, secondTypeId, sortMethod, orderMethod, onlyFavorites, onlyCaught))
+            }
+        }
+    }
+
+    companion object {
+        private val GENERATION_ID_KEY = intKey("generation_id")
+        private val FIRST_TYPE_ID_KEY = intKey("first_type_id")
+        private val SECOND_TYPE_ID_KEY = intKey("second_type_id")
+        private val SORT_METHOD_KEY = intKey("sort_method")
+        private val ORDER_METHOD_KEY = stringKey("order_method")
+        private val ONLY_FAVORITES_KEY = booleanKey("only_favorites")
+        private val ONLY_CAUGHT_KEY = booleanKey("only_caught")
+    }
+}

@@ -1,0 +1,48 @@
+package app.detail.di;
+
+import an.Function2;
+
+import bn.Lambda;
+import bn.Reflection;
+
+import buildconfig.BuildConfiguration;
+import app.domain.GetCurrentUserUseCase;
+import app.encounter.EncounterDependencies;
+import app.encounter.PokemonDependencies;
+import favorite.usecase.LikePokemonUseCase;
+import app.leaderboard6.ObserveBelveNiaUseCase;
+import feature.liveevents.presentation.LiveEventsViewModel;
+import providers.CoroutineContextProvider;
+import quest.CheckQuestCompletion;
+import resolution.DependencyResolver;
+
+/**
+ * Builds a LiveEventsViewModel. PokemonDependencies comes through the resolver, and everything
+ * else comes from the scope.
+ */
+public final class DetailViewModelDefinition extends Lambda implements Function2 {
+    public static final DetailViewModelDefinition INSTANCE = new DetailViewModelDefinition();
+
+    public DetailViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object args) {
+        sp.a_2 scope = (sp.a_2) receiver;
+        // PokemonDependencies is resolved under the "it" name and may come from the call's
+        // parameters.
+        PokemonDependencies pokemonDependencies = (PokemonDependencies) DependencyResolver.resolve(scope, "$this$viewModel", (qp.a_2) args, "it", PokemonDependencies.class, null, null);
+        // EncounterDependencies and PokemonDependencies are both registered in this module as kind
+        // 2, so each view model gets its own instances.
+        EncounterDependencies encounterDependencies = (EncounterDependencies) scope.a(Reflection.getOrCreateKotlinClass(EncounterDependencies.class), null, null);
+        CheckQuestCompletion checkQuestCompletion = (CheckQuestCompletion) scope.a(Reflection.getOrCreateKotlinClass(CheckQuestCompletion.class), null, null);
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) scope.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
+        LikePokemonUseCase likePokemonUseCase = (LikePokemonUseCase) scope.a(Reflection.getOrCreateKotlinClass(LikePokemonUseCase.class), null, null);
+        ObserveBelveNiaUseCase observeBelveNiaUseCase = (ObserveBelveNiaUseCase) scope.a(Reflection.getOrCreateKotlinClass(ObserveBelveNiaUseCase.class), null, null);
+        BuildConfiguration buildConfiguration = (BuildConfiguration) scope.a(Reflection.getOrCreateKotlinClass(BuildConfiguration.class), null, null);
+        GetCurrentUserUseCase getCurrentUserUseCase = (GetCurrentUserUseCase) scope.a(Reflection.getOrCreateKotlinClass(GetCurrentUserUseCase.class), null, null);
+        // Argument order follows the constructor, which differs from the lookup order above.
+        return new LiveEventsViewModel(coroutineContextProvider, checkQuestCompletion, observeBelveNiaUseCase, pokemonDependencies, likePokemonUseCase, encounterDependencies, getCurrentUserUseCase, buildConfiguration);
+    }
+}

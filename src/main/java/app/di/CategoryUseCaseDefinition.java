@@ -1,0 +1,30 @@
+package app.di;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import app.location.LocationEventRepositoryHolder;
+
+import app.location4.LocationEventRepository;
+
+public final class CategoryUseCaseDefinition extends Lambda implements Function2 {
+
+    public static final CategoryUseCaseDefinition INSTANCE = new CategoryUseCaseDefinition();
+
+    public CategoryUseCaseDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object parameters) {
+        sp.a_2 factory = (sp.a_2) receiver;
+        qp.a_2 parametersHolder = (qp.a_2) parameters;
+        // Parameters are checked for null but otherwise ignored.
+        p8.c_2.i(factory, "$this$factory");
+        p8.c_2.i(parametersHolder, "it");
+        // A new holder is created per request, while the LocationEventRepository it wraps is a
+        // single, so every holder shares one repository.
+        return new LocationEventRepositoryHolder((LocationEventRepository) factory.a(Reflection.getOrCreateKotlinClass(LocationEventRepository.class), null, null));
+    }
+}

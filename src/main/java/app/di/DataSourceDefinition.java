@@ -1,0 +1,30 @@
+package app.di;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import location.mapper.LocationPokemonEventMapper;
+
+import app.domain.GetPokemonDetailsUseCase;
+
+public final class DataSourceDefinition extends Lambda implements Function2 {
+
+    public static final DataSourceDefinition INSTANCE = new DataSourceDefinition();
+
+    public DataSourceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object parameters) {
+        sp.a_2 factory = (sp.a_2) receiver;
+        qp.a_2 parametersHolder = (qp.a_2) parameters;
+        // Only the null checks use the parameters. The mapper itself needs just
+        // GetPokemonDetailsUseCase from the container.
+        p8.c_2.i(factory, "$this$factory");
+        p8.c_2.i(parametersHolder, "it");
+        // Registered as a factory, so each consumer gets a fresh mapper.
+        return new LocationPokemonEventMapper((GetPokemonDetailsUseCase) factory.a(Reflection.getOrCreateKotlinClass(GetPokemonDetailsUseCase.class), null, null));
+    }
+}

@@ -1,0 +1,35 @@
+package app.di;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import java.util.List;
+
+import coroutines.CoroutineContextProvider;
+
+import location.trainers.TrainerInLocationViewModel;
+
+import app.di7.KoinResolver;
+
+import trainer.TrainerStateMapper;
+
+public final class DetailViewModelDefinition extends Lambda implements Function2 {
+
+    public static final DetailViewModelDefinition INSTANCE = new DetailViewModelDefinition();
+
+    public DetailViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object parameters) {
+        sp.a_2 viewModel = (sp.a_2) receiver;
+        // Positional argument 0 must be a List supplied by the caller. The raw type means element
+        // types are not checked here.
+        List list = (List) KoinResolver.resolveDependency(viewModel, "$this$viewModel", (qp.a_2) parameters, "<name for destructuring parameter 0>", List.class, 0);
+        // Both collaborators are resolved from the container. TrainerStateMapper is registered as
+        // a factory in AppModule, so each view model gets its own instance.
+        return new TrainerInLocationViewModel(list, (CoroutineContextProvider) viewModel.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (TrainerStateMapper) viewModel.a(Reflection.getOrCreateKotlinClass(TrainerStateMapper.class), null, null));
+    }
+}

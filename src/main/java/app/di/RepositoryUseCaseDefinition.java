@@ -1,0 +1,32 @@
+package app.di;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import app.location.LocationEventDependencies;
+
+import coroutines.CoroutineContextProvider;
+
+import app.location4.LocationEventRepository;
+
+public final class RepositoryUseCaseDefinition extends Lambda implements Function2 {
+
+    public static final RepositoryUseCaseDefinition INSTANCE = new RepositoryUseCaseDefinition();
+
+    public RepositoryUseCaseDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object parameters) {
+        sp.a_2 factory = (sp.a_2) receiver;
+        qp.a_2 parametersHolder = (qp.a_2) parameters;
+        // Parameters are checked for null but not otherwise used.
+        p8.c_2.i(factory, "$this$factory");
+        p8.c_2.i(parametersHolder, "it");
+        // The LocationEventRepository is the shared single, and the CoroutineContextProvider is
+        // whatever its own definition supplies. A new wrapper is built on each request.
+        return new LocationEventDependencies((CoroutineContextProvider) factory.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (LocationEventRepository) factory.a(Reflection.getOrCreateKotlinClass(LocationEventRepository.class), null, null));
+    }
+}

@@ -1,0 +1,31 @@
+package app.di;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import app.location.LocationsRepositoryHolder;
+
+import app.repository2.LocationRepository;
+
+public final class UseCaseFactoryDefinition extends Lambda implements Function2 {
+
+    public static final UseCaseFactoryDefinition INSTANCE = new UseCaseFactoryDefinition();
+
+    public UseCaseFactoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object parameters) {
+        sp.a_2 factory = (sp.a_2) receiver;
+        qp.a_2 parametersHolder = (qp.a_2) parameters;
+        // These checks reject null receiver or parameters before resolution. Parameters are
+        // otherwise unused, because this definition takes no caller arguments.
+        p8.c_2.i(factory, "$this$factory");
+        p8.c_2.i(parametersHolder, "it");
+        // The holder is registered as a factory, so a new one is created on every request. The
+        // LocationRepository inside it comes from elsewhere in the container.
+        return new LocationsRepositoryHolder((LocationRepository) factory.a(Reflection.getOrCreateKotlinClass(LocationRepository.class), null, null));
+    }
+}

@@ -1,0 +1,43 @@
+package app.di10;
+
+import an.Function2;
+
+import app.elretra.RouletteViewModel;
+import app.container.PokemonDependencies;
+import app.container.PokemonRepositoryDependencies;
+import app.container.TypeDependencies;
+import app.container.UserDependencies;
+import app.di7.KoinResolver;
+import app.usecase.PokemonUseCase;
+
+import bn.Lambda;
+import bn.Reflection;
+
+import il.CoroutineContextProvider;
+
+import qp.ParametersHolder;
+
+import sp.Scope;
+
+/**
+ * Koin definition that builds a RouletteViewModel from a scope and the parameters passed at
+ * injection time.
+ */
+public final class PokemonDetailsViewModelDefinition  extends Lambda implements Function2 {
+    public static final PokemonDetailsViewModelDefinition instance = new PokemonDetailsViewModelDefinition();
+
+    public PokemonDetailsViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object koinScope, Object parametersHolder) {
+        Scope viewModel = (Scope) koinScope;
+        // The first injected parameter is read as an Integer and unboxed, so a caller must supply
+        // it or resolution fails before the view model is built.
+        int id = ((Number) KoinResolver.resolveDependency(viewModel, "$this$viewModel", (ParametersHolder) parametersHolder, "<name for destructuring parameter 0>", Integer.class, 0)).intValue();
+        // Every other dependency comes from the scope with no qualifier, so each type needs
+        // exactly one registered definition.
+        return new RouletteViewModel(id, (PokemonDependencies)viewModel.get(Reflection.getOrCreateKotlinClass(PokemonDependencies.class), null, null), (TypeDependencies)viewModel.get(Reflection.getOrCreateKotlinClass(TypeDependencies.class), null, null), (PokemonRepositoryDependencies)viewModel.get(Reflection.getOrCreateKotlinClass(PokemonRepositoryDependencies.class), null, null), (PokemonUseCase)viewModel.get(Reflection.getOrCreateKotlinClass(PokemonUseCase.class), null, null), (UserDependencies)viewModel.get(Reflection.getOrCreateKotlinClass(UserDependencies.class), null, null), (CoroutineContextProvider)viewModel.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null));
+    }
+}

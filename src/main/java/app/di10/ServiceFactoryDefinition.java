@@ -1,0 +1,40 @@
+package app.di10;
+
+import an.Function2;
+
+import app.container.PokemonRepositoryDependencies;
+import app.repository2.PokemonRepository;
+
+import bn.Lambda;
+import bn.Reflection;
+
+import il.CoroutineContextProvider;
+
+import app.api.internal.Intrinsics;
+
+import qp.ParametersHolder;
+
+import sp.Scope;
+
+/**
+ * Factory lambda for PokemonRepositoryDependencies; the arity of two matches the Koin definition
+ * shape of scope plus parameters.
+ */
+public final class ServiceFactoryDefinition  extends Lambda implements Function2 {
+    public static final ServiceFactoryDefinition instance = new ServiceFactoryDefinition();
+
+    public ServiceFactoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object koinScope, Object parametersHolder) {
+        Scope factoryScope = (Scope) koinScope;
+        ParametersHolder parameters = (ParametersHolder) parametersHolder;
+        // Null checks run before any lookup, so a null scope fails here rather than inside the
+        // resolver.
+        Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new PokemonRepositoryDependencies((CoroutineContextProvider)factoryScope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (PokemonRepository)factoryScope.get(Reflection.getOrCreateKotlinClass(PokemonRepository.class), null, null));
+    }
+}

@@ -1,0 +1,45 @@
+package app.di10;
+
+import an.Function2;
+
+import app.container.PokemonDependencies;
+import app.repository2.PokemonRepository;
+
+import bn.Lambda;
+import bn.Reflection;
+
+import il.CoroutineContextProvider;
+import il.UserTokenProvider;
+
+import app.api.internal.Intrinsics;
+
+import qp.ParametersHolder;
+
+import sp.Scope;
+
+/**
+ * Factory lambda for PokemonDependencies.
+ */
+public final class TrainerMapperDefinition  extends Lambda
+        implements Function2 {
+    public static final TrainerMapperDefinition instance = new TrainerMapperDefinition();
+
+    public TrainerMapperDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object koinScope, Object parametersHolder) {
+        Scope factoryScope = (Scope) koinScope;
+        ParametersHolder parameters = (ParametersHolder) parametersHolder;
+        Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        // Arguments are positional, so the constructor order of context provider, token provider
+        // and repository must be kept.
+        return new PokemonDependencies(
+                (CoroutineContextProvider)factoryScope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null),
+                (UserTokenProvider)factoryScope.get(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null),
+                (PokemonRepository)factoryScope.get(Reflection.getOrCreateKotlinClass(PokemonRepository.class), null, null)
+        );
+    }
+}

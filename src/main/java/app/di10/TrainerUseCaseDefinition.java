@@ -1,0 +1,44 @@
+package app.di10;
+
+import an.Function2;
+
+import app.container.TypeDependencies;
+import app.repository2.PokemonRepository;
+import app.repository2.TypeRepository;
+import app.statistics.UserRepository;
+
+import bn.Lambda;
+import bn.Reflection;
+
+import il.CoroutineContextProvider;
+import il.UserTokenProvider;
+
+import qp.ParametersHolder;
+
+import sp.Scope;
+
+/**
+ * Factory lambda for TypeDependencies.
+ */
+public final class TrainerUseCaseDefinition  extends Lambda implements Function2 {
+    public static final TrainerUseCaseDefinition instance = new TrainerUseCaseDefinition();
+
+    public TrainerUseCaseDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object koinScope, Object parametersHolder) {
+        Scope factoryScope = (Scope) koinScope;
+        // This helper takes the place of the explicit null checks used by the sibling definitions
+        // and also resolves the coroutine provider.
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider)f.c_2.b(factoryScope, "$this$factory", (ParametersHolder) parametersHolder, "it", CoroutineContextProvider.class, null, null);
+        PokemonRepository pokemonRepository = (PokemonRepository)factoryScope.get(Reflection.getOrCreateKotlinClass(PokemonRepository.class), null, null);
+        UserTokenProvider userTokenProvider = (UserTokenProvider)factoryScope.get(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null);
+        UserRepository userRepository = (UserRepository)factoryScope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
+        TypeRepository typeRepository = (TypeRepository)factoryScope.get(Reflection.getOrCreateKotlinClass(TypeRepository.class), null, null);
+        // The constructor order differs from the lookup order: the token provider comes before the
+        // Pokemon repository here.
+        return new TypeDependencies(coroutineContextProvider, userTokenProvider, pokemonRepository, userRepository, typeRepository);
+    }
+}

@@ -1,0 +1,34 @@
+package app.di11;
+
+import app.api.internal.Intrinsics;
+import app.repository2.LocationRepository;
+import functions.Function2;
+import locations.LocationsDependencies;
+import parameter.ParametersHolder;
+import runtime.Lambda;
+import runtime.Reflection;
+import scope.KoinScope;
+
+/**
+ * Stateless factory for LocationsDependencies, shared through INSTANCE.
+ */
+public final class PokemonServiceFactory extends Lambda implements Function2 {
+    public static final PokemonServiceFactory INSTANCE = new PokemonServiceFactory();
+
+    public PokemonServiceFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        KoinScope koinScope = (KoinScope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        // The scope and the parameter holder must both be non-null, even though the holder is
+        // never read.
+        Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // Each call builds a new holder around the LocationRepository that the scope resolves.
+        return new LocationsDependencies(
+                (LocationRepository) koinScope.get(Reflection.getOrCreateKotlinClass(LocationRepository.class), null, null));
+    }
+}

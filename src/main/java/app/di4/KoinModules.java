@@ -1,0 +1,16 @@
+package app.di4;
+
+import app.common.KoinModuleDsl;
+
+import org.koin.core.module.Module;
+
+/**
+ * Application Koin module built from ModuleDeclaration.
+ */
+public final class KoinModules {
+   /**
+    * The mask 3 leaves both leading flags at their defaults, so only the declaration lambda is
+    * supplied.
+    */
+   public static final Module appModule = KoinModuleDsl.declare$default(false, false, ModuleDeclaration.INSTANCE, 3);
+}

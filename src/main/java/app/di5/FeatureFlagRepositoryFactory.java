@@ -1,0 +1,39 @@
+package di5;
+
+import app.api.internal.Intrinsics;
+
+import core.CoroutineContextProvider;
+
+import featureflags.FeatureFlagLocalDataSource;
+import featureflags.FeatureFlagRepository;
+import featureflags.FeatureFlagUseCase;
+
+import functions.Function2;
+
+import parameters.ParametersHolder;
+
+import runtime.Lambda;
+import runtime.Reflection;
+
+import scope.KoinScope;
+
+/**
+ * Builds the FeatureFlagRepository for the definition in FeatureModule, from its local data
+ * source, its use case and a coroutine context provider.
+ */
+public final class FeatureFlagRepositoryFactory extends Lambda implements Function2 {
+    public static final FeatureFlagRepositoryFactory INSTANCE = new FeatureFlagRepositoryFactory();
+
+    public FeatureFlagRepositoryFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        KoinScope koinScope = (KoinScope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new FeatureFlagRepository((FeatureFlagLocalDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(FeatureFlagLocalDataSource.class), null, null), (FeatureFlagUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(FeatureFlagUseCase.class), null, null), (CoroutineContextProvider) koinScope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null));
+    }
+}

@@ -1,0 +1,41 @@
+package di5;
+
+import android.content.SharedPreferences;
+
+import app.api.internal.Intrinsics;
+
+import appcontext.ApplicationProvider;
+
+import featureflags.FeatureFlagLocalDataSource;
+
+import functions.Function2;
+
+import parameters.ParametersHolder;
+
+import runtime.Lambda;
+
+import scope.KoinScope;
+
+/**
+ * Builds the FeatureFlagLocalDataSource on app-private shared preferences.
+ */
+public final class FeatureFlagStoreFactory extends Lambda implements Function2 {
+    public static final FeatureFlagStoreFactory INSTANCE = new FeatureFlagStoreFactory();
+
+    public FeatureFlagStoreFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        KoinScope koinScope = (KoinScope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // Mode 0 is Context.MODE_PRIVATE. The file name must stay fixed, because a new name opens
+        // a different file and flags saved under the old one are no longer read.
+        SharedPreferences sharedPreferences = ApplicationProvider.androidApplication(koinScope).getSharedPreferences("FEATURE_FLAG_SHARED_PREF_KEY", 0);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "androidApplication().get\u2026ODE_PRIVATE\n            )");
+        return new FeatureFlagLocalDataSource(sharedPreferences);
+    }
+}

@@ -1,0 +1,37 @@
+package di5;
+
+import app.api.internal.Intrinsics;
+
+import config.BuildConfiguration;
+
+import featureflags.FeatureFlagRepository;
+import featureflags.FeatureFlagsResolver;
+
+import functions.Function2;
+
+import parameters.ParametersHolder;
+
+import runtime.Lambda;
+import runtime.Reflection;
+
+import scope.KoinScope;
+
+/**
+ * Builds the FeatureFlagsResolver for the definition in FeatureModule.
+ */
+public final class LeaderboardFactory extends Lambda implements Function2 {
+    public static final LeaderboardFactory INSTANCE = new LeaderboardFactory();
+
+    public LeaderboardFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        KoinScope koinScope = (KoinScope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new FeatureFlagsResolver((BuildConfiguration) koinScope.get(Reflection.getOrCreateKotlinClass(BuildConfiguration.class), null, null), (FeatureFlagRepository) koinScope.get(Reflection.getOrCreateKotlinClass(FeatureFlagRepository.class), null, null));
+    }
+}

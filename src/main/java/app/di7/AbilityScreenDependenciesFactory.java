@@ -1,0 +1,29 @@
+package app.di7;
+
+import app.repository2.AbilityDataSources;
+import app.usecase.AbilityScreenDependencies;
+import coroutines.CoroutineContextProvider;
+import inject.ScopeLookup;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class AbilityScreenDependenciesFactory extends Lambda implements Function2 {
+    public static final AbilityScreenDependenciesFactory instance = new AbilityScreenDependenciesFactory();
+
+    @Override
+    public Object invoke(Object koinScope, Object params) {
+        final Scope scope = (Scope) koinScope;
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) ScopeLookup.checkedGet(scope, "$this$factory", (ParametersHolder) params, "it", CoroutineContextProvider.class, null, null);
+        AbilityDataSources abilityDataSources = (AbilityDataSources) scope.get(Reflection.getOrCreateKotlinClass(AbilityDataSources.class), null, null);
+        // The data sources come before the context provider, which is the reverse of the lookup
+        // order. A new AbilityScreenDependencies is built per resolution.
+        return new AbilityScreenDependencies(abilityDataSources, coroutineContextProvider);
+    }
+
+    public AbilityScreenDependenciesFactory() {
+        super(2);
+    }
+}

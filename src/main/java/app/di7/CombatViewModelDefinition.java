@@ -1,0 +1,58 @@
+package app.di7;
+
+import app.api.CoroutineContextProvider;
+import app.pokemon.combat.CombatViewModel;
+import app.resource.ResourceHolder;
+import app.usecase.AbilityScreenDependencies;
+import app.usecase.PokemonUseCase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import pokemon.typeefficiency.PokemonRepositoryHolder;
+import pokemon.typeefficiency.TypeDependencies;
+import pokemon.typeefficiency.TypeEfficiencyPreferenceUseCase;
+import pokemon.typeefficiency.TypesRepositoryHolder;
+
+/**
+ * Koin definition that builds a CombatViewModel for one Pokémon id taken from the first definition
+ * parameter, with eight dependencies resolved from the scope.
+ */
+public final class CombatViewModelDefinition extends Lambda implements Function2 {
+    public static final CombatViewModelDefinition INSTANCE = new CombatViewModelDefinition();
+
+    public CombatViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Scope koinScope = (Scope) obj;
+        // The id must be supplied as an Integer at parameter index 0. A missing or wrongly typed
+        // parameter fails before the other dependencies are resolved.
+        int id = ((Number) ParameterHelpers.getParameter(koinScope, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", Integer.class, 0)).intValue();
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) koinScope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
+        TypeDependencies typeDependencies = (TypeDependencies) koinScope.get(Reflection.getOrCreateKotlinClass(TypeDependencies.class), null, null);
+        AbilityScreenDependencies abilityScreenDependencies = (AbilityScreenDependencies) koinScope.get(Reflection.getOrCreateKotlinClass(AbilityScreenDependencies.class), null, null);
+        PokemonUseCase pokemonUseCase = (PokemonUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(PokemonUseCase.class), null, null);
+        TypeEfficiencyPreferenceUseCase typeEfficiencyPreferenceUseCase = (TypeEfficiencyPreferenceUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(TypeEfficiencyPreferenceUseCase.class), null, null);
+        TypesRepositoryHolder typesRepositoryHolder = (TypesRepositoryHolder) koinScope.get(Reflection.getOrCreateKotlinClass(TypesRepositoryHolder.class), null, null);
+        PokemonRepositoryHolder pokemonRepositoryHolder = (PokemonRepositoryHolder) koinScope.get(Reflection.getOrCreateKotlinClass(PokemonRepositoryHolder.class), null, null);
+        ResourceHolder resourceHolder = (ResourceHolder) koinScope.get(Reflection.getOrCreateKotlinClass(ResourceHolder.class), null, null);
+        // The arguments follow the CombatViewModel signature, not the fetch order. The id comes
+        // first, then the preference use case, and pokemonUseCase comes last. Reordering silently
+        // swaps same-typed positions only if the types match, so keep the two in sync.
+        return new CombatViewModel(
+                id,
+                typeEfficiencyPreferenceUseCase,
+                coroutineContextProvider,
+                typeDependencies,
+                pokemonRepositoryHolder,
+                typesRepositoryHolder,
+                abilityScreenDependencies,
+                resourceHolder,
+                pokemonUseCase
+        );
+    }
+}

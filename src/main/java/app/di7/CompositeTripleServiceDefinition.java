@@ -1,0 +1,39 @@
+package app.di7;
+
+import checks.NullChecks;
+import functions.BinaryFunction;
+import app.holder2.CharacteristicsTranslatedHolder;
+import app.holder2.StatCharacteristicsHolder;
+import lookup.ScopeLookup;
+import parameters.InjectedParameters;
+import remote.CharacteristicsRemoteSource;
+import app.repository2.StatCharacteristicsRepository;
+import runtime.ArityLambda;
+import runtime.ClassReferences;
+import scope.KoinScope;
+
+/**
+ * Koin definition that builds a StatCharacteristicsRepository from the current scope; the
+ * two-argument arity matches the scope and parameters passed to invoke.
+ */
+public final class CompositeTripleServiceDefinition extends ArityLambda implements BinaryFunction {
+    public static final CompositeTripleServiceDefinition INSTANCE = new CompositeTripleServiceDefinition();
+
+    public CompositeTripleServiceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        KoinScope koinScope = (KoinScope) scope;
+        // The remote source goes through ScopeLookup.resolveChecked, which receives the receiver
+        // and parameter names along with the scope and parameters; the two holders come from plain
+        // resolve calls.
+        CharacteristicsRemoteSource remoteSource = (CharacteristicsRemoteSource) ScopeLookup.resolveChecked(koinScope, "$this$single", (InjectedParameters) parameters, "it", CharacteristicsRemoteSource.class, null, null);
+        StatCharacteristicsHolder statCharacteristicsHolder = (StatCharacteristicsHolder) koinScope.resolve(ClassReferences.kotlinClass(StatCharacteristicsHolder.class), null, null);
+        CharacteristicsTranslatedHolder characteristicsTranslatedHolder = (CharacteristicsTranslatedHolder) koinScope.resolve(ClassReferences.kotlinClass(CharacteristicsTranslatedHolder.class), null, null);
+        // Constructor order is holder, translated holder, remote source, which differs from the
+        // order the dependencies were resolved.
+        return new StatCharacteristicsRepository(statCharacteristicsHolder, characteristicsTranslatedHolder, remoteSource);
+    }
+}

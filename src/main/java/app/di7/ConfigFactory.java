@@ -1,0 +1,29 @@
+package app.di7;
+
+import kotlin.jvm.functions.Function2;
+import app.api.internal.c_2;
+import app.holder2.NatureHolder;
+import app.dao.BerryDao2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds a NatureHolder backed by a BerryDao2 resolved from the scope, ignoring its parameters.
+ */
+public final class ConfigFactory extends Lambda implements Function2 {
+    public static final ConfigFactory instance = new ConfigFactory();
+
+    public ConfigFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope koinScope = (Scope) obj;
+        c_2.i(koinScope, "$this$single");
+        c_2.i((ParametersHolder) obj2, "it");
+        return new NatureHolder((BerryDao2) koinScope.a(Reflection.a(BerryDao2.class), null, null));
+    }
+}

@@ -1,0 +1,31 @@
+package app.di7;
+
+import app.dao.GrowthRateDao2;
+import app.holder2.HabitatHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin single definition building HabitatHolder from GrowthRateDao2.
+ */
+public final class ConverterDefinition extends Lambda implements Function2 {
+    public static final ConverterDefinition INSTANCE = new ConverterDefinition();
+
+    public ConverterDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object parameters) {
+        Scope koinScope = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Only GrowthRateDao2 is injected; an unqualified definition for it must be reachable.
+        return new HabitatHolder((GrowthRateDao2) koinScope.get(Reflection.getOrCreateKotlinClass(GrowthRateDao2.class), null, null));
+    }
+}

@@ -1,0 +1,31 @@
+package app.di7;
+
+import api.PokeApi;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import remote.LanguageRemoteDataSource;
+
+/**
+ * Koin single definition wrapping PokeApi in a LanguageRemoteDataSource.
+ */
+public final class CursorDefinition extends Lambda implements Function2 {
+    public static final CursorDefinition INSTANCE = new CursorDefinition();
+
+    public CursorDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object parameters) {
+        Scope koinScope = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Requires a PokeApi definition; resolution fails on first use otherwise.
+        return new LanguageRemoteDataSource((PokeApi) koinScope.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
+    }
+}

@@ -1,0 +1,25 @@
+package app.di7;
+
+import com.selsanix.calronix.database.PokemonDatabase;
+import inject.ScopeLookup;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin definition body that resolves PokemonDatabase from the scope and returns its m0() result.
+ * It has no qualifier and no extra parameters.
+ */
+public final class DatabaseAccessorV1 extends Lambda implements Function2 {
+    public static final DatabaseAccessorV1 instance = new DatabaseAccessorV1();
+
+    @Override
+    public Object invoke(Object scope, Object params) {
+        return ((PokemonDatabase)ScopeLookup.checkedGet((Scope)scope, "$this$single", (ParametersHolder)params, "it", PokemonDatabase.class, null, null)).m0();
+    }
+
+    public DatabaseAccessorV1() {
+        super(2);
+    }
+}

@@ -1,0 +1,75 @@
+package app.di7
+
+import app.common.ux
+import app.coroutines.CoroutineContextProvider
+import app.coroutines.launch
+import com.selsanix.calronix.database.PokemonDatabase
+import items.ItemCategory
+import items.ItemCategoryNameTranslated
+import app.user.model.Type2
+import app.move.MoveDamageCategory
+import app.data.model.Generation
+import app.data.model.Version
+import app.data.model.VersionGroup2
+
+// Seeds the "All ..." placeholder rows when the database is first created
+class DatabaseCreationCallback(
+    val koin: sp.a_2
+) : g4.a0_2.b_2() {
+
+    /**
+     * Runs only when the database is created, so these rows are written once and not on each open.
+     */
+    override fun a(db: k4.b_2) {
+        val coroutineContextProvider = koin.a(
+            CoroutineContextProvider::class, null, null
+        ) as CoroutineContextProvider
+        val scope = coroutineContextProvider.scope()
+
+        // The inserts run on the provided scope after the callback returns, so early queries may
+        // not see the rows yet.
+        scope.launch {
+            (koin.a(
+                PokemonDatabase::class, null, null
+            ) as PokemonDatabase).
+            itemCategoryDao().insert(ItemCategory(0, 0, "All items"))
+
+
+            (koin.a(
+                PokemonDatabase::class, null, null
+            ) as PokemonDatabase).
+            itemCategoryNameTranslatedDao().insertAll(ux.i(ItemCategoryNameTranslated(0, 9, "All items")))
+
+
+            (koin.a(
+                PokemonDatabase::class, null, null
+            ) as PokemonDatabase).
+            typeDao().insert(Type2(0, "All types", 0, null))
+
+
+            (koin.a(
+                PokemonDatabase::class, null, null
+            ) as PokemonDatabase).
+            moveDamageCategoryDao().insert(MoveDamageCategory(0, "All types"))
+
+            (koin.a(
+                PokemonDatabase::class, null, null
+            ) as PokemonDatabase).
+            generationDao().insertPokemonSpecies(Generation(0, 0, "All Generations"))
+
+
+            (koin.a(
+                PokemonDatabase::class, null, null
+            ) as PokemonDatabase).
+            versionDao().insert(Version(0, 0, 0, "All versions"))
+
+
+
+
+            (koin.a(
+                PokemonDatabase::class, null, null
+            ) as PokemonDatabase).
+            versionGroupDao().insert(VersionGroup2(0, "All version groups", 0, 0))
+        }
+    }
+}

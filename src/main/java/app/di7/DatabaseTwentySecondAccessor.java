@@ -1,0 +1,21 @@
+package app.di7;
+
+import com.selsanix.calronix.database.PokemonDatabase;
+import inject.ScopeLookup;
+
+/**
+ * Binding lambda that hands out the type DAO from the scope's PokemonDatabase instance, shared
+ * with the other DAOs.
+ */
+public final class DatabaseTwentySecondAccessor extends bn.m_2 implements an.p {
+    public static final DatabaseTwentySecondAccessor INSTANCE = new DatabaseTwentySecondAccessor();
+
+    public DatabaseTwentySecondAccessor() {
+        super(2);
+    }
+
+    @Override
+    public Object M(Object $this$single, Object it) {
+        return ((PokemonDatabase) ScopeLookup.getChecked((sp.a_2) $this$single, "$this$single", (qp.a_2) it, "it", PokemonDatabase.class, null, null)).typeDao();
+    }
+}

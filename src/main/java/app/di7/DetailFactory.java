@@ -1,0 +1,56 @@
+package app.di7;
+
+import kotlin.jvm.functions.Function2;
+import lookup.ScopeLookups;
+import app.holder2.ColorPaletteLoader;
+import app.leaderboard3.BelveNiaHolder;
+import app.holder2.PokemonLocalDataSource;
+import app.holder2.PokemonStatsXRefHolder;
+import app.holder2.PokemonTypesXRefHolder;
+import app.holder2.PokemonWithAbilityHolder;
+import app.holder2.PokemonWithItemHolder;
+import app.holder2.PokemonWithMoveDaoHolder;
+import remote.PokemonRemoteSource;
+import app.repository2.PokemonRepository;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import providers.CoroutineContextProvider;
+import leaderboard.CaughtLeaderboardHolder;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds the PokemonRepository from eleven dependencies, the local data source resolved first
+ * through the checked lookup.
+ */
+public final class DetailFactory extends Lambda implements Function2 {
+    public static final DetailFactory instance = new DetailFactory();
+
+    public DetailFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope koinScope = (Scope) obj;
+        // Only this lookup goes through the checked helper; the rest are resolved straight from
+        // the scope.
+        PokemonLocalDataSource pokemonLocalDataSource = (PokemonLocalDataSource) ScopeLookups.checkedGet(koinScope, "$this$single", (ParametersHolder) obj2, "it", PokemonLocalDataSource.class, null, null);
+        PokemonRemoteSource pokemonRemoteSource = (PokemonRemoteSource) koinScope.a(Reflection.a(PokemonRemoteSource.class), null, null);
+        PokemonWithMoveDaoHolder pokemonWithMoveDaoHolder = (PokemonWithMoveDaoHolder) koinScope.a(Reflection.a(PokemonWithMoveDaoHolder.class), null, null);
+        PokemonWithAbilityHolder pokemonWithAbilityHolder = (PokemonWithAbilityHolder) koinScope.a(Reflection.a(PokemonWithAbilityHolder.class), null, null);
+        // The item holder is resolved fourth but passed seventh, after both cross-reference
+        // holders.
+        PokemonWithItemHolder pokemonWithItemHolder = (PokemonWithItemHolder) koinScope.a(Reflection.a(PokemonWithItemHolder.class), null, null);
+        PokemonStatsXRefHolder pokemonStatsXRefHolder = (PokemonStatsXRefHolder) koinScope.a(Reflection.a(PokemonStatsXRefHolder.class), null, null);
+        PokemonTypesXRefHolder pokemonTypesXRefHolder = (PokemonTypesXRefHolder) koinScope.a(Reflection.a(PokemonTypesXRefHolder.class), null, null);
+        ColorPaletteLoader colorPaletteLoader = (ColorPaletteLoader) koinScope.a(Reflection.a(ColorPaletteLoader.class), null, null);
+        BelveNiaHolder belveNiaHolder = (BelveNiaHolder) koinScope.a(Reflection.a(BelveNiaHolder.class), null, null);
+        CaughtLeaderboardHolder mileVelHolder = (CaughtLeaderboardHolder) koinScope.a(Reflection.a(CaughtLeaderboardHolder.class), null, null);
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) koinScope.a(Reflection.a(CoroutineContextProvider.class), null, null);
+        // Argument order is local, remote, move, ability, stats, types, item, palette, favorite,
+        // caught, coroutine context; several holders are alike, so check positions against the
+        // constructor.
+        return new PokemonRepository(pokemonLocalDataSource, pokemonRemoteSource, pokemonWithMoveDaoHolder, pokemonWithAbilityHolder, pokemonStatsXRefHolder, pokemonTypesXRefHolder, pokemonWithItemHolder, colorPaletteLoader, belveNiaHolder, mileVelHolder, coroutineContextProvider);
+    }
+}

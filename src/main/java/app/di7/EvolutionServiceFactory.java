@@ -1,0 +1,26 @@
+package app.di7;
+
+import an.Function2;
+import bn.Lambda;
+import bn.Reflection;
+import core.CoroutineContextProvider;
+import app.api.internal.Intrinsics;
+import qp.ParametersHolder;
+import app.repository2.TypeRepository;
+import sp.Scope;
+import pokemon.typeefficiency.TypeDependencies;
+
+public final class EvolutionServiceFactory extends Lambda implements Function2<Scope, ParametersHolder, TypeDependencies> {
+    public static final EvolutionServiceFactory INSTANCE = new EvolutionServiceFactory();
+
+    public EvolutionServiceFactory() {
+        super(2);
+    }
+
+    @Override // an.Function2
+    public final TypeDependencies invoke(Scope factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new TypeDependencies((CoroutineContextProvider) factory.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (TypeRepository) factory.a(Reflection.getOrCreateKotlinClass(TypeRepository.class), null, null));
+    }
+}

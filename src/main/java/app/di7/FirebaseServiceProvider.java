@@ -1,0 +1,23 @@
+package app.di7;
+
+import an.Function2;
+import bn.Lambda;
+import com.selsanix.calronix.service.FirebaseService;
+import app.api.internal.Intrinsics;
+import qp.ParametersHolder;
+import sp.Scope;
+
+public final class FirebaseServiceProvider extends Lambda implements Function2<Scope, ParametersHolder, FirebaseService> {
+    public static final FirebaseServiceProvider INSTANCE = new FirebaseServiceProvider();
+
+    public FirebaseServiceProvider() {
+        super(2);
+    }
+
+    @Override // an.Function2
+    public final FirebaseService invoke(Scope single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new FirebaseService();
+    }
+}

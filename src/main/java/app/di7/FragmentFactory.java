@@ -1,0 +1,27 @@
+package app.di7;
+
+import kotlin.jvm.functions.Function2;
+import app.api.internal.c_2;
+import kotlin.jvm.internal.Lambda;
+import pokedex.viewmodel.InputValidator;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Labelled as a factory, not a single; returns a new InputValidator with no dependencies.
+ */
+public final class FragmentFactory extends Lambda implements Function2 {
+    public static final FragmentFactory instance = new FragmentFactory();
+
+    public FragmentFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope koinScope = (Scope) obj;
+        c_2.i(koinScope, "$this$factory");
+        c_2.i((ParametersHolder) obj2, "it");
+        return new InputValidator();
+    }
+}

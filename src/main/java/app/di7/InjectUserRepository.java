@@ -1,0 +1,23 @@
+package app.di7;
+
+import an.Function0;
+import bn.Lambda;
+import bn.Reflection;
+import firebase.auth.internal.ScopeRegistry;
+import jp.KoinComponent;
+import rp.Qualifier;
+import app.statistics.UserRepository;
+
+public final class InjectUserRepository extends Lambda implements Function0 {
+    public final KoinComponent component;
+
+    public InjectUserRepository(KoinComponent component, Qualifier qualifier, Function0 parameters) {
+        super(0);
+        this.component = component;
+    }
+
+    @Override // an.Function0
+    public final Object invoke() {
+        return ((ScopeRegistry) component.getKoin().y).e().a(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
+    }
+}

@@ -1,0 +1,40 @@
+package app.di7;
+
+import common.CoroutineContextProvider;
+import functions.BinaryFunction;
+import parameters.InjectedParameters;
+import runtime.ArityLambda;
+import runtime.ClassReferences;
+import scope.KoinScope;
+import app.pokemon.stats.StatsViewModel;
+import app.usecase.PokemonDetailsDependencies;
+import app.usecase.PokemonStatsUseCase;
+import app.usecase.PokemonUseCase;
+
+/**
+ * Koin viewModel definition for StatsViewModel; it takes one Integer parameter at index 0 and
+ * resolves four dependencies.
+ */
+public final class IntAndFourDependencyViewModelDefinition extends ArityLambda implements BinaryFunction {
+    public static final IntAndFourDependencyViewModelDefinition INSTANCE = new IntAndFourDependencyViewModelDefinition();
+
+    public IntAndFourDependencyViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        KoinScope viewModel = (KoinScope) scope;
+        // first destructured parameter, checked against Integer
+        int intValue = ((Number) ViewModelParameters.component(viewModel, "$this$viewModel", (InjectedParameters) parameters, "<name for destructuring parameter 0>", Integer.class, 0)).intValue();
+        // Resolution order differs from constructor order; only the constructor call decides which
+        // value fills which argument.
+        PokemonDetailsDependencies pokemonDetailsDependencies = (PokemonDetailsDependencies) viewModel.resolve(ClassReferences.kotlinClass(PokemonDetailsDependencies.class), null, null);
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) viewModel.resolve(ClassReferences.kotlinClass(CoroutineContextProvider.class), null, null);
+        PokemonStatsUseCase pokemonStatsUseCase = (PokemonStatsUseCase) viewModel.resolve(ClassReferences.kotlinClass(PokemonStatsUseCase.class), null, null);
+        PokemonUseCase pokemonUseCase = (PokemonUseCase) viewModel.resolve(ClassReferences.kotlinClass(PokemonUseCase.class), null, null);
+        // Constructor order is the int, stats use case, details dependencies, pokemon use case,
+        // then context provider. The context provider was resolved second but is passed last.
+        return new StatsViewModel(intValue, pokemonStatsUseCase, pokemonDetailsDependencies, pokemonUseCase, coroutineContextProvider);
+    }
+}

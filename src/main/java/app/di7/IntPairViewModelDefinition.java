@@ -1,0 +1,32 @@
+package app.di7;
+
+import app.area.AreaViewModel;
+import functions.BinaryFunction;
+import parameters.InjectedParameters;
+import runtime.ArityLambda;
+import runtime.ClassReferences;
+import scope.KoinScope;
+import app.usecase.PokemonEncountersUseCase;
+
+/**
+ * Koin viewModel definition for AreaViewModel; it needs two Integer parameters at indices 0 and 1
+ * and resolves PokemonEncountersUseCase from the scope.
+ */
+public final class IntPairViewModelDefinition extends ArityLambda implements BinaryFunction {
+    public static final IntPairViewModelDefinition INSTANCE = new IntPairViewModelDefinition();
+
+    public IntPairViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        KoinScope viewModel = (KoinScope) scope;
+        InjectedParameters it = (InjectedParameters) parameters;
+        // first destructured parameter, checked against Integer
+        int intValue = ((Number) ViewModelParameters.component(viewModel, "$this$viewModel", it, "<name for destructuring parameter 0>", Integer.class, 0)).intValue();
+        // The second value is read by position at index 1; if fewer than two parameters are
+        // supplied, this read fails and no view model is built.
+        return new AreaViewModel(intValue, ((Number) it.elementAt(1, ClassReferences.kotlinClass(Integer.class))).intValue(), (PokemonEncountersUseCase) viewModel.resolve(ClassReferences.kotlinClass(PokemonEncountersUseCase.class), null, null));
+    }
+}

@@ -1,0 +1,29 @@
+package app.di7;
+
+import kotlin.jvm.functions.Function2;
+import app.api.internal.c_2;
+import app.dao.RegionDao;
+import app.holder2.RegionHolder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds a RegionHolder around a RegionDao from the scope; RegionRepository depends on this.
+ */
+public final class LanguageSourceFactory extends Lambda implements Function2 {
+    public static final LanguageSourceFactory instance = new LanguageSourceFactory();
+
+    public LanguageSourceFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope koinScope = (Scope) obj;
+        c_2.i(koinScope, "$this$single");
+        c_2.i((ParametersHolder) obj2, "it");
+        return new RegionHolder((RegionDao) koinScope.a(Reflection.a(RegionDao.class), null, null));
+    }
+}

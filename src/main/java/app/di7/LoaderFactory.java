@@ -1,0 +1,35 @@
+package app.di7;
+
+import checks.ParameterChecks;
+import app.dao.GameDataDao;
+import app.holder2.ColorPaletteLoader;
+import provider.CoroutineContextProvider;
+import appcontext.ApplicationProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin factory for ColorPaletteLoader, needing a coroutine context provider, the application and a
+ * GameDataDao.
+ */
+public final class LoaderFactory extends Lambda implements Function2 {
+    public static final LoaderFactory INSTANCE = new LoaderFactory();
+
+    public LoaderFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Scope $this$single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        ParameterChecks.checkParameter($this$single, "$this$single");
+        ParameterChecks.checkParameter(it, "it");
+        // The application comes from ApplicationProvider rather than a typed get; each get throws
+        // if its type is unregistered.
+        return new ColorPaletteLoader((CoroutineContextProvider) $this$single.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), ApplicationProvider.provideApplication($this$single), (GameDataDao) $this$single.get(Reflection.getOrCreateKotlinClass(GameDataDao.class), null, null));
+    }
+}

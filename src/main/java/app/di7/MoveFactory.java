@@ -1,0 +1,36 @@
+package app.di7;
+
+import kotlin.jvm.functions.Function2;
+import lookup.ScopeLookups;
+import app.holder2.MoveCategoryHolder;
+import app.holder2.MoveCategoryTranslatedHolder;
+import remote.MoveCategoryRemoteSource;
+import app.repository2.MoveCategoryRepository;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds a MoveCategoryRepository; the category holder is resolved first through the checked
+ * lookup.
+ */
+public final class MoveFactory extends Lambda implements Function2 {
+    public static final MoveFactory instance = new MoveFactory();
+
+    public MoveFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope koinScope = (Scope) obj;
+        // The checked lookup takes the receiver and parameter labels besides the type.
+        MoveCategoryHolder moveCategoryHolder = (MoveCategoryHolder) ScopeLookups.checkedGet(koinScope, "$this$single", (ParametersHolder) obj2, "it", MoveCategoryHolder.class, null, null);
+        MoveCategoryRemoteSource moveCategoryRemoteSource = (MoveCategoryRemoteSource) koinScope.a(Reflection.a(MoveCategoryRemoteSource.class), null, null);
+        MoveCategoryTranslatedHolder moveCategoryTranslatedHolder = (MoveCategoryTranslatedHolder) koinScope.a(Reflection.a(MoveCategoryTranslatedHolder.class), null, null);
+        // The remote source is resolved before the translated holder but passed after it, matching
+        // the constructor.
+        return new MoveCategoryRepository(moveCategoryHolder, moveCategoryTranslatedHolder, moveCategoryRemoteSource);
+    }
+}

@@ -1,0 +1,34 @@
+package app.di7;
+
+import app.api.internal.ParameterChecks;
+import app.holder2.NatureHolder;
+import app.remote.continuations.NatureApiHolder;
+import app.repository2.NatureRepository;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin single definition for NatureRepository, which pairs the local NatureHolder with the remote
+ * NatureApiHolder.
+ */
+public final class NatureRepositoryDefinition extends Lambda implements Function2 {
+    public static final NatureRepositoryDefinition INSTANCE = new NatureRepositoryDefinition();
+
+    public NatureRepositoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Scope single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        ParameterChecks.checkNotNullParameter(single, "$this$single");
+        ParameterChecks.checkNotNullParameter(it, "it");
+        NatureHolder natureHolder = (NatureHolder) single.get(Reflection.getOrCreateKotlinClass(NatureHolder.class), null, null);
+        // The local holder is the first constructor argument and the API holder the second.
+        return new NatureRepository(natureHolder, (NatureApiHolder) single.get(Reflection.getOrCreateKotlinClass(NatureApiHolder.class), null, null));
+    }
+}

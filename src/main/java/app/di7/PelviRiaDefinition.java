@@ -1,0 +1,34 @@
+package app.di7;
+
+import app.datastore.PelviRiaDataStore;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import providers.CoroutineContextProvider;
+
+/**
+ * Koin single definition that builds an PelviRiaDataStore from a coroutine context provider and
+ * a named store.
+ */
+public final class PelviRiaDefinition extends Lambda implements Function2 {
+    public static final PelviRiaDefinition INSTANCE = new PelviRiaDefinition();
+
+    public PelviRiaDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        Scope scope = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The context provider comes first and the store second; "ability_dex" keys the store file
+        // and must stay unique.
+        return new PelviRiaDataStore((CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null),
+                i3.b_2.a(j0.x1_2.a(scope), "ability_dex", null, null, null, 14));
+    }
+}

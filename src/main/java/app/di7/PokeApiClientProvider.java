@@ -1,0 +1,37 @@
+package app.di7;
+
+import api.PokeApi;
+
+/**
+ * Single binding for the PokeApi Retrofit service, using the shared HTTP client and the JSON
+ * instance registered in the scope.
+ */
+public final class PokeApiClientProvider extends bn.m_2 implements an.p {
+    public static final PokeApiClientProvider INSTANCE = new PokeApiClientProvider();
+
+    public PokeApiClientProvider() {
+        super(2);
+    }
+
+    @Override
+    public Object M(Object $this$single, Object it) {
+        sp.a_2 scope = (sp.a_2) $this$single;
+        qp.a_2 params = (qp.a_2) it;
+        p8.c_2.i(scope, "$this$single");
+        p8.c_2.i(params, "it");
+        io.z_2 client = NetworkModule.buildHttpClient();
+        zn.a_2 json = (zn.a_2) scope.a(bn.z_2.a(zn.a_2.class), null, null);
+        zp.b0_2.b_2 builder = new zp.b0_2.b_2();
+        // Retrofit resolves relative endpoint paths against this base, so the trailing slash is
+        // required to keep the "v2/" segment.
+        builder.a("https://pokeapi.co/api/v2/");
+        io.x_2.a_2 mediaTypeCompanion = io.x_2.f;
+        // Bodies go through the scope's JSON converter as application/json, which keeps the wire
+        // format matching the other clients.
+        zp.f_2.a_2 provideConverterFactory = a9.ep0.c(json, io.x_2.a_2.a("application/json"));
+        builder.d.add(provideConverterFactory);
+        builder.c(client);
+        zp.b0_2 retrofit = builder.b();
+        return (PokeApi) retrofit.b(PokeApi.class);
+    }
+}

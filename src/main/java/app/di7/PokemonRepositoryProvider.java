@@ -1,0 +1,40 @@
+package app.di7;
+
+import an.Function2;
+import bn.Lambda;
+import bn.Reflection;
+import core.CoroutineContextProvider;
+import core.UserTokenProvider;
+import lookup.ScopeLookup;
+import qp.ParametersHolder;
+import app.repository2.EggGroupsRepository;
+import app.repository2.HabitatRepository;
+import app.repository2.ItemDataSources;
+import app.repository2.LocationRepository;
+import repository.PokemonRepository;
+import app.repository2.RegionRepository;
+import sp.Scope;
+import app.usecase.PokemonStatsUseCase;
+import app.usecase.QuizMapper;
+
+public final class PokemonRepositoryProvider extends Lambda implements Function2<Scope, ParametersHolder, QuizMapper> {
+    public static final PokemonRepositoryProvider INSTANCE = new PokemonRepositoryProvider();
+
+    public PokemonRepositoryProvider() {
+        super(2);
+    }
+
+    @Override // an.Function2
+    public final QuizMapper invoke(Scope single, ParametersHolder it) {
+        ItemDataSources itemDataSources = (ItemDataSources) ScopeLookup.checkedGet(single, "$this$single", it, "it", ItemDataSources.class, null, null);
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) single.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
+        UserTokenProvider userTokenProvider = (UserTokenProvider) single.a(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null);
+        PokemonRepository pokemonRepository = (PokemonRepository) single.a(Reflection.getOrCreateKotlinClass(PokemonRepository.class), null, null);
+        EggGroupsRepository eggGroupsRepository = (EggGroupsRepository) single.a(Reflection.getOrCreateKotlinClass(EggGroupsRepository.class), null, null);
+        HabitatRepository habitatRepository = (HabitatRepository) single.a(Reflection.getOrCreateKotlinClass(HabitatRepository.class), null, null);
+        RegionRepository regionRepository = (RegionRepository) single.a(Reflection.getOrCreateKotlinClass(RegionRepository.class), null, null);
+        LocationRepository locationRepository = (LocationRepository) single.a(Reflection.getOrCreateKotlinClass(LocationRepository.class), null, null);
+        PokemonStatsUseCase pokemonStatsUseCase = (PokemonStatsUseCase) single.a(Reflection.getOrCreateKotlinClass(PokemonStatsUseCase.class), null, null);
+        return new QuizMapper(coroutineContextProvider, itemDataSources, pokemonRepository, eggGroupsRepository, habitatRepository, regionRepository, locationRepository, userTokenProvider, pokemonStatsUseCase);
+    }
+}

@@ -1,0 +1,28 @@
+package app.di7;
+
+import an.Function2;
+import bn.Lambda;
+import bn.Reflection;
+import connectivity.ConnectivityMonitor;
+import core.CoroutineContextProvider;
+import core.UserTokenProvider;
+import app.api.internal.Intrinsics;
+import qp.ParametersHolder;
+import app.repository2.LanbeVoRepository;
+import sp.Scope;
+import app.usecase.ChallengeQuizUseCase;
+
+public final class PokemonServiceFactory extends Lambda implements Function2<Scope, ParametersHolder, ChallengeQuizUseCase> {
+    public static final PokemonServiceFactory INSTANCE = new PokemonServiceFactory();
+
+    public PokemonServiceFactory() {
+        super(2);
+    }
+
+    @Override // an.Function2
+    public final ChallengeQuizUseCase invoke(Scope single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ChallengeQuizUseCase((LanbeVoRepository) single.a(Reflection.getOrCreateKotlinClass(LanbeVoRepository.class), null, null), (CoroutineContextProvider) single.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (UserTokenProvider) single.a(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null), (ConnectivityMonitor) single.a(Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null, null));
+    }
+}

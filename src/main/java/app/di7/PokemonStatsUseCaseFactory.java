@@ -1,0 +1,25 @@
+package app.di7;
+
+import an.Function2;
+import bn.Lambda;
+import bn.Reflection;
+import app.api.internal.Intrinsics;
+import qp.ParametersHolder;
+import app.repository2.StatsRepository;
+import sp.Scope;
+import app.usecase.PokemonStatsUseCase;
+
+public final class PokemonStatsUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, PokemonStatsUseCase> {
+    public static final PokemonStatsUseCaseFactory INSTANCE = new PokemonStatsUseCaseFactory();
+
+    public PokemonStatsUseCaseFactory() {
+        super(2);
+    }
+
+    @Override // an.Function2
+    public final PokemonStatsUseCase invoke(Scope factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new PokemonStatsUseCase((StatsRepository) factory.a(Reflection.getOrCreateKotlinClass(StatsRepository.class), null, null));
+    }
+}

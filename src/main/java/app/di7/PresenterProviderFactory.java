@@ -1,0 +1,33 @@
+package app.di7;
+
+import checks.ParameterChecks;
+import app.holder2.EncounterConditionValuesHolder;
+import app.dao.ExistsAndSaveDao;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin factory for the EncounterConditionValuesHolder single, backed by the ExistsAndSaveDao found
+ * in the scope.
+ */
+public final class PresenterProviderFactory extends Lambda implements Function2 {
+    public static final PresenterProviderFactory INSTANCE = new PresenterProviderFactory();
+
+    public PresenterProviderFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Scope $this$single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        // Checks both arguments for null before resolving, so failures name the offending
+        // parameter.
+        ParameterChecks.checkParameter($this$single, "$this$single");
+        ParameterChecks.checkParameter(it, "it");
+        return new EncounterConditionValuesHolder((ExistsAndSaveDao) $this$single.get(Reflection.getOrCreateKotlinClass(ExistsAndSaveDao.class), null, null));
+    }
+}

@@ -1,0 +1,33 @@
+package app.di7;
+
+import api.PokeApi;
+import app.remote.AbilityApiRemoteDataSource;
+import app.api.internal.Intrinsics;
+import functions.Function2;
+import internal.Lambda;
+import internal.Reflection;
+import parameter.ParametersHolder;
+import scope.KoinScope;
+
+/**
+ * Single definition for the ability api remote source.
+ */
+public final class ProvideAbilityApiRemoteDataSourceDefinition extends Lambda implements Function2 {
+
+    public static final ProvideAbilityApiRemoteDataSourceDefinition INSTANCE = new ProvideAbilityApiRemoteDataSourceDefinition();
+
+    public ProvideAbilityApiRemoteDataSourceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scopeObject, Object parametersObject) {
+        KoinScope koinScope = (KoinScope) scopeObject;
+        ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
+        // Null checks only; this definition takes no parameters.
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // It shares the scope's PokeApi binding and fails if none is registered.
+        return new AbilityApiRemoteDataSource((PokeApi) koinScope.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
+    }
+}

@@ -1,0 +1,35 @@
+package app.di7;
+
+import app.datastore.AbilityDetailsDataStore;
+import app.api.internal.Intrinsics;
+import functions.Function2;
+import internal.Lambda;
+import parameter.ParametersHolder;
+import platform.ApplicationProvider;
+import scope.KoinScope;
+import storage.DatabaseFactory;
+
+/**
+ * Single definition that opens the ability details store database directly from the application
+ * context.
+ */
+public final class ProvideAbilityDetailsDefinition extends Lambda implements Function2 {
+
+    public static final ProvideAbilityDetailsDefinition INSTANCE = new ProvideAbilityDetailsDefinition();
+
+    public ProvideAbilityDetailsDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scopeObject, Object parametersObject) {
+        KoinScope koinScope = (KoinScope) scopeObject;
+        ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
+        // Null checks run before the database is created.
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // The database name "ability_details" identifies the stored file; renaming it switches to
+        // a different, empty store.
+        return new AbilityDetailsDataStore(DatabaseFactory.create(ApplicationProvider.context(koinScope), "ability_details", null, null, null, 14));
+    }
+}

@@ -1,0 +1,33 @@
+package app.di7;
+
+import app.dao.AbilitiesDao;
+import app.datastore.AbilityDetailsDataStore;
+import app.holder2.AbilityHolder;
+import functions.Function2;
+import internal.Lambda;
+import internal.Reflection;
+import parameter.ParametersHolder;
+import resolution.CheckedScope;
+import scope.KoinScope;
+
+/**
+ * Single definition for the ability holder.
+ */
+public final class ProvideAbilityHolderDefinition extends Lambda implements Function2 {
+
+    public static final ProvideAbilityHolderDefinition INSTANCE = new ProvideAbilityHolderDefinition();
+
+    public ProvideAbilityHolderDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scopeObject, Object parametersObject) {
+        KoinScope koinScope = (KoinScope) scopeObject;
+        // null-checks the receiver and the parameters, then resolves the dao
+        AbilitiesDao abilitiesDao = (AbilitiesDao) CheckedScope.get(koinScope, "$this$single", (ParametersHolder) parametersObject, "it", AbilitiesDao.class, null, null);
+        AbilityDetailsDataStore abilityDetailsDataStore = (AbilityDetailsDataStore) koinScope.get(Reflection.getOrCreateKotlinClass(AbilityDetailsDataStore.class), null, null);
+        // The constructor takes the store before the dao, the reverse of the resolution order.
+        return new AbilityHolder(abilityDetailsDataStore, abilitiesDao);
+    }
+}

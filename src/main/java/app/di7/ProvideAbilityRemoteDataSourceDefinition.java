@@ -1,0 +1,33 @@
+package app.di7;
+
+import api.PokeApi;
+import app.remote.AbilityRemoteDataSource;
+import app.api.internal.Intrinsics;
+import functions.Function2;
+import internal.Lambda;
+import internal.Reflection;
+import parameter.ParametersHolder;
+import scope.KoinScope;
+
+/**
+ * Single definition for the ability remote source over the poke api.
+ */
+public final class ProvideAbilityRemoteDataSourceDefinition extends Lambda implements Function2 {
+
+    public static final ProvideAbilityRemoteDataSourceDefinition INSTANCE = new ProvideAbilityRemoteDataSourceDefinition();
+
+    public ProvideAbilityRemoteDataSourceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scopeObject, Object parametersObject) {
+        KoinScope koinScope = (KoinScope) scopeObject;
+        ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
+        // The parameters are null-checked only; nothing is read from them.
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // Needs a PokeApi binding in the scope or resolution throws.
+        return new AbilityRemoteDataSource((PokeApi) koinScope.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
+    }
+}

@@ -1,0 +1,34 @@
+package app.di7;
+
+import api.PokeApi;
+import app.remote.AchievementRemoteDataSource;
+import app.api.internal.Intrinsics;
+import functions.Function2;
+import internal.Lambda;
+import internal.Reflection;
+import parameter.ParametersHolder;
+import scope.KoinScope;
+
+/**
+ * Single definition for the achievement remote source over the shared poke api.
+ */
+public final class ProvideAchievementRemoteDataSourceDefinition extends Lambda implements Function2 {
+
+    public static final ProvideAchievementRemoteDataSourceDefinition INSTANCE = new ProvideAchievementRemoteDataSourceDefinition();
+
+    public ProvideAchievementRemoteDataSourceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scopeObject, Object parametersObject) {
+        KoinScope koinScope = (KoinScope) scopeObject;
+        ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
+        // The parameters are checked but not read; the definition takes no arguments.
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // The api instance comes from the scope, so every remote source shares whatever binding
+        // PokeApi has.
+        return new AchievementRemoteDataSource((PokeApi) koinScope.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
+    }
+}

@@ -1,0 +1,34 @@
+package app.di7;
+
+import app.dao.CaughtPokemonDao;
+import app.holder2.CaughtPokemonHolder;
+import app.api.internal.Intrinsics;
+import functions.Function2;
+import internal.Lambda;
+import internal.Reflection;
+import parameter.ParametersHolder;
+import scope.KoinScope;
+
+/**
+ * Single definition for the caught pokemon holder.
+ */
+public final class ProvideCaughtPokemonHolderDefinition extends Lambda implements Function2 {
+
+    public static final ProvideCaughtPokemonHolderDefinition INSTANCE = new ProvideCaughtPokemonHolderDefinition();
+
+    public ProvideCaughtPokemonHolderDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scopeObject, Object parametersObject) {
+        KoinScope koinScope = (KoinScope) scopeObject;
+        ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
+        // Null checks on the receiver and the parameters come first, with the Kotlin names kept
+        // for error messages.
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // Requires a CaughtPokemonDao binding in the same scope.
+        return new CaughtPokemonHolder((CaughtPokemonDao) koinScope.get(Reflection.getOrCreateKotlinClass(CaughtPokemonDao.class), null, null));
+    }
+}

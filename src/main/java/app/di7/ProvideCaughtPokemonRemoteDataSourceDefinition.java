@@ -1,0 +1,33 @@
+package app.di7;
+
+import api.RaltaNor;
+import app.remote.continuations.CaughtPokemonRemoteDataSource;
+import app.api.internal.Intrinsics;
+import functions.Function2;
+import internal.Lambda;
+import internal.Reflection;
+import parameter.ParametersHolder;
+import scope.KoinScope;
+
+/**
+ * Single definition for the caught pokemon remote source.
+ */
+public final class ProvideCaughtPokemonRemoteDataSourceDefinition extends Lambda implements Function2 {
+
+    public static final ProvideCaughtPokemonRemoteDataSourceDefinition INSTANCE = new ProvideCaughtPokemonRemoteDataSourceDefinition();
+
+    public ProvideCaughtPokemonRemoteDataSourceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scopeObject, Object parametersObject) {
+        KoinScope koinScope = (KoinScope) scopeObject;
+        ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
+        // The parameters are checked for null only and are never read.
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // This uses RaltaNor, not PokeApi; the two are separate bindings.
+        return new CaughtPokemonRemoteDataSource((RaltaNor) koinScope.get(Reflection.getOrCreateKotlinClass(RaltaNor.class), null, null));
+    }
+}

@@ -1,0 +1,34 @@
+package app.di7;
+
+import app.dao.SingleEntityDao;
+import app.holder2.ContestTypesTranslatedHolder;
+import app.api.internal.Intrinsics;
+import functions.Function2;
+import internal.Lambda;
+import internal.Reflection;
+import parameter.ParametersHolder;
+import scope.KoinScope;
+
+/**
+ * Single definition for the translated contest types holder.
+ */
+public final class ProvideContestTypesTranslatedHolderDefinition extends Lambda implements Function2 {
+
+    public static final ProvideContestTypesTranslatedHolderDefinition INSTANCE = new ProvideContestTypesTranslatedHolderDefinition();
+
+    public ProvideContestTypesTranslatedHolderDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scopeObject, Object parametersObject) {
+        KoinScope koinScope = (KoinScope) scopeObject;
+        ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
+        // The parameters are checked for null but never read.
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // It resolves the general SingleEntityDao binding, so every holder built from that type
+        // shares one dao.
+        return new ContestTypesTranslatedHolder((SingleEntityDao) koinScope.get(Reflection.getOrCreateKotlinClass(SingleEntityDao.class), null, null));
+    }
+}

@@ -1,0 +1,33 @@
+package app.di7;
+
+import app.dao.PokemonSpriteDao;
+import app.holder2.EncounterConditionValueWithLanguageHolder;
+import app.api.internal.Intrinsics;
+import functions.Function2;
+import internal.Lambda;
+import internal.Reflection;
+import parameter.ParametersHolder;
+import scope.KoinScope;
+
+/**
+ * Single definition for the encounter condition value holder.
+ */
+public final class ProvideEncounterConditionValueHolderDefinition extends Lambda implements Function2 {
+
+    public static final ProvideEncounterConditionValueHolderDefinition INSTANCE = new ProvideEncounterConditionValueHolderDefinition();
+
+    public ProvideEncounterConditionValueHolderDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scopeObject, Object parametersObject) {
+        KoinScope koinScope = (KoinScope) scopeObject;
+        ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // The holder is built from the sprite dao, not a condition dao; changing the type here
+        // changes which registration gets resolved.
+        return new EncounterConditionValueWithLanguageHolder((PokemonSpriteDao) koinScope.get(Reflection.getOrCreateKotlinClass(PokemonSpriteDao.class), null, null));
+    }
+}

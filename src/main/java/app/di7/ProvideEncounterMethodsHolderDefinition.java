@@ -1,0 +1,34 @@
+package app.di7;
+
+import app.dao.EncounterMethodDao;
+import app.holder2.EncounterMethodsHolder;
+import app.api.internal.Intrinsics;
+import functions.Function2;
+import internal.Lambda;
+import internal.Reflection;
+import parameter.ParametersHolder;
+import scope.KoinScope;
+
+/**
+ * Single definition that wraps the encounter method dao in a holder.
+ */
+public final class ProvideEncounterMethodsHolderDefinition extends Lambda implements Function2 {
+
+    public static final ProvideEncounterMethodsHolderDefinition INSTANCE = new ProvideEncounterMethodsHolderDefinition();
+
+    public ProvideEncounterMethodsHolderDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scopeObject, Object parametersObject) {
+        KoinScope koinScope = (KoinScope) scopeObject;
+        ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
+        // The label names the Kotlin receiver in the failure message, so it must stay in line with
+        // the definition kind.
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // The dao must already be registered in this scope, or resolution throws.
+        return new EncounterMethodsHolder((EncounterMethodDao) koinScope.get(Reflection.getOrCreateKotlinClass(EncounterMethodDao.class), null, null));
+    }
+}

@@ -1,0 +1,36 @@
+package app.di7;
+
+import app.holder2.EvolutionsTriggersHolder;
+import app.holder2.EvolutionsTriggersTranslatedHolder;
+import app.remote.EvolutionTriggerRemoteDataSource;
+import app.repository2.EvolutionTriggerDataSources;
+import functions.Function2;
+import internal.Lambda;
+import internal.Reflection;
+import parameter.ParametersHolder;
+import resolution.CheckedScope;
+import scope.KoinScope;
+
+/**
+ * Single definition that groups local, translated and remote evolution trigger sources.
+ */
+public final class ProvideEvolutionTriggerDataSourcesDefinition extends Lambda implements Function2 {
+
+    public static final ProvideEvolutionTriggerDataSourcesDefinition INSTANCE = new ProvideEvolutionTriggerDataSourcesDefinition();
+
+    public ProvideEvolutionTriggerDataSourcesDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scopeObject, Object parametersObject) {
+        KoinScope koinScope = (KoinScope) scopeObject;
+        // null-checks the receiver and the parameters, then resolves the holder
+        EvolutionsTriggersHolder evolutionsTriggersHolder = (EvolutionsTriggersHolder) CheckedScope.get(koinScope, "$this$single", (ParametersHolder) parametersObject, "it", EvolutionsTriggersHolder.class, null, null);
+        EvolutionTriggerRemoteDataSource evolutionTriggerRemoteDataSource = (EvolutionTriggerRemoteDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(EvolutionTriggerRemoteDataSource.class), null, null);
+        EvolutionsTriggersTranslatedHolder evolutionsTriggersTranslatedHolder = (EvolutionsTriggersTranslatedHolder) koinScope.get(Reflection.getOrCreateKotlinClass(EvolutionsTriggersTranslatedHolder.class), null, null);
+        // Argument order is holder, translated holder, remote source, which differs from the
+        // lookup order above.
+        return new EvolutionTriggerDataSources(evolutionsTriggersHolder, evolutionsTriggersTranslatedHolder, evolutionTriggerRemoteDataSource);
+    }
+}

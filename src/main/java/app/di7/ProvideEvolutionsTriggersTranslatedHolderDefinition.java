@@ -1,0 +1,33 @@
+package app.di7;
+
+import app.dao.EvolutionTriggerTranslatedDao;
+import app.holder2.EvolutionsTriggersTranslatedHolder;
+import app.api.internal.Intrinsics;
+import functions.Function2;
+import internal.Lambda;
+import internal.Reflection;
+import parameter.ParametersHolder;
+import scope.KoinScope;
+
+/**
+ * Single definition for the translated evolution triggers holder.
+ */
+public final class ProvideEvolutionsTriggersTranslatedHolderDefinition extends Lambda implements Function2 {
+
+    public static final ProvideEvolutionsTriggersTranslatedHolderDefinition INSTANCE = new ProvideEvolutionsTriggersTranslatedHolderDefinition();
+
+    public ProvideEvolutionsTriggersTranslatedHolderDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scopeObject, Object parametersObject) {
+        KoinScope koinScope = (KoinScope) scopeObject;
+        ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
+        // Receiver and parameter null checks run before resolution.
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // Needs an EvolutionTriggerTranslatedDao binding in the same scope, or resolution throws.
+        return new EvolutionsTriggersTranslatedHolder((EvolutionTriggerTranslatedDao) koinScope.get(Reflection.getOrCreateKotlinClass(EvolutionTriggerTranslatedDao.class), null, null));
+    }
+}

@@ -1,0 +1,34 @@
+package app.di7;
+
+import app.dao.HabitatTranslatedDao;
+import app.holder2.HabitatsTranslatedHolder;
+import app.api.internal.Intrinsics;
+import functions.Function2;
+import internal.Lambda;
+import internal.Reflection;
+import parameter.ParametersHolder;
+import scope.KoinScope;
+
+/**
+ * Single definition for the translated habitats holder, backed by one dao.
+ */
+public final class ProvideHabitatsTranslatedHolderDefinition extends Lambda implements Function2 {
+
+    public static final ProvideHabitatsTranslatedHolderDefinition INSTANCE = new ProvideHabitatsTranslatedHolderDefinition();
+
+    public ProvideHabitatsTranslatedHolderDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scopeObject, Object parametersObject) {
+        KoinScope koinScope = (KoinScope) scopeObject;
+        ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
+        // Both checks run before any lookup, so a null scope or parameters object fails with the
+        // parameter name.
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // Fails if no habitat translated dao is bound in this scope.
+        return new HabitatsTranslatedHolder((HabitatTranslatedDao) koinScope.get(Reflection.getOrCreateKotlinClass(HabitatTranslatedDao.class), null, null));
+    }
+}

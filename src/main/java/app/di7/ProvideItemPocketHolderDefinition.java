@@ -1,0 +1,33 @@
+package app.di7;
+
+import app.dao.ItemPocketDao;
+import app.holder2.ItemPocketHolder;
+import app.api.internal.Intrinsics;
+import functions.Function2;
+import internal.Lambda;
+import internal.Reflection;
+import parameter.ParametersHolder;
+import scope.KoinScope;
+
+/**
+ * Single definition for the item pocket holder.
+ */
+public final class ProvideItemPocketHolderDefinition extends Lambda implements Function2 {
+
+    public static final ProvideItemPocketHolderDefinition INSTANCE = new ProvideItemPocketHolderDefinition();
+
+    public ProvideItemPocketHolderDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scopeObject, Object parametersObject) {
+        KoinScope koinScope = (KoinScope) scopeObject;
+        ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
+        // Null checks only; this definition reads no parameters.
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // Requires an ItemPocketDao binding in the scope.
+        return new ItemPocketHolder((ItemPocketDao) koinScope.get(Reflection.getOrCreateKotlinClass(ItemPocketDao.class), null, null));
+    }
+}

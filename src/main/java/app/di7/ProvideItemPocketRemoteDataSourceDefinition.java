@@ -1,0 +1,33 @@
+package app.di7;
+
+import api.PokeApi;
+import app.remote.ItemPocketRemoteDataSource;
+import app.api.internal.Intrinsics;
+import functions.Function2;
+import internal.Lambda;
+import internal.Reflection;
+import parameter.ParametersHolder;
+import scope.KoinScope;
+
+/**
+ * Single definition for the item pocket remote source over the poke api.
+ */
+public final class ProvideItemPocketRemoteDataSourceDefinition extends Lambda implements Function2 {
+
+    public static final ProvideItemPocketRemoteDataSourceDefinition INSTANCE = new ProvideItemPocketRemoteDataSourceDefinition();
+
+    public ProvideItemPocketRemoteDataSourceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scopeObject, Object parametersObject) {
+        KoinScope koinScope = (KoinScope) scopeObject;
+        ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
+        // Null checks only; this definition reads no parameters.
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // Throws if PokeApi is not bound in this scope.
+        return new ItemPocketRemoteDataSource((PokeApi) koinScope.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
+    }
+}

@@ -1,0 +1,36 @@
+package app.di7;
+
+import app.holder2.ItemPocketHolder;
+import app.holder2.ItemPocketTranslatedHolder;
+import app.remote.ItemPocketRemoteDataSource;
+import app.repository2.ItemPocketRepository;
+import app.api.internal.Intrinsics;
+import functions.Function2;
+import internal.Lambda;
+import internal.Reflection;
+import parameter.ParametersHolder;
+import scope.KoinScope;
+
+/**
+ * Single definition for the item pocket repository, combining a local holder, a translated holder
+ * and a remote source.
+ */
+public final class ProvideItemPocketRepositoryDefinition extends Lambda implements Function2 {
+
+    public static final ProvideItemPocketRepositoryDefinition INSTANCE = new ProvideItemPocketRepositoryDefinition();
+
+    public ProvideItemPocketRepositoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scopeObject, Object parametersObject) {
+        KoinScope koinScope = (KoinScope) scopeObject;
+        ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // The three lookups run left to right; the first missing binding stops construction. The
+        // argument order must match the repository constructor.
+        return new ItemPocketRepository((ItemPocketHolder) koinScope.get(Reflection.getOrCreateKotlinClass(ItemPocketHolder.class), null, null), (ItemPocketTranslatedHolder) koinScope.get(Reflection.getOrCreateKotlinClass(ItemPocketTranslatedHolder.class), null, null), (ItemPocketRemoteDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(ItemPocketRemoteDataSource.class), null, null));
+    }
+}

@@ -1,0 +1,47 @@
+package app.di7;
+
+import app.leaderboard6.ObserveBelveNiaUseCase;
+import app.usecase.PokemonScreenDependencies;
+import app.usecase.PokemonUseCase;
+import common.CoroutineContextProvider;
+import favorite.usecase.LikePokemonUseCase;
+import functions.Function2;
+import internal.Lambda;
+import internal.Reflection;
+import parameter.ParametersHolder;
+import pokedex.details.handlers.MoreDetailsViewModel;
+import scope.KoinScope;
+
+/**
+ * Koin view model definition for the more details screen. It takes a pokemon id parameter and five
+ * scoped dependencies.
+ */
+public final class ProvideMoreDetailsViewModelDefinition extends Lambda implements Function2 {
+
+    public static final ProvideMoreDetailsViewModelDefinition INSTANCE = new ProvideMoreDetailsViewModelDefinition();
+
+    public ProvideMoreDetailsViewModelDefinition() {
+        // Arity 2 matches invoke(scope, parameters).
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scopeObject, Object parametersObject) {
+        KoinScope koinScope = (KoinScope) scopeObject;
+        // null-checks the receiver and the parameters, then reads parameter 0
+        Object firstArgument = CheckedParameters.elementAt(koinScope, "$this$viewModel", (ParametersHolder) parametersObject, "<name for destructuring parameter 0>", Integer.class, 0);
+        // Parameter 0 must be an Integer. A missing or mistyped value fails before any dependency
+        // is resolved.
+        int pokemonId = ((Number) firstArgument).intValue();
+        // Each lookup throws if its type is unbound. Earlier lookups may already have created
+        // instances by then.
+        PokemonScreenDependencies pokemonScreenDependencies = (PokemonScreenDependencies) koinScope.get(Reflection.getOrCreateKotlinClass(PokemonScreenDependencies.class), null, null);
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) koinScope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
+        PokemonUseCase pokemonUseCase = (PokemonUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(PokemonUseCase.class), null, null);
+        LikePokemonUseCase likePokemonUseCase = (LikePokemonUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(LikePokemonUseCase.class), null, null);
+        ObserveBelveNiaUseCase observeBelveNiaUseCase = (ObserveBelveNiaUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(ObserveBelveNiaUseCase.class), null, null);
+        // The id comes first, and screen dependencies last, in the constructor; keep them aligned
+        // with its signature.
+        return new MoreDetailsViewModel(pokemonId, coroutineContextProvider, likePokemonUseCase, pokemonUseCase, observeBelveNiaUseCase, pokemonScreenDependencies);
+    }
+}

@@ -1,0 +1,33 @@
+package app.di7;
+
+import api.PokeApi;
+import app.remote.PokemonServiceRemoteDataSource;
+import app.api.internal.Intrinsics;
+import functions.Function2;
+import internal.Lambda;
+import internal.Reflection;
+import parameter.ParametersHolder;
+import scope.KoinScope;
+
+/**
+ * Single definition for the pokemon service remote source.
+ */
+public final class ProvidePokemonServiceRemoteDataSourceDefinition extends Lambda implements Function2 {
+
+    public static final ProvidePokemonServiceRemoteDataSourceDefinition INSTANCE = new ProvidePokemonServiceRemoteDataSourceDefinition();
+
+    public ProvidePokemonServiceRemoteDataSourceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scopeObject, Object parametersObject) {
+        KoinScope koinScope = (KoinScope) scopeObject;
+        ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
+        // The parameters are checked but unused.
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // It shares the scope's PokeApi binding with the other remote sources.
+        return new PokemonServiceRemoteDataSource((PokeApi) koinScope.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
+    }
+}

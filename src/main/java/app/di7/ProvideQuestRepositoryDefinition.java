@@ -1,0 +1,35 @@
+package app.di7;
+
+import app.quest.data.QuestRepository;
+import app.api.internal.Intrinsics;
+import common.CoroutineContextProvider;
+import functions.Function2;
+import internal.Lambda;
+import internal.Reflection;
+import parameter.ParametersHolder;
+import scope.KoinScope;
+import ui.QuestLocalDataSource;
+
+/**
+ * Single definition for the quest repository.
+ */
+public final class ProvideQuestRepositoryDefinition extends Lambda implements Function2 {
+
+    public static final ProvideQuestRepositoryDefinition INSTANCE = new ProvideQuestRepositoryDefinition();
+
+    public ProvideQuestRepositoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scopeObject, Object parametersObject) {
+        KoinScope koinScope = (KoinScope) scopeObject;
+        ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
+        // The parameters are checked but not used.
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // The local source comes before the coroutine provider, matching the repository
+        // constructor. Both must be bound.
+        return new QuestRepository((QuestLocalDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(QuestLocalDataSource.class), null, null), (CoroutineContextProvider) koinScope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null));
+    }
+}

@@ -1,0 +1,34 @@
+package app.di7;
+
+import app.dao.TypeEfficiencyDao;
+import app.datastore.TypeEfficiencyDataStore;
+import app.holder2.TypeEfficiencyHolder;
+import app.api.internal.Intrinsics;
+import functions.Function2;
+import internal.Lambda;
+import internal.Reflection;
+import parameter.ParametersHolder;
+import scope.KoinScope;
+
+/**
+ * Single definition for the type efficiency holder, built from the dao and the data store.
+ */
+public final class ProvideTypeEfficiencyHolderDefinition extends Lambda implements Function2 {
+
+    public static final ProvideTypeEfficiencyHolderDefinition INSTANCE = new ProvideTypeEfficiencyHolderDefinition();
+
+    public ProvideTypeEfficiencyHolderDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scopeObject, Object parametersObject) {
+        KoinScope koinScope = (KoinScope) scopeObject;
+        ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
+        // Null checks come first so that failures name the Kotlin receiver and parameter.
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // The dao comes before the store; the order must match the holder constructor.
+        return new TypeEfficiencyHolder((TypeEfficiencyDao) koinScope.get(Reflection.getOrCreateKotlinClass(TypeEfficiencyDao.class), null, null), (TypeEfficiencyDataStore) koinScope.get(Reflection.getOrCreateKotlinClass(TypeEfficiencyDataStore.class), null, null));
+    }
+}

@@ -1,0 +1,37 @@
+package app.di7;
+
+import app.holder2.TypeEfficiencyHolder;
+import app.holder2.TypeHolder;
+import app.remote.TypeRemoteDataSource;
+import app.repository2.TypeRepository;
+import functions.Function2;
+import internal.Lambda;
+import internal.Reflection;
+import parameter.ParametersHolder;
+import resolution.CheckedScope;
+import scope.KoinScope;
+
+/**
+ * Single definition for the type repository, built from a local holder, an efficiency holder and a
+ * remote source.
+ */
+public final class ProvideTypeRepositoryDefinition extends Lambda implements Function2 {
+
+    public static final ProvideTypeRepositoryDefinition INSTANCE = new ProvideTypeRepositoryDefinition();
+
+    public ProvideTypeRepositoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scopeObject, Object parametersObject) {
+        KoinScope koinScope = (KoinScope) scopeObject;
+        // null-checks the receiver and the parameters, then resolves the holder
+        TypeHolder typeHolder = (TypeHolder) CheckedScope.get(koinScope, "$this$single", (ParametersHolder) parametersObject, "it", TypeHolder.class, null, null);
+        TypeRemoteDataSource typeRemoteDataSource = (TypeRemoteDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(TypeRemoteDataSource.class), null, null);
+        TypeEfficiencyHolder typeEfficiencyHolder = (TypeEfficiencyHolder) koinScope.get(Reflection.getOrCreateKotlinClass(TypeEfficiencyHolder.class), null, null);
+        // The constructor order (holder, efficiency, remote) differs from the lookup order; match
+        // the constructor, not the lines above.
+        return new TypeRepository(typeHolder, typeEfficiencyHolder, typeRemoteDataSource);
+    }
+}

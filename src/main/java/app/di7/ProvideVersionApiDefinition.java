@@ -1,0 +1,33 @@
+package app.di7;
+
+import api.PokeApi;
+import app.remote.continuations.VersionApi;
+import app.api.internal.Intrinsics;
+import functions.Function2;
+import internal.Lambda;
+import internal.Reflection;
+import parameter.ParametersHolder;
+import scope.KoinScope;
+
+/**
+ * Single definition for the version api wrapper.
+ */
+public final class ProvideVersionApiDefinition extends Lambda implements Function2 {
+
+    public static final ProvideVersionApiDefinition INSTANCE = new ProvideVersionApiDefinition();
+
+    public ProvideVersionApiDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scopeObject, Object parametersObject) {
+        KoinScope koinScope = (KoinScope) scopeObject;
+        ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
+        // The parameters are checked for null only.
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // Fails if PokeApi is not bound in this scope.
+        return new VersionApi((PokeApi) koinScope.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
+    }
+}

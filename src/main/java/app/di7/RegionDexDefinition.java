@@ -1,0 +1,34 @@
+package app.di7;
+
+import app.datastore.RegionDexStore;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import providers.CoroutineContextProvider;
+
+/**
+ * Koin definition body for a single: given the scope and its parameters, builds a RegionDexStore.
+ * Class names here need not match what they build.
+ */
+public final class RegionDexDefinition extends Lambda implements Function2 {
+    public static final RegionDexDefinition INSTANCE = new RegionDexDefinition();
+
+    public RegionDexDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        Scope scope = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The string names this store's backing file; two definitions sharing a name would share
+        // one file.
+        return new RegionDexStore((CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null),
+                i3.b_2.a(j0.x1_2.a(scope), "region_dex", null, null, null, 14));
+    }
+}

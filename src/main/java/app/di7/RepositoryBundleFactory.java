@@ -1,0 +1,34 @@
+package app.di7;
+
+import kotlin.jvm.functions.Function2;
+import app.api.internal.c_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import app.repository2.RegionRepository;
+import remote.RegionRemoteSource;
+import app.holder2.RegionHolder;
+import app.holder2.RegionWithVersionGroupHolder;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds a RegionRepository from three values resolved from the Koin scope; its parameters are
+ * never read.
+ */
+public final class RepositoryBundleFactory extends Lambda implements Function2 {
+    public static final RepositoryBundleFactory instance = new RepositoryBundleFactory();
+
+    public RepositoryBundleFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope koinScope = (Scope) obj;
+        c_2.i(koinScope, "$this$single");
+        c_2.i((ParametersHolder) obj2, "it");
+        // Arguments go in the order holder, remote source, version-group holder; swapping
+        // same-typed slots would still compile.
+        return new RegionRepository((RegionHolder) koinScope.a(Reflection.a(RegionHolder.class), null, null), (RegionRemoteSource) koinScope.a(Reflection.a(RegionRemoteSource.class), null, null), (RegionWithVersionGroupHolder) koinScope.a(Reflection.a(RegionWithVersionGroupHolder.class), null, null));
+    }
+}

@@ -1,0 +1,31 @@
+package app.di7;
+
+import checks.ParameterChecks;
+import app.holder2.MoveCategoryHolder;
+import app.dao.MoveAilmentDao2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin factory for the MoveCategoryHolder single, which takes a MoveAilmentDao2 from the scope.
+ */
+public final class ScopedHelperFactory extends Lambda implements Function2 {
+    public static final ScopedHelperFactory INSTANCE = new ScopedHelperFactory();
+
+    public ScopedHelperFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Scope $this$single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        // Null checks precede the lookup so a null argument fails with its parameter name.
+        ParameterChecks.checkParameter($this$single, "$this$single");
+        ParameterChecks.checkParameter(it, "it");
+        return new MoveCategoryHolder((MoveAilmentDao2) $this$single.get(Reflection.getOrCreateKotlinClass(MoveAilmentDao2.class), null, null));
+    }
+}

@@ -1,0 +1,33 @@
+package app.di7;
+
+import checks.ParameterChecks;
+import app.holder2.PokemonFormsHolder;
+import dao.PokemonFormDao;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin factory for the PokemonFormsHolder single, backed by the PokemonFormDao resolved from the
+ * scope.
+ */
+public final class ServiceBindingFactory extends Lambda implements Function2 {
+    public static final ServiceBindingFactory INSTANCE = new ServiceBindingFactory();
+
+    public ServiceBindingFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Scope $this$single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        // Checks both arguments for null before resolving, so failures name the offending
+        // parameter.
+        ParameterChecks.checkParameter($this$single, "$this$single");
+        ParameterChecks.checkParameter(it, "it");
+        return new PokemonFormsHolder((PokemonFormDao) $this$single.get(Reflection.getOrCreateKotlinClass(PokemonFormDao.class), null, null));
+    }
+}

@@ -1,0 +1,34 @@
+package app.di7;
+
+import kotlin.jvm.functions.Function2;
+import app.api.internal.c_2;
+import app.holder2.EncounterConditionValueWithLanguageHolder;
+import app.holder2.EncounterConditionValuesHolder;
+import remote.EncounterConditionValuesRemoteSource;
+import app.repository2.EncounterConditionValuesRepository;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds an EncounterConditionValuesRepository from two holders and a remote source resolved from
+ * the scope.
+ */
+public final class SettingsFactory extends Lambda implements Function2 {
+    public static final SettingsFactory instance = new SettingsFactory();
+
+    public SettingsFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope koinScope = (Scope) obj;
+        c_2.i(koinScope, "$this$single");
+        c_2.i((ParametersHolder) obj2, "it");
+        // Argument order is values holder, remote source, then language holder; keep it if the
+        // constructor changes.
+        return new EncounterConditionValuesRepository((EncounterConditionValuesHolder) koinScope.a(Reflection.a(EncounterConditionValuesHolder.class), null, null), (EncounterConditionValuesRemoteSource) koinScope.a(Reflection.a(EncounterConditionValuesRemoteSource.class), null, null), (EncounterConditionValueWithLanguageHolder) koinScope.a(Reflection.a(EncounterConditionValueWithLanguageHolder.class), null, null));
+    }
+}

@@ -1,0 +1,26 @@
+package app.di7;
+
+import an.Function2;
+import bn.Lambda;
+import bn.Reflection;
+import fennevel.caught.CaughtFenneVelRepository;
+import app.api.internal.Intrinsics;
+import qp.ParametersHolder;
+import repository.PokemonRepository;
+import sp.Scope;
+import app.usecase.CaughtFenneVelScreenDependencies;
+
+public final class StatisticsServiceFactory extends Lambda implements Function2<Scope, ParametersHolder, CaughtFenneVelScreenDependencies> {
+    public static final StatisticsServiceFactory INSTANCE = new StatisticsServiceFactory();
+
+    public StatisticsServiceFactory() {
+        super(2);
+    }
+
+    @Override // an.Function2
+    public final CaughtFenneVelScreenDependencies invoke(Scope single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new CaughtFenneVelScreenDependencies((CaughtFenneVelRepository) single.a(Reflection.getOrCreateKotlinClass(CaughtFenneVelRepository.class), null, null), (PokemonRepository) single.a(Reflection.getOrCreateKotlinClass(PokemonRepository.class), null, null));
+    }
+}

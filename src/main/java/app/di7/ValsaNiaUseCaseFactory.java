@@ -1,0 +1,26 @@
+package app.di7;
+
+import an.Function2;
+import bn.Lambda;
+import bn.Reflection;
+import core.UserTokenProvider;
+import lookup.ScopeLookup;
+import app.di.popular.ValsaNiaModule;
+import qp.ParametersHolder;
+import sp.Scope;
+import app.usecase.ValsaNiaUseCase;
+
+public final class ValsaNiaUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, ValsaNiaUseCase> {
+    public static final ValsaNiaUseCaseFactory INSTANCE = new ValsaNiaUseCaseFactory();
+
+    public ValsaNiaUseCaseFactory() {
+        super(2);
+    }
+
+    @Override // an.Function2
+    public final ValsaNiaUseCase invoke(Scope factory, ParametersHolder it) {
+        ValsaNiaModule popular = (ValsaNiaModule) ScopeLookup.checkedGet(factory, "$this$factory", it, "it", ValsaNiaModule.class, null, null);
+        UserTokenProvider userTokenProvider = (UserTokenProvider) factory.a(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null);
+        return new ValsaNiaUseCase(userTokenProvider, popular);
+    }
+}

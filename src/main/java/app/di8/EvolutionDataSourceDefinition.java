@@ -1,0 +1,36 @@
+package app.di8;
+
+import api.RaltaNor;
+
+import app.api.internal.NullChecks;
+import app.drabetra.SecuredApiHolder;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import parameters.ParametersHolder;
+
+import scope.KoinScope;
+
+/**
+ * Wraps the shared RaltaNor in a SecuredApiHolder; registered as a single, so only one holder
+ * exists per container.
+ */
+public final class EvolutionDataSourceDefinition extends Lambda implements Function2<KoinScope, ParametersHolder, SecuredApiHolder> {
+    public static final EvolutionDataSourceDefinition instance = new EvolutionDataSourceDefinition();
+
+
+    public EvolutionDataSourceDefinition() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public SecuredApiHolder invoke(KoinScope koinScope, ParametersHolder parametersHolder) {
+        KoinScope single = koinScope;
+        NullChecks.checkParameter(single, "$this$single");
+        NullChecks.checkParameter(parametersHolder, "it");
+        // RaltaNor is not defined in this module and must come from another loaded module.
+        return new SecuredApiHolder((RaltaNor) single.get(Reflection.getOrCreateKotlinClass(RaltaNor.class), null, null));
+    }
+}

@@ -1,0 +1,35 @@
+package app.di8;
+
+import app.api.internal.NullChecks;
+import app.data.events.DrabeTraRepository;
+import app.drabetra.SecuredApiHolder;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import parameters.ParametersHolder;
+
+import scope.KoinScope;
+
+/**
+ * Single-instance definition, so every consumer shares one DrabeTraRepository and one
+ * SecuredApiHolder behind it.
+ */
+public final class EvolutionRepositoryDefinition extends Lambda implements Function2<KoinScope, ParametersHolder, DrabeTraRepository> {
+    public static final EvolutionRepositoryDefinition instance = new EvolutionRepositoryDefinition();
+
+
+    public EvolutionRepositoryDefinition() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public DrabeTraRepository invoke(KoinScope koinScope, ParametersHolder parametersHolder) {
+        KoinScope single = koinScope;
+        NullChecks.checkParameter(single, "$this$single");
+        NullChecks.checkParameter(parametersHolder, "it");
+        // Requires a SecuredApiHolder definition, supplied by EvolutionDataSourceDefinition.
+        return new DrabeTraRepository((SecuredApiHolder) single.get(Reflection.getOrCreateKotlinClass(SecuredApiHolder.class), null, null));
+    }
+}

@@ -1,0 +1,152 @@
+package app.elretra;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selsanix.calronix.R;
+
+import app.databinding.ItemRowBinding;
+import extensions.ImageViewExtensions;
+import app.image.ImageCategory;
+import app.image.ImageLoader;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+import pokedex.model.PokedexUiModel;
+
+/**
+ * Lists Pokémon for the roulette, hiding uncaught ones and highlighting the one whose id equals
+ * selectedPokemonId.
+ */
+public final class ElreTraAdapter extends ListAdapter {
+    public final ImageLoader imageLoader;
+    public Integer selectedPokemonId;
+    public final AsyncListDiffer<PokedexUiModel> differ;
+
+    public ElreTraAdapter(ImageLoader imageLoader) {
+        super(ElreTraDiffCallback.INSTANCE);
+        this.imageLoader = imageLoader;
+        // Items are read from this differ, not from the base ListAdapter list, so updates must go
+        // through differ.
+        this.differ = new AsyncListDiffer<PokedexUiModel>(this, ElreTraDiffCallback.INSTANCE);
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.differ.f.size();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        ElreTraViewHolder holder = (ElreTraViewHolder) viewHolder;
+        PokedexUiModel item = this.differ.f.get(position);
+        if (item != null) {
+            ElreTraAdapter elreTraAdapter = this;
+            AppCompatImageView photo = holder.binding.icon2;
+            ImageLoader.ImageLoaderDefaults.load(elreTraAdapter.imageLoader, new ImageCategory.Front(item.id), photo, new EvolutionPhotoPlaceholder(holder), null, null, 24, null);
+            // Uncaught Pokémon show a filtered silhouette with name and type icons hidden; caught
+            // ones must undo all of that because holders are recycled.
+            if (!item.isCaught) {
+                AppCompatImageView hiddenPhoto = holder.binding.icon2;
+                ImageViewExtensions.applyColorFilter(hiddenPhoto);
+                holder.binding.text.setVisibility(4);
+                holder.binding.icon.setVisibility(4);
+                holder.binding.icon3.setVisibility(4);
+            } else {
+                holder.binding.text.setVisibility(0);
+                holder.binding.icon.setVisibility(0);
+                holder.binding.icon3.setVisibility(0);
+                holder.binding.text.setText(item.name);
+                // Clears a filter a previous uncaught item may have left on this recycled view.
+                holder.binding.icon2.clearColorFilter();
+                ImageCategory.Artwork firstType = new ImageCategory.Artwork(item.firstTypeId);
+                AppCompatImageView firstTypeView = holder.binding.icon;
+                ImageLoader.ImageLoaderDefaults.load(elreTraAdapter.imageLoader, firstType, firstTypeView, new FirstTypePlaceholder(holder), null, null, 24, null);
+                ImageCategory.Artwork secondType = new ImageCategory.Artwork(item.secondTypeId);
+                AppCompatImageView secondTypeView = holder.binding.icon3;
+                // A missing second type hides its icon instead of showing a placeholder.
+                ImageLoader.ImageLoaderDefaults.load(elreTraAdapter.imageLoader, secondType, secondTypeView, new SecondTypeHider(holder), null, null, 24, null);
+            }
+
+            // Highlights the holder that shows the selected Pokémon
+            int holderPosition = holder.e();
+            // Linear search for the selected id; selectedIndex becomes -1 when no item matches or
+            // selectedPokemonId is null, so no holder is highlighted.
+            Iterator<PokedexUiModel> iterator = elreTraAdapter.getItems().iterator();
+            int selectedIndex = 0;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    selectedIndex = -1;
+                    break;
+                }
+                int id = iterator.next().id;
+                Integer selectedId = elreTraAdapter.selectedPokemonId;
+                if (selectedId != null && id == selectedId.intValue()) {
+                    break;
+                }
+                selectedIndex++;
+            }
+            // Only the background of the selected row is set; other rows keep whatever colour
+            // their recycled view had.
+            if (holderPosition == selectedIndex) {
+                holder.binding.container.setBackgroundColor(item.colorRes);
+            }
+        }
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // The inflated row is not attached to the parent; RecyclerView attaches it itself.
+        LayoutInflater inflater = InstallerPackageProvider.getLayoutInflater(parent, "parent");
+        int noId = ItemRowBinding.NO_ID;
+        androidx.databinding.b_2 defaultComponent = androidx.databinding.d_2.a;
+        ItemRowBinding binding = (ItemRowBinding) ViewDataBinding.k(inflater, R.layout.catch_pokemon_item_layout, parent, false, null);
+        return new ElreTraViewHolder(binding);
+    }
+
+    public List<PokedexUiModel> getItems() {
+        return this.differ.f;
+    }
+
+    public final class ElreTraViewHolder extends RecyclerView.ViewHolder {
+        public final ItemRowBinding binding;
+
+        public ElreTraViewHolder(ItemRowBinding binding) {
+            super(binding.e);
+            this.binding = binding;
+        }
+    }
+
+    /**
+     * Ids decide whether two rows are the same item; full equality decides whether it must be
+     * rebound.
+     */
+    public static final class ElreTraDiffCallback extends DiffUtil.ItemCallback {
+        public static final ElreTraDiffCallback INSTANCE = new ElreTraDiffCallback();
+
+        // Same content when both models are equal
+        @Override
+        public boolean a(Object oldObject, Object newObject) {
+            PokedexUiModel oldItem = (PokedexUiModel) oldObject;
+            PokedexUiModel newItem = (PokedexUiModel) newObject;
+            return Objects.equals(oldItem, newItem);
+        }
+
+        // Same item when the ids match
+        @Override
+        public boolean b(Object oldObject, Object newObject) {
+            PokedexUiModel oldItem = (PokedexUiModel) oldObject;
+            PokedexUiModel newItem = (PokedexUiModel) newObject;
+            return oldItem.id == newItem.id;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.encounter2;
+
+import app.api.internal.c_2;
+import app.dao.StringKeys;
+
+/**
+ * A condition keyed by conditionId, carrying its name.
+ */
+public final class EncounterCondition {
+   public final int conditionId;
+   public final String name;
+
+   public EncounterCondition(int conditionId, String name) {
+      c_2.i(name, "name");
+      this.conditionId = conditionId;
+      this.name = name;
+   }
+
+   /**
+    * Equal only when both id and name match; the same id with a different name is a different
+    * value.
+    */
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof EncounterCondition)) {
+         return false;
+      } else {
+         EncounterCondition that = (EncounterCondition)other;
+         if (this.conditionId != that.conditionId) {
+            return false;
+         } else {
+            return c_2.c(this.name, that.name);
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      return this.conditionId * 31 + this.name.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return StringKeys.concat("EncounterCondition(id=", this.conditionId, ", name=", this.name, ")");
+   }
+}

@@ -1,0 +1,139 @@
+package app.feature.leaderboard;
+
+import extensions.ViewVisibilityKt;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.ybq.android.spinkit.SpinKitView;
+import com.selsanix.calronix.R;
+import com.selsanix.calronix.feature.almeVel.level.presentation.AlmeVelByLevelFragment;
+
+import app.databinding.EmptyResultBinding;
+import app.databinding.LoadingListBinding3;
+
+import app.leaderboard5.AlmeVelAdapter;
+
+import app.pokedex3.UiState;
+
+import java.util.List;
+
+/**
+ * Renders each leaderboard state by showing exactly one of list, spinner, empty, no internet or
+ * error layouts and hiding the rest.
+ */
+public final class LeaderboardStateObserver implements Observer {
+
+    public final AlmeVelAdapter almeVelAdapter;
+    public final LoadingListBinding3 binding;
+    public final AlmeVelByLevelFragment fragment;
+
+    public LeaderboardStateObserver(
+        AlmeVelAdapter almeVelAdapter,
+        LoadingListBinding3 binding,
+        AlmeVelByLevelFragment fragment
+    ) {
+        this.almeVelAdapter = almeVelAdapter;
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object it) {
+        int i = AlmeVelByLevelFragment.DEFAULT_INDEX;
+
+        p8.c_2.i(almeVelAdapter, "$almeVelAdapter");
+        p8.c_2.i(fragment, "this$0");
+        // Every branch sets all five views, so the screen is correct whatever the previous state
+        // was. A new view must be set in every branch.
+        if (it instanceof UiState.Content) {
+            almeVelAdapter.differ.b((List) ((UiState.Content) it).data);
+            RecyclerView recyclerView = binding.recyclerView;
+            p8.c_2.h(recyclerView, "rvLeaderboardsUsers");
+            ViewVisibilityKt.show(recyclerView);
+
+            ViewVisibilityKt.hide(binding.layoutNoInternet.e);
+
+            SpinKitView spinkitLoading = binding.loadingView;
+            p8.c_2.h(spinkitLoading, "spinkitLoading");
+            ViewVisibilityKt.hide(spinkitLoading);
+
+            ViewVisibilityKt.hide(binding.layoutEmptyResults.e);
+
+            ViewVisibilityKt.hide(binding.layoutUnexpectedError.e);
+        } else if (p8.c_2.c(it, UiState.Loading.INSTANCE)) {
+            SpinKitView spinkitLoading = binding.loadingView;
+            p8.c_2.h(spinkitLoading, "spinkitLoading");
+            ViewVisibilityKt.show(spinkitLoading);
+
+            ViewVisibilityKt.hide(binding.layoutNoInternet.e);
+
+            RecyclerView recyclerView = binding.recyclerView;
+            p8.c_2.h(recyclerView, "rvLeaderboardsUsers");
+            ViewVisibilityKt.hide(recyclerView);
+
+            ViewVisibilityKt.hide(binding.layoutEmptyResults.e);
+
+            ViewVisibilityKt.hide(binding.layoutUnexpectedError.e);
+        } else if (p8.c_2.c(it, UiState.Empty.INSTANCE)) {
+            SpinKitView spinkitLoading = binding.loadingView;
+            p8.c_2.h(spinkitLoading, "spinkitLoading");
+            ViewVisibilityKt.hide(spinkitLoading);
+
+            ViewVisibilityKt.hide(binding.layoutNoInternet.e);
+
+            RecyclerView recyclerView = binding.recyclerView;
+            p8.c_2.h(recyclerView, "rvLeaderboardsUsers");
+            ViewVisibilityKt.hide(recyclerView);
+
+            ViewVisibilityKt.hide(binding.layoutUnexpectedError.e);
+
+            // The empty layout's texts are set on each Empty state because the same layout could
+            // hold other texts.
+            EmptyResultBinding emptyResultBinding = binding.layoutEmptyResults;
+            // The button reuses the refresh label; its click handling is set elsewhere.
+            emptyResultBinding.button.setText(fragment.I(R.string.refresh));
+            View view = emptyResultBinding.e;
+            p8.c_2.h(view, "root");
+            ViewVisibilityKt.show(view);
+            emptyResultBinding.title.setText(fragment.I(R.string.no_trainers_for_leaderboard));
+        } else if (p8.c_2.c(it, UiState.Failure.NetworkFailure.INSTANCE)) {
+            ViewVisibilityKt.show(binding.layoutNoInternet.e);
+
+            RecyclerView recyclerView = binding.recyclerView;
+            p8.c_2.h(recyclerView, "rvLeaderboardsUsers");
+            ViewVisibilityKt.hide(recyclerView);
+
+            SpinKitView spinkitLoading = binding.loadingView;
+            p8.c_2.h(spinkitLoading, "spinkitLoading");
+            ViewVisibilityKt.hide(spinkitLoading);
+
+            ViewVisibilityKt.hide(binding.layoutEmptyResults.e);
+
+            ViewVisibilityKt.hide(binding.layoutUnexpectedError.e);
+        } else if (p8.c_2.c(
+                it,
+                UiState.Failure.UnknownFailure.INSTANCE
+        )) {
+            SpinKitView spinkitLoading = binding.loadingView;
+            p8.c_2.h(spinkitLoading, "spinkitLoading");
+            ViewVisibilityKt.hide(spinkitLoading);
+
+            ViewVisibilityKt.hide(binding.layoutNoInternet.e);
+
+            RecyclerView recyclerView = binding.recyclerView;
+            p8.c_2.h(recyclerView, "rvLeaderboardsUsers");
+            ViewVisibilityKt.hide(recyclerView);
+
+            // Unknown failures show the generic error layout, unlike network failures which show
+            // the no internet layout.
+            View view = binding.layoutEmptyResults.e;
+            p8.c_2.h(view, "layoutEmptyResults.root");
+            ViewVisibilityKt.hide(view);
+
+            ViewVisibilityKt.show(binding.layoutUnexpectedError.e);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.feature.profile;
+
+import an.Function2;
+
+import bn.Lambda;
+import bn.Reflection;
+
+import app.api.internal.NullChecks;
+
+import core.CoroutineContextProvider;
+
+import profiledata.ProfileRepository;
+
+import sp.Scope;
+
+/**
+ * Definition lambda for ProfileRepository. It is registered with kind 1 below, so it runs once and
+ * the repository is then shared.
+ */
+public final class ProfileRepositoryDefinition extends Lambda implements Function2
+{
+    public static final ProfileRepositoryDefinition instance = new ProfileRepositoryDefinition();
+
+    public ProfileRepositoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scopeArgument, Object parametersArgument) {
+        Scope scope = (Scope) scopeArgument;
+        qp.a_2 parameters = (qp.a_2) parametersArgument;
+        // The null checks run before any lookup; the parameters object itself is never used.
+        NullChecks.checkNotNullParameter(scope, "$this$single");
+        NullChecks.checkNotNullParameter(parameters, "it");
+        return new ProfileRepository((CoroutineContextProvider) (scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null)));
+    }
+}

@@ -1,0 +1,37 @@
+package app.feature.profile;
+
+import an.Function2;
+
+import bn.Lambda;
+import bn.Reflection;
+
+import app.api.internal.NullChecks;
+
+import profile.ProfileUseCase;
+
+import profiledata.ProfileRepository;
+
+import sp.Scope;
+
+/**
+ * Definition lambda for ProfileUseCase. Each new use case still receives the single shared
+ * ProfileRepository.
+ */
+public final class ProfileUseCaseFactory extends Lambda implements Function2
+{
+    public static final ProfileUseCaseFactory instance = new ProfileUseCaseFactory();
+
+    public ProfileUseCaseFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scopeArgument, Object parametersArgument) {
+        Scope scope = (Scope) scopeArgument;
+        qp.a_2 parameters = (qp.a_2) parametersArgument;
+        // A null scope or null parameters fail here, before any resolution.
+        NullChecks.checkNotNullParameter(scope, "$this$factory");
+        NullChecks.checkNotNullParameter(parameters, "it");
+        return new ProfileUseCase((ProfileRepository) (scope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null)));
+    }
+}

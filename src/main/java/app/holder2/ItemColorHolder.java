@@ -1,0 +1,27 @@
+package app.holder2;
+
+import android.content.Context;
+import app.dao.ZoneDao;
+import coroutine.CoroutineContextProvider;
+import app.api.internal.c_2;
+
+public final class ItemColorHolder {
+    public final CoroutineContextProvider coroutineContextProvider;
+    public final Context context;
+    /**
+     * Field name and its ZoneDao type differ; callers reach it as itemColorDao.
+     */
+    public final ZoneDao itemColorDao;
+
+    /**
+     * The argument order differs from the field order: provider, then DAO, then context.
+     */
+    public ItemColorHolder(CoroutineContextProvider coroutineContextProvider, ZoneDao itemColorDao, Context context) {
+        c_2.i(coroutineContextProvider, "coroutineContextProvider");
+        c_2.i(itemColorDao, "itemColorDao");
+        c_2.i(context, "context");
+        this.coroutineContextProvider = coroutineContextProvider;
+        this.itemColorDao = itemColorDao;
+        this.context = context;
+    }
+}

@@ -1,0 +1,46 @@
+package app.holder2;
+
+import androidx.palette.graphics.Palette;
+
+import kotlin.jvm.internal.Intrinsics;
+import app.logging.LogLevel;
+import app.logging.Logger;
+import app.coroutines.CoroutineLauncher;
+import app.util.ContextStringifier;
+
+/**
+ * Handles a palette made from the backend item image: logs the success, then saves the item color.
+ */
+public final class ItemImageListener implements Palette.PaletteAsyncListener {
+   public final ItemImageLoader owner;
+   public final ItemColorHolder itemHolder;
+   public final String itemName;
+   public final int itemId;
+
+   public ItemImageListener(ItemImageLoader owner, ItemColorHolder itemHolder, String itemName, int itemId) {
+      this.owner = owner;
+      this.itemHolder = itemHolder;
+      this.itemName = itemName;
+      this.itemId = itemId;
+   }
+
+   @Override
+   public final void onGenerated(Palette palette) {
+      ItemImageLoader owner = this.owner;
+      ItemColorHolder itemHolder = this.itemHolder;
+      String itemName = this.itemName;
+      int itemId = this.itemId;
+      Intrinsics.checkNotNullParameter(owner, "this$0");
+      Intrinsics.checkNotNullParameter(itemHolder, "this$1");
+      Intrinsics.checkNotNullParameter(itemName, "$itemName");
+      LogLevel level = LogLevel.DEBUG;
+      Logger logger = Logger.Companion.getInstance();
+      // Checking the level first avoids building the message when debug logging is off.
+      if (logger.isLoggable(level)) {
+         logger.log(level, ContextStringifier.stringify(owner), "Load successfull image from backend of item:" + itemName);
+      }
+
+      // The save runs on IO through itemHolder's provider, not on the callback thread.
+      CoroutineLauncher.launch$default(itemHolder.coroutineContextProvider.io(), null, new SaveBackendItemColorTask(palette, itemHolder, itemId, itemName, null), 1);
+   }
+}

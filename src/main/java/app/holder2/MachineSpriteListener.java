@@ -1,0 +1,56 @@
+package app.holder2;
+
+import androidx.palette.graphics.Palette;
+
+import com.selsanix.calronix.R;
+import com.selsanix.calronix.model.pokeapi.MachineApiResponse;
+
+import kotlin.jvm.internal.Intrinsics;
+import app.coroutines.CoroutineLauncher;
+
+/**
+ * Turns a generated palette into one color and saves it off the main thread with the machine
+ * response and sprite URL.
+ */
+public final class MachineSpriteListener implements Palette.PaletteAsyncListener {
+   public final MachineRepository owner;
+   public final MachineApiResponse machineApiResponse;
+   public final String spriteUrl;
+
+   public MachineSpriteListener(MachineRepository owner, MachineApiResponse machineApiResponse, String spriteUrl) {
+      this.owner = owner;
+      this.machineApiResponse = machineApiResponse;
+      this.spriteUrl = spriteUrl;
+   }
+
+   @Override
+   public final void onGenerated(Palette palette) {
+      MachineRepository owner = this.owner;
+      MachineApiResponse machineApiResponse = this.machineApiResponse;
+      String spriteUrl = this.spriteUrl;
+      // The captured fields are checked here, when the palette arrives, not when the listener is
+      // built.
+      Intrinsics.checkNotNullParameter(owner, "this$0");
+      Intrinsics.checkNotNullParameter(machineApiResponse, "$machineApiResponse");
+      Intrinsics.checkNotNullParameter(spriteUrl, "$spriteUrl");
+      Palette.Swatch swatch;
+      int color;
+      // Vibrant swatch first, then the dominant one, else the gray resource id
+      if (palette != null && (swatch = palette.getVibrantSwatch()) != null) {
+         color = swatch.getRgb();
+      } else if (palette != null) {
+         Palette.Swatch dominantSwatch = palette.getDominantSwatch();
+         if (dominantSwatch != null) {
+            color = dominantSwatch.getRgb();
+         } else {
+            color = R.color.gray_21;
+         }
+      } else {
+         color = R.color.gray_21;
+      }
+
+      // The save runs on the IO context, so the Palette callback thread never waits on the
+      // database.
+      CoroutineLauncher.launch$default(owner.coroutineContextProvider.io(), null, new SaveMachineColorTask(owner, machineApiResponse, spriteUrl, color, null), 1);
+   }
+}

@@ -1,0 +1,50 @@
+package app.holder2
+
+import app.dao.ItemDao4
+import app.dao.PokedexNameDao
+import app.dao.PokedexNamesDao
+import app.dao.PokedexPokemonDao
+import app.dao.PokemonDao3
+import app.dao.PokemonFormDao
+import app.dao.PokemonListDao
+import app.data.model.SyncAction
+
+class PokedexLocalDataSource(
+    private val pokedexDescriptionsDao: PokedexNameDao,
+    private val pokedexNamesDao: PokedexNamesDao,
+    private val pokedexPokemonDao: PokedexPokemonDao,
+    private val pokedexDao: PokemonListDao,
+    private val pokedexVersionGroupDao: ItemDao4,
+    private val versionDao: PokemonFormDao,
+    private val pokemonDao: PokemonDao3,
+) {
+
+    suspend fun getPokedexes(
+        name: String,
+        ids: List<Int>
+    ): List<PokedexWithVersionAndPokemon> {
+        val returnList = mutableListOf<PokedexWithVersionAndPokemon>()
+        // ids are the pokedex ids to exclude; an empty list excludes none.
+        val pokedexes = pokedexDao.findRandomIdNotIn(ids)
+        // One result per pokedex, in the order the DAO returned them.
+        pokedexes.forEach { pokedex ->
+            returnList.add(
+                PokedexWithVersionAndPokemon(
+                    pokedex.pokedex,
+                    // versions of every version group of this pokedex, in order
+                    pokedex.versionGroups.flatMap { group ->
+                        versionDao.getForms(group.id)
+                    },
+                    pokedex.pokedexNames,
+                    pokemonDao.findByIdAndName(
+                        pokedex.pokedex.id,
+                        name,
+                        SyncAction.DELETE
+                    )
+                )
+            )
+        }
+        return returnList
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.holder2
+
+import app.user.model.PokemonColor
+
+suspend fun PokemonWithColorLocalDataSource.PokemonColorSetJob(
+    pokemonId: Int,
+    index: Int,
+    pokemonColor: Int,
+) {
+    pokemonWithColorDao.insert(
+        PokemonColor(0, pokemonId, index, pokemonColor),
+    )
+}

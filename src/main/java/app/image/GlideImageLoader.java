@@ -1,0 +1,1020 @@
+package app.image;
+
+import app.common.c4_2;
+import app.common.l20;
+
+import app.pokedex.util.PokedexUtilsKt;
+import app.user.model.Gender;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import an.a_2;
+
+import c6.p;
+
+import com.selsanix.calronix.R;
+
+import config.BuildConfiguration;
+
+import featureflags.FeatureFlag;
+import featureflags.FeatureFlagsResolver;
+
+import imageurls.PokemonImageUrls;
+
+import io.getstream.avatarview.AvatarView;
+
+import j0.h2_2;
+
+import j6.l_2;
+
+import java.io.File;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.Objects;
+
+import ln.e1_2;
+import ln.t0_2;
+
+import p5.m_2;
+import p5.s_2;
+
+import pm.t_2;
+
+import w5.a0_2;
+import w5.k_2;
+
+/**
+ * Loads each ImageCategory subtype from its own source: remote URLs, app drawables or bundled
+ * assets. Each branch sets up its own listeners, so callback behaviour differs from one category
+ * to the next.
+ */
+public final class GlideImageLoader implements ImageLoader {
+
+    public final Context context;
+
+    public final BuildConfiguration buildConfiguration;
+
+    public final FeatureFlagsResolver featureFlags;
+
+    public final com.bumptech.glide.RequestBuilder<Drawable> placeholderRequest;
+
+    /**
+     * All three dependencies are required; the p8.c_2.i checks run before any field is assigned.
+     */
+    public GlideImageLoader(final Context context, final BuildConfiguration buildConfiguration, final FeatureFlagsResolver featureFlagsResolver) {
+        p8.c_2.i(context, "context");
+        p8.c_2.i(buildConfiguration, "buildConfiguration");
+        p8.c_2.i(featureFlagsResolver, "featureFlagsResolver");
+
+        this.context = context;
+        this.buildConfiguration = buildConfiguration;
+        this.featureFlags = featureFlagsResolver;
+        // Built once and reused. The no_image_available drawable is fixed at 500 by 500, and
+        // several load branches pass this request to K.
+        final f6.a_2 requestBuilder = com.bumptech.glide.Glide.d(context)
+                .r(R.drawable.no_image_available)
+                .t(500, 500);
+        p8.c_2.h(requestBuilder, "with(context)\n        .l\u2026      .override(500, 500)");
+        this.placeholderRequest = (com.bumptech.glide.RequestBuilder<Drawable>) requestBuilder;
+    }
+
+    @Override
+    public void load(
+            final ImageCategory imageCategory,
+            final ImageView imageView,
+            final a_2<t_2> onError,
+            final a_2<t_2> onSuccess,
+            final ImageScale imageScale) {
+        p8.c_2.i(imageCategory, "imageCategory");
+        p8.c_2.i(imageView, "imageView");
+        // Only Gender.MALE selects the "male" path. Every other value, including null, builds a
+        // "female" avatar URL.
+        if (imageCategory instanceof ImageCategory.WithGender) {
+            final int i = ((ImageCategory.WithGender) imageCategory).avatarId;
+            final Gender b = ((ImageCategory.WithGender) imageCategory).gender;
+
+            final String gen;
+            if (b == Gender.MALE) {
+                gen = "male";
+            } else {
+                gen = "female";
+            }
+            Objects.requireNonNull(buildConfiguration);
+            final String url = "https://api.example//trainer/" + gen + "/avatar/" + i;
+
+            // Assumes the view is an AvatarView; passing any other ImageView for this category
+            // throws ClassCastException.
+            final AvatarView avatarView = (AvatarView) imageView;
+            final Drawable drawable = avatarView.getPlaceholder();
+            // The view's own placeholder is loaded first, with the same shape transform as the URL
+            // request. The view therefore shows a shaped placeholder until the remote avatar
+            // replaces it. With no placeholder this step is skipped.
+            if (drawable != null) {
+                com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = com.bumptech.glide.Glide.d(avatarView.getContext()).q(drawable);
+
+                // Shape ordinal 0 uses k_2 alone. Ordinal 1 pairs w5.i_2 with a0_2 on the border
+                // radius, cut to an int, so 12.7 becomes 12. Any other ordinal throws c4_2, so a
+                // new shape value must be handled here and again below.
+                int action = avatarView.getAvatarShape().ordinal();
+                final n5.g_2 shapeTransform;
+                if (action == 0) {
+                    shapeTransform = new n5.g_2(new k_2());
+                } else if (action == 1) {
+                    shapeTransform = new n5.g_2(
+                            new w5.i_2(),
+                            new a0_2((int) avatarView.getAvatarBorderRadius()));
+                } else throw new c4_2(2);
+                requestBuilder = requestBuilder.C(shapeTransform);
+                requestBuilder.O(avatarView);
+            }
+
+            // Created before the request manager is chosen and attached to the URL request through
+            // y5.d_2.
+            final h6.a_2 transitionFactory = new h6.a_2(300, true);
+
+            Context context = avatarView.getContext();
+            // A view that is not attached has no usable context, so the load stops here with this
+            // message rather than failing deeper inside Glide.
+            Objects.requireNonNull(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
+            final p retriever = com.bumptech.glide.Glide.b(context).D;
+            Objects.requireNonNull(retriever);
+
+            // Pick the request manager of the fragment or activity that hosts the view.
+            final com.bumptech.glide.RequestManager manager;
+            // When l_2.h() is true, the application-context manager is used and no fragment lookup
+            // happens. Otherwise the manager is tied to the hosting fragment or activity, so the
+            // load follows that host's lifecycle.
+            if (!l_2.h()) {
+                Objects.requireNonNull(avatarView.getContext(),
+                        "Unable to obtain a request manager for a view without a Context");
+                final Activity activity = p.a(avatarView.getContext());
+                if (activity != null) {
+                    if (activity instanceof FragmentActivity) {
+                        final FragmentActivity fragmentActivity = (FragmentActivity) activity;
+                        // The shared view-to-fragment map is cleared before filling and again
+                        // after the search. No views from this lookup stay referenced between
+                        // loads.
+                        retriever.D.clear();
+                        p.c(fragmentActivity.C().J(), retriever.D);
+                        final View content = fragmentActivity.findViewById(android.R.id.content);
+                        androidx.fragment.app.Fragment fragment = null;
+                        // Walks up from the avatar toward the activity content view and stops at
+                        // the first view owned by a fragment. It also stops when a parent is not a
+                        // View, so a detached subtree ends the walk without a fragment.
+                        for (View current = avatarView; !current.equals(content); current = (View) current.getParent()) {
+                            fragment = retriever.D.getOrDefault(current, null);
+                            if (fragment != null || !(current.getParent() instanceof View)) {
+                                break;
+                            }
+                        }
+                        retriever.D.clear();
+                        if (fragment != null) {
+                            Objects.requireNonNull(fragment.z(),
+                                    "You cannot start a load on a fragment before it is attached or after it is destroyed");
+                            if (l_2.h()) {
+                                manager = retriever.f(fragment.z().getApplicationContext());
+                            } else {
+                                if (fragment.x() != null) {
+                                    retriever.G.a(fragment.x());
+                                }
+                                final FragmentManager childFragmentManager = fragment.y();
+                                final Context fragmentContext = fragment.z();
+                                View fragmentView;
+                                boolean visible;
+                                // Counts as visible only when the fragment is added and not
+                                // hidden, and its view exists, has a window token and has
+                                // visibility 0 (VISIBLE).
+                                if (fragment.O() && !fragment.P() && (fragmentView = fragment.e0) != null
+                                        && fragmentView.getWindowToken() != null
+                                        && fragment.e0.getVisibility() == 0) {
+                                    visible = true;
+                                } else {
+                                    visible = false;
+                                }
+                                manager = retriever.k(fragmentContext, childFragmentManager, fragment, visible);
+                            }
+                        } else {
+                            // No fragment owns any ancestor view, so the activity's manager is
+                            // used.
+                            manager = retriever.g(fragmentActivity);
+                        }
+                    } else {
+                        // Same search as above, using framework fragments for an activity that is
+                        // not a FragmentActivity.
+                        retriever.E.clear();
+                        retriever.b(activity.getFragmentManager(), retriever.E);
+                        final View content = activity.findViewById(android.R.id.content);
+                        Fragment fragment = null;
+                        for (View current = avatarView; !current.equals(content); current = (View) current.getParent()) {
+                            fragment = retriever.E.getOrDefault(current, null);
+                            if (fragment != null || !(current.getParent() instanceof View)) {
+                                break;
+                            }
+                        }
+                        retriever.E.clear();
+                        if (fragment == null) {
+                            manager = retriever.e(activity);
+                        } else {
+                            // A framework fragment with no activity cannot supply a lifecycle, so
+                            // this path throws instead of falling back.
+                            if (fragment.getActivity() == null) {
+                                throw new IllegalArgumentException("You cannot start a load on a fragment before it is attached");
+                            }
+                            if (!l_2.h()) {
+                                if (fragment.getActivity() != null) {
+                                    retriever.G.a(fragment.getActivity());
+                                }
+                                final android.app.FragmentManager childFragmentManager = fragment.getChildFragmentManager();
+                                manager = retriever.d(fragment.getActivity(), childFragmentManager, fragment,
+                                        fragment.isVisible());
+                            } else {
+                                manager = retriever.f(fragment.getActivity().getApplicationContext());
+                            }
+                        }
+                    }
+                } else {
+                    // The context does not resolve to an Activity, so the application context is
+                    // used and the load is not bound to any screen lifecycle.
+                    manager = retriever.f(avatarView.getContext().getApplicationContext());
+                }
+            } else {
+                manager = retriever.f(avatarView.getContext().getApplicationContext());
+            }
+
+            // Loads the avatar URL with the view's error placeholder. The fade options and the
+            // shape transform are applied in the steps below.
+            com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = manager.s(url).k(avatarView.getErrorPlaceholder())
+                    .H_2(new f6.j_2())
+                    .P(null);
+
+            final y5.d_2 options = new y5.d_2();
+            options.y = transitionFactory;
+            requestBuilder = requestBuilder.Y(options);
+
+            // Must stay in step with the shape handling for the placeholder above. Otherwise the
+            // placeholder and the loaded avatar would be clipped differently.
+            final n5.g_2 shapeTransform2;
+            int action2 = avatarView.getAvatarShape().ordinal();
+            if (action2 == 0) {
+                shapeTransform2 = new n5.g_2(new k_2());
+            } else if (action2 == 1) {
+                shapeTransform2 = new n5.g_2(
+                        new w5.i_2(),
+                        new a0_2((int) avatarView.getAvatarBorderRadius()));
+            } else throw new c4_2(2);
+
+            requestBuilder = requestBuilder.C(shapeTransform2);
+            requestBuilder.O(avatarView);
+
+        } else if (imageCategory instanceof ImageCategory.Animated) {
+            // Generations 2 to 8 select their own drawable. Any other value, including 1, 0 or 9,
+            // falls back to gen1.
+            final var i = ((ImageCategory.Animated) imageCategory).generation;
+
+            int drawableToUse = R.drawable.gen1;
+            if (i == 2) drawableToUse = R.drawable.gen2;
+            if (i == 3) drawableToUse = R.drawable.gen3;
+            if (i == 4) drawableToUse = R.drawable.gen4;
+            if (i == 5) drawableToUse = R.drawable.gen5;
+            if (i == 6) drawableToUse = R.drawable.gen6;
+            if (i == 7) drawableToUse = R.drawable.gen7;
+            if (i == 8) drawableToUse = R.drawable.gen8;
+
+            com.bumptech.glide.RequestManager requestManager = com.bumptech.glide
+                    .Glide
+                    .d(imageView.getContext());
+
+            com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = requestManager.r(drawableToUse);
+
+            requestBuilder = requestBuilder
+                    .h(m_2.b);
+
+            requestBuilder = requestBuilder
+                    .u(createLoadingDrawable());
+
+            // If this load fails, the shared 500 by 500 placeholder request is passed in.
+            requestBuilder = requestBuilder.K(placeholderRequest);
+
+            requestBuilder
+                    .O(imageView);
+        } else if (imageCategory instanceof ImageCategory.Back) {
+            // Loads with h(), typed as a6.c_2 rather than Drawable. If this load fails,
+            // GifCallbackListener runs DelayedImageLoad, which posts a LoadBackImageTask for the
+            // same category and callbacks.
+            com.bumptech.glide.RequestBuilder<a6.c_2> requestBuilder = com.bumptech.glide.Glide.d(imageView.getContext())
+                    .h()
+                    .h(m_2.b);
+
+            requestBuilder = requestBuilder.G(
+                    new GifCallbackListener(
+                            new DelayedImageLoad(
+                                    imageView,
+                                    this,
+                                    imageCategory,
+                                    onError,
+                                    onSuccess
+                            )
+                    )
+            );
+
+            Objects.requireNonNull(buildConfiguration);
+            requestBuilder = requestBuilder.T(
+                    "https://api.example//pokemon/back-animated/"
+                            + ((ImageCategory.Back) imageCategory).pokemonId
+            );
+
+            // GifRequestListener calls onSuccess on both success and failure. With a null
+            // onSuccess, null is passed to G.
+            requestBuilder = requestBuilder.G(onSuccess != null ? new GifRequestListener(onSuccess) : null);
+
+            requestBuilder.O(imageView);
+
+        } else if (imageCategory instanceof ImageCategory.Male) {
+            com.bumptech.glide.RequestManager requestManager = com.bumptech.glide
+                    .Glide
+                    .d(imageView.getContext());
+
+            // Reads a PNG from the app's assets; shapeName is used unchanged as the file name,
+            // without ".png".
+            com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = requestManager.t("file:///android_asset/pokemon_shapes/" + ((ImageCategory.Male) imageCategory).shapeName + ".png");
+
+            requestBuilder.O(imageView);
+        } else if (imageCategory instanceof ImageCategory.Url) {
+            com.bumptech.glide.RequestManager requestManager = com.bumptech.glide
+                    .Glide
+                    .d(imageView.getContext());
+
+            com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = requestManager.t(((ImageCategory.Url) imageCategory).url);
+
+            requestBuilder = requestBuilder
+                    .h(m_2.b);
+
+            requestBuilder = requestBuilder.u(createLoadingDrawable());
+
+            requestBuilder = requestBuilder.K(placeholderRequest);
+
+            requestBuilder
+                    .O(imageView);
+        } else if (imageCategory instanceof ImageCategory.Female) {
+            com.bumptech.glide.RequestManager requestManager = com.bumptech.glide
+                    .Glide
+                    .d(imageView.getContext());
+
+            Objects.requireNonNull(buildConfiguration);
+            com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = requestManager.t(
+                    "https://api.example//pokemon/footprint/"
+                            + ((ImageCategory.Female) imageCategory).pokemonId
+            );
+
+            requestBuilder = requestBuilder
+                    .h(m_2.b);
+
+            requestBuilder = requestBuilder.G(
+                    onError != null ? new DrawableCallbackListener(onError) : null
+            );
+
+            requestBuilder.O(imageView);
+        } else if (imageCategory instanceof ImageCategory.Artwork) {
+            // A null typeId with an onError reports the error and returns. A null typeId without
+            // onError goes on, and String.valueOf turns it into the text "null" for typeDrawable.
+            final Integer i = ((ImageCategory.Artwork) imageCategory).typeId;
+
+            if (i == null && onError != null) {
+                onError.l();
+                return;
+            }
+
+            final String type = String.valueOf(i);
+            int drawableToUse = PokedexUtilsKt.typeDrawable(type);
+
+            com.bumptech.glide.RequestManager requestManager = com.bumptech.glide
+                    .Glide
+                    .d(imageView.getContext());
+
+            com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = requestManager
+                    .r(drawableToUse);
+
+            requestBuilder.O(imageView);
+        } else if (imageCategory instanceof ImageCategory.Home) {
+            final ImageCategory.Home imageCat = (ImageCategory.Home) imageCategory;
+            Objects.requireNonNull(buildConfiguration);
+            // This category does not go through Glide. The map is fetched by wp.b_2, started
+            // through l20.e, with a scale of 1.0F and ARGB_8888 pixels.
+            final var url = "https://api.example//location/map/" + imageCat.locationId;
+
+            final wp.a_2.c_2 loader = wp.a_2.c;
+            final var context = imageView.getContext();
+            p8.c_2.h(context, "imageView.context");
+
+            final URL mapUrl;
+            try {
+                // Only a malformed URL string can fail here. It is rethrown unchanged through
+                // sneakyThrow instead of being wrapped.
+                mapUrl = new URL(url);
+            } catch (MalformedURLException e) {
+                throw sneakyThrow(e);
+            }
+            // Carries both callbacks into the wp.b_2 job, which reports the outcome instead of
+            // Glide listeners.
+            final ImageLoadCallback callback = new ImageLoadCallback(onError, onSuccess);
+            final Bitmap.Config config = Bitmap.Config.ARGB_8888;
+            p8.c_2.i(config, "config");
+
+            l20.e(e1_2.y, t0_2.b, 0,
+                    new wp.b_2(context, mapUrl, 1.0F, config, imageView, callback, null), 2, null);
+
+        } else if (imageCategory instanceof ImageCategory.Front) {
+            final var i = ((ImageCategory.Front) imageCategory).pokemonId;
+
+            Objects.requireNonNull(buildConfiguration);
+            final String officialImageUrl = "https://api.example//pokemon/official-image/" + i;
+
+            final var ffResolver = featureFlags;
+
+            Objects.requireNonNull(ffResolver.remoteConfig);
+            // Flag on: tries the alternative URL first. If the alternative lookup throws, the
+            // official URL is used directly.
+            if (ffResolver.flagStore.provider.isEnabled(FeatureFlag.ALTERNATIVE_IMAGE_URL)) {
+                var url = officialImageUrl;
+
+                try {
+                    url = PokemonImageUrls.getPokemonImageUrl(i);
+                } catch (Exception e) {
+                    // ignore
+                }
+
+                Objects.requireNonNull(co.c_2.a);
+                final var logger = co.c_2.a_2.b;
+                final var logLevel = co.b_2.DEBUG;
+                if (logger.b(logLevel)) {
+                    final var name = h2_2.n(this);
+                    logger.a(logLevel, name, "loading official pokemon image " + url);
+                }
+
+                // This path sets no K fallback. A failed load is handed to PostUrlImageLoader
+                // together with the official URL instead.
+                com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = com.bumptech.glide
+                        .Glide
+                        .d(imageView.getContext())
+                        .t(url)
+                        .h(m_2.b)
+                        .u(createLoadingDrawable());
+
+                requestBuilder = requestBuilder.G(new DrawableCallbackListener(
+                        new PostUrlImageLoader(
+                                imageView,
+                                officialImageUrl,
+                                this,
+                                onError,
+                                onSuccess
+                        )
+                ));
+
+                // DrawableRequestListener runs onSuccess whether the load succeeds or fails. A
+                // null onSuccess passes null to G.
+                requestBuilder
+                        .G(onSuccess != null ? new DrawableRequestListener(onSuccess) : null)
+                        .O(imageView);
+
+                // The flag-off path below must not also run for the same view.
+                return;
+            }
+
+            com.bumptech.glide.RequestManager requestManager = com.bumptech.glide
+                    .Glide
+                    .d(imageView.getContext());
+
+            com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = requestManager
+                    .t(officialImageUrl)
+                    .h(m_2.b);
+
+            requestBuilder = requestBuilder
+                    .u(createLoadingDrawable());
+
+            requestBuilder = requestBuilder.K(placeholderRequest);
+
+            // With a null onError, null is passed to G.
+            requestBuilder = requestBuilder.G(onError != null ? new DrawableCallbackListener(onError) : null);
+
+            requestBuilder = requestBuilder.G(onSuccess != null ? new DrawableRequestListener(onSuccess) : null);
+
+            requestBuilder.O(imageView);
+        } else if (imageCategory instanceof ImageCategory.Shiny) {
+            com.bumptech.glide.RequestManager requestManager = com.bumptech.glide
+                    .Glide
+                    .d(imageView.getContext());
+
+            Objects.requireNonNull(buildConfiguration);
+            com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = requestManager.t(
+                    "https://api.example//pokemon/dream-world-image/"
+                            + ((ImageCategory.Shiny) imageCategory).pokemonId
+            );
+
+            requestBuilder = requestBuilder
+                    .h(m_2.b);
+
+            requestBuilder = requestBuilder.u(createLoadingDrawable());
+
+            requestBuilder = requestBuilder.K(placeholderRequest);
+
+            requestBuilder = requestBuilder.G(onError != null ? new DrawableCallbackListener(onError) : null);
+
+            requestBuilder = requestBuilder.G(onSuccess != null ? new DrawableRequestListener(onSuccess) : null);
+
+            requestBuilder
+                    .O(imageView);
+        } else if (imageCategory instanceof ImageCategory.UrlWithFallback) {
+            com.bumptech.glide.RequestManager requestManager = com.bumptech.glide
+                    .Glide
+                    .d(imageView.getContext());
+
+            Objects.requireNonNull(buildConfiguration);
+            com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = requestManager.t(
+                    "https://api.example//pokemon/item/"
+                            + ((ImageCategory.UrlWithFallback) imageCategory).itemId
+            );
+
+            requestBuilder = requestBuilder
+                    .h(m_2.b);
+
+            requestBuilder = requestBuilder.u(createLoadingDrawable());
+
+            requestBuilder = requestBuilder.K(placeholderRequest);
+
+            requestBuilder = requestBuilder.G(onSuccess != null ? new DrawableRequestListener(onSuccess) : null);
+
+            requestBuilder
+                    .O(imageView);
+        } else if (imageCategory instanceof ImageCategory.Dream) {
+            com.bumptech.glide.RequestManager requestManager = com.bumptech.glide
+                    .Glide
+                    .d(imageView.getContext());
+
+            Objects.requireNonNull(buildConfiguration);
+            com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = requestManager.t(
+                    "https://api.example/region/image/"
+                            + ((ImageCategory.Dream) imageCategory).regionId
+            );
+
+            requestBuilder = requestBuilder
+                    .h(m_2.b);
+
+            requestBuilder = requestBuilder.u(createLoadingDrawable());
+
+            requestBuilder = requestBuilder.K(placeholderRequest);
+
+            // Only this remote branch and the ordinal-0 Sprite branch call c() on the request.
+            requestBuilder = requestBuilder.c();
+
+            requestBuilder
+                    .O(imageView);
+        } else if (imageCategory instanceof ImageCategory.Icon) {
+            // A null category reports through onError, if one is given, and sets no image. Values
+            // 1 to 3 pick a damage icon. Any other number shows mudiallcategories.
+            final var icon = ((ImageCategory.Icon) imageCategory).damageCategory;
+
+            if (icon == null) {
+                if (onError != null) {
+                    onError.l();
+                }
+                return;
+            }
+
+            int drawableToUse = R.drawable.mudiallcategories;
+            if (icon == 1) drawableToUse = R.drawable.damage_category_status;
+            if (icon == 2) drawableToUse = R.drawable.damage_category_physical;
+            if (icon == 3) drawableToUse = R.drawable.damage_category_special;
+
+            // Set directly on the view, without Glide, so no listener or placeholder is involved.
+            imageView.setImageResource(drawableToUse);
+        } else if (imageCategory instanceof ImageCategory.Official) {
+            com.bumptech.glide.RequestManager requestManager = com.bumptech.glide
+                    .Glide
+                    .d(imageView.getContext());
+
+            // On failure, GifCallbackListener runs PostOfficialImageLoader, which receives the
+            // view, this loader, the category and both callbacks.
+            com.bumptech.glide.RequestBuilder<a6.c_2> requestBuilder = requestManager
+                    .h()
+                    .G(
+                            new GifCallbackListener(
+                                    new PostOfficialImageLoader(
+                                            imageView,
+                                            this,
+                                            (ImageCategory.Official) imageCategory,
+                                            onError,
+                                            onSuccess
+                                    )
+                            )
+                    );
+
+            Objects.requireNonNull(buildConfiguration);
+            requestBuilder = requestBuilder.T(
+                    "https://api.example//pokemon/front-animated/"
+                            + ((ImageCategory.Official) imageCategory).pokemonId
+            );
+
+            requestBuilder = requestBuilder.G(onSuccess != null ? new GifRequestListener(onSuccess) : null);
+
+            requestBuilder.O(imageView);
+
+        } else if (imageCategory instanceof ImageCategory.Sprite) {
+            final com.bumptech.glide.RequestBuilder<Drawable> requestBuilder;
+            // A null scale and ordinal 0 build the same request, except that ordinal 0 adds c().
+            // Any other scale returns without loading and without calling either callback.
+            if (imageScale == null) {
+                com.bumptech.glide.RequestManager requestManager = com.bumptech.glide
+                        .Glide
+                        .d(imageView.getContext());
+
+                Objects.requireNonNull(buildConfiguration);
+                requestBuilder = requestManager
+                        .t(
+                                "https://api.example//location/image/"
+                                        + ((ImageCategory.Sprite) imageCategory).locationId
+                        )
+                        .h(m_2.b)
+                        .u(createLoadingDrawable())
+                        .K(placeholderRequest)
+                        .G(onError != null ? new DrawableCallbackListener(onError) : null)
+                        .G(onSuccess != null ? new DrawableRequestListener(onSuccess) : null);
+            } else if (imageScale.ordinal() == 0) {
+                com.bumptech.glide.RequestManager requestManager = com.bumptech.glide
+                        .Glide
+                        .d(imageView.getContext());
+
+                Objects.requireNonNull(buildConfiguration);
+                requestBuilder = requestManager
+                        .t(
+                                "https://api.example//location/image/"
+                                        + ((ImageCategory.Sprite) imageCategory).locationId
+                        )
+                        .h(m_2.b)
+                        .u(createLoadingDrawable())
+                        .K(placeholderRequest)
+                        .G(onError != null ? new DrawableCallbackListener(onError) : null)
+                        .G(onSuccess != null ? new DrawableRequestListener(onSuccess) : null)
+                        .c();
+            } else {
+                return;
+            }
+
+            requestBuilder
+                    .O(imageView);
+        }
+    }
+
+    /**
+     * Downloads into a File with p() and starts it with X(), without a view. Categories not listed
+     * here do nothing and never call onError.
+     */
+    @Override
+    public void preload(
+            final ImageCategory imageCategory,
+            final Context context,
+            final a_2<t_2> onError) {
+        p8.c_2.i(context, "context");
+        final String url;
+        if (imageCategory instanceof ImageCategory.WithGender) {
+            final int i = ((ImageCategory.WithGender) imageCategory).avatarId;
+            final Gender b = ((ImageCategory.WithGender) imageCategory).gender;
+            final String gen;
+            if (b == Gender.MALE) {
+                gen = "male";
+            } else {
+                gen = "female";
+            }
+            Objects.requireNonNull(buildConfiguration);
+            // Uses the same gender rule as load: anything other than MALE, including null, gives
+            // "female".
+            url = "https://api.example//trainer/" + gen + "/avatar/" + i;
+
+            final com.bumptech.glide.RequestBuilder<File> requestBuilder = com.bumptech.glide
+                    .Glide
+                    .d(context)
+                    .p()
+                    .G(new FileRequestListener(
+                            onError
+                    ));
+
+            requestBuilder.T(url).X();
+        } else if (imageCategory instanceof ImageCategory.Back) {
+            final com.bumptech.glide.RequestBuilder<File> requestBuilder = com.bumptech.glide
+                    .Glide
+                    .d(context)
+                    .p()
+                    .G(new FileRequestListener(
+                            onError
+                    ));
+
+            Objects.requireNonNull(buildConfiguration);
+            final int i = ((ImageCategory.Back) imageCategory).pokemonId;
+            url = "https://api.example//pokemon/back-animated/" + i;
+
+            requestBuilder.T(url).X();
+        } else if (imageCategory instanceof ImageCategory.Shiny) {
+            final com.bumptech.glide.RequestBuilder<File> requestBuilder = com.bumptech.glide
+                    .Glide
+                    .d(context)
+                    .p()
+                    .G(new FileRequestListener(
+                            onError
+                    ));
+
+            Objects.requireNonNull(buildConfiguration);
+            final int i = ((ImageCategory.Shiny) imageCategory).pokemonId;
+            url = "https://api.example//pokemon/dream-world-image/" + i;
+
+            requestBuilder.T(url).X();
+        } else if (imageCategory instanceof ImageCategory.Official) {
+            final com.bumptech.glide.RequestBuilder<File> requestBuilder = com.bumptech.glide
+                    .Glide
+                    .d(context)
+                    .p()
+                    .G(new FileRequestListener(
+                            onError
+                    ));
+
+            Objects.requireNonNull(buildConfiguration);
+            final int i = ((ImageCategory.Official) imageCategory).pokemonId;
+            url = "https://api.example//pokemon/front-animated/" + i;
+
+            requestBuilder.T(url).X();
+        } else if (imageCategory instanceof ImageCategory.Front) {
+            final com.bumptech.glide.RequestBuilder<File> requestBuilder = com.bumptech.glide
+                    .Glide
+                    .d(context)
+                    .p()
+                    .G(new FileRequestListener(
+                            onError
+                    ));
+
+            Objects.requireNonNull(buildConfiguration);
+            final int i = ((ImageCategory.Front) imageCategory).pokemonId;
+            url = "https://api.example//pokemon/official-image/" + i;
+
+            requestBuilder.T(url).X();
+        } else if (imageCategory instanceof ImageCategory.UrlWithFallback) {
+            // FileRequestListener calls onError on both success and failure. On failure,
+            // FileCallbackListener also starts a preload of the category's fallbackUrl.
+            Objects.requireNonNull(buildConfiguration);
+            final com.bumptech.glide.RequestBuilder<File> requestBuilder = com.bumptech.glide
+                    .Glide
+                    .d(context)
+                    .p()
+                    .T(
+                            "https://api.example//pokemon/item/"
+                                    + ((ImageCategory.UrlWithFallback) imageCategory).itemId
+                    )
+                    .G(new FileRequestListener(
+                            onError
+                    ))
+                    .G(new FileCallbackListener(
+                            new ItemPreloadAction(
+                                    context,
+                                    imageCategory
+                            )
+                    ));
+
+            requestBuilder.X();
+        } else if (imageCategory instanceof ImageCategory.Url) {
+            final com.bumptech.glide.RequestBuilder<File> requestBuilder = com.bumptech.glide
+                    .Glide
+                    .d(context)
+                    .p()
+                    .T(((ImageCategory.Url) imageCategory).url)
+                    .G(new FileRequestListener(
+                            onError
+                    ));
+
+            requestBuilder.X();
+        } else if (imageCategory instanceof ImageCategory.Home) {
+            // Maps are never preloaded and onError is called at once, so onError must not be null
+            // for this category.
+            onError.l();
+        } else if (imageCategory instanceof ImageCategory.Sprite) {
+            final com.bumptech.glide.RequestBuilder<File> requestBuilder = com.bumptech.glide
+                    .Glide
+                    .d(context)
+                    .p()
+                    .G(new FileRequestListener(
+                            onError
+                    ));
+
+            Objects.requireNonNull(buildConfiguration);
+            final int i = ((ImageCategory.Sprite) imageCategory).locationId;
+            url = "https://api.example//location/image/" + i;
+
+            requestBuilder.T(url).X();
+        } else if (imageCategory instanceof ImageCategory.Dream) {
+            final com.bumptech.glide.RequestBuilder<File> requestBuilder = com.bumptech.glide
+                    .Glide
+                    .d(context)
+                    .p()
+                    .G(new FileRequestListener(
+                            onError
+                    ));
+
+            Objects.requireNonNull(buildConfiguration);
+            final int i = ((ImageCategory.Dream) imageCategory).regionId;
+            url = "https://api.example/region/image/" + i;
+
+            requestBuilder.T(url).X();
+        }
+    }
+
+    /**
+     * Returns a new, already started drawable on every call, so each request gets its own animated
+     * indicator. It uses one red color, a stroke width of 5 set on both s.h and the paint, and 40
+     * in y.q.
+     */
+    public final n4.d_2 createLoadingDrawable() {
+        final n4.d_2 circularProgressDrawable = new n4.d_2(context);
+        final int[] colors = {Color.RED};
+        n4.d_2.a_2 s = circularProgressDrawable.y;
+        s.i = colors;
+        // Index 0 is the only valid position in the single-color array.
+        s.a(0);
+        circularProgressDrawable.y.a(0);
+        circularProgressDrawable.invalidateSelf();
+
+        s = circularProgressDrawable.y;
+        s.h = 5.0f;
+        s.b.setStrokeWidth(5.0f);
+        circularProgressDrawable.invalidateSelf();
+
+        circularProgressDrawable.y.q = 40.0f;
+        circularProgressDrawable.invalidateSelf();
+
+        circularProgressDrawable.start();
+        return circularProgressDrawable;
+    }
+
+    // Throws a checked exception without declaring it, so callers see it unchanged.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * Does nothing on success. Runs the callback only when the download fails, and returns false
+     * from both methods.
+     */
+    public final class FileCallbackListener implements f6.i_2<File> {
+
+        public final a_2<t_2> callback;
+
+        public FileCallbackListener(final a_2<t_2> callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public boolean c(File resource, Object model, g6.h_2<File> target, n5.a_2 dataSource, boolean isFirstResource) {
+            return false;
+        }
+
+        @Override
+        public boolean d(s_2 e, Object model, g6.h_2<File> target, boolean isFirstResource) {
+            callback.l();
+            return false;
+        }
+    }
+
+    /**
+     * Runs the callback after both success and failure. A failure is also logged at DEBUG level,
+     * when that level is enabled.
+     */
+    public final class FileRequestListener implements f6.i_2<File> {
+
+        public final a_2<t_2> callback;
+
+        public FileRequestListener(final a_2<t_2> callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public boolean c(final File resource, Object model, g6.h_2<File> target, n5.a_2 dataSource, boolean isFirstResource) {
+            callback.l();
+            return false;
+        }
+
+        @Override
+        public boolean d(s_2 e, Object model, g6.h_2<File> target, boolean isFirstResource) {
+            final var loggerLevel = co.b_2.DEBUG;
+            Objects.requireNonNull(co.c_2.a);
+            final var logger = co.c_2.a_2.b;
+            if (logger.b(loggerLevel)) {
+                final var name = h2_2.n(this);
+                logger.a(loggerLevel, name, "Failed to download image: "+e.getLocalizedMessage());
+            }
+            callback.l();
+            return false;
+        }
+    }
+
+    /**
+     * Runs the callback only on failure.
+     */
+    public final class DrawableCallbackListener implements f6.i_2<Drawable> {
+
+        public final a_2<t_2> callback;
+
+        public DrawableCallbackListener(final a_2<t_2> callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public boolean c(Drawable resource, Object model, g6.h_2<Drawable> target, n5.a_2 dataSource, boolean isFirstResource) {
+            return false;
+        }
+
+        @Override
+        public boolean d(s_2 e, Object model, g6.h_2<Drawable> target, boolean isFirstResource) {
+            callback.l();
+            return false;
+        }
+    }
+
+    /**
+     * Runs the callback on both success and failure, so a caller cannot tell the two outcomes
+     * apart.
+     */
+    public final class DrawableRequestListener implements f6.i_2<Drawable> {
+
+        public final a_2<t_2> callback;
+
+        public DrawableRequestListener(final a_2<t_2> callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public boolean c(final Drawable resource, Object model, g6.h_2<Drawable> target, n5.a_2 dataSource, boolean isFirstResource) {
+            callback.l();
+            return false;
+        }
+
+        @Override
+        public boolean d(s_2 e, Object model, g6.h_2<Drawable> target, boolean isFirstResource) {
+            callback.l();
+            return false;
+        }
+    }
+
+    /**
+     * Same as DrawableRequestListener, for a6.c_2 requests: the callback runs on both outcomes.
+     */
+    public final class GifRequestListener implements f6.i_2<a6.c_2> {
+
+        public final a_2<t_2> callback;
+
+        public GifRequestListener(final a_2<t_2> callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public boolean c(final a6.c_2 resource, Object model, g6.h_2<a6.c_2> target, n5.a_2 dataSource, boolean isFirstResource) {
+            callback.l();
+            return false;
+        }
+
+        @Override
+        public boolean d(s_2 e, Object model, g6.h_2<a6.c_2> target, boolean isFirstResource) {
+            callback.l();
+            return false;
+        }
+    }
+
+    /**
+     * Runs the callback only on failure. The callback is used as a fallback action rather than a
+     * result report.
+     */
+    public final class GifCallbackListener implements f6.i_2<a6.c_2> {
+
+        public final a_2<t_2> callback;
+
+        public GifCallbackListener(final a_2<t_2> callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public boolean c(final a6.c_2 resource, Object model, g6.h_2<a6.c_2> target, n5.a_2 dataSource, boolean isFirstResource) {
+            return false;
+        }
+
+        @Override
+        public boolean d(s_2 e, Object model, g6.h_2<a6.c_2> target, boolean isFirstResource) {
+            callback.l();
+            return false;
+        }
+    }
+}

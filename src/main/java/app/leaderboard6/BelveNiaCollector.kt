@@ -1,0 +1,18 @@
+package app.leaderboard6
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class BelveNiaCollector(
+    private val useCase: BelveNiaDependencies,
+) {
+    /**
+     * Emits exactly one list per call, reading favorites for the current user token.
+     */
+    suspend operator fun invoke(flow: FlowCollector<List<PokemonFavorite>>) {
+        flow.emit(
+            useCase.pokemonRepository.pokemonLocalDataSource.getFavoritePokemon(
+                useCase.userTokenProvider.getToken()
+            )
+        )
+    }
+}

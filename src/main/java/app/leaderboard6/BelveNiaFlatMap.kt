@@ -1,0 +1,20 @@
+package app.leaderboard6
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+
+internal class BelveNiaFlatMap(
+    private val useCase: BelveNiaDependencies,
+) {
+    /**
+     * The leaderboard list is ignored; each upstream value is replaced by a freshly read favorites
+     * list.
+     */
+    suspend operator fun invoke(
+        collector: FlowCollector<List<PokemonFavorite>>,
+        unused: List<LeaderboardEntry>,
+    ) {
+        collector.emitAll(flow = flow { BelveNiaCollector(useCase).invoke(this) })
+    }
+}

@@ -1,0 +1,24 @@
+package app.linkaccount.ui;
+
+import android.view.View;
+
+import com.selsanix.calronix.feature.linkAccount.presentation.LinkEmailDialogFragment;
+
+/**
+ * Closes the link email dialog when the bound view is tapped.
+ */
+public final class LinkEmailClickListener implements View.OnClickListener {
+    public final LinkEmailDialogFragment dialog;
+
+    public LinkEmailClickListener(LinkEmailDialogFragment linkEmailDialogFragment) {
+        this.dialog = linkEmailDialogFragment;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        LinkEmailDialogFragment dialog = this.dialog;
+        p8.c_2.i(dialog, "this$0");
+        // Only the first flag differs from true-dismiss variants; all three flags are false here.
+        dialog.z0(false, false, false);
+    }
+}

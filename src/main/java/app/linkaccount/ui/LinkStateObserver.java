@@ -1,0 +1,106 @@
+package app.linkaccount.ui;
+
+import app.common.l20;
+
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.Observer;
+
+import com.selsanix.calronix.R;
+import com.selsanix.calronix.feature.linkAccount.presentation.LinkEmailDialogFragment;
+
+import app.databinding.LoginFormBinding;
+import databinding.MoveContestBinding;
+
+import j0.h2_2;
+
+import java.util.List;
+
+import moves.MovesAdapter;
+
+import app.pokedex3.Failure;
+import app.pokedex3.Result;
+import uistate.Success;
+import app.pokedex3.UiState;
+
+/**
+ * Shared observer whose variant selects both the binding type and the target type, so the
+ * constructor arguments must agree with the variant.
+ */
+public final class LinkStateObserver implements Observer {
+    // 0: link email result, otherwise: prior moves state
+    public final int variant;
+    public final Object binding;
+    public final Object target;
+
+    public LinkStateObserver(ViewDataBinding $binding, Object target, int variant) {
+        this.variant = variant;
+        this.binding = $binding;
+        this.target = target;
+    }
+
+    @Override
+    public final void onChanged(Object t) {
+        switch (this.variant) {
+            case 0:
+                {
+                    // Casts assume variant 0 was built with a LoginFormBinding and the dialog
+                    // fragment; a mismatch throws ClassCastException.
+                    LoginFormBinding formBinding = (LoginFormBinding) binding;
+                    LinkEmailDialogFragment fragment = (LinkEmailDialogFragment) this.target;
+                    Result result = (Result) t;
+                    p8.c_2.i(fragment, "this$0");
+                    // Results that are neither Failure nor Success leave the status text
+                    // unchanged.
+                    if (result instanceof Failure) {
+                        TextView statusText = formBinding.statusText;
+                        // 0 is View.VISIBLE; the status text stays hidden until the first result
+                        // arrives.
+                        statusText.setVisibility(0);
+                        statusText.setText(((Failure) result).getMessage());
+                        statusText.setTextColor(statusText.getResources().getColor(R.color.Calronix_Red));
+                    } else if (result instanceof Success) {
+                        TextView statusText = formBinding.statusText;
+                        statusText.setVisibility(0);
+                        statusText.setText("Account Linked Sucessfull");
+                        statusText.setTextColor(statusText.getResources().getColor(R.color.speed_green));
+                        // The follow-up coroutine runs in the fragment's lifecycle scope, so it is
+                        // cancelled if the fragment goes away first.
+                        l20.e(h2_2.i(fragment), null, 0, new AccountLinkedCoroutine(fragment, null), 3, null);
+                    }
+                    return;
+                }
+            default:
+                {
+                    MoveContestBinding contestBinding = (MoveContestBinding) binding;
+                    MovesAdapter priorMovesAdapter = (MovesAdapter) this.target;
+                    UiState state = (UiState) t;
+                    p8.c_2.i(priorMovesAdapter, "$priorMovesAdapter");
+                    // Loading is ignored, keeping whatever list was shown before.
+                    if (!(state instanceof UiState.Loading)) {
+                        if (state instanceof UiState.Empty) {
+                            // 8 is View.GONE.
+                            contestBinding.priorMovesList.setVisibility(8);
+                            // The shared header and divider are hidden only once both move lists
+                            // are gone, so an empty prior list alone keeps them visible.
+                            if (contestBinding.followingMovesList.getVisibility() == 8) {
+                                contestBinding.combosHeader.e.setVisibility(8);
+                                contestBinding.combosDivider.setVisibility(8);
+                            }
+                        } else if (state instanceof UiState.Content) {
+                            // Shows the header again, since an earlier Empty state may have hidden
+                            // it; the divider is not restored here.
+                            contestBinding.combosHeader.e.setVisibility(0);
+                            contestBinding.priorMovesList.setVisibility(0);
+                            // The unchecked cast assumes Content carries a list of moves for this
+                            // adapter.
+                            List moves = (List) ((UiState.Content) state).data;
+                            priorMovesAdapter.submitList(moves);
+                        }
+                    }
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.selsanix.calronix.R;
+import com.selsanix.calronix.feature.aboutApp.AboutAppFragment;
+import com.selsanix.calronix.feature.pokemon.pokedex.PokeDexFragment;
+import com.selsanix.calronix.feature.quizChallenges.onlinebattle.completed.CompletedChallengesFragment;
+import com.selsanix.calronix.feature.trainer.profile.parent.presentation.TrainerProfileFragment;
+import com.selsanix.calronix.ui.type.TypeSelection;
+
+import pokedex.viewmodel.PokeDexCompanionHolder;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+import y3.l_2;
+import y3.u_2;
+import y3.y_2;
+
+/**
+ * One click listener shared by several screens; the action code picks the branch and host must
+ * match that branch's type or the cast throws.
+ */
+public final class PokeDexClickListener implements View.OnClickListener {
+    public final int action;
+
+    public final Object host;
+
+    public PokeDexClickListener(Fragment host, int action) {
+        this.action = action;
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (action) {
+            case 0: {
+                AboutAppFragment f = (AboutAppFragment) this.host;
+                int defaultValue = AboutAppFragment.DEFAULT_VALUE;
+                p8.c_2.i(f, "this$0");
+        
+                Intent intent = new Intent("android.intent.action.VIEW");
+                Uri parse = Uri.parse(app.pokedex.util.I(R.string.reddit_link));
+                intent.setData(parse);
+                f.w0(intent);
+                return;
+            }
+            case 1: {
+                PokeDexFragment f = (PokeDexFragment) this.host;
+                int defaultValue = PokeDexFragment.DEFAULT_VALUE;
+                p8.c_2.i(f, "this$0");
+                l_2 navController = gb.a_2.c(f);
+                u_2 currentDestination = navController.g();
+                y_2 graph = navController.i();
+                // The PokeDex destination is looked up by id in the current graph; a graph without
+                // it throws here instead of navigating.
+                u_2 destination = graph.E(R.id_2.PokeDexFragment);
+                if (destination == null) {
+                    throw new IllegalArgumentException("No destination for 2131296273 was found in " + graph);
+                }
+                // Navigate only while the PokeDex screen is the current destination
+                if (p8.c_2.c(currentDestination, destination)) {
+                    Bundle bundle = null;
+                    {
+                        PokeDexCompanionHolder.CompanionFactory companionFactory =
+                        PokeDexCompanionHolder.Companion;
+                        TypeSelection typeSelection = TypeSelection.POKEDEX_FIRST_TYPE;
+                        Objects.requireNonNull(companionFactory);
+                        p8.c_2.i(typeSelection, "TypeSelection");
+                        bundle = new Bundle();
+                        // The selection is stored as Parcelable if it can be, otherwise as
+                        // Serializable; an enum is Serializable, so it takes the second path.
+                        if (Parcelable.class.isAssignableFrom(typeSelection.getClass())) {
+                            bundle.putParcelable("TypeSelection", (Parcelable) (Object) typeSelection);
+                        } else if (Serializable.class.isAssignableFrom(typeSelection.getClass())) {
+                            bundle.putSerializable("TypeSelection", (Serializable) typeSelection);
+                        } else {
+                            throw new UnsupportedOperationException(typeSelection.getClass().getName() + 
+                            " must implement Parcelable or Serializable or must be an Enum.");
+                        }
+                    }
+                    // The key "TypeSelection" must match what the type screen reads from its
+                    // arguments.
+                    navController.m(R.id_2.action_PokeDexFragment_to_typeFragment, bundle, null, null);
+                }
+                return;
+            }
+            case 2: {
+                CompletedChallengesFragment f = (CompletedChallengesFragment) this.host;
+                int DEFAULT_INDEX = CompletedChallengesFragment.DEFAULT_INDEX;
+                p8.c_2.i(f, "this$0");
+                f.getViewModel().onActionClicked();
+                return;
+            }
+            // Every action code other than 0, 1 and 2 lands here and expects a
+            // TrainerProfileFragment.
+            default: {
+                TrainerProfileFragment f = (TrainerProfileFragment) this.host;
+                int defaultInt = TrainerProfileFragment.defaultInt;
+                p8.c_2.i(f, "this$0");
+                f.getFriendshipViewModel().onActionClicked();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,156 @@
+package app.listeners;
+
+import app.common.ho0;
+import app.common.l20;
+
+import app.activity.ActivityViewModel;
+import app.activity.EditProfileClickCoroutine;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.View;
+
+import com.selsanix.calronix.R;
+import com.selsanix.calronix.feature.aboutApp.AboutAppFragment;
+import com.selsanix.calronix.feature.pokemon.pokedex.PokeDexFragment;
+import com.selsanix.calronix.feature.pokemon.pokemonDetails.pokemonNews.presentation.PokemonNewsFragment;
+import com.selsanix.calronix.feature.trainer.profile.parent.presentation.TrainerProfileFragment;
+import com.selsanix.calronix.feature.tutorial.elreTra.presentation.ElreTraTutorialDialogFragment;
+import com.selsanix.calronix.ui.MainActivity;
+import com.selsanix.calronix.ui.generations.GenerationSelection;
+
+import pokedex.viewmodel.PokeDexCompanionHolder;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+import tutorial.elretra.ElreTraTutorialArgs;
+import tutorial.elretra.TutorialCompanionHolder;
+
+import y3.l_2;
+import y3.u_2;
+import y3.y_2;
+
+/**
+ * One click listener shared by several screens and the main activity; host must match the branch
+ * picked by action or the cast throws.
+ */
+public final class SocialLinkClickListener implements View.OnClickListener {
+    public final int action;
+
+    public final Object host;
+
+    public SocialLinkClickListener(Object host, int action) {
+        this.action = action;
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (action) {
+            case 0: {
+                AboutAppFragment f = (AboutAppFragment) this.host;
+                int defaultValue = AboutAppFragment.DEFAULT_VALUE;
+                p8.c_2.i(f, "this$0");
+        
+                Intent intent = new Intent("android.intent.action.VIEW");
+                Uri parse = Uri.parse(app.pokedex.util.I(R.string.facebook_link));
+                intent.setData(parse);
+                f.w0(intent);
+                return;
+            }
+            case 1: {
+                PokeDexFragment f = (PokeDexFragment) this.host;
+                int defaultValue = PokeDexFragment.DEFAULT_VALUE;
+                p8.c_2.i(f, "this$0");
+                l_2 navController = gb.a_2.c(f);
+                u_2 currentDestination = navController.g();
+                y_2 graph = navController.i();
+                // A graph without the PokeDex destination throws here instead of skipping
+                // navigation.
+                u_2 destination = graph.E(R.id_2.PokeDexFragment);
+                if (destination == null) {
+                    throw new IllegalArgumentException("No destination for 2131296273 was found in " + graph);
+                }
+                // Navigate only while the PokeDex screen is the current destination
+                if (p8.c_2.c(currentDestination, destination)) {
+                    Bundle bundle = null;
+                    {
+                        PokeDexCompanionHolder.CompanionFactory companionFactory =
+                        PokeDexCompanionHolder.Companion;
+                        GenerationSelection generationSelection = GenerationSelection.POKE_DEX;
+                        Objects.requireNonNull(companionFactory);
+                        p8.c_2.i(generationSelection, "generationSelected");
+                        bundle = new Bundle();
+                        // An enum is Serializable, so this normally takes the putSerializable
+                        // path.
+                        if (Parcelable.class.isAssignableFrom(GenerationSelection.class)) {
+                            bundle.putParcelable("generationSelected", (Parcelable) (Object) generationSelection);
+                        } else if (Serializable.class.isAssignableFrom(GenerationSelection.class)) {
+                            bundle.putSerializable("generationSelected", (Serializable) generationSelection);
+                        } else {
+                            throw new UnsupportedOperationException(GenerationSelection.class.getName() + 
+                            " must implement Parcelable or Serializable or must be an Enum.");
+                        }
+                        // A pokemonId of 0 is always sent with the generation selection on this
+                        // path.
+                        bundle.putInt("pokemonId", 0);
+                    }
+                    navController.m(R.id_2.action_PokeDexFragment_to_generationFragment, bundle, null, null);
+                }
+                return;
+            }
+            case 2: {
+                PokemonNewsFragment f = (PokemonNewsFragment) this.host;
+                int defaultValue = PokemonNewsFragment.DEFAULT_VALUE;
+                p8.c_2.i(f, "this$0");
+                f.getViewModel().onActionClicked();
+                return;
+            }
+            case 3: {
+                TrainerProfileFragment f = (TrainerProfileFragment) this.host;
+                int defaultInt = TrainerProfileFragment.defaultInt;
+                p8.c_2.i(f, "this$0");
+                f.getFriendshipViewModel().onActionClicked();
+                return;
+            }
+            case 4: {
+                ElreTraTutorialDialogFragment f = (ElreTraTutorialDialogFragment) this.host;
+                int REQUEST_CODE = ElreTraTutorialDialogFragment.REQUEST_CODE;
+                p8.c_2.i(f, "this$0");
+                // Unlike the PokeDex branches, this navigates without checking the current
+                // destination, so a fast double tap may try the action twice.
+                l_2 navController = gb.a_2.c(f);
+                Bundle bundle;
+                {
+                    TutorialCompanionHolder.CompanionHolderFactory companionHolderFactory =
+                    TutorialCompanionHolder.Companion;
+                    // The id read from the tutorial's arguments is forwarded unchanged to the
+                    // roulette screen under the same key.
+                    int pokemonId2 = ((ElreTraTutorialArgs) f.viewModel.getValue()).pokemonId;
+                    Objects.requireNonNull(companionHolderFactory);
+                    bundle = new Bundle();
+                    bundle.putInt("pokemonId", pokemonId2);
+                }
+                navController.m(R.id_2.action_elreTraTutorialDialogFragment_to_rouletteFragment, 
+                bundle, null, null);
+                return;
+            }
+            // Every action code above 4 lands here and expects a MainActivity.
+            default: {
+                MainActivity f = (MainActivity) this.host;
+                int defaultValue = MainActivity.DEFAULT_VALUE;
+                p8.c_2.i(f, "this$0");
+                ActivityViewModel mainViewModel = f.getMainViewModel();
+                Objects.requireNonNull(mainViewModel);
+                // The coroutine is launched in the view model's scope, so it is tied to the view
+                // model's lifetime rather than to this click.
+                l20.e(ho0.e(mainViewModel), null, 0, 
+                new EditProfileClickCoroutine(mainViewModel, null), 3, null);
+                return;
+            }
+        }
+    }
+}

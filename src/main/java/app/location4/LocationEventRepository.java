@@ -1,0 +1,23 @@
+package app.location4;
+
+import app.api.internal.Intrinsics;
+
+import coroutines.CoroutineContextProvider;
+
+import location.remote.SecuredApiHolder;
+
+/**
+ * Holds the coroutine context provider and the remote data source for location events. Both are
+ * required to be non-null at construction.
+ */
+public final class LocationEventRepository {
+    public final CoroutineContextProvider coroutineContextProvider;
+    public final SecuredApiHolder locationEventRemoteDataSource;
+
+    public LocationEventRepository(CoroutineContextProvider coroutineContextProvider, SecuredApiHolder locationEventRemoteDataSource) {
+        Intrinsics.checkNotNullParameter(coroutineContextProvider, "coroutineContextProvider");
+        Intrinsics.checkNotNullParameter(locationEventRemoteDataSource, "locationEventRemoteDataSource");
+        this.coroutineContextProvider = coroutineContextProvider;
+        this.locationEventRemoteDataSource = locationEventRemoteDataSource;
+    }
+}

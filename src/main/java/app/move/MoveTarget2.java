@@ -1,0 +1,43 @@
+package app.move;
+
+import app.dao.StringKeys;
+import runtime.Checks;
+
+/**
+ * Id and name pair for a move target; a null name is rejected at construction.
+ */
+public final class MoveTarget2 {
+	public final int id;
+	public final String name;
+
+	public MoveTarget2(int id, String name) {
+		Checks.checkNotNullParameter(name, "name");
+		this.id = id;
+		this.name = name;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) return true;
+		if (!(o instanceof MoveTarget2)) return false;
+		MoveTarget2 other = (MoveTarget2) o;
+		if (id != other.id) return false;
+		if (!Checks.areEqual(name, other.name)) return false;
+		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		int result = id;
+		result = 31 * result + name.hashCode();
+		return result;
+	}
+
+	@Override
+	public String toString() {
+		int _id = id;
+		String _name = name;
+		// The label is MoveTarget, not the class name MoveTarget2.
+		return StringKeys.buildKey("MoveTarget(id=", _id, ", name=", _name, ")");
+	}
+}

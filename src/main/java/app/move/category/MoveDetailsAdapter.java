@@ -1,0 +1,79 @@
+package app.move.category;
+
+import an.l_2;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.databinding.ImageTextBinding;
+import app.image.ImageCategory;
+import app.image.ImageLoader;
+import app.move.MovesForCategory;
+import app.recycler.BaseListAdapter;
+import app.recycler.ItemViewHolder;
+import app.ui.listeners.ChallengeClickHandler;
+
+import com.selsanix.calronix.R;
+
+import pm.t_2;
+
+/**
+ * List of moves per category; each row loads two images and reports clicks through onMoveClicked.
+ */
+public final class MoveDetailsAdapter extends BaseListAdapter<MovesForCategory> {
+    public final ImageLoader imageLoader;
+    public final l_2<Integer, t_2> onMoveClicked;
+
+    public final class MoveDetailsViewHolder extends ItemViewHolder {
+        public static final int VIEW_TYPE = 0;
+        public final ImageTextBinding binding;
+        /**
+         * Each holder keeps its own reference to the callback passed in by the adapter.
+         */
+        public final l_2<Integer, t_2> onMoveClicked;
+
+        @Override
+        public void bind(Object obj) {
+            MovesForCategory movesForCategory = (MovesForCategory) obj;
+            if (movesForCategory != null) {
+                MoveDetailsAdapter moveDetailsAdapter = MoveDetailsAdapter.this;
+                // The icon image is keyed by damage category id, and the artwork image by type id
+                // on the next line.
+                ImageLoader.ImageLoaderDefaults.load$default(moveDetailsAdapter.imageLoader, new ImageCategory.Icon(movesForCategory.damageCategoryId), this.binding.leadingImage, null, null, null, 28, null);
+                ImageLoader.ImageLoaderDefaults.load$default(moveDetailsAdapter.imageLoader, new ImageCategory.Artwork(movesForCategory.typeId), this.binding.trailingImage, null, null, null, 28, null);
+                this.binding.label.setText(movesForCategory.moveName);
+                // Clicks go to the row's root view, with the bound item passed to the handler.
+                this.a.setOnClickListener(new ChallengeClickHandler(this, movesForCategory, 1));
+            }
+        }
+
+        public MoveDetailsViewHolder(ImageTextBinding imageTextBinding, l_2<? super Integer, t_2> onMoveClicked) {
+            super(imageTextBinding);
+            p8.c_2.i(onMoveClicked, "onMoveClicked");
+            this.binding = imageTextBinding;
+            this.onMoveClicked = (l_2<Integer, t_2>) onMoveClicked;
+        }
+    }
+
+    /**
+     * imageLoader is null-checked here; onMoveClicked is checked only later in the holder
+     * constructor.
+     */
+    public MoveDetailsAdapter(ImageLoader imageLoader, l_2<? super Integer, t_2> onMoveClicked) {
+        p8.c_2.i(imageLoader, "imageLoader");
+        this.imageLoader = imageLoader;
+        this.onMoveClicked = (l_2<Integer, t_2>) onMoveClicked;
+    }
+
+    @Override
+    public ItemViewHolder<MovesForCategory> createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup, int viewType) {
+        int defaultIndex = ImageTextBinding.DEFAULT_INDEX;
+        androidx.databinding.b_2 defaultComponent = androidx.databinding.d_2.a;
+        ImageTextBinding imageTextBinding = (ImageTextBinding) ViewDataBinding.k(layoutInflater, R.layout.move_details_item_layout, viewGroup, false, null);
+        p8.c_2.h(imageTextBinding, "inflate(inflater, parent, false)");
+        l_2<Integer, t_2> onMoveClicked = this.onMoveClicked;
+        return new MoveDetailsViewHolder(imageTextBinding, onMoveClicked);
+    }
+}

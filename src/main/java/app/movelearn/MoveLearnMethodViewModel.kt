@@ -1,0 +1,148 @@
+package app.movelearn
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.liveData
+import androidx.lifecycle.viewModelScope
+import app.leaderboard6.ObserveBelveNiaUseCase
+import app.pokemon.moves.MoveLearnMethod
+import app.pokedex3.UiState
+import app.usecase.MoveLearnMethodUseCase
+import app.usecase.MoveLearnMethodsUiModel
+import favorite.usecase.LikePokemonUseCase
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import pokedex.ui.ExpansionState
+
+@Suppress("MemberVisibilityCanBePrivate")
+class MoveLearnMethodViewModel(
+    private val coroutineContextProvider: CoroutineContextProvider,
+    internal val moveId: Int,
+    internal val moveLearnMethodUseCase: MoveLearnMethodUseCase,
+    internal val likePokemonUseCase: LikePokemonUseCase,
+    observeBelveNiaUseCase: ObserveBelveNiaUseCase
+) : ViewModel() {
+
+    private val descriptions: LiveData<MoveLearnMethodsUiModel>
+
+    val learnMethodsNames: LiveData<List<String>>
+    internal var expandedStates: Map<Int, ExpansionState>? = null
+    val shouldScrollToTop = AtomicReference(true)
+
+    private val mutablePokemons = MutableLiveData<UiState<PokemonLearnMethodsUiModel>>()
+    val pokemons: LiveData<UiState<PokemonLearnMethodsUiModel>> = mutablePokemons
+
+    private val mutableMachine = MutableLiveData<MoveLearnState>()
+    val machine: LiveData<MoveLearnState> = mutableMachine
+
+    init {
+        // Names load once per ViewModel on the IO context and are not refreshed afterwards.
+        learnMethodsNames = liveData(viewModelScope.coroutineContext) {
+            emit(withContext(moveLearnMethodUseCase.coroutineContextProvider.io()) {
+                moveLearnMethodUseCase.allMoveLearnMethodsNames()
+            })
+        }
+
+        val learnMethodFlow = moveLearnMethodUseCase.selectedMoveLearnMethod
+        val favorites = observeBelveNiaUseCase.observeBelveNia()
+        // Re-emit the selected learn method whenever the favorites change
+        descriptions = learnMethodFlow.combine(favorites) { methodType, _ ->
+            methodType
+        }.transformLatest { selectedLearnMethod ->
+            val list = withContext(moveLearnMethodUseCase.coroutineContextProvider.io()) {
+                moveLearnMethodUseCase.getMoveLearnMethods(moveId)
+            }
+            // If the stored selection is not among this move's methods, the first one is used; an
+            // empty list throws here.
+            val learnMethod = list.takeIf { it.contains(selectedLearnMethod) }?.run {
+                selectedLearnMethod
+            } ?: list.first()
+            // Launched in viewModelScope, not the flow, so transformLatest cancelling on a new
+            // emission does not cancel these loads; an older load can finish after a newer one.
+            viewModelScope.launch {
+                val pokedexModels = withContext(moveLearnMethodUseCase.coroutineContextProvider.io()) {
+                    moveLearnMethodUseCase.getPokemons(moveId, learnMethod)
+                }
+                // Expansion states are seeded only once, from the first list loaded; Pokémon that
+                // appear in later lists fall back to COLLAPSED below.
+                if (expandedStates == null) {
+                    expandedStates = pokedexModels.map {
+                        it.id to ExpansionState.COLLAPSED
+                    }.toMap()
+                }
+                val pokemonList = pokedexModels.map {
+                    it to (expandedStates?.get(it.id) ?: ExpansionState.COLLAPSED)
+                }
+                // The flag is read for this emission and then reset to true, so a caller that sets
+                // it to false suppresses scrolling for one update only.
+                val scroll = shouldScrollToTop.get()
+                mutablePokemons.value = UiState.Content(PokemonLearnMethodsUiModel(pokemonList, scroll))
+                shouldScrollToTop.getAndSet(true)
+            }
+            viewModelScope.launch {
+                // Only MACHINE can be Available; every other method, and a machine lookup
+                // returning null, yields Unavailable.
+                when (learnMethod) {
+                    MoveLearnMethod.MACHINE -> {
+                        withContext(moveLearnMethodUseCase.coroutineContextProvider.io()) {
+                            moveLearnMethodUseCase.getMoveMachineAction(moveId)
+                        }.let {
+                            if (it != null) {
+                                MoveLearnState.Available(it)
+                            } else {
+                                MoveLearnState.Unavailable
+                            }
+                        }
+                    }
+                    else -> {
+                        MoveLearnState.Unavailable
+                    }
+                }.let {
+                    mutableMachine.value = it
+                }
+            }
+            // Descriptions keep streaming for the current method until a new selection or a
+            // favorites change restarts the block.
+            emitAll(
+                moveLearnMethodUseCase.getMoveLearnMethodDescriptions(learnMethod).map {
+                    MoveLearnMethodsUiModel(it, list, learnMethod)
+                }
+            )
+        }.flowOn(coroutineContextProvider.io()).asLiveData(viewModelScope.coroutineContext)
+    }
+
+    fun onEggSelected() {
+        viewModelScope.launch {
+            moveLearnMethodUseCase.updateMoveLearnMethod(MoveLearnMethod.EGG)
+        }
+    }
+
+    fun onColloseumPurificationSelected() {
+        viewModelScope.launch {
+            moveLearnMethodUseCase.updateMoveLearnMethod(MoveLearnMethod.COLLOSEUM_PURIFICATION)
+        }
+    }
+
+    fun onFormChangeSelected() {
+        viewModelScope.launch {
+            moveLearnMethodUseCase.updateMoveLearnMethod(MoveLearnMethod.FORM_CHANGE)
+        }
+    }
+
+    /**
+     * The list is not updated here; it refreshes through the favorites flow combined above.
+     */
+    fun onFavoriteClicked(pokemonId: Int, isFavorite: Boolean) {
+        viewModelScope.launch {
+            likePokemonUseCase.likePokemon(pokemonId, isFavorite)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.news;
+
+import app.user.model.Gender;
+
+public final class GenderHashes {
+    /**
+     * Multiplies base by seed plus the gender's hash; int overflow wraps silently.
+     */
+    public static int combineHash(Gender gender, int seed, int base) {
+        return base * (seed + gender.hashCode());
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.newsfeed.remote
+
+/**
+ * Runs on the caller's coroutine context; no dispatcher switch happens here.
+ */
+suspend fun NewsFeedRemoteDataSource.latestNewsFetchCoroutine() =
+            securedApi.getNews()

@@ -1,0 +1,10 @@
+package app.newsfeed.remote
+
+import com.selsanix.calronix.feature.newsFeed.model.dto.LikeNewsDTO
+
+/**
+ * Sends the like; any response value is discarded, returning Unit.
+ */
+suspend fun NewsFeedRemoteDataSource.likeNewsCoroutine(dto: LikeNewsDTO) {
+            securedApi.likeNews(dto = dto)
+        }

@@ -1,0 +1,41 @@
+package app.pelviria.ui;
+
+import androidx.lifecycle.Observer;
+
+import com.selsanix.calronix.feature.ability.pelviria.PelviRiaFragment;
+
+import co.b_2;
+import co.c_2;
+import j0.h2_2;
+
+import java.util.List;
+
+/**
+ * Logs the size of each new ability list and passes the list to the adapter.
+ */
+public final class AbilityListObserver implements Observer {
+    public final PelviRiaFragment fragment;
+
+    public final PelviRiaAdapter adapter;
+
+    public AbilityListObserver(PelviRiaFragment fragment, PelviRiaAdapter adapter) {
+        this.fragment = fragment;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final void onChanged(Object object) {
+        List list = (List) object;
+        b_2 level = b_2.DEBUG;
+        c_2 logger = c_2.a_2.b;
+        // The tag and message are built only when DEBUG is enabled, so nothing is spent on them
+        // otherwise.
+        if (logger.b(level)) {
+            String tag = h2_2.n(fragment);
+            PelviRiaLogger.logMessage("abilities size: ", list.size(), logger, level, tag);
+        }
+        // If object is null, list.size() throws when logging is on, but submitList runs either
+        // way.
+        adapter.submitList(list);
+    }
+}

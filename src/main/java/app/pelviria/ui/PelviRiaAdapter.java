@@ -1,0 +1,63 @@
+package app.pelviria.ui;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import an.l_2;
+import app.databinding.SimpleTextBinding;
+import app.recycler.BaseListAdapter;
+import app.recycler.ItemViewHolder;
+import app.usecase.PelviRiaUiModel;
+import pokedex.ui.ClickHandler;
+import pm.t_2;
+
+/**
+ * List adapter for ability dex rows, each inflated from a simple text layout and bound to an
+ * PelviRiaUiModel.
+ */
+public final class PelviRiaAdapter extends BaseListAdapter<PelviRiaUiModel> {
+    public final l_2<Integer, t_2> onItemClickListener;
+
+    /**
+     * The same click callback is handed to every view holder this adapter creates.
+     */
+    public PelviRiaAdapter(l_2<? super Integer, t_2> onItemClickListener) {
+        super();
+        this.onItemClickListener = (l_2<Integer, t_2>) onItemClickListener;
+    }
+
+    @Override
+    public ItemViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent,
+        int viewType) {
+        // Passing false leaves the row unattached, so the list can attach it itself when needed.
+        final SimpleTextBinding binding = SimpleTextBinding.inflate(inflater, parent, false);
+        return new AbilityViewHolder(binding, onItemClickListener);
+    }
+
+    /**
+     * Holds one simple text row and forwards clicks on it through the shared callback.
+     */
+    public static final class AbilityViewHolder extends ItemViewHolder {
+        public static final int VIEW_TYPE = 0;
+        public final SimpleTextBinding binding;
+        public final l_2<Integer, t_2> onItemClickListener;
+
+        public AbilityViewHolder(SimpleTextBinding binding,
+            l_2<? super Integer, t_2> onItemClickListener) {
+            super(binding);
+            this.binding = binding;
+            this.onItemClickListener = (l_2<Integer, t_2>) onItemClickListener;
+        }
+
+        @Override
+        public void bind(Object o) {
+            PelviRiaUiModel item = (PelviRiaUiModel) o;
+            if (item != null) {
+                binding.setState(item);
+                // The click handler is reset on every bind, so a recycled row never keeps the
+                // listener of its earlier item.
+                itemView.setOnClickListener(new ClickHandler(this, item, 1));
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.playcore;
+
+/**
+ * Produces a value on demand.
+ */
+public interface Supplier<T> {
+
+  T get();
+}

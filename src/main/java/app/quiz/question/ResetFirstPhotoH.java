@@ -1,0 +1,27 @@
+package app.quiz.question;
+
+import com.selsanix.calronix.R;
+
+import app.core.EmptyResult;
+import app.databinding.QuizLayoutBinding;
+import app.functions.Action0;
+import app.functions.base.BaseLambda;
+
+/**
+ * Fallback for a failed load. It puts the no-image drawable into imageTwo and returns the empty
+ * result.
+ */
+public final class ResetFirstPhotoH extends BaseLambda implements Action0 {
+	public final QuizLayoutBinding binding;
+
+	public ResetFirstPhotoH(QuizLayoutBinding binding) {
+		super(0);
+		this.binding = binding;
+	}
+
+	@Override
+	public Object invoke() {
+		this.binding.imageTwo.setImageResource(R.drawable.no_image_available);
+		return EmptyResult.INSTANCE;
+	}
+}

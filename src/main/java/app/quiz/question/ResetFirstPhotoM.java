@@ -1,0 +1,28 @@
+package app.quiz.question;
+
+import com.selsanix.calronix.R;
+
+import app.core.EmptyResult;
+import app.databinding.QuizOpponentAnswersBinding;
+import app.functions.Action0;
+import app.functions.base.BaseLambda;
+
+/**
+ * Fallback for a failed load on the opponent answers screen. It shows the no-image drawable in
+ * answerIcon2.
+ */
+public final class ResetFirstPhotoM extends BaseLambda implements Action0 {
+	public final QuizOpponentAnswersBinding binding;
+
+	public ResetFirstPhotoM(QuizOpponentAnswersBinding binding) {
+		super(0);
+		this.binding = binding;
+	}
+
+	@Override
+	public Object invoke() {
+		this.binding.answerIcon2.setImageResource(
+				R.drawable.no_image_available);
+		return EmptyResult.INSTANCE;
+	}
+}

@@ -1,0 +1,29 @@
+package app.quiz.question;
+
+import com.selsanix.calronix.R;
+
+import app.core.EmptyResult;
+import app.databinding.TypeQuizBinding;
+import app.functions.Action0;
+import app.functions.base.BaseLambda;
+
+/**
+ * Image-load fallback that sets the no-image drawable on thirdTypeIcon of the type quiz. It
+ * returns the empty result.
+ */
+public final class ResetSecondPhotoG extends BaseLambda implements Action0 {
+	public final TypeQuizBinding binding;
+
+	public ResetSecondPhotoG(TypeQuizBinding binding) {
+		super(0);
+		this.binding = binding;
+	}
+
+	@Override
+	public Object invoke() {
+		TypeQuizBinding typeQuizBinding = this.binding;
+		typeQuizBinding.thirdTypeIcon.setImageResource(
+				R.drawable.no_image_available);
+		return EmptyResult.INSTANCE;
+	}
+}

@@ -1,0 +1,29 @@
+package app.quiz.question;
+
+import com.selsanix.calronix.R;
+
+import app.core.EmptyResult;
+import app.databinding.RevealAnswersBinding;
+import app.functions.Action0;
+import app.functions.base.BaseLambda;
+
+/**
+ * Image-load fallback for the reveal screen. It sets the no-image drawable on imageThree and
+ * returns the empty result.
+ */
+public final class ResetSecondPhotoK extends BaseLambda implements Action0 {
+	public final RevealAnswersBinding binding;
+
+	public ResetSecondPhotoK(RevealAnswersBinding binding) {
+		super(0);
+		this.binding = binding;
+	}
+
+	@Override
+	public Object invoke() {
+		RevealAnswersBinding revealAnswersBinding = this.binding;
+		revealAnswersBinding.imageThree.setImageResource(
+				R.drawable.no_image_available);
+		return EmptyResult.INSTANCE;
+	}
+}

@@ -1,0 +1,28 @@
+package app.quiz.question;
+
+import com.selsanix.calronix.R;
+
+import app.core.EmptyResult;
+import app.databinding.TypeQuizBinding;
+import app.functions.Action0;
+import app.functions.base.BaseLambda;
+
+/**
+ * Fallback for a failed load in the type quiz. It puts the no-image drawable into thirdTypeIcon.
+ */
+public final class ResetSecondPhotoW extends BaseLambda implements Action0 {
+	public final TypeQuizBinding binding;
+
+	public ResetSecondPhotoW(TypeQuizBinding binding) {
+		super(0);
+		this.binding = binding;
+	}
+
+	@Override
+	public Object invoke() {
+		TypeQuizBinding typeQuizBinding = this.binding;
+		typeQuizBinding.thirdTypeIcon.setImageResource(
+				R.drawable.no_image_available);
+		return EmptyResult.INSTANCE;
+	}
+}

@@ -1,0 +1,8 @@
+package app.remote.continuations
+
+/**
+ * The list is passed through unfiltered; null entries reach the caller unchanged.
+ */
+suspend fun GrowthRatesRemoteDataSource.allGrowthRates(): List<GrowthRate?> {
+    return pokeApiService.listGrowthRates()
+}

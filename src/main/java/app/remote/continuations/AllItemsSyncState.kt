@@ -1,0 +1,11 @@
+package app.remote.continuations
+
+/**
+ * Holds no paging state; each invoke requests the item list anew.
+ */
+class AllItemsSyncState(
+    private val dataSource: ItemsRemoteDataSource
+){
+    suspend operator fun invoke() = dataSource.pokeApiService
+        .listItems()
+}

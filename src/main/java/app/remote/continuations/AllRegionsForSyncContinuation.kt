@@ -1,0 +1,8 @@
+package app.remote.continuations
+
+/**
+ * Used for sync; null regions in the list are not removed here.
+ */
+suspend fun RegionRemoteDataSource.allRegionsForSync(): List<Region?> {
+    return pokeApiService.listRegions()
+}

@@ -1,0 +1,8 @@
+package app.remote.continuations
+
+/**
+ * Returns the service list as is; entries may be null, so callers must filter before syncing.
+ */
+suspend fun VersionRemoteDataSource.allVersionsForSync(): List<Version?> {
+    return pokeApiService.listVersions()
+}

@@ -1,0 +1,9 @@
+package app.remote.continuations
+
+/**
+ * Suspends until the service answers; the id goes through unchecked and a failed call throws to
+ * the caller.
+ */
+suspend fun ContestEffectRemoteDataSource.contestEffect(contestEffectId: Int): ContestEffect {
+    return pokeApiService.getContestEffect(contestEffectId)
+}

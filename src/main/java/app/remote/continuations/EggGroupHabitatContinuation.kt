@@ -1,0 +1,8 @@
+package app.remote.continuations
+
+/**
+ * Despite the habitat parameter name, this fetches an egg group by that id.
+ */
+suspend fun EggGroupsRemoteDataSource.eggGroupHabitat(habitatId: Int): EggGroup? {
+    return pokeApiService.getEggGroup(habitatId)
+}

@@ -1,0 +1,15 @@
+package app.remote.continuations
+
+/**
+ * Holds one ability id, so each instance always fetches the same ability however often it is
+ * invoked.
+ */
+internal class GetAbilityCoroutine(
+  private val dataSource: AbilitiesRemoteDataSource,
+  private val abilityId: Int
+) {
+
+
+  suspend operator fun invoke() = dataSource.pokeApiService.getAbility(abilityId)
+
+}

@@ -1,0 +1,7 @@
+package app.remote.continuations
+
+/**
+ * Calls getPokemonEncounters, so index selects a Pokémon's encounters.
+ */
+suspend fun EncountersRemoteDataSource.getEncounter(index: Int) =
+    pokeApiService.getPokemonEncounters(index)

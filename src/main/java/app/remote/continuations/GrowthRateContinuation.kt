@@ -1,0 +1,8 @@
+package app.remote.continuations
+
+/**
+ * Non-null return type, so this never yields null; failures surface as thrown errors.
+ */
+suspend fun GrowthRatesRemoteDataSource.growthRate(growthRateId: Int): GrowthRate {
+    return pokeApiService.getGrowthRate(growthRateId)
+}

@@ -1,0 +1,12 @@
+package app.remote.continuations
+
+/**
+ * Binds one item id; invoke returns the service's result as-is.
+ */
+class ItemState(
+    private val dataSource: ItemsRemoteDataSource,
+    private val itemId:Int,
+) {
+    suspend operator fun invoke() =
+        dataSource.pokeApiService.getItem(itemId)
+}

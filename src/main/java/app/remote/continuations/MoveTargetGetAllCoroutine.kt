@@ -1,0 +1,9 @@
+package app.remote.continuations
+
+/**
+ * Takes no id; returns listMoveTargets exactly as the service gives it.
+ */
+suspend fun MoveTargetGetAllCoroutine(
+    dataSource: MoveTargetRemoteDataSource,
+) =
+    dataSource.pokeApiService.listMoveTargets()

@@ -1,0 +1,7 @@
+package app.remote.continuations
+
+/**
+ * Returns getMoveTarget's result for the id without wrapping or mapping.
+ */
+suspend fun MoveTargetGetCoroutine(dataSource: MoveTargetRemoteDataSource, moveTargetId: Int) =
+    dataSource.pokeApiService.getMoveTarget(moveTargetId)

@@ -1,0 +1,17 @@
+package app.remote.continuations;
+
+import api.PokeApi;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the PokeApi service. The constructor rejects null with a Kotlin null-check exception.
+ */
+public final class PokeApiHolderA0 {
+    public final PokeApi pokeApiService;
+
+    public PokeApiHolderA0(PokeApi pokeApiService) {
+        Intrinsics.checkNotNullParameter(pokeApiService, "pokeApiService");
+        this.pokeApiService = pokeApiService;
+    }
+}

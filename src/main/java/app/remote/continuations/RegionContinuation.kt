@@ -1,0 +1,8 @@
+package app.remote.continuations
+
+/**
+ * Callers must handle a null region; nothing here maps or validates it.
+ */
+suspend fun RegionRemoteDataSource.region(regionId: Int): Region? {
+    return pokeApiService.getRegion(regionId)
+}

@@ -1,0 +1,8 @@
+package app.remote.continuations
+
+/**
+ * Nullable result: a missing version group comes back as null rather than an exception here.
+ */
+suspend fun VersionRemoteDataSource.versionGroup(versionGroupId: Int): VersionGroup? {
+    return pokeApiService.getVersionGroup(versionGroupId)
+}

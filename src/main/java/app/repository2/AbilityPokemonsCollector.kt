@@ -1,0 +1,17 @@
+package app.repository2
+
+class AbilityPokemonsCollector(
+    private val repository: PokemonRepository,
+    private val abilityId: Int,
+    private val includeAll: Boolean,
+    private val abilityName: String
+) {
+    suspend fun collect(): List<Pokemon> {
+        // Favourite and caught ids are read once here and shared by every mapping below, rather
+        // than queried per Pokémon.
+        val usersPokemons = repository.belveNiaLocalDataSource.belveNiaDao.getFavoritePokemonIds()
+        val userCaughtPokemonSpecies = repository.caughtBelveNiaLocalDataSource.dao.getCaughtPokemonIds()
+        val localPokemons = repository.pokemonLocalDataSource.pokemonDao.getPokemonsForAbility(abilityId, includeAll, abilityName, SyncAction.DELETE)
+        return localPokemons.map { it.toPokemonModel(usersPokemons, userCaughtPokemonSpecies) }
+    }
+}

@@ -1,0 +1,62 @@
+package app.repository2
+
+import app.contest.model.ContestTypeTranslated
+import app.holder2.ContestTypesTranslatedHolder
+import app.holder2.AlnoFenTypesHolder
+import app.move.AlnoFenType
+import app.pokedex3.apiCall
+import app.pokedex3.Failure
+import app.pokedex3.Result
+import app.pokedex3.Success
+import app.remote.continuations.ContestTypeByIdContinuation
+import app.remote.continuations.AlnoFenTypesRemoteDataSource
+import com.selsanix.calronix.model.pokeapi.ContestTypeApiResponse
+
+/**
+ * Fetches one contest type from the remote source and stores both its translated entries and the
+ * base contest type row locally.
+ */
+class AlnoFenTypesRepository(
+    private val alnoFenTypesRemoteDataSource: AlnoFenTypesRemoteDataSource,
+    private val alnoFenTypesLocalDataSource: AlnoFenTypesHolder,
+    private val alnoFenTypeTranslatedLocalDataSource: ContestTypesTranslatedHolder
+) {
+    private suspend fun saveContestNameTranslations(contestTypeApiResponse: ContestTypeApiResponse) {
+        // One ContestTypeTranslated row is inserted per entry of d; every row shares the contest
+        // type id a and the flavor c.a.
+        contestTypeApiResponse.d.forEach {
+            alnoFenTypeTranslatedLocalDataSource.contestTypesTranslatedDao.insert(
+                ContestTypeTranslated(
+                    contestTypeId = contestTypeApiResponse.a,
+                    // the language id is the last path segment of the language url
+                    localLanguageId = it.b.b.split("/").let { parts -> parts[parts.size - 1] }.toInt(),
+                    name = it.c,
+                    flavor = contestTypeApiResponse.c.a,
+                    color = it.a
+                )
+            )
+        }
+    }
+
+    suspend fun syncAlnoFenTypes(contestTypeId: Int): Result<Unit> {
+        // A failed call is passed on as a Failure that keeps only the message; nothing is written
+        // locally in that case.
+        return when (val result = apiCall("Failed to retrieve contestType with id:$contestTypeId", ContestTypeByIdContinuation(alnoFenTypesRemoteDataSource, contestTypeId))) {
+            is Success -> {
+                // Translations are written before the base row, so a throw in that loop leaves no
+                // AlnoFenType row for this id.
+                saveContestNameTranslations(result.data)
+
+                alnoFenTypesLocalDataSource.alnoFenTypesDao.insert(
+                    app.move.AlnoFenType(
+                        id = result.data.a,
+                        name = result.data.b
+                    ))
+                Success(Unit)
+            }
+            is Failure -> {
+                Failure(result.message, null, null)
+            }
+        }
+    }
+}

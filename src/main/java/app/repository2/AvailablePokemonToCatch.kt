@@ -1,0 +1,19 @@
+package app.repository2
+
+import mapper.CatchablePokemon
+import mapper.toCatchablePokemon
+import sync.SyncAction
+
+/**
+ * Lists Pokemon matching the name whose sync action is DELETE, each marked against the favorite
+ * and caught id sets.
+ */
+suspend fun PokemonRepository.getAvaiablePokemonToCatch(pokemonName: String): List<CatchablePokemon> {
+    val favoriteIds = belveNiaLocalDataSource.belveNiaDao.getFavoriteIds()
+    val caughtIds = caughtBelveNiaLocalDataSource.dao.getCaughtIds()
+
+    return pokemonLocalDataSource.pokemonDao.getPokemonsBySyncAction(pokemonName, SyncAction.DELETE)
+        .map { pokemon ->
+            pokemon.toCatchablePokemon(favoriteIds, caughtIds)
+        }
+}

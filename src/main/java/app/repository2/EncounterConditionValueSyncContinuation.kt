@@ -1,0 +1,48 @@
+package app.repository2
+
+import app.encounter2.EncounterConditionValue
+import app.encounter2.EncounterConditionValueLanguageXRef
+import app.pokedex3.Failure
+import app.pokedex3.Success
+import app.pokedex3.apiCall
+
+class EncounterConditionValueSyncContinuation(
+    private val repository: EncounterConditionValuesRepository,
+    private val encounterConditionValueId: Int
+) {
+    suspend operator fun invoke() =
+        when (val response = apiCall("Failed to get encounterConditionValue with id: $encounterConditionValueId") {
+            repository.remoteDataSource.pokeApiService.getEncounterConditionValue(
+                encounterConditionValueId
+            )
+        }) {
+            is Success -> {
+                // Language cross-references are inserted before the value row, and a throw in
+                // either insert escapes instead of becoming a Failure.
+                response.data.let { ecv ->
+                    // update with languages
+                    repository.withLanguageDataSource.encounterConditionValueWithLanguageDao.insertAll(
+                        ecv.names.map { nl ->
+                            EncounterConditionValueLanguageXRef(
+                                encounterConditionValueId = ecv.id,
+                                languageId = nl.language.url.split("/").last().toInt(),
+                                name = nl.name
+                            )
+                        }
+                    )
+                    // update local value
+                    repository.localDataSource.encounterConditionValuesDao.insert(
+                        EncounterConditionValue(
+                            valueId = ecv.id,
+                            encounterConditionId = ecv.encounterCondition.url.split("/").last().toInt(),
+                            valueName = ecv.name
+                        )
+                    )
+                }
+                Success(Unit)
+            }
+            is Failure -> {
+                Failure(exception = response.exception)
+            }
+        }
+}

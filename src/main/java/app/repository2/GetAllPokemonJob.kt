@@ -1,0 +1,17 @@
+package app.repository2
+
+import app.pokedex3.SyncAction
+
+class GetAllPokemonJob(
+    private val repository: PokemonRepository,
+    private val name: String,
+) {
+    /**
+     * Both getAll results are discarded; only the sync call on the name has an effect.
+     */
+    suspend operator fun invoke() = run {
+        repository.listLocalDataSource.listDao.getAll()
+        repository.entryLocalDataSource.entryDao.getAll()
+        repository.pokemonLocalDataSource.pokemonDao.sync(name, SyncAction.DELETE)
+    }
+}

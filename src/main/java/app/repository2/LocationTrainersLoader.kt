@@ -1,0 +1,33 @@
+package app.repository2
+
+import app.common.TrainerMapper
+import app.pokedex3.ApiCall
+import app.pokedex3.Failure
+import app.pokedex3.Result
+import app.pokedex3.Success
+import app.remote.continuations.GetTrainersWithTimestampForLocationVisitsContinuation
+
+class LocationTrainersLoader(
+    private val repository: LocationRepository,
+    private val locationId: Int
+) {
+    suspend operator fun invoke(): Result<List<TrainerModel>> {
+        return when (val result =
+            ApiCall.execute("Failed to retrieve trainers for location $locationId") {
+                app.remote.continuations.GetTrainersWithTimestampForLocationVisitsContinuation(
+                    locationId = locationId
+                )
+            }) {
+            is Failure -> {
+                // The Failure is returned as is, keeping its exception and message for the caller.
+                result
+            }
+
+            is Success -> {
+                // Each fetched trainer is mapped one by one, so the list keeps the remote order
+                // and an empty result gives an empty list.
+                Success(result.data.map { TrainerMapper.toModel(it) })
+            }
+        }
+    }
+}

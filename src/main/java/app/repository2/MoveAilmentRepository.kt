@@ -1,0 +1,52 @@
+package app.repository2
+
+import app.holder2.MoveAilmentHolder
+import app.holder2.MoveAilmentTranslatedHolder
+import app.move.MoveAilment
+import app.move.MoveAilmentTranslated
+import app.pokedex3.Result
+import app.pokedex3.Success
+import app.pokedex3.onSuccess
+import app.pokedex3.safeApiCall
+import app.remote.continuations.MoveAilmentRemoteDataSource
+import com.selsanix.calronix.model.pokeapi.MoveAilmentsApiResponse
+
+class MoveAilmentRepository(
+        private val moveAilmentRemoteDataSource: MoveAilmentRemoteDataSource,
+        private val moveAilmentLocalDataSource: MoveAilmentHolder,
+        private val moveAilmentTranslatedLocalDataSource: MoveAilmentTranslatedHolder,
+) {
+
+    /**
+     * Translations are written before the base row, so a failure inside onSuccess can leave
+     * translated names stored without a matching ailment row.
+     */
+    suspend fun syncMoveAilments(id: Int): Result<Unit> {
+        return safeApiCall(errorMessage = "Failed to retrieve move ailment with id:$id") {
+            moveAilmentRemoteDataSource.getMoveAilment(id)
+        }.onSuccess { moveAilment ->
+            saveTranslations(moveAilment)
+
+            val model = MoveAilment(id = moveAilment.id, name = moveAilment.name)
+            moveAilmentLocalDataSource.dao().insert(model)
+            // The fetched payload is replaced by Unit, so callers learn only success or failure.
+            Success(Unit)
+        }
+    }
+
+    private suspend fun saveTranslations(response: MoveAilmentsApiResponse) {
+        // A null names list stores no translations; the base ailment is still saved.
+        response.names?.forEach { data ->
+            val languageId =
+                    ImageUtils.getPokemonIdFromUrl(
+                            data.language.url,
+                    )
+            val nameTranslated = MoveAilmentTranslated(
+                    moveAilmentId = response.id,
+                    languageId = languageId,
+                    name = data.name,
+            )
+            moveAilmentTranslatedLocalDataSource.dao().insert(nameTranslated)
+        }
+    }
+}

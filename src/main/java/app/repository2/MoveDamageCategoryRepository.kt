@@ -1,0 +1,90 @@
+package app.repository2
+
+import com.selsanix.calronix.model.pokeapi.MoveDamageCategoryApiResponse
+import app.holder2.MoveDamageCategoryHolder
+import app.holder2.MoveDamageCategoryHolder2
+import app.move.MoveDamageCategory
+import app.move.MoveDamageCategoryTranslated
+import remote.MoveDamageCategoryRemoteDataSource
+import app.pokedex3.ApiCall
+import app.pokedex3.Failure
+import result.Result
+import app.pokedex3.Success
+import util.getFromEnd
+
+/**
+ * Repository for move damage categories - fetches them from the remote API
+ * and stores them, with their translations, in the local data sources.
+ */
+class MoveDamageCategoryRepository(
+    private val moveDamageCategoryLocalDataSource: MoveDamageCategoryHolder,
+    private val moveDamageCategoryTranslatedLocalDataSource: MoveDamageCategoryHolder2,
+    private val moveDamageCategoryRemoteDataSource: MoveDamageCategoryRemoteDataSource,
+) {
+
+    private suspend fun saveTranslations(response: MoveDamageCategoryApiResponse) {
+        // A category without descriptions stores no translations, even when it has names, because
+        // rows are built per description.
+        val descriptions = response.descriptions ?: return
+
+        descriptions.forEach { description ->
+            // The language id is a segment of the language resource's url
+            val lang = description.language.url.split("/").getFromEnd(-1).toInt()
+            // A language with a name but no description gets no row. A description with no
+            // matching name is saved with a null name.
+            val name = response.names.find { names ->
+                names.language.url.split("/").getFromEnd(-1).toInt() == lang
+            }?.name
+
+            val translatedDamageCategory = MoveDamageCategoryTranslated(
+                moveDamageCategoryId = response.id,
+                languageId = lang,
+                name = name,
+                description = description.description,
+            )
+
+            moveDamageCategoryTranslatedLocalDataSource.moveDamageCategoryTranslatedDao.insert(
+                translatedDamageCategory
+            )
+        }
+    }
+
+    /**
+     * Fetches a move damage category from the remote API and stores it,
+     * with its translations, in the local database.
+     *
+     * @return Success(Unit) on success, Failure on error.
+     */
+    suspend fun syncMoveDamageCategory(id: Int): Result<Unit> {
+        // The API call is wrapped so a failed request comes back as Failure rather than an
+        // exception. The message carries the id for tracing.
+        val result = ApiCall(
+            errorMsg = "Failed to retrieve move damage category with id: $id",
+        ) {
+            moveDamageCategoryRemoteDataSource.getMoveDamageCategory(id)
+        }
+
+        // Each branch ends in a fresh Success or Failure, so the remote response never reaches the
+        // caller. The failure keeps only the exception.
+        return when (result) {
+            is Success -> {
+                val response = result.data
+
+                // Translations are written before the category row, so a failure partway can leave
+                // translations without their parent category.
+                saveTranslations(response)
+
+                moveDamageCategoryLocalDataSource.moveDamageCategoryDao.insert(
+                    MoveDamageCategory(
+                        moveDamageCategoryId = response.id,
+                        name = response.name,
+                    )
+                )
+
+                Success(Unit)
+            }
+
+            is Failure -> Failure(result.exception, null, null)
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package app.repository2
+
+import app.coroutine.CoroutineContextProvider
+import app.holder2.PokedexLocalDataSource
+import app.pokedex3.ApiCall
+import app.pokedex3.Failure
+import app.network.Result
+import app.pokedex3.Success
+import app.pokedex.model.Pokedex
+import app.pokedex.model.PokedexDescription
+import app.pokedex.model.PokedexNames
+import app.pokedex.model.PokedexPokemon
+import app.pokedex.util.elementOrDefault
+import app.remote.continuations.GetPokedexCoroutine
+import app.remote.continuations.PokedexRemoteDataSource
+import app.xref.PokedexXVersionGroupXRef
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.withContext
+import pokedex.domain.model.CompletionDomainModel
+import pokedex.domain.model.PokemonDomainModel
+import pokedex.domain.model.VersionDomainModel
+import pokedex.model.PokedexUiModel
+
+class PokedexRepository(
+    val pokedexRemoteDataSource: PokedexRemoteDataSource,
+    val pokedexLocalDataSource: PokedexLocalDataSource,
+    val coroutineContextProvider: CoroutineContextProvider,
+) {
+    /**
+     * Fetches one pokedex by id and stores its descriptions, names, entries, version group links
+     * and the pokedex row itself.
+     */
+    suspend fun syncPokedex(id: Int): Result<Unit> {
+        val call = ApiCall.call(
+            errorMessage = "Failed to retrieve pokedex with id: $id",
+            GetPokedexCoroutine(pokedexRemoteDataSource, id),
+        )
+
+        return when (call) {
+            is Success -> {
+                val pokedex = call.data
+
+                // Insert Descriptions
+                pokedexLocalDataSource.pokedexDescriptionsDao.insertAll(
+                    pokedex.descriptions.map {
+                        PokedexDescription(
+                            pokedexId = pokedex.id,
+                            description = it.description,
+                            languageId = it.language.url.split("/").elementOrDefault(-1).toInt(),
+                        )
+                    }
+                )
+
+                // Insert Names
+                pokedexLocalDataSource.pokedexNamesDao.insertAll(
+                    pokedex.names.map {
+                        PokedexNames(
+                            pokedexId = pokedex.id,
+                            languageId = it.language.url.split("/").elementOrDefault(-1).toInt(),
+                            name = it.name,
+                        )
+                    }
+                )
+
+                // Insert Pokemon
+                pokedexLocalDataSource.pokedexPokemonDao.insertAll(
+                    pokedex.pokemonEntries.map {
+                        PokedexPokemon(
+                            pokedexId = pokedex.id,
+                            speciesId = it.pokemonSpecies.url.split("/").elementOrDefault(-1).toInt(),
+                            entryNumber = it.entryNumber,
+                        )
+                    }
+                )
+
+                // Insert pokedex x version groups
+                pokedexLocalDataSource.pokedexVersionGroupDao.insertAll(
+                    pokedex.versionGroups.map {
+                        PokedexXVersionGroupXRef(
+                            pokedexId = pokedex.id,
+                            versionGroupId = it.url.split("/").elementOrDefault(-1).toInt(),
+                        )
+                    }
+                )
+
+                // Insert Pokedex
+                pokedexLocalDataSource.pokedexDao.insert(
+                    Pokedex(
+                        id = pokedex.id,
+                        isMainSeries = pokedex.isMainSeries,
+                        regionId = pokedex.region?.url?.split("/")?.elementOrDefault(-1)?.toInt(),
+                        name = pokedex.name,
+                    )
+                )
+
+                // Success is only returned after all five inserts have run. An exception thrown by
+                // one of them is not caught here and leaves the rows written before it in place.
+                Success(
+                    data = Unit,
+                )
+            }
+
+            is Failure -> Failure(
+                exception = call.exception,
+                errorMessage = null,
+                networkCode = null,
+            )
+        }
+    }
+
+    suspend fun getPokedexes(
+        gameName: String,
+        ids: List<Int>,
+        pokedexes: List<PokedexUiModel>,
+    ): List<CompletionDomainModel> =
+        withContext(coroutineContextProvider.io) {
+            // Ids of the Pokémon the user has already caught, used below to set isCaught on each
+            // entry.
+            val capturedIds = pokedexes.map { it.id }
+
+            // Find the available pokemon in that version group
+            pokedexLocalDataSource.getPokedexes(gameName, ids)
+                .map {
+                    // Each pokedex is mapped in its own async child on the io context; awaitAll
+                    // keeps the input order and rethrows the first failure.
+                    async {
+                        // A pokedex with no region sorts as 0, so it comes before every pokedex
+                        // that has a region in the final ordering.
+                        val region = it.pokedex.regionId ?: 0
+                        // Prefer the name whose languageId is 9; otherwise build one from the
+                        // slug, so "kanto-original" becomes "Kanto Original".
+                        val name =
+                            it.pokedexNames.find { nameEntity ->
+                                nameEntity.languageId == 9
+                            }?.name
+                                ?: it.pokedex.name.split("-").joinToString(" ") { word ->
+                                    word.replaceFirstChar { char ->
+                                        char.uppercase()
+                                    }
+                                }
+                        val versions = it.versions.map { version ->
+                            VersionDomainModel(version.id, version.name)
+                        }
+                        val pokemon = it.pokemon.map { pokedexPokemon ->
+                            PokemonDomainModel(
+                                pokemonId = pokedexPokemon.pokemon.id,
+                                name = pokedexPokemon.pokemon.name,
+                                isCaught = capturedIds.contains(pokedexPokemon.pokemon.id),
+                            )
+                        }
+                        CompletionDomainModel(
+                            region = region,
+                            name = name,
+                            versions = versions,
+                            pokemon = pokemon,
+                        )
+                    }
+                }
+                .awaitAll()
+                .sortedBy { it.region }
+        }
+}

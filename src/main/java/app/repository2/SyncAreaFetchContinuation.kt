@@ -1,0 +1,28 @@
+package app.repository2
+
+import app.model2.Area
+import com.selsanix.calronix.model.pokeapi.LocationAreaApiResponse
+import com.selsanix.calronix.repository.AreaRepository
+
+class SyncAreaFetchContinuation(
+    private val repository: AreaRepository,
+) {
+    /**
+     * The store step always returns Success; an exception from the insert or the id parsing
+     * propagates to the caller.
+     */
+    suspend fun invoke(response: LocationAreaApiResponse): app.pokedex3.Result<Unit> {
+        repository.locationsAreasLocalDataSource.apply {
+            locationAreasDao.insert(
+                Area(
+                    id = response.id,
+                    locationId = response.location?.url?.split("/")?.last()?.toInt(),
+                    gameIndex = response.gameIndex,
+                    name = response.name,
+                )
+            )
+        }
+
+        return app.pokedex3.Success(Unit)
+    }
+}

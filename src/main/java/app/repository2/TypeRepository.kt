@@ -1,0 +1,73 @@
+package app.repository2
+
+import app.dao.PokemonEfficiency
+import app.holder2.TypeEfficiencyHolder
+import app.holder2.TypeHolder
+import app.pokedex3.ApiCall
+import app.pokedex3.Failure
+import app.pokedex3.Result
+import app.pokedex3.Success
+import app.remote.continuations.PokeApiHolderM4
+import app.user.model.Type2
+import app.user.model.TypeEfficiency
+
+class TypeRepository constructor(private val typeLocalDataSource: TypeHolder, private val typeEfficiencyLocalDataSource: TypeEfficiencyHolder, private val typeRemoteDataSource: PokeApiHolderM4) {
+
+    suspend fun loadTypesByIds(ids: List<Int>): List<PokemonEfficiency> {
+        return typeEfficiencyLocalDataSource.typeEfficiencyDao.getTypeEfficiencies(ids, ids.size);
+    }
+
+    suspend fun syncType(id: Int): app.pokedex3.Result<Unit> {
+        when (val result =
+            ApiCall.call("Failed to get type with id: $id") { typeRemoteDataSource.pokeApiService.getType(id) }) {
+            is Success -> {
+                // Writes one efficiency row for every type id from 1 through 18, so types absent
+                // from every relation list still get a row with the neutral 100.
+                for (i in 1..18) {
+                    typeEfficiencyLocalDataSource.typeEfficiencyDao.insertTypeEfficiency(
+                        TypeEfficiency(
+                            id, i, when {
+                                // Attacking multiplier as a percentage; the id is the last path
+                                // segment of the url, so a url ending in "/" would make toInt()
+                                // throw.
+                                result.data.damageRelations.doubleDamageTo.any { x -> x.url.split("/").last().toInt() == i } -> 200
+                                // Branch order decides precedence: if an id sits in several lists,
+                                // 200 wins over 50, and 50 over 0.
+                                result.data.damageRelations.halfDamageTo.any { x -> x.url.split("/").last().toInt() == i } -> 50
+                                result.data.damageRelations.noDamageTo.any { x -> x.url.split("/").last().toInt() == i } -> 0
+                                else -> 100
+                            }, when {
+                                // Defending multiplier, same percentages and precedence as the
+                                // attacking one above.
+                                result.data.damageRelations.doubleDamageFrom.any { x -> x.url.split("/").last().toInt() == i } -> 200
+                                result.data.damageRelations.halfDamageFrom.any { x -> x.url.split("/").last().toInt() == i } -> 50
+                                result.data.damageRelations.noDamageFrom.any { x -> x.url.split("/").last().toInt() == i } -> 0
+                                else -> 100
+                            }
+                        )
+                    )
+                }
+
+                // The type row is inserted only after all 18 efficiency rows; if an insert throws
+                // midway, some efficiency rows may be stored without their type.
+                typeLocalDataSource.typeDao.insertType(
+                    Type2(
+                        result.data.id,
+                        result.data.name,
+                        result.data.generation.url.split("/").last().toInt(),
+                        result.data.moveDamageClass?.url?.split("/")?.last()?.toInt()
+                    )
+                )
+
+                return Success(Unit)
+            }
+
+            is Failure<*> -> {
+                // Only the exception is carried over; the other two fields are passed as null.
+                return Failure(result.exception, null, null)
+            }
+        }
+    }
+
+    private companion object
+}

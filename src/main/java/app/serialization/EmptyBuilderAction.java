@@ -1,0 +1,26 @@
+package serialization;
+
+import app.api.internal.Intrinsics;
+
+import functions.Function1;
+
+import lang.Unit;
+
+import runtime.Lambda;
+
+/**
+ * A builder action that adds nothing. It only rejects a null builder and returns Unit.
+ */
+public final class EmptyBuilderAction extends Lambda implements Function1 {
+    public static final EmptyBuilderAction INSTANCE = new EmptyBuilderAction();
+
+    public EmptyBuilderAction() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((SerialDescriptorBuilder) obj, "$this$null");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.signin.login
+
+import app.coroutines.CoroutineContextProvider
+import app.di.network.LoginContinuation
+import app.domain.SchedulerProvider
+import app.game.events.GameEvent
+import app.game.events.UpdateCurrentUserUseCase
+import app.pokedex3.ApiCall
+import app.user.repository.UserRepository
+import kotlinx.coroutines.withContext
+import quest.QuestSyncUseCase
+
+class LoginUseCase(
+    private val userSignInRepository: UserRepository,
+    private val questGenerator: QuestSyncUseCase,
+    private val syncDailyPokemonUseCase: SchedulerProvider,
+    private val updateCurrentUserUseCase: UpdateCurrentUserUseCase,
+    private val coroutineContextProvider: CoroutineContextProvider
+) {
+
+    suspend operator fun invoke() = withContext(coroutineContextProvider.io) {
+        // Follow-up steps run only if the login call succeeds; a failure skips every step.
+        ApiCall.execute(
+            "Failed to login",
+            LoginContinuation(userSignInRepository.userRemoteDataSource)
+        ).onSuccess { loginResponse ->
+            syncDailyPokemonUseCase(loginResponse.userId)
+            // Quests are generated only on a first login, so returning users keep their existing
+            // ones.
+            if (loginResponse.firstLogin) {
+                // The quest generator runs in its own provider's IO context, not the one this use
+                // case was given.
+                withContext(questGenerator.coroutineContextProvider.io) {
+                    questGenerator.execute(false)
+                }
+            }
+
+            // The login token is published as a game event once syncing and any quest generation
+            // are done.
+            updateCurrentUserUseCase(GameEvent.PendingQuizChallengesSet(loginResponse.token))
+        }
+    }
+}

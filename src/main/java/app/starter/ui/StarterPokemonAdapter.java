@@ -1,0 +1,196 @@
+package app.starter.ui;
+
+import app.common.ux;
+
+import an.l_2;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selsanix.calronix.R;
+
+import databinding.PokemonCardBinding;
+
+import app.pokemon.generation.GenerationWithStarterPokemon;
+
+import app.image.ImageCategory;
+import app.image.ImageLoader;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.listeners.PokemonEventActionListener;
+import app.ui.listeners.PokemonEventClickListener;
+import app.ui.listeners.PokemonEventOptionsListener;
+
+import pm.t_2;
+
+import pokedex.model.PokedexUiModel;
+
+import qm.n_2;
+import qm.r_2;
+
+import app.elretra.InstallerPackageProvider;
+
+/**
+ * Shows one card per generation with up to three starter Pokémon. Items come from its own differ,
+ * not from the parent ListAdapter's list.
+ */
+public final class StarterPokemonAdapter extends ListAdapter {
+    public final ImageLoader imageLoader;
+    public final l_2<PokedexUiModel, t_2> onItemClick;
+    public final AsyncListDiffer<GenerationWithStarterPokemon> differ;
+
+    public StarterPokemonAdapter(ImageLoader imageLoader2, l_2<? super PokedexUiModel, t_2> onItemClick2) {
+        super(StarterPokemonDiffCallback.INSTANCE);
+        p8.c_2.i(imageLoader2, "imageLoader");
+        this.imageLoader = imageLoader2;
+        this.onItemClick = (l_2<PokedexUiModel, t_2>) onItemClick2;
+        // This separate differ is the list source for getItemCount and binding, so updates must be
+        // submitted to it.
+        this.differ = new AsyncListDiffer<>(this, StarterPokemonDiffCallback.INSTANCE);
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.differ.getCurrentList().size();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutInflater inflater = InstallerPackageProvider.getLayoutInflater(parent, "parent");
+        androidx.databinding.b_2 defaultComponent = androidx.databinding.d_2.a;
+        // Inflated without attaching to the parent, because RecyclerView adds the view itself.
+        PokemonCardBinding inflate = (PokemonCardBinding) ViewDataBinding.k(inflater, R.layout.layout_starter_pokemons, parent, false, null);
+        p8.c_2.h(inflate, "inflate(\n            Lay…          false\n        )");
+        return new StarterPokemonViewHolder(inflate);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        StarterPokemonViewHolder holder = (StarterPokemonViewHolder) viewHolder;
+        p8.c_2.i(holder, "holder");
+        GenerationWithStarterPokemon item = this.differ.getCurrentList().get(position);
+        p8.c_2.h(item, "item");
+        Iterable starterPokemon = item.pokemon;
+        // Collects each starter's colour, in list order, as the stops of the card gradient; for
+        // example three colours give a left-to-right gradient in three bands.
+        ArrayList<Integer> colors = new ArrayList<>(n_2.y(starterPokemon, 10));
+        for (PokedexUiModel pokemon : (Iterable<PokedexUiModel>) starterPokemon) {
+            colors.add(Integer.valueOf(pokemon.colorRes));
+        }
+        // GradientDrawable needs at least two colours to draw a gradient, so a generation with one
+        // starter gives no gradient.
+        GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, r_2.d0(colors));
+        holder.binding.root.setBackground(gradientDrawable);
+        StarterPokemonAdapter this$0 = this;
+        PokemonCardBinding binding = holder.binding;
+        TextView textView = binding.subtitleText;
+        Context context = binding.e.getContext();
+        Object[] objArr = new Object[1];
+        Integer generationNumber = item.generationNumber;
+        int index = 0;
+        objArr[0] = generationNumber;
+        // The generation number is the only format argument of the subtitle.
+        textView.setText(context.getString(R.string.starter_pokemon_generation_number, objArr));
+        // Slots are indexed by list position; more than three starters overflow the three-entry
+        // view lists and throw.
+        for (Object element : item.pokemon) {
+            int nextIndex = index + 1;
+            // The index only counts up from 0, so this check can only trip after int overflow.
+            if (index < 0) {
+                ux.s();
+                throw null;
+            }
+            PokedexUiModel pokemon = (PokedexUiModel) element;
+            holder.titleViews.get(index).setText(pokemon.name);
+            ImageLoader imageLoader2 = this$0.imageLoader;
+            ImageCategory.Front front = new ImageCategory.Front(pokemon.id);
+            Object photoView = holder.photoViews.get(index);
+            p8.c_2.h(photoView, "pokemonPhotos[index]");
+            ImageLoader.DefaultImpls.load$default(imageLoader2, front, (ImageView) photoView, null, null, null, 28, null);
+            ImageLoader imageLoader3 = this$0.imageLoader;
+            ImageCategory.Artwork artwork = new ImageCategory.Artwork(pokemon.firstTypeId);
+            Object firstTypeView = holder.firstTypeViews.get(index);
+            p8.c_2.h(firstTypeView, "firstType[index]");
+            ImageLoader.DefaultImpls.load$default(imageLoader3, artwork, (ImageView) firstTypeView, null, null, null, 28, null);
+            ImageLoader imageLoader4 = this$0.imageLoader;
+            ImageCategory.Artwork artwork2 = new ImageCategory.Artwork(pokemon.secondTypeId);
+            Object secondTypeView = holder.secondTypeViews.get(index);
+            p8.c_2.h(secondTypeView, "secondType[index]");
+            // The type-icon slot is hidden when the second-type image fails or is absent, which
+            // covers single-type Pokémon.
+            ImageLoader.DefaultImpls.load$default(imageLoader4, artwork2, (ImageView) secondTypeView, new HideTypeIconAction(holder, index), null, null, 24, null);
+            index = nextIndex;
+        }
+        View divider = holder.binding.divider;
+        // Each of the three views gets its own listener type, all tied to this card's item.
+        divider.setOnClickListener(new PokemonEventActionListener(this$0, item, 3));
+        View secondSeparator = holder.binding.secondSeparator;
+        secondSeparator.setOnClickListener(new PokemonEventClickListener(this$0, item, 3));
+        View fourthSeparator = holder.binding.fourthSeparator;
+        fourthSeparator.setOnClickListener(new PokemonEventOptionsListener(this$0, item, 3));
+    }
+
+    /**
+     * Keeps the three slot views of each kind in matching order, so one index picks the same
+     * Pokémon in every list.
+     */
+    public final class StarterPokemonViewHolder extends RecyclerView.ViewHolder {
+        public static final int VIEW_TYPE = 0;
+        public final PokemonCardBinding binding;
+        public final List<AppCompatTextView> titleViews;
+        public final List<AppCompatImageView> photoViews;
+        public final List<AppCompatImageView> firstTypeViews;
+        public final List<AppCompatImageView> secondTypeViews;
+
+        public StarterPokemonViewHolder(PokemonCardBinding binding) {
+            super(binding.e);
+            this.binding = binding;
+            titleViews = ux.j(new AppCompatTextView[]{binding.pokemonOneName, binding.pokemonTwoName, binding.pokemonThreeName});
+            photoViews = ux.j(new AppCompatImageView[]{binding.pokemonOnePhoto, binding.pokemonTwoPhoto, binding.pokemonThreePhoto});
+            firstTypeViews = ux.j(new AppCompatImageView[]{binding.pokemonOneFirstType, binding.pokemonTwoFirstType, binding.pokemonThreeFirstType});
+            secondTypeViews = ux.j(new AppCompatImageView[]{binding.pokemonOneSecondType, binding.pokemonTwoSecondType, binding.pokemonThreeSecondType});
+        }
+    }
+
+    /**
+     * Matches cards by generation number and compares their contents with equals.
+     */
+    public static final class StarterPokemonDiffCallback extends DiffUtil.ItemCallback {
+        public static final StarterPokemonDiffCallback INSTANCE = new StarterPokemonDiffCallback();
+
+        @Override
+        public boolean areContentsTheSame(Object o, Object o1) {
+            GenerationWithStarterPokemon oldItem = (GenerationWithStarterPokemon) o;
+            GenerationWithStarterPokemon newItem = (GenerationWithStarterPokemon) o1;
+            p8.c_2.i(oldItem, "oldItem");
+            p8.c_2.i(newItem, "newItem");
+            return p8.c_2.c(oldItem, newItem);
+        }
+
+        @Override
+        public boolean areItemsTheSame(Object o, Object o1) {
+            GenerationWithStarterPokemon oldItem = (GenerationWithStarterPokemon) o;
+            GenerationWithStarterPokemon newItem = (GenerationWithStarterPokemon) o1;
+            p8.c_2.i(oldItem, "oldItem");
+            p8.c_2.i(newItem, "newItem");
+            // Integer fields are compared by reference here, so equal numbers above the
+            // small-integer cache may compare as different items.
+            return oldItem.generationNumber == newItem.generationNumber;
+        }
+    }
+}

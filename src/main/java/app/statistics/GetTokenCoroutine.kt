@@ -1,0 +1,20 @@
+package app.statistics
+
+import kotlinx.coroutines.CoroutineScope
+import logcat.LogPriority
+import logcat.logcat
+
+class GetTokenCoroutine(
+    private val repository: UserRepository
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope): String? {
+        val userId = repository.userTokenProvider.getUserId()
+        val accessToken = repository.userLocalDataSource.userDao.getTokenByUserId(userId)
+        // A missing token is only logged; null is still returned, so callers must handle it.
+        if (accessToken == null) {
+            scope.logcat(LogPriority.ERROR) { "Access token null for userId: $userId" }
+        }
+        return accessToken
+    }
+}

@@ -1,0 +1,23 @@
+package app.statistics
+
+import trainer.statistics.CalronixStatistics
+
+class TrainerRankingsCoroutine(
+    private val repository: UserRepository
+) {
+
+    suspend operator fun invoke(): CalronixStatistics {
+        val userId = repository.userTokenProvider.getUserId()
+        val localUser = repository.userLocalDataSource.userDao.getUserById(userId)
+
+        // The fields are renamed on the way out: expRanking comes from levelRanking and
+        // questsRanking from questsCompleted.
+        return CalronixStatistics(
+            quizRecordRanking = localUser.quizRecordRanking,
+            expRanking = localUser.levelRanking,
+            questsRanking = localUser.questsCompleted,
+            challengeRanking = localUser.quizChallengesRanking,
+            pokemonCaughtRanking = localUser.pokemonCaughtRanking
+        )
+    }
+}

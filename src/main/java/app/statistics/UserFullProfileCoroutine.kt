@@ -1,0 +1,42 @@
+package app.statistics
+
+import androidx.activity.l_2
+import app.location3.TrainerProfileMapping
+import app.pokedex3.ApiCall
+import app.pokedex3.Failure
+import app.pokedex3.Result
+import app.pokedex3.Success
+import app.remote.continuations.UserProfileState
+
+class UserFullProfileCoroutine(
+    private val repository: UserRepository,
+    private val trainerId: String,
+) {
+
+    suspend operator fun invoke(): Result<TrainerProfile> {
+
+        val result = ApiCall.safeCall(
+            apiFunction = UserProfileState(repository.userRemoteDataSource, trainerId),
+            errorMessage = "Failed to retrieve profile for trainer $trainerId"
+        )
+        // On Failure, the result is returned as is and no mapping runs.
+        return when (result) {
+            is Success -> {
+                // The current user's id is read only after the fetch succeeds, and it goes into
+                // the mapping together with the fetched DTO and the mapper.
+                val currentTrainerId = repository.userTokenProvider.getUserId()
+                val trainerProfile = l_2.e(
+                    TrainerProfileMapping(
+                        currentTrainerId = currentTrainerId,
+                        dto = result.data,
+                        dtoToDomainMapper = repository.trainerProfileDTOtoDomainMapper
+                    )
+                )
+
+                Success(trainerProfile)
+            }
+            is Failure -> result
+        }
+
+    }
+}

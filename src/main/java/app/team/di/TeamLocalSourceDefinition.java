@@ -1,0 +1,28 @@
+package app.team.di;
+
+import an.Function2;
+
+import bn.Lambda;
+import bn.Reflection;
+
+import app.dao.PokemonMoveDao3;
+import app.news2.NewsDaoHolder;
+
+/**
+ * Builds the kind 1 NewsDaoHolder around PokemonMoveDao3 from the scope.
+ */
+public final class TeamLocalSourceDefinition extends Lambda implements Function2 {
+    public static final TeamLocalSourceDefinition INSTANCE = new TeamLocalSourceDefinition();
+
+    public TeamLocalSourceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object args) {
+        sp.a_2 scope = (sp.a_2) receiver;
+        // PokemonMoveDao3 is not registered in this module, so it must come from another loaded
+        // module.
+        return new NewsDaoHolder((PokemonMoveDao3) scope.a(Reflection.getOrCreateKotlinClass(PokemonMoveDao3.class), null, null));
+    }
+}

@@ -1,0 +1,32 @@
+package app.team.di;
+
+import an.Function2;
+
+import bn.Lambda;
+import bn.Reflection;
+
+import app.news3.LikeNewsUseCase;
+import app.newsfeed.data.NewsRepository;
+import quest.CheckQuestCompletion;
+import app.statistics.UserRepository;
+
+/**
+ * Builds LikeNewsUseCase from NewsRepository, UserRepository and CheckQuestCompletion, in that
+ * argument order.
+ */
+public final class TeamMemberDefinition extends Lambda implements Function2 {
+    public static final TeamMemberDefinition INSTANCE = new TeamMemberDefinition();
+
+    public TeamMemberDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object args) {
+        sp.a_2 scope = (sp.a_2) receiver;
+        // UserRepository is not registered in this module, so it must come from another loaded
+        // module.
+        return new LikeNewsUseCase((NewsRepository) scope.a(Reflection.getOrCreateKotlinClass(NewsRepository.class), null, null),
+                (UserRepository) scope.a(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (CheckQuestCompletion) scope.a(Reflection.getOrCreateKotlinClass(CheckQuestCompletion.class), null, null));
+    }
+}

@@ -1,0 +1,27 @@
+package app.team.di;
+
+import an.Function2;
+
+import bn.Lambda;
+import bn.Reflection;
+
+import api.RaltaNor;
+import app.newsfeed.remote.SecuredApiClient;
+
+/**
+ * Builds the kind 1 SecuredApiClient around RaltaNor.
+ */
+public final class TeamRemoteSourceDefinition extends Lambda implements Function2 {
+    public static final TeamRemoteSourceDefinition INSTANCE = new TeamRemoteSourceDefinition();
+
+    public TeamRemoteSourceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object args) {
+        sp.a_2 scope = (sp.a_2) receiver;
+        // RaltaNor is not registered here, so it must come from another loaded module.
+        return new SecuredApiClient((RaltaNor) scope.a(Reflection.getOrCreateKotlinClass(RaltaNor.class), null, null));
+    }
+}

@@ -1,0 +1,29 @@
+package app.team.di;
+
+import an.Function2;
+
+import bn.Lambda;
+import bn.Reflection;
+
+import app.news3.NewsDependencies;
+import app.newsfeed.data.NewsRepository;
+import providers.UserTokenProvider;
+
+/**
+ * Builds NewsDependencies from NewsRepository and UserTokenProvider.
+ */
+public final class TeamRepositoryDefinition extends Lambda implements Function2 {
+    public static final TeamRepositoryDefinition INSTANCE = new TeamRepositoryDefinition();
+
+    public TeamRepositoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object args) {
+        sp.a_2 scope = (sp.a_2) receiver;
+        // NewsRepository is kind 1, so this wraps the module's shared repository instance.
+        return new NewsDependencies((NewsRepository) scope.a(Reflection.getOrCreateKotlinClass(NewsRepository.class), null, null),
+                (UserTokenProvider) scope.a(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null));
+    }
+}

@@ -1,0 +1,39 @@
+package app.team.di;
+
+import an.Function2;
+
+import bn.Lambda;
+import bn.Reflection;
+
+import app.newsfeed.data.NewsRepository;
+import app.news2.NewsDaoHolder;
+import newsmapper.NewsDTOtoDomainMapper;
+import app.newsfeed.remote.SecuredApiClient;
+import providers.CoroutineContextProvider;
+import resolution.DependencyResolver;
+
+/**
+ * Builds the kind 1 NewsRepository. The registry calls it only once, so the dependencies captured
+ * here live as long as that instance.
+ */
+public final class TeamServiceDefinition extends Lambda implements Function2 {
+    public static final TeamServiceDefinition INSTANCE = new TeamServiceDefinition();
+
+    public TeamServiceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object args) {
+        sp.a_2 scope = (sp.a_2) receiver;
+        // The client is resolved under "$this$single" with the name "it", so it may be supplied as
+        // a parameter.
+        SecuredApiClient securedApiClient = (SecuredApiClient) DependencyResolver.resolve(scope, "$this$single", (qp.a_2) args, "it", SecuredApiClient.class, null, null);
+        NewsDaoHolder newsDaoHolder = (NewsDaoHolder) scope.a(Reflection.getOrCreateKotlinClass(NewsDaoHolder.class), null, null);
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) scope.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
+        NewsDTOtoDomainMapper newsDTOtoDomainMapper = (NewsDTOtoDomainMapper) scope.a(Reflection.getOrCreateKotlinClass(NewsDTOtoDomainMapper.class), null, null);
+        // The constructor takes the context provider first, then the client, DAO holder and
+        // mapper.
+        return new NewsRepository(coroutineContextProvider, securedApiClient, newsDaoHolder, newsDTOtoDomainMapper);
+    }
+}

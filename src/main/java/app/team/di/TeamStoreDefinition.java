@@ -1,0 +1,31 @@
+package app.team.di;
+
+import an.Function2;
+
+import bn.Lambda;
+import bn.Reflection;
+
+import app.news3.MarkSeenNewsUseCase;
+import app.newsfeed.data.NewsRepository;
+import providers.CoroutineContextProvider;
+import providers.UserTokenProvider;
+
+/**
+ * Builds MarkSeenNewsUseCase from the context provider, NewsRepository and the token provider, in
+ * that argument order.
+ */
+public final class TeamStoreDefinition extends Lambda implements Function2 {
+    public static final TeamStoreDefinition INSTANCE = new TeamStoreDefinition();
+
+    public TeamStoreDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object args) {
+        sp.a_2 scope = (sp.a_2) receiver;
+        // Each build gets new use-case state but the same kind 1 NewsRepository.
+        return new MarkSeenNewsUseCase((CoroutineContextProvider) scope.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null),
+                (NewsRepository) scope.a(Reflection.getOrCreateKotlinClass(NewsRepository.class), null, null), (UserTokenProvider) scope.a(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null));
+    }
+}

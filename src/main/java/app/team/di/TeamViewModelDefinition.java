@@ -1,0 +1,51 @@
+package app.team.di;
+
+import an.Function2;
+
+import bn.Lambda;
+import bn.Reflection;
+
+import buildconfig.BuildConfiguration;
+import app.domain.GetCurrentUserUseCase;
+import favorite.usecase.LikePokemonUseCase;
+import app.news3.LikeNewsUseCase;
+import app.news3.MarkSeenNewsUseCase;
+import app.news3.NewsDependencies;
+import app.ui.NewsFeedViewModel;
+import app.location3.NewsDomainToUiStateMapper;
+import providers.CoroutineContextProvider;
+import quest.CheckQuestCompletion;
+import resolution.DependencyResolver;
+
+/**
+ * Builds a NewsFeedViewModel. The coroutine context provider comes through the resolver, and the
+ * rest come from the scope.
+ */
+public final class TeamViewModelDefinition extends Lambda implements Function2 {
+    public static final TeamViewModelDefinition INSTANCE = new TeamViewModelDefinition();
+
+    public TeamViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object args) {
+        sp.a_2 scope = (sp.a_2) receiver;
+        // This is the only argument resolved under "it", so it is the one that may come from the
+        // call's parameters.
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) DependencyResolver.resolve(scope, "$this$viewModel", (qp.a_2) args, "it", CoroutineContextProvider.class, null, null);
+        CheckQuestCompletion checkQuestCompletion = (CheckQuestCompletion) scope.a(Reflection.getOrCreateKotlinClass(CheckQuestCompletion.class), null, null);
+        LikePokemonUseCase likePokemonUseCase = (LikePokemonUseCase) scope.a(Reflection.getOrCreateKotlinClass(LikePokemonUseCase.class), null, null);
+        // NewsDependencies, MarkSeenNewsUseCase and LikeNewsUseCase are kind 2 in
+        // TeamModuleDefinitions, so each view model gets its own instances of them.
+        NewsDependencies newsDependencies = (NewsDependencies) scope.a(Reflection.getOrCreateKotlinClass(NewsDependencies.class), null, null);
+        MarkSeenNewsUseCase markSeenNewsUseCase = (MarkSeenNewsUseCase) scope.a(Reflection.getOrCreateKotlinClass(MarkSeenNewsUseCase.class), null, null);
+        LikeNewsUseCase likeNewsUseCase = (LikeNewsUseCase) scope.a(Reflection.getOrCreateKotlinClass(LikeNewsUseCase.class), null, null);
+        NewsDomainToUiStateMapper newsDomainToUiStateMapper = (NewsDomainToUiStateMapper) scope.a(Reflection.getOrCreateKotlinClass(NewsDomainToUiStateMapper.class), null, null);
+        GetCurrentUserUseCase getCurrentUserUseCase = (GetCurrentUserUseCase) scope.a(Reflection.getOrCreateKotlinClass(GetCurrentUserUseCase.class), null, null);
+        BuildConfiguration buildConfiguration = (BuildConfiguration) scope.a(Reflection.getOrCreateKotlinClass(BuildConfiguration.class), null, null);
+        // Argument order follows the constructor, not the lookups; likeNewsUseCase comes before
+        // markSeenNewsUseCase.
+        return new NewsFeedViewModel(coroutineContextProvider, likePokemonUseCase, newsDependencies, likeNewsUseCase, markSeenNewsUseCase, checkQuestCompletion, newsDomainToUiStateMapper, getCurrentUserUseCase, buildConfiguration);
+    }
+}

@@ -1,0 +1,10 @@
+package app.trainer.news
+
+import events.UserEvent
+
+/**
+ * Only forwards to the use case; the UI state is left unchanged.
+ */
+internal suspend fun newsSeen(viewModel: TrainerNewsViewModel, newsId: Int, seenType: UserEvent) {
+    viewModel.markSeenUseCase.markSeen(newsId, seenType)
+}

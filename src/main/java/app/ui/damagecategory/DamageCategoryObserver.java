@@ -1,0 +1,75 @@
+package app.ui.damagecategory;
+
+import androidx.lifecycle.Observer;
+
+import bindings.FragmentSendQuizChallengeBinding;
+import bindings.UserProfileBinding;
+import checks.RuntimeChecks;
+import com.selsanix.calronix.common.model.ui.TrainerUiModel;
+import com.selsanix.calronix.ui.lanbevo.sendchallenge.SendLanbeVoFragment;
+import quiz.challenge.ui.SendLanbeVoFragmentArgs;
+import app.pokedex3.UiState;
+
+import java.util.List;
+
+// One observer class serves two screens; the selector picks the branch.
+public final class DamageCategoryObserver implements Observer {
+   /**
+    * 0 selects the damage category branch; any other value selects the quiz challenge branch, and
+    * receiver must match the branch's cast.
+    */
+   public final int selector;
+
+   public final Object receiver;
+
+   public DamageCategoryObserver(Object receiver, int selector) {
+      this.selector = selector;
+      this.receiver = receiver;
+   }
+
+   @Override
+   public final void onChanged(Object obj) {
+      switch (this.selector) {
+         case 0: {
+            final DamageCategoryAdapter damageCategoryAdapter = (DamageCategoryAdapter)this.receiver;
+            final UiState it = (UiState)obj;
+            RuntimeChecks.checkParameter(damageCategoryAdapter, "$damageCategoryAdapter");
+            // Loading and Failure leave the list as it is; only Content replaces it.
+            if (!RuntimeChecks.areEqual(it, UiState.Loading.INSTANCE)) {
+               if (!(it instanceof UiState.Content)) {
+                  if (it instanceof UiState.Failure) {
+
+                  }
+               } else {
+                  // The Content payload must be a List of MoveDamageCategory for the adapter's
+                  // casts to hold.
+                  final List data = (List) ((UiState.Content)it).data;
+                  damageCategoryAdapter.submitList(data);
+               }
+            }
+            break;
+         }
+         default: {
+            final SendLanbeVoFragment fragment = (SendLanbeVoFragment)this.receiver;
+            final TrainerUiModel trainerUiModel = (TrainerUiModel)obj;
+            RuntimeChecks.checkParameter(fragment, "this$0");
+            // The binding is read after the check each time and must be non-null, so this must
+            // only run while the fragment's view exists.
+            final FragmentSendQuizChallengeBinding binding = fragment.binding;
+            RuntimeChecks.checkNotNull(binding);
+            final UserProfileBinding challengerProfile = binding.layoutChallenge.challengerProfile;
+            RuntimeChecks.checkExpression(challengerProfile, "binding.layoutChallenge.challengerProfile");
+            RuntimeChecks.checkExpression(trainerUiModel, "currentUserProfile");
+            // The observed value fills the challenger side, and the navigation argument fills the
+            // challenged side.
+            fragment.bindProfile(challengerProfile, trainerUiModel);
+            final FragmentSendQuizChallengeBinding currentBinding = fragment.binding;
+            RuntimeChecks.checkNotNull(currentBinding);
+            final UserProfileBinding challengedProfile = currentBinding.layoutChallenge.challengedProfile;
+            RuntimeChecks.checkExpression(challengedProfile, "binding.layoutChallenge.challengedProfile");
+            fragment.bindProfile(challengedProfile, ((SendLanbeVoFragmentArgs) fragment.args.getValue()).challengedTrainer);
+            break;
+         }
+      }
+   }
+}

@@ -1,0 +1,124 @@
+package app.ui.listeners
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.PokemonLocationEventLayoutBinding
+import app.databinding.PokemonOfTheDayEventLayoutBinding
+import app.image.ImageCategory
+import app.image.ImageLoader
+import app.image.ImageScale
+import app.pokemon.locations.ExtendedItemListener
+import app.aldenex.DrabeTraUiModel
+import extensions.hideView
+import pokedex.ui.PokedexItemBinder
+
+/**
+ * Two row kinds: type 0 for pokemon of the day and type 1 for location events, as mapped in
+ * getItemViewType.
+ */
+class DrabeTraAdapter(
+    private val imageLoader: ImageLoader,
+    val eventCallbacks: ExtendedItemListener
+) : ListAdapter<DrabeTraUiModel,
+        RecyclerView.ViewHolder>(PokemonEventDiffCallback) {
+
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        return when (viewType) {
+            // The type numbers must match getItemViewType and the casts in the listeners.
+            0 -> {
+                val inflater = LayoutInflater.from(parent.context)
+                val binding = PokemonOfTheDayEventLayoutBinding.inflate(inflater, parent, false)
+                PokemonOfTheDayViewHolder(binding)
+            }
+
+            1 -> {
+                val inflater = LayoutInflater.from(parent.context)
+                val binding = PokemonLocationEventLayoutBinding.inflate(inflater, parent, false)
+                LocationEventViewHolder(binding)
+            }
+
+            else -> {
+                // Any other type is a programming error, since getItemViewType yields only 0 or 1.
+                throw RuntimeException()
+            }
+        }
+    }
+
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val item = getItem(position)
+        when (getItemViewType(position)) {
+            0 -> {
+                with(holder as PokemonOfTheDayViewHolder) {
+                    (item as DrabeTraUiModel.PokemonOfTheDayUIModel).run {
+                        with(binding) {
+                            PokedexItemBinder.bindEvolutionItem(layoutPokemon, pokedexUiModel, imageLoader)
+                            layoutPokemon.pokemonItemEvolutionName.hideView()
+                            text.text = eventMessage
+                        }
+                    }
+                }
+            }
+
+            1 -> {
+                with(holder as LocationEventViewHolder) {
+                    (item as DrabeTraUiModel.PokemonLocationEventUIModel).run {
+                        with(binding) {
+                            PokedexItemBinder.bindEvolutionItem(layoutPokemon, pokemon, imageLoader)
+                            textView.text = eventMessage
+                            // Holders are recycled and VISIBLE is never reset here, so a reused
+                            // row keeps the image shown even for a non-ongoing event.
+                            if (isOngoing)
+                                imageOne.visibility = View.VISIBLE
+                            // Hidden after binding because bindEvolutionItem may have shown the
+                            // name.
+                            layoutPokemon.pokemonItemEvolutionName.hideView()
+                            imageLoader.load(
+                                ImageCategory.Sprite(locationId),
+                                ivLocationImage,
+                                NoImageHandler(holder),
+                                scale = ImageScale.CENTER_CROP,
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun getItemViewType(position: Int): Int {
+        // The when has no else branch, so it must cover every DrabeTraUiModel subtype; a new
+        // subtype stops it compiling.
+        return when (getItem(position)) {
+            is DrabeTraUiModel.PokemonOfTheDayUIModel -> 0
+            is DrabeTraUiModel.PokemonLocationEventUIModel -> 1
+        }
+    }
+
+    inner class PokemonOfTheDayViewHolder(
+        val binding: PokemonOfTheDayEventLayoutBinding,
+    ) : RecyclerView.ViewHolder(binding.root) {
+
+        init {
+            // Set once per holder; the listener reads the position at click time, so it stays
+            // correct after rebinding.
+            binding.root.setOnClickListener(PokemonEventOptionsListener(this, this@DrabeTraAdapter, 0))
+        }
+    }
+
+    inner class LocationEventViewHolder(
+        val binding: PokemonLocationEventLayoutBinding
+    ) : RecyclerView.ViewHolder(binding.root) {
+        init {
+            // The whole row reports a move, while the nested pokemon layout below reports a
+            // selection and consumes its own clicks.
+            binding.root.setOnClickListener(PokemonEventActionListener(this, this@DrabeTraAdapter, 0))
+            binding.layoutPokemon.root.setOnClickListener(PokemonEventClickListener(this, this@DrabeTraAdapter, 0))
+        }
+    }
+
+}

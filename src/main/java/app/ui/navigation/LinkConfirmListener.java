@@ -1,0 +1,35 @@
+package app.ui.navigation;
+
+import android.content.DialogInterface;
+
+import com.selsanix.calronix.LinkAccountDialogFragment;
+
+/**
+ * Confirm button handler that passes the confirmation on to the owning dialog's callbacks.
+ */
+public final class LinkConfirmListener implements DialogInterface.OnClickListener {
+    public final LinkAccountDialogFragment owner;
+
+    public LinkConfirmListener(LinkAccountDialogFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(
+            DialogInterface dialog,
+            int which
+    ) {
+        LinkAccountDialogFragment owner = this.owner;
+        // Read but never used.
+        int i = LinkAccountDialogFragment.stability;
+        // These checks throw if the owner or dialog is null, before any callback runs.
+        p8.c_2.i(owner, "this$0");
+        p8.c_2.i(dialog, "<anonymous parameter 0>");
+
+        LinkDialogCallbacks linkDialogCallbacks = owner.dialogCallbacks;
+        // With no callbacks attached, the confirmation has no effect beyond closing the dialog.
+        if (linkDialogCallbacks != null) {
+            linkDialogCallbacks.onConfirm();
+        }
+    }
+}

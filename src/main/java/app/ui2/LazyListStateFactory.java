@@ -1,0 +1,24 @@
+package app.ui2;
+
+import an.Function0;
+import bn.Lambda;
+
+/**
+ * Each invoke creates a new LazyListState starting at the captured first visible item index and
+ * scroll offset.
+ */
+public final class LazyListStateFactory extends Lambda implements Function0<LazyListState> {
+    public final /* synthetic */ int $firstVisibleItemIndex;
+    public final /* synthetic */ int $firstVisibleItemScrollOffset;
+
+    public LazyListStateFactory(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(0);
+        this.$firstVisibleItemIndex = firstVisibleItemIndex;
+        this.$firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
+    @Override // an.Function0
+    public LazyListState invoke() {
+        return new LazyListState(this.$firstVisibleItemIndex, this.$firstVisibleItemScrollOffset);
+    }
+}

@@ -1,0 +1,36 @@
+package app.update2
+
+import androidx.datastore.preferences.core.edit
+import app.pokedex3.Failure
+import apiresult.Result
+import app.pokedex3.Success
+import apiresult.apiCall
+
+suspend fun AppUpdateRepository.syncAppUpdate(): Result<Unit> {
+    val result = apiCall("Failed to retrieve app update info") {
+        appUpdateRemoteService.calronixApiService.getAppVersion()
+    }
+
+    return when (result) {
+        is Success -> {
+            val appInfo = AppInfoEntity(
+                latestVersionCode = result.data.latestVersionCode,
+                latestVersionName = result.data.latestVersionName,
+                recommendUpdateVersion = result.data.recommendUpdateVersion,
+                forceUpdateVersion = result.data.forceUpdateVersion
+            )
+
+            // The store is only written after a successful call; a failure leaves previously saved
+            // values untouched.
+            appUpdateDataStore.dataStore.edit(
+                SetLatestVersionAction(appInfo)
+            )
+
+            Success(Unit)
+        }
+        is Failure -> {
+            // The failure is returned as-is, so callers see its original message and type.
+            result
+        }
+    }
+}

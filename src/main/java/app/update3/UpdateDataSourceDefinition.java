@@ -1,0 +1,37 @@
+package app.update3;
+
+import api.RaltaNor;
+
+import app.update2.AppUpdateRemoteService;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import parameters.DefinitionParameters;
+
+import scopes.KoinScope;
+
+/**
+ * Singleton lambda that wraps the scope's RaltaNor in an AppUpdateRemoteService.
+ */
+public final class UpdateDataSourceDefinition extends Lambda implements Function2 {
+
+    public static final UpdateDataSourceDefinition INSTANCE = new UpdateDataSourceDefinition();
+
+    public UpdateDataSourceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object params) {
+        KoinScope scope = (KoinScope) receiver;
+        DefinitionParameters definitionParameters = (DefinitionParameters) params;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(definitionParameters, "it");
+        // Runs once per container because the definition is registered as a singleton, so one
+        // service holds the API.
+        return new AppUpdateRemoteService((RaltaNor) scope.get(Reflection.getOrCreateKotlinClass(RaltaNor.class), null, null));
+    }
+}

@@ -1,0 +1,39 @@
+package app.update3;
+
+import app.update2.AppUpdateDependencies;
+import app.update2.AppUpdateInteractor;
+
+import config.BuildConfiguration;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import parameters.DefinitionParameters;
+
+import scopes.KoinScope;
+
+/**
+ * Factory lambda that builds an AppUpdateInteractor from the update dependencies and build
+ * configuration.
+ */
+public final class UpdateManagerDefinition extends Lambda implements Function2 {
+
+    public static final UpdateManagerDefinition INSTANCE = new UpdateManagerDefinition();
+
+    public UpdateManagerDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object params) {
+        KoinScope scope = (KoinScope) receiver;
+        DefinitionParameters definitionParameters = (DefinitionParameters) params;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(definitionParameters, "it");
+        // AppUpdateDependencies is a singleton in the update module, so each new interactor shares
+        // the same instance.
+        return new AppUpdateInteractor((AppUpdateDependencies) scope.get(Reflection.getOrCreateKotlinClass(AppUpdateDependencies.class), null, null), (BuildConfiguration) scope.get(Reflection.getOrCreateKotlinClass(BuildConfiguration.class), null, null));
+    }
+}

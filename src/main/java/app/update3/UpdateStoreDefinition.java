@@ -1,0 +1,44 @@
+package app.update3;
+
+import androidcontext.ApplicationProvider;
+
+import app.update2.AppUpdateDataStore;
+
+import config.BuildConfiguration;
+
+import core.CoroutineContextProvider;
+
+import datastore.DataStoreFactory;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import parameters.DefinitionParameters;
+
+import scopes.KoinScope;
+
+/**
+ * Singleton lambda for AppUpdateDataStore, combining a coroutine context provider, a named data
+ * store and the build configuration.
+ */
+public final class UpdateStoreDefinition extends Lambda implements Function2 {
+
+    public static final UpdateStoreDefinition INSTANCE = new UpdateStoreDefinition();
+
+    public UpdateStoreDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object params) {
+        KoinScope scope = (KoinScope) receiver;
+        DefinitionParameters definitionParameters = (DefinitionParameters) params;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(definitionParameters, "it");
+        // The data store file name is fixed, so only one store per application should be created;
+        // the singleton registration keeps it to one.
+        return new AppUpdateDataStore((CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), DataStoreFactory.create(ApplicationProvider.androidApplication(scope), "APP_UPDATE_DATA_STORE_NAME", null, null, null, 14), (BuildConfiguration) scope.get(Reflection.getOrCreateKotlinClass(BuildConfiguration.class), null, null));
+    }
+}

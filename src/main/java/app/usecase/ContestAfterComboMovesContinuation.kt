@@ -1,0 +1,6 @@
+package app.usecase
+
+/**
+ * Delegates straight to the repository, with no dispatcher switch or token lookup.
+ */
+suspend fun MovesUseCase.getContestAfterComboMoves(moveId: Int) = movesRepository.getContestCombos(moveId)

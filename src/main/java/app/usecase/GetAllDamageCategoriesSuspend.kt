@@ -1,0 +1,9 @@
+package app.usecase
+
+/**
+ * Returns every damage category from the local DAO without filtering.
+ */
+class GetAllDamageCategoriesSuspend(private val useCase: MovesUseCase) {
+    suspend operator fun invoke() =
+        useCase.moveDamageCategoryRepository.localDataSource.dao.getAll()
+}

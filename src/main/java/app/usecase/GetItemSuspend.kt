@@ -1,0 +1,9 @@
+package app.usecase
+
+/**
+ * Looks up one item in the local DAO; the second argument is always 9.
+ */
+class GetItemSuspend(private val useCase: ItemDetailsUseCase, private val itemId: Int) {
+    suspend operator fun invoke() =
+        useCase.itemsRepository.itemLocalDataSource.dao.getItem(itemId, 9)
+}

@@ -1,0 +1,22 @@
+package app.usecase
+
+import app.repository2.PokemonsForItemCoroutine
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads pokemon related to an item; the token is read before switching to IO.
+ */
+class GetPokemonsForItemSuspend(
+    private val useCase: ItemDetailsUseCase,
+    private val itemId: Int
+) {
+    suspend operator fun invoke() =
+        useCase.userTokenProvider.getToken().let { token ->
+            withContext(useCase.pokemonRepository.coroutineContextProvider.ioDispatcher()) {
+                // Runs the item coroutine with the IO scope passed in.
+                PokemonsForItemCoroutine(
+                    useCase.pokemonRepository, itemId, token
+                )(this)
+            }
+        }
+}

@@ -1,0 +1,28 @@
+package app.usecase
+
+import app.pokemon.moves.MoveLearnMethod
+import app.repository2.PokemonsForMovesContinuation
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads pokemon that learn a given move by the given learn method, using the current user token.
+ */
+class GetPokemonsSuspend(
+    private val useCase: MoveLearnMethodsUseCase,
+    private val moveId: Int,
+    private val query: MoveLearnMethod
+) {
+    /**
+     * The token is fetched on the caller's context, before the switch to the IO dispatcher.
+     */
+    suspend operator fun invoke() =
+        useCase.userTokenProvider.getToken().let { token ->
+            withContext(useCase.pokemonRepository.coroutineContextProvider.ioDispatcher()) {
+                // The continuation runs with the IO coroutine scope as its argument.
+                PokemonsForMovesContinuation(
+                    useCase.pokemonRepository, moveId, query, token
+                )(this)
+            }
+        }
+
+}

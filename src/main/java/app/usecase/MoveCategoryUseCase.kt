@@ -1,0 +1,32 @@
+package app.usecase
+
+import app.move.category.MoveCategoryFilter
+import app.coroutines.CoroutineContextProvider
+import kotlinx.coroutines.withContext
+import app.repository2.MovesRepository
+import app.repository2.MoveCategoryRepository
+import app.repository2.MoveTargetsRepository
+import app.repository2.MoveDamageCategoryRepository
+import app.repository2.MoveAilmentRepository
+
+/**
+ * The moves and move-target repositories are public because MovesForTargetContinuation reads their
+ * data sources through this use case.
+ */
+class MoveCategoryUseCase(
+    private val coroutineContextProvider: CoroutineContextProvider,
+    val movesRepository: MovesRepository,
+    private val moveCategoryRepository: MoveCategoryRepository,
+    val moveTargetsRepository: MoveTargetsRepository,
+    private val moveDamageCategoryRepository: MoveDamageCategoryRepository,
+    private val moveAilmentRepository: MoveAilmentRepository,
+) {
+
+    suspend fun updateMoveCategorySelected(moveCategoryFilter: MoveCategoryFilter) {
+        // The filter update runs on the provider's context, so the caller's dispatcher does not
+        // matter.
+        withContext(coroutineContextProvider.context()) {
+            movesRepository.movesLocalDataSource.updateMoveCategory(moveCategoryFilter)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.usecase
+
+import app.encounter2.AreaEncounterWithPokemon
+
+/**
+ * Orders encounters by how many condition values they carry, fewest first; ties compare equal.
+ */
+class MoveCountComparator : Comparator<AreaEncounterWithPokemon> {
+    override fun compare(
+        a: AreaEncounterWithPokemon,
+        b: AreaEncounterWithPokemon
+    ): Int {
+        return compareValues(
+            a.encounterWithConditionAndValues.conditionValues.size,
+            b.encounterWithConditionAndValues.conditionValues.size
+        )
+    }
+}

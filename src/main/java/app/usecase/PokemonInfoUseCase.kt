@@ -1,0 +1,93 @@
+package app.usecase
+
+import app.dao.SpecieDescriptionWithVersion
+import app.coroutines.CoroutineContextProvider
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import app.repository2.GenerationDataSources
+import app.repository2.PokemonRepository
+import app.repository2.SpeciesRepository
+import app.repository2.VersionDataSources
+
+class PokemonInfoUseCase(
+    private val coroutineContextProvider: CoroutineContextProvider,
+    private val versionRepository: VersionDataSources,
+    private val generationRepository: GenerationDataSources,
+    private val pokemonRepository: PokemonRepository,
+    private val speciesRepository: SpeciesRepository
+) {
+
+    data class PokemonDescriptionModel(
+        val description: SpecieDescriptionWithVersion,
+        val versionName: String,
+        val generationName: String,
+        val isRandomDescription: Boolean
+    )
+
+    suspend fun getSpeciesDescription(
+        speciesId: Int,
+        versionId: Int,
+    ): Flow<PokemonDescriptionModel> {
+        val pokemonId =
+            pokemonRepository.pokemonLocalDataSource.speciesIdDao.getPokemonIds(speciesId)
+        var isRandomDescription = false
+        /**
+         * A versionId of 0 means no version was requested, so descriptions from every version are
+         * candidates and the result is flagged as random.
+         */
+        val descriptionVersions =
+            if (versionId != 0) {
+                listOf(versionId)
+            }
+            else {
+                isRandomDescription = true
+                versionRepository.localDataSource.getVersionIds()
+            }
+        val pokemonDescriptionList =
+            speciesRepository
+                .speciesLocalDataSource
+                .getSpeciesList(
+                    pokemonId,
+                    descriptionVersions,
+                    9
+                )
+
+        // No description for the requested versions: pick one among all versions
+        val pokemonDescription = pokemonDescriptionList.ifEmpty { null }?.random()
+            ?: run {
+                // The fallback also marks the result random. If no version has a description,
+                // random() throws NoSuchElementException.
+                isRandomDescription = true
+                speciesRepository
+                    .speciesLocalDataSource
+                    .getSpeciesList(
+                        pokemonId,
+                        versionRepository.localDataSource.getVersionIds(),
+                        9
+                    )
+                    .random()
+            }
+        /**
+         * The version and generation lookups use the version of the chosen description, which may
+         * differ from versionId.
+         */
+        val version = versionRepository.localDataSource.getVersion(pokemonDescription.versionId)
+        val generation = generationRepository.localDataSource.getGeneration(version.generationId)
+
+        /**
+         * All queries run before the flow is built, so collecting it only emits the one
+         * precomputed model.
+         */
+        return flow {
+            emit(
+                PokemonDescriptionModel(
+                    description = pokemonDescription,
+                    versionName = version.name,
+                    generationName = generation.name,
+                    isRandomDescription = isRandomDescription
+                )
+            )
+        }
+    }
+
+}

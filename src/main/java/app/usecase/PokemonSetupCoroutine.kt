@@ -1,0 +1,17 @@
+package app.usecase
+
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * Both local checks start before either is awaited, so they run concurrently; coroutineScope
+ * cancels the other and rethrows if one fails.
+ */
+internal suspend fun PokemonUseCase.pokemonSetupCoroutine(pokemonId: Int): PokemonSetupInformation = coroutineScope {
+    val hasEncounters = async { encountersRepository.encountersLocalDataSource.hasEncounters(pokemonId) }
+    val hasMoves = async { pokemonWithMoveRepository.pokemonWithMovesLocalDataSource.hasMoves(pokemonId) }
+    val areEncountersFound = hasEncounters.await()
+    val areMovesFound = hasMoves.await()
+
+    PokemonSetupInformation(hasEncounters = areEncountersFound, hasMoves = areMovesFound)
+}

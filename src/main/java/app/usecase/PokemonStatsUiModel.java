@@ -1,0 +1,74 @@
+package app.usecase;
+
+import java.util.List;
+
+import app.dao.StatUiModel;
+
+/**
+ * Per-stat rows with the scale maximum, the summed total and the display preference.
+ */
+public final class PokemonStatsUiModel
+{
+    public final List<StatUiModel> statUiModel;
+    public final float maximumStatValue;
+    public final int totalValue;
+    public final StatLevel statPreference;
+
+    public PokemonStatsUiModel(List<StatUiModel> statUiModel, float maximumStatValue, int totalValue, StatLevel statPreference)
+    {
+        p8.c_2.i(statUiModel, "statUiModel");
+        p8.c_2.i(statPreference, "statPreference");
+        this.statUiModel = statUiModel;
+        this.maximumStatValue = maximumStatValue;
+        this.totalValue = totalValue;
+        this.statPreference = statPreference;
+    }
+
+    public final float getMaximumStatValue()
+    {
+        return maximumStatValue;
+    }
+
+    public final int getTotalValue()
+    {
+        return totalValue;
+    }
+
+    @Override
+    public boolean equals(Object obj)
+    {
+        if(this == obj) return true;
+        if(!(obj instanceof PokemonStatsUiModel)) return false;
+        PokemonStatsUiModel other = (PokemonStatsUiModel) obj;
+        if(!p8.c_2.c(statUiModel, other.statUiModel)) return false;
+        // Floats are compared through the helper rather than with ==, which treats NaN and signed
+        // zero differently.
+        if(!p8.c_2.c(maximumStatValue, other.maximumStatValue)) return false;
+        if(totalValue != other.totalValue) return false;
+        return statPreference == other.statPreference;
+    }
+
+    @Override
+    public int hashCode()
+    {
+        // Field order in the hash matches equals: list, maximum, total, preference.
+        int result = statUiModel.hashCode();
+        result = result * 31;
+        // Using u.d_2.a to compute hash for float maximumStatValue
+        int floatHash = u.d_2.a(maximumStatValue, result, 31);
+        result = floatHash + totalValue;
+        result = result * 31;
+        result += statPreference.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString()
+    {
+        return "PokemonStatsUiModel(" +
+                "statUiModel=" + statUiModel + ", " +
+                "maximumStatValue=" + maximumStatValue + ", " +
+                "totalValue=" + totalValue + ", " +
+                "statPreference=" + statPreference + ")";
+    }
+}

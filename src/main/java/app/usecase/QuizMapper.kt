@@ -1,0 +1,234 @@
+package app.usecase
+
+import app.pokedex3.UiState
+import app.provider.CoroutineContextProvider
+import app.provider.UserTokenProvider
+import app.repository2.EggGroupsRepository
+import app.repository2.HabitatRepository
+import app.repository2.ItemDataSources
+import app.repository2.LocationRepository
+import app.repository2.PokemonRepository
+import app.repository2.RegionRepository
+import com.selsanix.calronix.model.calronix.QuizQuestionDTO
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+internal class QuizMapper(
+    val coroutineContextProvider: CoroutineContextProvider,
+    val itemsRepository: ItemDataSources,
+    val pokemonRepository: PokemonRepository,
+    val eggGroupsRepository: EggGroupsRepository,
+    val habitatRepository: HabitatRepository,
+    val regionRepository: RegionRepository,
+    val locationsRepository: LocationRepository,
+    val userTokenProvider: UserTokenProvider,
+    val getPokemonStatsUseCase: PokemonStatsUseCase,
+) {
+    /**
+     * This runs on the io context because every question type reads local data sources. A missing
+     * subjectId or description throws NullPointerException through the !! operators.
+     */
+    suspend fun mapToUiModel(dto: QuizQuestionDTO): QuizQuestion =
+        withContext(coroutineContextProvider.io()) {
+            // The token is read once per mapping, so all answer flags in one question are compared
+            // against the same user.
+            val userToken = userTokenProvider.getToken()
+            // The answer sent with the current user's token is our own, any other one is the opponent's.
+            val ownAnswerId = dto.trainerAnswers.firstOrNull { it.trainerToken == userToken }?.answerId
+            // The opponent answer is the first one from any other token. With no opponent answer,
+            // both ids stay null and no answer is marked.
+            val opponentAnswerId = dto.trainerAnswers.firstOrNull { it.trainerToken != userToken }?.answerId
+            when (dto.type) {
+                QuizType.pokemonShadow -> {
+                    // Only answers found in the local data source are shown, so an id missing
+                    // locally drops out of the answer list.
+                    val answerIds = dto.answers.map { it.id }
+                    QuizQuestion.PokemonOfficialImage(
+                        id = dto.id,
+                        pokemonId = dto.subjectId!!,
+                        answers = pokemonRepository.localDataSource.getPokemonsByIds(answerIds)
+                            .map {
+                                // A pokemon is correct when its id equals subjectId. With answers
+                                // [1, 4, 7] and subjectId 4, only pokemon 4 is correct.
+                                PokemonShadowAnswerUiModel(
+                                    pokemon = it,
+                                    isCorrectAnswer = it.id == dto.subjectId,
+                                    isOpponentAnswer = opponentAnswerId == it.id,
+                                    isOwnAnswer = ownAnswerId == it.id
+                                )
+                            }
+                    )
+                }
+                QuizType.regionAnswer -> {
+                    val answerIds = dto.answers.map { it.id }
+                    QuizQuestion.Region(
+                        id = dto.id,
+                        regionId = dto.subjectId!!,
+                        answers = regionRepository.localDataSource.getRegionsByIds(answerIds)
+                            .map { region ->
+                                val answer = dto.answers.first { it.id == region.id }
+                                // Correctness comes from the DTO's isCorrect flag, matched by id,
+                                // and every region the local source returns must have a matching
+                                // DTO answer, or first throws.
+                                RegionAnswerUiModel(region, answer.isCorrect, opponentAnswerId == region.id, ownAnswerId == region.id)
+                            }
+                    )
+                }
+                QuizType.locationPhoto -> {
+                    val answerIds = dto.answers.map { it.id }
+                    val answers = locationsRepository.locationsLocalDataSource.getLocationsByIds(answerIds)
+                        .map {
+                            LocationPhotoAnswerUiModel(
+                                location = it,
+                                isCorrectAnswer = it.locationId == dto.subjectId,
+                                isOpponentAnswer = opponentAnswerId == it.locationId,
+                                isOwnAnswer = ownAnswerId == it.locationId,
+                            )
+                        }
+                    // The subject location is taken from the mapped answers, so it exists only if
+                    // the local source returned a location whose id equals subjectId; otherwise
+                    // first throws NoSuchElementException.
+                    QuizQuestion.LocationPhoto(
+                        id = dto.id,
+                        locationId = answers.first { it.isCorrectAnswer }.location.locationId,
+                        answers = answers,
+                    )
+                }
+                QuizType.locationMap -> {
+                    val answerIds = dto.answers.map { it.id }
+                    val answers = locationsRepository.locationsLocalDataSource.getLocationsByIds(answerIds)
+                        .map {
+                            LocationPhotoAnswerUiModel(
+                                location = it,
+                                isCorrectAnswer = it.locationId == dto.subjectId,
+                                isOpponentAnswer = opponentAnswerId == it.locationId,
+                                isOwnAnswer = ownAnswerId == it.locationId,
+                            )
+                        }
+                    // This must find an answer marked correct, which needs a loaded location whose
+                    // id equals subjectId; otherwise first throws NoSuchElementException.
+                    QuizQuestion.LocationMap(
+                        id = dto.id,
+                        locationId = answers.first { it.isCorrectAnswer }.location.locationId,
+                        answers = answers,
+                    )
+                }
+                QuizType.typeAnswer -> {
+                    // Type answers are built straight from the DTO with no local lookup, so every
+                    // DTO answer is kept, in the DTO's order.
+                    QuizQuestion.PokemonType(
+                        dto.id, dto.subjectId!!, dto.answers.map {
+                            TypeAnswerUiModel(
+                                it.id,
+                                it.isCorrect,
+                                opponentAnswerId == it.id,
+                                ownAnswerId == it.id
+                            )
+                        }
+                    )
+                }
+                QuizType.pokemonHabitat -> {
+                    val answerIds = dto.answers.map { it.id }
+                    QuizQuestion.PokemonHabitat(
+                        id = dto.id,
+                        pokemonId = dto.subjectId!!,
+                        answers = habitatRepository.localDataSource.getHabitatsByIds(
+                            answerIds,
+                            9
+                        )
+                            .map { habitat ->
+                                val answer = dto.answers.first { it.id == habitat.id }
+                                // Each loaded habitat must match a DTO answer by id, or first
+                                // throws; correctness is the DTO's isCorrect flag, not a
+                                // comparison with subjectId.
+                                HabitatQuestionAnswerUiModel(
+                                    habitat,
+                                    answer.isCorrect,
+                                    opponentAnswerId == habitat.id,
+                                    ownAnswerId == habitat.id
+                                )
+                            }
+                    )
+                }
+                QuizType.itemName -> {
+                    val answerIds = dto.answers.map { it.id }
+                    val items = itemsRepository.itemLocalDataSource.getItemsByIds(answerIds)
+                    val itemAnswers = items.map {
+                        ItemQuestionAnswerUiModel(
+                            item = it,
+                            isCorrectAnswer = it.id == dto.subjectId!!,
+                            isOpponentAnswer = opponentAnswerId == it.id,
+                            isOwnAnswer = ownAnswerId == it.id
+                        )
+                    }
+                    // The item with the subject id must be among the items loaded locally, or
+                    // first throws NoSuchElementException; its url becomes the question image.
+                    val selected = items.first { it.id == dto.subjectId!! }
+                    QuizQuestion.ItemName(
+                        id = dto.id,
+                        itemUrl = selected.url,
+                        answers = itemAnswers
+                    )
+                }
+                QuizType.pokemonStats -> {
+                    val answerIds = dto.answers.map { it.id }
+                    val pokemonsAnswers = pokemonRepository.localDataSource.getPokedexUiModels(answerIds).map {
+                        // The correct answer is the first DTO answer flagged isCorrect, and it is
+                        // looked up again for every pokemon; if no answer is flagged, first throws
+                        // NoSuchElementException.
+                        val correctAnswer = dto.answers.first { it.isCorrect }
+                        PokemonStatsAnswerUiModel(
+                            pokemon = it,
+                            isCorrectAnswer = it.id == correctAnswer.id,
+                            isOpponentAnswer = opponentAnswerId == it.id,
+                            isOwnAnswer = ownAnswerId == it.id
+                        )
+                    }
+                    // Only the first emission of the stats flow is read, and it is cast to
+                    // UiState.Content; a first emission in any other state makes the cast throw
+                    // ClassCastException.
+                    val stats = (getPokemonStatsUseCase.getStats(dto.subjectId!!, StatLevel.BASE).first() as UiState.Content<PokemonStatsChart>).data
+                    QuizQuestion.PokemonStats(
+                        id = dto.id,
+                        pokemonStatsChart = stats,
+                        answers = pokemonsAnswers
+                    )
+                }
+                QuizType.pokemonDescription -> {
+                    val answerIds = dto.answers.map { it.id }
+                    QuizQuestion.PokemonDescription(
+                        id = dto.id,
+                        description = dto.description!!,
+                        answers = pokemonRepository.localDataSource.getPokemonsByIds(answerIds).map {
+                            // The correct answer is the first DTO answer flagged isCorrect; if
+                            // none is flagged, first throws NoSuchElementException.
+                            val correctAnswer = dto.answers.first { it.isCorrect }
+                            PokemonDescriptionAnswerUiModel(
+                                pokemon = it,
+                                isCorrectAnswer = it.id == correctAnswer.id,
+                                isOpponentAnswer = opponentAnswerId == it.id,
+                                isOwnAnswer = ownAnswerId == it.id,
+                            )
+                        }
+                    )
+                }
+                QuizType.pokemonEggGroup -> {
+                    val answerIds = dto.answers.map { it.id }
+                    QuizQuestion.PokemonEggGroup(
+                        id = dto.id,
+                        pokemonId = dto.subjectId!!,
+                        answers = eggGroupsRepository.translatedLocalDataSource
+                            .getEggGroupsTranslated(answerIds, 9)
+                            .map { eggGroup ->
+                                val answer = dto.answers.first { it.id == eggGroup.id }
+                                // Each translated egg group must match a DTO answer by id, or
+                                // first throws; correctness comes from the DTO's isCorrect flag.
+                                EggGroupAnswerUiModel(
+                                    eggGroup, answer.isCorrect, opponentAnswerId == eggGroup.id, ownAnswerId == eggGroup.id
+                                )
+                            }
+                    )
+                }
+            }
+        }
+}

@@ -1,0 +1,71 @@
+package app.usecase
+
+import app.pokedex3.Failure
+import app.pokedex3.Result
+import app.pokedex3.Success
+import com.selsanix.calronix.feature.quizChallenges.onlinebattle.ChallengeAction
+import com.selsanix.calronix.model.calronix.QuizQuestionDTO
+
+class QuizQuestionsCoroutine(
+    private val useCase: LanbeVoUseCase,
+    private val challengeId: Int,
+    private val action: ChallengeAction,
+) {
+
+    suspend operator fun invoke(): Result<List<QuizQuestionDTO>> {
+        val quizQuestionsAndAnswers = mutableListOf<QuizQuestionDTO>()
+        val trainer = useCase.userTokenProvider.getTrainerName()
+
+        // The challenge is fetched remotely first, and the local copy is read only on Success; a
+        // Failure is returned unchanged.
+        when (val challengeResult = useCase.lanbeVoRepository.fetchChallenge(challengeId)) {
+            is Success -> {
+                val challenge = useCase.lanbeVoRepository.getChallenge(challengeId)
+
+                when (action) {
+                    ChallengeAction.COMPLETED_CHALLENGE, ChallengeAction.CHALLENGE_SENT -> {
+                        quizQuestionsAndAnswers.addAll(
+                            useCase.lanbeVoRepository.getQuestionsWithAnswersForChallenge(challenge.id),
+                        )
+                    }
+
+                    ChallengeAction.CHALLENGE_RECEIVED -> {
+                        val quizQuestionAndAnswer = challengeResult.data.questions
+                        // Throws if the fetched challenge has no questions or the first question
+                        // has no id, since first() and !! both fail on those.
+                        val firstQuestionId = quizQuestionAndAnswer.first().id!!
+
+                        // Questions already stored locally are read back, otherwise they are stored with the opponent's answer
+                        if (useCase.lanbeVoRepository.isQuestionInDb(firstQuestionId)) {
+                            quizQuestionsAndAnswers.addAll(
+                                useCase.lanbeVoRepository.getQuestionsWithAnswersForChallenge(challenge.id),
+                            )
+                        } else {
+                            quizQuestionAndAnswer.forEach { questionAnswer ->
+                                val opponentAnswer =
+                                    questionAnswer.trainerAnswers.first { it.name != trainer }
+
+                                val question = useCase.lanbeVoRepository.insertQuizQuestionWithAnswers(
+                                    questionRemoteId = questionAnswer.id,
+                                    enemyAnswer = opponentAnswer.name,
+                                    challengeId = challenge.id,
+                                    questionDTO = questionAnswer,
+                                )
+
+                                quizQuestionsAndAnswers.add(question)
+                            }
+                        }
+                    }
+
+                    else -> Unit
+                }
+            }
+
+            is Failure -> {
+                return challengeResult
+            }
+        }
+
+        return Success(quizQuestionsAndAnswers)
+    }
+}

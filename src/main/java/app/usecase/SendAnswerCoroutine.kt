@@ -1,0 +1,27 @@
+package app.usecase
+
+import com.selsanix.calronix.model.calronix.LanvaViaDTO
+import lanbevo.EndQuizResult
+
+class SendAnswerCoroutine(
+    private val useCase: LanbeVoUseCase,
+    private val answers: List<EndQuizResult>,
+) {
+    /**
+     * Every answer is tagged with the current trainer's name, which is read once before mapping,
+     * then all are synced in a single call.
+     */
+    suspend operator fun invoke() = run {
+        val trainerName = useCase.userTokenProvider.getTrainerName()
+
+        useCase.lanbeVoRepository.syncQuizAnswers(
+            trainerWithAnswers = answers.map {
+                LanvaViaDTO(
+                    trainerName = trainerName,
+                    questionId = it.remoteQuestionId,
+                    answerId = it.answerId,
+                )
+            },
+        )
+    }
+}

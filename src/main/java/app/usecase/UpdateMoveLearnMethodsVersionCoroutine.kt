@@ -1,0 +1,13 @@
+package app.usecase
+
+/**
+ * Saves versionId as the version used for move learn methods.
+ */
+class UpdateMoveLearnMethodsVersionCoroutine(
+    private val useCase: VersionUseCase,
+    private val versionId: Int,
+) {
+    suspend operator fun invoke() {
+        useCase.versionRepository.updateMoveLearnMethodsVersion(versionId)
+    }
+}

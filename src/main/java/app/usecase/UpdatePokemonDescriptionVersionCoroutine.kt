@@ -1,0 +1,14 @@
+package app.usecase
+
+/**
+ * Saves versionId as the version used for Pokémon descriptions.
+ */
+class UpdatePokemonDescriptionVersionCoroutine(
+        private val useCase: VersionUseCase,
+        private val versionId: Int
+) {
+
+    suspend operator fun invoke() {
+        useCase.versionRepository.updatePokemonDescriptionVersion(versionId)
+    }
+}

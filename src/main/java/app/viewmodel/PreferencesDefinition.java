@@ -1,0 +1,45 @@
+package app.viewmodel;
+
+import android.content.SharedPreferences;
+
+import androidcontext.ApplicationProvider;
+
+import androidx.preference.PreferenceManager;
+
+import app.repository2.TutorialRepository;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import parameters.DefinitionParameters;
+
+import scopes.KoinScope;
+
+/**
+ * Builds a TutorialRepository over the application's default shared preferences; nothing is
+ * resolved from the scope except the Android context.
+ */
+public final class PreferencesDefinition extends Lambda implements Function2 {
+
+    public static final PreferencesDefinition INSTANCE = new PreferencesDefinition();
+
+    public PreferencesDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object params) {
+        KoinScope scope = (KoinScope) receiver;
+        DefinitionParameters definitionParameters = (DefinitionParameters) params;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(definitionParameters, "it");
+        // Requires an Android context registered in the scope; without one this call fails before
+        // any repository is made.
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.androidContext(scope));
+        // Guards against a null preferences result crossing from platform code into the non-null
+        // repository argument.
+        Intrinsics.checkNotNullExpressionValue(preferences, "getDefaultSharedPreferen\u2026idContext()\n            )");
+        return new TutorialRepository(preferences);
+    }
+}

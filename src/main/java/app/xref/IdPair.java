@@ -1,0 +1,14 @@
+package app.xref;
+
+/**
+ * Plain pair of ints with no equals or hashCode, so instances compare by identity.
+ */
+public final class IdPair {
+    public final int first;
+    public final int second;
+
+    public IdPair(int first, int second) {
+        this.first = first;
+        this.second = second;
+    }
+}

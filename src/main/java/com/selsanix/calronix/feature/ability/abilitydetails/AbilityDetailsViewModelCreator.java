@@ -1,0 +1,40 @@
+package com.selsanix.calronix.feature.ability.abilitydetails;
+
+import functions.Function0;
+
+import androidx.fragment.app.Fragment;
+
+import ability.details.AbilityDetailsViewModel;
+
+import runtime.Lambda;
+import runtime.Reflection;
+
+import qualifier.ScopeQualifier;
+
+import koin.KoinViewModelResolver;
+
+/**
+ * Resolves AbilityDetailsViewModel through Koin. Unlike SharedViewModelCreator, it forwards its
+ * fifth argument as the resolver's last argument. AbilityDetailsFragment passes the id-and-name
+ * producer in that fifth slot and the store provider in the fourth.
+ */
+public final class AbilityDetailsViewModelCreator extends Lambda implements Function0 {
+    public final Function0 extrasProducer;
+    public final Fragment fragment;
+    public final Function0 parametersProducer;
+
+    public AbilityDetailsViewModelCreator(Fragment fragment, ScopeQualifier scopeQualifier, Function0 stateProducer, Function0 parametersProducer, Function0 extrasProducer) {
+        super(0);
+        this.fragment = fragment;
+        this.parametersProducer = parametersProducer;
+        this.extrasProducer = extrasProducer;
+    }
+
+    @Override
+    public Object invoke() {
+        Fragment fragment = this.fragment;
+        Function0 producer = this.parametersProducer;
+        Function0 extras = this.extrasProducer;
+        return KoinViewModelResolver.resolveViewModel(fragment, null, null, producer, Reflection.getOrCreateKotlinClass(AbilityDetailsViewModel.class), extras);
+    }
+}

@@ -1,0 +1,37 @@
+package com.selsanix.calronix.feature.ability.abilitydetails;
+
+import functions.Function0;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+import app.api.internal.Intrinsics;
+
+import runtime.Lambda;
+
+import storeowner.ViewModelStoreProvider;
+
+/**
+ * Builds a store provider from the hosting activity's store and the activity itself. View models
+ * resolved through it therefore outlive this fragment and are shared across the activity.
+ */
+public final class ActivityViewModelFactory extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public ActivityViewModelFactory(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        Fragment fragment = this.fragment;
+        ComponentActivity storeOwner = fragment.m0();
+        FragmentActivity owner = fragment.m0();
+        ViewModelStore store = storeOwner.l();
+        Intrinsics.checkNotNullExpressionValue(store, "storeOwner.viewModelStore");
+        return new ViewModelStoreProvider(store, owner);
+    }
+}

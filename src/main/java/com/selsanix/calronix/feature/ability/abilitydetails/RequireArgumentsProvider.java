@@ -1,0 +1,34 @@
+package com.selsanix.calronix.feature.ability.abilitydetails;
+
+import functions.Function0;
+
+import android.os.Bundle;
+import android.support.v4.media.b_2;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.o_2;
+
+import runtime.Lambda;
+
+/**
+ * Supplies the fragment's argument bundle, throwing IllegalStateException with the fragment's
+ * description when the arguments are null.
+ */
+public final class RequireArgumentsProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public RequireArgumentsProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        Fragment fragment = this.fragment;
+        Bundle bundle = fragment.D;
+        if (bundle != null) {
+            return bundle;
+        }
+        throw new IllegalStateException(o_2.a(b_2.a("Fragment "), fragment, " has null arguments"));
+    }
+}

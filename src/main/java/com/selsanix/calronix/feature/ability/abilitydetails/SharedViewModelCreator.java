@@ -1,0 +1,34 @@
+package com.selsanix.calronix.feature.ability.abilitydetails;
+
+import functions.Function0;
+
+import androidx.fragment.app.Fragment;
+
+import app.activity.ActivityViewModel;
+
+import runtime.Lambda;
+import runtime.Reflection;
+
+import qualifier.ScopeQualifier;
+
+import koin.KoinViewModelResolver;
+
+/**
+ * Resolves ActivityViewModel through Koin when first used. The qualifier, state and extras
+ * arguments are dropped; only the fragment and the fourth argument reach the resolver.
+ */
+public final class SharedViewModelCreator extends Lambda implements Function0 {
+    public final Fragment fragment;
+    public final Function0 parametersProducer;
+
+    public SharedViewModelCreator(Fragment fragment, ScopeQualifier scopeQualifier, Function0 stateProducer, Function0 parametersProducer, Function0 extrasProducer) {
+        super(0);
+        this.fragment = fragment;
+        this.parametersProducer = parametersProducer;
+    }
+
+    @Override
+    public Object invoke() {
+        return KoinViewModelResolver.resolveViewModel(this.fragment, null, null, this.parametersProducer, Reflection.getOrCreateKotlinClass(ActivityViewModel.class), null);
+    }
+}

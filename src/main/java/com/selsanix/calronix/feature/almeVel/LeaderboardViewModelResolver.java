@@ -1,0 +1,43 @@
+package com.selsanix.calronix.feature.almeVel;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+
+import feature.almevel.AlmeVelViewModel;
+
+import qualifiers.ScopeQualifier;
+
+import resolution.ViewModelLookup;
+
+import runtime.Lambda;
+import runtime.Reflection;
+
+/**
+ * Lazily looks up the AlmeVelViewModel in the store given by parameters. The qualifier
+ * and the two extra functions are ignored.
+ */
+public final class LeaderboardViewModelResolver extends Lambda implements Function0 {
+
+    public final Fragment owner;
+    public final Function0 parameters;
+
+    public LeaderboardViewModelResolver(Fragment owner,
+                                        ScopeQualifier qualifier,
+                                        Function0 function0,
+                                        Function0 parameters,
+                                        Function0 function02) {
+        super(0);
+        this.owner = owner;
+        this.parameters = parameters;
+    }
+
+    @Override
+    public Object invoke() {
+        // Must not run before the fragment is attached, since the store provider reads the
+        // fragment's ViewModelStore.
+        return ViewModelLookup.getViewModel(this.owner, null,
+                null, this.parameters,
+                Reflection.getOrCreateKotlinClass(AlmeVelViewModel.class), null);
+    }
+}

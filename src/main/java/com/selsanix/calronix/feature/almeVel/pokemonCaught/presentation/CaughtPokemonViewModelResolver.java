@@ -1,0 +1,46 @@
+package com.selsanix.calronix.feature.almeVel.pokemonCaught.presentation;
+
+import androidx.fragment.app.Fragment;
+
+import app.leaderboard.ui.TopTrainersCaughtPokemonViewModel;
+
+import functions.Function0;
+
+import qualifiers.ScopeQualifier;
+
+import resolution.ViewModelLookup;
+
+import runtime.Lambda;
+import runtime.Reflection;
+
+/**
+ * Lazily looks up TopTrainersCaughtPokemonViewModel in the store from parameters. The qualifier
+ * and the two extra functions are taken but unused.
+ */
+public final class CaughtPokemonViewModelResolver extends Lambda implements Function0 {
+
+    public final Fragment owner;
+    public final Function0 parameters;
+
+    public CaughtPokemonViewModelResolver(Fragment owner,
+                                          ScopeQualifier qualifier,
+                                          Function0 function0,
+                                          Function0 parameters,
+                                          Function0 function02) {
+        super(0);
+        this.owner = owner;
+        this.parameters = parameters;
+    }
+
+    @Override
+    public Object invoke() {
+        // Runs once, on the first getValue of the Lazy, which must happen only after the fragment
+        // is attached.
+        return ViewModelLookup.getViewModel(this.owner,
+                null,
+                null,
+                this.parameters,
+                Reflection.getOrCreateKotlinClass(TopTrainersCaughtPokemonViewModel.class),
+                null);
+    }
+}

@@ -1,0 +1,147 @@
+package com.selsanix.calronix.feature.almeVel.pokemonCaught.presentation;
+
+import app.leaderboard5.AlmeVelAdapter;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.LoadingListBinding3;
+
+import caught.CaughtPokemonStateObserver;
+import app.leaderboard.ui.TopTrainersCaughtPokemonViewModel;
+
+import app.api.internal.Intrinsics;
+
+import lantaLor.MoveDexClickHandler;
+import lantaLor.NavigationClickHandler;
+
+import com.selsanix.calronix.R;
+
+import elretra.coroutines.MultiActionClickListener;
+
+import leaderboard.DependencyContainer;
+
+import app.image.ImageLoader;
+
+import injection.ComponentInjection;
+
+import java.util.LinkedHashMap;
+
+import lazyinit.Lazy;
+
+import feature.almevel.AlmeVelFragmentDirections;
+
+import app.listener.SelectionListener;
+
+import nav.MessageBuilder;
+import nav.NavController;
+import nav.NavDestination;
+import nav.NavGraph;
+
+import navhost.NavControllerLookup;
+
+import runtime.LazyKt;
+import runtime.Reflection;
+
+/**
+ * Leaderboard page ranked by Pokémon caught. Same navigation rules as the by-level page, but its
+ * view model is kept in a ViewModelStore.
+ */
+public final class TrainerCaughtFenneVelFragment extends Fragment implements SelectionListener {
+    public static final int DEFAULT_INDEX = 0;
+    public final Lazy viewModel;
+
+    public TrainerCaughtFenneVelFragment() {
+        super(R.layout.fragment_user_caught_pokemon_leaderboard_layout);
+        new LinkedHashMap<>();
+        // Resolved from this fragment's own ViewModelStore through the store provider, so it
+        // survives configuration changes.
+        this.viewModel = LazyKt.lazy(3,
+                new CaughtPokemonViewModelResolver(this,
+                        null,
+                        null,
+                        new CaughtPokemonStoreProvider(this),
+                        null));
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        ImageLoader imageLoader = (ImageLoader) ((DependencyContainer) ComponentInjection.of(this).holder)
+                .resolver().get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
+        // A new adapter is made for each view; an adapter must not outlive the RecyclerView it was
+        // set on.
+        AlmeVelAdapter adapter2 = new AlmeVelAdapter(imageLoader, this);
+        int layoutFlag = LoadingListBinding3.INIT_MARKER;
+        DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
+        LoadingListBinding3 binding = (LoadingListBinding3) ViewDataBinding.bind(null, view,
+                R.layout.fragment_user_caught_pokemon_leaderboard_layout);
+        RecyclerView recyclerView = binding.recyclerView;
+        // Only its side effect is needed: it throws IllegalStateException if the fragment is
+        // detached.
+        requireContext();
+        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setAdapter(adapter2);
+        recyclerView.setHasFixedSize(true);
+        binding.firstAction.actionView.setOnClickListener(new NavigationClickHandler(this, 2));
+        binding.secondAction.actionView.setOnClickListener(new MultiActionClickListener(this, 2));
+        binding.thirdAction.actionView.setOnClickListener(new MoveDexClickHandler(this, 1));
+        TopTrainersCaughtPokemonViewModel caughtPokemonViewModel = getViewModel();
+        // The fetch runs on every view creation, so returning from the back stack fetches the top
+        // trainers again.
+        caughtPokemonViewModel.fetchTopTrainers();
+        // The observer uses the view lifecycle, so updates stop when the view is destroyed and the
+        // binding and adapter are released.
+        caughtPokemonViewModel.trainers.observe(getViewLifecycleOwner(), new CaughtPokemonStateObserver(adapter2, binding, this));
+    }
+
+    @Override
+    public void onSelected(int userId) {
+        // Only navigates while the parent leaderboard is current; taps during a transition are
+        // ignored.
+        NavController navController = NavControllerLookup.findNavController(this);
+        NavDestination currentDestination = navController.getCurrentDestination();
+        NavGraph navGraph = navController.getGraph();
+        NavDestination leaderboardDestination = navGraph.findNode(R.id.almeVelFragment);
+        // Fails loudly if the nav graph has no leaderboard node, since none of its actions could
+        // be used.
+        if (leaderboardDestination == null) {
+            throw new IllegalArgumentException(MessageBuilder.build("No destination for ",
+                    R.id.almeVelFragment, " was found in ", navGraph));
+        }
+        // Navigate only while the leaderboard is the current destination
+        if (Intrinsics.areEqual(currentDestination, leaderboardDestination)) {
+            navController.navigate(AlmeVelFragmentDirections.DirectionsFactory.actionWithDefaults(
+                    AlmeVelFragmentDirections.Companion, userId, false, 2));
+        }
+    }
+
+    @Override
+    public void onQueryChanged(String trainerId) {
+        Intrinsics.checkNotNullParameter(trainerId, "trainerId");
+        NavController navController = NavControllerLookup.findNavController(this);
+        NavDestination currentDestination = navController.getCurrentDestination();
+        NavGraph navGraph = navController.getGraph();
+        NavDestination leaderboardDestination = navGraph.findNode(R.id.almeVelFragment);
+        if (leaderboardDestination == null) {
+            throw new IllegalArgumentException(MessageBuilder.build("No destination for ",
+                    R.id.almeVelFragment, " was found in ", navGraph));
+        }
+        // The trainerId is checked non-null above; navigation happens only from the leaderboard
+        // destination.
+        if (Intrinsics.areEqual(currentDestination, leaderboardDestination)) {
+            navController.navigate(AlmeVelFragmentDirections.Companion.actionToTrainerProfileFragment(trainerId));
+        }
+    }
+
+    public final TopTrainersCaughtPokemonViewModel getViewModel() {
+        return (TopTrainersCaughtPokemonViewModel) viewModel.getValue();
+    }
+}

@@ -1,0 +1,146 @@
+package com.selsanix.calronix.feature.almeVel.quizRecord.presentation;
+
+import app.ui.navigation.AppNavDirections;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import pelviria.FragmentClickListener;
+
+import com.selsanix.calronix.R;
+
+import app.databinding.LeaderboardsBaseBinding;
+
+import faq.FaqClickListener;
+
+import app.friends.FriendsClickListener;
+
+import gb.a_2;
+
+import firebase.auth.internal.yf_2;
+
+import app.image.ImageLoader;
+
+import app.leaderboard5.AlmeVelAdapter;
+
+import app.listener.SelectionListener;
+
+import app.api.internal.c_2;
+
+import app.trainer.leaderboard.TrainerQuizRecordLeaderboardViewModel;
+import quizrecord.TrainerQuizRecordObserver;
+
+import feature.almevel.AlmeVelFragmentDirections;
+
+import bn.z_2;
+
+import y3.l_2;
+import y3.u_2;
+import y3.w_2;
+import y3.y_2;
+
+/**
+ * Leaderboard screen listing trainers ranked by quiz record; row taps arrive through
+ * SelectionListener.
+ */
+public final class TrainerQuizRecordLeaderboardFragment extends Fragment implements SelectionListener {
+
+    public static final int INITIAL_INDEX = 0;
+
+    public final pm.g_2 viewModelLazy;
+
+    public TrainerQuizRecordLeaderboardFragment() {
+        super(R.layout.fragment_quiz_record_leaderboard_layout);
+        StoreOwnerProvider storeOwnerProvider = new StoreOwnerProvider(this);
+        // The store owner provider is built first because the resolver asks it for the owner only
+        // when the lazy value is first read.
+        viewModelLazy = bn.f_2.b(3, new ViewModelResolver(this, null, null, storeOwnerProvider, null));
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        ImageLoader imageLoader = (ImageLoader) ((yf_2) f.l_2.r(this).y).e()
+                .a(z_2.a(ImageLoader.class), null, null);
+
+        AlmeVelAdapter adapter = new AlmeVelAdapter(imageLoader, this);
+
+        // Binds to the view already inflated from the layout passed to super, so the layout id
+        // here must match the constructor's.
+        LeaderboardsBaseBinding binding = (LeaderboardsBaseBinding) ViewDataBinding.c(null, view,
+                R.layout.fragment_quiz_record_leaderboard_layout);
+
+        RecyclerView recyclerView = binding.recyclerView;
+        recyclerView.setLayoutManager(new LinearLayoutManager(o0(), RecyclerView.VERTICAL, false));
+        recyclerView.setAdapter(adapter);
+        recyclerView.setHasFixedSize(true);
+
+        // The integer passed to each shared listener selects which action it performs; changing it
+        // changes the button's behaviour.
+        binding.unexpectedError.button.setOnClickListener(new FragmentClickListener(this, 3));
+        binding.emptyResult.button.setOnClickListener(new FriendsClickListener(this, 3));
+        binding.noInternetRetry.button.setOnClickListener(new FaqClickListener(this, 1));
+
+        TrainerQuizRecordLeaderboardViewModel viewModel = getLeaderboardViewModel();
+        viewModel.fetchTopTrainers();
+        // Observing with L() ties updates to the view lifecycle, so a recreated view gets a fresh
+        // observer and adapter.
+        viewModel.result.e(L(), new TrainerQuizRecordObserver(adapter, binding, this));
+    }
+
+    /**
+     * Opens details for the selected row through the app-wide directions; the flag is always false
+     * here.
+     */
+    @Override
+    public void onSelected(int index) {
+        l_2 controller = a_2.c(this);
+        u_2 destination = controller.g();
+        y_2 graph = controller.i();
+        u_2 targetDestination = graph.E(R.id.almeVelFragment);
+        if (targetDestination == null) {
+            // A graph without the leaderboard destination is a configuration error, so it throws
+            // rather than ignoring the tap.
+            throw new IllegalArgumentException(w_2.a("No destination for ",
+                    R.id.almeVelFragment, " was found in ", graph));
+        }
+        // Navigate only while the leaderboard screen is the current destination.
+        if (c_2.c(destination, targetDestination)){
+
+            controller.o(new AppNavDirections.ActionToPokemonDetailsFragment(index, false));
+        }
+    }
+
+    /**
+     * Opens the profile of the trainer whose id is given.
+     */
+    @Override
+    public void onQueryChanged(String trainerId) {
+        l_2 controller = a_2.c(this);
+        u_2 destination = controller.g();
+        y_2 graph = controller.i();
+        u_2 targetDestination = graph.E(R.id.almeVelFragment);
+        if (targetDestination == null) {
+            throw new IllegalArgumentException(w_2.a("No destination for ",
+                    R.id.almeVelFragment, " was found in ", graph));
+        }
+        // Navigate only while the leaderboard screen is the current destination.
+        if (c_2.c(destination, targetDestination)){
+
+            controller.o(AlmeVelFragmentDirections.Companion.actionToTrainerProfileFragment(
+                    trainerId));
+        }
+    }
+
+    /**
+     * The first call creates or fetches the view model; it must not run before the fragment is
+     * attached.
+     */
+    public final TrainerQuizRecordLeaderboardViewModel getLeaderboardViewModel() {
+        return (TrainerQuizRecordLeaderboardViewModel) this.viewModelLazy.getValue();
+    }
+}

@@ -1,0 +1,107 @@
+package com.selsanix.calronix.feature.fenneVel.favorite.presentation;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.b_2;
+import androidx.databinding.d_2;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.RecyclerListBinding;
+
+import bn.z_2;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.selsanix.calronix.R;
+
+import app.pokedex.util.l_2;
+
+import leaderboard3.FavoriteFenneVelViewModel;
+import leaderboard3.FenneVelAdapter;
+import leaderboard3.PokemonListObserver;
+import favorite.ToggleFavoriteAction;
+
+import gb.a_2;
+
+import firebase.auth.internal.yf_2;
+
+import app.leaderboard2.LeaderboardFragmentDirections;
+
+import pokedex.viewmodel.Callbacks;
+
+import app.api.internal.c_2;
+
+import y3.l0_2;
+import y3.u_2;
+import y3.w_2;
+import y3.y_2;
+
+/**
+ * Favourites tab. Row callbacks arrive through Callbacks: a message shows a snackbar, a select
+ * opens details and a toggle updates the favourite.
+ */
+public final class FavoriteFenneVelFragment extends Fragment implements Callbacks {
+   public static final int NO_SELECTION = 0;
+   public final pm.g_2 viewModel;
+
+   public FavoriteFenneVelFragment() {
+      super(R.layout.fragment_favorite_leaderboard_layout);
+      // The view model is resolved lazily and tied to this fragment's store.
+      this.viewModel = bn.f_2.b(3, new FavoriteViewModelResolver(this, null, null, new FavoriteStoreOwnerProvider(this), null));
+   }
+
+   @Override
+   public void onMessage(String message) {
+      // A duration of -1 shows the snackbar briefly. requireView throws if a message arrives after
+      // the view has been destroyed.
+      Snackbar.make(this.requireView(), message, -1).show();
+   }
+
+   @Override
+   public void onSelect(int pokemon, l0_2.a_2 extras) {
+      y3.l_2 navController = a_2.c(this);
+      u_2 currentDestination = navController.g();
+      y_2 graph = navController.i();
+      u_2 destination = graph.E(R.id.fenneVelFragment);
+      // A missing destination means the navigation graph is misconfigured, so this throws instead
+      // of ignoring the tap.
+      if (destination == null) {
+         throw new IllegalArgumentException(w_2.a("No destination for ", R.id.fenneVelFragment, " was found in ", graph));
+      }
+      // Navigates only while the leaderboard is still the current destination.
+      if (c_2.c(currentDestination, destination)) {
+         navController.o(LeaderboardFragmentDirections.Companion.actionToPokemonDetailsFragment$default(
+            LeaderboardFragmentDirections.Companion, pokemon, false, 2
+         ));
+      }
+   }
+
+   @Override
+   public void onToggle(int pokemon, boolean isAddedToFavorite) {
+      FavoriteFenneVelViewModel viewModel = (FavoriteFenneVelViewModel) this.viewModel.getValue();
+      // The toggle runs as a coroutine in the view model's scope, so it can outlive this view.
+      il.b_2.a(viewModel.coroutineContextProvider.getScope(), null, new ToggleFavoriteAction(viewModel, pokemon, isAddedToFavorite, null), 1);
+   }
+
+   @Override
+   public void onViewCreated(View view, Bundle savedInstanceState) {
+      hl.i_2 imageLoader = (hl.i_2) ((yf_2) l_2.r(this).y).e().a(z_2.a(hl.i_2.class), null, null);
+      // The fragment itself is the adapter's callback target, so row events come back through
+      // onSelect and onToggle.
+      final FenneVelAdapter adapter = new FenneVelAdapter(imageLoader, this);
+      int initFlag = RecyclerListBinding.INIT_FLAG;
+      b_2 defaultComponent = d_2.a;
+      final RecyclerView recyclerView = ((RecyclerListBinding) ViewDataBinding.c(null, view, R.layout.fragment_favorite_leaderboard_layout)).recyclerView;
+      // Called only for its check that the fragment is attached to a context.
+      this.requireContext();
+      // Orientation 1 gives a vertical list.
+      recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+      recyclerView.setAdapter(adapter);
+      // Fixed size assumes item changes never resize the RecyclerView itself.
+      recyclerView.setHasFixedSize(true);
+      ((FavoriteFenneVelViewModel) this.viewModel.getValue()).favoritePokemonList.e(this.getViewLifecycleOwner(), new PokemonListObserver(adapter));
+   }
+}

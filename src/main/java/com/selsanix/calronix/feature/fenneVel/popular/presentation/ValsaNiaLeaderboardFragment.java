@@ -1,0 +1,113 @@
+package com.selsanix.calronix.feature.fenneVel.popular.presentation;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.pelviria.ui.PelviRiaClickListener;
+import app.pelviria.ui.FragmentClickListener;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.b_2;
+import androidx.databinding.d_2;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.AbstractLoadingListBinding;
+
+import bn.m_2;
+import bn.z_2;
+
+import com.selsanix.calronix.R;
+
+import app.pokedex.util.l_2;
+
+import app.friends.FriendsClickListener;
+
+import gb.a_2;
+
+import firebase.auth.internal.yf_2;
+
+import app.leaderboard2.LeaderboardFragmentDirections;
+
+import app.api.internal.c_2;
+
+import pm.t_2;
+
+import app.leaderboard.popular.PopularLeaderboardStateObserver;
+import app.leaderboard.popular.ValsaNiaAdapter;
+import app.leaderboard.popular.ValsaNiaLeaderboardViewModel;
+
+import y3.u_2;
+import y3.w_2;
+import y3.y_2;
+
+/**
+ * Popular tab: a two-column grid of popular Pokémon plus shortcut cards to other screens.
+ */
+public final class ValsaNiaLeaderboardFragment extends Fragment {
+   public static final int NO_SELECTION = 0;
+   public final pm.g_2 viewModel;
+
+   public ValsaNiaLeaderboardFragment() {
+      super(R.layout.fragment_popular_pokemons_layout);
+      this.viewModel = bn.f_2.b(
+         3, new PopularViewModelResolver(this, null, null, new PopularStoreOwnerProvider(this), null)
+      );
+   }
+
+   /**
+    * Casts the lazily resolved view model. The first call creates it.
+    */
+   public final ValsaNiaLeaderboardViewModel getViewModel() {
+      return (ValsaNiaLeaderboardViewModel) this.viewModel.getValue();
+   }
+
+   @Override
+   public void onViewCreated(View view, Bundle savedInstanceState) {
+      final class OpenPokemonAction extends m_2 implements an.l_2 {
+         public OpenPokemonAction() {
+            super(1);
+         }
+
+         @Override
+         public Object B(Object value) {
+            int position = ((Number) value).intValue();
+            y3.l_2 navController = a_2.c(ValsaNiaLeaderboardFragment.this);
+            u_2 currentDestination = navController.g();
+            y_2 graph = navController.i();
+            u_2 destination = graph.E(R.id.fenneVelFragment);
+            if (destination == null) {
+               throw new IllegalArgumentException(w_2.a("No destination for ", R.id.fenneVelFragment, " was found in ", graph));
+            }
+            // Navigates only while the leaderboard is still the current destination.
+            if (c_2.c(currentDestination, destination)) {
+               navController.o(LeaderboardFragmentDirections.Companion.actionToPokemonDetailsFragment$default(
+                  LeaderboardFragmentDirections.Companion, position, false, 2
+               ));
+            }
+            return t_2.a;
+         }
+      }
+      final ValsaNiaAdapter adapter = new ValsaNiaAdapter(
+         (hl.i_2) ((yf_2) l_2.r(this).y).e().a(z_2.a(hl.i_2.class), null, null),
+         new OpenPokemonAction()
+      );
+      int initFlag = AbstractLoadingListBinding.INIT_FLAG;
+      b_2 defaultComponent = d_2.a;
+      // The binding is kept because the state observer also updates the loading views.
+      AbstractLoadingListBinding binding = (AbstractLoadingListBinding) ViewDataBinding.c(null, view, R.layout.fragment_popular_pokemons_layout);
+      RecyclerView recyclerView = binding.recyclerView;
+      recyclerView.setAdapter(adapter);
+      recyclerView.setLayoutManager(new GridLayoutManager(this.requireContext(), 2));
+      binding.pelviRiaCard.cardView.setOnClickListener(new PelviRiaClickListener(this, 1));
+      binding.fragmentCard.cardView.setOnClickListener(new FragmentClickListener(this, 2));
+      binding.friendsCard.cardView.setOnClickListener(new FriendsClickListener(this, 2));
+      ValsaNiaLeaderboardViewModel model = this.getViewModel();
+      // The fetch starts on every view creation, including recreation after the back stack
+      // returns.
+      model.fetchDrabeTra();
+      // The observer is tied to the view lifecycle, so updates stop once the view is destroyed.
+      model.state.e(this.getViewLifecycleOwner(), new PopularLeaderboardStateObserver(adapter, binding, this));
+   }
+}

@@ -1,0 +1,119 @@
+package com.selsanix.calronix.feature.item.dralavia;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.activity.ActivityViewModel;
+import app.databinding.RecyclerListBinding2;
+import app.image.ImageLoader;
+
+import bn.f_2;
+import bn.m_2;
+import bn.z_2;
+
+import com.selsanix.calronix.R;
+import com.selsanix.calronix.base.ResetColorBaseFragment;
+
+import app.pokedex.util.l_2;
+
+import firebase.auth.internal.yf_2;
+
+import java.util.LinkedHashMap;
+import java.util.Objects;
+
+import dralavia.DelegatingObserver;
+import dralavia.DralaViaFragmentDirections;
+import dralavia.DralaViaListAdapter;
+import dralavia.DralaViaViewModel;
+
+import app.api.internal.c_2;
+
+import pm.g_2;
+import pm.t_2;
+
+import y3.u_2;
+import y3.w_2;
+import y3.y_2;
+
+/**
+ * Shows the nature list. Tapping a row opens that nature's details, but only while this screen is
+ * the current destination.
+ */
+public final class DralaViaFragment extends ResetColorBaseFragment {
+
+   public static final int DEFAULT_INDEX = 0;
+
+   /**
+    * Resolved through the host activity's ViewModelStore, so this ActivityViewModel is shared with
+    * other fragments of the same activity and outlives this fragment.
+    */
+   public final g_2 initializer$delegate = f_2.b(3, new InitializerProvider(this, null, null, new ActivityViewModelProvider(this), null));
+   /**
+    * Scoped to this fragment's own ViewModelStore, so the list state is dropped with this
+    * fragment.
+    */
+   public final g_2 viewModel$delegate = f_2.b(3, new DralaViaViewModelProvider(this, null, null, new StoreOwnerViewModelProvider(this), null));
+
+   public DralaViaFragment() {
+      super(R.layout.fragment_nature_dex);
+      new LinkedHashMap<>();
+   }
+
+   @Override
+   public void U(Bundle bundle) {
+      // Runs onActionTaken on the shared activity view model every time U runs.
+      super.U(bundle);
+      ((ActivityViewModel) this.initializer$delegate.getValue()).onActionTaken();
+   }
+
+   @Override
+   public void onViewCreated(View view, Bundle bundle) {
+      c_2.i(view, "view");
+      super.onViewCreated(view, bundle);
+      ImageLoader imageLoader = (ImageLoader) ((yf_2) l_2.r(this).y).e().a(z_2.a(ImageLoader.class), null, null);
+      // Click callback for list rows. The argument must be a Number holding the nature id; any
+      // other type throws ClassCastException.
+      final class OpenNatureDetails extends m_2 implements an.l_2 {
+         @Override
+         public Object B(Object o) {
+            int natureId = ((Number) o).intValue();
+            y3.l_2 navController = gb.a_2.c(DralaViaFragment.this);
+            u_2 currentDestination = navController.g();
+            y_2 graph = navController.i();
+            u_2 destination = graph.E(R.id.dralaViaFragment);
+            // A graph without dralaViaFragment is a setup error, so this throws rather than
+            // ignoring the tap.
+            if (destination == null) {
+               throw new IllegalArgumentException(w_2.a("No destination for ",
+                       R.id.dralaViaFragment, " was found in ", graph));
+            }
+            // Navigate only while this screen is the current destination
+            if (c_2.c(currentDestination, destination)) {
+               // After the first navigation, details is the current destination, so a second quick
+               // tap does not push details again.
+               Objects.requireNonNull(DralaViaFragmentDirections.Companion);
+               navController.o(new DralaViaFragmentDirections.NatureDetailsArgs(natureId));
+            }
+            return t_2.a;
+         }
+
+         public OpenNatureDetails() {
+            super(1);
+         }
+      }
+      OpenNatureDetails onNatureClick = new OpenNatureDetails();
+      DralaViaListAdapter adapter = new DralaViaListAdapter(imageLoader, onNatureClick);
+      RecyclerView list = ((RecyclerListBinding2) ViewDataBinding.c(null, view, R.layout.fragment_nature_dex)).list;
+      list.setAdapter(adapter);
+      this.o0();
+      // Orientation 1 is vertical, and false keeps rows in adapter order.
+      list.setLayoutManager(new LinearLayoutManager(1, false));
+      // Adapter updates then do not trigger a re-measure of the RecyclerView itself.
+      list.setHasFixedSize(true);
+      ((DralaViaViewModel) this.viewModel$delegate.getValue()).dralaViaUiModel.e(this.L(), new DelegatingObserver(adapter, 0));
+   }
+}

@@ -1,0 +1,32 @@
+package com.selsanix.calronix.feature.item.dralavia;
+
+import an.a_2;
+
+import androidx.fragment.app.Fragment;
+
+import bn.m_2;
+import bn.z_2;
+
+import dralavia.DralaViaViewModel;
+
+import s0.k_2;
+
+/**
+ * Looks up DralaViaViewModel against the store owner given by the caller. DralaViaFragment
+ * passes the fragment's own store, scoping the view model to that screen.
+ */
+public final class DralaViaViewModelProvider extends m_2 implements a_2 {
+    public final Fragment $this_viewModelByScope;
+    public final a_2 $viewModelStoreOwner;
+
+    public DralaViaViewModelProvider(Fragment fragment, rp.a_2 qualifier, a_2 parameters, a_2 viewModelStoreOwner, a_2 extrasProducer) {
+        super(0);
+        this.$this_viewModelByScope = fragment;
+        this.$viewModelStoreOwner = viewModelStoreOwner;
+    }
+
+    @Override
+    public Object l() {
+        return k_2.k(this.$this_viewModelByScope, null, null, this.$viewModelStoreOwner, z_2.a(DralaViaViewModel.class), null);
+    }
+}

@@ -1,0 +1,168 @@
+package com.selsanix.calronix.feature.liveEvents.presentation;
+
+import app.common.ho0;
+import app.common.l20;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.activity.ActivityViewModel;
+import app.databinding.LoadingListBinding5;
+import app.image.ImageLoader;
+import app.pokemon.locations.ExtendedItemListener;
+import app.ui.listeners.DrabeTraAdapter;
+
+import bn.f_2;
+
+import elretra.coroutines.PokemonStateObserver;
+
+import com.selsanix.calronix.R;
+import com.selsanix.calronix.base.ResetColorBaseFragment;
+
+import feature.liveevents.presentation.DailyPokemonObserver;
+import feature.liveevents.presentation.FavoriteClick;
+import feature.liveevents.presentation.FetchDailyPokemon;
+import feature.liveevents.presentation.LiveEventsFragmentDirections;
+import feature.liveevents.presentation.LiveEventsViewModel;
+import feature.liveevents.presentation.DrabeTraObserver;
+import feature.liveevents.presentation.RefreshClickListener;
+import feature.liveevents.presentation.ReloadClickListener;
+import feature.liveevents.presentation.RetryClickListener;
+
+import java.util.LinkedHashMap;
+import java.util.Objects;
+
+import app.api.internal.c_2;
+
+import pm.g_2;
+
+import pokedex.ui.ExpansionState;
+
+import y3.l_2;
+import y3.u_2;
+import y3.w_2;
+import y3.y_2;
+
+/**
+ * Live events screen with a daily Pokémon section. As ExtendedItemListener, adapter rows report
+ * taps, favorite toggles and location picks back here.
+ */
+public final class LiveEventsFragment extends ResetColorBaseFragment implements ExtendedItemListener {
+    public static final int DEFAULT_INDEX = 0;
+    /**
+     * ActivityViewModel is resolved against the activity's store. The other two come from the
+     * container reached through this fragment.
+     */
+    public final g_2 initializer$delegate = f_2.b(3, new LiveEventsInitializerProvider(this, null, null, new LiveEventsStoreOwnerProvider(this), null));
+    public final g_2 viewModel$delegate = f_2.b(1, new LiveEventsViewModelProvider(this, null, null));
+    /**
+     * Despite its name, this delegate yields the ImageLoader.
+     */
+    public final g_2 preferences$delegate = f_2.b(1, new PreferencesProvider(this, null, null));
+
+    public LiveEventsFragment() {
+        super(R.layout.fragment_live_events);
+        new LinkedHashMap<>();
+    }
+
+    public final LiveEventsViewModel getViewModel() {
+        return (LiveEventsViewModel) viewModel$delegate.getValue();
+    }
+
+    @Override
+    public void U(Bundle bundle) {
+        super.U(bundle);
+        ((ActivityViewModel) initializer$delegate.getValue()).onActionTaken();
+    }
+
+    /**
+     * Opens Pokémon details for the given id, only while this screen is the current destination.
+     */
+    @Override
+    public void onItemClicked(int id) {
+        l_2 navController = gb.a_2.c(this);
+        u_2 currentDestination = navController.g();
+        y_2 graph = navController.i();
+        u_2 destination = graph.E(R.id.liveEventsFragment);
+        // A graph without liveEventsFragment is a setup error, so this throws instead of ignoring
+        // the tap.
+        if (destination == null) {
+            throw new IllegalArgumentException(w_2.a("No destination for ",
+                    R.id.liveEventsFragment, " was found in ", graph));
+        }
+        // Navigate only while this screen is the current destination
+        if (c_2.c(currentDestination, destination)) {
+            Objects.requireNonNull(LiveEventsFragmentDirections.Companion);
+            navController.o(new LiveEventsFragmentDirections.PokemonDetailsArgs(id, false));
+        }
+    }
+
+    /**
+     * Passes the Pokémon id and its new favorite flag to the view model as a FavoriteClick.
+     */
+    @Override
+    public void onFavoriteChanged(int id, boolean favorite) {
+        LiveEventsViewModel viewModel = getViewModel();
+        Objects.requireNonNull(viewModel);
+        l20.e(ho0.e(viewModel), null, 0, new FavoriteClick(viewModel, id, favorite, null), 3, null);
+    }
+
+    /**
+     * Despite its name, this opens location details for the given location and generation ids.
+     */
+    @Override
+    public void onItemMoved(int locationId, int generationId) {
+        l_2 navController = gb.a_2.c(this);
+        u_2 currentDestination = navController.g();
+        y_2 graph = navController.i();
+        u_2 destination = graph.E(R.id.liveEventsFragment);
+        if (destination == null) {
+            throw new IllegalArgumentException(w_2.a("No destination for ",
+                    R.id.liveEventsFragment, " was found in ", graph));
+        }
+        // Navigate only while this screen is the current destination
+        if (c_2.c(currentDestination, destination)) {
+            Objects.requireNonNull(LiveEventsFragmentDirections.Companion);
+            navController.o(new LiveEventsFragmentDirections.LocationDetailsArgs(locationId, generationId));
+        }
+    }
+
+    @Override
+    public void g0() {
+        this.c0 = true;
+        getViewModel().sheetState = ExpansionState.COLLAPSED;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        c_2.i(view, "view");
+        super.onViewCreated(view, bundle);
+        // Both fetches run on every view creation, including a return from the back stack, so data
+        // is reloaded each time.
+        getViewModel().fetchEvents();
+        LiveEventsViewModel viewModel = getViewModel();
+        Objects.requireNonNull(viewModel);
+        l20.e(ho0.e(viewModel), null, 0, new FetchDailyPokemon(viewModel, null), 3, null);
+        ImageLoader imageLoader = (ImageLoader) preferences$delegate.getValue();
+        DrabeTraAdapter adapter = new DrabeTraAdapter(imageLoader, this);
+        LoadingListBinding5 loadingListBinding = (LoadingListBinding5) ViewDataBinding.c(null, view, R.layout.fragment_live_events);
+        getViewModel().adUnitId.e(L(), new PokemonStateObserver(loadingListBinding, 1));
+        RecyclerView recyclerView = loadingListBinding.recyclerView;
+        recyclerView.setAdapter(adapter);
+        this.o0();
+        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setHasFixedSize(true);
+        // Each state view has its own action button, wired to its own listener.
+        loadingListBinding.stateView.actionButton.setOnClickListener(new RetryClickListener(this, 0));
+        loadingListBinding.errorState.actionButton.setOnClickListener(new RefreshClickListener(this, 0));
+        loadingListBinding.contentView.actionButton.setOnClickListener(new ReloadClickListener(this, 0));
+        // Observers are registered last, so any state they receive finds the adapter and buttons
+        // already set up.
+        getViewModel().dailyPokemonState.e(L(), new DailyPokemonObserver(loadingListBinding, this));
+        getViewModel().eventsState.e(L(), new DrabeTraObserver(adapter, loadingListBinding, this));
+    }
+}

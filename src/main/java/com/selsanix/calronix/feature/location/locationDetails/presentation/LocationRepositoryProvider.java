@@ -1,0 +1,34 @@
+package com.selsanix.calronix.feature.location.locationDetails.presentation;
+
+import android.content.ComponentCallbacks;
+
+import functions.Function0;
+
+import app.image.ImageLoader;
+
+import injection.KoinContextHolder;
+
+import qualifiers.Qualifier;
+
+import runtime.Lambda;
+import runtime.Reflection;
+
+import scopes.ScopeRegistry;
+
+/**
+ * Lazily resolves the ImageLoader from the Koin root scope for the given component; the qualifier
+ * and the extra function are accepted but ignored.
+ */
+public final class LocationRepositoryProvider extends Lambda implements Function0 {
+    public final ComponentCallbacks $this_inject;
+
+    public LocationRepositoryProvider(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0 function0) {
+        super(0);
+        this.$this_inject = componentCallbacks;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((ScopeRegistry) KoinContextHolder.getKoin(this.$this_inject).scopeRegistry).getRootScope().get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
+    }
+}

@@ -1,0 +1,34 @@
+package com.selsanix.calronix.feature.location.locationDetails.presentation;
+
+import app.activity.ActivityViewModel;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+
+import qualifiers.Qualifier;
+
+import runtime.Lambda;
+import runtime.Reflection;
+
+import viewmodels.ViewModelExtKt;
+
+/**
+ * Lazily obtains the activity-scoped ActivityViewModel; only the fragment and the store factory
+ * are kept, and the other constructor arguments are dropped.
+ */
+public final class ResetColorViewModelProvider extends Lambda implements Function0 {
+    public final Function0 $factory;
+    public final Fragment $this_getViewModel;
+
+    public ResetColorViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 function0, Function0 function02, Function0 function03) {
+        super(0);
+        this.$this_getViewModel = fragment;
+        this.$factory = function02;
+    }
+
+    @Override
+    public Object invoke() {
+        return ViewModelExtKt.getViewModel(this.$this_getViewModel, null, null, this.$factory, Reflection.getOrCreateKotlinClass(ActivityViewModel.class), null);
+    }
+}

@@ -1,0 +1,31 @@
+package com.selsanix.calronix.feature.location.locationDetails.presentation;
+
+import androidx.fragment.app.Fragment;
+
+import app.api.internal.Intrinsics;
+
+import functions.Function0;
+
+import owners.ViewModelStoreProvider;
+
+import runtime.Lambda;
+
+/**
+ * Builds a store provider over the fragment's own ViewModelStore, so the view model lives only as
+ * long as this fragment.
+ */
+public final class StoreOwnerFactory extends Lambda implements Function0 {
+    public final Fragment $storeOwner;
+
+    public StoreOwnerFactory(Fragment fragment) {
+        super(0);
+        this.$storeOwner = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        Fragment fragment = this.$storeOwner;
+        Intrinsics.checkNotNullParameter(fragment, "storeOwner");
+        return new ViewModelStoreProvider(fragment.getViewModelStore(), fragment);
+    }
+}

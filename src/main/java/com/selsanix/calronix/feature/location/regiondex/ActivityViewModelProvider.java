@@ -1,0 +1,34 @@
+package com.selsanix.calronix.feature.location.regiondex;
+
+import app.activity.ActivityViewModel;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+
+import qualifiers.Qualifier;
+
+import runtime.Lambda;
+import runtime.Reflection;
+
+import viewmodels.ViewModelExtKt;
+
+/**
+ * Lazily obtains the activity-scoped ActivityViewModel through the store factory; the qualifier
+ * and the other functions are not used.
+ */
+public final class ActivityViewModelProvider extends Lambda implements Function0 {
+    public final Function0 $factory;
+    public final Fragment $this_getViewModel;
+
+    public ActivityViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 function0, Function0 function02, Function0 function03) {
+        super(0);
+        this.$this_getViewModel = fragment;
+        this.$factory = function02;
+    }
+
+    @Override
+    public Object invoke() {
+        return ViewModelExtKt.getViewModel(this.$this_getViewModel, null, null, this.$factory, Reflection.getOrCreateKotlinClass(ActivityViewModel.class), null);
+    }
+}

@@ -1,0 +1,34 @@
+package com.selsanix.calronix.feature.location.regiondex;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+
+import qualifiers.Qualifier;
+
+import pokedex.regiondex.RegionDexViewModel;
+
+import runtime.Lambda;
+import runtime.Reflection;
+
+import viewmodels.ViewModelExtKt;
+
+/**
+ * Lazily obtains the RegionDexViewModel from the fragment-scoped store, with no parameters; the
+ * qualifier and the other functions are ignored.
+ */
+public final class RegionDexViewModelProvider extends Lambda implements Function0 {
+    public final Function0 $factory;
+    public final Fragment $this_getViewModel;
+
+    public RegionDexViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 function0, Function0 function02, Function0 function03) {
+        super(0);
+        this.$this_getViewModel = fragment;
+        this.$factory = function02;
+    }
+
+    @Override
+    public Object invoke() {
+        return ViewModelExtKt.getViewModel(this.$this_getViewModel, null, null, this.$factory, Reflection.getOrCreateKotlinClass(RegionDexViewModel.class), null);
+    }
+}

@@ -1,0 +1,152 @@
+package com.selsanix.calronix.feature.move.movedex
+
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import androidx.appcompat.widget.SearchView
+import androidx.fragment.app.setFragmentResultListener
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.get
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.selsanix.calronix.R
+import com.selsanix.calronix.base.ResetColorBaseFragment
+import com.selsanix.calronix.ui.type.TypeSelection
+import databinding.FragmentMoveDexBinding
+import databinding.MovedexSortLayoutBinding
+import logcat.logcat
+import main.MainViewModel
+import lantaLor.MoveDexApplyClickListener
+import lantaLor.MoveDexFragmentDirections
+import lantaLor.MoveDexListAdapter
+import lantaLor.MoveDexStateObserver
+import lantaLor.MoveDexViewModel
+import org.koin.android.ext.android.get
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class MoveDexFragment : ResetColorBaseFragment(R.layout.fragment_move_dex) {
+
+    private val viewModel: MoveDexViewModel by viewModel()
+
+    private val settingsRepository: hl.i_2 by inject()
+
+    private val sharedViewModel by sharedViewModel<MainViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Required for onCreateOptionsMenu to be called with this fragment's search menu.
+        setHasOptionsMenu(true)
+        // Runs in onCreate, so it fires once per fragment instance rather than on every view
+        // recreation.
+        sharedViewModel.onScreenCreated()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        val sortSheet = BottomSheetDialog(requireContext())
+        sortSheet.dismissWithAnimation = true
+        sortSheet.setContentView(R.layout.movedex_sort_layout)
+        // The sort sheet is built once per view and reused for every show; its binding is also
+        // handed to the state observer so sort controls reflect current state.
+        val bindingSort =
+            MovedexSortLayoutBinding.bind(sortSheet.findViewById<View>(R.id.parent)!!).apply {
+                apply.setOnClickListener(MoveDexApplyClickListener(this, this@MoveDexFragment, sortSheet))
+            }
+
+        val moveAdapter = MoveDexListAdapter(get<hl.i_2>()) {
+            logcat { "clicked on move number $it" }
+            val navController = findNavController()
+            // Navigate only while the move dex screen is the current destination
+            if (navController.currentDestination == navController.graph[R.id.moveDexFragment]) {
+                val directions =
+                    MoveDexFragmentDirections.actionMoveDexFragmentToMoveDetailsFragment(
+                        it
+                    )
+                navController.navigate(directions)
+            }
+        }
+
+        val binding = FragmentMoveDexBinding.bind(view).apply {
+            recyclerView.apply {
+                adapter = moveAdapter
+                setHasFixedSize(true)
+            }
+
+            actionButton.setOnClickListener {
+                sharedViewModel.showCatalogueFragment()
+            }
+            extendedFab.setOnClickListener {
+                sortSheet.show()
+            }
+            includedLayout.root.setOnClickListener {
+                viewModel.navigationClickListener.onMoveSettingClick()
+            }
+            includedHeader.root.setOnClickListener {
+                viewModel.navigationClickListener.onGenerationSettingClick()
+            }
+            includedThird.root.setOnClickListener {
+                viewModel.multiActionClickListener.onMoveActionClick()
+            }
+            includedSecond.root.setOnClickListener {
+                viewModel.moveDexClickHandler.onSortingClicked()
+            }
+        }
+
+        // The result bundle uses the request key as its value key; a missing int reads as 0.
+        setFragmentResultListener("GENERATION_REQUEST_KEY") { _, bundle ->
+            val result = bundle.getInt("GENERATION_REQUEST_KEY")
+            viewModel.generationChanged(result)
+        }
+
+        // Type results arrive under the MOVEDEX selection name, keeping them apart from other
+        // screens that pick a type.
+        setFragmentResultListener(TypeSelection.MOVEDEX.name) { _, bundle ->
+            val result = bundle.getInt(TypeSelection.MOVEDEX.name)
+            viewModel.moveTypeChanged(result)
+        }
+
+        setFragmentResultListener("DAMAGE_CATEGORY_REQUEST_KEY") { _, bundle ->
+            val result = bundle.getInt("DAMAGE_CATEGORY_REQUEST_KEY")
+            viewModel.damageCategoryChanged(result)
+        }
+
+        viewModel.movesState.observe(
+            viewLifecycleOwner,
+            MoveDexStateObserver(this, moveAdapter, binding, bindingSort)
+        )
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        inflater.inflate(R.menu.menu_search, menu)
+
+        val searchItem = menu.findItem(R.id.action_search)
+        val searchView = searchItem.actionView as SearchView
+        searchView.queryHint = getString(R.string.search_moves)
+        searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+            // Submitting is consumed without extra work because filtering already happens on every
+            // text change.
+            override fun onQueryTextSubmit(query: String?): Boolean = true
+
+            override fun onQueryTextChange(newText: String?): Boolean {
+                // A cleared search box gives null, which is sent as an empty query.
+                val query = newText ?: ""
+                viewModel.searchQuery.value = query
+
+                return true
+            }
+        })
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem) = when(item.itemId) {
+        R.id.action_search -> {
+            // Consumed here; the search view handles its own expansion.
+            true
+        }
+        else -> false
+    }
+}

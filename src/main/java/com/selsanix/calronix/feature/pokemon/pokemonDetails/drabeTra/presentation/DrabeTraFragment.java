@@ -1,0 +1,166 @@
+package com.selsanix.calronix.feature.pokemon.pokemonDetails.drabeTra.presentation;
+
+import app.ui.listeners.DrabeTraAdapter;
+
+import app.common.ViewUtils;
+
+import app.databinding.DrabeTraBaseBinding;
+
+import details.PokemonDetailsDirections;
+
+import app.zalnera.DrabeTraLoadObserver;
+import app.zalnera.DrabeTraViewModel;
+import app.zalnera.ReloadClickListener;
+
+import elretra.coroutines.ActionClickListener;
+
+import app.pokemon.locations.ExtendedItemListener;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.p;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import bn.m_2;
+import bn.z_2;
+
+import com.selsanix.calronix.R;
+
+import gb.a_2;
+
+import firebase.auth.internal.yf_2;
+
+import app.image.i_2;
+
+import app.api.internal.c_2;
+
+import pm.g_2;
+
+import y3.l_2;
+import y3.u_2;
+import y3.w_2;
+import y3.y_2;
+
+/**
+ * Lists events for the Pokémon whose id is read from the "POKEMON_ID" argument. Clicks only
+ * navigate while the details screen is the current destination.
+ */
+public final class DrabeTraFragment extends p implements ExtendedItemListener {
+
+    public final g_2 viewModel;
+
+    public static final int DEFAULT_VALUE = 0;
+
+    public DrabeTraFragment() {
+        super(R.layout.fragment_pokemon_events_layout);
+
+        // The supplier reads the arguments only when it is invoked, not here in the constructor,
+        // so they must be set before the view model is first requested.
+        PokemonIdSupplier pokemonIdSupplier = new PokemonIdSupplier();
+        this.viewModel = bn.f_2.b(
+                1,
+                new ViewModelSupplier(this, null, pokemonIdSupplier)
+        );
+    }
+
+    private final class PokemonIdSupplier extends m_2 implements an.a_2 {
+        PokemonIdSupplier() {
+            super(0);
+        }
+
+        @Override
+        public Object l() {
+            // This key must match the one the caller puts into the arguments.
+            return ViewUtils.parametersOf(DrabeTraFragment.this
+                    .n0()
+                    .getInt("POKEMON_ID"));
+        }
+    }
+
+    @Override
+    public void h0(View view, Bundle savedInstanceState) {
+        c_2.i(view, "view");
+
+        final i_2 imageLoader =
+                (i_2) ((yf_2) f.l_2.r(this).y).e().a(z_2.a(i_2.class), null, null);
+
+        final DrabeTraAdapter drabeTraAdapter = new DrabeTraAdapter(imageLoader, this);
+
+        // Binds with the same layout id that was passed to the superclass constructor.
+        final DrabeTraBaseBinding drabeTraBaseBinding = (DrabeTraBaseBinding) ViewDataBinding.bind(null, view,
+                R.layout.fragment_pokemon_events_layout);
+
+        drabeTraBaseBinding.recyclerView.setAdapter(drabeTraAdapter);
+        this.o0();
+        drabeTraBaseBinding.recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        drabeTraBaseBinding.recyclerView.setHasFixedSize(true);
+
+        drabeTraBaseBinding.unexpectedError.actionButton.setOnClickListener(new ReloadClickListener(this, 0));
+        drabeTraBaseBinding.emptyResult.actionButton.setOnClickListener(new ActionClickListener(this, 1));
+
+        // The fetch is started before the observer is registered, and the observer gets this same
+        // view model instance.
+        final DrabeTraViewModel pokemonEventViewModel = this.getViewModel();
+        pokemonEventViewModel.fetchDrabeTra();
+
+        this.getViewModel().pokemonColor.e(
+                L(),
+                new DrabeTraLoadObserver(pokemonEventViewModel, this, drabeTraBaseBinding, drabeTraAdapter)
+        );
+    }
+
+    public final DrabeTraViewModel getViewModel() {
+        return (DrabeTraViewModel) this.viewModel.getValue();
+    }
+
+    /**
+     * Opens details for eventPokemonId through the self action. Throws IllegalArgumentException if
+     * the graph has no details destination. A click is ignored when the current destination is not
+     * the details screen.
+     */
+    @Override
+    public void onEventClick(int eventPokemonId) {
+        final l_2 navController = a_2.c(this);
+
+        final u_2 currentDestination = navController.g();
+        final y_2 navGraph = navController.i();
+        final u_2 navDestination = navGraph.E(R.id.pokemonDetailsFragment);
+
+        if (navDestination == null) {
+            throw new IllegalArgumentException(w_2.a("No destination for ",
+                    R.id.pokemonDetailsFragment, " was found in ", navGraph));
+        }
+
+        if (c_2.c(currentDestination, navDestination)) {
+            navController.o(PokemonDetailsDirections.Companion.actionSelf$default(PokemonDetailsDirections.Companion,
+                    eventPokemonId, false, 2));
+        }
+    }
+
+    /**
+     * Opens location details with item as "locationId". These bundle keys must match the ones the
+     * location details screen reads.
+     */
+    @Override
+    public void onItemMoved(int item, int generationId) {
+        final l_2 navController = a_2.c(this);
+
+        final u_2 currentDestination = navController.g();
+        final y_2 navGraph = navController.i();
+        final u_2 destination = navGraph.E(R.id.pokemonDetailsFragment);
+
+        if (destination == null) {
+            throw new IllegalArgumentException(w_2.a("No destination for ",
+                    R.id.pokemonDetailsFragment, " was found in ", navGraph));
+        }
+
+        if (c_2.c(currentDestination, destination)) {
+            Bundle bundle = new Bundle();
+            bundle.putInt("locationId", item);
+            bundle.putInt("generationId", generationId);
+            navController.m(R.id.action_pokemonDetailsFragment_to_LocationDetailsFragment, bundle, null, null);
+        }
+    }
+}

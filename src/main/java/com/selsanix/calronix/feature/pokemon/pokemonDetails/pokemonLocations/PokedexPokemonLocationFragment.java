@@ -1,0 +1,167 @@
+package com.selsanix.calronix.feature.pokemon.pokemonDetails.pokemonLocations;
+
+import app.common.ViewUtils;
+
+import app.databinding.PokemonLocationBinding;
+
+import details.PokemonDetailsDirections;
+
+import app.pokemon.locations.ExtendedItemListener;
+import app.pokemon.locations.LocationDexAdapter;
+import app.pokemon.locations.MultiCaseObserver;
+import app.pokemon.locations.PokemonLocationViewModel;
+import app.pokemon.locations.ScreenStateObserver;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.p;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import bn.m_2;
+import bn.z_2;
+
+import com.selsanix.calronix.R;
+
+import gb.a_2;
+
+import firebase.auth.internal.yf_2;
+
+import app.image.i_2;
+
+import lantaLor.BottomSheetClickHandler;
+
+import app.api.internal.c_2;
+
+import pm.g_2;
+
+import y3.l_2;
+import y3.u_2;
+import y3.w_2;
+import y3.y_2;
+
+/**
+ * Lists locations for the "POKEMON_ID" argument. Navigation from list clicks only happens while
+ * the details screen is the current destination.
+ */
+public final class PokedexPokemonLocationFragment extends p implements ExtendedItemListener {
+
+    public final g_2 viewModel;
+
+    public final g_2 repository = bn.f_2.b(
+            1,
+            new RepositorySupplier(this, null, null)
+    );
+
+    public static final int DEFAULT_VALUE = 0;
+
+    public PokedexPokemonLocationFragment() {
+        super(R.layout.fragment_pokemon_locations);
+
+        // The id is read only when the supplier runs, not at construction. The store supplier ties
+        // the view model to this fragment.
+        PokemonIdSupplier pokemonIdSupplier = new PokemonIdSupplier();
+        ViewModelStoreSupplier viewModelStoreSupplier = new ViewModelStoreSupplier(this);
+
+        // The fourth argument is the store supplier and the fifth is the id.
+        // LocationViewModelSupplier keeps only the fifth as its parameters.
+        this.viewModel = bn.f_2.b(
+                3,
+                new LocationViewModelSupplier(this, null, null, viewModelStoreSupplier, pokemonIdSupplier)
+        );
+    }
+
+    private final class PokemonIdSupplier extends m_2 implements an.a_2 {
+        PokemonIdSupplier() {
+            super(0);
+        }
+
+        @Override
+        public Object l() {
+            return ViewUtils.parametersOf(PokedexPokemonLocationFragment.this
+                    .n0()
+                    .getInt("POKEMON_ID"));
+        }
+    }
+
+    @Override
+    public void h0(View view, Bundle savedInstanceState) {
+        c_2.i(view, "view");
+
+        final i_2 imageLoader =
+                (i_2) ((yf_2) f.l_2.r(this).y).e().a(z_2.a(i_2.class), null, null);
+        final LocationDexAdapter adapter = new LocationDexAdapter(this, imageLoader);
+
+        final PokemonLocationBinding pokemonLocationBinding = (PokemonLocationBinding) ViewDataBinding.bind(null, view,
+                R.layout.fragment_pokemon_locations);
+
+        // With no item animator, list updates are applied without change animations.
+        pokemonLocationBinding.locationList.setItemAnimator(null);
+        pokemonLocationBinding.locationList.setAdapter(adapter);
+        this.o0();
+        pokemonLocationBinding.locationList.setLayoutManager(new LinearLayoutManager(1, false));
+        pokemonLocationBinding.locationList.setHasFixedSize(true);
+
+        // Tapping the generation holder is handled by BottomSheetClickHandler.
+        pokemonLocationBinding.generationHolder.container.setOnClickListener(new BottomSheetClickHandler(this, 1));
+
+        ((PokemonLocationViewModel) this.viewModel.getValue())
+                .locations
+                .e(this.L(), new MultiCaseObserver(pokemonLocationBinding, adapter, 0));
+
+        ((PokemonLocationViewModel) this.viewModel.getValue())
+                .locationState.e(
+                        this.L(),
+                        new ScreenStateObserver(this, pokemonLocationBinding, 0)
+                );
+    }
+
+    /**
+     * Sends item as "locationId" together with generationId. The keys must match those read by the
+     * location details screen.
+     */
+    @Override
+    public void onItemMoved(int item, int generationId) {
+        final l_2 navController = a_2.c(this);
+
+        final u_2 currentDestination = navController.g();
+        final y_2 navGraph = navController.i();
+        final u_2 destination = navGraph.E(R.id.pokemonDetailsFragment);
+
+        if (destination == null) {
+            throw new IllegalArgumentException(w_2.a("No destination for ",
+                    R.id.pokemonDetailsFragment, " was found in ", navGraph));
+        }
+
+        if (c_2.c(currentDestination, destination)) {
+            Bundle bundle = new Bundle();
+            bundle.putInt("locationId", item);
+            bundle.putInt("generationId", generationId);
+            navController.m(R.id.action_pokemonDetailsFragment_to_LocationDetailsFragment, bundle, null, null);
+        }
+    }
+
+    /**
+     * Throws IllegalArgumentException if the graph lacks the details destination. Otherwise it
+     * navigates only when that destination is current.
+     */
+    @Override
+    public void onEventClick(int eventPokemonId) {
+        final l_2 navController = a_2.c(this);
+
+        final u_2 currentDestination = navController.g();
+        final y_2 navGraph = navController.i();
+        final u_2 navDestination = navGraph.E(R.id.pokemonDetailsFragment);
+
+        if (navDestination == null) {
+            throw new IllegalArgumentException(w_2.a("No destination for ",
+                    R.id.pokemonDetailsFragment, " was found in ", navGraph));
+        }
+
+        if (c_2.c(currentDestination, navDestination)) {
+            navController.o(PokemonDetailsDirections.Companion.actionSelf$default(PokemonDetailsDirections.Companion,
+                    eventPokemonId, false, 2));
+        }
+    }
+}

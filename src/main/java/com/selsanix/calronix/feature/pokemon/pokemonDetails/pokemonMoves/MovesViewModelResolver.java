@@ -1,0 +1,37 @@
+package com.selsanix.calronix.feature.pokemon.pokemonDetails.pokemonMoves;
+
+import functions.Function0;
+
+import androidx.fragment.app.Fragment;
+
+import runtime.Lambda;
+import runtime.Reflection;
+
+import viewmodels.KoinViewModelResolver;
+
+import qualifiers.Qualifier;
+
+import app.pokemon.moves.PokemonMovesViewModel;
+
+/**
+ * Resolves PokemonMovesViewModel through Koin from the supplied store, passing the pokemon id
+ * parameters. The qualifier and the third argument are accepted but never stored, so no qualifier
+ * is used.
+ */
+public final class MovesViewModelResolver extends Lambda implements Function0 {
+    public final Fragment $this_viewModel;
+    public final Function0 $storeProvider;
+    public final Function0 $parameters;
+
+    public MovesViewModelResolver(Fragment pVar, Qualifier qualifier, Function0 function0, Function0 function02, Function0 function03) {
+        super(0);
+        this.$this_viewModel = pVar;
+        this.$storeProvider = function02;
+        this.$parameters = function03;
+    }
+
+    @Override
+    public Object invoke() {
+        return KoinViewModelResolver.resolveViewModel(this.$this_viewModel, null, null, this.$storeProvider, Reflection.getOrCreateKotlinClass(PokemonMovesViewModel.class), this.$parameters);
+    }
+}

@@ -1,0 +1,31 @@
+package com.selsanix.calronix.feature.pokemon.pokemonDetails.pokemonNews.presentation;
+
+import functions.Function0;
+
+import androidx.fragment.app.Fragment;
+
+import runtime.Lambda;
+
+import app.api.internal.Intrinsics;
+
+import owners.ViewModelStoreProvider;
+
+/**
+ * Supplies the fragment's own ViewModelStore, so the news view model lives as long as this
+ * fragment, not the activity.
+ */
+public final class NewsViewModelStoreProvider extends Lambda implements Function0 {
+    public final Fragment $this_viewModel;
+
+    public NewsViewModelStoreProvider(Fragment pVar) {
+        super(0);
+        this.$this_viewModel = pVar;
+    }
+
+    @Override
+    public Object invoke() {
+        Fragment pVar = this.$this_viewModel;
+        Intrinsics.checkNotNullParameter(pVar, "storeOwner");
+        return new ViewModelStoreProvider(pVar.getViewModelStore(), pVar);
+    }
+}

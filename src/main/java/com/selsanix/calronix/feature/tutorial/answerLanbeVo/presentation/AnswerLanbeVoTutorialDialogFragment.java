@@ -1,0 +1,89 @@
+package com.selsanix.calronix.feature.tutorial.answerLanbeVo.presentation;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+
+import tutorial.answerquiz.AnswerLanbeVoTutorialClickListener;
+import tutorial.answerquiz.AnswerLanbeVoTutorialDialogFragmentArgs;
+
+import com.selsanix.calronix.R;
+
+import dialog.AlertDialogBuilder;
+
+import java.util.LinkedHashMap;
+
+import jvm.LazyKt;
+import jvm.Reflection;
+
+import lazy.Lazy;
+
+import app.listeners.FragmentActionClickListener;
+
+import navigation.NavArgsLazy;
+
+/**
+ * Confirmation dialog shown before answering a quiz challenge; it offers a single "do not show
+ * again" checkbox and cannot be cancelled by back press or outside touch.
+ */
+public final class AnswerLanbeVoTutorialDialogFragment extends DialogFragment {
+    public static final int REQUEST_CODE = 0;
+
+    public final NavArgsLazy viewModel;
+
+    public final Lazy tutorialSettings;
+
+    public AnswerLanbeVoTutorialDialogFragment() {
+        super();
+        // Navigation arguments are read lazily from the fragment's arguments bundle, so they are
+        // only available once the fragment has been given its arguments.
+        this.viewModel = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(AnswerLanbeVoTutorialDialogFragmentArgs.class), new ArgumentsProvider(this));
+        // The view model is resolved lazily from the Koin scope on first access, not when the
+        // fragment is constructed.
+        this.tutorialSettings = LazyKt.lazy(1, new TutorialSettingsProvider(this, null, null));
+        new LinkedHashMap<>();
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        AlertDialogBuilder builder = new AlertDialogBuilder(requireContext(), R.style.AlertDialogTheme);
+        AlertController.AlertParams params = builder.params;
+        params.mTitle = getString(R.string.answer_challenge_cant_be_undone);
+        params.mIconId = R.drawable.versus;
+        String[] items = {getString(R.string.do_not_show_message_again)};
+        DialogInterface.OnMultiChoiceClickListener listener = new AnswerLanbeVoTutorialClickListener(this);
+        AlertController.AlertParams choiceParams = builder.params;
+        choiceParams.mItems = items;
+        choiceParams.mOnCheckboxClickListener = listener;
+        // A null checked array means the single checkbox starts out unchecked.
+        choiceParams.mCheckedItems = null;
+        choiceParams.mIsMultiChoice = true;
+        // A null listener is passed here because the positive click is attached directly to the
+        // button after create().
+        builder.setPositiveButton(getString(R.string.continue_positive_button), null);
+        builder.setNegativeButton(getString(R.string.cancel), null);
+        AlertDialog dialog = builder.create();
+        // -1 is DialogInterface.BUTTON_POSITIVE.
+        dialog.getButton(-1).setOnClickListener(new FragmentActionClickListener(this, 2));
+        return dialog;
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The dialog is built in onCreateDialog before this runs; the null check covers the case
+        // where no dialog exists.
+        Dialog dialog = getDialog();
+        if (dialog != null) {
+            dialog.setCancelable(false);
+        }
+        return super.onCreateView(inflater, container, savedInstanceState);
+    }
+}

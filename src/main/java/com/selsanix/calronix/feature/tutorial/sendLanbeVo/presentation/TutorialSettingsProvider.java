@@ -1,0 +1,38 @@
+package com.selsanix.calronix.feature.tutorial.sendLanbeVo.presentation;
+
+import android.content.ComponentCallbacks;
+
+import extensions.ComponentCallbacksExt;
+
+import functions.Function0;
+
+import jvm.Lambda;
+import jvm.Reflection;
+
+import firebase.auth.internal.KoinApplication;
+
+import qualifier.ScopeQualifier;
+
+import tutorial.sendquizchallenge.SendLanbeVoTutorialViewModel;
+
+/**
+ * Resolves the send-quiz tutorial view model from the Koin scope of the given component.
+ */
+public final class TutorialSettingsProvider extends Lambda implements Function0 {
+    public final ComponentCallbacks callbacks;
+
+    @Override
+    public final Object invoke() {
+        // The qualifier and parameters are always null here, so the default binding for the class
+        // is returned.
+        return ((KoinApplication) ComponentCallbacksExt.getKoin(this.callbacks).instance).getScope().get(Reflection.getOrCreateKotlinClass(SendLanbeVoTutorialViewModel.class), null, null);
+    }
+
+    /**
+     * The scopeQualifier and parameters arguments are accepted but not stored.
+     */
+    public TutorialSettingsProvider(ComponentCallbacks callbacks, ScopeQualifier scopeQualifier, Function0 parameters) {
+        super(0);
+        this.callbacks = callbacks;
+    }
+}

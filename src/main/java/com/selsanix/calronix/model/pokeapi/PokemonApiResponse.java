@@ -1,0 +1,376 @@
+package com.selsanix.calronix.model.pokeapi;
+
+import app.common.fo0;
+
+import app.pokedex.util.h_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.api.internal.c_2;
+
+import vn.g_2;
+import vn.k_2;
+
+import xn.b_2;
+
+import yn.c0_2;
+import yn.e_2;
+import yn.f1_2;
+import yn.t0_2;
+import yn.x_2;
+
+/**
+ * A record with fourteen required elements. Each element's index comes from the order of the m
+ * calls in the static block. That same order is used in childSerializers, in both decode paths, in
+ * serialize and in the seen1 bits, so reordering one of them without the others mismatches
+ * elements.
+ */
+@g_2
+public final class PokemonApiResponse {
+
+    public static final Companion Companion = new Companion(null);
+
+    public final int pokemonId;
+    public final int order;
+    public final String name;
+    public final int baseExperience;
+    public final int height;
+    public final int weight;
+    public final Species species;
+    public final boolean isDefault;
+    public final Sprites sprites;
+    public final List<Stats> stats;
+    public final List<TypeList> types;
+    public final List<Moves> moves;
+    public final List<Abilities> abilities;
+    public final List<HeldItems> heldItems;
+
+    /**
+     * seen1 holds one bit per element, with bit i standing for index i. 16383 is 0x3fff, which is
+     * bits 0 to 13 set, so all fourteen elements must be present. For example, input without
+     * "held_items" leaves bit 13 (8192) clear, so seen1 is 8191 and the check fails.
+     */
+    public PokemonApiResponse(int seen1, int pokemonId, int order, String name, int baseExperience, int height, int weight, Species species, boolean isDefault, Sprites sprites, List<Stats> stats, List<TypeList> types, List<Moves> moves, List<Abilities> abilities, List<HeldItems> heldItems) {
+        // every element is required; h_2.q reports the missing ones
+        if (16383 != (seen1 & 0x3fff)) {
+            h_2.q(seen1, 16383, $serializer.INSTANCE.getDescriptor());
+            // If h_2.q returns, throw null raises a NullPointerException, so no instance is built
+            // with unassigned fields.
+            throw null;
+        }
+        this.pokemonId = pokemonId;
+        this.order = order;
+        this.name = name;
+        this.baseExperience = baseExperience;
+        this.height = height;
+        this.weight = weight;
+        this.species = species;
+        this.isDefault = isDefault;
+        this.sprites = sprites;
+        this.stats = stats;
+        this.types = types;
+        this.moves = moves;
+        this.abilities = abilities;
+        this.heldItems = heldItems;
+    }
+
+    /**
+     * Every field compared here is also folded into hashCode. A field added to one must be added
+     * to the other, or equal objects could hash differently.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if(this == other) return true;
+        if(!(other instanceof PokemonApiResponse)) return false;
+
+        PokemonApiResponse tmp = (PokemonApiResponse) other;
+
+        if(this.pokemonId!=tmp.pokemonId) return false;
+        if(this.order!=tmp.order) return false;
+        if(!c_2.c(this.name, tmp.name)) return false;
+        if(this.baseExperience!=tmp.baseExperience) return false;
+        if(this.height!=tmp.height) return false;
+        if(this.weight!=tmp.weight) return false;
+        if(!c_2.c(this.species, tmp.species)) return false;
+        if(this.isDefault!=tmp.isDefault) return false;
+        if(!c_2.c(this.sprites, tmp.sprites)) return false;
+        if(!c_2.c(this.stats, tmp.stats)) return false;
+        if(!c_2.c(this.types, tmp.types)) return false;
+        if(!c_2.c(this.moves, tmp.moves)) return false;
+        if(!c_2.c(this.abilities, tmp.abilities)) return false;
+        if(!c_2.c(this.heldItems, tmp.heldItems)) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+
+        // Fields are folded in declaration order with multiplier 31, and int overflow simply
+        // wraps. Example: pokemonId 1 and order 2 give 31 * 1 + 2 = 33, which becomes 1023 after
+        // the next multiply, before the name hash is added.
+        int result = (31 * pokemonId) + order;
+
+        result = result * 31;
+
+        // Reference fields are dereferenced directly, so a null name, species, sprites or list
+        // throws a NullPointerException here instead of counting as 0.
+        result = result + name.hashCode();
+        result = (result * 31) + baseExperience;
+        result = (result * 31) + height;
+        result = (result * 31) + weight;
+        result = (result * 31) + species.hashCode();
+        result = (result * 31) + (isDefault ? 1 : 0);
+        result = (result * 31) + sprites.hashCode();
+        result = (result * 31) + stats.hashCode();
+        result = (result * 31) + types.hashCode();
+        result = (result * 31) + moves.hashCode();
+        result = (result * 31) + abilities.hashCode();
+        result = (result * 31) + heldItems.hashCode();
+
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        // The labels "id" and "items" differ from the field names pokemonId and heldItems. Log
+        // searches need these labels.
+        return "PokemonApiResponse(id=" + this.pokemonId + ", order=" + this.order + ", name=" + this.name + ", baseExperience=" + this.baseExperience + ", height=" + this.height + ", weight=" + this.weight + ", species=" + this.species + ", isDefault=" + this.isDefault + ", sprites=" + this.sprites + ", stats=" + this.stats + ", types=" + this.types + ", moves=" + this.moves + ", abilities=" + this.abilities + ", items=" + this.heldItems + ')';
+    }
+
+    public static final class $serializer implements x_2<PokemonApiResponse> {
+
+        public static final $serializer INSTANCE;
+
+        public static final SerialDescriptor descriptor;
+
+        public static final int $stable;
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            // Entries are listed by element index 0 to 13 and must stay in the descriptor's order.
+            KSerializer<?>[] $childSerializers = {c0_2.a, c0_2.a, f1_2.a, c0_2.a, c0_2.a, c0_2.a, Species.$serializer.INSTANCE, yn.h_2.a, Sprites.$serializer.INSTANCE, new e_2<>(Stats.$serializer.INSTANCE), new e_2<>(TypeList.$serializer.INSTANCE), new e_2<>(Moves.$serializer.INSTANCE), new e_2<>(Abilities.$serializer.INSTANCE), new e_2<>(HeldItems.$serializer.INSTANCE)};
+            return $childSerializers;
+        }
+
+        @Override
+        public PokemonApiResponse deserialize(Decoder decoder) {
+            c_2.i(decoder, "decoder");
+            SerialDescriptor descriptor2 = getDescriptor();
+            xn.a_2 composite = decoder.c(descriptor2);
+            int seen1;
+            int id;
+            int order;
+            String name;
+            int baseExperience;
+            int height;
+            int weight;
+            Species species;
+            boolean isDefault;
+            Sprites sprites;
+            List<Stats> stats;
+            List<TypeList> types;
+            List<Moves> moves;
+            List<Abilities> abilities;
+            List<HeldItems> heldItems;
+            // When w() returns true, every element is read once in index order and seen1 is set
+            // straight to 16383, with no loop.
+            if (composite.w()) {
+                id = composite.k(descriptor2, 0);
+                order = composite.k(descriptor2, 1);
+                name = composite.s(descriptor2, 2);
+                baseExperience = composite.k(descriptor2, 3);
+                height = composite.k(descriptor2, 4);
+                weight = composite.k(descriptor2, 5);
+                species = (Species) composite.E(descriptor2, 6, Species.$serializer.INSTANCE, null);
+                isDefault = composite.r(descriptor2, 7);
+                sprites = (Sprites) composite.E(descriptor2, 8, Sprites.$serializer.INSTANCE, null);
+                stats = (List) composite.E(descriptor2, 9, new e_2<>(Stats.$serializer.INSTANCE), null);
+                types = (List) composite.E(descriptor2, 10, new e_2<>(TypeList.$serializer.INSTANCE), null);
+                moves = (List) composite.E(descriptor2, 11, new e_2<>(Moves.$serializer.INSTANCE), null);
+                abilities = (List) composite.E(descriptor2, 12, new e_2<>(Abilities.$serializer.INSTANCE), null);
+                heldItems = (List) composite.E(descriptor2, 13, new e_2<>(HeldItems.$serializer.INSTANCE), null);
+                seen1 = 16383;
+            } else {
+                // These defaults are placeholders. The constructor keeps them only if the matching
+                // bit was set; otherwise it rejects the result.
+                boolean done = false;
+                seen1 = 0;
+                id = 0;
+                order = 0;
+                name = null;
+                baseExperience = 0;
+                height = 0;
+                weight = 0;
+                species = null;
+                isDefault = false;
+                sprites = null;
+                stats = null;
+                types = null;
+                moves = null;
+                abilities = null;
+                heldItems = null;
+                while(!done) {
+                    // Indices may arrive in any order, and -1 ends the loop. A repeated index
+                    // overwrites the field, with the earlier value passed back into E.
+                    int index = composite.v(descriptor2);
+                    switch(index) {
+                        case -1:
+                            done = true;
+                            break;
+                        case 0:
+                            id = composite.k(descriptor2, 0);
+                            seen1 |= 1;
+                            break;
+                        case 1:
+                            order = composite.k(descriptor2, 1);
+                            seen1 |= 2;
+                            break;
+                        case 2:
+                            name = composite.s(descriptor2, 2);
+                            seen1 |= 4;
+                            break;
+                        case 3:
+                            baseExperience = composite.k(descriptor2, 3);
+                            seen1 |= 8;
+                            break;
+                        case 4:
+                            height = composite.k(descriptor2, 4);
+                            seen1 |= 16;
+                            break;
+                        case 5:
+                            weight = composite.k(descriptor2, 5);
+                            seen1 |= 32;
+                            break;
+                        case 6:
+                            species = (Species) composite.E(descriptor2, 6, Species.$serializer.INSTANCE, species);
+                            seen1 |= 64;
+                            break;
+                        case 7:
+                            isDefault = composite.r(descriptor2, 7);
+                            seen1 |= 128;
+                            break;
+                        case 8:
+                            sprites = (Sprites) composite.E(descriptor2, 8, Sprites.$serializer.INSTANCE, sprites);
+                            seen1 |= 256;
+                            break;
+                        case 9:
+                            stats = (List) composite.E(descriptor2, 9, new e_2<>(Stats.$serializer.INSTANCE), stats);
+                            seen1 |= 512;
+                            break;
+                        case 10:
+                            types = (List) composite.E(descriptor2, 10, new e_2<>(TypeList.$serializer.INSTANCE), types);
+                            seen1 |= 1024;
+                            break;
+                        case 11:
+                            moves = (List) composite.E(descriptor2, 11, new e_2<>(Moves.$serializer.INSTANCE), moves);
+                            seen1 |= 2048;
+                            break;
+                        case 12:
+                            abilities = (List) composite.E(descriptor2, 12, new e_2<>(Abilities.$serializer.INSTANCE), abilities);
+                            seen1 |= 4096;
+                            break;
+                        case 13:
+                            heldItems = (List) composite.E(descriptor2, 13, new e_2<>(HeldItems.$serializer.INSTANCE), heldItems);
+                            seen1 |= 8192;
+                            break;
+                        // Any index other than -1 or 0 to 13 ends decoding with k_2 carrying that
+                        // index.
+                        default:
+                            throw new k_2(index);
+                    }
+                }
+            }
+            // This runs on both paths and before the constructor, so the element check happens
+            // only after the whole structure has been read.
+            composite.b(descriptor2);
+            return new PokemonApiResponse(seen1, id, order, name, baseExperience, height, weight, species, isDefault, sprites, stats, types, moves, abilities, heldItems);
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            // the class has no type parameters, so the shared empty array is returned
+            x_2.a_2.a(this);
+            return fo0.z;
+        }
+
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, PokemonApiResponse value) {
+            c_2.i(encoder, "encoder");
+            c_2.i(value, "value");
+            SerialDescriptor serialDesc = getDescriptor();
+            b_2 output = encoder.c(serialDesc);
+            // All fourteen elements are written in index order with no presence checks, so every
+            // field is always emitted.
+            output.q(serialDesc, 0, value.pokemonId);
+            output.q(serialDesc, 1, value.order);
+            output.u(serialDesc, 2, value.name);
+            output.q(serialDesc, 3, value.baseExperience);
+            output.q(serialDesc, 4, value.height);
+            output.q(serialDesc, 5, value.weight);
+            output.B(serialDesc, 6, Species.$serializer.INSTANCE, value.species);
+            output.t(serialDesc, 7, value.isDefault);
+            output.B(serialDesc, 8, Sprites.$serializer.INSTANCE, value.sprites);
+            output.B(serialDesc, 9, new e_2<>(Stats.$serializer.INSTANCE), value.stats);
+            output.B(serialDesc, 10, new e_2<>(TypeList.$serializer.INSTANCE), value.types);
+            output.B(serialDesc, 11, new e_2<>(Moves.$serializer.INSTANCE), value.moves);
+            output.B(serialDesc, 12, new e_2<>(Abilities.$serializer.INSTANCE), value.abilities);
+            output.B(serialDesc, 13, new e_2<>(HeldItems.$serializer.INSTANCE), value.heldItems);
+            output.b(serialDesc);
+        }
+
+        static {
+            INSTANCE = new $serializer();
+            // The count 14 must equal the number of m calls. The names are the wire keys, mapped
+            // to fields by position: "id" to pokemonId, "base_experience" to baseExperience,
+            // "held_items" to heldItems.
+            t0_2 $$serialDesc = new t0_2("com.selsanix.calronix.model.pokeapi.PokemonApiResponse", INSTANCE, 14);
+            $$serialDesc.m("id", false);
+            $$serialDesc.m("order", false);
+            $$serialDesc.m("name", false);
+            $$serialDesc.m("base_experience", false);
+            $$serialDesc.m("height", false);
+            $$serialDesc.m("weight", false);
+            $$serialDesc.m("species", false);
+            $$serialDesc.m("is_default", false);
+            $$serialDesc.m("sprites", false);
+            $$serialDesc.m("stats", false);
+            $$serialDesc.m("types", false);
+            $$serialDesc.m("moves", false);
+            $$serialDesc.m("abilities", false);
+            $$serialDesc.m("held_items", false);
+            descriptor = $$serialDesc;
+            $stable = 8;
+        }
+
+        private $serializer() {
+        }
+    }
+
+    public static final class Companion {
+
+        public final KSerializer<PokemonApiResponse> serializer() {
+            return PokemonApiResponse.$serializer.INSTANCE;
+        }
+
+        public Companion() {
+        }
+
+        /**
+         * The marker argument is ignored. It only gives the static Companion field a constructor
+         * to call with null.
+         */
+        public Companion(bn.g_2 marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.selsanix.calronix.offlineSupport.cleanupWorkers
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import co.LogPriority
+import co.logcat
+import il.CoroutineContextProvider
+import jp.KoinComponent
+import jp.inject
+import kotlinx.coroutines.withContext
+import app.newsfeed.data.NewsRepository
+
+/**
+ * WorkManager builds this worker through its two-argument constructor, so dependencies are pulled
+ * from Koin instead of being passed in.
+ */
+class NewsCleanupWorker(context: Context, params: WorkerParameters): CoroutineWorker(
+    context,
+    params
+), KoinComponent {
+
+    private val coroutineContextProvider by inject<CoroutineContextProvider>()
+    private val newsRepository by inject<NewsRepository>()
+
+    override suspend fun doWork(): Result {
+        // The delete runs on the provider's IO context so the database call stays off the caller's
+        // dispatcher.
+        return withContext(coroutineContextProvider.ioContext()) {
+            logcat(LogPriority.DEBUG) { "Starting NewsCleanupWorker with id:$id" }
+
+            // Drop every cached news entry older than the current time
+            val currentTimeMillis = System.currentTimeMillis()
+            // The cutoff is the current time, so any entry stamped earlier is removed on each run.
+            newsRepository.localDataSource.dao.deleteOlderThan(currentTimeMillis)
+            Result.success()
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.selsanix.calronix.pokeApiDataGathering.workers
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import app.pokedex3.ApiCall
+import dispatchers.CoroutineContextProvider
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.withContext
+import logcat.logcat
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import app.repository2.GenderRepository
+import util.getOrDefault
+
+/**
+ * Background job that stores locally every gender listed by the API that is not already saved, one
+ * sync per missing id.
+ */
+class GenderOfflineWorker(context: Context, params: WorkerParameters) :
+    CoroutineWorker(context, params),
+    KoinComponent {
+
+    private val contextProvider: CoroutineContextProvider by inject()
+    private val genderRepository: GenderRepository by inject()
+
+    /**
+     * All repository calls and the async syncs run on the io context from contextProvider.
+     */
+    override suspend fun doWork(): Result = withContext(contextProvider.io) {
+        logcat { "Starting GenderOfflineWorker with id:$id" }
+        val result = genderRepository.fetchAllGenders()
+            .flatMapSuccess { allGendersApiResponse ->
+                allGendersApiResponse
+                    .results
+                    .fold(mutableListOf<Deferred<ApiCall<*>>>()) { acc, genderBasics ->
+                        // The gender id is taken from the resource url
+                        val genderId = genderBasics.url.split("/").getOrDefault(-1).toInt()
+
+                        // Already-saved genders are skipped, so a rerun after retry only syncs the
+                        // ones still missing.
+                        if(!genderRepository.isGenderSaved(genderId)) {
+                            acc.add(
+                                async { genderRepository.syncGender(genderId) }
+                            )
+                        }
+
+                        acc
+                    }.awaitAll().any { it.isFailure() }.let {
+                        if (it) {
+                            ApiCall.Failure(IllegalStateException("asda"))
+                        } else {
+                            ApiCall.Success(Unit)
+                        }
+                    }
+            }
+        // Any listing or sync failure yields retry, letting WorkManager run the job again later.
+        if (result is ApiCall.Success) Result.success() else Result.retry()
+    }
+}

@@ -1,0 +1,41 @@
+package com.selsanix.calronix.ui.elretra.quiz;
+
+import functions.Function0;
+
+import android.content.ComponentCallbacks;
+
+import runtime.Lambda;
+import runtime.Reflection;
+
+import quiz.PokemonQuizViewModel;
+
+import app.pokedex.util.LayoutNodeUtils;
+
+import leaderboard.ScopeContainer;
+
+import qualifiers.ScopeQualifier;
+
+/**
+ * Each invoke resolves PokemonQuizViewModel from the root scope returned by getKoin. The
+ * fragment's lazy makes that happen once. The parameters provider is passed through, so arguments
+ * are read only at resolution.
+ */
+public final class QuizDependencyProvider extends Lambda implements Function0 {
+    public final ComponentCallbacks callbacks;
+
+    public final Function0 parametersProvider;
+
+    public QuizDependencyProvider(ComponentCallbacks callbacks, ScopeQualifier qualifier, Function0 parametersProvider) {
+        super(0);
+        this.callbacks = callbacks;
+        this.parametersProvider = parametersProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        ComponentCallbacks callbacks = this.callbacks;
+        Function0 parametersProvider = this.parametersProvider;
+        return ((ScopeContainer) LayoutNodeUtils.getKoin(callbacks).scopeRegistry).getRootScope()
+                .get(Reflection.getOrCreateKotlinClass(PokemonQuizViewModel.class), null, parametersProvider);
+    }
+}

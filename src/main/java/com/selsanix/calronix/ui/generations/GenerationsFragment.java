@@ -1,0 +1,169 @@
+package com.selsanix.calronix.ui.generations;
+
+import app.pelviria.ui.PelviRiaLogger;
+import app.analytics.PokedexUtils;
+import app.common.BuildersKt;
+import common.BundleUtils;
+import app.common.ViewModelKt;
+import app.common.ViewUtils;
+import app.databinding.RecyclerOnlyBinding;
+import app.brameza.evolutions.DispatchingObserver;
+import extensions.KoinExtensions;
+import app.image.ImageLoader;
+import firebase.auth.internal.KoinApplication;
+import livedata.LiveDataBuilderKt;
+import logging.LogLevel;
+import logging.Logger;
+import util.ContextStringifier;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.LiveData;
+import androidx.navigation.NavArgsLazy;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.selsanix.calronix.R;
+
+import generations.CardBaseBinding;
+import generations.EventsAdapter;
+import generations.GenerationsArgsViewModel;
+import generations.GetGenerationsJob;
+import generations.SelectPokemonLocationJob;
+
+import java.util.LinkedHashMap;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Bottom sheet listing generations; a click either starts a location job or returns the chosen id
+ * to the caller, then closes.
+ */
+public final class GenerationsFragment extends BottomSheetDialogFragment {
+    public static final Companion Companion = new Companion(null);
+    public final NavArgsLazy argsViewModel;
+    public final Lazy viewModel;
+    /**
+     * Used both as the fragment result request key and as the bundle key for the chosen id.
+     */
+    private static final String GENERATION_REQUEST_KEY = "GENERATION_REQUEST_KEY";
+
+    public GenerationsFragment() {
+        super();
+        new LinkedHashMap<>();
+        // Arguments are read lazily from the fragment's bundle, so they are only available once
+        // navigation has set them.
+        argsViewModel = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(GenerationsArgsViewModel.class), new GenerationsArgumentsProvider(this));
+
+        // Supplies the selection and generation id to the view model at creation time, which reads
+        // the navigation arguments on first use.
+        final class GenerationsViewModelParams extends Lambda implements Function0 {
+            @Override
+            public Object invoke() {
+                return ViewUtils.parametersOf(GenerationsFragment.getArgsViewModel(GenerationsFragment.this).selection,
+                                              GenerationsFragment.getArgsViewModel(GenerationsFragment.this).generationId);
+            }
+
+            public GenerationsViewModelParams() {
+                super(0);
+            }
+        }
+
+        GenerationsStoreOwnerFactory storeOwnerFactory = new GenerationsStoreOwnerFactory(this);
+        GenerationsViewModelParams parameters = new GenerationsViewModelParams();
+        // Not synchronized, so the view model must only be first read on the main thread.
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new GenerationsViewModelResolver(this, null, null, storeOwnerFactory, parameters));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_regions_versions, container, false);
+    }
+
+    /**
+     * The adapter, layout manager and observer are attached in this order so the first emitted
+     * list lands in a ready adapter.
+     */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        // Handles a tapped row; the argument is the generation id as a number.
+        final class VersionClickHandler extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                int generationId = ((Number) o).intValue();
+                LogLevel level = LogLevel.DEBUG;
+                Logger logger = Logger.Companion.logger;
+                // Checks the level first so the message is only built when debug logging is on.
+                if (logger.isLoggable(level)) {
+                    PelviRiaLogger.log("clicked on version number ", generationId, logger, level, ContextStringifier.tagOf(GenerationsFragment.this));
+                }
+                // Location picking runs as a job in the view model scope, so it keeps going after
+                // this sheet is dismissed; the other selections answer through a fragment result
+                // instead.
+                if (GenerationsFragment.getArgsViewModel(GenerationsFragment.this).selection == GenerationSelection.POKEMON_LOCATION) {
+                    CardBaseBinding this_$iv$iv = (CardBaseBinding) GenerationsFragment.this.viewModel.getValue();
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(this_$iv$iv), null, 0, new SelectPokemonLocationJob(this_$iv$iv, generationId, null), 3, null);
+                } else {
+                    GenerationsFragment fragment = GenerationsFragment.this;
+                    String requestKey = GenerationsFragment.GENERATION_REQUEST_KEY;
+                    Pair[] caughtPairArray = new Pair[1];
+                    caughtPairArray[0] = new Pair<String, Integer>(requestKey, generationId);
+                    // The caller must listen on the same key to receive the id, for example 3
+                    // under "GENERATION_REQUEST_KEY".
+                    PokedexUtils.setFragmentResult(fragment, requestKey, BundleUtils.bundleOf(caughtPairArray));
+                }
+
+                // Dismissed after either branch, so every click closes the sheet exactly once.
+                GenerationsFragment.this.dismiss();
+                return Unit.INSTANCE;
+            }
+
+            public VersionClickHandler() {
+                super(1);
+            }
+        }
+
+        EventsAdapter generationsAdapter = new EventsAdapter(
+                (ImageLoader) ((KoinApplication) KoinExtensions.getKoin(this).registry).getRootScope().get(
+                        Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null),
+                new VersionClickHandler());
+        RecyclerOnlyBinding binding = RecyclerOnlyBinding.bind(view);
+
+        RecyclerView regionsVersionsRV = binding.recyclerView;
+        regionsVersionsRV.setAdapter(generationsAdapter);
+        regionsVersionsRV.setLayoutManager(new LinearLayoutManager(regionsVersionsRV.getContext()));
+        // Assumes list content changes never resize the RecyclerView itself.
+        regionsVersionsRV.setHasFixedSize(true);
+
+        CardBaseBinding this_$iv = (CardBaseBinding) this.viewModel.getValue();
+        // The list is produced in the view model's coroutine context, so loading is tied to the
+        // view model rather than to this view.
+        LiveData generations = LiveDataBuilderKt.liveData$default(
+                ViewModelKt.getViewModelScope(this_$iv).getCoroutineContext(), 0L, new GetGenerationsJob(this_$iv, null), 2);
+        // Bound to the view lifecycle so updates stop when the view is destroyed, even while the
+        // fragment lives on.
+        generations.observe(this.getViewLifecycleOwner(), new DispatchingObserver(generationsAdapter, 2));
+    }
+
+    public static final GenerationsArgsViewModel getArgsViewModel(GenerationsFragment $this) {
+        return (GenerationsArgsViewModel) $this.argsViewModel.getValue();
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
+        }
+    }
+}

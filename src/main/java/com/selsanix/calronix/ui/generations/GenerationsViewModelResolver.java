@@ -1,0 +1,45 @@
+package com.selsanix.calronix.ui.generations;
+
+import androidx.fragment.app.Fragment;
+
+import generations.CardBaseBinding;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import resolution.ViewModelResolution;
+
+import scope.ScopeQualifier;
+
+/**
+ * Builds the generations view model through the injection container, scoped to the store owner and
+ * given the argument-derived parameters.
+ */
+public final class GenerationsViewModelResolver extends Lambda implements Function0 {
+    public final Fragment fragment;
+    public final Function0 storeOwnerFactory;
+    public final Function0 parametersProvider;
+
+    @Override
+    public Object invoke() {
+        Fragment fragment = this.fragment;
+        Function0 storeOwnerFactory = this.storeOwnerFactory;
+        Function0 parameters = this.parametersProvider;
+        return ViewModelResolution.getViewModel(fragment, (ScopeQualifier)null,
+                                                   (Function0)null,
+                                                   storeOwnerFactory, Reflection.getOrCreateKotlinClass(CardBaseBinding.class),
+                                                   parameters);
+    }
+
+    /**
+     * The qualifier and scope arguments are accepted but not kept; resolution always passes null
+     * for both.
+     */
+    public GenerationsViewModelResolver(Fragment fragment, ScopeQualifier qualifier, Function0 scope, Function0 storeOwnerFactoryProducer, Function0 parametersProducer) {
+        super(0);
+        this.fragment = fragment;
+        this.storeOwnerFactory = storeOwnerFactoryProducer;
+        this.parametersProvider = parametersProducer;
+    }
+}

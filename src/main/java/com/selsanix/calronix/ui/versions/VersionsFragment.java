@@ -1,0 +1,126 @@
+package com.selsanix.calronix.ui.versions;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import android.support.v4.media.b_2;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.d_2;
+import androidx.fragment.app.o_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.api.internal.Intrinsics;
+import common.Parameters;
+import common.ViewModelScopes;
+import coroutines.CoroutineBuilders;
+import app.databinding.LoadingListBinding4;
+
+import functions.Function0;
+
+import internal.Lazies;
+import internal.Reflection;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.selsanix.calronix.R;
+
+import java.util.LinkedHashMap;
+
+import lang.Lazy;
+import lang.Unit;
+
+import navigation.NavArgsLazy;
+
+import calronix.versions.OnVersionGroupChanged;
+import calronix.versions.VersionViewModel;
+import calronix.versions.VersionsAdapter;
+import calronix.versions.VersionsFragmentArgs;
+import calronix.versions.VersionsStateObserver;
+
+import resolver.KoinViewModelResolver;
+
+import viewmodel.ViewModelStoreProvider;
+
+public final class VersionsFragment extends BottomSheetDialogFragment {
+
+    public static final int DEFAULT_INDEX = 0;
+
+    public final Lazy<VersionViewModel> viewModel;
+    /**
+     * Arguments are read only on first access, and a fragment with no arguments throws
+     * IllegalStateException.
+     */
+    public final NavArgsLazy<VersionsFragmentArgs> navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(VersionsFragmentArgs.class), new Function0<Bundle>() {
+        @Override
+        public Bundle invoke() {
+            Bundle bundle = getArguments();
+            if (bundle != null) {
+                return bundle;
+            }
+            throw new IllegalStateException(o_2.a(b_2.a("Fragment "), VersionsFragment.this, " has null arguments"));
+        }
+    });
+
+    {
+        new LinkedHashMap();
+
+        // Resolved on first getValue() and scoped to this fragment's view model store; the pokemon
+        // id and selection come from the navigation arguments at that moment, so arguments must
+        // already be set.
+        viewModel = Lazies.lazy(3, () -> KoinViewModelResolver.resolveViewModel(
+                VersionsFragment.this,
+                null,
+                null,
+                () -> new ViewModelStoreProvider(getViewModelStore(), VersionsFragment.this),
+                Reflection.getOrCreateKotlinClass(VersionViewModel.class),
+                () -> Parameters.parametersOf(
+                        navArgs.getValue().pokemonId,
+                        navArgs.getValue().versionSelection
+                )
+        ));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        return inflater.inflate(R.layout.fragment_versions, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+
+        // A tap starts the version group change in the view model's scope, then closes the sheet.
+        var adapter = new VersionsAdapter(index -> {
+            int intValue = ((Number) index).intValue();
+            VersionViewModel value = viewModel.getValue();
+            CoroutineBuilders.launch(ViewModelScopes.viewModelScope(value).getCoroutineContext(), null, new OnVersionGroupChanged(value, intValue, null), 1);
+            dismiss();
+            return Unit.INSTANCE;
+        });
+
+        // Static reads kept for class initialization; the values are unused.
+        int initMarker = LoadingListBinding4.initMarker;
+        androidx.databinding.b_2 defaultComponent = d_2.a;
+        // Binds to the view inflated in onCreateView, so the layout id must match the one inflated
+        // there.
+        LoadingListBinding4 binding = (LoadingListBinding4) ViewDataBinding.bind(null, view, R.layout.fragment_versions);
+
+        RecyclerView list = binding.list;
+        list.setAdapter(adapter);
+
+        // Three columns; HeaderSpanSizeLookup lets the first item take all three.
+        GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), 3);
+        layoutManager.setSpanSizeLookup(new HeaderSpanSizeLookup());
+        list.setLayoutManager(layoutManager);
+
+        // Tied to the view lifecycle so updates stop once the sheet's view is destroyed.
+        viewModel.getValue().versions.observe(
+                getViewLifecycleOwner(),
+                new VersionsStateObserver(binding, adapter)
+        );
+    }
+}

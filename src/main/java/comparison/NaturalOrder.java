@@ -1,0 +1,31 @@
+package comparison;
+
+import java.util.Comparator;
+
+import app.api.internal.c_2;
+
+/**
+ * Stateless comparator in ascending order; use INSTANCE rather than new instances.
+ */
+public final class NaturalOrder implements Comparator {
+    public static final NaturalOrder INSTANCE = new NaturalOrder();
+
+    @Override
+    public int compare(Object first, Object second) {
+        Comparable a = (Comparable) first;
+        Comparable b = (Comparable) second;
+        // Checks both arguments before compareTo, so the order of these checks sets which name is
+        // reported.
+        c_2.i(a, "a");
+        c_2.i(b, "b");
+        return a.compareTo(b);
+    }
+
+    /**
+     * Returns the shared ReverseOrder, so reversing twice yields this INSTANCE.
+     */
+    @Override
+    public final Comparator<Comparable<Object>> reversed() {
+        return ReverseOrder.INSTANCE;
+    }
+}

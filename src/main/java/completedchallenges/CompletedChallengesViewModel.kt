@@ -1,0 +1,55 @@
+package completedchallenges
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.pokedex3.CompletedChallengesUiState
+import app.pokedex3.Failure
+import app.pokedex3.Success
+import app.usecase.GetChallengesUseCase
+import com.selsanix.calronix.usecase.ChallengeInfoUIModel
+import java.io.IOException
+import kotlinx.coroutines.launch
+
+/**
+ * Exposes completed challenges as a UI state of Loading, Empty, Success or a typed Error.
+ */
+class CompletedChallengesViewModel(
+    private val getChallengesUseCase: GetChallengesUseCase
+): ViewModel() {
+
+    private val _completedChallenges = MutableLiveData<CompletedChallengesUiState<List<ChallengeInfoUIModel>>>()
+
+    val completedChallenges: LiveData<CompletedChallengesUiState<List<ChallengeInfoUIModel>>> = _completedChallenges
+
+    fun fetchCompletedChallenges() {
+        viewModelScope.launch {
+            // Loading is published first so the screen shows progress even when the call returns
+            // quickly.
+            _completedChallenges.value = CompletedChallengesUiState.Loading
+            val result = getChallengesUseCase()
+            when (result) {
+                is Success -> {
+                    val challenges = result.data
+                    // An empty list maps to Empty rather than Success, so the screen never renders
+                    // an empty result list.
+                    _completedChallenges.value = if (challenges.isEmpty()) {
+                        CompletedChallengesUiState.Empty
+                    } else {
+                        CompletedChallengesUiState.Success(challenges)
+                    }
+                }
+                is Failure -> {
+                    // Only IOException counts as a network failure; every other exception is
+                    // reported as unknown.
+                    _completedChallenges.value = when (result.exception) {
+                        is IOException -> CompletedChallengesUiState.Error.NetworkFailure
+                        else -> CompletedChallengesUiState.Error.UnknownFailure
+                    }
+                }
+            }
+        }
+    }
+
+}

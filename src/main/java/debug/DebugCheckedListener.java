@@ -1,0 +1,34 @@
+package debug;
+
+import app.common.ho0;
+import app.common.l20;
+
+import android.widget.CompoundButton;
+
+import com.selsanix.calronix.feature.debug.presentation.DebugFragment;
+
+import java.util.Objects;
+
+/**
+ * Listener for debug screen check changes.
+ */
+public final class DebugCheckedListener implements CompoundButton.OnCheckedChangeListener {
+	public final DebugFragment fragment;
+
+	public DebugCheckedListener(DebugFragment fragment) {
+		this.fragment = fragment;
+	}
+
+	@Override
+	public final void onCheckedChanged(CompoundButton it, boolean isChecked) {
+		DebugFragment debugFragment = this.fragment;
+		int i = DebugFragment.DEFAULT_ARG;
+		// The fragment must be non-null before its view model is read.
+		p8.c_2.i(debugFragment, "this$0");
+		DebugViewModel debugViewModel = (DebugViewModel) debugFragment.debugViewModel.getValue();
+		Objects.requireNonNull(debugViewModel);
+		// The new checked state is passed into the update continuation, which runs on a scope
+		// obtained from the debug view model, so the switch is not blocked.
+		l20.e(ho0.e(debugViewModel), null, 0, new UpdateUserContinuation(debugViewModel, isChecked, null), 3, null);
+	}
+}

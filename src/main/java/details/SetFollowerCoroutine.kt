@@ -1,0 +1,14 @@
+package details
+
+import app.game.events.GameEvent
+
+class SetFollowerCoroutine(val viewModel: PokemonDetailsViewModel) {
+    suspend operator fun invoke() {
+        val user = viewModel.getCurrentUserProfile.getUser()
+        // Skips the update when this pokemon is already the follower, avoiding a redundant game
+        // event.
+        if (user.followerPokemonId != viewModel.pokemonId) {
+            viewModel.updateCurrentUserUseCase(GameEvent.FollowerPokemon(viewModel.pokemonId))
+        }
+    }
+}

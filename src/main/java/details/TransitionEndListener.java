@@ -1,0 +1,42 @@
+package details;
+
+import logging.LogLevel;
+import logging.Logger;
+import transition.Transition;
+import transition.TransitionListenerAdapter;
+import util.ContextStringifier;
+
+import com.selsanix.calronix.feature.pokemon.pokemonDetails.PokemonDetailsFragment;
+
+/**
+ * Shows the tabs and starts observing the setup information once the transition has ended.
+ */
+public final class TransitionEndListener extends TransitionListenerAdapter {
+
+    public final PokemonDetailsFragment fragment;
+
+    public TransitionEndListener(PokemonDetailsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onTransitionEnd(Transition transition) {
+        // Visibility 0 is View.VISIBLE; the pager and tabs stay hidden until the transition ends.
+        this.fragment.binding.viewPager.setVisibility(0);
+        this.fragment.binding.tabLayout.setVisibility(0);
+
+        PokemonDetailsFragment fragment = this.fragment;
+
+        // The id argument is passed to TabsObserver as its initial position.
+        int pokemonId = fragment.getArgs().id;
+        PokemonDetailsViewModel detailsViewModel = fragment.getDetailsViewModel();
+        // Tied to the view lifecycle, so the observer stops when the view is destroyed.
+        detailsViewModel.pokemonSetupInformation.observe(fragment.getViewLifecycleOwner(), new TabsObserver(fragment, pokemonId));
+        LogLevel logLevel = LogLevel.DEBUG;
+        Logger logger = Logger.Companion.impl;
+        // The check skips building the tag string when debug logging is off.
+        if (logger.isEnabled(logLevel)) {
+            logger.log(logLevel, ContextStringifier.stringify(this), "OnTransitionEnd called");
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package di;
+
+import app.di2.AppDependencies;
+import app.pokedex2.PokedexTypeCompletionViewModel;
+import app.pokedex2.SimilarPokemonsRepository;
+
+import functions.Function2;
+
+import providers.CoroutineContextProvider;
+
+import runtime.Lambda;
+import runtime.Reflection;
+
+import scope.KoinScope;
+
+/**
+ * Builds a PokedexTypeCompletionViewModel from the scope; registered in AppModule for that class,
+ * so its three dependencies must also be resolvable there.
+ */
+public final class DetailsViewModelFactory extends Lambda implements Function2 {
+    public static final DetailsViewModelFactory INSTANCE = new DetailsViewModelFactory();
+
+    @Override
+    public Object invoke(Object receiver, Object parameters) {
+        // The receiver is the Koin scope; parameters are ignored.
+        KoinScope thisViewModel = (KoinScope) receiver;
+        return new PokedexTypeCompletionViewModel(
+                (AppDependencies) thisViewModel.get(Reflection.getOrCreateKotlinClass(AppDependencies.class), null, null),
+                (SimilarPokemonsRepository) thisViewModel.get(Reflection.getOrCreateKotlinClass(SimilarPokemonsRepository.class), null, null),
+                (CoroutineContextProvider) thisViewModel.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null));
+    }
+
+    public DetailsViewModelFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,23 @@
+package di;
+
+import app.pokedex2.SimilarPokemonsRepository;
+
+import functions.Function2;
+
+import runtime.Lambda;
+
+/**
+ * Creates a new SimilarPokemonsRepository each time it is invoked, with no dependencies.
+ */
+public final class SimilarPokemonsSourceFactory extends Lambda implements Function2 {
+    public static final SimilarPokemonsSourceFactory INSTANCE = new SimilarPokemonsSourceFactory();
+
+    @Override
+    public Object invoke(Object receiver, Object parameters) {
+        return new SimilarPokemonsRepository();
+    }
+
+    public SimilarPokemonsSourceFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,31 @@
+package di;
+
+import app.completion.CompletionCheckViewModel;
+
+import functions.Function2;
+
+import quest.CheckQuestCompletion;
+
+import runtime.Lambda;
+import runtime.Reflection;
+
+import scope.KoinScope;
+
+/**
+ * Builds a CompletionCheckViewModel; its only dependency, CheckQuestCompletion, must be registered
+ * in a loaded module or resolution fails.
+ */
+public final class SimilarPokemonsViewModelFactory extends Lambda implements Function2 {
+    public static final SimilarPokemonsViewModelFactory INSTANCE = new SimilarPokemonsViewModelFactory();
+
+    @Override
+    public Object invoke(Object receiver, Object parameters) {
+        KoinScope thisViewModel = (KoinScope) receiver;
+        return new CompletionCheckViewModel(
+                (CheckQuestCompletion) thisViewModel.get(Reflection.getOrCreateKotlinClass(CheckQuestCompletion.class), null, null));
+    }
+
+    public SimilarPokemonsViewModelFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,35 @@
+package di.pokemondetails;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import fennevel.caught.CaughtFenneVelRepository;
+
+import app.leaderboard.caught.ApiServiceHolder;
+
+import leaderboard.CaughtLeaderboardHolder;
+
+import org.koin.core.scope.Scope;
+
+/**
+ * Single definition: one repository per container, combining the local holder with the API service
+ * holder. Both holders are singles too, so they are created once and then reused.
+ */
+public final class CombinedDataSourceDefinition extends Lambda implements Function2<Scope, qp.a_2, CaughtFenneVelRepository> {
+    public static final CombinedDataSourceDefinition INSTANCE = new CombinedDataSourceDefinition();
+
+    public CombinedDataSourceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public CaughtFenneVelRepository invoke(Scope scope, qp.a_2 parametersHolder) {
+        Scope scope2 = scope;
+        p8.c_2.i(scope2, "$this$single");
+        p8.c_2.i(parametersHolder, "it");
+        // The holder comes first and the API holder second. Both are resolved eagerly when this
+        // single is first requested.
+        return new CaughtFenneVelRepository((CaughtLeaderboardHolder) scope2.a(Reflection.a(CaughtLeaderboardHolder.class), null, null), (ApiServiceHolder) scope2.a(Reflection.a(ApiServiceHolder.class), null, null));
+    }
+}

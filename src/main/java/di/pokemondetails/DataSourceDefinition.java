@@ -1,0 +1,31 @@
+package di.pokemondetails;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import fennevel.caught.CaughtFenneVelRepository;
+
+import milevel.ObservePokemonMileVelUseCase;
+
+import org.koin.core.scope.Scope;
+
+/**
+ * Factory for the observe use case. Each call wraps the single shared repository, so use case
+ * instances differ while the data behind them is the same.
+ */
+public final class DataSourceDefinition extends Lambda implements Function2<Scope, qp.a_2, ObservePokemonMileVelUseCase> {
+    public static final DataSourceDefinition INSTANCE = new DataSourceDefinition();
+
+    public DataSourceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public ObservePokemonMileVelUseCase invoke(Scope scope, qp.a_2 parametersHolder) {
+        Scope scope2 = scope;
+        p8.c_2.i(scope2, "$this$factory");
+        p8.c_2.i(parametersHolder, "it");
+        return new ObservePokemonMileVelUseCase((CaughtFenneVelRepository) scope2.a(Reflection.a(CaughtFenneVelRepository.class), null, null));
+    }
+}

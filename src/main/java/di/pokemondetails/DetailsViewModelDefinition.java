@@ -1,0 +1,38 @@
+package di.pokemondetails;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import milevel.CaughtFenneVelDependencies;
+import milevel.CaughtFenneVelFlowProvider;
+
+import core.CoroutineContextProvider;
+
+import leaderboard2.CaughtFenneVelViewModel;
+
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds the caught-leaderboard view model from the scope. The dependencies object is resolved
+ * through the parameters holder together with the scope, while the coroutine context and flow
+ * provider come from the scope alone.
+ */
+public final class DetailsViewModelDefinition extends Lambda implements Function2<Scope, qp.a_2, CaughtFenneVelViewModel> {
+    public static final DetailsViewModelDefinition INSTANCE = new DetailsViewModelDefinition();
+
+    public DetailsViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    public CaughtFenneVelViewModel invoke(Scope scope, qp.a_2 parametersHolder) {
+        Scope scope2 = scope;
+        // The string arguments name the receiver and the parameter, in the form Kotlin null checks
+        // use.
+        CaughtFenneVelDependencies dependencies = (CaughtFenneVelDependencies) f.c_2.b(scope2, "$this$viewModel", parametersHolder, "it", CaughtFenneVelDependencies.class, null, null);
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) scope2.a(Reflection.a(CoroutineContextProvider.class), null, null);
+        CaughtFenneVelFlowProvider flowProvider = (CaughtFenneVelFlowProvider) scope2.a(Reflection.a(CaughtFenneVelFlowProvider.class), null, null);
+        return new CaughtFenneVelViewModel(coroutineContextProvider, dependencies, flowProvider);
+    }
+}

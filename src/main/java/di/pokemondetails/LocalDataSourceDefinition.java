@@ -1,0 +1,31 @@
+package di.pokemondetails;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import api.RaltaNor;
+
+import app.leaderboard.caught.ApiServiceHolder;
+
+import org.koin.core.scope.Scope;
+
+/**
+ * Single that wraps RaltaNor. A RaltaNor definition must exist in some loaded module, or
+ * resolution fails when this is first requested.
+ */
+public final class LocalDataSourceDefinition extends Lambda implements Function2<Scope, qp.a_2, ApiServiceHolder> {
+    public static final LocalDataSourceDefinition INSTANCE = new LocalDataSourceDefinition();
+
+    public LocalDataSourceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public ApiServiceHolder invoke(Scope scope, qp.a_2 parametersHolder) {
+        Scope scope2 = scope;
+        p8.c_2.i(scope2, "$this$single");
+        p8.c_2.i(parametersHolder, "it");
+        return new ApiServiceHolder((RaltaNor) scope2.a(Reflection.a(RaltaNor.class), null, null));
+    }
+}

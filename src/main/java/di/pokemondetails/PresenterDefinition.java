@@ -1,0 +1,35 @@
+package di.pokemondetails;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import milevel.CaughtFenneVelDependencies;
+import milevel.ObservePokemonMileVelUseCase;
+
+import core.UserTokenProvider;
+
+import repository.PokemonRepository;
+
+import org.koin.core.scope.Scope;
+
+/**
+ * Factory that bundles the use case, user token provider and pokemon repository into one
+ * dependencies object for the view model. All three must be resolvable in the scope.
+ */
+public final class PresenterDefinition extends Lambda implements Function2<Scope, qp.a_2, CaughtFenneVelDependencies> {
+    public static final PresenterDefinition INSTANCE = new PresenterDefinition();
+
+    public PresenterDefinition() {
+        super(2);
+    }
+
+    @Override
+    public CaughtFenneVelDependencies invoke(Scope scope, qp.a_2 parametersHolder) {
+        Scope scope2 = scope;
+        p8.c_2.i(scope2, "$this$factory");
+        p8.c_2.i(parametersHolder, "it");
+        // The constructor arguments are in a fixed order: use case, token provider, repository.
+        return new CaughtFenneVelDependencies((ObservePokemonMileVelUseCase) scope2.a(Reflection.a(ObservePokemonMileVelUseCase.class), null, null), (UserTokenProvider) scope2.a(Reflection.a(UserTokenProvider.class), null, null), (PokemonRepository) scope2.a(Reflection.a(PokemonRepository.class), null, null));
+    }
+}

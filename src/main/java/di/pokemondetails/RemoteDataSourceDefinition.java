@@ -1,0 +1,31 @@
+package di.pokemondetails;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import app.dao.PokemonDao5;
+
+import leaderboard.CaughtLeaderboardHolder;
+
+import org.koin.core.scope.Scope;
+
+/**
+ * Single that wraps the DAO. A PokemonDao5 definition must be registered elsewhere, or the first
+ * lookup fails.
+ */
+public final class RemoteDataSourceDefinition extends Lambda implements Function2<Scope, qp.a_2, CaughtLeaderboardHolder> {
+    public static final RemoteDataSourceDefinition INSTANCE = new RemoteDataSourceDefinition();
+
+    public RemoteDataSourceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public CaughtLeaderboardHolder invoke(Scope scope, qp.a_2 parametersHolder) {
+        Scope scope2 = scope;
+        p8.c_2.i(scope2, "$this$single");
+        p8.c_2.i(parametersHolder, "it");
+        return new CaughtLeaderboardHolder((PokemonDao5) scope2.a(Reflection.a(PokemonDao5.class), null, null));
+    }
+}

@@ -1,0 +1,33 @@
+package di.pokemondetails;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import fennevel.caught.CaughtFenneVelRepository;
+
+import milevel.CaughtFenneVelFlowProvider;
+
+import org.koin.core.scope.Scope;
+
+/**
+ * Factory for the flow provider. A new instance is built on each request, around the shared single
+ * repository.
+ */
+public final class UseCaseDefinition extends Lambda implements Function2<Scope, qp.a_2, CaughtFenneVelFlowProvider> {
+    public static final UseCaseDefinition INSTANCE = new UseCaseDefinition();
+
+    public UseCaseDefinition() {
+        super(2);
+    }
+
+    @Override
+    public CaughtFenneVelFlowProvider invoke(Scope scope, qp.a_2 parametersHolder) {
+        Scope scope2 = scope;
+        // Kotlin-style null checks on the receiver and parameters. A null argument fails here
+        // before any lookup runs.
+        p8.c_2.i(scope2, "$this$factory");
+        p8.c_2.i(parametersHolder, "it");
+        return new CaughtFenneVelFlowProvider((CaughtFenneVelRepository) scope2.a(Reflection.a(CaughtFenneVelRepository.class), null, null));
+    }
+}

@@ -1,0 +1,33 @@
+package di4;
+
+import functions.Function2;
+
+import jvm.Lambda;
+
+import app.api.internal.Intrinsics;
+
+import scope.KoinScope;
+
+import parameters.ParametersHolder;
+
+/**
+ * Ignores the scope and parameters and always returns the Context held by the enclosing module
+ * lambda.
+ */
+public final class ContextDefinitionLambda extends Lambda implements Function2 {
+    public final ModuleDefinitionLambda module;
+    
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        KoinScope $receiver = (KoinScope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return module.context;
+    }
+    
+    public ContextDefinitionLambda(ModuleDefinitionLambda $outer) {
+        super(2);
+        this.module = $outer;
+    }
+}

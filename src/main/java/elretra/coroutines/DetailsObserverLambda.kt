@@ -1,0 +1,180 @@
+package elretra.coroutines
+
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.lifecycle.Observer
+import app.databinding.RadioTypesBinding
+import app.image.ImageLoader
+import app.pokemon.moves.MoveLearnMethod
+import app.usecase.MoveLearnMethodsUiModel
+import app.pokedex3.UiState
+import com.selsanix.calronix.R
+import com.selsanix.calronix.feature.elreTra.elreTra.presentation.ElreTraFragment
+import com.selsanix.calronix.feature.pokemon.pokemonDetails.PokemonDetailsFragment
+import com.selsanix.calronix.ui.MainActivity
+import pokedex.model.PokedexUiModel
+import pokedex.ui.ExpansionState
+import pokedex.ui.PokedexItemBinder
+import app.ui.listeners.ActionClickListener2
+import app.ui.listeners.QuizClickListener2
+import app.ui.listeners.SnackbarClickListener
+
+/**
+ * kind chooses the casts. 0 expects a ElreTraFragment with a Pair of PokedexUiModel and
+ * ExpansionState. 1 expects a RadioTypesBinding with a MoveLearnMethodsUiModel. Any other kind
+ * expects a PokemonDetailsFragment with a UiState.
+ */
+class DetailsObserverLambda(val target: Any, val kind: Int) : Observer<Any> {
+    override fun onChanged(value: Any) {
+        when (kind) {
+            0 -> {
+                with(target as ElreTraFragment) {
+                    with(binding) {
+                        with(emptyBinding) {
+                            // Generic type arguments are erased at runtime, so the pair is cast as
+                            // Pair<*, *>. Each element is cast where it is used, and a wrong
+                            // element type throws at that cast.
+                            val caughtPair = value as Pair<*, *>
+
+                            // Reading serviceLazy.value here initializes the lazy on the first
+                            // emission if it has not been read yet.
+                            PokedexItemBinder.bindPokedexCard(
+                                binding = this,
+                                uiModel = caughtPair.first as PokedexUiModel,
+                                imageLoader = serviceLazy.value as ImageLoader,
+                                expansion = caughtPair.second as ExpansionState,
+                                toggleExpandable = ::toggleExpandedState
+                            )
+
+                            card.apply {
+                                // Each emission replaces this listener and the listeners below.
+                                // They always receive the pair from the latest emission.
+                                iconTwo.setOnClickListener(
+                                    SnackbarClickListener(
+                                        this@ElreTraFragment,
+                                        caughtPair,
+                                        1
+                                    )
+                                )
+
+                                iconThree.setOnClickListener (
+                                    QuizClickListener2(caughtPair,
+                                        this@ElreTraFragment,
+                                        1)
+                                )
+
+                                stepBinding.iconOne.setText(
+                                    getString(
+                                        R.string.watch_ad_free_retry,
+                                        (caughtPair.first as PokedexUiModel).name
+                                    )
+                                )
+
+                                retryButton.setOnClickListener (
+                                    ActionClickListener2(
+                                        this@ElreTraFragment,
+                                        caughtPair,
+                                        1
+                                    )
+                                )
+
+                                // Remove the card's margins and styling.
+                                (layoutParams as ViewGroup.MarginLayoutParams).apply {
+                                    setMargins(0, 0, 0, 0)
+                                }
+
+                                // With zero elevation and radius, the card has no shadow and
+                                // square corners, so it blends into the surrounding layout.
+                                elevation = 0f
+                                radius = 0f
+                                // The margin params above are changed in place, and that does not
+                                // schedule a layout pass by itself. This call applies the change.
+                                requestLayout()
+                            }
+                        }
+                    }
+                }
+            }
+            1 -> {
+                with(target as RadioTypesBinding) {
+                    val model = value as MoveLearnMethodsUiModel
+                    titleText.setText(model.description)
+
+                    // Show the radio buttons of the available learn methods.
+                    val available = model.availableLearnMethods
+
+                    // Visibility is only ever set to true here. Buttons not named in
+                    // availableLearnMethods keep whatever visibility they already had.
+                    for (option in available) {
+                        when (option) {
+                            MoveLearnMethod.LEVEL_UP -> levelUp.isVisible = true
+                            MoveLearnMethod.LEARNED_BY_EGG -> egg.isVisible = true
+                            MoveLearnMethod.LEARNED_BY_TUTOR -> tutor.isVisible = true
+                            MoveLearnMethod.LEARNED_BY_MACHINE -> machine.isVisible = true
+                            MoveLearnMethod.STADIUM_SURFING_PIKACHU -> stadiumSurfingPikachu.isVisible =
+                                true
+                            MoveLearnMethod.VOLTORB_FLIP -> voltTacklePichu.isVisible = true
+                            MoveLearnMethod.LIGHT_SET_PURIFICATION_COLOSSEUM_PURIFICATION -> colloseumPurification.isVisible =
+                                true
+                            MoveLearnMethod.XD_SHADOW -> xdShadow.isVisible = true
+                            MoveLearnMethod.XD_PURIFICATION -> xdPurification.isVisible = true
+                            MoveLearnMethod.XD_FORM_CHANGE -> xdFormChange.isVisible = true
+                            MoveLearnMethod.ZYGARDE_CUBE -> zygardeCube.isVisible = true
+                            else -> Unit
+                        }
+                    }
+
+                    // Check the selected learn method's button unless it is already checked.
+                    when (model.selectedLearnMethod) {
+                        // A selected method with no matching case falls to else, and the group's
+                        // current selection stays as it is.
+                        MoveLearnMethod.LEVEL_UP -> if (!levelUp.isChecked) radioGroup.check(R.id.rb_level_up)
+                        MoveLearnMethod.LEARNED_BY_EGG -> if (!egg.isChecked) radioGroup.check(R.id.rb_egg)
+                        MoveLearnMethod.LEARNED_BY_TUTOR -> if (!tutor.isChecked) radioGroup.check(R.id.rb_tutor)
+                        MoveLearnMethod.LEARNED_BY_MACHINE -> if (!machine.isChecked) radioGroup.check(
+                            R.id.rb_machine
+                        )
+                        MoveLearnMethod.STADIUM_SURFING_PIKACHU -> if (!stadiumSurfingPikachu.isChecked) radioGroup.check(
+                            R.id.rb_stadium_surfing_pikachu
+                        )
+                        MoveLearnMethod.VOLTORB_FLIP -> if (!voltTacklePichu.isChecked) radioGroup.check(
+                            R.id.rb_volt_tackle_pichu
+                        )
+                        MoveLearnMethod.LIGHT_SET_PURIFICATION_COLOSSEUM_PURIFICATION -> if (!colloseumPurification.isChecked) radioGroup.check(
+                            R.id.rb_colloseum_purification
+                        )
+                        MoveLearnMethod.XD_SHADOW -> if (!xdShadow.isChecked) radioGroup.check(
+                            R.id.rb_xd_shadow
+                        )
+                        MoveLearnMethod.XD_PURIFICATION -> if (!xdPurification.isChecked) radioGroup.check(
+                            R.id.rb_xd_purification
+                        )
+                        MoveLearnMethod.XD_FORM_CHANGE -> if (!xdFormChange.isChecked) radioGroup.check(
+                            R.id.rb_xd_form_change
+                        )
+                        MoveLearnMethod.ZYGARDE_CUBE -> if (!zygardeCube.isChecked) radioGroup.check(
+                            R.id.rb_zygarde_cube
+                        )
+                        else -> Unit
+                    }
+                }
+            }
+            else -> {
+                with(target as PokemonDetailsFragment) {
+                    val uiState = value as UiState
+                    // Only a Content state sets the action bar title, so other states keep the
+                    // previous title. The host activity must be a MainActivity, or the cast below
+                    // throws.
+                    when (uiState) {
+                        is UiState.Content -> {
+                            (activity as MainActivity).supportActionBar?.title =
+                                uiState.data
+                        }
+
+                        else -> Unit
+                    }
+                }
+            }
+        }
+    }
+}

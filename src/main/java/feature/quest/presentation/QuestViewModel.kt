@@ -1,0 +1,66 @@
+package feature.quest.presentation
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.common.CoroutineContextProvider
+import app.location3.QuestDomainToUiMapper
+import app.pokedex3.UiState
+import com.selsanix.calronix.common.model.ui.QuestUiModel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import logcat.logcat
+import quest.QuestSyncUseCase
+import quest.QuestUseCaseDependencies
+
+class QuestViewModel(
+    private val getQuestsUseCase: QuestUseCaseDependencies,
+    private val coroutineContextProvider: CoroutineContextProvider,
+    private val questDomainToUIMapper: QuestDomainToUiMapper,
+    private val questGenerator: QuestSyncUseCase
+) : ViewModel() {
+
+    val quests = MutableLiveData<UiState<List<QuestUiModel>>>()
+
+    /**
+     * Loading is posted on the main thread before the first fetch, so observers see Loading, then
+     * Empty or Content.
+     */
+    init {
+        viewModelScope.launch {
+            quests.value = UiState.Loading
+            loadQuests()
+        }
+    }
+
+    private suspend fun loadQuests() {
+        // The use case and mapping run on the IO context; the LiveData is written back on the main
+        // thread after withContext returns.
+        val questList = withContext(coroutineContextProvider.IO) {
+            logcat { "getQuestsUseCase called" }
+            getQuestsUseCase()
+                .map { questDomainToUIMapper.mapToUiModel(it) }
+        }
+
+        // An empty list is reported as Empty rather than Content with no items.
+        if (questList.isEmpty()) {
+            quests.value = UiState.Empty
+        } else {
+            quests.value = UiState.Content(questList)
+        }
+    }
+
+    /**
+     * The position is the adapter index of the quest. After the reroll finishes, the full list is
+     * reloaded so the row shows its new rerolled state.
+     */
+    fun onQuestRerolled(position: Int) {
+        viewModelScope.launch {
+            withContext(questGenerator.coroutineContextProvider.IO) {
+               questGenerator.reRollQuest(position)
+            }
+
+            loadQuests()
+        }
+    }
+}

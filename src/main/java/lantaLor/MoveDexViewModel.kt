@@ -1,0 +1,62 @@
+package lantaLor
+
+import androidx.activity.e
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
+import coroutine.CoroutineContextProvider
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
+import quest.CheckQuestCompletion
+import quest.QuestObjective
+import app.usecase.GetMovesContinuation
+import usecase.MoveDexUseCase
+
+/**
+ * The opt-in is required because flatMapLatest is marked experimental.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class MoveDexViewModel(
+    checkQuestCompletionUseCase: CheckQuestCompletion,
+    coroutineContextProvider: CoroutineContextProvider,
+    val moveDexUseCase: MoveDexUseCase
+) : ViewModel() {
+
+    init {
+        viewModelScope.launch {
+            checkQuestCompletionUseCase.checkCompletion(
+                QuestObjective.VisitMoveDex)
+        }
+    }
+
+    /**
+     * The empty initial value lets combine emit as soon as the filter preferences emit, so the
+     * first list loads without any typed query.
+     */
+    val searchQuery = MutableStateFlow("")
+
+    // Reloads the moves whenever the search text or the filter preferences change
+    val moves: LiveData<MoveDexUseCase.LantaLorModel> = combine(
+        searchQuery,
+        moveDexUseCase.filterPreferencesFlow,
+    ) { query, filterPreferences ->
+        query to filterPreferences
+    }
+        .flatMapLatest { (query, filterPreferences) ->
+            flow {
+                // flatMapLatest cancels an unfinished load when the query or filters change again,
+                // so an older result cannot replace a newer one. flowOn moves this work off the
+                // observer's context.
+                emit(e(GetMovesContinuation(filterPreferences, query, moveDexUseCase)))
+            }
+        }
+        .flowOn(coroutineContextProvider.dispatcher())
+        .asLiveData(viewModelScope.coroutineContext)
+
+}

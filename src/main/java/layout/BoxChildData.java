@@ -1,0 +1,81 @@
+package layout;
+
+import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.g1_2;
+
+import an.l_2;
+import an.p;
+
+import l1.s_2;
+
+import pm.t_2;
+
+/**
+ * Parent data of a layout child: its alignment and whether its size should match the size
+ * of its parent.
+ */
+public final class BoxChildData extends g1_2 implements s_2 {
+   public u0.a_2 alignment;
+
+   public boolean matchParentSize;
+
+   // Supplies this object itself as the child's parent data.
+   @Override
+   public Object M(c2.b_2 density, Object parentData) {
+      // Any incoming parentData is discarded rather than merged.
+      return this;
+   }
+
+   @Override
+   public u0.g_2 S(u0.g_2 other) {
+      return u0.g_2.c_2.a_2.d(this, other);
+   }
+
+   @Override
+   public boolean E(l_2<? super u0.g_2.c_2, Boolean> predicate) {
+      return u0.g_2.c_2.a_2.a(this, predicate);
+   }
+
+   @Override
+   public <R> R K(R initial, p<? super R, ? super u0.g_2.c_2, ? extends R> operation) {
+      return u0.g_2.c_2.a_2.b(this, initial, operation);
+   }
+
+   @Override
+   public <R> R U(R initial, p<? super u0.g_2.c_2, ? super R, ? extends R> operation) {
+      return u0.g_2.c_2.a_2.c(this, initial, operation);
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      }
+      // The instanceof test also turns a null argument into false.
+      BoxChildData otherData = other instanceof BoxChildData ? (BoxChildData) other : null;
+      if (otherData == null) {
+         return false;
+      }
+      // Equality and hashCode use only alignment and matchParentSize; the inspector info plays no
+      // part.
+      return p8.c_2.c(alignment, otherData.alignment) && matchParentSize == otherData.matchParentSize;
+   }
+
+   @Override
+   public int hashCode() {
+      // Dereferences alignment, so it must be non-null here. Both fields are public and mutable,
+      // so changing them after insertion into a hashed collection breaks lookup.
+      return alignment.hashCode() * 31 + Boolean.hashCode(matchParentSize);
+   }
+
+   @Override
+   public String toString() {
+      return "BoxChildData(alignment=" + alignment + ", matchParentSize=" + matchParentSize + ')';
+   }
+
+   public BoxChildData(u0.a_2 alignment, boolean matchParentSize, l_2<? super f1_2, t_2> inspectorInfo) {
+      super(inspectorInfo);
+      this.alignment = alignment;
+      this.matchParentSize = matchParentSize;
+   }
+}

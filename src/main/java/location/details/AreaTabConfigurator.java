@@ -1,0 +1,96 @@
+package location.details;
+
+import androidx.activity.j_2;
+
+import app.location.PokemonLocationEventDomainModel;
+import app.model2.Area;
+import app.pokedex3.SeparatorFormatter;
+import app.news.TrainerInfoWithTimestamp;
+
+import com.google.android.material.tabs.TabLayout;
+import com.selsanix.calronix.feature.location.locationDetails.presentation.LocationDetailsFragment;
+
+import java.util.List;
+
+import util.text.m_2;
+
+import qm.r_2;
+
+/**
+ * Automatically configures titles for tabs.
+ *
+ * @property events events occurring at location
+ * @property visitors visitors at location
+ * @property areas areas within location
+ */
+public final class AreaTabConfigurator implements com.google.android.material.tabs.c_2.b_2 {
+
+	public final List<PokemonLocationEventDomainModel> events;
+	public final List<TrainerInfoWithTimestamp> visitors;
+	public final List<Area> areas;
+
+	public AreaTabConfigurator(List<PokemonLocationEventDomainModel> events, List<TrainerInfoWithTimestamp> visitors, List<Area> areas) {
+		this.events = events;
+		this.visitors = visitors;
+		this.areas = areas;
+	}
+
+	@Override
+	public final void c(TabLayout.f_2 tab, int position) {
+		String str;
+		List<PokemonLocationEventDomainModel> events2 = this.events;
+		List<TrainerInfoWithTimestamp> visitors2 = this.visitors;
+		List<Area> areas2 = this.areas;
+		int i = LocationDetailsFragment.DEFAULT_ARG;
+		p8.c_2.i(areas2, "$area");
+		String str5 = null;
+		// Page order is events (if any), visitors (if any), then areas; a null list counts as
+		// empty.
+		if (position == 0) {
+			if (!(events2 == null || events2.isEmpty())) {
+				str = "Pok\u00e9mon Event";
+			} else if (visitors2 == null || visitors2.isEmpty()) {
+				// With no events and no visitors, tab 0 is areas[0]. Its name is split on "-" and
+				// rejoined with spaces, so "route-1" yields two joined parts.
+				String str6 = areas2.get(position).areaName;
+				if (str6 != null) {
+					str5 = r_2.N(m_2.a0(str6, new String[]{"-"}, false, 0, 6), " ", null, null, 0, null, SeparatorFormatter.INSTANCE, 30);
+				}
+				// A null area name leaves str5 null, and the appended result then contains "null".
+				str = j_2.a(new StringBuilder(), str5, "]");
+			} else {
+				str = "Latest Visitors";
+			}
+		} else if (position != 1) {
+			// From position 2 on, the area index is position minus the number of leading pages: 2
+			// when both lists are present, 0 when neither is, otherwise 1.
+			String str7;
+			if (!(events2 == null || events2.isEmpty()) && !(visitors2 == null || visitors2.isEmpty())) {
+				str7 = areas2.get(position - 2).areaName;
+			} else if ((events2 == null || events2.isEmpty()) && (visitors2 == null || visitors2.isEmpty())) {
+				str7 = areas2.get(position).areaName;
+			} else {
+				str7 = areas2.get(position - 1).areaName;
+			}
+			if (str7 != null) {
+				str5 = r_2.N(m_2.a0(str7, new String[]{"-"}, false, 0, 6), " ", null, null, 0, null, SeparatorFormatter.INSTANCE, 30);
+			}
+			str = j_2.a(new StringBuilder(), str5, "]");
+		} else if (!(events2 == null || events2.isEmpty()) && !(visitors2 == null || visitors2.isEmpty())) {
+			str = "Latest Visitors";
+		} else {
+			String str8;
+			if ((events2 == null || events2.isEmpty()) && (visitors2 == null || visitors2.isEmpty())) {
+				str8 = areas2.get(position).areaName;
+			} else {
+				str8 = areas2.get(position - 1).areaName;
+			}
+			if (str8 != null) {
+				str5 = r_2.N(m_2.a0(str8, new String[]{"-"}, false, 0, 6), " ", null, null, 0, null, SeparatorFormatter.INSTANCE, 30);
+			}
+			// Unlike the other area tabs, no "]" is appended here.
+			str = String.valueOf(str5);
+		}
+		tab.c(str);
+	}
+}

@@ -1,0 +1,74 @@
+package location.details
+
+import app.common.withContext
+import app.repository2.LocationTrainersLoader
+import app.location.AvailablePokemonInLocationFetch
+import app.location.PokemonLocationEventDomainModel
+import app.news.TrainerInfoWithTimestamp
+import app.state.Result
+import app.pokedex3.UiState
+import quest.QuestObjective
+
+/**
+ * Loads the screen state, publishing Loading first and then one Content value built from every
+ * source.
+ */
+class FetchLocationDetailsCoroutine(val viewModel: LocationDetailsViewModel) {
+    suspend operator fun invoke() {
+        viewModel.mutableState.value = UiState.Loading
+
+        val availablePokemonResult = withContext(viewModel.getAvailablePokemonInLocationUseCase.coroutineContextProvider.io) {
+
+            app.location.AvailablePokemonInLocationFetch(
+                viewModel.locationId
+            )
+        }
+
+        // A failed or non-success result becomes null rather than aborting, so the screen still
+        // shows the rest.
+        val availablePokemon =
+            (availablePokemonResult as? Result.Success<List<PokemonLocationEventDomainModel>>)?.data
+
+        val trainersResult = withContext(viewModel.getTrainersInLocationUseCase.locationsRepository.coroutineContextProvider.io) {
+
+            app.repository2.LocationTrainersLoader(
+                viewModel.locationId
+            )
+        }
+
+        // Trainers follow the same rule: any non-success result leaves them null.
+        val trainers = (trainersResult as? Result.Success<List<TrainerInfoWithTimestamp>>)?.data
+
+        val location =
+            viewModel.locationsUseCase.locationsRepository.locationRepository.locationDao.findLocationById(
+                viewModel.locationId
+            )
+        val areas =
+            viewModel.locationsUseCase.areasRepository.localDataSource.areaDao.getAreasForLocation(viewModel.locationId)
+
+        // Without a chosen generation, fall back to the location's own generation.
+        val generation = if (viewModel.generationId == 0) {
+            viewModel.locationsUseCase.encountersRepository.getGenerationForLocation(
+                viewModel.locationId
+            )
+        } else {
+            viewModel.generationsUseCase.generationRepository.localDataSource.generationDao.getGeneration(viewModel.generationId)
+        }
+
+        viewModel.mutableState.value = UiState.Content(
+            LocationDetailsUiModel(
+                location = location,
+                areas = areas,
+                availablePokemon = availablePokemon,
+                trainers = trainers,
+                generation = generation
+            )
+        )
+
+        // The quest check runs only after a successful pokemon fetch, and after the Content state
+        // is set.
+        if (availablePokemon != null) {
+            viewModel.checkQuestCompletionUseCase.checkCompletion(QuestObjective.VisitLocationWithPokemonEvent)
+        }
+    }
+}

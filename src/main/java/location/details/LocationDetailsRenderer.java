@@ -1,0 +1,97 @@
+package location.details;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.p;
+import androidx.fragment.app.t0_2;
+import androidx.lifecycle.b0_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+import bn.m_2;
+
+import app.databinding.ExpandableDetailBindingBase;
+import app.location.PokemonLocationEventDomainModel;
+import app.data.model.Generation;
+import app.model2.Area;
+import app.pokedex3.UiState;
+import app.news.TrainerInfoWithTimestamp;
+
+import com.google.android.material.tabs.TabLayout;
+import com.selsanix.calronix.feature.location.locationDetails.presentation.LocationDetailsFragment;
+
+import java.util.List;
+import java.util.Objects;
+
+import pm.t_2;
+
+/**
+ * Renders the UI representation of the location details page.
+ *
+ * @property uiState the UI representation of the location details page.
+ * @property fragment the fragment containing the location details page.
+ * @property binding view binding of the location details page.
+ */
+public final class LocationDetailsRenderer extends m_2 implements an.a_2 {
+	public final LocationDetailsFragment fragment;
+	public final UiState<LocationDetailsUiModel> uiState;
+	public final ExpandableDetailBindingBase binding;
+
+	@Override
+	public Object l() {
+		// Assumes uiState is a Success; any other state makes this cast fail.
+		Object data = ((UiState.Success) this.uiState).data;
+		List<PokemonLocationEventDomainModel> events = ((LocationDetailsUiModel) data).drabeTraCatchUiModel;
+		List<Area> areas = ((LocationDetailsUiModel) data).areas;
+		Generation generation = ((LocationDetailsUiModel) data).generation;
+		Integer generationId = generation != null ? Integer.valueOf(generation.id) : null;
+		List<TrainerInfoWithTimestamp> visitors = ((LocationDetailsUiModel) ((UiState.Success) this.uiState).data).trainersVisitors;
+		p host = this.fragment;
+		ExpandableDetailBindingBase detailBinding = this.binding;
+		p8.c_2.h(detailBinding, "binding");
+		int i = LocationDetailsFragment.DEFAULT_ARG;
+		Objects.requireNonNull(host);
+		// Page count is area count, plus one each for non-empty events and visitors, for example 3
+		// areas with events and no visitors give 4.
+		int size = areas.size();
+		if (!(events == null || events.isEmpty())) {
+			size++;
+		}
+		// One page per area, plus one for events and one for visitors when present.
+		if ((!(visitors == null || visitors.isEmpty()) ? size + 1 : size) == 0) {
+			// With nothing to show, the pager and tabs are hidden (8 is View.GONE) and no adapter
+			// is attached.
+			detailBinding.viewPager.setVisibility(8);
+			detailBinding.tabLayout.setVisibility(8);
+		} else if (host.O()) {
+			// Turned off so the pager does not restore child state from the parent, and one page
+			// on each side stays loaded.
+			detailBinding.viewPager.setSaveFromParentEnabled(false);
+			detailBinding.viewPager.setOffscreenPageLimit(1);
+			ViewPager2 viewPager = detailBinding.viewPager;
+			FragmentManager manager = host.y();
+			p8.c_2.h(manager, "childFragmentManager");
+			t0_2 lifecycleOwner = (t0_2) host.L();
+			// Called before reading the view lifecycle so the owner is prepared; the adapter is
+			// tied to the view lifecycle, not to the fragment.
+			lifecycleOwner.b();
+			b0_2 lifecycle = lifecycleOwner.A;
+			p8.c_2.h(lifecycle, "viewLifecycleOwner.lifecycle");
+			viewPager.setAdapter(new LocationDetailsPagerAdapter(manager, lifecycle, generationId, areas, events, visitors));
+			detailBinding.tabLayout.setBackgroundColor(
+					detailBinding.tabLayout.getResources().getColor(com.selsanix.calronix.R.color.fullBlack));
+			TabLayout tabLayout = detailBinding.tabLayout;
+			ViewPager2 pager = detailBinding.viewPager;
+			// The configurator receives the same three lists as the adapter, so tab titles line up
+			// with pages.
+			AreaTabConfigurator configurator = new AreaTabConfigurator(events, visitors, areas);
+			new com.google.android.material.tabs.c_2(tabLayout, pager, configurator).a();
+		}
+		return t_2.a;
+	}
+
+	public LocationDetailsRenderer(UiState<LocationDetailsUiModel> uiState, LocationDetailsFragment fragment, ExpandableDetailBindingBase binding) {
+		super(0);
+		this.uiState = uiState;
+		this.fragment = fragment;
+		this.binding = binding;
+	}
+}

@@ -1,0 +1,111 @@
+package location.trainers;
+
+import app.common.ho0;
+import app.common.l20;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.MenuItem;
+import android.view.View;
+
+import com.selsanix.calronix.R;
+import com.selsanix.calronix.feature.pokemon.pokedex.PokeDexFragment;
+import com.selsanix.calronix.feature.pokemon.pokemonDetails.morePokemonDetails.MoreDetailsFragment;
+
+import pokedex.details.handlers.EnableViewRunnable;
+import pokedex.details.handlers.MoreDetailsViewModel;
+import pokedex.details.handlers.PokemonPair;
+import handlers.UpdatePokemonJob;
+import app.events.TrainerWithLastSeen;
+import pokemon.PokemonModel;
+import pokedex.viewmodel.ClearFiltersContinuation;
+import pokedex.viewmodel.PokeDexViewModel;
+
+import app.databinding.AbstractGenerationsBinding;
+
+import java.util.Objects;
+
+import app.pokemon.moves.MoveMachineAdapter;
+import app.dao.PokemonMovesUiState;
+
+// Click listener shared by several screens; id selects the handler.
+public final class ActionClickListener implements View.OnClickListener {
+   /**
+    * Selects the onClick case. target and argument must have the types that case casts to, or the
+    * click throws ClassCastException.
+    */
+   public final int id;
+   public final Object target;
+   public final Object argument;
+
+   public ActionClickListener(Object target, Object argument, int id) {
+      this.id = id;
+      this.target = target;
+      this.argument = argument;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      switch (this.id) {
+         case 0: {
+            TrainersAdapter adapter = (TrainersAdapter)this.target;
+            TrainerWithLastSeen item = (TrainerWithLastSeen)argument;
+            p8.c_2.i(adapter, "this$0");
+            p8.c_2.i(item, "$item");
+            adapter.followRepo.onFollowerPokemonClick(item.trainer.getFollowerPokemonId());
+            return;
+         }
+         case 1: {
+            PokeDexFragment fragment = (PokeDexFragment)this.target;
+            AbstractGenerationsBinding binding = (AbstractGenerationsBinding)argument;
+            int clinit = PokeDexFragment.$r8$clinit;
+            p8.c_2.i(fragment, "this$0");
+            PokeDexViewModel viewModel = fragment.getViewModel();
+            Objects.requireNonNull(viewModel);
+            // The clear-filters job is only launched here. The views below are hidden at once,
+            // without waiting for it to finish.
+            l20.e(ho0.e(viewModel), null, 0, new ClearFiltersContinuation(viewModel, null), 3, null);
+            // 8 is View.GONE. Both the favourites filter bar and the tapped view are hidden.
+            binding.favoritesFilter.setVisibility(8);
+            view.setVisibility(8);
+            MenuItem item = fragment.favoriteMenuItem;
+            // favoriteMenuItem can be null. Then the icon and check reset are skipped, but the
+            // filters are still cleared.
+            if (item != null) {
+               item.setIcon(R.drawable.ic_favorite_empty);
+               item.setChecked(false);
+            }
+            return;
+         }
+         case 2: {
+            MoreDetailsFragment fragment = (MoreDetailsFragment)this.target;
+            PokemonPair pair = (PokemonPair)argument;
+            int clinit = MoreDetailsFragment.$r8$clinit;
+            p8.c_2.i(fragment, "this$0");
+            // Block repeated taps for five seconds.
+            view.setEnabled(false);
+            // Re-enabling is posted to the main looper, so it runs on the UI thread whichever
+            // thread fires the timer.
+            new Handler(Looper.getMainLooper()).postDelayed(new EnableViewRunnable(view), 5000L);
+            MoreDetailsViewModel viewModel = fragment.getViewModel();
+            PokemonModel pokemon = pair.nextPokemon;
+            int pokemonId = pokemon.id;
+            // The isFavorite value read at tap time is passed to UpdatePokemonJob.
+            boolean favorite = pokemon.isFavorite;
+            il.b_2.a(viewModel.scopeProvider.getScope(), null, new UpdatePokemonJob(viewModel, pokemonId, favorite, null), 1);
+            return;
+         }
+         // Any id other than 0, 1 or 2 reaches this case, which expects a
+         // MoveMachineAdapter.ViewHolder and a PokemonMovesUiState.Item.
+         default: {
+            MoveMachineAdapter.ViewHolder holder = (MoveMachineAdapter.ViewHolder)this.target;
+            PokemonMovesUiState.Item model = (PokemonMovesUiState.Item)argument;
+            int clinit = MoveMachineAdapter.ViewHolder.$r8$clinit;
+            p8.c_2.i(holder, "this$0");
+            p8.c_2.i(model, "$model");
+            holder.listener.onMoveClick(model.move.id);
+            return;
+         }
+      }
+   }
+}

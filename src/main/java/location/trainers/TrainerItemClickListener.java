@@ -1,0 +1,95 @@
+package location.trainers;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.p;
+
+import app.activity.UserHeaderState;
+import app.databinding.MainActivityBindingBase;
+import details.PokemonDetailsDirections;
+import app.events.TrainerWithLastSeen;
+import pokedex.details.handlers.PokemonPair;
+import app.ui.navigation.AppNavDirections;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.selsanix.calronix.R;
+import com.selsanix.calronix.feature.pokemon.pokemonDetails.morePokemonDetails.MoreDetailsFragment;
+import com.selsanix.calronix.ui.MainActivity;
+
+import java.util.Objects;
+
+// Click listener shared by several screens; id selects the handler.
+public final class TrainerItemClickListener implements View.OnClickListener {
+   /**
+    * Selects the onClick case. target and argument must have the types that case casts to, or the
+    * click throws ClassCastException.
+    */
+   public final int id;
+   public final Object target;
+   public final Object argument;
+
+   public TrainerItemClickListener(Object target, Object argument, int id) {
+      this.id = id;
+      this.target = target;
+      this.argument = argument;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      // Any id other than 0 or 1 reaches the default case, which expects a MainActivity and a
+      // UserHeaderState.
+      switch (id) {
+         case 0: {
+            TrainersAdapter adapter = (TrainersAdapter)this.target;
+            TrainerWithLastSeen item = (TrainerWithLastSeen)argument;
+            p8.c_2.i(adapter, "this$0");
+            p8.c_2.i(item, "$item");
+            adapter.followRepo.onTrainerClick(item.trainer.getId());
+            return;
+         }
+         case 1: {
+            PokemonPair pair = (PokemonPair)this.target;
+            p fragment = (MoreDetailsFragment)argument;
+            int clinit = MoreDetailsFragment.$r8$clinit;
+            p8.c_2.i(fragment, "this$0");
+            // The message depends only on whether the next pokemon is caught.
+            String message = fragment.I(pair.nextPokemon.isCaught ? R.string.you_have_caught_pokemon : R.string.havent_caught_pokemon_yet);
+            p8.c_2.h(message, "if (it.nextPokemon.isCau\u2026                        )");
+            Snackbar.j(view, message, -1).k();
+            return;
+         }
+         default: {
+            MainActivity activity = (MainActivity)this.target;
+            UserHeaderState header = (UserHeaderState)argument;
+            int clinit = MainActivity.$r8$clinit;
+            p8.c_2.i(activity, "this$0");
+            p8.c_2.i(header, "$it");
+            MainActivityBindingBase binding = activity.binding;
+            // binding and navController must both be set before the header is tapped; if either is
+            // null, this case throws before it navigates.
+            if (binding == null) {
+               p8.c_2.p("binding");
+               throw null;
+            }
+            // The drawer is closed before navigating.
+            binding.drawerLayout.close();
+            y3.l_2 navController = activity.navController;
+            if (navController == null) {
+               p8.c_2.p("navController");
+               throw null;
+            }
+            PokemonDetailsDirections.Companion companion = PokemonDetailsDirections.Companion;
+            String userId = header.user.getId();
+            Objects.requireNonNull(companion);
+            p8.c_2.i(userId, "userId");
+            Objects.requireNonNull(AppNavDirections.Companion);
+            Bundle bundle = new Bundle();
+            // "userId" is the only argument sent with action_global_trainerProfileFragment.
+            bundle.putString("userId", userId);
+            navController.m(R.id.action_global_trainerProfileFragment, bundle, null, null);
+            return;
+         }
+      }
+   }
+}

@@ -1,0 +1,14 @@
+package milevel
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal suspend fun FlowCollector<List<UserCaughtFenneVel>?>.mileVelInvoke(
+    useCase: GetPokemonMileVelUseCase,
+) {
+    // The token is read at emit time, so each reload uses the current user's token.
+    val currentUserToken = useCase.userTokenProvider.userToken()
+
+    val flow = useCase.leaderboardRepository.dataSource.getMileVel(currentUserToken)
+
+    emit(flow)
+}

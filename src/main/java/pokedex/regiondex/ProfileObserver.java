@@ -1,0 +1,162 @@
+package pokedex.regiondex;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.lifecycle.Observer;
+
+import app.activity.UserHeaderState;
+import app.analytics.PresenceFormatter;
+import app.databinding.OwnUserLayoutBaseBinding;
+import app.databinding.UserProfileBinding3;
+import app.image.ImageCategory;
+import app.image.ImageLoader;
+import app.listeners.SocialLinkClickListener;
+import app.util.ContextStringifier;
+import app.util.ViewVisibilityKt;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.selsanix.calronix.R;
+import com.selsanix.calronix.ui.MainActivity;
+
+import io.getstream.avatarview.AvatarView;
+
+import java.util.List;
+import java.util.Objects;
+
+import location.trainers.TrainerClickListener;
+import pokedex.details.handlers.PokemonClickListener;
+
+/**
+ * Shared observer for two screens; kind picks the cast of target and of the observed value, so
+ * they must match or the cast throws.
+ */
+public final class ProfileObserver implements Observer {
+
+    // 0: region list of the region dex, otherwise: user details in the drawer header
+    public final int kind;
+    public final Object target;
+
+    public ProfileObserver(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        switch (kind) {
+            case 0:
+                {
+                    RegionAdapter regionAdapter = (RegionAdapter) this.target;
+                    List list = (List) obj;
+                    p8.c_2.i(regionAdapter, "$regionAdapter");
+                    // The list is handed to the adapter unchanged, so the adapter's diffing
+                    // decides which rows update.
+                    regionAdapter.submitList(list);
+                    return;
+                }
+            default:
+                {
+                    MainActivity activity = (MainActivity) this.target;
+                    UserHeaderState state = (UserHeaderState) obj;
+                    p8.c_2.i(activity, "this$0");
+                    // A null state leaves the drawer header exactly as it was, neither hidden nor
+                    // cleared.
+                    if (state != null) {
+                        // Badge and account type are both shown or both gone, so they always agree
+                        // with the premium flag.
+                        if (state.user.isPremium()) {
+                            UserProfileBinding3 headerBinding = activity.headerBinding;
+                            if (headerBinding == null) {
+                                p8.c_2.p("headerBinding");
+                                throw null;
+                            }
+                            ImageView premiumBadge = headerBinding.layoutOwnUser.ivPremiumBadge;
+                            p8.c_2.h(premiumBadge, "headerBinding.layoutOwnUser.ivPremiumBadge");
+                            ViewVisibilityKt.show(premiumBadge);
+                            UserProfileBinding3 headerBinding1 = activity.headerBinding;
+                            if (headerBinding1 == null) {
+                                p8.c_2.p("headerBinding");
+                                throw null;
+                            }
+                            MaterialTextView accountType = headerBinding1.layoutOwnUser.accountType;
+                            p8.c_2.h(accountType, "headerBinding.layoutOwnUser.accountType");
+                            ViewVisibilityKt.show(accountType);
+                        } else {
+                            UserProfileBinding3 headerBinding = activity.headerBinding;
+                            if (headerBinding == null) {
+                                p8.c_2.p("headerBinding");
+                                throw null;
+                            }
+                            View premiumBadge = headerBinding.layoutOwnUser.ivPremiumBadge;
+                            p8.c_2.h(premiumBadge, "headerBinding.layoutOwnUser.ivPremiumBadge");
+                            // GONE rather than INVISIBLE so the hidden views give up their space
+                            // in the header.
+                            premiumBadge.setVisibility(View.GONE);
+                            UserProfileBinding3 headerBinding1 = activity.headerBinding;
+                            if (headerBinding1 == null) {
+                                p8.c_2.p("headerBinding");
+                                throw null;
+                            }
+                            View accountType = headerBinding1.layoutOwnUser.accountType;
+                            p8.c_2.h(accountType, "headerBinding.layoutOwnUser.accountType");
+                            accountType.setVisibility(View.GONE);
+                        }
+                        co.b_2 priority = co.b_2.DEBUG;
+                        Objects.requireNonNull(co.c_2.a);
+                        co.c_2 logger = co.c_2.a_2.b;
+                        // The message is built only when DEBUG is enabled, so the state's string
+                        // form is not computed otherwise.
+                        if (logger.b(priority)) {
+                            logger.a(priority, ContextStringifier.tagOf(activity), "User details update received: " + state);
+                        }
+                        UserProfileBinding3 headerBinding = activity.headerBinding;
+                        if (headerBinding == null) {
+                            p8.c_2.p("headerBinding");
+                            throw null;
+                        }
+                        OwnUserLayoutBaseBinding ownUser = headerBinding.layoutOwnUser;
+                        ownUser.tvReceivedChallenges.setText(activity.getString(R.string.received_challenges_profile, Integer.valueOf(state.receivedChallenges)));
+                        ownUser.tvPokeBalls.setText(activity.getString(R.string.poke_balls_profile, Integer.valueOf(state.pokeBalls)));
+                        ownUser.tvQuests.setText(activity.getString(R.string.quests_profile, Integer.valueOf(state.quests)));
+                        // Listeners are replaced on every update so each tap acts on the newest
+                        // state rather than an earlier one.
+                        ownUser.getRoot().setOnClickListener(new TrainerClickListener(activity, state, 2));
+                        ownUser.ivFavoritePokemon.setOnClickListener(new PokemonClickListener(activity, state, 1));
+                        ownUser.btnProfileAction.setOnClickListener(new SocialLinkClickListener(activity, 5));
+                        View root = ownUser.getRoot();
+                        p8.c_2.h(root, "root");
+                        // The header root is made visible only after its content and listeners are
+                        // set, so it never appears half filled.
+                        ViewVisibilityKt.show(root);
+                        // Taken once here so the presence colour is judged against one moment for
+                        // this update.
+                        long currentTimeMillis = System.currentTimeMillis();
+                        ownUser.tvUserName.setText(state.user.getName());
+                        ownUser.tvTrainerLevel.setText(activity.getString(R.string.trainer_level, Integer.valueOf(state.user.getLevel())));
+                        Context context = ownUser.getRoot().getContext();
+                        p8.c_2.h(context, "root.context");
+                        // The colour comes from how long ago the user was last seen compared with
+                        // the current time.
+                        int indicatorColor = PresenceFormatter.indicatorColor(context, currentTimeMillis, state.user.getLastSeen());
+                        ownUser.ivUserPhoto.setIndicatorColor(indicatorColor);
+                        ImageLoader imageLoader = (ImageLoader) activity.imageLoader$delegate.getValue();
+                        ImageCategory.Avatar avatar = new ImageCategory.Avatar(state.user.getAvatarId(), state.user.getGender());
+                        AvatarView ivUserPhoto = ownUser.ivUserPhoto;
+                        p8.c_2.h(ivUserPhoto, "ivUserPhoto");
+                        // Avatar picture is chosen from both the avatar id and the gender, so a
+                        // change to either reloads it.
+                        ImageLoader.ImageLoaderDefaults.load$default(imageLoader, avatar, ivUserPhoto, null, null, null, 28, null);
+                        ImageLoader imageLoader1 = (ImageLoader) activity.imageLoader$delegate.getValue();
+                        ImageCategory.Pokemon followerPokemon = new ImageCategory.Pokemon(state.user.getFollowerPokemonId());
+                        AppCompatImageView ivFavoritePokemon = ownUser.ivFavoritePokemon;
+                        p8.c_2.h(ivFavoritePokemon, "ivFavoritePokemon");
+                        ImageLoader.ImageLoaderDefaults.load$default(imageLoader1, followerPokemon, ivFavoritePokemon, null, null, null, 28, null);
+                    }
+                    return;
+                }
+        }
+    }
+}

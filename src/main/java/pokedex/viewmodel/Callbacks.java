@@ -1,0 +1,14 @@
+package pokedex.viewmodel;
+
+import app.egggroup.EggGroupInfo;
+
+/**
+ * Events a list reports back to its host.
+ */
+public interface Callbacks {
+   void onToggle(int position, boolean enabled);
+
+   void onMessage(String message);
+
+   void onSelect(int position, EggGroupInfo.Entry entry);
+}

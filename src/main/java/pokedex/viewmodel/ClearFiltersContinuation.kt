@@ -1,0 +1,18 @@
+package pokedex.viewmodel
+
+import app.usecase.ResetPokemonFiltersContinuation
+import kotlinx.coroutines.withContext
+
+class ClearFiltersContinuation(
+    private val viewModel: PokeDexViewModel
+) {
+
+    suspend fun invoke() {
+        // The search query is cleared on the caller's context before the filter reset moves to IO.
+        viewModel.searchQuery.value = ""
+        withContext(
+            viewModel.pokemonUseCase.coroutineContextProvider.getIoContext(),
+            ResetPokemonFiltersContinuation(viewModel.pokemonUseCase),
+        )
+    }
+}

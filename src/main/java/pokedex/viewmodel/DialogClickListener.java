@@ -1,0 +1,94 @@
+package pokedex.viewmodel;
+
+import app.databinding.SortBottomSheetBinding;
+import app.events.QuestReward;
+
+import android.view.View;
+
+import com.selsanix.calronix.feature.pokemon.pokedex.PokeDexFragment;
+
+import feature.quest.presentation.QuestAdapter;
+
+/**
+ * Click listener whose three captured objects mean different things per kind: 0 is sheet binding,
+ * fragment and dialog; any other kind is adapter, quest and view holder.
+ */
+public final class DialogClickListener implements android.view.View.OnClickListener {
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final int kind;
+
+   public DialogClickListener(Object first, Object second, Object third, int kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      int kind = this.kind;
+      int ascending = 1;
+      switch (kind) {
+         case 0: {
+            SortBottomSheetBinding sheetBinding = (SortBottomSheetBinding)this.first;
+            PokeDexFragment fragment = (PokeDexFragment)this.second;
+            g.r_2 dialog = (com.google.android.material.bottomsheet.a_2)this.third;
+            int marker = PokeDexFragment.INIT_MARKER;
+            p8.c_2.i(fragment, "this$0");
+            p8.c_2.i(dialog, "$this_run");
+            // Radio buttons are tested in this order and the first checked one wins; with none
+            // checked the sort falls back to 1, the same code as ID.
+            int sortMethod;
+            if (sheetBinding.rbSortWeight.isChecked()) {
+               sortMethod = 10;
+            } else if (sheetBinding.rbSortHeight.isChecked()) {
+               sortMethod = 9;
+            } else if (sheetBinding.rbAllStats.isChecked()) {
+               sortMethod = 8;
+            } else if (sheetBinding.rbSortId.isChecked()) {
+               sortMethod = 1;
+            } else if (sheetBinding.rbSortHp.isChecked()) {
+               sortMethod = 2;
+            } else if (sheetBinding.rbSortAttack.isChecked()) {
+               sortMethod = 3;
+            } else if (sheetBinding.rbSortDefence.isChecked()) {
+               sortMethod = 4;
+            } else if (sheetBinding.rbSortSpecialAttack.isChecked()) {
+               sortMethod = 5;
+            } else if (sheetBinding.rbSortSpecialDefence.isChecked()) {
+               sortMethod = 6;
+            } else if (sheetBinding.rbSortSpeed.isChecked()) {
+               sortMethod = 7;
+            } else {
+               sortMethod = 1;
+            }
+
+            // Descending (2) is chosen unless ascending is checked and descending is not, so an
+            // order group with nothing checked sorts descending.
+            int orderMethod = sheetBinding.rbOrderDescending.isChecked() || !sheetBinding.rbOrderAscending.isChecked() ? 2 : ascending;
+
+            PokeDexViewModel viewModel = fragment.getViewModel();
+            viewModel.getClass();
+            // The sorting change runs as a coroutine on the view model's scope; the sheet is
+            // dismissed straight after, without waiting for it.
+            a9.l20.e(a9.ho0.e(viewModel), null, 0, new SortingChangedContinuation(viewModel, sortMethod, orderMethod, null), 3, null);
+            dialog.dismiss();
+            break;
+         }
+         default: {
+            QuestAdapter adapter = (QuestAdapter)this.first;
+            QuestReward questUiModel = (QuestReward)this.second;
+            QuestAdapter.QuestNoTypeViewHolder holder = (QuestAdapter.QuestNoTypeViewHolder)this.third;
+            int viewType = QuestAdapter.QuestNoTypeViewHolder.VIEW_TYPE_NO_TYPE;
+            p8.c_2.i(adapter, "this$0");
+            p8.c_2.i(questUiModel, "$questUiModel");
+            p8.c_2.i(holder, "this$1");
+            // Asks for a reroll of this quest, then sets the holder's reroll button with true.
+            adapter.onRerollClick.B(questUiModel.getId());
+            holder.binding.rerollButton.e(true);
+         }
+      }
+   }
+}

@@ -1,0 +1,26 @@
+package pokedex.viewmodel;
+
+import android.view.ViewTreeObserver;
+
+import com.selsanix.calronix.feature.pokemon.pokedex.PokeDexFragment;
+
+/**
+ * Runs the fragment's x0 before every draw while registered.
+ */
+public final class PokeDexPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
+   public final PokeDexFragment fragment;
+
+   public PokeDexPreDrawListener(PokeDexFragment fragment) {
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final boolean onPreDraw() {
+      PokeDexFragment fragment = this.fragment;
+      int marker = PokeDexFragment.INIT_MARKER;
+      p8.c_2.i(fragment, "this$0");
+      fragment.x0();
+      // Returning true lets the pending draw go ahead.
+      return true;
+   }
+}

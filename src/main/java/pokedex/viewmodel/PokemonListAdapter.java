@@ -1,0 +1,149 @@
+package pokedex.viewmodel;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.elretra.InstallerPackageProvider;
+import app.databinding.DetailsPanelBinding;
+import app.image.ImageLoader;
+import app.ui.listeners.DetailsClickHandler;
+import app.ui.listeners.HabitatClickHandler;
+import app.ui.listeners.NavigationClickHandler;
+
+import com.selsanix.calronix.R;
+
+import pokedex.model.PokedexUiModel;
+import pokedex.ui.ExpansionState;
+import pokedex.ui.PokedexItemBinder;
+
+/**
+ * List adapter whose items are pokemon paired with their expansion state; the differ holds the
+ * list being shown.
+ */
+public final class PokemonListAdapter extends androidx.recyclerview.widget.w_2 {
+   public final Callbacks owner;
+   public final PokemonListCallback callback;
+   public final ImageLoader imageLoader;
+   public final androidx.recyclerview.widget.e_2<pm.i_2<PokedexUiModel, ExpansionState>> differ;
+
+   public PokemonListAdapter(Callbacks owner, PokemonListCallback callback, ImageLoader imageLoader) {
+      super(PokemonListAdapter.PokemonDiffCallback.INSTANCE);
+      p8.c_2.i(imageLoader, "imageLoader");
+      this.owner = owner;
+      this.callback = callback;
+      this.imageLoader = imageLoader;
+      // The differ uses the same diff callback as the superclass, so both compare items the same
+      // way.
+      this.differ = new androidx.recyclerview.widget.e_2<>(this, PokemonListAdapter.PokemonDiffCallback.INSTANCE);
+   }
+
+   @Override
+   public RecyclerView.b0_2 h(ViewGroup parent, int viewType) {
+      LayoutInflater inflater = InstallerPackageProvider.getLayoutInflater(parent, "parent");
+      int bindingMarker = DetailsPanelBinding.INIT_MARKER;
+      androidx.databinding.b_2 component = androidx.databinding.d_2.a;
+      DetailsPanelBinding binding = (DetailsPanelBinding)ViewDataBinding.k(inflater, R.layout.pokemon_list_holder_v2, parent, false, null);
+      p8.c_2.h(binding, "inflate(\n               \u2026      false\n            )");
+      return new PokemonListAdapter.PokemonViewHolder(binding);
+   }
+
+   @Override
+   public void g(RecyclerView.b0_2 holder, int position) {
+      PokemonListAdapter.PokemonViewHolder viewHolder = (PokemonListAdapter.PokemonViewHolder)holder;
+      p8.c_2.i(viewHolder, "holder");
+      // Items are read from the differ's current list, which can change when the next state
+      // arrives.
+      pm.i_2 item = this.differ.f.get(position);
+      p8.c_2.h(item, "item");
+      DetailsPanelBinding binding = viewHolder.binding;
+      PokedexUiModel model = (PokedexUiModel)item.y;
+      ImageLoader loader = this.imageLoader;
+      ExpansionState expansionState = (ExpansionState)item.z;
+      // The provider captures this item, so anything it supplies later refers to the item that was
+      // bound here.
+      LazyProvider provider = new LazyProvider(this, item);
+      PokedexItemBinder.bindPokedexCard(binding, model, loader, expansionState, provider);
+   }
+
+   @Override
+   public void l(RecyclerView.b0_2 holder) {
+      RecyclerView.b0_2 viewHolder = (PokemonListAdapter.PokemonViewHolder)holder;
+      p8.c_2.i(viewHolder, "holder");
+      // A position of -1 or one past the end of the current list is skipped; this can happen when
+      // the list shrinks before the holder is detached.
+      int position = viewHolder.e();
+      if (position != -1 && this.differ.f.size() >= position + 1) {
+         int pokemonId = ((PokedexUiModel)this.differ.f.get(position).y).id;
+         // The visible item is reported by pokemon id, not by position.
+         this.callback.onItemVisible(pokemonId);
+      }
+
+   }
+
+   @Override
+   public int c() {
+      return this.differ.f.size();
+   }
+
+   public static final class PokemonDiffCallback extends androidx.recyclerview.widget.r_2.d_2 {
+      public static final PokemonListAdapter.PokemonDiffCallback INSTANCE = new PokemonListAdapter.PokemonDiffCallback();
+
+      // Compares everything the list item shows.
+      @Override
+      public boolean a(Object oldObject, Object newObject) {
+         pm.i_2 oldItem = (pm.i_2)oldObject;
+         pm.i_2 newItem = (pm.i_2)newObject;
+         p8.c_2.i(oldItem, "oldItem");
+         p8.c_2.i(newItem, "newItem");
+         PokedexUiModel oldModel = (PokedexUiModel)oldItem.y;
+         int oldId = oldModel.id;
+         PokedexUiModel newModel = (PokedexUiModel)newItem.y;
+         int newId = newModel.id;
+         boolean same = false;
+         if (oldId == newId && oldItem.z == newItem.z) {
+            Float oldSortValue = oldModel.sortValue;
+            Float newSortValue = newModel.sortValue;
+            // Sort values are compared by float value, so two boxed floats holding the same number
+            // count as equal.
+            boolean sortValueSame = oldSortValue == null ? newSortValue == null : newSortValue != null && oldSortValue.floatValue() == newSortValue.floatValue();
+            if (sortValueSame && p8.c_2.c(((PokedexUiModel)oldItem.y).sortNameMethod, ((PokedexUiModel)newItem.y).sortNameMethod)) {
+               PokedexUiModel oldData = (PokedexUiModel)oldItem.y;
+               PokedexUiModel newData = (PokedexUiModel)newItem.y;
+               if (oldData.isFavorite == newData.isFavorite && oldData.likes == newData.likes && oldData.favouriteRank == newData.favouriteRank && oldData.isCaught == newData.isCaught && oldData.caughtRank == newData.caughtRank && oldData.timesCaught == newData.timesCaught) {
+                  same = true;
+               }
+            }
+         }
+
+         return same;
+      }
+
+      // Compares only the pokemon id.
+      @Override
+      public boolean b(Object oldObject, Object newObject) {
+         pm.i_2 oldItem = (pm.i_2)oldObject;
+         pm.i_2 newItem = (pm.i_2)newObject;
+         p8.c_2.i(oldItem, "oldItem");
+         p8.c_2.i(newItem, "newItem");
+         return ((PokedexUiModel)oldItem.y).id == ((PokedexUiModel)newItem.y).id;
+      }
+   }
+
+   public final class PokemonViewHolder extends RecyclerView.b0_2 {
+      public static final int viewType = 0;
+      public final DetailsPanelBinding binding;
+
+      public PokemonViewHolder(DetailsPanelBinding binding) {
+         // The binding's root view is the holder's item view; the root click, iconTwo and
+         // iconThree each get their own handler.
+         super(binding.e);
+         this.binding = binding;
+         binding.e.setOnClickListener(new DetailsClickHandler(this, PokemonListAdapter.this, 2));
+         binding.iconTwo.setOnClickListener(new NavigationClickHandler(PokemonListAdapter.this, this, 1));
+         binding.iconThree.setOnClickListener(new HabitatClickHandler(PokemonListAdapter.this, this, 1));
+      }
+   }
+}

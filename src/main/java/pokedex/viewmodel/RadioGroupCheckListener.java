@@ -1,0 +1,55 @@
+package pokedex.viewmodel;
+
+import android.widget.CompoundButton;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import com.selsanix.calronix.feature.pokemon.pokedex.PokeDexFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Makes several radio groups behave as one: checking a button in one group clears the checks in
+ * every other group.
+ */
+public final class RadioGroupCheckListener implements CompoundButton.OnCheckedChangeListener {
+   public final RadioButton button;
+   public final List groups;
+
+   public RadioGroupCheckListener(RadioButton button, List groups) {
+      this.button = button;
+      this.groups = groups;
+   }
+
+   @Override
+   public final void onCheckedChanged(CompoundButton changedButton, boolean isChecked) {
+      RadioButton radioButton = this.button;
+      Iterable groups = this.groups;
+      int marker = PokeDexFragment.INIT_MARKER;
+      p8.c_2.i(radioButton, "$it");
+      p8.c_2.i(groups, "$groups");
+      // Work is done only when the listener's own button ends up checked, so unchecks caused by
+      // clearCheck do not trigger another round.
+      if (radioButton.isChecked()) {
+         for (RadioGroup group : (Iterable<RadioGroup>)groups) {
+            // The lookup runs from the listener's button, not from group; for each group whose
+            // lookup succeeds, every group not equal to that one is cleared.
+            if (radioButton.findViewById(changedButton.getId()) != null) {
+               ArrayList otherGroups = new ArrayList<>();
+
+               for (Object candidate : groups) {
+                  if (!p8.c_2.c((RadioGroup)candidate, group)) {
+                     otherGroups.add(candidate);
+                  }
+               }
+
+               for (RadioGroup otherGroup : (ArrayList<RadioGroup>)otherGroups) {
+                  otherGroup.clearCheck();
+               }
+            }
+         }
+      }
+
+   }
+}

@@ -1,0 +1,63 @@
+package pokedex.viewmodel;
+
+import enums.IntHash;
+
+/**
+ * Sort codes run from 1 to 10; 0 and any unknown code have no name.
+ */
+public final class SortMethodNames {
+   public static final a9.jk2 companion = new a9.jk2(null);
+
+   public static int[] allSortMethods() {
+      // All ten sort codes.
+      return IntHash.values(10);
+   }
+
+   /**
+    * 1 gives "ID" and 10 gives "WEIGHT"; 0 or any value outside 1 to 10 gives the text "null".
+    */
+   public static String sortMethodName(int sortMethod) {
+      String name = "null";
+      if (sortMethod != 0) {
+         if (sortMethod == 1) {
+            return "ID";
+         }
+
+         if (sortMethod == 2) {
+            return "HP";
+         }
+
+         if (sortMethod == 3) {
+            return "ATTACK";
+         }
+
+         if (sortMethod == 4) {
+            return "DEFENCE";
+         }
+
+         if (sortMethod == 5) {
+            return "SPECIAL_ATTACK";
+         }
+
+         if (sortMethod == 6) {
+            return "SPECIAL_DEFENCE";
+         }
+
+         if (sortMethod == 7) {
+            return "SPEED";
+         }
+
+         if (sortMethod == 8) {
+            return "TOTAL_STATS";
+         }
+
+         if (sortMethod == 9) {
+            name = "HEIGHT";
+         } else if (sortMethod == 10) {
+            name = "WEIGHT";
+         }
+      }
+
+      return name;
+   }
+}

@@ -1,0 +1,14 @@
+package pokemon.similar;
+
+import runtime.DefaultConstructorMarker;
+
+public final class SimilarPokemonsNavArgs {
+    /**
+     * Has no members besides an empty companion.
+     */
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {}
+    }
+}

@@ -1,0 +1,50 @@
+package pokemon.stats;
+
+import androidx.activity.j_2;
+
+import firebase.auth.internal.c7_2;
+
+import app.api.internal.c_2;
+
+/**
+ * Translated characteristic text for one language; message must be non-null.
+ */
+public final class CharacteristicTranslated {
+    public final int characteristicId;
+    public final int localLanguageId;
+    public final String message;
+
+    public CharacteristicTranslated(int characteristicId, int localLanguageId, String message) {
+        c_2.i(message, "message");
+        this.characteristicId = characteristicId;
+        this.localLanguageId = localLanguageId;
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CharacteristicTranslated)) {
+            return false;
+        }
+        CharacteristicTranslated characteristicTranslated = (CharacteristicTranslated) obj;
+        if (this.characteristicId != characteristicTranslated.characteristicId || this.localLanguageId != characteristicTranslated.localLanguageId || !c_2.c(this.message, characteristicTranslated.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: ids 1 and 2 give (31+2)*31 = 1023, plus the message hash.
+        return this.message.hashCode() + ((((this.characteristicId * 31) + this.localLanguageId) * 31));
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder b = c7_2.b("CharacteristicTranslated(characteristicId=", this.characteristicId, ", localLanguageId=", this.localLanguageId, ", message=");
+        return j_2.a(b, this.message, ")");
+    }
+}

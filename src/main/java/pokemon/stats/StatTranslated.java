@@ -1,0 +1,50 @@
+package pokemon.stats;
+
+import androidx.activity.j_2;
+
+import firebase.auth.internal.c7_2;
+
+import app.api.internal.c_2;
+
+/**
+ * Translated stat name for one language; name must be non-null.
+ */
+public final class StatTranslated {
+    public final int localLanguageId;
+    public final String name;
+    public final int statId;
+
+    public StatTranslated(int statId, int localLanguageId, String name) {
+        c_2.i(name, "name");
+        this.statId = statId;
+        this.localLanguageId = localLanguageId;
+        this.name = name;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StatTranslated)) {
+            return false;
+        }
+        StatTranslated statTranslated = (StatTranslated) obj;
+        if (this.statId != statTranslated.statId || this.localLanguageId != statTranslated.localLanguageId || !c_2.c(this.name, statTranslated.name)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: statId 1, language 2 gives 1023 plus the name hash.
+        return this.name.hashCode() + ((((this.statId * 31) + this.localLanguageId) * 31));
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder b = c7_2.b("StatTranslated(statId=", this.statId, ", localLanguageId=", this.localLanguageId, ", name=");
+        return j_2.a(b, this.name, ")");
+    }
+}

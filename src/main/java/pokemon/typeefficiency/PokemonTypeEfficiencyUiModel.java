@@ -1,0 +1,86 @@
+package pokemon.typeefficiency;
+
+import app.dao.PokemonEfficiency;
+
+import java.util.List;
+
+import lists.ListHashCombiner;
+
+import app.api.internal.c_2;
+
+import strings.HashUtil;
+
+import text.ListJoiner;
+
+/**
+ * Value holder for type efficiency text and matchup lists; equality covers every field.
+ */
+public final class PokemonTypeEfficiencyUiModel {
+    public final EfficiencyPreference efficiencyPreference;
+    public final String normalText;
+    public final List<PokemonEfficiency> normalAgainst;
+    public final String strongText;
+    public final List<PokemonEfficiency> strongAgainst;
+    public final String weaknessText;
+    public final List<PokemonEfficiency> weakAgainst;
+
+    /**
+     * Texts and preference are checked for null, the three lists are not.
+     */
+    public PokemonTypeEfficiencyUiModel(String weaknessText, String normalText, String strongText, EfficiencyPreference efficiencyPreference, List<PokemonEfficiency> weakAgainst, List<PokemonEfficiency> strongAgainst, List<PokemonEfficiency> normalAgainst) {
+        c_2.i(weaknessText, "weaknessText");
+        c_2.i(normalText, "normalText");
+        c_2.i(strongText, "strongText");
+        c_2.i(efficiencyPreference, "efficiencyPreference");
+        this.weaknessText = weaknessText;
+        this.normalText = normalText;
+        this.strongText = strongText;
+        this.efficiencyPreference = efficiencyPreference;
+        this.weakAgainst = weakAgainst;
+        this.strongAgainst = strongAgainst;
+        this.normalAgainst = normalAgainst;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PokemonTypeEfficiencyUiModel)) {
+            return false;
+        }
+        PokemonTypeEfficiencyUiModel pokemonTypeEfficiencyUiModel = (PokemonTypeEfficiencyUiModel) obj;
+        // Lists compare by content through c_2.c, so two models built separately from equal lists
+        // are equal.
+        if (!c_2.c(this.weaknessText, pokemonTypeEfficiencyUiModel.weaknessText) || !c_2.c(this.normalText, pokemonTypeEfficiencyUiModel.normalText) || !c_2.c(this.strongText, pokemonTypeEfficiencyUiModel.strongText) || this.efficiencyPreference != pokemonTypeEfficiencyUiModel.efficiencyPreference || !c_2.c(this.weakAgainst, pokemonTypeEfficiencyUiModel.weakAgainst) || !c_2.c(this.strongAgainst, pokemonTypeEfficiencyUiModel.strongAgainst) || !c_2.c(this.normalAgainst, pokemonTypeEfficiencyUiModel.normalAgainst)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds fields in declaration order with multiplier 31; normalAgainst is dereferenced
+        // directly, so a null list throws here though the constructor accepts it.
+        return this.normalAgainst.hashCode() + ListHashCombiner.combine(this.strongAgainst, ListHashCombiner.combine(this.weakAgainst, (this.efficiencyPreference.hashCode() + HashUtil.combine(this.strongText, HashUtil.combine(this.normalText, this.weaknessText.hashCode() * 31, 31), 31)) * 31, 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("PokemonTypeEfficiencyUiModel(weaknessText=");
+        sb.append(this.weaknessText);
+        sb.append(", normalText=");
+        sb.append(this.normalText);
+        sb.append(", strongText=");
+        sb.append(this.strongText);
+        sb.append(", efficiencyPreference=");
+        sb.append(this.efficiencyPreference);
+        sb.append(", weakAgainst=");
+        sb.append(this.weakAgainst);
+        sb.append(", strongAgainst=");
+        sb.append(this.strongAgainst);
+        sb.append(", normalAgainst=");
+        // The last list is appended by ListJoiner.finish together with the closing parenthesis.
+        return ListJoiner.finish(sb, this.normalAgainst, ")");
+    }
+}

@@ -1,0 +1,60 @@
+package quest
+
+import app.quest.data.QuestRepository
+import app.statistics.UserRepository
+
+class QuestGenerator(
+    private val questRepository: QuestRepository,
+    private val userRepository: UserRepository
+) {
+
+    /**
+     * Syncs new quests first, then deletes the user's quests by token; if syncing throws, nothing
+     * is deleted.
+     */
+    suspend fun generateDailyQuests(
+        lowXpReward: Int?,
+        highXpReward: Int?,
+        unlockRare: Boolean,
+    ) {
+        val user = userRepository.getUser()
+
+        // Premium users get seven daily quests, others five.
+        val amountOfQuests = if (user.isPremium) {
+            7
+        } else {
+            5
+        }
+
+        syncQuests(
+            amountOfQuests = amountOfQuests,
+            lowXpReward = lowXpReward,
+            highXpReward = highXpReward,
+            unlockRare = unlockRare,
+        )
+
+        val token = userRepository.getAuthToken()
+        questRepository.deleteQuestsForUser(token)
+    }
+
+    /**
+     * Replaces one quest by syncing a single quest with its rewards, then deleting the old one by
+     * id.
+     */
+    suspend fun reRollQuest(questId: Int) {
+        getQuest(questId).let { quest ->
+            syncQuests(
+                amountOfQuests = 1,
+                lowXpReward = quest.pokeballsReward,
+                highXpReward = quest.experienceReward,
+                unlockRare = true
+            )
+        }
+        deleteQuest(questId)
+    }
+
+    private suspend fun getQuest(questId: Int) = questRepository.getQuest(questId)
+
+    private suspend fun deleteQuest(questId: Int) = questRepository.deleteQuest(questId)
+
+}

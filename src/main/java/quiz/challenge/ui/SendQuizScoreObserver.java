@@ -1,0 +1,38 @@
+package quiz.challenge.ui;
+
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+
+import app.databinding.PokedexPagerBindingBase;
+
+import com.selsanix.calronix.R;
+import com.selsanix.calronix.ui.lanbevo.sendchallenge.SendLanbeVoFragment;
+
+import app.api.internal.c_2;
+
+/**
+ * Shows the latest score in the toolbar text, revealing that view on the first update.
+ */
+public final class SendQuizScoreObserver implements Observer {
+    public final SendLanbeVoFragment fragment;
+
+    public SendQuizScoreObserver(SendLanbeVoFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(final Object obj) {
+        SendLanbeVoFragment this$0 = this.fragment;
+        Integer score = (Integer) obj;
+        c_2.i(this$0, "this$0");
+        PokedexPagerBindingBase pokedexPagerBindingBase = this$0.binding;
+        // Binding must be non-null here, so updates are only valid while the fragment's view
+        // exists.
+        c_2.e(pokedexPagerBindingBase);
+        TextView textView = pokedexPagerBindingBase.toolbarBinding.pager;
+        // Value 0 is View.VISIBLE; the score view stays visible once any score arrives.
+        textView.setVisibility(0);
+        textView.setText(this$0.getString(R.string.score, score));
+    }
+}

@@ -1,0 +1,69 @@
+package quiz.challenge.ui;
+
+import android.content.res.ColorStateList;
+import android.widget.ProgressBar;
+
+import androidx.lifecycle.Observer;
+
+import app.challenge2.ChallengeProgress;
+import app.databinding.PokedexPagerBindingBase;
+
+import com.selsanix.calronix.R;
+import com.selsanix.calronix.ui.lanbevo.sendchallenge.SendLanbeVoFragment;
+
+import app.api.internal.c_2;
+
+/**
+ * Drives the countdown bar and status text from progress updates, and ends the quiz when time runs
+ * out.
+ */
+public final class SendQuizTimerObserver implements Observer {
+    public final SendLanbeVoFragment fragment;
+
+    public SendQuizTimerObserver(SendLanbeVoFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(final Object obj) {
+        SendLanbeVoFragment this$0 = this.fragment;
+        ChallengeProgress newProgress = (ChallengeProgress) obj;
+        c_2.i(this$0, "this$0");
+        int ordinal = v.d_2.d(newProgress.status);
+        if (ordinal == 0) {
+            PokedexPagerBindingBase pokedexPagerBindingBase = this$0.binding;
+            c_2.e(pokedexPagerBindingBase);
+            ProgressBar progressBar = pokedexPagerBindingBase.progressBar;
+            progressBar.setMax(newProgress.totalCount);
+            progressBar.setProgress(newProgress.rewardPoints);
+            // The completedCount field is used as a packed colour value for the bar tint.
+            progressBar.setProgressTintList(ColorStateList.valueOf(newProgress.completedCount));
+            // rewardPoints is read as milliseconds left, so 12500 shows as 12 seconds after
+            // integer division.
+            pokedexPagerBindingBase.statusText.setText(this$0.getString(R.string.seconds_remaining, Integer.valueOf(newProgress.rewardPoints / 1000)));
+            return;
+        }
+        if (ordinal == 1) {
+            PokedexPagerBindingBase pokedexPagerBindingBase3 = this$0.binding;
+            c_2.e(pokedexPagerBindingBase3);
+            ProgressBar progressBar2 = pokedexPagerBindingBase3.progressBar;
+            progressBar2.setMax(newProgress.totalCount);
+            // Expired state empties the bar while keeping the same max.
+            progressBar2.setProgress(0);
+            progressBar2.setProgressTintList(ColorStateList.valueOf(newProgress.completedCount));
+            PokedexPagerBindingBase pokedexPagerBindingBase4 = this$0.binding;
+            c_2.e(pokedexPagerBindingBase4);
+            pokedexPagerBindingBase4.statusText.setText(this$0.I(R.string.time_expired));
+            PokedexPagerBindingBase pokedexPagerBindingBase5 = this$0.binding;
+            c_2.e(pokedexPagerBindingBase5);
+            // Value 8 is View.GONE, hiding the button so no answer is sent after time expires.
+            pokedexPagerBindingBase5.firstButton.setVisibility(8);
+            // Guards against finishing twice when the expired state is delivered again, such as
+            // after a view is recreated.
+            if (this$0.getViewModel().finished) {
+                return;
+            }
+            this$0.finishQuiz();
+        }
+    }
+}

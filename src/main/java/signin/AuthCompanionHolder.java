@@ -1,0 +1,16 @@
+package signin;
+
+import runtime.DefaultConstructorMarker;
+
+/**
+ * Only holds a single Companion instance with no state or behaviour.
+ */
+public final class AuthCompanionHolder {
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        }
+    }
+
+}

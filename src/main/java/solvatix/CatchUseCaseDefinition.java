@@ -1,0 +1,41 @@
+package solvatix;
+
+import an.Function2;
+
+import bn.Lambda;
+import bn.Reflection;
+
+import app.achievements.AchievementsViewModel;
+import app.user2.ElreTraUseCase;
+import fennevel.caught.CaughtFenneVelRepository;
+import providers.CoroutineContextProvider;
+import providers.UserTokenProvider;
+import app.repository2.CaughtPokemonRepository;
+import resolution.DependencyResolver;
+
+/**
+ * Builds a ElreTraUseCase, taking the token provider through the resolver and the other
+ * dependencies straight from the scope.
+ */
+public final class CatchUseCaseDefinition extends Lambda implements Function2 {
+    public static final CatchUseCaseDefinition INSTANCE = new CatchUseCaseDefinition();
+
+    public CatchUseCaseDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object args) {
+        sp.a_2 scope = (sp.a_2) receiver;
+        // Resolved through DependencyResolver with the "it" parameter name, so this one dependency
+        // may come from the passed parameters.
+        UserTokenProvider userTokenProvider = (UserTokenProvider) DependencyResolver.resolve(scope, "$this$factory", (qp.a_2) args, "it", UserTokenProvider.class, null, null);
+        CaughtFenneVelRepository caughtFenneVelRepository = (CaughtFenneVelRepository) scope.a(Reflection.getOrCreateKotlinClass(CaughtFenneVelRepository.class), null, null);
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) scope.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
+        CaughtPokemonRepository caughtPokemonRepository = (CaughtPokemonRepository) scope.a(Reflection.getOrCreateKotlinClass(CaughtPokemonRepository.class), null, null);
+        // The use case depends on AchievementsViewModel, so resolving it also needs that view
+        // model's definition.
+        AchievementsViewModel achievementsViewModel = (AchievementsViewModel) scope.a(Reflection.getOrCreateKotlinClass(AchievementsViewModel.class), null, null);
+        return new ElreTraUseCase(coroutineContextProvider, userTokenProvider, caughtPokemonRepository, caughtFenneVelRepository, achievementsViewModel);
+    }
+}

@@ -1,0 +1,7 @@
+package app.usecase
+
+/**
+ * Returns the generations tied to the given location id, read straight from the generation DAO.
+ */
+suspend fun GenerationsUseCase.locationGenerationsCoroutine(locationId: Int) =
+    generationRepository.generationLocalDataSource.dao.getLocationGenerationsCoroutine(locationId)

@@ -1,0 +1,7 @@
+package app.usecase
+
+/**
+ * Looks up a single version by id; no context switch is made here.
+ */
+suspend fun PokemonMovesUseCase.pokemonMovesVersionCoroutine(versionId: Int) =
+    versionRepository.loadVer.dao.loadVersionById(versionId)

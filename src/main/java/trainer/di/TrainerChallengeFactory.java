@@ -1,0 +1,35 @@
+package trainer.di;
+
+import app.api.internal.ParameterChecks;
+import app.core.CoroutineContextProvider;
+import app.functions.TwoArgFunction;
+import app.koin.InjectionParameters;
+import app.koin.KoinScope;
+import app.pokemon.generation.StarterPokemonByGeneration;
+import app.repository2.PokemonRepository;
+import app.runtime.ClassRefs;
+import app.runtime.LambdaBase;
+
+/**
+ * Builds a StarterPokemonByGeneration from a coroutine context provider and a PokemonRepository.
+ * It is a factory definition, so callers never share an instance.
+ */
+public final class TrainerChallengeFactory extends LambdaBase implements TwoArgFunction {
+    public static final TrainerChallengeFactory INSTANCE = new TrainerChallengeFactory();
+
+    public TrainerChallengeFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        KoinScope $this$factory = (KoinScope) scope;
+        InjectionParameters it = (InjectionParameters) parameters;
+        ParameterChecks.checkNotNullParameter($this$factory, "$this$factory");
+        ParameterChecks.checkNotNullParameter(it, "it");
+        // Both dependencies are resolved without qualifiers. PokemonRepository has no definition
+        // in this module and must be supplied by another one.
+        return new StarterPokemonByGeneration((CoroutineContextProvider) $this$factory.get(ClassRefs.classOf(CoroutineContextProvider.class), null, null),
+                (PokemonRepository) $this$factory.get(ClassRefs.classOf(PokemonRepository.class), null, null));
+    }
+}

@@ -1,0 +1,33 @@
+package trainer.di;
+
+import app.api.internal.ParameterChecks;
+import app.functions.TwoArgFunction;
+import app.koin.InjectionParameters;
+import app.koin.KoinScope;
+import app.pokemon.generation.StarterPokemonByGeneration;
+import app.runtime.ClassRefs;
+import app.runtime.LambdaBase;
+import app.starter.ui.StarterViewModel;
+
+/**
+ * Builds a StarterViewModel around the StarterPokemonByGeneration that TrainerChallengeFactory
+ * produces. A new instance is made for each request.
+ */
+public final class TrainerDetailsViewModelFactory extends LambdaBase implements TwoArgFunction {
+    public static final TrainerDetailsViewModelFactory INSTANCE = new TrainerDetailsViewModelFactory();
+
+    public TrainerDetailsViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        KoinScope $this$viewModel = (KoinScope) scope;
+        InjectionParameters it = (InjectionParameters) parameters;
+        ParameterChecks.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        ParameterChecks.checkNotNullParameter(it, "it");
+        // Resolves StarterPokemonByGeneration without a qualifier. Because that type is a factory
+        // definition, this view model never shares it.
+        return new StarterViewModel((StarterPokemonByGeneration) $this$viewModel.get(ClassRefs.classOf(StarterPokemonByGeneration.class), null, null));
+    }
+}

@@ -1,0 +1,33 @@
+package trainer.di;
+
+import app.api.internal.ParameterChecks;
+import app.dao.PokedexDataSource;
+import app.functions.TwoArgFunction;
+import app.koin.InjectionParameters;
+import app.koin.KoinScope;
+import app.runtime.ClassRefs;
+import app.runtime.LambdaBase;
+import app.user.UserDaoHolder;
+
+/**
+ * The single definition for UserDaoHolder. It wraps a PokedexDataSource, and the one instance is
+ * shared by every UserRepository lookup.
+ */
+public final class TrainerLocalSourceSingleton extends LambdaBase implements TwoArgFunction {
+    public static final TrainerLocalSourceSingleton INSTANCE = new TrainerLocalSourceSingleton();
+
+    public TrainerLocalSourceSingleton() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        KoinScope $this$single = (KoinScope) scope;
+        InjectionParameters it = (InjectionParameters) parameters;
+        ParameterChecks.checkNotNullParameter($this$single, "$this$single");
+        ParameterChecks.checkNotNullParameter(it, "it");
+        // PokedexDataSource is not defined in this module, so startup fails if another loaded
+        // module does not provide it.
+        return new UserDaoHolder((PokedexDataSource) $this$single.get(ClassRefs.classOf(PokedexDataSource.class), null, null));
+    }
+}

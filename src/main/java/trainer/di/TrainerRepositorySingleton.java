@@ -1,0 +1,37 @@
+package trainer.di;
+
+import app.core.CoroutineContextProvider;
+import app.di.network.ApiServiceBundle;
+import app.functions.TwoArgFunction;
+import app.koin.InjectionParameters;
+import app.koin.KoinScope;
+import app.pokedex.util.ScopeLookups;
+import app.runtime.ClassRefs;
+import app.runtime.LambdaBase;
+import app.user.UserDaoHolder;
+import app.user.repository.UserRepository;
+
+/**
+ * The single definition for UserRepository. The container calls it once and reuses the result, so
+ * every consumer shares one repository.
+ */
+public final class TrainerRepositorySingleton extends LambdaBase implements TwoArgFunction {
+    public static final TrainerRepositorySingleton INSTANCE = new TrainerRepositorySingleton();
+
+    public TrainerRepositorySingleton() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        KoinScope $this$single = (KoinScope) scope;
+        // checkAndGet combines the null checks on scope and parameters with the UserDaoHolder
+        // lookup.
+        UserDaoHolder userDaoHolder = (UserDaoHolder) ScopeLookups.checkAndGet($this$single, "$this$single", (InjectionParameters) parameters, "it", UserDaoHolder.class, null, null);
+        ApiServiceBundle apiServiceBundle = (ApiServiceBundle) $this$single.get(ClassRefs.classOf(ApiServiceBundle.class), null, null);
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) $this$single.get(ClassRefs.classOf(CoroutineContextProvider.class), null, null);
+        // Argument order is api bundle, dao holder, context provider. This does not follow the
+        // resolution order above.
+        return new UserRepository(apiServiceBundle, userDaoHolder, coroutineContextProvider);
+    }
+}

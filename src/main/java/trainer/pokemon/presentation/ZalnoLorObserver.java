@@ -1,0 +1,95 @@
+package trainer.pokemon.presentation;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.AbstractPokemonTrainersBinding;
+import app.databinding.EmptyResultBinding;
+
+import com.github.ybq.android.spinkit.SpinKitView;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.radiobutton.MaterialRadioButton;
+import com.selsanix.calronix.R;
+import com.selsanix.calronix.feature.trainer.profile.zalnoLor.presentation.ZalnoLorFragment;
+
+import extensions.ViewVisibilityKt;
+
+import pokedex.viewmodel.PokemonListAdapter;
+import app.pokedex3.UiState;
+
+/**
+ * Applies each UI state to the trainer pokemon screen: list, loading spinner and empty-results
+ * panel.
+ */
+public final class ZalnoLorObserver implements Observer {
+    public final AbstractPokemonTrainersBinding $binding;
+    public final PokemonListAdapter $pokemonAdapter;
+    public final ZalnoLorFragment fragment;
+
+    public ZalnoLorObserver(ZalnoLorFragment zalnoLorFragment, AbstractPokemonTrainersBinding abstractPokemonTrainersBinding, PokemonListAdapter pokemonListAdapter) {
+        this.fragment = zalnoLorFragment;
+        this.$binding = abstractPokemonTrainersBinding;
+        this.$pokemonAdapter = pokemonListAdapter;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object t) {
+        ZalnoLorFragment this$0 = this.fragment;
+        AbstractPokemonTrainersBinding binding = this.$binding;
+        PokemonListAdapter pokemonAdapter = this.$pokemonAdapter;
+        // The observed value is cast without a check, so this observer must only be attached to a
+        // source emitting UiState.
+        UiState uiState = (UiState) t;
+        int i = ZalnoLorFragment.DEFAULT_INDEX;
+        p8.c_2.i(this$0, "this$0");
+        p8.c_2.i(pokemonAdapter, "$pokemonAdapter");
+        if (uiState instanceof UiState.Content) {
+            // Stored before the list is submitted so the flag is already set when the adapter
+            // reports the new items.
+            this$0.autoScrollEnabled = ((ZalnoLorViewModel.ZalnoLorUiModel) ((UiState.Content) uiState).data).shouldScrollToTop;
+            // The interested filter is shown only while the model enables it; otherwise that radio
+            // button is hidden.
+            if (((ZalnoLorViewModel.ZalnoLorUiModel) ((UiState.Content) uiState).data).isInterestedPokemonEnabled) {
+                MaterialRadioButton materialRadioButton = binding.rbInterested;
+                p8.c_2.h(materialRadioButton, "binding.rbInterested");
+                ViewVisibilityKt.show(materialRadioButton);
+            } else {
+                MaterialRadioButton materialRadioButton2 = binding.rbInterested;
+                p8.c_2.h(materialRadioButton2, "binding.rbInterested");
+                ViewVisibilityKt.hide(materialRadioButton2);
+            }
+            RecyclerView recyclerView = binding.rvPokemonTrainers;
+            p8.c_2.h(recyclerView, "binding.rvPokemonTrainers");
+            ViewVisibilityKt.show(recyclerView);
+            SpinKitView spinKitView = binding.spinkitLoading;
+            p8.c_2.h(spinKitView, "binding.spinkitLoading");
+            ViewVisibilityKt.hide(spinKitView);
+            View emptyResultsRoot = binding.layoutEmptyResults.root;
+            p8.c_2.h(emptyResultsRoot, "binding.layoutEmptyResults.root");
+            ViewVisibilityKt.hide(emptyResultsRoot);
+            // The list goes through the adapter's differ, which compares against the previous list
+            // instead of replacing every row.
+            pokemonAdapter.differ.submitList(((ZalnoLorViewModel.ZalnoLorUiModel) ((UiState.Content) uiState).data).pokemonList);
+        } else if (p8.c_2.c(uiState, UiState.Empty.INSTANCE)) {
+            SpinKitView spinKitView2 = binding.spinkitLoading;
+            p8.c_2.h(spinKitView2, "spinkitLoading");
+            ViewVisibilityKt.hide(spinKitView2);
+            RecyclerView recyclerView2 = binding.rvPokemonTrainers;
+            p8.c_2.h(recyclerView2, "rvPokemonTrainers");
+            ViewVisibilityKt.hide(recyclerView2);
+            EmptyResultBinding emptyResultBinding2 = binding.layoutEmptyResults;
+            View emptyResultsRoot2 = emptyResultBinding2.root;
+            p8.c_2.h(emptyResultsRoot2, "root");
+            ViewVisibilityKt.show(emptyResultsRoot2);
+            MaterialButton materialButton = emptyResultBinding2.btnRetry;
+            p8.c_2.h(materialButton, "btnRetry");
+            ViewVisibilityKt.hide(materialButton);
+            emptyResultBinding2.title.setText(this$0.getString(R.string.no_pokemon_for_criteria));
+        } else if (!p8.c_2.c(uiState, UiState.Failure.NetworkFailure.INSTANCE)
+                && !p8.c_2.c(uiState, UiState.Failure.UnknownFailure.INSTANCE)) {
+            p8.c_2.c(uiState, UiState.Loading.INSTANCE);
+        }
+    }
+}

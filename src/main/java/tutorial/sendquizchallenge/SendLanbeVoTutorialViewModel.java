@@ -1,0 +1,29 @@
+package tutorial.sendquizchallenge;
+
+import androidx.lifecycle.ViewModel;
+
+import coroutines.CoroutineContextProvider;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.repository2.PreferencesRepository;
+
+/**
+ * Holds the dependencies the tutorial dialog needs to save the acknowledgement off the click
+ * thread.
+ */
+public final class SendLanbeVoTutorialViewModel extends ViewModel {
+    public final CoroutineContextProvider coroutineContextProvider;
+    /**
+     * This field is read directly by the coroutine to reach its preferences, so its type and name
+     * are relied on elsewhere.
+     */
+    public final PreferencesRepository tutorialRepository;
+
+    public SendLanbeVoTutorialViewModel(CoroutineContextProvider coroutineContextProvider, PreferencesRepository tutorialRepository) {
+        Intrinsics.checkNotNullParameter(coroutineContextProvider, "coroutineContextProvider");
+        Intrinsics.checkNotNullParameter(tutorialRepository, "tutorialRepository");
+        this.coroutineContextProvider = coroutineContextProvider;
+        this.tutorialRepository = tutorialRepository;
+    }
+}
