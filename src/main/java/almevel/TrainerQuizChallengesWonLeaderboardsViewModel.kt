@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import common.Result
 import app.pokedex3.UiState
-import coroutines.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import java.io.IOException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

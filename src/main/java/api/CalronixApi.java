@@ -14,7 +14,7 @@ import com.selsanix.calronix.system.inAppUpdates.AppInfoDTO;
 
 import io.ResponseBody;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Paths start with a slash, so they resolve from the root of the base URL rather than from any

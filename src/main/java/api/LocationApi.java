@@ -4,7 +4,7 @@ import http.GET;
 
 import com.selsanix.calronix.model.location.LocationDTO;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending endpoint for location; the path is relative, so it resolves against whatever base URL

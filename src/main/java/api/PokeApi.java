@@ -56,7 +56,7 @@ import com.selsanix.calronix.model.pokeapi.VersionGroupApiResponse;
 
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending endpoints, one list and one by-id call per resource; each takes a Continuation, so

@@ -2,7 +2,7 @@ package comparison;
 
 import java.util.Comparator;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless comparator in ascending order; use INSTANCE rather than new instances.
@@ -16,8 +16,8 @@ public final class NaturalOrder implements Comparator {
         Comparable b = (Comparable) second;
         // Checks both arguments before compareTo, so the order of these checks sets which name is
         // reported.
-        c_2.i(a, "a");
-        c_2.i(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         return a.compareTo(b);
     }
 

@@ -2,7 +2,7 @@ package comparison;
 
 import java.util.Comparator;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Descending counterpart of NaturalOrder, made by swapping the compareTo receiver.
@@ -14,8 +14,8 @@ public final class ReverseOrder implements Comparator {
     public int compare(Object first, Object second) {
         Comparable a = (Comparable) first;
         Comparable b = (Comparable) second;
-        c_2.i(a, "a");
-        c_2.i(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         // Swapping the operands reverses the order without negating, so Integer.MIN_VALUE results
         // cannot overflow.
         return b.compareTo(a);

@@ -15,7 +15,7 @@ import com.selsanix.calronix.feature.quizChallenges.onlinebattle.completed.Compl
 import databinding.LayoutProgressButtonRetryBinding;
 import app.databinding.ListLoadingStateBinding;
 
-import extensions.ViewVisibilityKt;
+import app.ui.ViewVisibilityKt;
 
 import java.util.List;
 

@@ -1,13 +1,16 @@
 package debug;
 
 import app.common.ho0;
-import app.common.l20;
+import kotlinx.coroutines.BuildersKt;
 
 import android.widget.CompoundButton;
 
 import com.selsanix.calronix.feature.debug.presentation.DebugFragment;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Listener for debug screen check changes.
@@ -24,11 +27,11 @@ public final class DebugCheckedListener implements CompoundButton.OnCheckedChang
 		DebugFragment debugFragment = this.fragment;
 		int i = DebugFragment.DEFAULT_ARG;
 		// The fragment must be non-null before its view model is read.
-		p8.c_2.i(debugFragment, "this$0");
+		Intrinsics.checkNotNullParameter(debugFragment, "this$0");
 		DebugViewModel debugViewModel = (DebugViewModel) debugFragment.debugViewModel.getValue();
 		Objects.requireNonNull(debugViewModel);
 		// The new checked state is passed into the update continuation, which runs on a scope
 		// obtained from the debug view model, so the switch is not blocked.
-		l20.e(ho0.e(debugViewModel), null, 0, new UpdateUserContinuation(debugViewModel, isChecked, null), 3, null);
+		BuildersKt.launch(ho0.e(debugViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateUserContinuation(debugViewModel, isChecked, null));
 	}
 }

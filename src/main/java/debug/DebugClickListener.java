@@ -4,13 +4,16 @@ import app.activity.ActivityViewModel;
 import app.activity.LogoutClickedContinuation;
 
 import app.common.ho0;
-import app.common.l20;
+import kotlinx.coroutines.BuildersKt;
 
 import android.view.View;
 
 import com.selsanix.calronix.feature.debug.presentation.DebugFragment;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Listener for debug screen clicks.
@@ -27,11 +30,11 @@ public final class DebugClickListener implements View.OnClickListener {
 		DebugFragment debugFragment = this.fragment;
 		int i = DebugFragment.DEFAULT_ARG;
 		// The fragment must be non-null before its session manager is read.
-		p8.c_2.i(debugFragment, "this$0");
+		Intrinsics.checkNotNullParameter(debugFragment, "this$0");
 		ActivityViewModel viewModel = (ActivityViewModel) debugFragment.sessionManager.getValue();
 		Objects.requireNonNull(viewModel);
 		// Starts the logout continuation on a coroutine scope obtained from the activity view
 		// model; the click returns without waiting for it.
-		l20.e(ho0.e(viewModel), null, 0, new LogoutClickedContinuation(null), 3, null);
+		BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutClickedContinuation(null));
 	}
 }

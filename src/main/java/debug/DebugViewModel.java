@@ -1,9 +1,10 @@
 package debug;
 
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.domain.GetCurrentUserUseCase;
 import app.game.events.UpdateCurrentUserUseCase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Class containing the view model logic for debug.
@@ -11,7 +12,7 @@ import app.game.events.UpdateCurrentUserUseCase;
  * @param updateCurrentUserUseCase updates the current user.
  * @param getCurrentUserUseCase retrieves the current user.
  */
-public final class DebugViewModel extends z0_2 {
+public final class DebugViewModel extends ViewModel {
 	/**
 	 * Both use cases are required; the constructor rejects null for either.
 	 */
@@ -19,8 +20,8 @@ public final class DebugViewModel extends z0_2 {
 	public final UpdateCurrentUserUseCase updateCurrentUserUseCase;
 
 	public DebugViewModel(UpdateCurrentUserUseCase updateCurrentUserUseCase, GetCurrentUserUseCase getCurrentUserUseCase) {
-		p8.c_2.i(updateCurrentUserUseCase, "updateCurrentUserUseCase");
-		p8.c_2.i(getCurrentUserUseCase, "getCurrentUserUseCase");
+		Intrinsics.checkNotNullParameter(updateCurrentUserUseCase, "updateCurrentUserUseCase");
+		Intrinsics.checkNotNullParameter(getCurrentUserUseCase, "getCurrentUserUseCase");
 		this.updateCurrentUserUseCase = updateCurrentUserUseCase;
 		this.getCurrentUserUseCase = getCurrentUserUseCase;
 	}

@@ -8,6 +8,6 @@ import app.user.model.User
 class GetPremiumAccountStatusContinuation(private val viewModel: DebugViewModel) {
     suspend operator fun invoke(): Boolean {
         // Throws NullPointerException when there is no current user.
-        return (viewModel.getCurrentUserUseCase.repository.getCurrentUser() as User?)!!.isPremium
+        return (viewModel.getCurrentUserUseCase() as User?)!!.isPremium
     }
 }

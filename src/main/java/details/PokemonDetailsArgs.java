@@ -2,8 +2,8 @@ package details;
 
 import android.os.Bundle;
 
-import internal.DefaultConstructorMarker;
-import navigation.NavArgs;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments for the details screen; id is required and fromPokedexFragment defaults to false.

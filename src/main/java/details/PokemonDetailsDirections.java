@@ -3,8 +3,8 @@ package details;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import internal.DefaultConstructorMarker;
-import navigation.NavDirections;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.navigation.NavDirections;
 
 import com.selsanix.calronix.R;
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.similarPokemons.SimilarPokemons;

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
-import app.coroutines.CoroutineContextProvider
-import app.coroutines.launch
+import app.core.CoroutineContextProvider
+import kotlinx.coroutines.launch
 import app.domain.GetCurrentUserUseCase
 import app.game.events.UpdateCurrentUserUseCase
 import app.leaderboard6.ObserveBelveNiaUseCase
@@ -50,12 +50,12 @@ class PokemonDetailsViewModel(val coroutineContextProvider: CoroutineContextProv
      * instance, not once per screen display.
      */
     init {
-        coroutineContextProvider.io.launch {
+        coroutineContextProvider.scope().launch {
             // All three objectives are checked in a single call, each keyed by the same pokemonId.
             val questObjectives = arrayOf(QuestObjective.VisitPokemon(pokemonId), QuestObjective.VisitPokemonType(pokemonId), QuestObjective.VisitDailyPokemon(pokemonId))
             checkQuestCompletionUseCase.checkCompletion(*questObjectives)
         }
-        coroutineContextProvider.io.launch {
+        coroutineContextProvider.scope().launch {
             // The user id is read first because the upload for the current day is recorded against
             // it.
             val currentUserId = inspectPokemonUseCase.getCurrentUserId()
@@ -82,7 +82,7 @@ class PokemonDetailsViewModel(val coroutineContextProvider: CoroutineContextProv
                     UiState.Content(
                             Triple(pokedexUiModel, sheetState, leaderboardsAndFollower.third == pokemonId)))
         }
-    }.flowOn(coroutineContextProvider.io)
+    }.flowOn(coroutineContextProvider.io())
 
             .asLiveData(viewModelScope.coroutineContext)
 

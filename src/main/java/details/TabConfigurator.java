@@ -2,7 +2,7 @@ package details;
 
 import androidx.fragment.app.Fragment;
 
-import internal.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.usecase.PokemonSetupInformation;
 
 import com.google.android.material.tabs.TabLayout;

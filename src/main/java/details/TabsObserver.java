@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.activity.ActivityViewModel;
 import app.databinding.PokemonTabsBinding;
-import internal.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.usecase.PokemonSetupInformation;
 
 import com.google.android.material.tabs.TabLayout;

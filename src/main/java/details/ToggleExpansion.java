@@ -1,7 +1,7 @@
 package details;
 
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.PokemonDetailsFragment;
 

@@ -7,21 +7,21 @@ import app.di2.AppDependencies;
 import app.pokedex2.PokedexTypeCompletionViewModel;
 import app.pokedex2.SimilarPokemonsRepository;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import core.Unit;
+import kotlin.Unit;
 
 import definition.BeanDefinition;
 import definition.ModuleOptions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import module.ModuleDefinitionScope;
 
 import qualifier.ScopeQualifier;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class AppModule {
     /**

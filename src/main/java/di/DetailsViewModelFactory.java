@@ -4,12 +4,12 @@ import app.di2.AppDependencies;
 import app.pokedex2.PokedexTypeCompletionViewModel;
 import app.pokedex2.SimilarPokemonsRepository;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import providers.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import scope.KoinScope;
 

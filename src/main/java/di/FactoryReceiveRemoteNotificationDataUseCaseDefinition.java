@@ -1,7 +1,7 @@
 package di;
 
 import app.achievements.AchievementsViewModel;
-import common.FavouritesStore;
+import app.core.FavouritesStore;
 import connectivity.ConnectivityMonitor;
 import app.domain.GetPokemonDetailsUseCase;
 import app.domain.SchedulerProvider;

@@ -3,13 +3,13 @@ package di;
 import app.di2.AppDependencies;
 import app.repository2.PokemonRepository;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import providers.CoroutineContextProvider;
-import providers.UserTokenProvider;
+import app.core.CoroutineContextProvider;
+import app.core.UserTokenProvider;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import scope.KoinScope;
 

@@ -2,9 +2,9 @@ package di;
 
 import app.pokedex2.SimilarPokemonsRepository;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates a new SimilarPokemonsRepository each time it is invoked, with no dependencies.

@@ -2,12 +2,12 @@ package di;
 
 import app.completion.CompletionCheckViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import quest.CheckQuestCompletion;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import scope.KoinScope;
 

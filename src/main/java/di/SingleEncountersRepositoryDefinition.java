@@ -1,6 +1,6 @@
 package di;
 
-import common.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 import app.holder2.EncounterWithConditionValueHolder;
 import app.holder2.EncountersHolder;
 import kotlin.jvm.functions.Function2;

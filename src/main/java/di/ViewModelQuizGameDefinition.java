@@ -1,8 +1,8 @@
 package di;
 
 import app.achievements.AchievementsViewModel;
-import common.CoroutineContextProvider;
-import common.UserTokenProvider;
+import app.core.CoroutineContextProvider;
+import app.core.UserTokenProvider;
 import app.datastore.CounterDataStore;
 import app.game.events.UpdateCurrentUserUseCase;
 import kotlin.jvm.functions.Function2;

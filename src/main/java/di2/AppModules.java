@@ -2,14 +2,14 @@ package di2;
 
 import app.achievements.AchievementEventMapper;
 import app.achievements.AchievementsViewModel;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import definition.BeanDefinition;
 import definition.ModuleOptions;
 import app.common.KoinModuleDsl;
-import functions.Function1;
-import internal.Lambda;
-import internal.Reflection;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import modules.ModuleDefinitionScope;
 
 public final class AppModules {

@@ -1,10 +1,10 @@
 package di2;
 
 import app.achievements.AchievementEventMapper;
-import common.FavouritesStore;
-import functions.Function2;
-import internal.Lambda;
-import internal.Reflection;
+import app.core.FavouritesStore;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import scope.Scope;
 import app.statistics.UserRepository;
 

@@ -1,11 +1,11 @@
 package di2;
 
 import app.achievements.AchievementsViewModel;
-import common.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 import featureflags.FeatureFlagsResolver;
-import functions.Function2;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.repository2.CaughtPokemonRepository;
 import scope.Scope;
 import app.statistics.UserRepository;

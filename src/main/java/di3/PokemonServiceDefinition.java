@@ -2,7 +2,7 @@ package di3;
 
 import app.context.ApplicationProvider;
 
-import app.providers.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 
 import app.update2.AppUpdateService;
 

@@ -1,21 +1,21 @@
 package di4;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.common.KoinModuleDsl;
 
 import android.app.Application;
 import android.content.Context;
 
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import definition.BeanDefinition;
 import definition.ModuleOptions;
@@ -24,7 +24,7 @@ import qualifier.ScopeQualifier;
 
 import module.ModuleDefinitionScope;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Registers the captured Context as a definition, with Application added as a secondary type.

@@ -1,6 +1,6 @@
 package diagnostics;
 
-import app.common.StringFormatter;
+import util.StringConcat;
 
 import android.content.Context;
 
@@ -10,7 +10,7 @@ import android.content.Context;
 public final class ProcessLogger {
 	static {
 		// The built tag is not kept.
-		String tag = String.valueOf(StringFormatter.newBuilder(39, "UID: [", android.os.Process.myUid(), "]  PID: [",
+		String tag = String.valueOf(StringConcat.append(new StringBuilder(39), "UID: [", android.os.Process.myUid(), "]  PID: [",
 				android.os.Process.myPid()).append("] ").toString());
 		// The check on a constant literal is always true, so the name is always appended; the
 		// returned string is discarded because String.concat does not modify tag.

@@ -14,9 +14,8 @@ import app.elretra.InstallerPackageProvider;
 import app.databinding.StatsBinding;
 import app.image.ImageLoader;
 import app.pokedex3.PokedexUtilsKt;
-import util.collections.IterableJoiner;
-import util.text.TextCase;
-import util.text.TextSplitter;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import com.selsanix.calronix.R;
 
@@ -97,12 +96,12 @@ public final class DralaViaListAdapter extends ListAdapter<DralaViaBerryUiModel,
         }
 
         public final void bind(final DralaViaBerryUiModel dralaViaItem) {
-            binding.secondLabel.setText(TextCase.capitalize(dralaViaItem.dralaViaUiModel.name));
+            binding.secondLabel.setText(StringsKt.capitalize(dralaViaItem.dralaViaUiModel.name));
 
             // A hyphenated flavor is split on "-" and rejoined with spaces through the separator
             // formatter; a null flavor shows the "none" string instead.
-            binding.fourthLabel.setText(dralaViaItem.dralaViaUiModel.hatesFlavor != null ? IterableJoiner.joinToString(TextSplitter.split(dralaViaItem.dralaViaUiModel.hatesFlavor, new String[]{"-"}, false, 0, 6), " ", null, null, 0, null, PokedexUtilsKt.SeparatorFormatter.INSTANCE, 30) : binding.getRoot().getContext().getString(R.string.none));
-            binding.thirdLabel.setText(dralaViaItem.dralaViaUiModel.likesFlavor != null ? IterableJoiner.joinToString(TextSplitter.split(dralaViaItem.dralaViaUiModel.likesFlavor, new String[]{"-"}, false, 0, 6), " ", null, null, 0, null, PokedexUtilsKt.SeparatorFormatter.INSTANCE, 30) : binding.getRoot().getContext().getString(R.string.none));
+            binding.fourthLabel.setText(dralaViaItem.dralaViaUiModel.hatesFlavor != null ? CollectionsKt.joinToString(StringsKt.split(dralaViaItem.dralaViaUiModel.hatesFlavor, new String[]{"-"}, false, 0), " ", "", "", -1, "...", PokedexUtilsKt.SeparatorFormatter.INSTANCE) : binding.getRoot().getContext().getString(R.string.none));
+            binding.thirdLabel.setText(dralaViaItem.dralaViaUiModel.likesFlavor != null ? CollectionsKt.joinToString(StringsKt.split(dralaViaItem.dralaViaUiModel.likesFlavor, new String[]{"-"}, false, 0), " ", "", "", -1, "...", PokedexUtilsKt.SeparatorFormatter.INSTANCE) : binding.getRoot().getContext().getString(R.string.none));
 
             // Stays null when there is no liked flavor or no berry list, which hides the section below.
             RecyclerView recyclerView = null;

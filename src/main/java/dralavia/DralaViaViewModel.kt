@@ -21,7 +21,7 @@ class DralaViaViewModel(
      * provider's dispatcher instead of the main thread.
      */
     val dralaViaUiModel: LiveData<List<DralaViaBerryUiModel>> = liveData(viewModelScope.coroutineContext) {
-        emit(withContext(getDralaViaUseCase.coroutineContextProvider.dispatcher()) { loadDralaViaUiModels(getDralaViaUseCase) })
+        emit(withContext(getDralaViaUseCase.coroutineContextProvider.io()) { loadDralaViaUiModels(getDralaViaUseCase) })
     }
 
     /**

@@ -5,14 +5,14 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
-import app.coroutines.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import app.domain.GetCurrentUserCaughtPokemonUseCase
 import app.domain.GetCurrentUserUseCase
 import app.game.events.UpdateCurrentUserUseCase
 import app.pokedex3.Result
 import app.trainer.ProfileState
 import app.trainer.ProfileUseCase
-import app.user.model.Gender
+import com.selsanix.calronix.database.entity.Gender
 import avatar.model.AvatarUiModel
 import com.selsanix.calronix.common.model.ui.TrainerUiModel
 import kotlinx.coroutines.channels.Channel
@@ -46,7 +46,7 @@ class EditProfileViewModel(
     /**
      * Loaded once on the provider's dispatcher when first observed.
      */
-    val caughtPokemon: LiveData<List<PokedexUiModel>> = liveData(coroutineContextProvider.dispatcher()) {
+    val caughtPokemon: LiveData<List<PokedexUiModel>> = liveData(coroutineContextProvider.io()) {
         emit(getCurrentUserCaughtPokemon())
     }
 

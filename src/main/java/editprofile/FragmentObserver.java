@@ -12,7 +12,7 @@ import app.databinding.UserProfileBinding;
 import app.image.ImageLoader;
 import app.pokedex.util.KoinFragmentUtils;
 import app.quiz.question.QuestionBinder;
-import app.user.model.Gender;
+import com.selsanix.calronix.database.entity.Gender;
 import app.usecase.QuizQuestion;
 
 import com.selsanix.calronix.common.model.ui.TrainerUiModel;

@@ -1,6 +1,6 @@
 package editprofile;
 
-import app.user.model.Gender;
+import com.selsanix.calronix.database.entity.Gender;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

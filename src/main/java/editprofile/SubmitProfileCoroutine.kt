@@ -21,7 +21,7 @@ class SubmitProfileCoroutine(
                 // The update runs outside the view model scope, so leaving the screen does not
                 // cancel a save already started.
                 CoroutineLauncher.launch(
-                    coroutineContextProvider.dispatcher()
+                    coroutineContextProvider.io()
                 ) {
                     // Gender, follower and avatar come from the preview state, while the name is
                     // the one passed to submit.

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.databinding.ButtonCardBinding;
 import app.listeners.RateAppClickListener;
@@ -16,14 +16,15 @@ import app.recycler.BaseListAdapter;
 import app.recycler.ItemViewHolder;
 
 import com.selsanix.calronix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FaqAdapter extends BaseListAdapter<FaqUiModel> {
     @Override
     public ItemViewHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup, int viewType) {
         int includesLayoutFlag = ButtonCardBinding.INCLUDES_LAYOUT_FLAG;
-        androidx.databinding.b_2 defaultComponent = d_2.a;
+        androidx.databinding.DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         ButtonCardBinding buttonCardBinding = (ButtonCardBinding) ViewDataBinding.k(layoutInflater, R.layout.faq_item_layout, viewGroup, false, null);
-        p8.c_2.h(buttonCardBinding, "inflate(inflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(buttonCardBinding, "inflate(inflater, parent, false)");
         return new FaqViewHolder(buttonCardBinding);
     }
 
@@ -38,7 +39,7 @@ public final class FaqAdapter extends BaseListAdapter<FaqUiModel> {
 
         public final void collapse() {
             View view = this.binding.titleText;
-            p8.c_2.h(view, "binding.taskDescription");
+            Intrinsics.checkNotNullExpressionValue(view, "binding.taskDescription");
             // Collapses from the currently measured height, so the view must already have been
             // laid out once.
             int measuredHeight = view.getMeasuredHeight();
@@ -52,7 +53,7 @@ public final class FaqAdapter extends BaseListAdapter<FaqUiModel> {
 
         public final void expand() {
             View view = this.binding.titleText;
-            p8.c_2.h(view, "binding.taskDescription");
+            Intrinsics.checkNotNullExpressionValue(view, "binding.taskDescription");
             // measure the full content height before animating up from 1px
             view.measure(-1, -2);
             int measuredHeight = view.getMeasuredHeight();
@@ -76,7 +77,7 @@ public final class FaqAdapter extends BaseListAdapter<FaqUiModel> {
             if (faqUiModel != null) {
                 this.binding.subtitleText.setText(faqUiModel.title);
                 this.binding.titleText.setText(faqUiModel.content);
-                this.binding.e.setOnClickListener(new FaqClickListener(this, 0));
+                this.binding.getRoot().setOnClickListener(new FaqClickListener(this, 0));
                 this.binding.actionButton.setOnClickListener(new RateAppClickListener(this, 1));
                 // Every bind starts collapsed, so recycled rows never keep another item's expanded
                 // state.

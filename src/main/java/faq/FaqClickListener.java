@@ -3,6 +3,7 @@ package faq;
 import android.view.View;
 
 import com.selsanix.calronix.feature.almeVel.quizRecord.presentation.TrainerQuizRecordLeaderboardFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click listener; _index 0 toggles a FAQ row, any other index refreshes the quiz record
@@ -25,7 +26,7 @@ public final class FaqClickListener implements View.OnClickListener {
         switch (this._index) {
             case 0:
                 FaqAdapter.FaqViewHolder faqViewHolder = (FaqAdapter.FaqViewHolder) this.target;
-                p8.c_2.i(faqViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(faqViewHolder, "this$0");
                 // isExpanded is the only toggle state, so it must match what collapse and expand
                 // last did.
                 if (faqViewHolder.isExpanded) {
@@ -38,7 +39,7 @@ public final class FaqClickListener implements View.OnClickListener {
             default:
                 TrainerQuizRecordLeaderboardFragment trainerQuizRecordLeaderboardFragment = (TrainerQuizRecordLeaderboardFragment) this.target;
                 int initialIndex = TrainerQuizRecordLeaderboardFragment.INITIAL_INDEX;
-                p8.c_2.i(trainerQuizRecordLeaderboardFragment, "this$0");
+                Intrinsics.checkNotNullParameter(trainerQuizRecordLeaderboardFragment, "this$0");
                 // Default branch expects target to be TrainerQuizRecordLeaderboardFragment.
                 trainerQuizRecordLeaderboardFragment.getLeaderboardViewModel().refresh();
                 return;

@@ -1,6 +1,7 @@
 package faq;
 
 import y3.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared by title and content; hashCode calls hashCode on both, so neither may be
@@ -24,10 +25,10 @@ public final class FaqUiModel {
             return false;
         }
         FaqUiModel faqUiModel = (FaqUiModel) obj;
-        if (!p8.c_2.c(this.title, faqUiModel.title)) {
+        if (!Intrinsics.areEqual(this.title, faqUiModel.title)) {
             return false;
         }
-        return p8.c_2.c(this.content, faqUiModel.content);
+        return Intrinsics.areEqual(this.content, faqUiModel.content);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package garmetro;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import leaderboard.UserLeaderboardRepository;
 

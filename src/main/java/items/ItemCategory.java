@@ -1,5 +1,7 @@
 package items;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemCategory {
     public final String name;
     public final int id;
@@ -7,10 +9,10 @@ public final class ItemCategory {
 
 
     /**
-     * The second int is stored as pocketId, not as a category id; the name is checked by p8.c_2.i.
+     * The second int is stored as pocketId, not as a category id; the name is checked by Intrinsics.checkNotNullParameter.
      */
     public ItemCategory(int id, int cat, String str) {
-        p8.c_2.i(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         this.id = id;
         this.name = str;
         this.pocketId = cat;

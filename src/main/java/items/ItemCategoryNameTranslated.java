@@ -1,5 +1,7 @@
 package items;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemCategoryNameTranslated {
     public final String name;
     public final int itemCategoryId;
@@ -7,11 +9,11 @@ public final class ItemCategoryNameTranslated {
 
 
     /**
-     * One name per category and language pair; the name is checked by p8.c_2.i before it is
+     * One name per category and language pair; the name is checked by Intrinsics.checkNotNullParameter before it is
      * stored.
      */
     public ItemCategoryNameTranslated(int itemCategoryId, int localLanguageId, String str) {
-        p8.c_2.i(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         this.itemCategoryId = itemCategoryId;
         this.localLanguageId = localLanguageId;
         this.name = str;

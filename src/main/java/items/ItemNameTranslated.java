@@ -1,5 +1,7 @@
 package items;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemNameTranslated {
     public final String name;
     public final int itemId;
@@ -7,10 +9,10 @@ public final class ItemNameTranslated {
 
 
     /**
-     * The id parameter is stored as itemId; the name is checked by p8.c_2.i.
+     * The id parameter is stored as itemId; the name is checked by Intrinsics.checkNotNullParameter.
      */
     public ItemNameTranslated(int id, int localLangId, String str) {
-        p8.c_2.i(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         this.itemId = id;
         this.localLanguageId = localLangId;
         this.name = str;

@@ -1,5 +1,7 @@
 package items;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemPocketTranslated {
     public final String name;
     public final int itemPocketId;
@@ -7,10 +9,10 @@ public final class ItemPocketTranslated {
 
 
     /**
-     * One pocket name per language; the name is checked by p8.c_2.i.
+     * One pocket name per language; the name is checked by Intrinsics.checkNotNullParameter.
      */
     public ItemPocketTranslated(int itemPocketId, int localLangId, String str) {
-        p8.c_2.i(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         this.itemPocketId = itemPocketId;
         this.localLanguageId = localLangId;
         this.name = str;

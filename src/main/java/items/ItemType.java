@@ -1,15 +1,17 @@
 package items;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemType {
     public final String name;
     public final int id;
 
 
     /**
-     * The name is checked by p8.c_2.i, so equals and hashCode can call methods on it directly.
+     * The name is checked by Intrinsics.checkNotNullParameter, so equals and hashCode can call methods on it directly.
      */
     public ItemType(int id, String str) {
-        p8.c_2.i(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         this.id = id;
         this.name = str;
     }

@@ -1,5 +1,7 @@
 package items;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Machine {
     public final String sprite;
     public final int id;
@@ -10,10 +12,10 @@ public final class Machine {
 
 
     /**
-     * Only the sprite is checked, by p8.c_2.i; color is a plain int and is stored as given.
+     * Only the sprite is checked, by Intrinsics.checkNotNullParameter; color is a plain int and is stored as given.
      */
     public Machine(int machineId, int itemId, int moveId, int versionGroupId, String sprite, int color) {
-        p8.c_2.i(sprite, "sprite");
+        Intrinsics.checkNotNullParameter(sprite, "sprite");
         this.id = machineId;
         this.itemId = itemId;
         this.moveId = moveId;

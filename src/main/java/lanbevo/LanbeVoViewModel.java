@@ -3,13 +3,13 @@ package lanbevo;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.o_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import app.common.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import app.common.ViewModelScopes;
 
-import app.providers.CoroutineContextProvider;
-import app.providers.UserTokenProvider;
+import app.core.CoroutineContextProvider;
+import app.core.UserTokenProvider;
 
 import app.quiz.common.QuizViewModel;
 
@@ -21,6 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Loads the challenge quiz as soon as it is constructed and publishes questions through
@@ -36,7 +38,7 @@ public final class LanbeVoViewModel extends ViewModel implements QuizViewModel {
     public final LiveData<QuizQuestion> quizResult;
     public Integer selectedAnswerId;
 
-    public final MutableStateFlow<Boolean> isLoading = o_2.a(Boolean.FALSE);
+    public final MutableStateFlow<Boolean> isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final StateFlow<Boolean> isLoadingState;
     public Integer correctAnswerId;
     public Integer remoteQuestionId;
@@ -55,8 +57,8 @@ public final class LanbeVoViewModel extends ViewModel implements QuizViewModel {
         this.quizResult = quizResultChannel;
         this.isLoadingState = isLoading;
         // Loading starts in viewModelScope, so it is cancelled when the view model is cleared.
-        CoroutineLaunchers.launch(ViewModelScopes.getViewModelScope(this),  null,  0, 
-                new LoadLanbeVoBlock(this, null), 3, null);
+        BuildersKt.launch(ViewModelScopes.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, 
+                new LoadLanbeVoBlock(this, null));
     }
 
 

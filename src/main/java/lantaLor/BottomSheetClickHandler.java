@@ -13,7 +13,7 @@ import com.selsanix.calronix.ui.generations.GenerationSelection;
 
 import details.PokemonDetailsDirections;
 
-import navhelper.NavControllerLookup;
+import androidx.navigation.fragment.NavHostFragment;
 
 import java.io.Serializable;
 import java.util.Objects;
@@ -48,7 +48,7 @@ public final class BottomSheetClickHandler implements View.OnClickListener {
             case 1: {
                 PokedexPokemonLocationFragment pokedexPokemonLocationFragment = (PokedexPokemonLocationFragment)this.target;
                 Intrinsics.checkNotNullParameter(pokedexPokemonLocationFragment, "this$0");
-                NavController navController = NavControllerLookup.find(pokedexPokemonLocationFragment);
+                NavController navController = NavHostFragment.findNavController(pokedexPokemonLocationFragment);
                 NavDestination navDestination = navController.getCurrentDestination();
                 NavGraph navGraph = navController.getGraph();
                 NavDestination navDestination2 = navGraph.findNode(R.id.pokemonDetailsFragment);

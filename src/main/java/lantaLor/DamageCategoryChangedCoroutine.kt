@@ -5,7 +5,7 @@ import app.usecase.DamageCategoryCoroutine
 
 suspend fun MoveDexViewModel.onDamageCategoryChanged(damageCategoryId: Int) {
     // The caller suspends until the damage category update finishes on the provider's dispatcher.
-    withContext(moveDexUseCase.coroutineContextProvider.dispatcher()) {
+    withContext(moveDexUseCase.coroutineContextProvider.io()) {
         DamageCategoryCoroutine(
             moveDexUseCase,
             damageCategoryId

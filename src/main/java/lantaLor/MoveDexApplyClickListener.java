@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.selsanix.calronix.feature.move.movedex.MoveDexFragment;
 
-import common.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import common.ViewModelScopes;
 
 import app.databinding.SortOptionsBase;
@@ -13,6 +13,8 @@ import app.databinding.SortOptionsBase;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Apply-button handler for the sort bottom sheet: reads the checked radio buttons, asks the view
@@ -68,7 +70,7 @@ public final class MoveDexApplyClickListener implements View.OnClickListener {
 
         MoveDexViewModel moveDexViewModel = this$02.getMoveDexViewModel();
         Objects.requireNonNull(moveDexViewModel);
-        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(moveDexViewModel), null, 0, new MoveDexChangeSortingCoroutine(moveDexViewModel, sortField, sortOrder, null), 3, null);
+        BuildersKt.launch(ViewModelScopes.viewModelScope(moveDexViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveDexChangeSortingCoroutine(moveDexViewModel, sortField, sortOrder, null));
         // The dialog is dismissed right after the launch, without waiting for the re-sort
         // coroutine to finish.
         this$12.dismiss();

@@ -9,7 +9,7 @@ import com.selsanix.calronix.R;
 import com.selsanix.calronix.feature.move.movedex.MoveDexFragment;
 import com.selsanix.calronix.feature.almeVel.pokemonCaught.presentation.TrainerCaughtFenneVelFragment;
 
-import navhelper.NavControllerLookup;
+import androidx.navigation.fragment.NavHostFragment;
 
 import java.util.Objects;
 
@@ -43,7 +43,7 @@ public final class MoveDexClickHandler implements View.OnClickListener {
             case 0: {
                 MoveDexFragment moveDexFragment = (MoveDexFragment)this.target;
                 Intrinsics.checkNotNullParameter(moveDexFragment, "this$0");
-                NavController navController = NavControllerLookup.find(moveDexFragment);
+                NavController navController = NavHostFragment.findNavController(moveDexFragment);
                 NavDestination navDestination = navController.getCurrentDestination();
                 NavGraph navGraph = navController.getGraph();
                 // A missing move dex node throws below, while a different current destination just

@@ -9,7 +9,7 @@ import java.util.Objects;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.ValueStringFormatter;
+import util.StringConcat;
 
 /**
  * Navigation arguments for the move dex screen; equality and hash depend only on id.
@@ -50,7 +50,7 @@ public final class MoveDexFragmentArgs implements NavArgs {
     }
 
     @Override     public String toString() {
-        return ValueStringFormatter.format("MoveDexFragmentArgs(id=", this.id, ")");
+        return StringConcat.concat("MoveDexFragmentArgs(id=", this.id, ")");
     }
 
     public static final class Companion {

@@ -8,7 +8,7 @@ import com.selsanix.calronix.R;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import text.ValueStringFormatter;
+import util.StringConcat;
 
 public final class MoveDexFragmentDirections {
     public static final Companion Companion = new Companion(null);
@@ -51,7 +51,7 @@ public final class MoveDexFragmentDirections {
         }
 
         @Override         public String toString() {
-            return ValueStringFormatter.format("ActionMoveDexFragmentToMoveDetailsFragment(id=", this.id, ")");
+            return StringConcat.concat("ActionMoveDexFragmentToMoveDetailsFragment(id=", this.id, ")");
         }
     }
 

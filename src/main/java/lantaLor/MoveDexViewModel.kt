@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
-import coroutine.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -56,7 +56,7 @@ class MoveDexViewModel(
                 emit(e(GetMovesContinuation(filterPreferences, query, moveDexUseCase)))
             }
         }
-        .flowOn(coroutineContextProvider.dispatcher())
+        .flowOn(coroutineContextProvider.io())
         .asLiveData(viewModelScope.coroutineContext)
 
 }

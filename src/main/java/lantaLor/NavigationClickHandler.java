@@ -15,7 +15,7 @@ import com.selsanix.calronix.ui.versions.VersionSelection;
 
 import details.PokemonDetailsDirections;
 
-import navhelper.NavControllerLookup;
+import androidx.navigation.fragment.NavHostFragment;
 
 import java.io.Serializable;
 import java.util.Objects;
@@ -50,7 +50,7 @@ public final class NavigationClickHandler implements View.OnClickListener {
             case 0: {
                 MoveDexFragment moveDexFragment = (MoveDexFragment)this.target;
                 Intrinsics.checkNotNullParameter(moveDexFragment, "this$0");
-                NavController navController = NavControllerLookup.find(moveDexFragment);
+                NavController navController = NavHostFragment.findNavController(moveDexFragment);
                 NavDestination navDestination = navController.getCurrentDestination();
                 NavGraph navGraph = navController.getGraph();
                 NavDestination navDestination2 = navGraph.findNode(R.id.moveDexFragment);
@@ -84,7 +84,7 @@ public final class NavigationClickHandler implements View.OnClickListener {
             case 1: {
                 AboutFragment aboutFragment = (AboutFragment)this.target;
                 Intrinsics.checkNotNullParameter(aboutFragment, "this$0");
-                NavController navController = NavControllerLookup.find(aboutFragment);
+                NavController navController = NavHostFragment.findNavController(aboutFragment);
                 NavDestination navDestination = navController.getCurrentDestination();
                 NavGraph navGraph = navController.getGraph();
                 NavDestination navDestination3 = navGraph.findNode(R.id.pokemonDetailsFragment);

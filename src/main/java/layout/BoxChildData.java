@@ -3,12 +3,13 @@ package layout;
 import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.g1_2;
 
-import an.l_2;
-import an.p;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import l1.s_2;
 
-import pm.t_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parent data of a layout child: its alignment and whether its size should match the size
@@ -32,17 +33,17 @@ public final class BoxChildData extends g1_2 implements s_2 {
    }
 
    @Override
-   public boolean E(l_2<? super u0.g_2.c_2, Boolean> predicate) {
+   public boolean E(Function1<? super u0.g_2.c_2, Boolean> predicate) {
       return u0.g_2.c_2.a_2.a(this, predicate);
    }
 
    @Override
-   public <R> R K(R initial, p<? super R, ? super u0.g_2.c_2, ? extends R> operation) {
+   public <R> R K(R initial, Function2<? super R, ? super u0.g_2.c_2, ? extends R> operation) {
       return u0.g_2.c_2.a_2.b(this, initial, operation);
    }
 
    @Override
-   public <R> R U(R initial, p<? super u0.g_2.c_2, ? super R, ? extends R> operation) {
+   public <R> R U(R initial, Function2<? super u0.g_2.c_2, ? super R, ? extends R> operation) {
       return u0.g_2.c_2.a_2.c(this, initial, operation);
    }
 
@@ -58,7 +59,7 @@ public final class BoxChildData extends g1_2 implements s_2 {
       }
       // Equality and hashCode use only alignment and matchParentSize; the inspector info plays no
       // part.
-      return p8.c_2.c(alignment, otherData.alignment) && matchParentSize == otherData.matchParentSize;
+      return Intrinsics.areEqual(alignment, otherData.alignment) && matchParentSize == otherData.matchParentSize;
    }
 
    @Override
@@ -73,7 +74,7 @@ public final class BoxChildData extends g1_2 implements s_2 {
       return "BoxChildData(alignment=" + alignment + ", matchParentSize=" + matchParentSize + ')';
    }
 
-   public BoxChildData(u0.a_2 alignment, boolean matchParentSize, l_2<? super f1_2, t_2> inspectorInfo) {
+   public BoxChildData(u0.a_2 alignment, boolean matchParentSize, Function1<? super f1_2, Unit> inspectorInfo) {
       super(inspectorInfo);
       this.alignment = alignment;
       this.matchParentSize = matchParentSize;

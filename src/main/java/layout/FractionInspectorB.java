@@ -2,22 +2,22 @@ package layout;
 
 import androidx.compose.ui.platform.f1_2;
 
-import an.l_2;
+import kotlin.jvm.functions.Function1;
 
-import bn.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import pm.t_2;
+import kotlin.Unit;
 
-public final class FractionInspectorB extends m_2 implements l_2 {
+public final class FractionInspectorB extends Lambda implements Function1 {
    public final float fraction;
 
    @Override
-   public Object B(Object o) {
+   public Object invoke(Object o) {
       f1_2 info = (f1_2) o;
       // Reports the fraction to the inspector under the name "fraction"; it is fixed at
       // construction.
       info.a.b("fraction", fraction);
-      return t_2.a;
+      return Unit.INSTANCE;
    }
 
    public FractionInspectorB(float fraction) {

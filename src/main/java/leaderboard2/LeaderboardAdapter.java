@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import milevel.CaughtFenneVelUiModel;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import databinding.PokemonCaughtLeaderboardItemLayoutBinding;
 import pokedex.ui.ClickHandler;
 import app.image.ImageCategory;
@@ -19,7 +19,7 @@ import app.image.ImageLoader;
 import inflation.Inflaters;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import views.ViewVisibilityKt;
+import app.ui.ViewVisibilityKt;
 
 import com.selsanix.calronix.R;
 
@@ -52,7 +52,7 @@ public final class LeaderboardAdapter extends ListAdapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final LeaderboardViewHolder viewHolder = (LeaderboardViewHolder) holder;
         // Position indexes the differ's list, which is also what getItemCount reports.
-        final CaughtFenneVelUiModel item = differ.f.get(position);
+        final CaughtFenneVelUiModel item = differ.getCurrentList().get(position);
         if (item == null) { return; }
 
         final PokemonCaughtLeaderboardItemLayoutBinding d = viewHolder.binding;
@@ -109,7 +109,7 @@ public final class LeaderboardAdapter extends ListAdapter {
 
     @Override
     public int getItemCount() {
-        return differ.f.size();
+        return differ.getCurrentList().size();
     }
 
     public static final class LeaderboardDiffCallback extends DiffUtil.ItemCallback {
@@ -120,7 +120,7 @@ public final class LeaderboardAdapter extends ListAdapter {
         public boolean areContentsTheSame(Object oldItem, Object newItem) {
             final CaughtFenneVelUiModel oldUser = (CaughtFenneVelUiModel) oldItem;
             final CaughtFenneVelUiModel newUser = (CaughtFenneVelUiModel) newItem;
-            return Equality.areEqual(oldUser, newUser);
+            return Intrinsics.areEqual(oldUser, newUser);
         }
 
         @Override

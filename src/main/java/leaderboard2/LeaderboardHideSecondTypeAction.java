@@ -6,7 +6,7 @@ import databinding.PokemonCaughtLeaderboardItemLayoutBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import views.ViewVisibilityKt;
+import app.ui.ViewVisibilityKt;
 
 /**
  * Fallback for a failed second type icon load. It hides the view so rows with a single type show

@@ -2,10 +2,10 @@ package leaderboard3;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.api.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.AbstractProgressBinding;
 
-import extensions.ViewVisibilityKt;
+import app.ui.ViewVisibilityKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ public final class EvolutionTypeBinder extends Lambda implements Function0<Unit>
         // Acts on the binding captured at bind time; if the holder was rebound meanwhile it shows
         // the icon of the newer row.
         AppCompatImageView appCompatImageView = this.binding.pokemonItemEvolutionSecondType;
-        NullChecks.checkExpression(appCompatImageView, "pokemonItemEvolutionSecondType");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView, "pokemonItemEvolutionSecondType");
         ViewVisibilityKt.show(appCompatImageView);
         return Unit.INSTANCE;
     }

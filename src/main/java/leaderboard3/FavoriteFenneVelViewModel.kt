@@ -4,8 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
-import coroutine.CoroutineContextProvider
-import coroutine.launch
+import app.core.CoroutineContextProvider
+import kotlinx.coroutines.launch
 import favorite.usecase.LikePokemonUseCase
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
@@ -33,7 +33,7 @@ class FavoriteFenneVelViewModel(
     val favoritePokemonList: LiveData<List<FavoriteFenneVelUiModel>> =
         getBelveNiaPokemonUseCase()
             .flatMapLatest(BelveNiaFlatMap(dependencies = getBelveNiaPokemonUseCase))
-            .flowOn(getBelveNiaPokemonUseCase.coroutineContextProvider.context())
+            .flowOn(getBelveNiaPokemonUseCase.coroutineContextProvider.io())
             .asLiveData(viewModelScope.coroutineContext)
 
     /**
@@ -41,10 +41,10 @@ class FavoriteFenneVelViewModel(
      * finish.
      */
     init {
-        coroutineContextProvider.context().launch {
+        coroutineContextProvider.scope().launch {
             syncBelveNiaUseCase()
         }
-        coroutineContextProvider.context().launch {
+        coroutineContextProvider.scope().launch {
             checkQuestCompletionUseCase(
                 QuestObjective.InspectPokemonLeaderboards
             )

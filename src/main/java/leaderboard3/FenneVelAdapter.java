@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.api.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.elretra.InstallerPackageProvider;
 import app.databinding.AbstractProgressBinding;
 import app.image.ImageCategory;
@@ -26,7 +26,7 @@ import app.ui.listeners.StarterClickListener;
 import com.skydoves.progressview.ProgressView;
 import com.selsanix.calronix.R;
 
-import extensions.ViewVisibilityKt;
+import app.ui.ViewVisibilityKt;
 
 import pokedex.viewmodel.Callbacks;
 
@@ -60,7 +60,7 @@ public final class FenneVelAdapter extends ListAdapter<FavoriteFenneVelUiModel, 
 
     public FenneVelAdapter(ImageLoader imageLoader, Callbacks favoriteUseCase) {
         super(ItemDiffCallback.instance);
-        NullChecks.checkParameter(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         this.imageLoader = imageLoader;
         // May be null in the signature, but any progress click then fails when the callback is
         // used.
@@ -76,34 +76,34 @@ public final class FenneVelAdapter extends ListAdapter<FavoriteFenneVelUiModel, 
     @Override
     public void onBindViewHolder(PokemonViewHolder pokemonViewHolder, int i) {
         PokemonViewHolder holder = pokemonViewHolder;
-        NullChecks.checkParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         FavoriteFenneVelUiModel item = (FavoriteFenneVelUiModel) this.differ.mReadOnlyList.get(i);
-        NullChecks.checkExpression(item, "item");
+        Intrinsics.checkNotNullExpressionValue(item, "item");
         AbstractProgressBinding binding = holder.binding;
         FenneVelAdapter fenneVelAdapter = FenneVelAdapter.this;
         AppCompatImageView appCompatImageView = binding.pokemonItemEvolutionFirstType;
-        NullChecks.checkExpression(appCompatImageView, "pokemonItemEvolutionFirstType");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView, "pokemonItemEvolutionFirstType");
         // Both type icons are hidden first so a recycled view never shows the previous row's types
         // before the new ones load.
         ViewVisibilityKt.hide(appCompatImageView);
         AppCompatImageView appCompatImageView2 = binding.pokemonItemEvolutionSecondType;
-        NullChecks.checkExpression(appCompatImageView2, "pokemonItemEvolutionSecondType");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "pokemonItemEvolutionSecondType");
         ViewVisibilityKt.hide(appCompatImageView2);
         binding.valueText.setText(item.name);
         ImageLoader imageLoader = fenneVelAdapter.imageLoader;
         ImageCategory.Official official = new ImageCategory.Official(item.id);
         AppCompatImageView appCompatImageView3 = binding.pokemonItemEvolutionPhoto;
-        NullChecks.checkExpression(appCompatImageView3, "binding.pokemonItemEvolutionPhoto");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView3, "binding.pokemonItemEvolutionPhoto");
         ImageLoader.ImageLoaderDefaults.load$default(imageLoader, official, appCompatImageView3, null, null, null, 28, null);
         ImageLoader imageLoader2 = fenneVelAdapter.imageLoader;
         ImageCategory.Artwork artwork = new ImageCategory.Artwork(item.firstTypeId);
         AppCompatImageView appCompatImageView4 = binding.pokemonItemEvolutionFirstType;
-        NullChecks.checkExpression(appCompatImageView4, "pokemonItemEvolutionFirstType");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView4, "pokemonItemEvolutionFirstType");
         ImageLoader.ImageLoaderDefaults.load$default(imageLoader2, artwork, appCompatImageView4, null, null, null, 28, null);
         ImageLoader imageLoader3 = fenneVelAdapter.imageLoader;
         ImageCategory.Artwork artwork2 = new ImageCategory.Artwork(item.secondTypeId);
         AppCompatImageView appCompatImageView5 = binding.pokemonItemEvolutionSecondType;
-        NullChecks.checkExpression(appCompatImageView5, "pokemonItemEvolutionSecondType");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView5, "pokemonItemEvolutionSecondType");
         // The second type icon is shown again once its image has loaded
         ImageLoader.ImageLoaderDefaults.load$default(imageLoader3, artwork2, appCompatImageView5, new EvolutionTypeBinder(binding), null, null, 24, null);
         // Replaces any listener left from a previous bind, so clicks always act on the item now
@@ -134,7 +134,7 @@ public final class FenneVelAdapter extends ListAdapter<FavoriteFenneVelUiModel, 
         DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
         // attachToParent is false because RecyclerView adds the item view itself.
         AbstractProgressBinding binding = (AbstractProgressBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.pookemon_leaderboard_item_layout, parent, false, null);
-        NullChecks.checkExpression(binding, "inflate(\n            Lay…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay…          false\n        )");
         return new PokemonViewHolder(binding);
     }
 
@@ -145,18 +145,18 @@ public final class FenneVelAdapter extends ListAdapter<FavoriteFenneVelUiModel, 
         public boolean areContentsTheSame(FavoriteFenneVelUiModel favoriteFenneVelUiModel, FavoriteFenneVelUiModel favoriteFenneVelUiModel2) {
             FavoriteFenneVelUiModel oldItem = favoriteFenneVelUiModel;
             FavoriteFenneVelUiModel newItem = favoriteFenneVelUiModel2;
-            NullChecks.checkParameter(oldItem, "oldItem");
-            NullChecks.checkParameter(newItem, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             // Full equality, so any field change redraws the row.
-            return NullChecks.areEqual(oldItem, newItem);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
         public boolean areItemsTheSame(FavoriteFenneVelUiModel favoriteFenneVelUiModel, FavoriteFenneVelUiModel favoriteFenneVelUiModel2) {
             FavoriteFenneVelUiModel oldItem = favoriteFenneVelUiModel;
             FavoriteFenneVelUiModel newItem = favoriteFenneVelUiModel2;
-            NullChecks.checkParameter(oldItem, "oldItem");
-            NullChecks.checkParameter(newItem, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             // Rows are matched by id, letting a changed like count animate in place instead of as
             // a remove and insert.
             return oldItem.id == newItem.id;

@@ -2,7 +2,7 @@ package leaderboard3;
 
 import androidx.lifecycle.Observer;
 
-import app.api.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.selsanix.calronix.feature.fenneVel.favorite.presentation.FavoriteFenneVelFragment;
 
@@ -25,7 +25,7 @@ public final class PokemonListObserver implements Observer {
         // Unchecked cast; the emitted value must be a list of FavoriteFenneVelUiModel.
         List list = (List) o;
         int i = FavoriteFenneVelFragment.NO_SELECTION;
-        NullChecks.checkParameter(pokemonAdapter, "$pokemonAdapter");
+        Intrinsics.checkNotNullParameter(pokemonAdapter, "$pokemonAdapter");
         // A null list clears the adapter.
         pokemonAdapter.differ.submitList(list);
     }

@@ -1,8 +1,8 @@
 package location;
 
 import app.location.PokemonEventCatchUiModel;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import lang.CaughtPair;
 import pokedex.ui.ExpansionState;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.app.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import app.leaderboard6.ObserveBelveNiaUseCase
 import app.location.PokemonEventCatchUiModel
 import app.location.PokemonLocationEventDomainModel

@@ -1,6 +1,6 @@
 package milevel;
 
-import app.providers.UserTokenProvider;
+import app.core.UserTokenProvider;
 
 import app.repository2.PokemonRepository;
 

@@ -6,7 +6,7 @@ internal suspend fun FlowCollector<List<UserCaughtFenneVel>?>.mileVelInvoke(
     useCase: GetPokemonMileVelUseCase,
 ) {
     // The token is read at emit time, so each reload uses the current user's token.
-    val currentUserToken = useCase.userTokenProvider.userToken()
+    val currentUserToken = useCase.userTokenProvider.getToken()
 
     val flow = useCase.leaderboardRepository.dataSource.getMileVel(currentUserToken)
 

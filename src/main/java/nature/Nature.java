@@ -2,9 +2,10 @@ package nature;
 
 import app.events.MessageBuilder;
 
-import support.HashUtil;
+import util.HashUtil;
 
 import app.dao.AppendUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Domain model class representing nature.
@@ -31,7 +32,7 @@ public final class Nature {
 
 	public Nature(int id, String name, Integer increasedStatId, Integer decreasedStatId, Integer likedFlavorId, Integer hatedFlavorId) {
 		// Name is the only argument checked here; all four stat and flavor ids may be null.
-		p8.c_2.i(name, "name");
+		Intrinsics.checkNotNullParameter(name, "name");
 		this.id = id;
 		this.name = name;
 		this.increasedStatId = increasedStatId;
@@ -53,19 +54,19 @@ public final class Nature {
 			return false;
 		}
 		// Field-by-field comparison; nullable ids are compared so that two nulls count as equal.
-		if (!p8.c_2.c(this.name, other.name)) {
+		if (!Intrinsics.areEqual(this.name, other.name)) {
 			return false;
 		}
-		if (!p8.c_2.c(this.increasedStatId, other.increasedStatId)) {
+		if (!Intrinsics.areEqual(this.increasedStatId, other.increasedStatId)) {
 			return false;
 		}
-		if (!p8.c_2.c(this.decreasedStatId, other.decreasedStatId)) {
+		if (!Intrinsics.areEqual(this.decreasedStatId, other.decreasedStatId)) {
 			return false;
 		}
-		if (!p8.c_2.c(this.likedFlavorId, other.likedFlavorId)) {
+		if (!Intrinsics.areEqual(this.likedFlavorId, other.likedFlavorId)) {
 			return false;
 		}
-		if (!p8.c_2.c(this.hatedFlavorId, other.hatedFlavorId)) {
+		if (!Intrinsics.areEqual(this.hatedFlavorId, other.hatedFlavorId)) {
 			return false;
 		}
 		return true;
@@ -97,8 +98,8 @@ public final class Nature {
 		Integer num4 = this.hatedFlavorId;
 		// Output shape is Nature(id=1, name=x, increasedStatId=null, ...), with nulls printed
 		// literally.
-		StringBuilder sb2 = MessageBuilder.start("Nature(id=", i2, ", name=", str, ", increasedStatId=");
-		AppendUtils.append(sb2, num, ", decreasedStatId=", num2, ", likedFlavorId=");
+		StringBuilder sb2 = MessageBuilder.buildMessage("Nature(id=", i2, ", name=", str, ", increasedStatId=");
+		AppendUtils.appendFields(sb2, num, ", decreasedStatId=", num2, ", likedFlavorId=");
 		return sb2.append(num3).append(", hatedFlavorId=").append(num4).append(")").toString();
 	}
 }

@@ -1,6 +1,6 @@
 package news;
 
-import app.api.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.JsonElements;
 import app.reflect.KotlinClasses;
 import app.serialization.Deserializer;
@@ -25,32 +25,32 @@ public final class NewsDtoSerializer extends PolymorphicContentSerializer<NewsDT
     public Deserializer<? extends NewsDTO> selectDeserializer(JsonElement element) {
         String newsType;
 
-        NullChecks.checkParameterNotNull(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         // The element must be a JSON object holding "newsType"; a missing key fails the not-null
         // check below instead of falling through to a subtype.
         JsonElement jsonElement = JsonElements.asJsonObject(element).get("newsType");
-        NullChecks.checkNotNull(jsonElement);
+        Intrinsics.checkNotNull(jsonElement);
 
         // Only the primitive's content is compared, so the type tag is matched exactly and
         // case-sensitively.
         newsType = JsonElements.asJsonPrimitive(jsonElement).getContent();
 
         Deserializer<? extends NewsDTO> _deserializer;
-        if (NullChecks.areEqual(newsType, "POKEMON_LIKED")) {
+        if (Intrinsics.areEqual(newsType, "POKEMON_LIKED")) {
             _deserializer = NewsDTO.PokemonNewsDTO.PokemonLiked.Companion.serializer();
-        } else if (NullChecks.areEqual(newsType, "POKEMON_CAUGHT")) {
+        } else if (Intrinsics.areEqual(newsType, "POKEMON_CAUGHT")) {
             _deserializer = NewsDTO.PokemonNewsDTO.PokemonCaught.Companion.serializer();
-        } else if (NullChecks.areEqual(newsType, "USER_SIGNUP")) {
+        } else if (Intrinsics.areEqual(newsType, "USER_SIGNUP")) {
             _deserializer = NewsDTO.TrainerNewsDTO.UserSignup.Companion.serializer();
-        } else if (NullChecks.areEqual(newsType, "TRAINER_LEVEL_UP")) {
+        } else if (Intrinsics.areEqual(newsType, "TRAINER_LEVEL_UP")) {
             _deserializer = NewsDTO.TrainerNewsDTO.LevelUp.Companion.serializer();
-        } else if (NullChecks.areEqual(newsType, "USER_OWN_QUIZ_RECORD_BEATEN")) {
+        } else if (Intrinsics.areEqual(newsType, "USER_OWN_QUIZ_RECORD_BEATEN")) {
             _deserializer = NewsDTO.TrainerNewsDTO.QuizRecordBeaten.Companion.serializer();
-        } else if (NullChecks.areEqual(newsType, "QUIZ_BATTLE_ENDED")) {
+        } else if (Intrinsics.areEqual(newsType, "QUIZ_BATTLE_ENDED")) {
             _deserializer = NewsDTO.TrainerNewsDTO.QuizBattleEnd.Companion.serializer();
-        } else if (NullChecks.areEqual(newsType, "TRAINER_QUESTS_COMPLETED_THRESHOLD")) {
+        } else if (Intrinsics.areEqual(newsType, "TRAINER_QUESTS_COMPLETED_THRESHOLD")) {
             _deserializer = NewsDTO.TrainerNewsDTO.QuestsCompletedThreshold.Companion.serializer();
-        } else if (NullChecks.areEqual(newsType, "TRAINER_LEADERBOARD")) {
+        } else if (Intrinsics.areEqual(newsType, "TRAINER_LEADERBOARD")) {
             _deserializer = NewsDTO.TrainerNewsDTO.AlmeVel.Companion.serializer();
         } else {
             // An unknown or newly added tag fails decoding; each new subtype needs its own branch

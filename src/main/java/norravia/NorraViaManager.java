@@ -1,10 +1,10 @@
 package norravia;
 
-import a0.n_2;
+import kotlin.ResultKt;
 
 import app.common.ux;
 
-import an.p;
+import kotlin.jvm.functions.Function2;
 
 import app.repository2.SettingsRepository;
 import com.selsanix.calronix.system.firstInitialization.norraVia.workers.ItemsNorraViaWorker;
@@ -12,20 +12,20 @@ import com.selsanix.calronix.system.firstInitialization.norraVia.workers.Pokemon
 import com.selsanix.calronix.system.firstInitialization.norraVia.workers.RegionsNorraViaWorker;
 import com.selsanix.calronix.system.firstInitialization.norraVia.workers.TrainerAvatarNorraViaWorker;
 
-import il.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 import il.CoroutineLauncher;
 
 import j0.h2_2;
 
 import java.util.Objects;
 
-import ln.g0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import pm.t_2;
+import kotlin.Unit;
 
-import sm.d_2;
+import kotlin.coroutines.Continuation;
 
-import um.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import v4.c_2;
 import v4.g_2;
@@ -33,6 +33,9 @@ import v4.q_2;
 import v4.r_2;
 import v4.w_2;
 import v4.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Enqueues the one-time image caching work on first start, as long as the first-init flag is unset
@@ -43,45 +46,45 @@ public final class NorraViaManager {
     private static final NorraViaManagerCompanion Companion = new NorraViaManagerCompanion(null);
 
     public static final class NorraViaManagerCompanion {
-        public NorraViaManagerCompanion(bn.g_2 marker) {
+        public NorraViaManagerCompanion(DefaultConstructorMarker marker) {
         }
     }
 
     /**
      * Coroutine body that builds the four caching requests and enqueues them as one unique chain.
      */
-    @um.e_2(c = "com.selsanix.calronix.system.firstInitialization.norraVia.NorraViaManager$1", f = "NorraViaManager.kt", l = {}, m = "invokeSuspend")
-    public static final class NorraViaInitAction extends i_2 implements p {
+    @DebugMetadata(c = "com.selsanix.calronix.system.firstInitialization.norraVia.NorraViaManager$1", f = "NorraViaManager.kt", l = {}, m = "invokeSuspend")
+    public static final class NorraViaInitAction extends SuspendLambda implements Function2 {
         public Object scope;
 
         public final w_2 workManager;
 
 
-        public NorraViaInitAction(w_2 workManager, d_2<? super NorraViaInitAction> continuation) {
-            super(2, (d_2) continuation);
+        public NorraViaInitAction(w_2 workManager, Continuation<? super NorraViaInitAction> continuation) {
+            super(2, (Continuation) continuation);
             this.workManager = workManager;
         }
 
         @Override
-        public Object M(Object obj, Object obj2) {
-            NorraViaInitAction norraViaInitAction = new NorraViaInitAction(this.workManager, (d_2) obj2);
+        public Object invoke(Object obj, Object obj2) {
+            NorraViaInitAction norraViaInitAction = new NorraViaInitAction(this.workManager, (Continuation) obj2);
             norraViaInitAction.scope = obj;
-            t_2 unit = t_2.a;
-            norraViaInitAction.h(unit);
+            Unit unit = Unit.INSTANCE;
+            norraViaInitAction.invokeSuspend(unit);
             return unit;
         }
 
         @Override
-        public final d_2<t_2> b(Object obj, d_2<?> continuation) {
-            NorraViaInitAction norraViaInitAction = new NorraViaInitAction(this.workManager, (d_2) continuation);
+        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+            NorraViaInitAction norraViaInitAction = new NorraViaInitAction(this.workManager, (Continuation) continuation);
             norraViaInitAction.scope = obj;
-            return (d_2<t_2>) (d_2) norraViaInitAction;
+            return (Continuation<Unit>) (Continuation) norraViaInitAction;
         }
 
         @Override
-        public final Object h(Object obj) {
-            n_2.h(obj);
-            g0_2 coroutineScope = (g0_2) this.scope;
+        public final Object invokeSuspend(Object obj) {
+            ResultKt.throwOnFailure(obj);
+            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             co.b_2 debug = co.b_2.DEBUG;
             Objects.requireNonNull(co.c_2.a);
             co.c_2 logger = co.c_2.a_2.b;
@@ -94,41 +97,41 @@ public final class NorraViaManager {
             Objects.requireNonNull(NorraViaManager.getCompanion());
             c_2 workConstraints = NorraViaManager.constraints;
             x_2 pokemonRequest = pokemonBuilder.d(workConstraints).a();
-            p8.c_2.h(pokemonRequest, "OneTimeWorkRequestBuilde\u2026                ).build()");
+            Intrinsics.checkNotNullExpressionValue(pokemonRequest, "OneTimeWorkRequestBuilde\u2026                ).build()");
             r_2 pokemonWork = (r_2) pokemonRequest;
             x_2.a_2<r_2.a_2, r_2> trainerAvatarBuilder = new r_2.a_2(TrainerAvatarNorraViaWorker.class);
             Objects.requireNonNull(NorraViaManager.getCompanion());
             x_2 trainerAvatarRequest = trainerAvatarBuilder.d(workConstraints).a();
-            p8.c_2.h(trainerAvatarRequest, "OneTimeWorkRequestBuilde\u2026                ).build()");
+            Intrinsics.checkNotNullExpressionValue(trainerAvatarRequest, "OneTimeWorkRequestBuilde\u2026                ).build()");
             r_2 trainerAvatarWork = (r_2) trainerAvatarRequest;
             x_2.a_2<r_2.a_2, r_2> regionsBuilder = new r_2.a_2(RegionsNorraViaWorker.class);
             Objects.requireNonNull(NorraViaManager.getCompanion());
             x_2 regionsRequest = regionsBuilder.d(workConstraints).a();
-            p8.c_2.h(regionsRequest, "OneTimeWorkRequestBuilde\u2026                ).build()");
+            Intrinsics.checkNotNullExpressionValue(regionsRequest, "OneTimeWorkRequestBuilde\u2026                ).build()");
             r_2 regionsWork = (r_2) regionsRequest;
             x_2.a_2<r_2.a_2, r_2> itemsBuilder = new r_2.a_2(ItemsNorraViaWorker.class);
             Objects.requireNonNull(NorraViaManager.getCompanion());
             x_2 itemsRequest = itemsBuilder.d(workConstraints).a();
-            p8.c_2.h(itemsRequest, "OneTimeWorkRequestBuilde\u2026                ).build()");
+            Intrinsics.checkNotNullExpressionValue(itemsRequest, "OneTimeWorkRequestBuilde\u2026                ).build()");
             r_2 itemsWork = (r_2) itemsRequest;
             // The chain runs regions, trainer avatars, items, then Pokemon, in sequence. KEEP
             // leaves an already pending "IMAGE_CACHING_WORK" chain in place, so repeated launches
             // do not duplicate it.
             this.workManager.a("IMAGE_CACHING_WORK", g_2.KEEP, ux.j(new r_2[]{regionsWork, trainerAvatarWork, itemsWork, pokemonWork})).J();
-            return t_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     public NorraViaManager(w_2 workManager, CoroutineContextProvider coroutineContextProvider, SettingsRepository settingsRepository) {
-        p8.c_2.i(workManager, "workManager");
-        p8.c_2.i(coroutineContextProvider, "coroutineContextProvider");
-        p8.c_2.i(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(workManager, "workManager");
+        Intrinsics.checkNotNullParameter(coroutineContextProvider, "coroutineContextProvider");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         // When the key has never been written, it defaults to true, so a fresh install always
         // schedules caching. This constructor never clears the flag.
         if (settingsRepository.preferences.sharedPreferences.getBoolean("FIRST_TIME_POKEMON_IMAGE_CACHING_INIT", true)) {
             // Enqueuing runs on the IO scope, so constructing the manager does not block the
             // caller.
-            CoroutineLauncher.launch(coroutineContextProvider.getIoScope(), null, new NorraViaInitAction(workManager, null), 1);
+            CoroutineLauncher.launch(coroutineContextProvider.scope(), null, new NorraViaInitAction(workManager, null), 1);
         }
     }
 

@@ -1,14 +1,14 @@
 package particles;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import collections.IntIterator;
+import kotlin.collections.IntIterator;
 
 /**
  * Emits once per interval. duration is in milliseconds, because elapsed advances by deltaTime *

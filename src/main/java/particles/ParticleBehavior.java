@@ -1,8 +1,8 @@
 package particles;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * owner is null until a ParticleEmitter assigns it, so subclasses check it before invoking.

@@ -10,7 +10,7 @@ import particles.config.RandomRangeConfig;
 
 import confetti.ConfettiParticle;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,12 +1,13 @@
 package png;
 
-import bn.m_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ActlBytes extends m_2<byte[]> implements an.a_2<byte[]> {
+public final class ActlBytes extends Lambda<byte[]> implements Function0<byte[]> {
    static public final ActlBytes INSTANCE = new ActlBytes();
 
    @Override
-   public Object l() {
+   public Object invoke() {
       // The four-byte PNG chunk type; a new array is built on every call.
       return new byte[]{97, 99, 84, 76};
    }

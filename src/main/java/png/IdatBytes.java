@@ -1,12 +1,13 @@
 package png;
 
-import bn.m_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class IdatBytes extends m_2<byte[]> implements an.a_2<byte[]> {
+public final class IdatBytes extends Lambda<byte[]> implements Function0<byte[]> {
    static public final IdatBytes INSTANCE = new IdatBytes();
 
    @Override
-   public Object l() {
+   public Object invoke() {
       // The four-byte PNG chunk type; a new array is built on every call.
       return new byte[]{73, 68, 65, 84};
    }

@@ -1,12 +1,13 @@
 package png;
 
-import bn.m_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class PlteBytes extends m_2<byte[]> implements an.a_2<byte[]> {
+public final class PlteBytes extends Lambda<byte[]> implements Function0<byte[]> {
    static public final PlteBytes INSTANCE = new PlteBytes();
 
    @Override
-   public Object l() {
+   public Object invoke() {
       // The four-byte PNG chunk type; a new array is built on every call.
       return new byte[]{80, 76, 84, 69};
    }

@@ -1,24 +1,23 @@
 package png;
 
-import bn.f_2;
+import kotlin.LazyKt;
 
-import pm.g_2;
-import pm.l_2;
+import kotlin.Lazy;
 
 /**
  * Description of the PNG signature and the various PNG chunk types.
  */
 public final class PngChunks {
    static public final PngChunks INSTANCE = null;
-   static public final g_2 signature = f_2.c(PngSignature.INSTANCE);
-   static public final g_2 fctl      = f_2.c(FctlBytes.INSTANCE);
-   static public final g_2 iend      = f_2.c(IendBytes.INSTANCE);
-   static public final g_2 idat      = f_2.c(IdatBytes.INSTANCE);
-   static public final g_2 fdat      = f_2.c(FdatBytes.INSTANCE);
-   static public final g_2 plte      = f_2.c(PlteBytes.INSTANCE);
-   static public final g_2 trns      = f_2.c(TrnsBytes.INSTANCE);
-   static public final g_2 ihdr      = f_2.c(IhdrBytes.INSTANCE);
-   static public final g_2 actl      = f_2.c(ActlBytes.INSTANCE);
+   static public final Lazy signature = LazyKt.lazy(PngSignature.INSTANCE);
+   static public final Lazy fctl      = LazyKt.lazy(FctlBytes.INSTANCE);
+   static public final Lazy iend      = LazyKt.lazy(IendBytes.INSTANCE);
+   static public final Lazy idat      = LazyKt.lazy(IdatBytes.INSTANCE);
+   static public final Lazy fdat      = LazyKt.lazy(FdatBytes.INSTANCE);
+   static public final Lazy plte      = LazyKt.lazy(PlteBytes.INSTANCE);
+   static public final Lazy trns      = LazyKt.lazy(TrnsBytes.INSTANCE);
+   static public final Lazy ihdr      = LazyKt.lazy(IhdrBytes.INSTANCE);
+   static public final Lazy actl      = LazyKt.lazy(ActlBytes.INSTANCE);
 
    /**
     * Converts the specified four bytes into an integer.
@@ -60,12 +59,12 @@ public final class PngChunks {
    static public final byte[] getIdat() {
       // Assumes the holder is an l_2 whose value is a byte array; otherwise the casts throw
       // ClassCastException.
-      return (byte[]) ((l_2) idat).getValue();
+      return (byte[]) ((Lazy) idat).getValue();
    }
    static public final byte[] getIend() {
-      return (byte[]) ((l_2) iend).getValue();
+      return (byte[]) ((Lazy) iend).getValue();
    }
    static public final byte[] getSignature() {
-      return (byte[]) ((l_2) signature).getValue();
+      return (byte[]) ((Lazy) signature).getValue();
    }
 }

@@ -1,8 +1,9 @@
 package png;
 
-import bn.m_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class PngSignature extends m_2<byte[]> implements an.a_2<byte[]> {
+public final class PngSignature extends Lambda<byte[]> implements Function0<byte[]> {
    static public final PngSignature INSTANCE = new PngSignature();
 
    public PngSignature() {
@@ -10,7 +11,7 @@ public final class PngSignature extends m_2<byte[]> implements an.a_2<byte[]> {
    }
 
    @Override
-   public Object l() {
+   public Object invoke() {
       byte[] signature = new byte[8];
       // Must match the eight-byte PNG signature exactly; 137 is above the byte range, so the cast
       // stores -119.

@@ -1,6 +1,6 @@
 package pokedex;
 
-import app.common.StringFormatter;
+import util.StringConcat;
 
 import app.events.MessageBuilder;
 
@@ -8,9 +8,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.collections.ListHashCombiner;
 
-import util.hash.HashUtil;
+import util.HashUtil;
 
 /**
  * Completion summary for a region; versionGroups and pokemon are not null-checked, unlike
@@ -53,9 +52,9 @@ public final class PokedexCompletionUiModel {
         // The hash combines fields in declaration order with multiplier 31, and the list hashes
         // depend on element order.
         int hash = (this.regionId * 31);
-        hash = (HashUtil.combineHash(this.regionName,hash, 31));
-        hash = ListHashCombiner.combine( this.versionGroups,hash, 31);
-        hash = ListHashCombiner.combine(this.pokemon,hash, 31);
+        hash = (HashUtil.combine(this.regionName,hash, 31));
+        hash = HashUtil.combine( this.versionGroups,hash, 31);
+        hash = HashUtil.combine(this.pokemon,hash, 31);
         // Example: with a hash of 10, totalPokemon 5 and caughtPokemon 2, the result is
         // (10+5)*31+2 = 467.
         return (hash + this.totalPokemon) * 31 + this.caughtPokemon;
@@ -76,6 +75,6 @@ public final class PokedexCompletionUiModel {
         sb.append(", pokemon=");
         sb.append(pokemon);
         sb.append(", totalPokemon=");
-        return StringFormatter.format(sb, totalPokemon, ", caughtPokemon=", caughtPokemon, ")");
+        return StringConcat.build(sb, totalPokemon, ", caughtPokemon=", caughtPokemon, ")");
     }
 }

@@ -2,7 +2,7 @@ package pokedex;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.dao.StringKeys;
+import app.events.MessageBuilder;
 
 /**
  * A version group shown for a region, identified by its id and name.
@@ -41,6 +41,6 @@ public final class VersionUiModel {
     public String toString() {
         int id = this.id;
         String name = this.name;
-        return StringKeys.buildKey("VersionUiModel(id=", id, ", name=", name, ")");
+        return MessageBuilder.buildMessage("VersionUiModel(id=", id, ", name=", name, ")").toString();
     }
 }

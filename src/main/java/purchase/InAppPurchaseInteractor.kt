@@ -13,7 +13,7 @@ import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsParams
 import com.android.billingclient.api.querySkuDetails
 import common.Result
-import coroutines.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import coroutines.launchCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -32,8 +32,8 @@ class InAppPurchaseInteractor(
   private val shopItemMapper: ShopItemMapper,
   private val updateCurrentUserUseCase: UpdateCurrentUserUseCase
 ) {
-  private val purchaseRequests = MutableSharedFlow<PurchaseRequest>()
-  val purchaseRequestFlow: SharedFlow<PurchaseRequest> = purchaseRequests
+  private val purchaseRequests = MutableSharedFlow<PurchaseEvent>()
+  val purchaseRequestFlow: SharedFlow<PurchaseEvent> = purchaseRequests
   private val purchaseListener = PurchasesUpdatedListener { billingResult, purchases ->
     if (billingResult.responseCode == BillingClient.BillingResponseCode.OK && purchases != null) {
       val element: Purchase? = purchases.firstOrNull()
@@ -83,9 +83,9 @@ class InAppPurchaseInteractor(
           shopItemMapper.map(
             skuDetails = skuDetails,
             launchPurchase = {
-              coroutineContextProvider.io().launchCoroutine {
+              coroutineContextProvider.scope().launchCoroutine {
                 purchaseRequests.emit(
-                  PurchaseRequest(
+                  PurchaseEvent(
                     billingClient,
                     skuDetails
                   )

@@ -18,8 +18,8 @@ import app.repository2.PokemonRepository
 import app.statistics.UserRepository
 import app.user.model.Quest
 import com.selsanix.calronix.R
-import app.common.CoroutineContextProvider
-import app.common.FavouritesStore
+import app.core.CoroutineContextProvider
+import app.core.FavouritesStore
 import kotlinx.coroutines.withContext
 
 class CheckQuestCompletion constructor(
@@ -146,7 +146,7 @@ class CheckQuestCompletion constructor(
     suspend fun checkCompletion(objectives: Array<QuestObjective>) {
         // All repository reads and the later reward writes run on the IO context. The notification
         // is also sent from there.
-        withContext(coroutineContextProvider.io) {
+        withContext(coroutineContextProvider.io()) {
             val authToken = userRepository.getAuthToken()
             val quests = questRepository.questsCoroutine(authToken)
 

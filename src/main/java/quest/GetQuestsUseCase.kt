@@ -1,6 +1,6 @@
 package quest
 
-import coroutines.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import kotlinx.coroutines.withContext
 import app.quest.data.QuestRepository
 import app.statistics.UserRepository
@@ -14,7 +14,7 @@ class GetQuestsUseCase(
      * Runs on the provider's dispatcher, so callers may invoke this from any context, including
      * the main thread.
      */
-    suspend operator fun invoke() = withContext(coroutineContextProvider.dispatcher()) {
+    suspend operator fun invoke() = withContext(coroutineContextProvider.io()) {
         // The token is read on every call, so a token changed between calls is picked up.
         val token = userRepository.getAuthToken()
 

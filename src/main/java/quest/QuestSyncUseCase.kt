@@ -1,6 +1,6 @@
 package quest
 
-import coroutines.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import app.datastore.MoveDexFilterPreferences
 import domain.MoveDexUseCase
 import javax.inject.Inject

@@ -2,7 +2,7 @@ package quest;
 
 import app.quest.data.QuestRepository;
 import app.statistics.UserRepository;
-import coroutines.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 
 /**
  * Bundles the repositories and the coroutine context source that the quest use cases need, so they

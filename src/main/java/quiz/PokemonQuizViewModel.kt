@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import app.dao.PokemonColorUiModel
-import providers.CoroutineContextProvider
-import providers.UserTokenProvider
+import app.core.CoroutineContextProvider
+import app.core.UserTokenProvider
 import app.pokedex3.UiState
 import app.usecase.PokemonUseCase
 import app.usecase.QuizGenerator
@@ -67,7 +67,7 @@ class PokemonQuizViewModel(
     fun showOwnAnswer() {
         viewModelScope.launch {
             // answerId is null when no answer has been selected yet.
-            val answers = TrainerAnswerDTO(trainerId = userTokenProvider.getUserId(), answerId = selectedAnswer)
+            val answers = TrainerAnswerDTO(trainerId = userTokenProvider.getToken(), answerId = selectedAnswer)
 
             // Throws if called before the first question has been collected.
             val questionWithAnswer = question!!.copy(trainerAnswers = listOf(answers))

@@ -20,8 +20,8 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import providers.CoroutineContextProvider
-import providers.UserTokenProvider
+import app.core.CoroutineContextProvider
+import app.core.UserTokenProvider
 import quest.CheckQuestCompletion
 import quest.QuestObjective
 import quizui.QuizViewModel
@@ -172,7 +172,7 @@ class QuizGameViewModel(
                 val updatedQuestionDTO = questionDTO.copy(
                     trainerAnswers = listOf(
                         TrainerAnswerDTO(
-                            trainerId = userTokenProvider.token(),
+                            trainerId = userTokenProvider.getToken(),
                             answerId = selectedAnswerId,
                         )
                     )
@@ -182,7 +182,7 @@ class QuizGameViewModel(
                 emit(QuizState.EndQuiz(quizQuestion))
             }
         }
-    }.flowOn(coroutineContextProvider.io)
+    }.flowOn(coroutineContextProvider.io())
         .asLiveData(viewModelScope.coroutineContext)
 
     sealed class QuizState {

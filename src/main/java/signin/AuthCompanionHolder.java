@@ -1,6 +1,6 @@
 package signin;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Only holds a single Companion instance with no state or behaviour.

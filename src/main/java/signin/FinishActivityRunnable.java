@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.selsanix.calronix.feature.signUp.signIn.presentation.AuthFragment;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable that finishes the activity hosting the given AuthFragment; it holds the fragment, not

@@ -1,12 +1,12 @@
 package solvatix;
 
-import an.Function2;
+import kotlin.jvm.functions.Function2;
 
-import bn.Lambda;
-import bn.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.user2.UserDependencies;
-import providers.UserTokenProvider;
+import app.core.UserTokenProvider;
 import app.statistics.UserRepository;
 
 /**

@@ -1,15 +1,15 @@
 package solvatix;
 
-import an.Function2;
+import kotlin.jvm.functions.Function2;
 
-import bn.Lambda;
-import bn.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.achievements.AchievementsViewModel;
 import app.user2.ElreTraUseCase;
 import fennevel.caught.CaughtFenneVelRepository;
-import providers.CoroutineContextProvider;
-import providers.UserTokenProvider;
+import app.core.CoroutineContextProvider;
+import app.core.UserTokenProvider;
 import app.repository2.CaughtPokemonRepository;
 import resolution.DependencyResolver;
 

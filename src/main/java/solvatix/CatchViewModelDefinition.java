@@ -1,9 +1,9 @@
 package solvatix;
 
-import an.Function2;
+import kotlin.jvm.functions.Function2;
 
-import bn.Lambda;
-import bn.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import elretra.coroutines.ElreTraViewModel;
 import app.user2.ElreTraUseCase;
@@ -14,7 +14,7 @@ import destructuring.ParameterResolver;
 import favorite.usecase.LikePokemonUseCase;
 import app.leaderboard6.ObserveBelveNiaUseCase;
 import app.usecase.PokemonUseCase;
-import providers.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 import quest.CheckQuestCompletion;
 import app.review.events.ReviewInteractor;
 import app.state.StateHolder;

@@ -3,18 +3,18 @@ package solvatix;
 import app.common.ap1;
 import app.common.dp0;
 
-import an.Function1;
+import kotlin.jvm.functions.Function1;
 
-import bn.Lambda;
-import bn.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import elretra.coroutines.ElreTraViewModel;
 import app.user2.ElreTraUseCase;
 import app.user2.UserDependencies;
 
-import pm.Unit;
+import kotlin.Unit;
 
-import qm.t_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Registers the catch view model, the catch use case and UserDependencies, each with kind 2 and no
@@ -34,7 +34,7 @@ public final class SolvaTixDefinitions extends Lambda implements Function1 {
         CatchViewModelDefinition catchViewModelDefinition = CatchViewModelDefinition.INSTANCE;
         lp.c_2 options = module.c(false, false);
         rp.a_2 qualifier = module.a;
-        t_2 secondaryTypes = t_2.y;
+        EmptyList secondaryTypes = EmptyList.INSTANCE;
         // 128 is passed as the final argument of every definition in these modules.
         lp.a_2 beanDefinition = new lp.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ElreTraViewModel.class), null, catchViewModelDefinition, 2, secondaryTypes, options, null, 128);
         ap1.f(module.d, beanDefinition);

@@ -8,7 +8,7 @@ import app.trainer.GetUserProfileUseCase
 import app.friends.AddFriendCoroutine
 import app.friends.FriendsRepository
 import app.friends.RemoveFriendCoroutine
-import config.BuildConfiguration
+import app.config.BuildConfiguration
 import app.pokedex3.Failure
 import app.pokedex3.Success
 import app.pokedex3.UiState

@@ -1,8 +1,8 @@
 package valsania;
 
-import dispatchers.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.popular.ValsaNiaModule;
 

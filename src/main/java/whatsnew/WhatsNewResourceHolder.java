@@ -2,7 +2,7 @@ package whatsnew;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import store.FavouritesStore;
+import app.core.FavouritesStore;
 
 public final class WhatsNewResourceHolder {
 

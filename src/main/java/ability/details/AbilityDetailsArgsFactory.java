@@ -1,5 +1,7 @@
 package ability.details;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds only an empty companion object.
  */
@@ -7,7 +9,7 @@ public final class AbilityDetailsArgsFactory {
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
-        public Companion(bn.g_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

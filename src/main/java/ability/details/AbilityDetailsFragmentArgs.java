@@ -5,8 +5,10 @@ import android.os.Bundle;
 import java.util.Objects;
 
 import app.pokedex.util.ArgsStringFormatter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class AbilityDetailsFragmentArgs implements y3.e_2 {
+public final class AbilityDetailsFragmentArgs implements androidx.navigation.NavArgs {
     public static final Companion Companion = new Companion(null);
     public final int abilityId;
     public final int pokemonId;
@@ -23,7 +25,7 @@ public final class AbilityDetailsFragmentArgs implements y3.e_2 {
     public static final AbilityDetailsFragmentArgs fromBundle(Bundle bundle) {
         Companion companion = Companion;
         Objects.requireNonNull(companion);
-        p8.c_2.i(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader is set on the bundle before any value is read from it.
         bundle.setClassLoader(AbilityDetailsFragmentArgs.class.getClassLoader());
         if (bundle.containsKey("abilityId")) {
@@ -62,7 +64,7 @@ public final class AbilityDetailsFragmentArgs implements y3.e_2 {
     }
 
     public static final class Companion {
-        public Companion(bn.g_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
-import app.common.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import app.leaderboard6.ObserveBelveNiaUseCase
 import app.pokedex3.UiState
 import app.usecase.AbilityDetailsUiModel

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.api.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.QuizQuestionBinding;
 import app.databinding.ResultsBinding;
 import app.databinding.SortOptionsBinding;
@@ -25,11 +25,11 @@ import app.analytics.PresenceFormatter;
 import app.reflect.KotlinClasses;
 import app.usecase.QuizEndResultWithTimestamp;
 import app.pokedex.util.KoinHelper;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import leaderboard.KoinContainer;
 import pokedex.model.PokedexUiModel;
 import trainer.statistics.QuestStatus;
-import ui.ViewVisibilityKt;
+import app.ui.ViewVisibilityKt;
 import varieties.PokemonVarietiesAdapter;
 
 import com.selsanix.calronix.R;
@@ -59,9 +59,9 @@ public final class ContentObserver2 implements Observer {
             if (kind != 1) {
                 LanvaViaParentFragment lanvaViaParentFragment = (LanvaViaParentFragment) this.target;
                 QuizEndResultWithTimestamp quizEndResultWithTimestamp = (QuizEndResultWithTimestamp) obj;
-                NullChecks.checkParameterNotNull(lanvaViaParentFragment, "this$0");
+                Intrinsics.checkNotNullParameter(lanvaViaParentFragment, "this$0");
                 TabbedPagerBinding tabbedPagerBinding = lanvaViaParentFragment.binding;
-                NullChecks.checkNotNull(tabbedPagerBinding);
+                Intrinsics.checkNotNull(tabbedPagerBinding);
                 QuizQuestionBinding quizQuestionBinding = tabbedPagerBinding.resultLayout;
                 TextView textView = quizQuestionBinding.userScoreText;
                 textView.setText(lanvaViaParentFragment.getString(R.string.score, Integer.valueOf(quizEndResultWithTimestamp.challengeQuizEndResult.userScore)));
@@ -71,19 +71,19 @@ public final class ContentObserver2 implements Observer {
                 textView2.setText(lanvaViaParentFragment.getString(R.string.score, Integer.valueOf(quizEndResultWithTimestamp.challengeQuizEndResult.opponentScore)));
                 textView2.setVisibility(0);
                 TabbedPagerBinding tabbedPagerBinding2 = lanvaViaParentFragment.binding;
-                NullChecks.checkNotNull(tabbedPagerBinding2);
+                Intrinsics.checkNotNull(tabbedPagerBinding2);
                 TextView textView3 = tabbedPagerBinding2.resultLayout.resultTimeText;
-                NullChecks.checkExpressionNotNull(textView3, "");
+                Intrinsics.checkNotNullExpressionValue(textView3, "");
                 ViewVisibilityKt.show(textView3);
                 textView3.setText(PresenceFormatter.format(lanvaViaParentFragment.requireContext(), quizEndResultWithTimestamp.timestamp, QuestStatus.COMPLETED));
                 TabbedPagerBinding tabbedPagerBinding3 = lanvaViaParentFragment.binding;
-                NullChecks.checkNotNull(tabbedPagerBinding3);
+                Intrinsics.checkNotNull(tabbedPagerBinding3);
                 tabbedPagerBinding3.timerText.setVisibility(0);
                 TabbedPagerBinding tabbedPagerBinding4 = lanvaViaParentFragment.binding;
-                NullChecks.checkNotNull(tabbedPagerBinding4);
+                Intrinsics.checkNotNull(tabbedPagerBinding4);
                 tabbedPagerBinding4.timerProgress.setVisibility(0);
                 TabbedPagerBinding tabbedPagerBinding5 = lanvaViaParentFragment.binding;
-                NullChecks.checkNotNull(tabbedPagerBinding5);
+                Intrinsics.checkNotNull(tabbedPagerBinding5);
                 // Hides loading and waiting views once both scores are known.
                 tabbedPagerBinding5.loadingView.setVisibility(8);
                 quizQuestionBinding.waitingView.setVisibility(8);
@@ -91,14 +91,14 @@ public final class ContentObserver2 implements Observer {
             }
             AboutFragment aboutFragment = (AboutFragment) this.target;
             List<PokedexUiModel> list = (List) obj;
-            NullChecks.checkParameterNotNull(aboutFragment, "this$0");
+            Intrinsics.checkNotNullParameter(aboutFragment, "this$0");
             int size = list.size();
             // A single entry means nothing to compare, so the varieties section is hidden.
             if (size == 1) {
                 ResultsBinding resultsBinding = aboutFragment.binding;
-                NullChecks.checkNotNull(resultsBinding);
+                Intrinsics.checkNotNull(resultsBinding);
                 Group group = resultsBinding.pokemonVarietiesViewGroup;
-                NullChecks.checkExpressionNotNull(group, "binding.pokemonVarietiesViewGroup");
+                Intrinsics.checkNotNullExpressionValue(group, "binding.pokemonVarietiesViewGroup");
                 group.setVisibility(8);
                 return;
             }
@@ -107,12 +107,12 @@ public final class ContentObserver2 implements Observer {
             if (size != 2 && size != 3 && size != 4) {
                 TouchInterceptListener interceptListener = new TouchInterceptListener();
                 ResultsBinding resultsBinding = aboutFragment.binding;
-                NullChecks.checkNotNull(resultsBinding);
+                Intrinsics.checkNotNull(resultsBinding);
                 ImageLoader imageLoader = (ImageLoader) ((KoinContainer) KoinHelper.koinOf(aboutFragment).value).getScope().get(KotlinClasses.kotlinClass(ImageLoader.class), null, null);
                 PokemonEvolutionClickHandler pokemonEvolutionClickHandler = new PokemonEvolutionClickHandler(resultsBinding, aboutFragment);
                 ListAdapter varietiesAdapter = new PokemonVarietiesAdapter(imageLoader, pokemonEvolutionClickHandler);
                 Group group = resultsBinding.pokemonVarietiesViewGroup;
-                NullChecks.checkExpressionNotNull(group, "pokemonVarietiesViewGroup");
+                Intrinsics.checkNotNullExpressionValue(group, "pokemonVarietiesViewGroup");
                 ViewVisibilityKt.show(group);
                 RecyclerView recyclerView = resultsBinding.pokemonVarietiesList;
                 recyclerView.setAdapter(varietiesAdapter);
@@ -127,19 +127,19 @@ public final class ContentObserver2 implements Observer {
                 return;
             }
             ResultsBinding resultsBinding2 = aboutFragment.binding;
-            NullChecks.checkNotNull(resultsBinding2);
+            Intrinsics.checkNotNull(resultsBinding2);
             Group group2 = resultsBinding2.pokemonVarietiesViewGroup;
-            NullChecks.checkExpressionNotNull(group2, "binding.pokemonVarietiesViewGroup");
+            Intrinsics.checkNotNullExpressionValue(group2, "binding.pokemonVarietiesViewGroup");
             ViewVisibilityKt.show(group2);
             ImageLoader imageLoader2 = (ImageLoader) ((KoinContainer) KoinHelper.koinOf(aboutFragment).value).getScope().get(KotlinClasses.kotlinClass(ImageLoader.class), null, null);
             PokemonIdClickHandler pokemonIdClickHandler = new PokemonIdClickHandler(aboutFragment);
             ListAdapter evolutionAdapter2 = new EvolutionAdapter(imageLoader2, pokemonIdClickHandler);
             ResultsBinding resultsBinding3 = aboutFragment.binding;
-            NullChecks.checkNotNull(resultsBinding3);
+            Intrinsics.checkNotNull(resultsBinding3);
             resultsBinding3.pokemonVarietiesList.setAdapter(evolutionAdapter2);
             // The capacity hint comes from the list size, falling back to 10 only if no size is
             // known.
-            ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (PokedexUiModel pokedexUiModel : list) {
                 // Each entry is mapped to the smaller model the evolution adapter expects.
                 PokemonWithTypesUiModel pokemonWithTypesUiModel = new PokemonWithTypesUiModel(pokedexUiModel.id, pokedexUiModel.speciesId, pokedexUiModel.name, pokedexUiModel.primaryType, pokedexUiModel.secondaryType);
@@ -147,7 +147,7 @@ public final class ContentObserver2 implements Observer {
             }
             evolutionAdapter2.mDiffer.submitList(arrayList);
             ResultsBinding resultsBinding4 = aboutFragment.binding;
-            NullChecks.checkNotNull(resultsBinding4);
+            Intrinsics.checkNotNull(resultsBinding4);
             RecyclerView recyclerView3 = resultsBinding4.pokemonVarietiesList;
             Context context = aboutFragment.requireContext();
             int size2 = list.size();

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import app.api.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.SortOptionsBinding;
 import app.holder2.PokemonAnnouncementMode;
 import app.usecase.AbilityDetailsPokemonInfo;
@@ -42,7 +42,7 @@ public final class DetailsObserver implements Observer {
                 SortOptionsBinding sortOptionsBinding = (SortOptionsBinding) this.target;
                 AbilityDetailsFragment abilityDetailsFragment = (AbilityDetailsFragment) this.secondary;
                 UiState uiState = (UiState) obj;
-                NullChecks.checkParameterNotNull(abilityDetailsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(abilityDetailsFragment, "this$0");
                 if (!(uiState instanceof UiState.Loading)) {
                     if (uiState instanceof UiState.Content) {
                         AbilityDetailsUiModel abilityDetailsUiModel = (AbilityDetailsUiModel) ((UiState.Content) uiState).data;
@@ -51,7 +51,7 @@ public final class DetailsObserver implements Observer {
                         // for one pokemon; the shared state is bound either way.
                         if (abilityDetailsPokemonInfo != null) {
                             String str = abilityDetailsPokemonInfo.isHidden ? abilityDetailsFragment.getString(R.string.hidden) : "";
-                            NullChecks.checkExpressionNotNull(str, "if (it.isHidden) getStri\u2026(R.string.hidden) else \"\"");
+                            Intrinsics.checkNotNullExpressionValue(str, "if (it.isHidden) getStri\u2026(R.string.hidden) else \"\"");
                             String text = abilityDetailsFragment.getString(R.string.pokemon_hidden_ability, abilityDetailsPokemonInfo.pokemonName, str);
                             TextView textView = sortOptionsBinding.pokemonAbilityText;
                             textView.setText(text);
@@ -78,7 +78,7 @@ public final class DetailsObserver implements Observer {
                 AboutFragment aboutFragment = (AboutFragment) this.target;
                 PokemonInfoUseCase.PokemonDescriptionModel pokemonDescriptionModel = (PokemonInfoUseCase.PokemonDescriptionModel) this.secondary;
                 PokemonAnnouncementMode pokemonAnnouncementMode = (PokemonAnnouncementMode) obj;
-                NullChecks.checkParameterNotNull(aboutFragment, "this$0");
+                Intrinsics.checkNotNullParameter(aboutFragment, "this$0");
                 // Replaces the fragment's engine on each emission; the speech itself starts in the
                 // init listener once the engine is ready.
                 aboutFragment.textToSpeech = new TextToSpeech(aboutFragment.getContext(), new TtsInitListener(aboutFragment, pokemonAnnouncementMode, pokemonDescriptionModel));

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.brameza.evolutions.ItemClickHandler;
-import app.api.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.challenge2.ChallengeProgress;
 import app.databinding.ResultsBinding;
 import app.databinding.SortOptionsBinding;
@@ -23,7 +23,7 @@ import app.reflect.KotlinClasses;
 import leaderboard.KoinContainer;
 import leaderboard2.LeaderboardAdapter;
 import location.AvailablePokemonAdapter;
-import ui.ViewVisibilityKt;
+import app.ui.ViewVisibilityKt;
 import util.IntHash;
 
 import com.selsanix.calronix.R;
@@ -77,7 +77,7 @@ public final class FragmentUpdateObserver implements Observer {
             case 1: {
                 AvailablePokemonAdapter pokemonAvailableAdapter = (AvailablePokemonAdapter) this.target;
                 UiState uiState = (UiState) obj;
-                NullChecks.checkParameterNotNull(pokemonAvailableAdapter, "$pokemonAvailableAdapter");
+                Intrinsics.checkNotNullParameter(pokemonAvailableAdapter, "$pokemonAvailableAdapter");
                 // Only Content updates the list; loading and failure states keep the current
                 // items.
                 if (uiState instanceof UiState.Content) {
@@ -89,19 +89,19 @@ public final class FragmentUpdateObserver implements Observer {
             case 2: {
                 AboutFragment aboutFragment = (AboutFragment) this.target;
                 UiState uiState = (UiState) obj;
-                NullChecks.checkParameterNotNull(aboutFragment, "this$0");
+                Intrinsics.checkNotNullParameter(aboutFragment, "this$0");
                 if (uiState instanceof UiState.Content) {
                     ResultsBinding resultsBinding = aboutFragment.binding;
-                    NullChecks.checkNotNull(resultsBinding);
+                    Intrinsics.checkNotNull(resultsBinding);
                     Group group = resultsBinding.pokemonItemsViewGroup;
-                    NullChecks.checkExpressionNotNull(group, "binding.pokemonItemsViewGroup");
+                    Intrinsics.checkNotNullExpressionValue(group, "binding.pokemonItemsViewGroup");
                     // Empty hides the group further down; Content shows it again here.
                     ViewVisibilityKt.show(group);
                     ImageLoader imageLoader = (ImageLoader) ((KoinContainer) KoinHelper.koinOf(aboutFragment).value).getScope().get(KotlinClasses.kotlinClass(ImageLoader.class), null, null);
                     ItemClickHandler itemClickHandler = new ItemClickHandler(aboutFragment);
                     ItemAdapter itemAdapter = new ItemAdapter(imageLoader, itemClickHandler);
                     ResultsBinding resultsBinding2 = aboutFragment.binding;
-                    NullChecks.checkNotNull(resultsBinding2);
+                    Intrinsics.checkNotNull(resultsBinding2);
                     RecyclerView recyclerView = resultsBinding2.pokemonItemsList;
                     recyclerView.setAdapter(itemAdapter);
                     aboutFragment.requireContext();
@@ -110,11 +110,11 @@ public final class FragmentUpdateObserver implements Observer {
                     recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
                     List list = (List) ((UiState.Content) uiState).data;
                     itemAdapter.differ.submitList(list);
-                } else if (NullChecks.areEqual(uiState, UiState.Empty.INSTANCE)) {
+                } else if (Intrinsics.areEqual(uiState, UiState.Empty.INSTANCE)) {
                     ResultsBinding resultsBinding = aboutFragment.binding;
-                    NullChecks.checkNotNull(resultsBinding);
+                    Intrinsics.checkNotNull(resultsBinding);
                     Group group = resultsBinding.pokemonItemsViewGroup;
-                    NullChecks.checkExpressionNotNull(group, "binding.pokemonItemsViewGroup");
+                    Intrinsics.checkNotNullExpressionValue(group, "binding.pokemonItemsViewGroup");
                     // 8 is View.GONE, so the hidden section takes no layout space.
                     group.setVisibility(8);
                 }
@@ -123,20 +123,20 @@ public final class FragmentUpdateObserver implements Observer {
             case 3: {
                 LeaderboardAdapter caughtFenneVelAdapter = (LeaderboardAdapter) this.target;
                 List list = (List) obj;
-                NullChecks.checkParameterNotNull(caughtFenneVelAdapter, "$caughtFenneVelAdapter");
+                Intrinsics.checkNotNullParameter(caughtFenneVelAdapter, "$caughtFenneVelAdapter");
                 caughtFenneVelAdapter.differ.submitList(list);
                 return;
             }
             default: {
                 LanvaViaParentFragment lanvaViaParentFragment = (LanvaViaParentFragment) this.target;
                 ChallengeProgress challengeProgress = (ChallengeProgress) obj;
-                NullChecks.checkParameterNotNull(lanvaViaParentFragment, "this$0");
+                Intrinsics.checkNotNullParameter(lanvaViaParentFragment, "this$0");
                 // Ordinal 0 is a running timer, 1 is expiry; any other state changes nothing.
                 int state = IntHash.ordinal(challengeProgress.state);
                 if (state != 0) {
                     if (state == 1) {
                         TabbedPagerBinding tabbedPagerBinding = lanvaViaParentFragment.binding;
-                        NullChecks.checkNotNull(tabbedPagerBinding);
+                        Intrinsics.checkNotNull(tabbedPagerBinding);
                         ProgressBar progressBar = tabbedPagerBinding.timerProgress;
                         progressBar.setMax(challengeProgress.totalMillis);
                         // On expiry the bar is cleared to 0 out of the total and the fragment's
@@ -144,13 +144,13 @@ public final class FragmentUpdateObserver implements Observer {
                         progressBar.setProgress(0);
                         progressBar.setProgressTintList(ColorStateList.valueOf(challengeProgress.color));
                         TabbedPagerBinding tabbedPagerBinding2 = lanvaViaParentFragment.binding;
-                        NullChecks.checkNotNull(tabbedPagerBinding2);
+                        Intrinsics.checkNotNull(tabbedPagerBinding2);
                         tabbedPagerBinding2.timerText.setText(lanvaViaParentFragment.getString(R.string.time_expired));
                         lanvaViaParentFragment.onTimeExpired();
                     }
                 } else {
                     TabbedPagerBinding tabbedPagerBinding = lanvaViaParentFragment.binding;
-                    NullChecks.checkNotNull(tabbedPagerBinding);
+                    Intrinsics.checkNotNull(tabbedPagerBinding);
                     ProgressBar progressBar = tabbedPagerBinding.timerProgress;
                     progressBar.setMax(challengeProgress.totalMillis);
                     progressBar.setProgress(challengeProgress.remainingMillis);

@@ -13,7 +13,7 @@ import ads.AdLoadRequest;
 import ads.AdSizes;
 import ads.AdViewBase;
 import ads.BannerAdView;
-import app.api.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lanvavia.QuestionPagerAdapter;
 import app.lanvavia.TabTextConfigurator;
 import app.databinding.AbstractQuizFragmentBinding;
@@ -22,7 +22,7 @@ import app.databinding.TabbedPagerBinding;
 import app.dao.PokemonColorUiModel;
 import app.pokedex3.UiState;
 import pokedex.viewmodel.PokemonListAdapter;
-import ui.ViewVisibilityKt;
+import app.ui.ViewVisibilityKt;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -59,8 +59,8 @@ public final class ViewUpdateObserver implements Observer {
                 } else {
                     LanvaViaParentFragment lanvaViaParentFragment = (LanvaViaParentFragment) this.target;
                     UiState uiState = (UiState) obj;
-                    NullChecks.checkParameterNotNull(lanvaViaParentFragment, "this$0");
-                    if (NullChecks.areEqual(uiState, UiState.Loading.INSTANCE) || !(uiState instanceof UiState.Content)) {
+                    Intrinsics.checkNotNullParameter(lanvaViaParentFragment, "this$0");
+                    if (Intrinsics.areEqual(uiState, UiState.Loading.INSTANCE) || !(uiState instanceof UiState.Content)) {
                         return;
                     }
                     List list = (List) ((UiState.Content) uiState).data;
@@ -70,27 +70,27 @@ public final class ViewUpdateObserver implements Observer {
                         return;
                     }
                     TabbedPagerBinding tabbedPagerBinding = lanvaViaParentFragment.binding;
-                    NullChecks.checkNotNull(tabbedPagerBinding);
+                    Intrinsics.checkNotNull(tabbedPagerBinding);
                     tabbedPagerBinding.tabLayout.setBackgroundResource(R.color.fullBlack);
                     ViewPager2 viewPager2 = tabbedPagerBinding.viewPager;
                     // Keeps four pages on each side alive so answers in nearby question pages are
                     // not rebuilt while swiping.
                     viewPager2.setOffscreenPageLimit(4);
                     FragmentManager fragmentManager = lanvaViaParentFragment.getChildFragmentManager();
-                    NullChecks.checkExpressionNotNull(fragmentManager, "childFragmentManager");
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
                     FragmentViewLifecycleOwner lifecycleOwner = (FragmentViewLifecycleOwner) lanvaViaParentFragment.getViewLifecycleOwner();
                     // The view lifecycle owner is set up before its registry is read, so the
                     // pager's fragments follow the view, not the fragment.
                     lifecycleOwner.initialize();
                     LifecycleRegistry lifecycle = lifecycleOwner.mLifecycleRegistry;
-                    NullChecks.checkExpressionNotNull(lifecycle, "viewLifecycleOwner.lifecycle");
+                    Intrinsics.checkNotNullExpressionValue(lifecycle, "viewLifecycleOwner.lifecycle");
                     final ChallengeAction challengeAction = lanvaViaParentFragment.getArgs().challengeAction;
                     viewPager2.setAdapter(new QuestionPagerAdapter(fragmentManager, lifecycle, list, challengeAction));
                     TabbedPagerBinding tabbedPagerBinding2 = lanvaViaParentFragment.binding;
-                    NullChecks.checkNotNull(tabbedPagerBinding2);
+                    Intrinsics.checkNotNull(tabbedPagerBinding2);
                     TabLayout tabLayout = tabbedPagerBinding2.tabLayout;
                     TabbedPagerBinding tabbedPagerBinding3 = lanvaViaParentFragment.binding;
-                    NullChecks.checkNotNull(tabbedPagerBinding3);
+                    Intrinsics.checkNotNull(tabbedPagerBinding3);
                     // Links tabs to pager pages; attach() is needed for the tabs to appear.
                     new TabLayoutMediator(tabLayout, tabbedPagerBinding3.viewPager, new TabTextConfigurator(lanvaViaParentFragment)).attach();
                 }
@@ -98,7 +98,7 @@ public final class ViewUpdateObserver implements Observer {
                 ListFragmentBinding listFragmentBinding = (ListFragmentBinding) this.target;
                 String str = (String) obj;
                 RelativeLayout relativeLayout = listFragmentBinding.adContainer;
-                NullChecks.checkExpressionNotNull(relativeLayout, "");
+                Intrinsics.checkNotNullExpressionValue(relativeLayout, "");
                 ViewVisibilityKt.show(relativeLayout);
                 Context context = relativeLayout.getContext();
                 // A new banner is created and added on every emission; repeated ad unit ids stack
@@ -113,7 +113,7 @@ public final class ViewUpdateObserver implements Observer {
         } else {
             PokemonListAdapter pokemonListAdapter = (PokemonListAdapter) this.target;
             UiState uiState2 = (UiState) obj;
-            NullChecks.checkParameterNotNull(pokemonListAdapter, "$pokemonAdapter");
+            Intrinsics.checkNotNullParameter(pokemonListAdapter, "$pokemonAdapter");
             if (uiState2 instanceof UiState.Loading) {
                 return;
             }

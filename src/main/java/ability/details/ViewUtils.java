@@ -1,5 +1,8 @@
 package ability.details;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
 import android.widget.RelativeLayout;
 
 public final class ViewUtils {
@@ -17,11 +20,11 @@ public final class ViewUtils {
     }
 
     /**
-     * The request is handed to target before child is added to relativeLayout.
+     * The ad request is built and loaded into target before child is added to relativeLayout.
      */
-    public static final void attachView(s7.e_2.a_2 builder, s7.g_2 target, RelativeLayout relativeLayout, s7.g_2 child) {
-        s7.e_2 request = new s7.e_2(builder);
-        target.a(request);
+    public static final void attachView(AdRequest.Builder builder, AdView target, RelativeLayout relativeLayout, AdView child) {
+        AdRequest request = builder.build();
+        target.loadAd(request);
         relativeLayout.addView(child);
     }
 }

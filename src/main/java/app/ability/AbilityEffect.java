@@ -1,6 +1,6 @@
 package app.ability;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import firebase.auth.internal.StringBuilderFactory;
 

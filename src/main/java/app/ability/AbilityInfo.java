@@ -1,10 +1,10 @@
 package app.ability;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import firebase.auth.internal.StringBuilderFactory;
 
-import app.util.HashUtil;
+import util.HashUtil;
 
 /**
  * Value object for one ability; equality and hashing cover all four fields.
@@ -52,7 +52,7 @@ public final class AbilityInfo {
         // Folds id and generationId with multiplier 31; e.g. id=2, generationId=3 gives
         // (2*31+3)*31 = 2015.
         int result = (this.id * 31 + this.generationId) * 31;
-        int nameHash = HashUtil.combineHash(this.name, result, 31);
+        int nameHash = HashUtil.combine(this.name, result, 31);
         int mainSeries = this.isMainSeries ? 1 : 0;
 
         // Adds 1 when main series, 0 otherwise, as the last step of the 31-based hash chain.

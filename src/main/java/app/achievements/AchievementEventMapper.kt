@@ -1,5 +1,6 @@
 package app.achievements
 
+import app.core.FavouritesStore
 import app.statistics.UserRepository
 import com.selsanix.calronix.R
 import app.activity.UiEvent

@@ -1,6 +1,6 @@
 package app.achievements;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The base constructor ignores both arguments, so each subclass keeps its own isAlreadyPro field.

@@ -3,13 +3,13 @@ package app.achievements;
 import app.common.KoinModuleDsl;
 import app.common.ItemStateNotifier;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -41,7 +41,7 @@ import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import core.Unit;
+import kotlin.Unit;
 
 import helpers.ComposeHelpers;
 

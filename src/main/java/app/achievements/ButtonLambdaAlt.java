@@ -1,16 +1,16 @@
 package app.achievements;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.RowScope;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonLambdaAlt extends Lambda implements Function3 {
     public static final ButtonLambdaAlt INSTANCE = new ButtonLambdaAlt();

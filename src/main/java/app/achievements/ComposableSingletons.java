@@ -1,13 +1,13 @@
 package app.achievements;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 
 import app.analytics.PokedexUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.RowScope;
 

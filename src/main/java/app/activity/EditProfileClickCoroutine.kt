@@ -5,6 +5,6 @@ package app.activity
  */
 internal class EditProfileClickCoroutine(private val viewModel: ActivityViewModel) {
     public suspend operator fun invoke() {
-        viewModel.uiEvents.send(UiEvent.OpenEditProfile)
+        viewModel.uiEvents.send(UiEvent.EditProfileEvent.instance)
     }
 }

@@ -1,6 +1,6 @@
 package app.activity;
 
-import app.common.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import app.common.ViewModelScopes;
 
@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import com.selsanix.calronix.ui.MainActivity;
 
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Dialog button that starts a view model task in the view model's scope, so it outlives the
@@ -27,7 +29,7 @@ public final class LaunchViewModelClickListener implements DialogInterface.OnCli
     ActivityViewModel viewModel = this$0.getMainViewModel();
     Objects.requireNonNull(viewModel);
     // Starts the view model's coroutine in the view model's own scope
-    CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new ViewModelLaunchBlock(viewModel, null), 3, null);
+    BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchBlock(viewModel, null));
   }
 
   public LaunchViewModelClickListener(MainActivity activity) {

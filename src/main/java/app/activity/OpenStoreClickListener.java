@@ -22,9 +22,9 @@ public final class OpenStoreClickListener implements DialogInterface.OnClickList
   public final void onClick(DialogInterface p0, int p1) {
     UiEvent it = state;
     Activity this$0 = activity;
-    Intrinsics.checkNotNullParameter(it, "$it");
     Intrinsics.checkNotNullParameter(this$0, "this$0");
-    ((UiEvent.ReviewEvent.CustomAppReviewEvent) it).hasBeenClicked.invoke();
+    // The update dialog passes no event, so there is no review click to record.
+    if (it != null) ((UiEvent.ReviewEvent.CustomAppReviewEvent) it).hasBeenClicked.invoke();
     try {
       Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + this$0.getPackageName()));
       this$0.startActivity(intent);
@@ -38,4 +38,9 @@ public final class OpenStoreClickListener implements DialogInterface.OnClickList
     this.state = state;
     this.activity = activity;
   }
+
+  public OpenStoreClickListener(MainActivity activity) {
+    this(null, activity);
+  }
+
 }

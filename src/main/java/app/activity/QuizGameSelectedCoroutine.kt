@@ -4,15 +4,15 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
-import connectivity.ConnectionState
-import connectivity.ConnectivityStateHolder
-import connectivity.NetworkCallbackAdapter
+import app.network.ConnectionState
+import app.network.ConnectivityStateHolder
+import app.network.NetworkCallbackAdapter
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 internal class QuizGameSelectedCoroutine(private val viewModel: ActivityViewModel) {
     public suspend operator fun invoke() {
-        val context: Context = viewModel.validateQuizGameUseCase.context
+        val context: Context = viewModel.validateRegionUnlockUseCase.context
         val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         var initialConnectionState = ConnectionState.NOT_CONNECTED
         // Counts as connected if any network reports internet capability; with no networks the
@@ -35,8 +35,8 @@ internal class QuizGameSelectedCoroutine(private val viewModel: ActivityViewMode
         // Reads the value right after registering, so it reflects the initial scan unless the
         // callback has already fired; this picks online or offline quiz.
         when (connectivityState.value) {
-            ConnectionState.CONNECTED -> UiEvent.QuizGame.Online
-            ConnectionState.NOT_CONNECTED -> UiEvent.QuizGame.Offline
+            ConnectionState.CONNECTED -> UiEvent.QuizValidationEvent.QuizValidEvent.instance
+            ConnectionState.NOT_CONNECTED -> UiEvent.QuizValidationEvent.QuizNoInternetEvent.instance
         }.let {
             viewModel.uiEvents.send(it)
         }

@@ -6,6 +6,6 @@ internal class StartCoroutine(private val viewModel: ActivityViewModel) {
      */
     public suspend fun invoke() {
         viewModel.loginUseCase()
-        viewModel.inAppPurchaseInteractor.syncPurchases()
+        viewModel.inAppPurchaseInteractor.startConnection {}
     }
 }

@@ -1,5 +1,8 @@
 package app.activity;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.selsanix.calronix.common.model.ui.TrainerUiModel;
@@ -456,108 +459,108 @@ public abstract class UiEvent {
     }
 
     // Group of two payload-less singleton events
-    public abstract static class PlainObjectEvent extends UiEvent {
+    public abstract static class QuizValidationEvent extends UiEvent {
         /**
          * The private constructor limits this group to its two nested singleton events.
          */
-        private PlainObjectEvent() {
+        private QuizValidationEvent() {
         }
 
-        public static final class FirstObjectEvent extends PlainObjectEvent {
+        public static final class QuizNoInternetEvent extends QuizValidationEvent {
 
             /**
              * The class does not override equals, so equality is identity. Only this shared
              * instance equals itself, and an object built with the public constructor never equals
              * it. Compare by type or reuse this instance.
              */
-            public static final FirstObjectEvent instance = new FirstObjectEvent();
+            public static final QuizNoInternetEvent instance = new QuizNoInternetEvent();
 
-            public FirstObjectEvent() {
+            public QuizNoInternetEvent() {
             }
         }
 
-        public static final class SecondObjectEvent extends PlainObjectEvent {
+        public static final class QuizValidEvent extends QuizValidationEvent {
 
             /**
              * Equality is object identity here, so this shared instance is the one to emit and
              * compare against.
              */
-            public static final SecondObjectEvent instance = new SecondObjectEvent();
+            public static final QuizValidEvent instance = new QuizValidEvent();
 
-            public SecondObjectEvent() {
+            public QuizValidEvent() {
             }
         }
     }
 
-    public static final class SixthPlainEvent extends UiEvent {
+    public static final class LogoutEvent extends UiEvent {
 
         /**
          * Equality is object identity here. Emit this shared instance rather than a new one so
          * identity checks and de-duplication of repeated events keep working.
          */
-        public static final SixthPlainEvent instance = new SixthPlainEvent();
+        public static final LogoutEvent instance = new LogoutEvent();
 
-        public SixthPlainEvent() {
+        public LogoutEvent() {
         }
     }
 
-    public static final class FifthPlainEvent extends UiEvent {
+    public static final class LinkEmailEvent extends UiEvent {
 
         /**
          * Equality is object identity here, so this shared instance is the one to emit and compare
          * against.
          */
-        public static final FifthPlainEvent instance = new FifthPlainEvent();
+        public static final LinkEmailEvent instance = new LinkEmailEvent();
 
-        public FifthPlainEvent() {
+        public LinkEmailEvent() {
         }
     }
 
-    public static final class FourthPlainEvent extends UiEvent {
+    public static final class LoginEvent extends UiEvent {
 
         /**
          * Equality is object identity here, so this shared instance is the one to emit and compare
          * against.
          */
-        public static final FourthPlainEvent instance = new FourthPlainEvent();
+        public static final LoginEvent instance = new LoginEvent();
 
-        public FourthPlainEvent() {
+        public LoginEvent() {
         }
     }
 
-    public static final class ThirdPlainEvent extends UiEvent {
+    public static final class CelebrateEvent extends UiEvent {
 
         /**
          * Equality is object identity here, so this shared instance is the one to emit and compare
          * against.
          */
-        public static final ThirdPlainEvent instance = new ThirdPlainEvent();
+        public static final CelebrateEvent instance = new CelebrateEvent();
 
-        public ThirdPlainEvent() {
+        public CelebrateEvent() {
         }
     }
 
-    public static final class SecondPlainEvent extends UiEvent {
+    public static final class EditProfileEvent extends UiEvent {
 
         /**
          * Equality is object identity here, so this shared instance is the one to emit and compare
          * against.
          */
-        public static final SecondPlainEvent instance = new SecondPlainEvent();
+        public static final EditProfileEvent instance = new EditProfileEvent();
 
-        public SecondPlainEvent() {
+        public EditProfileEvent() {
         }
     }
 
-    public static final class FirstPlainEvent extends UiEvent {
+    public static final class LinkAccountEvent extends UiEvent {
 
         /**
          * Equality is object identity here, so this shared instance is the one to emit and compare
          * against.
          */
-        public static final FirstPlainEvent instance = new FirstPlainEvent();
+        public static final LinkAccountEvent instance = new LinkAccountEvent();
 
-        public FirstPlainEvent() {
+        public LinkAccountEvent() {
         }
     }
 
@@ -674,9 +677,9 @@ public abstract class UiEvent {
     }
 
     public static final class InterstitialAdEvent extends UiEvent {
-        public final a8.a_2 interstitialAd;
+        public final InterstitialAd interstitialAd;
 
-        public InterstitialAdEvent(a8.a_2 intertitialAd) {
+        public InterstitialAdEvent(InterstitialAd intertitialAd) {
             // The argument must be non-null. After this check, hashCode can dereference the field
             // directly.
             Intrinsics.checkNotNullParameter(intertitialAd, "intertitialAd");
@@ -710,9 +713,9 @@ public abstract class UiEvent {
     }
 
     public static final class RewardedAdEvent extends UiEvent {
-        public final g8.a_2 rewardedAd;
+        public final RewardedAd rewardedAd;
 
-        public RewardedAdEvent(g8.a_2 rewardedAD) {
+        public RewardedAdEvent(RewardedAd rewardedAD) {
             // The argument must be non-null. After this check, hashCode can dereference the field
             // directly.
             Intrinsics.checkNotNullParameter(rewardedAD, "rewardedAD");

@@ -1,6 +1,6 @@
 package app.activity;
 
-import app.common.StringFormatter;
+import util.StringConcat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -83,6 +83,6 @@ public final class UserHeaderState {
     sb2.append(", pokeBalls=");
     sb2.append(pokeBalls);
     sb2.append(", quests=");
-    return StringFormatter.appendFields(sb2, quests, ", pendingChallenges=", pendingChallenges, ")");
+    return StringConcat.build(sb2, quests, ", pendingChallenges=", pendingChallenges, ")");
   }
 }

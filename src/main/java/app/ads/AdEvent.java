@@ -1,5 +1,10 @@
 package app.ads;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Wraps a loaded ad object so it can be passed around as one event type.
  */
@@ -7,12 +12,12 @@ public abstract class AdEvent {
 
     public static final class IntertitialAdEvent extends AdEvent {
 
-        public final a8.a_2 intertitialAd;
+        public final InterstitialAd intertitialAd;
 
-        public IntertitialAdEvent(a8.a_2 ad) {
+        public IntertitialAdEvent(InterstitialAd ad) {
             super(null);
             // Rejects a null ad at construction, so hashCode below can call it directly.
-            p8.c_2.i(ad, "intertitialAd");
+            Intrinsics.checkNotNullParameter(ad, "intertitialAd");
             this.intertitialAd = ad;
         }
 
@@ -25,7 +30,7 @@ public abstract class AdEvent {
                 return false;
             }
             app.ads.AdEvent.IntertitialAdEvent outcome = (app.ads.AdEvent.IntertitialAdEvent) other;
-            if (!p8.c_2.c(intertitialAd, outcome.intertitialAd)) {
+            if (!Intrinsics.areEqual(intertitialAd, outcome.intertitialAd)) {
                 return false;
             }
             return true;
@@ -45,7 +50,7 @@ public abstract class AdEvent {
 
     public static final class RewardedAdEvent extends AdEvent {
 
-        public final g8.a_2 rewardedAd;
+        public final RewardedAd rewardedAd;
 
         @Override
         public boolean equals(Object other) {
@@ -56,7 +61,7 @@ public abstract class AdEvent {
                 return false;
             }
             app.ads.AdEvent.RewardedAdEvent rewardedAdEvent = (app.ads.AdEvent.RewardedAdEvent) other;
-            if (!p8.c_2.c(rewardedAd, rewardedAdEvent.rewardedAd)) {
+            if (!Intrinsics.areEqual(rewardedAd, rewardedAdEvent.rewardedAd)) {
                 return false;
             }
             return true;
@@ -76,7 +81,7 @@ public abstract class AdEvent {
         /**
          * No null check here, unlike the interstitial event; a null ad makes hashCode throw.
          */
-        public RewardedAdEvent(g8.a_2 outcome) {
+        public RewardedAdEvent(RewardedAd outcome) {
             super(null);
             this.rewardedAd = outcome;
         }
@@ -85,7 +90,7 @@ public abstract class AdEvent {
     public AdEvent() {
     }
 
-    public /* synthetic */ AdEvent(bn.g_2 defaultConstructorMarker) {
+    public /* synthetic */ AdEvent(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 }

@@ -1,12 +1,15 @@
 package app.ads;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import j0.h2_2;
 import java.util.Objects;
 
 /**
  * Clears the owner's interstitial slot once the ad is dismissed or has shown.
  */
-public final class InterstitialShowCallback extends s7.j_2 {
+public final class InterstitialShowCallback extends FullScreenContentCallback {
 
     public final AdsInteractor owner;
 
@@ -15,7 +18,7 @@ public final class InterstitialShowCallback extends s7.j_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         co.b_2 priority = co.b_2.DEBUG;
         Objects.requireNonNull(co.c_2.a);
         co.c_2 logger = co.c_2.a_2.b;
@@ -27,7 +30,7 @@ public final class InterstitialShowCallback extends s7.j_2 {
     }
 
     @Override
-    public void b(s7.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         co.b_2 priority = co.b_2.DEBUG;
         Objects.requireNonNull(co.c_2.a);
         co.c_2 logger = co.c_2.a_2.b;
@@ -37,7 +40,7 @@ public final class InterstitialShowCallback extends s7.j_2 {
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         co.b_2 priority = co.b_2.DEBUG;
         Objects.requireNonNull(co.c_2.a);
         co.c_2 logger = co.c_2.a_2.b;

@@ -1,23 +1,29 @@
 package app.ads;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+
 import j0.h2_2;
 import java.util.Objects;
-import pm.t_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reports load outcome through three caller callbacks and stores the rewarded ad.
  */
-public final class RewardedLoadCallback extends g8.b_2 {
+public final class RewardedLoadCallback extends RewardedAdLoadCallback {
 
     public final AdsInteractor owner;
 
-    public final an.a_2<t_2> onDismissed;
+    public final Function0<Unit> onDismissed;
 
-    public final an.a_2<t_2> onLoadFailed;
+    public final Function0<Unit> onLoadFailed;
 
-    public final an.a_2<t_2> onLoaded;
+    public final Function0<Unit> onLoaded;
 
-    public RewardedLoadCallback(AdsInteractor adController, an.a_2<t_2> onLoadFailed, an.a_2<t_2> onLoaded, an.a_2<t_2> onDismissed) {
+    public RewardedLoadCallback(AdsInteractor adController, Function0<Unit> onLoadFailed, Function0<Unit> onLoaded, Function0<Unit> onDismissed) {
         this.owner = adController;
         this.onLoadFailed = onLoadFailed;
         this.onLoaded = onLoaded;
@@ -25,25 +31,24 @@ public final class RewardedLoadCallback extends g8.b_2 {
     }
 
     @Override
-    public void a(s7.k_2 loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         co.b_2 priority = co.b_2.DEBUG;
         Objects.requireNonNull(co.c_2.a);
         co.c_2 logger = co.c_2.a_2.b;
         if (logger.b(priority)) {
-            logger.a(priority, h2_2.n(this), "Loading ad failed : " + loadAdError.b);
+            logger.a(priority, h2_2.n(this), "Loading ad failed : " + loadAdError.getMessage());
         }
         // Slot emptied before onLoadFailed runs.
         this.owner.rewardedAd = null;
-        onLoadFailed.l();
+        onLoadFailed.invoke();
     }
 
     @Override
-    public void b(Object obj) {
-        g8.a_2 rewardedAd = (g8.a_2) obj;
+    public void onAdLoaded(RewardedAd rewardedAd) {
         // A null ad throws here, before any callback runs.
-        p8.c_2.i(rewardedAd, "rewardedAd");
+        Intrinsics.checkNotNullParameter(rewardedAd, "rewardedAd");
         // onLoaded runs before the ad is stored, so it cannot read rewardedAd yet.
-        onLoaded.l();
+        onLoaded.invoke();
         co.b_2 priority = co.b_2.DEBUG;
         Objects.requireNonNull(co.c_2.a);
         co.c_2 logger = co.c_2.a_2.b;
@@ -53,6 +58,6 @@ public final class RewardedLoadCallback extends g8.b_2 {
         AdsInteractor adController = this.owner;
         adController.rewardedAd = rewardedAd;
         // onDismissed is handed on to the show callback; it runs only once showing ends.
-        rewardedAd.a(new RewardedShowCallback(onDismissed, adController));
+        rewardedAd.setFullScreenContentCallback(new RewardedShowCallback(onDismissed, adController));
     }
 }

@@ -1,25 +1,29 @@
 package app.ads;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import j0.h2_2;
 import java.util.Objects;
-import pm.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the caller's callback when the rewarded ad ends, whether dismissed or failed.
  */
-public final class RewardedShowCallback extends s7.j_2 {
+public final class RewardedShowCallback extends FullScreenContentCallback {
 
     public final AdsInteractor owner;
 
-    public final an.a_2<t_2> onDismissed;
+    public final Function0<Unit> onDismissed;
 
-    public RewardedShowCallback(an.a_2<t_2> onDismissed, AdsInteractor adController) {
+    public RewardedShowCallback(Function0<Unit> onDismissed, AdsInteractor adController) {
         this.onDismissed = onDismissed;
         this.owner = adController;
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         co.b_2 priority = co.b_2.DEBUG;
         Objects.requireNonNull(co.c_2.a);
         co.c_2 logger = co.c_2.a_2.b;
@@ -28,11 +32,11 @@ public final class RewardedShowCallback extends s7.j_2 {
         }
         // Slot is cleared before the caller runs, so it sees no stored ad.
         this.owner.rewardedAd = null;
-        onDismissed.l();
+        onDismissed.invoke();
     }
 
     @Override
-    public void b(s7.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         co.b_2 priority = co.b_2.DEBUG;
         Objects.requireNonNull(co.c_2.a);
         co.c_2 logger = co.c_2.a_2.b;
@@ -40,11 +44,11 @@ public final class RewardedShowCallback extends s7.j_2 {
             logger.a(priority, h2_2.n(this), "Ad failed to show: error: " + adError + ".");
         }
         // Slot is kept here, but the caller still runs so it is not left waiting.
-        onDismissed.l();
+        onDismissed.invoke();
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         co.b_2 priority = co.b_2.DEBUG;
         Objects.requireNonNull(co.c_2.a);
         co.c_2 logger = co.c_2.a_2.b;

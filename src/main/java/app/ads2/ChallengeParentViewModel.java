@@ -3,7 +3,7 @@ package app.ads2;
 import app.repository2.LanbeVoRepository;
 import app.statistics.UserRepository;
 
-import core.UserTokenProvider;
+import app.core.UserTokenProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,13 +2,13 @@ package app.aldenex;
 
 import app.common.dp0;
 
-import bn.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.drabeTra.model.DrabeTraDTO;
 
 import kotlinx.serialization.json.JsonElement;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.a_2;
 
@@ -22,13 +22,13 @@ public final class DrabeTraSerializer extends f_2<DrabeTraDTO> {
 	public static final DrabeTraSerializer instance = new DrabeTraSerializer();
 
 	public DrabeTraSerializer() {
-		super(z_2.a(DrabeTraDTO.class));
+		super(Reflection.getOrCreateKotlinClass(DrabeTraDTO.class));
 	}
 
 	// A "locationId" key marks a location event, anything else is a Pokemon of the day
 	@Override
 	public a_2<? extends DrabeTraDTO> a(JsonElement jsonElement) {
-		c_2.i(jsonElement, "element");
+		Intrinsics.checkNotNullParameter(jsonElement, "element");
 		// Only the key's presence counts; a locationId of any value, even JSON null, selects the
 		// location event.
 		return dp0.m(jsonElement).get("locationId") != null ? DrabeTraDTO.PokemonLocationEventDTO.Companion.serializer() : (a_2<? extends DrabeTraDTO>) DrabeTraDTO.PokemonOfTheDayDTO.Companion.serializer();

@@ -4,13 +4,9 @@ import app.common.ho0
 import android.os.Bundle
 import android.util.Log
 import androidx.fragment.app.FragmentManager
-import analytics.jb_2
-import app.analytics.u1_2
-import app.analytics.v1_2
-import app.analytics.x1_2
 import q0.ComposableLambdaImpl
 
-object PokedexUtils : u1_2 {
+object PokedexUtils {
     fun computeSlotFlag(slot: Int): Int {
         // Twice computeMask, so it sets the bit just above it in the same 3-bit group; slot 12
         // gives 2 shl 7 = 256. Slots repeat every 10.
@@ -33,12 +29,12 @@ object PokedexUtils : u1_2 {
     }
 
     // Delivers the result to a started listener, otherwise stores it until one is registered
-    fun setFragmentResult(fragment: androidx.fragment.app.p, requestKey: String, result: Bundle?) {
+    fun setFragmentResult(fragment: androidx.fragment.app.Fragment, requestKey: String, result: Bundle?) {
         val manager = fragment.E()
         val listener = manager.l[requestKey]
         // Only a listener whose lifecycle is at least STARTED gets the result now; otherwise it is
         // kept under the key, and a later result for the same key replaces it.
-        if (listener != null && listener.a.b() >= androidx.lifecycle.s_2.c_2.STARTED) {
+        if (listener != null && listener.a.b() >= androidx.lifecycle.Lifecycle.State.STARTED) {
             listener.b.a(requestKey, result)
         } else {
             manager.k[requestKey] = result
@@ -48,10 +44,6 @@ object PokedexUtils : u1_2 {
         }
     }
 
-    override fun zza_2(): Any? {
-        val flag: v1_2<Long> = x1_2.c
-        return jb_2.z.y.zza().zza()
-    }
 
     // High value in the upper 32 bits, low value in the lower 32 bits
     fun packInts(high: Int, low: Int): Long {
@@ -108,7 +100,7 @@ object PokedexUtils : u1_2 {
     }
 
     fun setFragmentResultListener(
-        fragment: androidx.fragment.app.p,
+        fragment: androidx.fragment.app.Fragment,
         requestKey: String,
         listener: (String, Bundle) -> Unit
     ) {

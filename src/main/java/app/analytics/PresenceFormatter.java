@@ -4,10 +4,9 @@ import android.content.Context;
 
 import com.selsanix.calronix.R;
 
-import analytics.AnalyticsHolder;
 import app.common.NoWhenBranchException;
 import app.compat.ApiCompat;
-import app.text.StringConcat;
+import util.StringConcat;
 import kotlin.jvm.internal.Intrinsics;
 import trainer.statistics.QuestStatus;
 
@@ -20,16 +19,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Formats texts for sightings, challenge expiry and player presence
  */
-public final class PresenceFormatter implements ValueProvider {
-
-    public static final ValueProvider INSTANCE = new PresenceFormatter();
-
-    @Override
-    public Object getValue() {
-        // The flag local is read but not used; the value comes from the holder's current service.
-        ConfigFlag<Long> flag = GrowthRateModel.LONG_FLAG;
-        return AnalyticsHolder.INSTANCE.getService().getCurrent();
-    }
+public final class PresenceFormatter {
 
     public static final String formatSightingMessage(String pokemonName, String zoneName, boolean isLoaded, long lastSeen) {
         Intrinsics.checkNotNullParameter(pokemonName, "pokemonName");

@@ -2,12 +2,8 @@ package app.analytics
 
 import app.common.ap1
 import app.common.dp0
-import analytics.ia_2
-import app.analytics.u1_2
-import app.analytics.v1_2
-import app.analytics.x1_2
 
-object SwipeFlingHelper : u1_2 {
+object SwipeFlingHelper {
 
     // Waits for a down event and either accepts it right away or waits for the touch slop in the given orientation
     @Suppress("UNCHECKED_CAST")
@@ -17,7 +13,7 @@ object SwipeFlingHelper : u1_2 {
         isSettled: j0.c2_2<*>,
         swipeContext: k1.d_2,
         orientation: x.b0_2
-    ): pm.i_2<j1.r_2, Float>? {
+    ): Pair<j1.r_2, Float>? {
         // Waits for the first down event in the Initial pass without requiring it to be
         // unconsumed.
         val intent = x.v0_2.b(scope, j1.m_2.Initial, false)
@@ -30,7 +26,7 @@ object SwipeFlingHelper : u1_2 {
         if (settled) {
             dp0.e(intent)
             q.a_2.e(swipeContext, intent)
-            return pm.i_2(intent, 0.0f)
+            return Pair(intent, 0.0f)
         }
 
         val transition = x.v0_2.a(scope, false)
@@ -44,12 +40,12 @@ object SwipeFlingHelper : u1_2 {
         }
         // Null means the pointer left before the slop was crossed; otherwise the distance the
         // callback saw is paired with the event.
-        return if (flingInfo != null) pm.i_2(flingInfo, flingDistance.y) else null
+        return if (flingInfo != null) Pair(flingInfo, flingDistance.y) else null
     }
 
     suspend fun computeFlingDelta(
         scope: j1.c_2,
-        flingResult: pm.i_2<j1.r_2, Float>,
+        flingResult: Pair<j1.r_2, Float>,
         swipeContext: k1.d_2,
         scrollScope: nn.b0_2<x.h_2>,
         reverse: Boolean,
@@ -87,8 +83,4 @@ object SwipeFlingHelper : u1_2 {
         }
     }
 
-    override fun zza_2(): Any? {
-        val generation: v1_2<Long> = x1_2.c
-        return ia_2.z.zza().a().toInt()
-    }
 }

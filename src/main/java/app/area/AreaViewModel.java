@@ -11,11 +11,11 @@ import app.usecase.PokemonEncountersUseCase;
 
 import java.util.List;
 
-import nn.Channel;
+import kotlinx.coroutines.channels.Channel;
 
-import on.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the paging settings and exposes area encounter UI states as a flow.

@@ -1,10 +1,10 @@
 package app.area;
 
-import app.common.lo0;
 
 import app.encounter2.AreaEncounterWithPokemon;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders encounters by highest max level first; the arguments are swapped to give descending
@@ -13,6 +13,6 @@ import java.util.Comparator;
 public final class MaxLevelDescendingComparator<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t1) {
-        return lo0.c(((AreaEncounterWithPokemon)t1).areaEncounter.encounter.maxLevel, ((AreaEncounterWithPokemon)t).areaEncounter.encounter.maxLevel);
+        return ComparisonsKt.compareValues(((AreaEncounterWithPokemon)t1).areaEncounter.encounter.maxLevel, ((AreaEncounterWithPokemon)t).areaEncounter.encounter.maxLevel);
     }
 }

@@ -1,10 +1,10 @@
 package app.area;
 
-import app.common.lo0;
 
 import app.encounter2.AreaEncounterWithPokemon;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders encounters by highest min level first; the arguments are swapped to give descending
@@ -13,6 +13,6 @@ import java.util.Comparator;
 public final class MinLevelDescendingComparator<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t1) {
-        return lo0.c(((AreaEncounterWithPokemon)t1).areaEncounter.encounter.minLevel, ((AreaEncounterWithPokemon)t).areaEncounter.encounter.minLevel);
+        return ComparisonsKt.compareValues(((AreaEncounterWithPokemon)t1).areaEncounter.encounter.minLevel, ((AreaEncounterWithPokemon)t).areaEncounter.encounter.minLevel);
     }
 }

@@ -2,14 +2,14 @@ package app.area;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import an.Function0;
+import kotlin.jvm.functions.Function0;
 
-import bn.Lambda;
-import bn.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import com.selsanix.calronix.R;
 
-import pm.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred action that shows the placeholder drawable in the referenced image view.

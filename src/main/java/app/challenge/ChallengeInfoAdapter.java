@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e_2;
-import androidx.recyclerview.widget.w_2;
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 
 import app.analytics.PresenceFormatter;
 
@@ -30,18 +30,19 @@ import app.ui.listeners.ShapeClickHandler;
 
 import pokedex.ui.PokedexItemBinder;
 
-import views.ViewVisibilityKt;
+import app.ui.ViewVisibilityKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists challenges through an async differ; the item count and each bound row read the differ's
  * current list, not a list held by the adapter.
  */
-public final class ChallengeInfoAdapter extends w_2 {
-    public final e_2<ChallengeInfoUIModel> differ;
+public final class ChallengeInfoAdapter extends Adapter {
+    public final AsyncListDiffer<ChallengeInfoUIModel> differ;
     public final ImageLoader imageLoader;
     public final ChallengeInfoView itemActions;
 
-    public final class ChallengeViewHolder extends RecyclerView.b0_2 {
+    public final class ChallengeViewHolder extends RecyclerView.ViewHolder {
         public final ReceivedChallengesItemLayoutBinding binding;
 
         public ChallengeViewHolder(ReceivedChallengesItemLayoutBinding binding) {
@@ -63,10 +64,10 @@ public final class ChallengeInfoAdapter extends w_2 {
 
     public ChallengeInfoAdapter(ImageLoader imageLoader, ChallengeInfoView challengeInfoView) {
         super(ChallengeInfoDiffCallback.INSTANCE);
-        p8.c_2.i(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         this.imageLoader = imageLoader;
         this.itemActions = challengeInfoView;
-        this.differ = new e_2<>(this, ChallengeInfoDiffCallback.INSTANCE);
+        this.differ = new AsyncListDiffer<>(this, ChallengeInfoDiffCallback.INSTANCE);
     }
 
     @Override
@@ -75,36 +76,36 @@ public final class ChallengeInfoAdapter extends w_2 {
     }
 
     @Override
-    public void g(RecyclerView.b0_2 viewHolder, int i) {
+    public void g(RecyclerView.ViewHolder viewHolder, int i) {
         ChallengeViewHolder holder = (ChallengeViewHolder) viewHolder;
-        p8.c_2.i(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // The row reads its data from the differ's current snapshot at this position.
         ChallengeInfoUIModel item = this.differ.f.get(i);
-        p8.c_2.h(item, "item");
+        Intrinsics.checkNotNullExpressionValue(item, "item");
         UserProfileBinding challengerProfile = holder.binding.challengerProfile;
-        p8.c_2.h(challengerProfile, "binding.challengerProfile");
+        Intrinsics.checkNotNullExpressionValue(challengerProfile, "binding.challengerProfile");
         holder.bindTrainerProfile(challengerProfile, item.getChallengerTrainer());
         UserProfileBinding challengedProfile = holder.binding.challengedProfile;
-        p8.c_2.h(challengedProfile, "binding.challengedProfile");
+        Intrinsics.checkNotNullExpressionValue(challengedProfile, "binding.challengedProfile");
         holder.bindTrainerProfile(challengedProfile, item.getChallengedTrainer());
         ChallengeQuizResult challengeQuizResult = item.getChallengeQuizResult();
         // Each result branch only makes views visible and never hides them. A recycled row can
         // therefore keep score texts from a previously bound item.
-        if (p8.c_2.c(challengeQuizResult, ChallengeQuizResult.Pending.INSTANCE)) {
+        if (Intrinsics.areEqual(challengeQuizResult, ChallengeQuizResult.Pending.INSTANCE)) {
             TextView firstText = holder.binding.firstText;
-            p8.c_2.h(firstText, "");
+            Intrinsics.checkNotNullExpressionValue(firstText, "");
             ViewVisibilityKt.show(firstText);
             Context context = firstText.getContext();
-            p8.c_2.h(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             // A pending result shows only the expiry text and the icon.
             firstText.setText(PresenceFormatter.formatQuizExpiry(context, item.getEndTimestamp(), item.getQuizStatus()));
             holder.binding.icon.setVisibility(0);
         } else if (challengeQuizResult instanceof ChallengeQuizResult.SingleScore) {
             TextView firstText2 = holder.binding.firstText;
-            p8.c_2.h(firstText2, "");
+            Intrinsics.checkNotNullExpressionValue(firstText2, "");
             ViewVisibilityKt.show(firstText2);
             Context context2 = firstText2.getContext();
-            p8.c_2.h(context2, "context");
+            Intrinsics.checkNotNullExpressionValue(context2, "context");
             firstText2.setText(PresenceFormatter.formatQuizExpiry(context2, item.getEndTimestamp(), item.getQuizStatus()));
             TextView thirdText = holder.binding.thirdText;
             thirdText.setVisibility(0);
@@ -112,10 +113,10 @@ public final class ChallengeInfoAdapter extends w_2 {
             thirdText.setText(thirdText.getContext().getString(R.string.score, new Object[]{Integer.valueOf(((ChallengeQuizResult.SingleScore) item.getChallengeQuizResult()).score)}));
         } else if (challengeQuizResult instanceof ChallengeQuizResult.BothScores) {
             TextView firstText3 = holder.binding.firstText;
-            p8.c_2.h(firstText3, "");
+            Intrinsics.checkNotNullExpressionValue(firstText3, "");
             ViewVisibilityKt.show(firstText3);
             Context context3 = firstText3.getContext();
-            p8.c_2.h(context3, "context");
+            Intrinsics.checkNotNullExpressionValue(context3, "context");
             firstText3.setText(PresenceFormatter.formatQuizExpiry(context3, item.getEndTimestamp(), item.getQuizStatus()));
             TextView textView = holder.binding.thirdText;
             textView.setVisibility(0);
@@ -134,7 +135,7 @@ public final class ChallengeInfoAdapter extends w_2 {
         // The row is inflated without attaching it to the parent, which RecyclerView requires
         // because it attaches rows itself.
         ReceivedChallengesItemLayoutBinding inflate = ReceivedChallengesItemLayoutBinding.inflate(InstallerPackageProvider.getLayoutInflater(viewGroup, "parent"), viewGroup, false);
-        p8.c_2.h(inflate, "inflate(\n            Lay\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            Lay\u2026          false\n        )");
         return new ChallengeViewHolder(inflate);
     }
 }

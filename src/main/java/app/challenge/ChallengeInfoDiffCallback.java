@@ -1,21 +1,22 @@
 package app.challenge;
 
-import androidx.recyclerview.widget.r_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import com.selsanix.calronix.usecase.ChallengeInfoUIModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows are matched by remote challenge id, and their contents are compared with full equality.
  */
-public final class ChallengeInfoDiffCallback extends r_2.d_2 {
+public final class ChallengeInfoDiffCallback extends DiffUtil.d_2 {
     public static final ChallengeInfoDiffCallback INSTANCE = new ChallengeInfoDiffCallback();
 
     @Override
     public boolean b(Object obj, Object obj2) {
         ChallengeInfoUIModel oldItem = (ChallengeInfoUIModel) obj;
         ChallengeInfoUIModel newItem = (ChallengeInfoUIModel) obj2;
-        p8.c_2.i(oldItem, "oldItem");
-        p8.c_2.i(newItem, "newItem");
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         // Uses == on the id values, so two items count as the same row only when their ids compare
         // equal.
         return oldItem.getRemoteChallengeId() == newItem.getRemoteChallengeId();
@@ -25,9 +26,9 @@ public final class ChallengeInfoDiffCallback extends r_2.d_2 {
     public boolean a(Object obj, Object obj2) {
         ChallengeInfoUIModel oldItem = (ChallengeInfoUIModel) obj;
         ChallengeInfoUIModel newItem = (ChallengeInfoUIModel) obj2;
-        p8.c_2.i(oldItem, "oldItem");
-        p8.c_2.i(newItem, "newItem");
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         // A false result here makes the row rebind even when its id is unchanged.
-        return p8.c_2.c(oldItem, newItem);
+        return Intrinsics.areEqual(oldItem, newItem);
     }
 }

@@ -2,7 +2,7 @@ package app.challenge;
 
 import android.view.View;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.ybq.android.spinkit.SpinKitView;
@@ -17,13 +17,14 @@ import java.util.List;
 
 import app.pokedex3.UiState;
 
-import views.ViewVisibilityKt;
+import app.ui.ViewVisibilityKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observes list UI state and switches which of the list, spinner, no-internet, empty and error
  * views is visible.
  */
-public final class SentChallengesObserver implements k0_2 {
+public final class SentChallengesObserver implements Observer {
     public final ListStateBinding binding;
     public final SentChallengesFragment fragment;
     public final ChallengeInfoAdapter sentChallengesAdapter;
@@ -41,82 +42,82 @@ public final class SentChallengesObserver implements k0_2 {
         ListStateBinding listStateBinding = this.binding;
         SentChallengesFragment sentChallengesFragment = this.fragment;
         UiState uiState = (UiState) obj;
-        p8.c_2.i(challengeInfoAdapter, "$sentChallengesAdapter");
-        p8.c_2.i(sentChallengesFragment, "this$0");
+        Intrinsics.checkNotNullParameter(challengeInfoAdapter, "$sentChallengesAdapter");
+        Intrinsics.checkNotNullParameter(sentChallengesFragment, "this$0");
         if (uiState instanceof UiState.Content) {
             // The new data is submitted to the differ, which diffs it against the current list
             // before the rows update.
             challengeInfoAdapter.differ.b((List) ((UiState.Content) uiState).data);
             RecyclerView rvSentChallenges = listStateBinding.rvSentChallenges;
-            p8.c_2.h(rvSentChallenges, "rvSentChallenges");
+            Intrinsics.checkNotNullExpressionValue(rvSentChallenges, "rvSentChallenges");
             ViewVisibilityKt.show(rvSentChallenges);
             View root = listStateBinding.layoutNoInternet.e;
-            p8.c_2.h(root, "layoutNoInternet.root");
+            Intrinsics.checkNotNullExpressionValue(root, "layoutNoInternet.root");
             ViewVisibilityKt.hide(root);
             view = listStateBinding.spinkitLoading;
-            p8.c_2.h(view, "spinkitLoading");
-        } else if (p8.c_2.c(uiState, UiState.Loading.INSTANCE)) {
+            Intrinsics.checkNotNullExpressionValue(view, "spinkitLoading");
+        } else if (Intrinsics.areEqual(uiState, UiState.Loading.INSTANCE)) {
             SpinKitView spinkitLoading = listStateBinding.spinkitLoading;
-            p8.c_2.h(spinkitLoading, "spinkitLoading");
+            Intrinsics.checkNotNullExpressionValue(spinkitLoading, "spinkitLoading");
             ViewVisibilityKt.show(spinkitLoading);
             View root2 = listStateBinding.layoutNoInternet.e;
-            p8.c_2.h(root2, "layoutNoInternet.root");
+            Intrinsics.checkNotNullExpressionValue(root2, "layoutNoInternet.root");
             ViewVisibilityKt.hide(root2);
             // While loading, the list is hidden through the shared tail below.
             view = listStateBinding.rvSentChallenges;
-            p8.c_2.h(view, "rvSentChallenges");
+            Intrinsics.checkNotNullExpressionValue(view, "rvSentChallenges");
         } else {
             // Empty hides every other view itself and shows the empty layout with its retry button
             // hidden and a no-active-challenge title.
-            if (p8.c_2.c(uiState, UiState.Empty.INSTANCE)) {
+            if (Intrinsics.areEqual(uiState, UiState.Empty.INSTANCE)) {
                 SpinKitView spinkitLoading2 = listStateBinding.spinkitLoading;
-                p8.c_2.h(spinkitLoading2, "spinkitLoading");
+                Intrinsics.checkNotNullExpressionValue(spinkitLoading2, "spinkitLoading");
                 ViewVisibilityKt.hide(spinkitLoading2);
                 View root3 = listStateBinding.layoutNoInternet.e;
-                p8.c_2.h(root3, "layoutNoInternet.root");
+                Intrinsics.checkNotNullExpressionValue(root3, "layoutNoInternet.root");
                 ViewVisibilityKt.hide(root3);
                 RecyclerView rvSentChallenges2 = listStateBinding.rvSentChallenges;
-                p8.c_2.h(rvSentChallenges2, "rvSentChallenges");
+                Intrinsics.checkNotNullExpressionValue(rvSentChallenges2, "rvSentChallenges");
                 ViewVisibilityKt.hide(rvSentChallenges2);
                 View root4 = listStateBinding.layoutUnexpectedError.e;
-                p8.c_2.h(root4, "layoutUnexpectedError.root");
+                Intrinsics.checkNotNullExpressionValue(root4, "layoutUnexpectedError.root");
                 ViewVisibilityKt.hide(root4);
                 EmptyResultBinding emptyResultBinding = listStateBinding.layoutEmptyResults;
                 MaterialButton btnRetry = emptyResultBinding.btnRetry;
-                p8.c_2.h(btnRetry, "btnRetry");
+                Intrinsics.checkNotNullExpressionValue(btnRetry, "btnRetry");
                 ViewVisibilityKt.hide(btnRetry);
-                View root5 = emptyResultBinding.e;
-                p8.c_2.h(root5, "root");
+                View root5 = emptyResultBinding.getRoot();
+                Intrinsics.checkNotNullExpressionValue(root5, "root");
                 ViewVisibilityKt.show(root5);
                 emptyResultBinding.title.setText(sentChallengesFragment.I(R.string.no_opponent_active_challenge));
                 return;
             }
-            if (p8.c_2.c(uiState, UiState.Failure.NetworkFailure.INSTANCE)) {
+            if (Intrinsics.areEqual(uiState, UiState.Failure.NetworkFailure.INSTANCE)) {
                 View root6 = listStateBinding.layoutNoInternet.e;
-                p8.c_2.h(root6, "layoutNoInternet.root");
+                Intrinsics.checkNotNullExpressionValue(root6, "layoutNoInternet.root");
                 ViewVisibilityKt.show(root6);
                 RecyclerView rvSentChallenges3 = listStateBinding.rvSentChallenges;
-                p8.c_2.h(rvSentChallenges3, "rvSentChallenges");
+                Intrinsics.checkNotNullExpressionValue(rvSentChallenges3, "rvSentChallenges");
                 ViewVisibilityKt.hide(rvSentChallenges3);
                 // On a network failure the spinner is hidden through the shared tail below, while
                 // the no-internet layout is shown.
                 view = listStateBinding.spinkitLoading;
-                p8.c_2.h(view, "spinkitLoading");
-            } else if (p8.c_2.c(uiState, UiState.Failure.UnknownFailure.INSTANCE)) {
+                Intrinsics.checkNotNullExpressionValue(view, "spinkitLoading");
+            } else if (Intrinsics.areEqual(uiState, UiState.Failure.UnknownFailure.INSTANCE)) {
                 SpinKitView spinkitLoading3 = listStateBinding.spinkitLoading;
-                p8.c_2.h(spinkitLoading3, "spinkitLoading");
+                Intrinsics.checkNotNullExpressionValue(spinkitLoading3, "spinkitLoading");
                 ViewVisibilityKt.hide(spinkitLoading3);
                 View root7 = listStateBinding.layoutNoInternet.e;
-                p8.c_2.h(root7, "layoutNoInternet.root");
+                Intrinsics.checkNotNullExpressionValue(root7, "layoutNoInternet.root");
                 ViewVisibilityKt.hide(root7);
                 RecyclerView rvSentChallenges4 = listStateBinding.rvSentChallenges;
-                p8.c_2.h(rvSentChallenges4, "rvSentChallenges");
+                Intrinsics.checkNotNullExpressionValue(rvSentChallenges4, "rvSentChallenges");
                 ViewVisibilityKt.hide(rvSentChallenges4);
                 View root8 = listStateBinding.layoutEmptyResults.e;
-                p8.c_2.h(root8, "layoutEmptyResults.root");
+                Intrinsics.checkNotNullExpressionValue(root8, "layoutEmptyResults.root");
                 ViewVisibilityKt.hide(root8);
                 View root9 = listStateBinding.layoutUnexpectedError.e;
-                p8.c_2.h(root9, "layoutUnexpectedError.root");
+                Intrinsics.checkNotNullExpressionValue(root9, "layoutUnexpectedError.root");
                 ViewVisibilityKt.show(root9);
                 return;
             } else {
@@ -127,10 +128,10 @@ public final class SentChallengesObserver implements k0_2 {
         // empty and error layouts.
         ViewVisibilityKt.hide(view);
         View root10 = listStateBinding.layoutEmptyResults.e;
-        p8.c_2.h(root10, "layoutEmptyResults.root");
+        Intrinsics.checkNotNullExpressionValue(root10, "layoutEmptyResults.root");
         ViewVisibilityKt.hide(root10);
         View root11 = listStateBinding.layoutUnexpectedError.e;
-        p8.c_2.h(root11, "layoutUnexpectedError.root");
+        Intrinsics.checkNotNullExpressionValue(root11, "layoutUnexpectedError.root");
         ViewVisibilityKt.hide(root11);
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.selsanix.calronix.R;
 import com.selsanix.calronix.feature.quizChallenges.onlinebattle.ChallengeAction;
@@ -15,16 +15,16 @@ import com.selsanix.calronix.feature.trainer.profile.parent.presentation.Trainer
 import com.selsanix.calronix.feature.type.weltaRa.presentation.WeltaRaFragment;
 import com.selsanix.calronix.ui.type.TypeSelection;
 
-import navlookup.NavControllerLookup;
+import androidx.navigation.fragment.NavHostFragment;
 
 import java.io.Serializable;
 import java.util.Objects;
 
 import trainerprofile.TrainerProfileDirections;
 import weltara.presentation.WeltaRaFragmentDirections;
-import navigation.NavController;
-import navigation.NavDestination;
-import navigation.NavGraph;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 /**
  * One click listener shared by three screens; kind selects the case and fixes the runtime type of
@@ -58,7 +58,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 TrainerProfileFragment fragment = (TrainerProfileFragment) this.fragment;
                 int defaultInt = TrainerProfileFragment.defaultInt;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                NavController navController = NavControllerLookup.findNavController(fragment);
+                NavController navController = NavHostFragment.findNavController(fragment);
                 NavDestination currentDestination = navController.getCurrentDestination();
                 NavGraph currentGraph = navController.getGraph();
                 NavDestination navDestination = currentGraph.findNode(R.id.trainerProfileFragment);
@@ -93,7 +93,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 WeltaRaFragment fragment = (WeltaRaFragment) this.fragment;
                 int noType = WeltaRaFragment.NO_TYPE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                NavController navController = NavControllerLookup.findNavController(fragment);
+                NavController navController = NavHostFragment.findNavController(fragment);
                 NavDestination currentDestination = navController.getCurrentDestination();
                 NavGraph currentGraph = navController.getGraph();
                 NavDestination navDestination = currentGraph.findNode(R.id.weltaRaFragment);

@@ -2,7 +2,7 @@ package app.challenges;
 
 import android.view.View;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.selsanix.calronix.feature.quizChallenges.onlinebattle.received.ReceivedChallengesFragment;
 

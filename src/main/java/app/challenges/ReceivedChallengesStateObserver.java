@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.challenge.ChallengeInfoAdapter;
 import app.databinding.EmptyResultBinding;
 import app.databinding.LoadingListBindingBase;
@@ -18,7 +18,7 @@ import com.selsanix.calronix.feature.quizChallenges.onlinebattle.received.Receiv
 
 import java.util.List;
 
-import viewext.ViewVisibilityKt;
+import app.ui.ViewVisibilityKt;
 
 /**
  * Maps each UI state to which of the five views is shown: the list, loading spinner, no-internet

@@ -7,7 +7,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.selsanix.calronix.R;
 import com.selsanix.calronix.feature.quizChallenges.onlinebattle.ChallengesFragment;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives the challenge tabs their titles: 0 received, 1 sent, 2 completed.

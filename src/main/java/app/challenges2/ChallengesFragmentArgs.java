@@ -5,16 +5,16 @@ import android.os.Parcelable;
 
 import androidx.activity.m_2;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.selsanix.calronix.feature.quizChallenges.onlinebattle.ChallengeAction;
 
 import java.io.Serializable;
 import java.util.Objects;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the challenges screen. When the caller supplies nothing, the action

@@ -8,9 +8,9 @@ import androidx.activity.m_2;
 
 import app.ui.navigation.ToStringFormatter;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.selsanix.calronix.R;
 import com.selsanix.calronix.feature.quizChallenges.onlinebattle.ChallengeAction;
@@ -19,7 +19,7 @@ import com.selsanix.calronix.usecase.ChallengeInfoUIModel;
 import java.io.Serializable;
 import java.util.Objects;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions leaving the challenges screen. Each action's bundle keys must match the names

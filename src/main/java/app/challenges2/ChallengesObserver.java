@@ -1,6 +1,6 @@
 package app.challenges2;
 
-import views.ViewVisibilityKt;
+import app.ui.ViewVisibilityKt;
 
 import ads.BannerRequest;
 import ads.BannerSize;
@@ -12,12 +12,12 @@ import android.widget.RelativeLayout;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.AbstractTabbedPagerBinding;
 import app.databinding.PokedexPagerBindingBase;
 import app.databinding.TabPagerBindingBase;
@@ -100,10 +100,10 @@ public final class ChallengesObserver implements Observer {
                 viewPager2.setOffscreenPageLimit(4);
                 FragmentManager childFragmentManager = sendLanbeVoFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
-                t0_2 viewLifecycleOwner = (t0_2) sendLanbeVoFragment.getViewLifecycleOwner();
+                LifecycleOwner viewLifecycleOwner = (LifecycleOwner) sendLanbeVoFragment.getViewLifecycleOwner();
                 // This call is made before the view lifecycle is read on the next line.
                 viewLifecycleOwner.b();
-                b0_2 lifecycle = viewLifecycleOwner.A;
+                Lifecycle lifecycle = viewLifecycleOwner.getLifecycle();
                 Intrinsics.checkNotNullExpressionValue(lifecycle, "viewLifecycleOwner.lifecycle");
                 viewPager2.setAdapter(new LanbeVoPagerAdapter(childFragmentManager, lifecycle, intValue));
                 // The mediator is attached only after the adapter is set, so tab titles are built

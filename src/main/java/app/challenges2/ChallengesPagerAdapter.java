@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.selsanix.calronix.feature.fenneVel.favorite.presentation.FavoriteFenneVelFragment;
 import com.selsanix.calronix.feature.quizChallenges.onlinebattle.completed.CompletedChallengesFragment;

@@ -1,11 +1,11 @@
 package app.challenges2
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.j0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.domain.GetCurrentUserUseCase
-import config.BuildConfiguration
-import coroutines.CoroutineContextProvider
+import app.config.BuildConfiguration
+import app.core.CoroutineContextProvider
 import coroutines.CoroutineLauncher
 import kotlinx.coroutines.launch
 import quest.CheckQuestCompletion
@@ -19,11 +19,11 @@ class ChallengesViewModel(
 ) :
     ViewModel() {
 
-    val adUnitId = j0_2<String>()
+    val adUnitId = MutableLiveData<String>()
 
     init {
         viewModelScope.launch {
-            val user = getCurrentUserUseCase.userRepository.getCurrentUser()
+            val user = getCurrentUserUseCase()
             // The ad unit id is only published for non-premium users; premium users never get a
             // value, so no ad loads.
             if (!user.isPremium) {
@@ -33,7 +33,7 @@ class ChallengesViewModel(
 
         // The quest check runs on the background context and not in viewModelScope, so clearing
         // the view model does not cancel it.
-        CoroutineLauncher.launch(coroutineContextProvider.backgroundContext()) {
+        CoroutineLauncher.launch(coroutineContextProvider.io()) {
             checkQuestCompletionUseCase.checkCompletion(
                 objectives = arrayOf(
                     QuestObjective.ViewChallenges,

@@ -19,17 +19,17 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import casts.Trace;
-import checks.Objects2;
-import continuations.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 import functions.Block;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jobs.CompletableTask;
 import jobs.CompletedWithError;
 import jobs.Task;
 import jobs.TaskImpl;
 import app.common.Log;
 import measure.SizeFactory;
-import ranges.Ints;
+import kotlin.ranges.RangesKt;
 import app.ui2.ResultKt;
 import scopes.Coroutine;
 import states.Marker;
@@ -229,7 +229,7 @@ public class BinaryCodec implements CompletionCallback {
 
     // Invokes the block directly and resumes the continuation unless the block suspended.
     public static final void runAndResume(Block block, Object receiver, Continuation completion) {
-        Objects2.checkParameter(completion, "completion");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         Object result;
         try {
             Trace.checkArity(block, 2);
@@ -306,21 +306,21 @@ public class BinaryCodec implements CompletionCallback {
      */
     public static final long combineConstraints(long constraints, long size) {
         return SizeFactory.create(
-                Ints.coerceIn(Sizes.width(size), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)),
-                Ints.coerceIn(Sizes.height(size), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)));
+                RangesKt.coerceIn(Sizes.width(size), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)),
+                RangesKt.coerceIn(Sizes.height(size), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)));
     }
 
     public static final int sizeOf(ArrayList list) {
-        Objects2.checkParameter(list, "arg0");
+        Intrinsics.checkNotNullParameter(list, "arg0");
         return list.size();
     }
 
     public static final int coerceHeight(long constraints, int height) {
-        return Ints.coerceIn(height, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
+        return RangesKt.coerceIn(height, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
     }
 
     public static final int coerceWidth(long constraints, int width) {
-        return Ints.coerceIn(width, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
+        return RangesKt.coerceIn(width, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
     }
 
     public static final long offsetConstraints(long constraints, int horizontal, int vertical) {

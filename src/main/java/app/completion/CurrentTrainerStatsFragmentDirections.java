@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import app.ui.navigation.ToStringFormatter;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.selsanix.calronix.R;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions leaving the current trainer stats screen.

@@ -1,9 +1,9 @@
 package app.container;
 
-import app.api.internal.Intrinsics;
-import app.repository.PokemonRepository;
-import providers.CoroutineContextProvider;
-import providers.UserTokenProvider;
+import kotlin.jvm.internal.Intrinsics;
+import app.repository2.PokemonRepository;
+import app.core.CoroutineContextProvider;
+import app.core.UserTokenProvider;
 
 /**
  * Holder for the dependencies injected together; every field is set once in the constructor and is

@@ -1,11 +1,11 @@
 package app.container;
 
-import app.api.internal.Intrinsics;
-import app.repository.PokemonRepository;
+import kotlin.jvm.internal.Intrinsics;
+import app.repository2.PokemonRepository;
 import app.repository2.TypeRepository;
 import app.statistics.UserRepository;
-import providers.CoroutineContextProvider;
-import providers.UserTokenProvider;
+import app.core.CoroutineContextProvider;
+import app.core.UserTokenProvider;
 
 /**
  * Holder for five injected dependencies; every field is final and non-null once construction has

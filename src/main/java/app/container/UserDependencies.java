@@ -1,10 +1,10 @@
 package app.container;
 
-import app.api.internal.Intrinsics;
-import app.repository.PokemonRepository;
+import kotlin.jvm.internal.Intrinsics;
+import app.repository2.PokemonRepository;
 import app.statistics.UserRepository;
-import providers.CoroutineContextProvider;
-import providers.UserTokenProvider;
+import app.core.CoroutineContextProvider;
+import app.core.UserTokenProvider;
 
 /**
  * Holder for four injected dependencies. The constructor takes the user repository second, so the

@@ -29,13 +29,13 @@ public final class AbilitiesChangesDaoImpl implements LocationDao {
 
             @Override
             public void d(SupportSQLiteStatement supportSQLiteStatement, AbilityChangeLog abilityChangeLog) {
-                supportSQLiteStatement.L(1, abilityChangeLog.abilityId);
-                supportSQLiteStatement.L(2, abilityChangeLog.languageId);
+                supportSQLiteStatement.bindLong(1, abilityChangeLog.abilityId);
+                supportSQLiteStatement.bindLong(2, abilityChangeLog.languageId);
                 // A null effect is stored as SQL NULL.
                 if (abilityChangeLog.effect == null) {
-                    supportSQLiteStatement.d0(3);
+                    supportSQLiteStatement.bindNull(3);
                 } else {
-                    supportSQLiteStatement.o(3, abilityChangeLog.effect);
+                    supportSQLiteStatement.bindString(3, abilityChangeLog.effect);
                 }
             }
         };
@@ -43,17 +43,17 @@ public final class AbilitiesChangesDaoImpl implements LocationDao {
 
     @Override
     public Object insert(final AbilityChangeLog abilityChangeLog, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.c(this.db, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                AbilitiesChangesDaoImpl.this.db.a();
-                AbilitiesChangesDaoImpl.this.db.j();
+                AbilitiesChangesDaoImpl.this.db.assertNotSuspendingTransaction();
+                AbilitiesChangesDaoImpl.this.db.beginTransaction();
                 try {
-                    AbilitiesChangesDaoImpl.this.insertionAdapter.f(abilityChangeLog);
-                    AbilitiesChangesDaoImpl.this.db.o();
+                    AbilitiesChangesDaoImpl.this.insertionAdapter.insert(abilityChangeLog);
+                    AbilitiesChangesDaoImpl.this.db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    AbilitiesChangesDaoImpl.this.db.k();
+                    AbilitiesChangesDaoImpl.this.db.endTransaction();
                 }
             }
         }, continuation);

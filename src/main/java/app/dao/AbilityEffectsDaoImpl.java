@@ -53,15 +53,15 @@ public final class AbilityEffectsDaoImpl implements AbilityChangeListDao {
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        database.a();
-        database.j();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
           // One transaction covers the whole list; any failure rolls back every item.
-          insertionAdapter.e(items);
-          database.o();
+          insertionAdapter.insert(items);
+          database.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          database.k();
+          database.endTransaction();
         }
       }
     }, $completion);

@@ -1,7 +1,7 @@
 package app.dao;
 
 import app.pokedex.util.FieldAppender;
-import app.util.HashUtil;
+import util.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +55,7 @@ public final class AlnoFenModel {
     public int hashCode() {
         // Hash starts from (typeId*31 + damageCategoryId)*31 and then folds in name; e.g. typeId
         // 2, damageCategoryId 1 gives 63*31 = 1953 before name.
-        int a = HashUtil.accumulate(this.name, ((this.typeId * 31) + this.damageCategoryId) * 31, 31);
+        int a = HashUtil.combine(this.name, ((this.typeId * 31) + this.damageCategoryId) * 31, 31);
         int i = 0;
         int i2 = this.contestJam;
         // The int fields add straight into the hash; only nullable fields count as 0 when null.

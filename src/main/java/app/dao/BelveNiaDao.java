@@ -1,6 +1,6 @@
 package app.dao;
 
-import app.common.FlowUtils;
+import kotlinx.coroutines.flow.FlowKt;
 import app.leaderboard.BelveNia;
 
 import android.database.Cursor;
@@ -120,7 +120,7 @@ public final class BelveNiaDao implements ItemDao3 {
    public Flow<List<BelveNia>> observeAll() {
       // Room re-runs the query on any write to the table, even one that leaves the rows unchanged.
       // Filtering consecutive equal lists stops those repeats from reaching collectors.
-      return FlowUtils.distinctUntilChanged(this.observeFavorites());
+      return FlowKt.distinctUntilChanged(this.observeFavorites());
    }
 
    @Override

@@ -104,8 +104,8 @@ public final class BerryFlavorDaoImpl implements BerryFlavorDao
             public Unit call()
             {
                 RoomDatabase db = database;
-                db.a();
-                db.j();
+                db.assertNotSuspendingTransaction();
+                db.beginTransaction();
                 try
                 {
                     insertionAdapter.insert(flavors);
@@ -114,7 +114,7 @@ public final class BerryFlavorDaoImpl implements BerryFlavorDao
                 }
                 finally
                 {
-                    database.k();
+                    database.endTransaction();
                 }
             }
         }, continuation);

@@ -6,14 +6,14 @@ import androidx.room.RoomSQLiteQuery;
 public final class BindingHelperKt {
     // Binds the key at the given index of the array as a long argument of the query
     public static final int bindLongValue(LongSparseArray keys, int index, RoomSQLiteQuery query, int argIndex, int position, int step) {
-        if (keys.y) {
+        if (keys.garbage) {
             keys.f();
         }
-        long key = keys.z[index];
+        long key = keys.keys[index];
         // Type code 2 tags the slot as a long binding; both the type and the value array must be
         // set together.
         query.D[argIndex] = 2;
-        query.z[argIndex] = key;
+        query.longBindings[argIndex] = key;
         return position + step;
     }
 }

@@ -124,8 +124,8 @@ public final class ColorTranslatedDao implements ColorTranslatedQueries
             public Unit call()
             {
                 RoomDatabase db = database;
-                db.a();
-                db.j();
+                db.assertNotSuspendingTransaction();
+                db.beginTransaction();
                 try
                 {
                     insertionAdapter.insert(colors);
@@ -134,7 +134,7 @@ public final class ColorTranslatedDao implements ColorTranslatedQueries
                 }
                 finally
                 {
-                    database.k();
+                    database.endTransaction();
                 }
             }
         }, continuation);

@@ -46,8 +46,8 @@ public final class ContestComboDaoImpl implements ContestComboDao {
       @Override
       public void d(@NonNull final SupportSQLiteStatement statement,
           @NonNull final ContestMovesComboXRef entity) {
-        statement.L(1, entity.firstMoveId);
-        statement.L(2, entity.secondMoveId);
+        statement.bindLong(1, entity.firstMoveId);
+        statement.bindLong(2, entity.secondMoveId);
       }
     };
   }
@@ -58,23 +58,23 @@ public final class ContestComboDaoImpl implements ContestComboDao {
    */
   @Override
   public Object insert(final ContestMovesComboXRef xRef, final Continuation<? super Unit> p1) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
         // Checks that the database is not being used from a disallowed thread before the
         // transaction begins.
-        __db.a();
-        __db.j();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-          __insertionAdapterOfContestMovesComboXRef.f(xRef);
+          __insertionAdapterOfContestMovesComboXRef.insert(xRef);
           // The transaction is marked successful only after the insert returns. If the insert
           // throws, the finally block ends the transaction without marking it, and the write is
           // rolled back.
-          __db.o();
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.k();
+          __db.endTransaction();
         }
       }
     }, p1);
@@ -87,54 +87,54 @@ public final class ContestComboDaoImpl implements ContestComboDao {
   @Override
   public Object getMove(final int id, final Continuation<? super SecondWithComboMoves> p1) {
     final String _sql = "SELECT * FROM Move WHERE id =?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.L(_argIndex, id);
+    _statement.bindLong(_argIndex, id);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     // The relation requires two queries, so everything runs inside one transaction to keep the
     // Move and its linked moves consistent with each other. The cancellation signal lets the
     // coroutine abort the query.
-    return CoroutinesRoom.b(__db, true, _cancellationSignal, new Callable<SecondWithComboMoves>() {
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<SecondWithComboMoves>() {
       @Override
       @Nullable
       public SecondWithComboMoves call() throws Exception {
-        __db.a();
-        __db.j();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-          final Cursor _cursor = DBUtil.b(__db, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-            final int _cursorIndexOfName = CursorUtil.b(_cursor, "name");
-            final int _cursorIndexOfGenerationId = CursorUtil.b(_cursor, "generation_id");
-            final int _cursorIndexOfTypeId = CursorUtil.b(_cursor, "type_id");
-            final int _cursorIndexOfTargetId = CursorUtil.b(_cursor, "target_id");
-            final int _cursorIndexOfDamageCategoryId = CursorUtil.b(_cursor, "damage_category_id");
-            final int _cursorIndexOfContestTypeId = CursorUtil.b(_cursor, "contest_type_id");
-            final int _cursorIndexOfAilmentId = CursorUtil.b(_cursor, "ailment_id");
-            final int _cursorIndexOfMoveCategoryId = CursorUtil.b(_cursor, "move_category_id");
-            final int _cursorIndexOfContestEffectId = CursorUtil.b(_cursor, "contest_effect_id");
-            final int _cursorIndexOfSuperContestEffectId = CursorUtil.b(_cursor, "super_contest_effect_id");
-            final int _cursorIndexOfPower = CursorUtil.b(_cursor, "power");
-            final int _cursorIndexOfPowerPoints = CursorUtil.b(_cursor, "power_points");
-            final int _cursorIndexOfAccuracy = CursorUtil.b(_cursor, "accuracy");
-            final int _cursorIndexOfPriority = CursorUtil.b(_cursor, "priority");
-            final int _cursorIndexOfShortEffect = CursorUtil.b(_cursor, "short_effect");
-            final int _cursorIndexOfFullEffect = CursorUtil.b(_cursor, "full_effect");
-            final int _cursorIndexOfCritRate = CursorUtil.b(_cursor, "crit_rate");
-            final int _cursorIndexOfDraining = CursorUtil.b(_cursor, "draining");
-            final int _cursorIndexOfHealing = CursorUtil.b(_cursor, "healing");
-            final int _cursorIndexOfStatChance = CursorUtil.b(_cursor, "stat_chance");
-            final int _cursorIndexOfColor = CursorUtil.b(_cursor, "color");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfGenerationId = CursorUtil.getColumnIndexOrThrow(_cursor, "generation_id");
+            final int _cursorIndexOfTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "type_id");
+            final int _cursorIndexOfTargetId = CursorUtil.getColumnIndexOrThrow(_cursor, "target_id");
+            final int _cursorIndexOfDamageCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "damage_category_id");
+            final int _cursorIndexOfContestTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "contest_type_id");
+            final int _cursorIndexOfAilmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "ailment_id");
+            final int _cursorIndexOfMoveCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "move_category_id");
+            final int _cursorIndexOfContestEffectId = CursorUtil.getColumnIndexOrThrow(_cursor, "contest_effect_id");
+            final int _cursorIndexOfSuperContestEffectId = CursorUtil.getColumnIndexOrThrow(_cursor, "super_contest_effect_id");
+            final int _cursorIndexOfPower = CursorUtil.getColumnIndexOrThrow(_cursor, "power");
+            final int _cursorIndexOfPowerPoints = CursorUtil.getColumnIndexOrThrow(_cursor, "power_points");
+            final int _cursorIndexOfAccuracy = CursorUtil.getColumnIndexOrThrow(_cursor, "accuracy");
+            final int _cursorIndexOfPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "priority");
+            final int _cursorIndexOfShortEffect = CursorUtil.getColumnIndexOrThrow(_cursor, "short_effect");
+            final int _cursorIndexOfFullEffect = CursorUtil.getColumnIndexOrThrow(_cursor, "full_effect");
+            final int _cursorIndexOfCritRate = CursorUtil.getColumnIndexOrThrow(_cursor, "crit_rate");
+            final int _cursorIndexOfDraining = CursorUtil.getColumnIndexOrThrow(_cursor, "draining");
+            final int _cursorIndexOfHealing = CursorUtil.getColumnIndexOrThrow(_cursor, "healing");
+            final int _cursorIndexOfStatChance = CursorUtil.getColumnIndexOrThrow(_cursor, "stat_chance");
+            final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
             // First pass: one empty list is registered per row id, so that the relation loader
             // knows which keys to fetch. Duplicate ids share one list.
             final LongSparseArray<ArrayList<Move>> _collectionSecondMoves = new LongSparseArray<ArrayList<Move>>(10);
             while (_cursor.moveToNext()) {
               final long _tmpKey;
               _tmpKey = _cursor.getLong(_cursorIndexOfId);
-              ArrayList<Move> _tmpRelation = _collectionSecondMoves.h(_tmpKey);
+              ArrayList<Move> _tmpRelation = _collectionSecondMoves.get(_tmpKey);
               if (_tmpRelation == null) {
                 _tmpRelation = new ArrayList<Move>();
-                _collectionSecondMoves.l(_tmpKey, _tmpRelation);
+                _collectionSecondMoves.put(_tmpKey, _tmpRelation);
               }
             }
             // The cursor is rewound so that moveToFirst below reads the same rows again after the
@@ -280,7 +280,7 @@ public final class ContestComboDaoImpl implements ContestComboDao {
               // The lookup uses the same id column as the first pass, so the list found here is
               // the one that loadSecondMoves filled.
               _tmpKey_1 = _cursor.getLong(_cursorIndexOfId);
-              _tmpSecondMovesCollection = _collectionSecondMoves.h(_tmpKey_1);
+              _tmpSecondMovesCollection = _collectionSecondMoves.get(_tmpKey_1);
               // This fallback is reached only if the id was not registered in the first pass. It
               // yields an empty list rather than null.
               if (_tmpSecondMovesCollection == null) {
@@ -292,16 +292,16 @@ public final class ContestComboDaoImpl implements ContestComboDao {
             }
             // The transaction is marked successful only after the result is built. An exception
             // while reading leaves it unmarked, and it is ended in the outer finally.
-            __db.o();
+            __db.setTransactionSuccessful();
             return _result;
           } finally {
             _cursor.close();
             // Releases the pooled query after the cursor is closed, so that the statement is not
             // reused while it is still being read.
-            _statement.g();
+            _statement.release();
           }
         } finally {
-          __db.k();
+          __db.endTransaction();
         }
       }
     }, p1);
@@ -314,51 +314,51 @@ public final class ContestComboDaoImpl implements ContestComboDao {
   @Override
   public Object getMoveDetail(final int id, final Continuation<? super FirstWithComboMoves> p1) {
     final String _sql = "SELECT * FROM Move WHERE id =?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.L(_argIndex, id);
+    _statement.bindLong(_argIndex, id);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.b(__db, true, _cancellationSignal, new Callable<FirstWithComboMoves>() {
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<FirstWithComboMoves>() {
       @Override
       @Nullable
       public FirstWithComboMoves call() throws Exception {
-        __db.a();
-        __db.j();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-          final Cursor _cursor = DBUtil.b(__db, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-            final int _cursorIndexOfName = CursorUtil.b(_cursor, "name");
-            final int _cursorIndexOfGenerationId = CursorUtil.b(_cursor, "generation_id");
-            final int _cursorIndexOfTypeId = CursorUtil.b(_cursor, "type_id");
-            final int _cursorIndexOfTargetId = CursorUtil.b(_cursor, "target_id");
-            final int _cursorIndexOfDamageCategoryId = CursorUtil.b(_cursor, "damage_category_id");
-            final int _cursorIndexOfContestTypeId = CursorUtil.b(_cursor, "contest_type_id");
-            final int _cursorIndexOfAilmentId = CursorUtil.b(_cursor, "ailment_id");
-            final int _cursorIndexOfMoveCategoryId = CursorUtil.b(_cursor, "move_category_id");
-            final int _cursorIndexOfContestEffectId = CursorUtil.b(_cursor, "contest_effect_id");
-            final int _cursorIndexOfSuperContestEffectId = CursorUtil.b(_cursor, "super_contest_effect_id");
-            final int _cursorIndexOfPower = CursorUtil.b(_cursor, "power");
-            final int _cursorIndexOfPowerPoints = CursorUtil.b(_cursor, "power_points");
-            final int _cursorIndexOfAccuracy = CursorUtil.b(_cursor, "accuracy");
-            final int _cursorIndexOfPriority = CursorUtil.b(_cursor, "priority");
-            final int _cursorIndexOfShortEffect = CursorUtil.b(_cursor, "short_effect");
-            final int _cursorIndexOfFullEffect = CursorUtil.b(_cursor, "full_effect");
-            final int _cursorIndexOfCritRate = CursorUtil.b(_cursor, "crit_rate");
-            final int _cursorIndexOfDraining = CursorUtil.b(_cursor, "draining");
-            final int _cursorIndexOfHealing = CursorUtil.b(_cursor, "healing");
-            final int _cursorIndexOfStatChance = CursorUtil.b(_cursor, "stat_chance");
-            final int _cursorIndexOfColor = CursorUtil.b(_cursor, "color");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfGenerationId = CursorUtil.getColumnIndexOrThrow(_cursor, "generation_id");
+            final int _cursorIndexOfTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "type_id");
+            final int _cursorIndexOfTargetId = CursorUtil.getColumnIndexOrThrow(_cursor, "target_id");
+            final int _cursorIndexOfDamageCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "damage_category_id");
+            final int _cursorIndexOfContestTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "contest_type_id");
+            final int _cursorIndexOfAilmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "ailment_id");
+            final int _cursorIndexOfMoveCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "move_category_id");
+            final int _cursorIndexOfContestEffectId = CursorUtil.getColumnIndexOrThrow(_cursor, "contest_effect_id");
+            final int _cursorIndexOfSuperContestEffectId = CursorUtil.getColumnIndexOrThrow(_cursor, "super_contest_effect_id");
+            final int _cursorIndexOfPower = CursorUtil.getColumnIndexOrThrow(_cursor, "power");
+            final int _cursorIndexOfPowerPoints = CursorUtil.getColumnIndexOrThrow(_cursor, "power_points");
+            final int _cursorIndexOfAccuracy = CursorUtil.getColumnIndexOrThrow(_cursor, "accuracy");
+            final int _cursorIndexOfPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "priority");
+            final int _cursorIndexOfShortEffect = CursorUtil.getColumnIndexOrThrow(_cursor, "short_effect");
+            final int _cursorIndexOfFullEffect = CursorUtil.getColumnIndexOrThrow(_cursor, "full_effect");
+            final int _cursorIndexOfCritRate = CursorUtil.getColumnIndexOrThrow(_cursor, "crit_rate");
+            final int _cursorIndexOfDraining = CursorUtil.getColumnIndexOrThrow(_cursor, "draining");
+            final int _cursorIndexOfHealing = CursorUtil.getColumnIndexOrThrow(_cursor, "healing");
+            final int _cursorIndexOfStatChance = CursorUtil.getColumnIndexOrThrow(_cursor, "stat_chance");
+            final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
             // First pass: registers an empty list per row id, which tells loadFirstMoves which
             // keys to fill.
             final LongSparseArray<ArrayList<Move>> _collectionFirstMoves = new LongSparseArray<ArrayList<Move>>(10);
             while (_cursor.moveToNext()) {
               final long _tmpKey;
               _tmpKey = _cursor.getLong(_cursorIndexOfId);
-              ArrayList<Move> _tmpRelation = _collectionFirstMoves.h(_tmpKey);
+              ArrayList<Move> _tmpRelation = _collectionFirstMoves.get(_tmpKey);
               if (_tmpRelation == null) {
                 _tmpRelation = new ArrayList<Move>();
-                _collectionFirstMoves.l(_tmpKey, _tmpRelation);
+                _collectionFirstMoves.put(_tmpKey, _tmpRelation);
               }
             }
             // Rewinds the cursor after the key pass so that the result row can be read again.
@@ -503,7 +503,7 @@ public final class ContestComboDaoImpl implements ContestComboDao {
               _tmpKey_1 = _cursor.getLong(_cursorIndexOfId);
               // Uses the list that loadFirstMoves filled for this id. If the id was never
               // registered, an empty list is used instead of null.
-              _tmpFirstMovesCollection = _collectionFirstMoves.h(_tmpKey_1);
+              _tmpFirstMovesCollection = _collectionFirstMoves.get(_tmpKey_1);
               if (_tmpFirstMovesCollection == null) {
                 _tmpFirstMovesCollection = new ArrayList<Move>();
               }
@@ -512,14 +512,14 @@ public final class ContestComboDaoImpl implements ContestComboDao {
               _result = null;
             }
             // Marks the read transaction successful only once the result exists.
-            __db.o();
+            __db.setTransactionSuccessful();
             return _result;
           } finally {
             _cursor.close();
-            _statement.g();
+            _statement.release();
           }
         } finally {
-          __db.k();
+          __db.endTransaction();
         }
       }
     }, p1);
@@ -532,19 +532,19 @@ public final class ContestComboDaoImpl implements ContestComboDao {
    * adds keys. An empty map returns without querying.
    */
   public final void loadFirstMoves(@NonNull final LongSparseArray<ArrayList<Move>> _map) {
-    if (_map.j()) {
+    if (_map.isEmpty()) {
       return;
     }
     // Keys are bound one placeholder each, so more than 999 keys are split into batches of at most
     // 999 that recurse. For example, 2,500 keys run as batches of 999, 999 and 502. Each batch
     // holds the same list objects as _map, so results land in the caller's lists.
-    if (_map.o() > 999) {
+    if (_map.size() > 999) {
       LongSparseArray<ArrayList<Move>> _tmpInnerMap = new LongSparseArray<ArrayList<Move>>(999);
       int _tmpIndex = 0;
       int _mapIndex = 0;
-      final int _limit = _map.o();
+      final int _limit = _map.size();
       while (_mapIndex < _limit) {
-        _tmpInnerMap.l(_map.k(_mapIndex), _map.p(_mapIndex));
+        _tmpInnerMap.l(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
         // A full batch is flushed at once and a fresh map is started. The counter resets so that
@@ -570,39 +570,39 @@ public final class ContestComboDaoImpl implements ContestComboDao {
     final int _inputSize = QueryBuilderHelperKt.appendPlaceholders(_map, _stringBuilder, ")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = _inputSize + 0;
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.a(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     // Binds the keys in map index order, starting at argument 1, so each placeholder gets the key
     // at the same position.
-    for (int i = 0; i < _map.o(); i++) {
+    for (int i = 0; i < _map.size(); i++) {
       _argIndex = BindingHelperKt.bindKey(_map, i, _stmt, _argIndex, _argIndex, 1);
     }
     // Reads without a cancellation signal and without copying. The caller is expected to hold the
     // transaction opened by the outer query.
-    final Cursor _cursor = DBUtil.b(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfName = CursorUtil.b(_cursor, "name");
-      final int _cursorIndexOfGenerationId = CursorUtil.b(_cursor, "generation_id");
-      final int _cursorIndexOfTypeId = CursorUtil.b(_cursor, "type_id");
-      final int _cursorIndexOfTargetId = CursorUtil.b(_cursor, "target_id");
-      final int _cursorIndexOfDamageCategoryId = CursorUtil.b(_cursor, "damage_category_id");
-      final int _cursorIndexOfContestTypeId = CursorUtil.b(_cursor, "contest_type_id");
-      final int _cursorIndexOfAilmentId = CursorUtil.b(_cursor, "ailment_id");
-      final int _cursorIndexOfMoveCategoryId = CursorUtil.b(_cursor, "move_category_id");
-      final int _cursorIndexOfContestEffectId = CursorUtil.b(_cursor, "contest_effect_id");
-      final int _cursorIndexOfSuperContestEffectId = CursorUtil.b(_cursor, "super_contest_effect_id");
-      final int _cursorIndexOfPower = CursorUtil.b(_cursor, "power");
-      final int _cursorIndexOfPowerPoints = CursorUtil.b(_cursor, "power_points");
-      final int _cursorIndexOfAccuracy = CursorUtil.b(_cursor, "accuracy");
-      final int _cursorIndexOfPriority = CursorUtil.b(_cursor, "priority");
-      final int _cursorIndexOfShortEffect = CursorUtil.b(_cursor, "short_effect");
-      final int _cursorIndexOfFullEffect = CursorUtil.b(_cursor, "full_effect");
-      final int _cursorIndexOfCritRate = CursorUtil.b(_cursor, "crit_rate");
-      final int _cursorIndexOfDraining = CursorUtil.b(_cursor, "draining");
-      final int _cursorIndexOfHealing = CursorUtil.b(_cursor, "healing");
-      final int _cursorIndexOfStatChance = CursorUtil.b(_cursor, "stat_chance");
-      final int _cursorIndexOfColor = CursorUtil.b(_cursor, "color");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfGenerationId = CursorUtil.getColumnIndexOrThrow(_cursor, "generation_id");
+      final int _cursorIndexOfTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "type_id");
+      final int _cursorIndexOfTargetId = CursorUtil.getColumnIndexOrThrow(_cursor, "target_id");
+      final int _cursorIndexOfDamageCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "damage_category_id");
+      final int _cursorIndexOfContestTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "contest_type_id");
+      final int _cursorIndexOfAilmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "ailment_id");
+      final int _cursorIndexOfMoveCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "move_category_id");
+      final int _cursorIndexOfContestEffectId = CursorUtil.getColumnIndexOrThrow(_cursor, "contest_effect_id");
+      final int _cursorIndexOfSuperContestEffectId = CursorUtil.getColumnIndexOrThrow(_cursor, "super_contest_effect_id");
+      final int _cursorIndexOfPower = CursorUtil.getColumnIndexOrThrow(_cursor, "power");
+      final int _cursorIndexOfPowerPoints = CursorUtil.getColumnIndexOrThrow(_cursor, "power_points");
+      final int _cursorIndexOfAccuracy = CursorUtil.getColumnIndexOrThrow(_cursor, "accuracy");
+      final int _cursorIndexOfPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "priority");
+      final int _cursorIndexOfShortEffect = CursorUtil.getColumnIndexOrThrow(_cursor, "short_effect");
+      final int _cursorIndexOfFullEffect = CursorUtil.getColumnIndexOrThrow(_cursor, "full_effect");
+      final int _cursorIndexOfCritRate = CursorUtil.getColumnIndexOrThrow(_cursor, "crit_rate");
+      final int _cursorIndexOfDraining = CursorUtil.getColumnIndexOrThrow(_cursor, "draining");
+      final int _cursorIndexOfHealing = CursorUtil.getColumnIndexOrThrow(_cursor, "healing");
+      final int _cursorIndexOfStatChance = CursorUtil.getColumnIndexOrThrow(_cursor, "stat_chance");
+      final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
       // _junction.first_move_id is selected after the 22 Move columns
       final int _itemKeyIndex = 22;
       // One cursor row is one junction link. A move that appears in several links is added once
@@ -611,7 +611,7 @@ public final class ContestComboDaoImpl implements ContestComboDao {
         final long _tmpKey;
         _tmpKey = _cursor.getLong(_itemKeyIndex);
         // A key that is not in the map is skipped. Only requested ids receive results.
-        final ArrayList<Move> _tmpRelation = _map.h(_tmpKey);
+        final ArrayList<Move> _tmpRelation = _map.get(_tmpKey);
         if (_tmpRelation != null) {
           final int _tmpId;
           // The id is read as a primitive with no null check, because the inner join matches on
@@ -756,18 +756,18 @@ public final class ContestComboDaoImpl implements ContestComboDao {
    * existing lists are the same.
    */
   public final void loadSecondMoves(@NonNull final LongSparseArray<ArrayList<Move>> _map) {
-    if (_map.j()) {
+    if (_map.isEmpty()) {
       return;
     }
     // Splits more than 999 keys into recursive batches of at most 999 that share the caller's
     // lists. For example, 1,000 keys run as 999 and then 1.
-    if (_map.o() > 999) {
+    if (_map.size() > 999) {
       LongSparseArray<ArrayList<Move>> _tmpInnerMap = new LongSparseArray<ArrayList<Move>>(999);
       int _tmpIndex = 0;
       int _mapIndex = 0;
-      final int _limit = _map.o();
+      final int _limit = _map.size();
       while (_mapIndex < _limit) {
-        _tmpInnerMap.l(_map.k(_mapIndex), _map.p(_mapIndex));
+        _tmpInnerMap.l(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == 999) {
@@ -786,42 +786,42 @@ public final class ContestComboDaoImpl implements ContestComboDao {
     final int _inputSize = QueryBuilderHelperKt.appendPlaceholders(_map, _stringBuilder, ")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = _inputSize + 0;
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.a(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    for (int i = 0; i < _map.o(); i++) {
+    for (int i = 0; i < _map.size(); i++) {
       _argIndex = BindingHelperKt.bindKey(_map, i, _stmt, _argIndex, _argIndex, 1);
     }
-    final Cursor _cursor = DBUtil.b(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfName = CursorUtil.b(_cursor, "name");
-      final int _cursorIndexOfGenerationId = CursorUtil.b(_cursor, "generation_id");
-      final int _cursorIndexOfTypeId = CursorUtil.b(_cursor, "type_id");
-      final int _cursorIndexOfTargetId = CursorUtil.b(_cursor, "target_id");
-      final int _cursorIndexOfDamageCategoryId = CursorUtil.b(_cursor, "damage_category_id");
-      final int _cursorIndexOfContestTypeId = CursorUtil.b(_cursor, "contest_type_id");
-      final int _cursorIndexOfAilmentId = CursorUtil.b(_cursor, "ailment_id");
-      final int _cursorIndexOfMoveCategoryId = CursorUtil.b(_cursor, "move_category_id");
-      final int _cursorIndexOfContestEffectId = CursorUtil.b(_cursor, "contest_effect_id");
-      final int _cursorIndexOfSuperContestEffectId = CursorUtil.b(_cursor, "super_contest_effect_id");
-      final int _cursorIndexOfPower = CursorUtil.b(_cursor, "power");
-      final int _cursorIndexOfPowerPoints = CursorUtil.b(_cursor, "power_points");
-      final int _cursorIndexOfAccuracy = CursorUtil.b(_cursor, "accuracy");
-      final int _cursorIndexOfPriority = CursorUtil.b(_cursor, "priority");
-      final int _cursorIndexOfShortEffect = CursorUtil.b(_cursor, "short_effect");
-      final int _cursorIndexOfFullEffect = CursorUtil.b(_cursor, "full_effect");
-      final int _cursorIndexOfCritRate = CursorUtil.b(_cursor, "crit_rate");
-      final int _cursorIndexOfDraining = CursorUtil.b(_cursor, "draining");
-      final int _cursorIndexOfHealing = CursorUtil.b(_cursor, "healing");
-      final int _cursorIndexOfStatChance = CursorUtil.b(_cursor, "stat_chance");
-      final int _cursorIndexOfColor = CursorUtil.b(_cursor, "color");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfGenerationId = CursorUtil.getColumnIndexOrThrow(_cursor, "generation_id");
+      final int _cursorIndexOfTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "type_id");
+      final int _cursorIndexOfTargetId = CursorUtil.getColumnIndexOrThrow(_cursor, "target_id");
+      final int _cursorIndexOfDamageCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "damage_category_id");
+      final int _cursorIndexOfContestTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "contest_type_id");
+      final int _cursorIndexOfAilmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "ailment_id");
+      final int _cursorIndexOfMoveCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "move_category_id");
+      final int _cursorIndexOfContestEffectId = CursorUtil.getColumnIndexOrThrow(_cursor, "contest_effect_id");
+      final int _cursorIndexOfSuperContestEffectId = CursorUtil.getColumnIndexOrThrow(_cursor, "super_contest_effect_id");
+      final int _cursorIndexOfPower = CursorUtil.getColumnIndexOrThrow(_cursor, "power");
+      final int _cursorIndexOfPowerPoints = CursorUtil.getColumnIndexOrThrow(_cursor, "power_points");
+      final int _cursorIndexOfAccuracy = CursorUtil.getColumnIndexOrThrow(_cursor, "accuracy");
+      final int _cursorIndexOfPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "priority");
+      final int _cursorIndexOfShortEffect = CursorUtil.getColumnIndexOrThrow(_cursor, "short_effect");
+      final int _cursorIndexOfFullEffect = CursorUtil.getColumnIndexOrThrow(_cursor, "full_effect");
+      final int _cursorIndexOfCritRate = CursorUtil.getColumnIndexOrThrow(_cursor, "crit_rate");
+      final int _cursorIndexOfDraining = CursorUtil.getColumnIndexOrThrow(_cursor, "draining");
+      final int _cursorIndexOfHealing = CursorUtil.getColumnIndexOrThrow(_cursor, "healing");
+      final int _cursorIndexOfStatChance = CursorUtil.getColumnIndexOrThrow(_cursor, "stat_chance");
+      final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
       // _junction.second_move_id is selected after the 22 Move columns
       final int _itemKeyIndex = 22;
       // Rows whose trailing key is not in _map are skipped. Each matching row appends one Move.
       while (_cursor.moveToNext()) {
         final long _tmpKey;
         _tmpKey = _cursor.getLong(_itemKeyIndex);
-        final ArrayList<Move> _tmpRelation = _map.h(_tmpKey);
+        final ArrayList<Move> _tmpRelation = _map.get(_tmpKey);
         if (_tmpRelation != null) {
           final int _tmpId;
           _tmpId = _cursor.getInt(_cursorIndexOfId);

@@ -2,7 +2,7 @@ package app.dao;
 
 import app.pokedex.util.FieldAppender;
 import app.events.MessageBuilder;
-import app.util.HashUtil;
+import util.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,7 +51,7 @@ public final class DralaViaUiModel {
     public int hashCode() {
         // Hash combines fields in declaration order with factor 31, with null as 0; change it
         // together with equals.
-        int a = HashUtil.accumulate(this.name, this.id * 31, 31);
+        int a = HashUtil.combine(this.name, this.id * 31, 31);
         String str = this.increasedStat;
         int i = 0;
         // With increasedStat null, this step is just a * 31.

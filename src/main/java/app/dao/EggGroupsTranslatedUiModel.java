@@ -1,5 +1,7 @@
 package app.dao;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Egg group id paired with its translated name; the name must be non-null.
  */
@@ -8,7 +10,7 @@ public final class EggGroupsTranslatedUiModel {
     public final String eggGroupName;
 
     public EggGroupsTranslatedUiModel(int id, String eggGroupName) {
-        p8.c_2.i(eggGroupName, "eggGroupName");
+        Intrinsics.checkNotNullParameter(eggGroupName, "eggGroupName");
         this.id = id;
         this.eggGroupName = eggGroupName;
     }
@@ -27,7 +29,7 @@ public final class EggGroupsTranslatedUiModel {
         if (!(other instanceof EggGroupsTranslatedUiModel)) return false;
         EggGroupsTranslatedUiModel o = (EggGroupsTranslatedUiModel) other;
         if (id != o.id) return false;
-        return p8.c_2.c(eggGroupName, o.eggGroupName);
+        return Intrinsics.areEqual(eggGroupName, o.eggGroupName);
     }
 
     @Override

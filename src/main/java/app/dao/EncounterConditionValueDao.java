@@ -109,8 +109,8 @@ public final class EncounterConditionValueDao implements EncounterConditionValue
             public Unit call()
             {
                 RoomDatabase db = database;
-                db.a();
-                db.j();
+                db.assertNotSuspendingTransaction();
+                db.beginTransaction();
                 try
                 {
                     insertionAdapter.insert(encounter);
@@ -119,7 +119,7 @@ public final class EncounterConditionValueDao implements EncounterConditionValue
                 }
                 finally
                 {
-                    database.k();
+                    database.endTransaction();
                 }
             }
         }, continuation);

@@ -80,14 +80,14 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
    public Object existsById(final int id, Continuation<? super Boolean> continuation) {
       // EXISTS always returns exactly one row holding 0 or 1, so this method yields true or false.
       // The null result can only come from a cursor with no rows.
-      final RoomSQLiteQuery query = RoomSQLiteQuery.a("SELECT EXISTS(SELECT * FROM Encounter WHERE id ==?)", 1);
-      query.L(1, id);
+      final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT * FROM Encounter WHERE id ==?)", 1);
+      query.bindLong(1, id);
       CancellationSignal signal = new CancellationSignal();
-      return CoroutinesRoom.b(this.__db, false, signal, new Callable<Boolean>() {
+      return CoroutinesRoom.execute(this.__db, false, signal, new Callable<Boolean>() {
          @Override
          public Boolean call() {
             Boolean result = null;
-            Cursor cursor = DBUtil.b(EncounterDaoImpl.this.__db, query, false, null);
+            Cursor cursor = DBUtil.query(EncounterDaoImpl.this.__db, query, false, null);
 
             try {
                // When the cursor has no first row, result stays null and null is returned as the
@@ -106,7 +106,7 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
                }
             } finally {
                cursor.close();
-               query.g();
+               query.release();
             }
 
             return result;
@@ -118,14 +118,14 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
    public Object existsByKey(final int pokemonId, Continuation<? super Boolean> continuation) {
       // Tests whether any encounter row references the given pokemon_id, not whether that Pokemon
       // itself exists.
-      final RoomSQLiteQuery query = RoomSQLiteQuery.a("SELECT EXISTS(SELECT * FROM Encounter WHERE Encounter.pokemon_id=?)", 1);
-      query.L(1, pokemonId);
+      final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT * FROM Encounter WHERE Encounter.pokemon_id=?)", 1);
+      query.bindLong(1, pokemonId);
       CancellationSignal signal = new CancellationSignal();
-      return CoroutinesRoom.b(this.__db, false, signal, new Callable<Boolean>() {
+      return CoroutinesRoom.execute(this.__db, false, signal, new Callable<Boolean>() {
          @Override
          public Boolean call() {
             Boolean result = null;
-            Cursor cursor = DBUtil.b(EncounterDaoImpl.this.__db, query, false, null);
+            Cursor cursor = DBUtil.query(EncounterDaoImpl.this.__db, query, false, null);
 
             try {
                if(cursor.moveToFirst()) {
@@ -142,7 +142,7 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
                }
             } finally {
                cursor.close();
-               query.g();
+               query.release();
             }
 
             return result;
@@ -158,12 +158,12 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
       builder.append(" AND version_id IN (");
       int inputSize = versionIds.size();
       // An empty versionIds list gives `IN ()` with zero placeholders.
-      StringUtil.a(builder, inputSize);
+      StringUtil.appendPlaceholders(builder, inputSize);
       builder.append(") ");
       // There is one bind slot for area_id plus one per version id. With versionIds [1, 2, 3] the
       // query has 4 parameters, and the version ids are bound at indices 2 to 4.
-      final RoomSQLiteQuery query = RoomSQLiteQuery.a(builder.toString(), 1 + inputSize);
-      query.L(1, areaId);
+      final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), 1 + inputSize);
+      query.bindLong(1, areaId);
       int argIndex = 2;
       Iterator<Integer> iterator = versionIds.iterator();
 
@@ -172,50 +172,50 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
          // A null entry is bound as SQL NULL. `version_id IN (NULL)` never matches, so that entry
          // finds no rows.
          if(versionId == null) {
-            query.d0(argIndex);
+            query.bindNull(argIndex);
          } else {
-            query.L(argIndex, versionId.intValue());
+            query.bindLong(argIndex, versionId.intValue());
          }
 
          ++argIndex;
       }
 
       CancellationSignal signal = new CancellationSignal();
-      return CoroutinesRoom.b(this.__db, false, signal, new Callable<List<AreaEncounterWithPokemon>>() {
+      return CoroutinesRoom.execute(this.__db, false, signal, new Callable<List<AreaEncounterWithPokemon>>() {
          @Override
          public List<AreaEncounterWithPokemon> call() {
             // The third argument is true here, unlike the exists queries, so the query runs as the
             // relation query that the follow-up loads depend on.
-            Cursor cursor = DBUtil.b(EncounterDaoImpl.this.__db, query, true, null);
+            Cursor cursor = DBUtil.query(EncounterDaoImpl.this.__db, query, true, null);
 
             ArrayList<AreaEncounterWithPokemon> result;
             try {
-               int idIndex = CursorUtil.b(cursor, "id");
-               int versionIdIndex = CursorUtil.b(cursor, "version_id");
-               int areaIdIndex = CursorUtil.b(cursor, "area_id");
-               int locationIdIndex = CursorUtil.b(cursor, "location_id");
-               int regionIdIndex = CursorUtil.b(cursor, "region_id");
-               int pokemonIdIndex = CursorUtil.b(cursor, "pokemon_id");
-               int minLevelIndex = CursorUtil.b(cursor, "min_level");
-               int maxLevelIndex = CursorUtil.b(cursor, "max_level");
-               int maxChanceIndex = CursorUtil.b(cursor, "max_chance");
-               int chanceIndex = CursorUtil.b(cursor, "chance");
-               int methodIdIndex = CursorUtil.b(cursor, "encounter_method_id");
+               int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+               int versionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "version_id");
+               int areaIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "area_id");
+               int locationIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "location_id");
+               int regionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "region_id");
+               int pokemonIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pokemon_id");
+               int minLevelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "min_level");
+               int maxLevelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "max_level");
+               int maxChanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "max_chance");
+               int chanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chance");
+               int methodIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encounter_method_id");
                LongSparseArray<EncounterMethodTranslated> methods = new LongSparseArray<>(10);
                LongSparseArray<Pokemon> pokemons = new LongSparseArray<>(10);
                LongSparseArray<ArrayList<EncounterConditionWithValueLocalized>> conditionValues = new LongSparseArray<>(10);
                LongSparseArray<Version> versions = new LongSparseArray<>(10);
 
                while(cursor.moveToNext()) {
-                  methods.l(cursor.getLong(methodIdIndex), null);
-                  pokemons.l(cursor.getLong(pokemonIdIndex), null);
+                  methods.put(cursor.getLong(methodIdIndex), null);
+                  pokemons.put(cursor.getLong(pokemonIdIndex), null);
                   long encounterId = cursor.getLong(idIndex);
-                  ArrayList<EncounterConditionWithValueLocalized> existing = conditionValues.h(encounterId);
+                  ArrayList<EncounterConditionWithValueLocalized> existing = conditionValues.get(encounterId);
                   if(existing == null) {
-                     conditionValues.l(encounterId, new ArrayList<EncounterConditionWithValueLocalized>());
+                     conditionValues.put(encounterId, new ArrayList<EncounterConditionWithValueLocalized>());
                   }
 
-                  versions.l(cursor.getLong(versionIdIndex), null);
+                  versions.put(cursor.getLong(versionIdIndex), null);
                }
 
                // The first pass only collects the distinct related ids, with null placeholders or
@@ -250,22 +250,22 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
 
                      // An encounter with no linked condition values gets an empty list and never
                      // null.
-                     ArrayList<EncounterConditionWithValueLocalized> values = conditionValues.h(cursor.getLong(idIndex));
+                     ArrayList<EncounterConditionWithValueLocalized> values = conditionValues.get(cursor.getLong(idIndex));
                      if(values == null) {
                         values = new ArrayList<>();
                      }
 
-                     Version version = versions.h(cursor.getLong(versionIdIndex));
+                     Version version = versions.get(cursor.getLong(versionIdIndex));
                      encounterWithValues = new EncounterWithConditionValues(encounter, values, version);
                   }
 
-                  EncounterMethodTranslated method = methods.h(cursor.getLong(methodIdIndex));
-                  Pokemon pokemon = pokemons.h(cursor.getLong(pokemonIdIndex));
+                  EncounterMethodTranslated method = methods.get(cursor.getLong(methodIdIndex));
+                  Pokemon pokemon = pokemons.get(cursor.getLong(pokemonIdIndex));
                   result.add(new AreaEncounterWithPokemon(encounterWithValues, method, pokemon));
                }
             } finally {
                cursor.close();
-               query.g();
+               query.release();
             }
 
             return result;
@@ -280,23 +280,23 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
       builder.append("?");
       builder.append(" AND version_id IN (");
       int inputSize = versionIds.size();
-      StringUtil.a(builder, inputSize);
+      StringUtil.appendPlaceholders(builder, inputSize);
       builder.append(")");
       // GROUP BY pokemon_id gives one row per Pokemon. SQLite takes the other columns from one row
       // of that group, so the levels and chances returned belong to a single encounter and are not
       // aggregated.
       builder.append(" GROUP BY pokemon_id");
-      final RoomSQLiteQuery query = RoomSQLiteQuery.a(builder.toString(), 1 + inputSize);
-      query.L(1, locationId);
+      final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), 1 + inputSize);
+      query.bindLong(1, locationId);
       int argIndex = 2;
       Iterator<Integer> iterator = versionIds.iterator();
 
       while(iterator.hasNext()) {
          Integer versionId = iterator.next();
          if(versionId == null) {
-            query.d0(argIndex);
+            query.bindNull(argIndex);
          } else {
-            query.L(argIndex, versionId.intValue());
+            query.bindLong(argIndex, versionId.intValue());
          }
 
          ++argIndex;
@@ -306,31 +306,31 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
       // This query and the Pokemon load run in one transaction so that both see the same state of
       // the database. setTransactionSuccessful via o() is only reached when reading finishes
       // without an exception, and k() ends the transaction in every case.
-      return CoroutinesRoom.b(this.__db, true, signal, new Callable<List<LocationEncounterWithPokemon>>() {
+      return CoroutinesRoom.execute(this.__db, true, signal, new Callable<List<LocationEncounterWithPokemon>>() {
          @Override
          public List<LocationEncounterWithPokemon> call() {
-            EncounterDaoImpl.this.__db.a();
-            EncounterDaoImpl.this.__db.j();
+            EncounterDaoImpl.this.__db.assertNotSuspendingTransaction();
+            EncounterDaoImpl.this.__db.beginTransaction();
 
             ArrayList<LocationEncounterWithPokemon> result;
             try {
-               Cursor cursor = DBUtil.b(EncounterDaoImpl.this.__db, query, true, null);
+               Cursor cursor = DBUtil.query(EncounterDaoImpl.this.__db, query, true, null);
                try {
-                  int idIndex = CursorUtil.b(cursor, "id");
-                  int versionIdIndex = CursorUtil.b(cursor, "version_id");
-                  int areaIdIndex = CursorUtil.b(cursor, "area_id");
-                  int locationIdIndex = CursorUtil.b(cursor, "location_id");
-                  int regionIdIndex = CursorUtil.b(cursor, "region_id");
-                  int pokemonIdIndex = CursorUtil.b(cursor, "pokemon_id");
-                  int minLevelIndex = CursorUtil.b(cursor, "min_level");
-                  int maxLevelIndex = CursorUtil.b(cursor, "max_level");
-                  int maxChanceIndex = CursorUtil.b(cursor, "max_chance");
-                  int chanceIndex = CursorUtil.b(cursor, "chance");
-                  int methodIdIndex = CursorUtil.b(cursor, "encounter_method_id");
+                  int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                  int versionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "version_id");
+                  int areaIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "area_id");
+                  int locationIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "location_id");
+                  int regionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "region_id");
+                  int pokemonIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pokemon_id");
+                  int minLevelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "min_level");
+                  int maxLevelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "max_level");
+                  int maxChanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "max_chance");
+                  int chanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chance");
+                  int methodIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encounter_method_id");
                   LongSparseArray<Pokemon> pokemons = new LongSparseArray<>(10);
 
                   while(cursor.moveToNext()) {
-                     pokemons.l(cursor.getLong(pokemonIdIndex), null);
+                     pokemons.put(cursor.getLong(pokemonIdIndex), null);
                   }
 
                   cursor.moveToPosition(-1);
@@ -345,17 +345,17 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
                         encounter = new Encounter(cursor.getInt(idIndex), cursor.getInt(versionIdIndex), cursor.getInt(areaIdIndex), cursor.getInt(locationIdIndex), cursor.getInt(regionIdIndex), cursor.getInt(pokemonIdIndex), cursor.getInt(minLevelIndex), cursor.getInt(maxLevelIndex), cursor.getInt(maxChanceIndex), cursor.getInt(chanceIndex), cursor.getInt(methodIdIndex));
                      }
 
-                     Pokemon pokemon = pokemons.h(cursor.getLong(pokemonIdIndex));
+                     Pokemon pokemon = pokemons.get(cursor.getLong(pokemonIdIndex));
                      result.add(new LocationEncounterWithPokemon(encounter, pokemon));
                   }
 
-                  EncounterDaoImpl.this.__db.o();
+                  EncounterDaoImpl.this.__db.setTransactionSuccessful();
                } finally {
                   cursor.close();
-                  query.g();
+                  query.release();
                }
             } finally {
-               EncounterDaoImpl.this.__db.k();
+               EncounterDaoImpl.this.__db.endTransaction();
             }
 
             return result;
@@ -368,35 +368,35 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
       StringBuilder builder = new StringBuilder();
       builder.append("SELECT DISTINCT Encounter.location_id FROM Encounter WHERE Encounter.version_id IN (");
       int inputSize = versionIds.size();
-      StringUtil.a(builder, inputSize);
+      StringUtil.appendPlaceholders(builder, inputSize);
       builder.append(")");
       // No fixed parameters precede the version ids, so the bind count is just the list size and
       // binding starts at index 1.
-      final RoomSQLiteQuery query = RoomSQLiteQuery.a(builder.toString(), 0 + inputSize);
+      final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), 0 + inputSize);
       int argIndex = 1;
       Iterator<Integer> iterator = versionIds.iterator();
 
       while(iterator.hasNext()) {
          Integer versionId = iterator.next();
          if(versionId == null) {
-            query.d0(argIndex);
+            query.bindNull(argIndex);
          } else {
-            query.L(argIndex, versionId.intValue());
+            query.bindLong(argIndex, versionId.intValue());
          }
 
          ++argIndex;
       }
 
       CancellationSignal signal = new CancellationSignal();
-      return CoroutinesRoom.b(this.__db, true, signal, new Callable<List<Integer>>() {
+      return CoroutinesRoom.execute(this.__db, true, signal, new Callable<List<Integer>>() {
          @Override
          public List<Integer> call() {
-            EncounterDaoImpl.this.__db.a();
-            EncounterDaoImpl.this.__db.j();
+            EncounterDaoImpl.this.__db.assertNotSuspendingTransaction();
+            EncounterDaoImpl.this.__db.beginTransaction();
 
             ArrayList<Integer> result;
             try {
-               Cursor cursor = DBUtil.b(EncounterDaoImpl.this.__db, query, false, null);
+               Cursor cursor = DBUtil.query(EncounterDaoImpl.this.__db, query, false, null);
                try {
                   result = new ArrayList<>(cursor.getCount());
 
@@ -406,13 +406,13 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
                      result.add(cursor.isNull(0) ? null : Integer.valueOf(cursor.getInt(0)));
                   }
 
-                  EncounterDaoImpl.this.__db.o();
+                  EncounterDaoImpl.this.__db.setTransactionSuccessful();
                } finally {
                   cursor.close();
-                  query.g();
+                  query.release();
                }
             } finally {
-               EncounterDaoImpl.this.__db.k();
+               EncounterDaoImpl.this.__db.endTransaction();
             }
 
             return result;
@@ -422,11 +422,11 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
 
    @Override
    public Object insertLink(final Encounter encounter, Continuation<? super Long> continuation) {
-      return CoroutinesRoom.c(this.__db, true, new Callable<Long>() {
+      return CoroutinesRoom.execute(this.__db, true, new Callable<Long>() {
          @Override
          public Long call() {
-            EncounterDaoImpl.this.__db.a();
-            EncounterDaoImpl.this.__db.j();
+            EncounterDaoImpl.this.__db.assertNotSuspendingTransaction();
+            EncounterDaoImpl.this.__db.beginTransaction();
 
             Long insertedId;
             try {
@@ -434,9 +434,9 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
                // o() marks the transaction successful, and k() always ends it, so a failed insert
                // is rolled back.
                insertedId = Long.valueOf(EncounterDaoImpl.this.__insertionAdapterOfEncounter.g(encounter));
-               EncounterDaoImpl.this.__db.o();
+               EncounterDaoImpl.this.__db.setTransactionSuccessful();
             } finally {
-               EncounterDaoImpl.this.__db.k();
+               EncounterDaoImpl.this.__db.endTransaction();
             }
 
             return insertedId;
@@ -449,14 +449,14 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
     * nothing for an empty map, and every list it fills must already be present in the map.
     */
    public final void loadConditionValues(LongSparseArray<ArrayList<EncounterConditionWithValueLocalized>> map) {
-      if(!map.j()) {
+      if(!map.isEmpty()) {
          // Keys are copied into batches of 999 and each batch is loaded by a recursive call, so
          // one SQL statement never binds more than 999 parameters. With 2500 keys that gives
          // batches of 999, 999 and 502.
-         if(map.o() > 999) {
+         if(map.size() > 999) {
             // Load in batches of at most 999 keys
             LongSparseArray<ArrayList<EncounterConditionWithValueLocalized>> batch = new LongSparseArray<>(999);
-            int size = map.o();
+            int size = map.size();
             int index = 0;
 
             batchLoop:
@@ -468,7 +468,7 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
                      // Each batch holds the caller's own list objects, so rows the recursive call
                      // adds go straight into the lists in the outer map and nothing has to be
                      // copied back afterwards.
-                     batch.l(map.k(index), map.p(index));
+                     batch.l(map.keyAt(index), map.valueAt(index));
                      ++index;
                      ++count;
                      if(count != 999) {
@@ -490,28 +490,28 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
          } else {
             StringBuilder builder = new StringBuilder("SELECT `EncounterConditionValue`.`id` AS `id`,`EncounterConditionValue`.`encounter_condition_id` AS `encounter_condition_id`,`EncounterConditionValue`.`name` AS `name`,_junction.`encounter_id` FROM `EncounterConditionValueXRef` AS _junction INNER JOIN `EncounterConditionValue` ON (_junction.`encounter_condition_value_id` = `EncounterConditionValue`.`id`) WHERE _junction.`encounter_id` IN (");
             int inputSize = QueryBuilderHelperKt.appendPlaceholders(map, builder, ")");
-            RoomSQLiteQuery query = RoomSQLiteQuery.a(builder.toString(), 0 + inputSize);
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), 0 + inputSize);
             int argIndex = 1;
 
-            for(int index = 0; index < map.o(); ++index) {
+            for(int index = 0; index < map.size(); ++index) {
                argIndex = BindingHelperKt.bindLongValue(map, index, query, argIndex, argIndex, 1);
             }
 
-            Cursor cursor = DBUtil.b(this.__db, query, true, null);
+            Cursor cursor = DBUtil.query(this.__db, query, true, null);
 
             try {
-               int idIndex = CursorUtil.b(cursor, "id");
-               int conditionIdIndex = CursorUtil.b(cursor, "encounter_condition_id");
-               int nameIndex = CursorUtil.b(cursor, "name");
+               int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+               int conditionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encounter_condition_id");
+               int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
                LongSparseArray<EncounterCondition> conditions = new LongSparseArray<>(10);
                LongSparseArray<ArrayList<EncounterConditionValueLanguageXRef>> valueNames = new LongSparseArray<>(10);
 
                while(cursor.moveToNext()) {
-                  conditions.l(cursor.getLong(conditionIdIndex), null);
+                  conditions.put(cursor.getLong(conditionIdIndex), null);
                   long valueId = cursor.getLong(idIndex);
-                  ArrayList<EncounterConditionValueLanguageXRef> existing = valueNames.h(valueId);
+                  ArrayList<EncounterConditionValueLanguageXRef> existing = valueNames.get(valueId);
                   if(existing == null) {
-                     valueNames.l(valueId, new ArrayList<EncounterConditionValueLanguageXRef>());
+                     valueNames.put(valueId, new ArrayList<EncounterConditionValueLanguageXRef>());
                   }
                }
 
@@ -525,7 +525,7 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
 
                while(cursor.moveToNext()) {
                   // column 3 is the junction's encounter_id
-                  ArrayList<EncounterConditionWithValueLocalized> encounterValues = map.h(cursor.getLong(3));
+                  ArrayList<EncounterConditionWithValueLocalized> encounterValues = map.get(cursor.getLong(3));
                   // A row is added only when its encounter id is a key in the map passed in; rows
                   // for any other key are skipped.
                   if(encounterValues != null) {
@@ -539,8 +539,8 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
                         conditionValue = new EncounterConditionValue(valueId, conditionId, name);
                      }
 
-                     EncounterCondition condition = conditions.h(cursor.getLong(conditionIdIndex));
-                     ArrayList<EncounterConditionValueLanguageXRef> names = valueNames.h(cursor.getLong(idIndex));
+                     EncounterCondition condition = conditions.get(cursor.getLong(conditionIdIndex));
+                     ArrayList<EncounterConditionValueLanguageXRef> names = valueNames.get(cursor.getLong(idIndex));
                      if(names == null) {
                         names = new ArrayList<>();
                      }
@@ -560,11 +560,11 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
     * map.
     */
    public final void loadConditionValueNames(LongSparseArray<ArrayList<EncounterConditionValueLanguageXRef>> map) {
-      if(!map.j()) {
-         if(map.o() > 999) {
+      if(!map.isEmpty()) {
+         if(map.size() > 999) {
             // Load in batches of at most 999 keys
             LongSparseArray<ArrayList<EncounterConditionValueLanguageXRef>> batch = new LongSparseArray<>(999);
-            int size = map.o();
+            int size = map.size();
             int index = 0;
 
             batchLoop:
@@ -573,7 +573,7 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
 
                while(true) {
                   if(index < size) {
-                     batch.l(map.k(index), map.p(index));
+                     batch.l(map.keyAt(index), map.valueAt(index));
                      ++index;
                      ++count;
                      if(count != 999) {
@@ -595,29 +595,29 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
          } else {
             StringBuilder builder = new StringBuilder("SELECT `encounter_condition_value_id`,`language_id`,`name` FROM `EncounterConditionValueLanguageXRef` WHERE `encounter_condition_value_id` IN (");
             int inputSize = QueryBuilderHelperKt.appendPlaceholders(map, builder, ")");
-            RoomSQLiteQuery query = RoomSQLiteQuery.a(builder.toString(), 0 + inputSize);
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), 0 + inputSize);
             int argIndex = 1;
 
-            for(int index = 0; index < map.o(); ++index) {
+            for(int index = 0; index < map.size(); ++index) {
                argIndex = BindingHelperKt.bindLongValue(map, index, query, argIndex, argIndex, 1);
             }
 
-            Cursor cursor = DBUtil.b(this.__db, query, false, null);
+            Cursor cursor = DBUtil.query(this.__db, query, false, null);
 
             try {
                // The index comes from the lookup that may return -1; when the key column is
                // missing, nothing is filled and the lists stay empty.
-               int keyIndex = CursorUtil.a(cursor, "encounter_condition_value_id");
+               int keyIndex = CursorUtil.getColumnIndex(cursor, "encounter_condition_value_id");
                if(keyIndex == -1) {
                   return;
                }
 
-               int valueIdIndex = CursorUtil.b(cursor, "encounter_condition_value_id");
-               int languageIdIndex = CursorUtil.b(cursor, "language_id");
-               int nameIndex = CursorUtil.b(cursor, "name");
+               int valueIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encounter_condition_value_id");
+               int languageIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "language_id");
+               int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
 
                while(cursor.moveToNext()) {
-                  ArrayList<EncounterConditionValueLanguageXRef> names = map.h(cursor.getLong(keyIndex));
+                  ArrayList<EncounterConditionValueLanguageXRef> names = map.get(cursor.getLong(keyIndex));
                   if(names != null) {
                      int valueId = cursor.getInt(valueIdIndex);
                      int languageId = cursor.getInt(languageIdIndex);
@@ -638,11 +638,11 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
     * with no row stay null.
     */
    public final void loadConditions(LongSparseArray<EncounterCondition> map) {
-      if(!map.j()) {
-         if(map.o() > 999) {
+      if(!map.isEmpty()) {
+         if(map.size() > 999) {
             // Load in batches of at most 999 keys
             LongSparseArray<EncounterCondition> batch = new LongSparseArray<>(999);
-            int size = map.o();
+            int size = map.size();
             int index = 0;
 
             batchLoop:
@@ -654,7 +654,7 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
                      // Only the key is copied and its value is set to null; the recursive call
                      // replaces it with the loaded row, and the merge after the call carries that
                      // row back into the outer map.
-                     batch.l(map.k(index), null);
+                     batch.l(map.keyAt(index), null);
                      ++index;
                      ++count;
                      if(count != 999) {
@@ -665,14 +665,14 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
                      // These values are built fresh inside the batch and not shared with the outer
                      // map, so each filled batch is merged back with m(); if this step is dropped,
                      // the outer map keeps its null values.
-                     map.m(batch);
+                     map.putAll(batch);
                      batch = new LongSparseArray<>(999);
                      continue batchLoop;
                   }
 
                   if(count > 0) {
                      this.loadConditions(batch);
-                     map.m(batch);
+                     map.putAll(batch);
                   }
 
                   return;
@@ -681,32 +681,32 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
          } else {
             StringBuilder builder = new StringBuilder("SELECT `id`,`name` FROM `EncounterCondition` WHERE `id` IN (");
             int inputSize = QueryBuilderHelperKt.appendPlaceholders(map, builder, ")");
-            RoomSQLiteQuery query = RoomSQLiteQuery.a(builder.toString(), 0 + inputSize);
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), 0 + inputSize);
             int argIndex = 1;
 
-            for(int index = 0; index < map.o(); ++index) {
+            for(int index = 0; index < map.size(); ++index) {
                argIndex = BindingHelperKt.bindLongValue(map, index, query, argIndex, argIndex, 1);
             }
 
-            Cursor cursor = DBUtil.b(this.__db, query, false, null);
+            Cursor cursor = DBUtil.query(this.__db, query, false, null);
 
             try {
-               int keyIndex = CursorUtil.a(cursor, "id");
+               int keyIndex = CursorUtil.getColumnIndex(cursor, "id");
                if(keyIndex == -1) {
                   return;
                }
 
-               int idIndex = CursorUtil.b(cursor, "id");
-               int nameIndex = CursorUtil.b(cursor, "name");
+               int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+               int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
 
                while(cursor.moveToNext()) {
                   long key = cursor.getLong(keyIndex);
                   // A row is kept only when its id is a key in the map, so each lookup fills
                   // exactly the slots it was asked for.
-                  if(map.e(key)) {
+                  if(map.containsKey(key)) {
                      int conditionId = cursor.getInt(idIndex);
                      String name = cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex);
-                     map.l(key, new EncounterCondition(conditionId, name));
+                     map.put(key, new EncounterCondition(conditionId, name));
                   }
                }
             } finally {
@@ -721,11 +721,11 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
     * keep their null value.
     */
    public final void loadMethods(LongSparseArray<EncounterMethodTranslated> map) {
-      if(!map.j()) {
-         if(map.o() > 999) {
+      if(!map.isEmpty()) {
+         if(map.size() > 999) {
             // Load in batches of at most 999 keys
             LongSparseArray<EncounterMethodTranslated> batch = new LongSparseArray<>(999);
-            int size = map.o();
+            int size = map.size();
             int index = 0;
 
             batchLoop:
@@ -734,7 +734,7 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
 
                while(true) {
                   if(index < size) {
-                     batch.l(map.k(index), null);
+                     batch.l(map.keyAt(index), null);
                      ++index;
                      ++count;
                      if(count != 999) {
@@ -742,14 +742,14 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
                      }
 
                      this.loadMethods(batch);
-                     map.m(batch);
+                     map.putAll(batch);
                      batch = new LongSparseArray<>(999);
                      continue batchLoop;
                   }
 
                   if(count > 0) {
                      this.loadMethods(batch);
-                     map.m(batch);
+                     map.putAll(batch);
                   }
 
                   return;
@@ -758,31 +758,31 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
          } else {
             StringBuilder builder = new StringBuilder("SELECT `id`,`name`,`order` FROM `EncounterMethod` WHERE `id` IN (");
             int inputSize = QueryBuilderHelperKt.appendPlaceholders(map, builder, ")");
-            RoomSQLiteQuery query = RoomSQLiteQuery.a(builder.toString(), 0 + inputSize);
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), 0 + inputSize);
             int argIndex = 1;
 
-            for(int index = 0; index < map.o(); ++index) {
+            for(int index = 0; index < map.size(); ++index) {
                argIndex = BindingHelperKt.bindLongValue(map, index, query, argIndex, argIndex, 1);
             }
 
-            Cursor cursor = DBUtil.b(this.__db, query, true, null);
+            Cursor cursor = DBUtil.query(this.__db, query, true, null);
 
             try {
-               int keyIndex = CursorUtil.a(cursor, "id");
+               int keyIndex = CursorUtil.getColumnIndex(cursor, "id");
                if(keyIndex == -1) {
                   return;
                }
 
-               int idIndex = CursorUtil.b(cursor, "id");
-               int nameIndex = CursorUtil.b(cursor, "name");
-               int orderIndex = CursorUtil.b(cursor, "order");
+               int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+               int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+               int orderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "order");
                LongSparseArray<ArrayList<EncounterMethodName>> methodNames = new LongSparseArray<>(10);
 
                while(cursor.moveToNext()) {
                   long methodId = cursor.getLong(idIndex);
-                  ArrayList<EncounterMethodName> existing = methodNames.h(methodId);
+                  ArrayList<EncounterMethodName> existing = methodNames.get(methodId);
                   if(existing == null) {
-                     methodNames.l(methodId, new ArrayList<EncounterMethodName>());
+                     methodNames.put(methodId, new ArrayList<EncounterMethodName>());
                   }
                }
 
@@ -793,7 +793,7 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
 
                while(cursor.moveToNext()) {
                   long key = cursor.getLong(keyIndex);
-                  if(map.e(key)) {
+                  if(map.containsKey(key)) {
                      EncounterMethod method;
                      if(cursor.isNull(idIndex) && cursor.isNull(nameIndex) && cursor.isNull(orderIndex)) {
                         method = null;
@@ -805,12 +805,12 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
                      }
 
                      // Methods with no name rows get an empty list rather than null.
-                     ArrayList<EncounterMethodName> names = methodNames.h(cursor.getLong(idIndex));
+                     ArrayList<EncounterMethodName> names = methodNames.get(cursor.getLong(idIndex));
                      if(names == null) {
                         names = new ArrayList<>();
                      }
 
-                     map.l(key, new EncounterMethodTranslated(method, names));
+                     map.put(key, new EncounterMethodTranslated(method, names));
                   }
                }
             } finally {
@@ -825,11 +825,11 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
     * keep empty lists.
     */
    public final void loadMethodNames(LongSparseArray<ArrayList<EncounterMethodName>> map) {
-      if(!map.j()) {
-         if(map.o() > 999) {
+      if(!map.isEmpty()) {
+         if(map.size() > 999) {
             // Load in batches of at most 999 keys
             LongSparseArray<ArrayList<EncounterMethodName>> batch = new LongSparseArray<>(999);
-            int size = map.o();
+            int size = map.size();
             int index = 0;
 
             batchLoop:
@@ -838,7 +838,7 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
 
                while(true) {
                   if(index < size) {
-                     batch.l(map.k(index), map.p(index));
+                     batch.l(map.keyAt(index), map.valueAt(index));
                      ++index;
                      ++count;
                      if(count != 999) {
@@ -860,27 +860,27 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
          } else {
             StringBuilder builder = new StringBuilder("SELECT `encounter_method_id`,`language_id`,`name` FROM `EncounterMethodLanguageXRef` WHERE `encounter_method_id` IN (");
             int inputSize = QueryBuilderHelperKt.appendPlaceholders(map, builder, ")");
-            RoomSQLiteQuery query = RoomSQLiteQuery.a(builder.toString(), 0 + inputSize);
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), 0 + inputSize);
             int argIndex = 1;
 
-            for(int index = 0; index < map.o(); ++index) {
+            for(int index = 0; index < map.size(); ++index) {
                argIndex = BindingHelperKt.bindLongValue(map, index, query, argIndex, argIndex, 1);
             }
 
-            Cursor cursor = DBUtil.b(this.__db, query, false, null);
+            Cursor cursor = DBUtil.query(this.__db, query, false, null);
 
             try {
-               int keyIndex = CursorUtil.a(cursor, "encounter_method_id");
+               int keyIndex = CursorUtil.getColumnIndex(cursor, "encounter_method_id");
                if(keyIndex == -1) {
                   return;
                }
 
-               int methodIdIndex = CursorUtil.b(cursor, "encounter_method_id");
-               int languageIdIndex = CursorUtil.b(cursor, "language_id");
-               int nameIndex = CursorUtil.b(cursor, "name");
+               int methodIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encounter_method_id");
+               int languageIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "language_id");
+               int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
 
                while(cursor.moveToNext()) {
-                  ArrayList<EncounterMethodName> names = map.h(cursor.getLong(keyIndex));
+                  ArrayList<EncounterMethodName> names = map.get(cursor.getLong(keyIndex));
                   if(names != null) {
                      int methodId = cursor.getInt(methodIdIndex);
                      int languageId = cursor.getInt(languageIdIndex);
@@ -901,11 +901,11 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
     * is_daily flags are true for any non-zero value.
     */
    public final void loadPokemon(LongSparseArray<Pokemon> map) {
-      if(!map.j()) {
-         if(map.o() > 999) {
+      if(!map.isEmpty()) {
+         if(map.size() > 999) {
             // Load in batches of at most 999 keys
             LongSparseArray<Pokemon> batch = new LongSparseArray<>(999);
-            int size = map.o();
+            int size = map.size();
             int index = 0;
 
             batchLoop:
@@ -914,7 +914,7 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
 
                while(true) {
                   if(index < size) {
-                     batch.l(map.k(index), null);
+                     batch.l(map.keyAt(index), null);
                      ++index;
                      ++count;
                      if(count != 999) {
@@ -922,14 +922,14 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
                      }
 
                      this.loadPokemon(batch);
-                     map.m(batch);
+                     map.putAll(batch);
                      batch = new LongSparseArray<>(999);
                      continue batchLoop;
                   }
 
                   if(count > 0) {
                      this.loadPokemon(batch);
-                     map.m(batch);
+                     map.putAll(batch);
                   }
 
                   return;
@@ -938,34 +938,34 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
          } else {
             StringBuilder builder = new StringBuilder("SELECT `id`,`name`,`specie_id`,`height`,`weight`,`base_experience`,`order`,`is_default`,`is_daily` FROM `Pokemon` WHERE `id` IN (");
             int inputSize = QueryBuilderHelperKt.appendPlaceholders(map, builder, ")");
-            RoomSQLiteQuery query = RoomSQLiteQuery.a(builder.toString(), 0 + inputSize);
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), 0 + inputSize);
             int argIndex = 1;
 
-            for(int index = 0; index < map.o(); ++index) {
+            for(int index = 0; index < map.size(); ++index) {
                argIndex = BindingHelperKt.bindLongValue(map, index, query, argIndex, argIndex, 1);
             }
 
-            Cursor cursor = DBUtil.b(this.__db, query, false, null);
+            Cursor cursor = DBUtil.query(this.__db, query, false, null);
 
             try {
-               int keyIndex = CursorUtil.a(cursor, "id");
+               int keyIndex = CursorUtil.getColumnIndex(cursor, "id");
                if(keyIndex == -1) {
                   return;
                }
 
-               int idIndex = CursorUtil.b(cursor, "id");
-               int nameIndex = CursorUtil.b(cursor, "name");
-               int specieIdIndex = CursorUtil.b(cursor, "specie_id");
-               int heightIndex = CursorUtil.b(cursor, "height");
-               int weightIndex = CursorUtil.b(cursor, "weight");
-               int baseExperienceIndex = CursorUtil.b(cursor, "base_experience");
-               int orderIndex = CursorUtil.b(cursor, "order");
-               int isDefaultIndex = CursorUtil.b(cursor, "is_default");
-               int isDailyIndex = CursorUtil.b(cursor, "is_daily");
+               int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+               int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+               int specieIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "specie_id");
+               int heightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "height");
+               int weightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "weight");
+               int baseExperienceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "base_experience");
+               int orderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "order");
+               int isDefaultIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_default");
+               int isDailyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_daily");
 
                while(cursor.moveToNext()) {
                   long key = cursor.getLong(keyIndex);
-                  if(map.e(key)) {
+                  if(map.containsKey(key)) {
                      int pokemonId = cursor.getInt(idIndex);
                      String name = cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex);
                      int specieId = cursor.getInt(specieIdIndex);
@@ -976,7 +976,7 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
                      // SQLite stores booleans as integers, so any non-zero value counts as true.
                      boolean isDefault = cursor.getInt(isDefaultIndex) != 0;
                      boolean isDaily = cursor.getInt(isDailyIndex) != 0;
-                     map.l(key, new Pokemon(pokemonId, name, specieId, height, weight, baseExperience, order, isDefault, isDaily));
+                     map.put(key, new Pokemon(pokemonId, name, specieId, height, weight, baseExperience, order, isDefault, isDaily));
                   }
                }
             } finally {
@@ -992,11 +992,11 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
     * EncounterWithConditionValues can receive a null version.
     */
    public final void loadVersions(LongSparseArray<Version> map) {
-      if(!map.j()) {
-         if(map.o() > 999) {
+      if(!map.isEmpty()) {
+         if(map.size() > 999) {
             // Load in batches of at most 999 keys
             LongSparseArray<Version> batch = new LongSparseArray<>(999);
-            int size = map.o();
+            int size = map.size();
             int index = 0;
 
             batchLoop:
@@ -1005,7 +1005,7 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
 
                while(true) {
                   if(index < size) {
-                     batch.l(map.k(index), null);
+                     batch.l(map.keyAt(index), null);
                      ++index;
                      ++count;
                      if(count != 999) {
@@ -1013,14 +1013,14 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
                      }
 
                      this.loadVersions(batch);
-                     map.m(batch);
+                     map.putAll(batch);
                      batch = new LongSparseArray<>(999);
                      continue batchLoop;
                   }
 
                   if(count > 0) {
                      this.loadVersions(batch);
-                     map.m(batch);
+                     map.putAll(batch);
                   }
 
                   return;
@@ -1029,34 +1029,34 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
          } else {
             StringBuilder builder = new StringBuilder("SELECT `id`,`version_group_id`,`generation_id`,`name` FROM `Version` WHERE `id` IN (");
             int inputSize = QueryBuilderHelperKt.appendPlaceholders(map, builder, ")");
-            RoomSQLiteQuery query = RoomSQLiteQuery.a(builder.toString(), 0 + inputSize);
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), 0 + inputSize);
             int argIndex = 1;
 
-            for(int index = 0; index < map.o(); ++index) {
+            for(int index = 0; index < map.size(); ++index) {
                argIndex = BindingHelperKt.bindLongValue(map, index, query, argIndex, argIndex, 1);
             }
 
-            Cursor cursor = DBUtil.b(this.__db, query, false, null);
+            Cursor cursor = DBUtil.query(this.__db, query, false, null);
 
             try {
-               int keyIndex = CursorUtil.a(cursor, "id");
+               int keyIndex = CursorUtil.getColumnIndex(cursor, "id");
                if(keyIndex == -1) {
                   return;
                }
 
-               int idIndex = CursorUtil.b(cursor, "id");
-               int versionGroupIdIndex = CursorUtil.b(cursor, "version_group_id");
-               int generationIdIndex = CursorUtil.b(cursor, "generation_id");
-               int nameIndex = CursorUtil.b(cursor, "name");
+               int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+               int versionGroupIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "version_group_id");
+               int generationIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "generation_id");
+               int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
 
                while(cursor.moveToNext()) {
                   long key = cursor.getLong(keyIndex);
-                  if(map.e(key)) {
+                  if(map.containsKey(key)) {
                      int versionId = cursor.getInt(idIndex);
                      int versionGroupId = cursor.getInt(versionGroupIdIndex);
                      int generationId = cursor.getInt(generationIdIndex);
                      String name = cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex);
-                     map.l(key, new Version(versionId, versionGroupId, generationId, name));
+                     map.put(key, new Version(versionId, versionGroupId, generationId, name));
                   }
                }
             } finally {

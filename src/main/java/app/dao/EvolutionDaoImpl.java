@@ -18,7 +18,7 @@ import evolution.EvolutionTrigger;
 import evolution.EvolutionTriggerTranslated;
 import evolution.EvolutionTriggerWithTranslations;
 import app.user.model.PokemonColor;
-import app.user.model.Type2;
+import app.user.model.Type;
 import app.xref.PokemonWithTypes;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -728,7 +728,7 @@ public final class EvolutionDaoImpl implements EvolutionDao {
       final int _cursorIndexOfIsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "is_default");
       final int _cursorIndexOfIsDaily = CursorUtil.getColumnIndexOrThrow(_cursor, "is_daily");
       final LongSparseArray<PokemonColor> _collectionColor = new LongSparseArray<PokemonColor>(10);
-      final LongSparseArray<ArrayList<Type2>> _collectionTypes = new LongSparseArray<ArrayList<Type2>>(10);
+      final LongSparseArray<ArrayList<Type>> _collectionTypes = new LongSparseArray<ArrayList<Type>>(10);
       final LongSparseArray<Specie> _collectionSpecie = new LongSparseArray<Specie>(10);
       while (_cursor.moveToNext()) {
         final long _tmpKey;
@@ -741,7 +741,7 @@ public final class EvolutionDaoImpl implements EvolutionDao {
         if (_collectionTypes.get(_tmpKey_1) == null) {
           // A pokemon with no type rows still gets an empty list. This keeps `types` non-null in
           // the result.
-          _collectionTypes.put(_tmpKey_1, new ArrayList<Type2>());
+          _collectionTypes.put(_tmpKey_1, new ArrayList<Type>());
         }
         final long _tmpKey_2;
         _tmpKey_2 = _cursor.getLong(_cursorIndexOfSpecieId);
@@ -815,13 +815,13 @@ public final class EvolutionDaoImpl implements EvolutionDao {
           if(_tmpColorCollection != null) {
             _tmpColor = _tmpColorCollection;
           }
-          final ArrayList<Type2> _tmpTypesCollection;
+          final ArrayList<Type> _tmpTypesCollection;
           final long _tmpKey_6;
           _tmpKey_6 = _cursor.getLong(_cursorIndexOfId);
           _tmpTypesCollection = _collectionTypes.get(_tmpKey_6);
-          ArrayList<Type2> _tmpTypes = _tmpTypesCollection;
+          ArrayList<Type> _tmpTypes = _tmpTypesCollection;
           if(_tmpTypesCollection == null) {
-            _tmpTypes = new ArrayList<Type2>();
+            _tmpTypes = new ArrayList<Type>();
           }
           final PokemonWithTypes _item_1;
           _item_1 = new PokemonWithTypes(_tmpPokemonWithSpecie,_tmpColor,_tmpTypes);
@@ -1056,13 +1056,13 @@ public final class EvolutionDaoImpl implements EvolutionDao {
   }
 
   public final void __fetchRelationshiptypeAsappmodelType2(
-      final LongSparseArray<ArrayList<Type2>> _map) {
+      final LongSparseArray<ArrayList<Type>> _map) {
     if (_map.isEmpty()) {
       return;
     }
     // Fetch in batches to stay below the bind parameter limit
     if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-      LongSparseArray<ArrayList<Type2>> _tmpInnerMap = new LongSparseArray<ArrayList<Type2>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      LongSparseArray<ArrayList<Type>> _tmpInnerMap = new LongSparseArray<ArrayList<Type>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -1074,7 +1074,7 @@ public final class EvolutionDaoImpl implements EvolutionDao {
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshiptypeAsappmodelType2(_tmpInnerMap);
-          _tmpInnerMap = new LongSparseArray<ArrayList<Type2>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpInnerMap = new LongSparseArray<ArrayList<Type>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
@@ -1110,10 +1110,10 @@ public final class EvolutionDaoImpl implements EvolutionDao {
       while (_cursor.moveToNext()) {
         final long _tmpKey;
         _tmpKey = _cursor.getLong(_itemKeyIndex);
-        final ArrayList<Type2> _tmpRelation = _map.get(_tmpKey);
+        final ArrayList<Type> _tmpRelation = _map.get(_tmpKey);
         // Junction rows for pokemon outside this batch are ignored.
         if (_tmpRelation != null) {
-          final Type2 _item_1;
+          final Type _item_1;
           final int _tmpId;
           _tmpId = _cursor.getInt(_cursorIndexOfId);
           final String _tmpName;
@@ -1130,7 +1130,7 @@ public final class EvolutionDaoImpl implements EvolutionDao {
           } else {
             _tmpDamageCategoryId = _cursor.getInt(_cursorIndexOfDamageCategoryId);
           }
-          _item_1 = new Type2(_tmpId,_tmpName,_tmpGenerationId,_tmpDamageCategoryId);
+          _item_1 = new Type(_tmpId,_tmpName,_tmpGenerationId,_tmpDamageCategoryId);
           // Types are appended in cursor order, and the list in `_map` is the same list the caller
           // holds.
           _tmpRelation.add(_item_1);

@@ -37,7 +37,7 @@ public final class EvolutionTriggerDaoImpl implements EvolutionTriggerDao {
                 supportSQLiteStatement.L(1, evolutionTrigger.id);
                 // A null name is bound as SQL NULL, since a string binding cannot carry null.
                 if (evolutionTrigger.name == null) {
-                    supportSQLiteStatement.d0(2);
+                    supportSQLiteStatement.bindNull(2);
                 } else {
                     supportSQLiteStatement.o(2, evolutionTrigger.name);
                 }
@@ -47,17 +47,17 @@ public final class EvolutionTriggerDaoImpl implements EvolutionTriggerDao {
 
     @Override
     public Object insertEvolutionTrigger(final EvolutionTrigger evolutionTrigger, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.c(this.db, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                EvolutionTriggerDaoImpl.this.db.a();
-                EvolutionTriggerDaoImpl.this.db.j();
+                EvolutionTriggerDaoImpl.this.db.assertNotSuspendingTransaction();
+                EvolutionTriggerDaoImpl.this.db.beginTransaction();
                 try {
                     EvolutionTriggerDaoImpl.this.insertionAdapter.f(evolutionTrigger);
-                    EvolutionTriggerDaoImpl.this.db.o();
+                    EvolutionTriggerDaoImpl.this.db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    EvolutionTriggerDaoImpl.this.db.k();
+                    EvolutionTriggerDaoImpl.this.db.endTransaction();
                 }
             }
         }, continuation);
@@ -77,7 +77,7 @@ public final class EvolutionTriggerDaoImpl implements EvolutionTriggerDao {
         @Override
         public Boolean call() {
             Boolean result = null;
-            Cursor cursor = DBUtil.b(EvolutionTriggerDaoImpl.this.db, this.statement, false, null);
+            Cursor cursor = DBUtil.query(EvolutionTriggerDaoImpl.this.db, this.statement, false, null);
             try {
                 if (cursor.moveToFirst()) {
                     Integer value = cursor.isNull(0) ? null : Integer.valueOf(cursor.getInt(0));
@@ -88,16 +88,16 @@ public final class EvolutionTriggerDaoImpl implements EvolutionTriggerDao {
                 return result;
             } finally {
                 cursor.close();
-                this.statement.g();
+                this.statement.release();
             }
         }
     }
 
     @Override
     public Object existsEvolutionTrigger(int id, Continuation<? super Boolean> continuation) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.a("SELECT EXISTS(SELECT * FROM EvolutionTrigger WHERE id =? )", 1);
-        query.L(1, id);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT * FROM EvolutionTrigger WHERE id =? )", 1);
+        query.bindLong(1, id);
         // The false flag means no transaction is needed, since EXISTS is a single-statement read.
-        return CoroutinesRoom.b(this.db, false, new CancellationSignal(), new ExistsCallable(query), continuation);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new ExistsCallable(query), continuation);
     }
 }

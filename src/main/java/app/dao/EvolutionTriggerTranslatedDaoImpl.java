@@ -49,15 +49,15 @@ public final class EvolutionTriggerTranslatedDaoImpl implements EvolutionTrigger
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        database.a();
-        database.j();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
           // The list is written in one transaction; an exception rolls back all of it.
           insertionAdapter.e(items);
-          database.o();
+          database.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          database.k();
+          database.endTransaction();
         }
       }
     }, $completion);

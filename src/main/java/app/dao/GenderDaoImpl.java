@@ -1,5 +1,8 @@
 package app.dao;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Implements TranslationDao; its update method performs an insert-or-replace rather than an SQL
  * UPDATE.
@@ -34,10 +37,10 @@ public final class GenderDaoImpl implements TranslationDao {
 
     @Override
     public Object update(final pokedex.model.Gender gender,
-                         sm.d_2<? super pm.t_2> continuation) {
-        return g4.k_2.c(database, true, new java.util.concurrent.Callable<pm.t_2>() {
+                         Continuation<? super Unit> continuation) {
+        return g4.k_2.c(database, true, new java.util.concurrent.Callable<Unit>() {
             @Override
-            public pm.t_2 call() {
+            public Unit call() {
                 database.a();
                 database.j();
                 try {
@@ -45,7 +48,7 @@ public final class GenderDaoImpl implements TranslationDao {
                     // Commit is marked only after a successful write; an exception skips it so the
                     // end call rolls back.
                     database.o();
-                    return pm.t_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.k();
                 }
@@ -54,7 +57,7 @@ public final class GenderDaoImpl implements TranslationDao {
     }
 
     @Override
-    public Object exists(int id, sm.d_2<? super Boolean> continuation) {
+    public Object exists(int id, Continuation<? super Boolean> continuation) {
         // EXISTS always yields one row of 0 or 1, so the null branches below only matter if the
         // cursor comes back empty.
         String _sql = "SELECT EXISTS(SELECT * FROM GENDER WHERE id =?)";
@@ -96,7 +99,7 @@ public final class GenderDaoImpl implements TranslationDao {
     }
 
     @Override
-    public Object getName(int id, sm.d_2<? super String> continuation) {
+    public Object getName(int id, Continuation<? super String> continuation) {
         // Missing id and a row whose name is NULL both give a null result; callers cannot tell
         // them apart.
         String _sql = "SELECT Gender.name FROM Gender WHERE id =?";

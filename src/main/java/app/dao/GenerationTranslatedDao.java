@@ -67,8 +67,8 @@ public final class GenerationTranslatedDao implements GenerationTranslatedQuerie
             public Unit call()
             {
                 RoomDatabase db = database;
-                db.a();
-                db.j();
+                db.assertNotSuspendingTransaction();
+                db.beginTransaction();
                 try
                 {
                     insertionAdapter.insert(generationTranslated);
@@ -77,7 +77,7 @@ public final class GenerationTranslatedDao implements GenerationTranslatedQuerie
                 }
                 finally
                 {
-                    database.k();
+                    database.endTransaction();
                 }
             }
         }, continuation);

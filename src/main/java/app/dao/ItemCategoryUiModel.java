@@ -12,7 +12,7 @@ public final class ItemCategoryUiModel {
 
     public ItemCategoryUiModel(ItemCategory itemCategory, String name) {
         // A null name is rejected here, so hashCode can call name.hashCode safely.
-        Intrinsics.i(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.itemCategory = itemCategory;
         this.name = name;
     }

@@ -67,8 +67,8 @@ public final class ItemFlingEffectTranslatedDaoImpl implements ItemFlingEffectTr
             public Unit call()
             {
                 RoomDatabase db = database;
-                db.a();
-                db.j();
+                db.assertNotSuspendingTransaction();
+                db.beginTransaction();
                 try
                 {
                     insertionAdapter.insert(effectTranslated);
@@ -77,7 +77,7 @@ public final class ItemFlingEffectTranslatedDaoImpl implements ItemFlingEffectTr
                 }
                 finally
                 {
-                    database.k();
+                    database.endTransaction();
                 }
             }
         }, continuation);

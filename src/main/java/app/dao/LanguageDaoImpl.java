@@ -53,15 +53,15 @@ public final class LanguageDaoImpl implements UnitDao {
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        database.a();
-        database.j();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
           insertionAdapter.f(language);
           // Success must be marked before the finally block, or the insert is rolled back.
-          database.o();
+          database.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          database.k();
+          database.endTransaction();
         }
       }
     }, $completion);
@@ -100,7 +100,7 @@ public final class LanguageDaoImpl implements UnitDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, $completion);

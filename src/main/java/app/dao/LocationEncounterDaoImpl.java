@@ -2,6 +2,8 @@ package app.dao;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Implements LearnsetDao, so the location encounter insert and the generation lookup by location
@@ -37,12 +39,12 @@ public final class LocationEncounterDaoImpl implements LearnsetDao {
 
     @Override
     public Object insert(final app.model2.LocationEncounter locationEncounter,
-                         sm.d_2<? super pm.t_2> continuation) {
+                         Continuation<? super Unit> continuation) {
         // The true flag passed here marks this call as a write; the work runs in the callable,
         // which returns the unit value once committed.
-        return g4.k_2.c(database, true, new java.util.concurrent.Callable<pm.t_2>() {
+        return g4.k_2.c(database, true, new java.util.concurrent.Callable<Unit>() {
             @Override
-            public pm.t_2 call() {
+            public Unit call() {
                 database.a();
                 database.j();
                 try {
@@ -50,7 +52,7 @@ public final class LocationEncounterDaoImpl implements LearnsetDao {
                     // Marking success must come after the insert and before the finally block; if
                     // the insert throws, this is skipped and the transaction ends without commit.
                     database.o();
-                    return pm.t_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.k();
                 }
@@ -60,7 +62,7 @@ public final class LocationEncounterDaoImpl implements LearnsetDao {
 
     @Override
     public Object getLearnset(final int locationId,
-                              sm.d_2<? super List<app.data.model.Generation>> continuation) {
+                              Continuation<? super List<app.data.model.Generation>> continuation) {
         // Returns one Generation row per matching encounter row, so a location listed under
         // several encounter rows with the same generation yields that generation more than once.
         String _sql = "SELECT Generation.* FROM LocationEncounter INNER JOIN Generation ON LocationEncounter.generation_id = Generation.id WHERE LocationEncounter.location_id =?";

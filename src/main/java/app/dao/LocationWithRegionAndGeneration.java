@@ -3,6 +3,7 @@ package app.dao;
 import app.model2.Location;
 import app.model2.LocationEncounter;
 import app.model2.Region;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Joined view of an encounter with its location and region; all three parts are required non-null.
@@ -15,9 +16,9 @@ public final class LocationWithRegionAndGeneration {
     public LocationWithRegionAndGeneration(LocationEncounter locationEncounter,
                                            Location location,
                                            Region region) {
-        p8.c_2.i(locationEncounter, "locationEncounter");
-        p8.c_2.i(location, "location");
-        p8.c_2.i(region, "region");
+        Intrinsics.checkNotNullParameter(locationEncounter, "locationEncounter");
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(region, "region");
         this.locationEncounter = locationEncounter;
         this.location = location;
         this.region = region;
@@ -28,9 +29,9 @@ public final class LocationWithRegionAndGeneration {
         if (this == other) return true;
         if (!(other instanceof LocationWithRegionAndGeneration)) return false;
         LocationWithRegionAndGeneration o = (LocationWithRegionAndGeneration) other;
-        if (!p8.c_2.c(locationEncounter, o.locationEncounter)) return false;
-        if (!p8.c_2.c(location, o.location)) return false;
-        return p8.c_2.c(region, o.region);
+        if (!Intrinsics.areEqual(locationEncounter, o.locationEncounter)) return false;
+        if (!Intrinsics.areEqual(location, o.location)) return false;
+        return Intrinsics.areEqual(region, o.region);
     }
 
     @Override

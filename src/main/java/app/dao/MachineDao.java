@@ -166,8 +166,8 @@ public final class MachineDao implements MachineQueries
             public Unit call()
             {
                 RoomDatabase db = database;
-                db.a();
-                db.j();
+                db.assertNotSuspendingTransaction();
+                db.beginTransaction();
                 try
                 {
                     insertionAdapter.insert(machine);
@@ -176,7 +176,7 @@ public final class MachineDao implements MachineQueries
                 }
                 finally
                 {
-                    database.k();
+                    database.endTransaction();
                 }
             }
         }, continuation);

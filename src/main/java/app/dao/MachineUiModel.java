@@ -1,7 +1,7 @@
 package app.dao;
 
 import app.events.MessageBuilder;
-import app.util.HashUtil;
+import util.HashUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -63,16 +63,16 @@ public final class MoveDamageCategoryDaoImpl2 implements ItemDao2 {
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        database.a();
-        database.j();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
-          insertionAdapter.f(moveDamageCategory);
+          insertionAdapter.insert(moveDamageCategory);
           // Without marking success before the finally block, ending the transaction rolls the
           // insert back.
-          database.o();
+          database.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          database.k();
+          database.endTransaction();
         }
       }
     }, $completion);
@@ -105,7 +105,7 @@ public final class MoveDamageCategoryDaoImpl2 implements ItemDao2 {
           _cursor.close();
           // Releasing the statement returns it to Room's shared pool, so it must not be used after
           // this.
-          _statement.g();
+          _statement.release();
         }
       }
     }, $completion);
@@ -143,7 +143,7 @@ public final class MoveDamageCategoryDaoImpl2 implements ItemDao2 {
           return _result;
         } finally {
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, $completion);

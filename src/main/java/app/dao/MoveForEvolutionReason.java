@@ -1,5 +1,7 @@
 package app.dao;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality covers all four fields; moveName must be non-null, checked in the
  * constructor.
@@ -11,7 +13,7 @@ public final class MoveForEvolutionReason {
     public final String moveName;
 
     public MoveForEvolutionReason(int moveId, int moveTypeId, int moveDamageCategoryId, String moveName) {
-        p8.c_2.i(moveName, "moveName");
+        Intrinsics.checkNotNullParameter(moveName, "moveName");
         this.moveId = moveId;
         this.moveTypeId = moveTypeId;
         this.moveDamageCategoryId = moveDamageCategoryId;
@@ -26,7 +28,7 @@ public final class MoveForEvolutionReason {
         if (moveId != o.moveId) return false;
         if (moveTypeId != o.moveTypeId) return false;
         if (moveDamageCategoryId != o.moveDamageCategoryId) return false;
-        return p8.c_2.c(moveName, o.moveName);
+        return Intrinsics.areEqual(moveName, o.moveName);
     }
 
 	@Override

@@ -172,8 +172,8 @@ public final class MoveLearnMethodDescriptionDao implements MoveLearnMethodDescr
             public Unit call()
             {
                 RoomDatabase db = database;
-                db.a();
-                db.j();
+                db.assertNotSuspendingTransaction();
+                db.beginTransaction();
                 try
                 {
                     insertionAdapter.insert(description);
@@ -184,7 +184,7 @@ public final class MoveLearnMethodDescriptionDao implements MoveLearnMethodDescr
                 }
                 finally
                 {
-                    database.k();
+                    database.endTransaction();
                 }
             }
         }, continuation);

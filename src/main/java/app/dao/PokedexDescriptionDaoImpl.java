@@ -30,33 +30,33 @@ public final class PokedexDescriptionDaoImpl implements PokedexNameDao {
 
             @Override
             public void d(SupportSQLiteStatement supportSQLiteStatement, PokedexDescription pokedexDescription) {
-                supportSQLiteStatement.L(1, pokedexDescription.id);
-                supportSQLiteStatement.L(2, pokedexDescription.pokedexId);
+                supportSQLiteStatement.bindLong(1, pokedexDescription.id);
+                supportSQLiteStatement.bindLong(2, pokedexDescription.pokedexId);
                 if (pokedexDescription.description == null) {
-                    supportSQLiteStatement.d0(3);
+                    supportSQLiteStatement.bindNull(3);
                 } else {
-                    supportSQLiteStatement.o(3, pokedexDescription.description);
+                    supportSQLiteStatement.bindString(3, pokedexDescription.description);
                 }
                 // Binding order is id, pokedex_id, description, then language_id, matching the
                 // column list in the SQL.
-                supportSQLiteStatement.L(4, pokedexDescription.languageId);
+                supportSQLiteStatement.bindLong(4, pokedexDescription.languageId);
             }
         };
     }
 
     @Override
     public Object insertAll(final List<PokedexDescription> list, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.c(this.db, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                PokedexDescriptionDaoImpl.this.db.a();
-                PokedexDescriptionDaoImpl.this.db.j();
+                PokedexDescriptionDaoImpl.this.db.assertNotSuspendingTransaction();
+                PokedexDescriptionDaoImpl.this.db.beginTransaction();
                 try {
-                    PokedexDescriptionDaoImpl.this.insertionAdapter.e(list);
-                    PokedexDescriptionDaoImpl.this.db.o();
+                    PokedexDescriptionDaoImpl.this.insertionAdapter.insert(list);
+                    PokedexDescriptionDaoImpl.this.db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    PokedexDescriptionDaoImpl.this.db.k();
+                    PokedexDescriptionDaoImpl.this.db.endTransaction();
                 }
             }
         }, continuation);

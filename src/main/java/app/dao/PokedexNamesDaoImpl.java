@@ -49,16 +49,16 @@ public final class PokedexNamesDaoImpl implements PokedexNamesDao {
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        database.a();
-        database.j();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
           // All names share one transaction, so one duplicate aborts and rolls back the entire
           // list.
-          insertionAdapter.e(items);
-          database.o();
+          insertionAdapter.insert(items);
+          database.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          database.k();
+          database.endTransaction();
         }
       }
     }, $completion);

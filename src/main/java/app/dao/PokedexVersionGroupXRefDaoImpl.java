@@ -1,6 +1,8 @@
 package app.dao;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Implements ItemDao4, so this xref batch insert is reached through that interface's insertAll.
@@ -30,11 +32,11 @@ public final class PokedexVersionGroupXRefDaoImpl implements ItemDao4 {
 
     @Override
     public Object insertAll(final List<app.xref.PokedexXVersionGroupXRef> pokedexVersionGroupXRef,
-                            sm.d_2<? super pm.t_2> continuation) {
+                            Continuation<? super Unit> continuation) {
         return g4.k_2.c(database, true,
-            new java.util.concurrent.Callable<pm.t_2>() {
+            new java.util.concurrent.Callable<Unit>() {
                 @Override
-                public pm.t_2 call() {
+                public Unit call() {
                     database.a();
                     database.j();
                     try {
@@ -42,7 +44,7 @@ public final class PokedexVersionGroupXRefDaoImpl implements ItemDao4 {
                         // element leaves none committed, since success is marked only afterwards.
                         insertionAdapter.e(pokedexVersionGroupXRef);
                         database.o();
-                        return pm.t_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         database.k();
                     }

@@ -47,16 +47,16 @@ public final class PokemonAbilityXRefDaoImpl implements MoveListDao {
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        database.a();
-        database.j();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
           // All items go in one transaction, so a failure partway leaves none of the batch
           // written.
-          insertionAdapter.e(items);
-          database.o();
+          insertionAdapter.insert(items);
+          database.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          database.k();
+          database.endTransaction();
         }
       }
     }, $completion);

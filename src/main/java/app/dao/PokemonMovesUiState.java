@@ -1,9 +1,9 @@
 package app.dao;
 
 import app.events.MessageBuilder;
-import hashing.HashUtil;
+import util.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
-import text.ArgAppender;
+import util.StringConcat;
 
 /**
  * Sealed-style parent for the rows a moves screen can show: a plain move, or a move paired with
@@ -90,14 +90,14 @@ public abstract class PokemonMovesUiState {
 
         @Override
         public String toString() {
-            StringBuilder builder = MessageBuilder.of("PokemonMovesUiModel(moveId=", moveId, ", name=", name, ", accuracy=");
+            StringBuilder builder = MessageBuilder.buildMessage("PokemonMovesUiModel(moveId=", moveId, ", name=", name, ", accuracy=");
             builder.append(accuracy);
             builder.append(", power=");
             builder.append(power);
             builder.append(", damageCategoryId=");
             // Appends damageCategoryId, the typeId label and value, then the moveDescription
             // label, keeping the output in field order.
-            ArgAppender.append(builder, damageCategoryId, ", typeId=", typeId, ", moveDescription=");
+            StringConcat.append(builder, damageCategoryId, ", typeId=", typeId, ", moveDescription=");
             return builder.append(moveDescription).append(", level=").append(level).append(")").toString();
         }
     }

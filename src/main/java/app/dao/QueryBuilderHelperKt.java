@@ -7,8 +7,8 @@ public final class QueryBuilderHelperKt {
     // Appends one placeholder per entry of the array, then the given suffix
     public static int appendPlaceholders(LongSparseArray sparseArray, StringBuilder sb, String str) {
         // The placeholder count equals the array's current size.
-        int size = sparseArray.o();
-        StringUtil.a(sb, size);
+        int size = sparseArray.size();
+        StringUtil.appendPlaceholders(sb, size);
         sb.append(str);
         return size;
     }

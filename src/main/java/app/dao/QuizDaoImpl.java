@@ -324,16 +324,16 @@ public final class QuizDaoImpl implements app.dao.EntityDao {
         return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
             @Override
             public Long call() throws Exception {
-                __db.a();
-                __db.j();
+                __db.assertNotSuspendingTransaction();
+                __db.beginTransaction();
                 try {
                     // insertAndReturnId returns the SQLite rowid of the written row. For an id of
                     // 0 that is the freshly assigned id.
                     final Long _result = __insertionAdapterOfLanbeVo.insertAndReturnId(challenge);
-                    __db.o();
+                    __db.setTransactionSuccessful();
                     return _result;
                 } finally {
-                    __db.k();
+                    __db.endTransaction();
                 }
             }
         }, $completion);
@@ -347,14 +347,14 @@ public final class QuizDaoImpl implements app.dao.EntityDao {
         return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
             @Override
             public Long call() throws Exception {
-                __db.a();
-                __db.j();
+                __db.assertNotSuspendingTransaction();
+                __db.beginTransaction();
                 try {
                     final Long _result = __insertionAdapterOfQuizQuestion.insertAndReturnId(question);
-                    __db.o();
+                    __db.setTransactionSuccessful();
                     return _result;
                 } finally {
-                    __db.k();
+                    __db.endTransaction();
                 }
             }
         }, $completion);
@@ -366,14 +366,14 @@ public final class QuizDaoImpl implements app.dao.EntityDao {
         return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                __db.a();
-                __db.j();
+                __db.assertNotSuspendingTransaction();
+                __db.beginTransaction();
                 try {
                     __insertionAdapterOfQuizAnswer.insert(answer);
-                    __db.o();
+                    __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    __db.k();
+                    __db.endTransaction();
                 }
             }
         }, $completion);
@@ -385,14 +385,14 @@ public final class QuizDaoImpl implements app.dao.EntityDao {
         return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                __db.a();
-                __db.j();
+                __db.assertNotSuspendingTransaction();
+                __db.beginTransaction();
                 try {
                     __insertionAdapterOfTrainerQuizQuestionAnswer.insert(answer);
-                    __db.o();
+                    __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    __db.k();
+                    __db.endTransaction();
                 }
             }
         }, $completion);
@@ -404,16 +404,16 @@ public final class QuizDaoImpl implements app.dao.EntityDao {
         return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                __db.a();
-                __db.j();
+                __db.assertNotSuspendingTransaction();
+                __db.beginTransaction();
                 try {
                     // handle runs the UPDATE bound with the question's own id. If no row has that
                     // id, nothing is written.
                     __updateAdapterOfQuizQuestion.handle(question);
-                    __db.o();
+                    __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    __db.k();
+                    __db.endTransaction();
                 }
             }
         }, $completion);
@@ -425,16 +425,16 @@ public final class QuizDaoImpl implements app.dao.EntityDao {
         return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                __db.a();
-                __db.j();
+                __db.assertNotSuspendingTransaction();
+                __db.beginTransaction();
                 try {
                     // Updates the challenge row that matches entity.getId(), and with OR REPLACE a
                     // constraint conflict removes the clashing row.
                     __updateAdapterOfLanbeVo.handle(challenge);
-                    __db.o();
+                    __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    __db.k();
+                    __db.endTransaction();
                 }
             }
         }, $completion);
@@ -446,14 +446,14 @@ public final class QuizDaoImpl implements app.dao.EntityDao {
         return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
             @Override
             public Long call() throws Exception {
-                __db.a();
-                __db.j();
+                __db.assertNotSuspendingTransaction();
+                __db.beginTransaction();
                 try {
                     final Long _result = __insertionAdapterOfLanbeVo.insertAndReturnId(challenge);
-                    __db.o();
+                    __db.setTransactionSuccessful();
                     return _result;
                 } finally {
-                    __db.k();
+                    __db.endTransaction();
                 }
             }
         }, $completion);
@@ -468,14 +468,14 @@ public final class QuizDaoImpl implements app.dao.EntityDao {
                 // can be reused by later calls even when execution throws.
                 final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteExpiredChallenges.acquire();
                 _stmt.bindLong(1, id);
-                __db.a();
-                __db.j();
+                __db.assertNotSuspendingTransaction();
+                __db.beginTransaction();
                 try {
-                    _stmt.s();
-                    __db.o();
+                    _stmt.executeUpdateDelete();
+                    __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    __db.k();
+                    __db.endTransaction();
                     __preparedStmtOfDeleteExpiredChallenges.release(_stmt);
                 }
             }
@@ -519,14 +519,14 @@ public final class QuizDaoImpl implements app.dao.EntityDao {
                     }
                     _argIndex++;
                 }
-                __db.a();
-                __db.j();
+                __db.assertNotSuspendingTransaction();
+                __db.beginTransaction();
                 try {
-                    _stmt.s();
-                    __db.o();
+                    _stmt.executeUpdateDelete();
+                    __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    __db.k();
+                    __db.endTransaction();
                 }
             }
         }, $completion);
@@ -546,20 +546,20 @@ public final class QuizDaoImpl implements app.dao.EntityDao {
         return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<ChallengeWithQuestionsAndAnswers>() {
             @Override
             public ChallengeWithQuestionsAndAnswers call() throws Exception {
-                __db.a();
-                __db.j();
+                __db.assertNotSuspendingTransaction();
+                __db.beginTransaction();
                 try {
                     final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
                     try {
-                        final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-                        final int _cursorIndexOfRemoteId = CursorUtil.b(_cursor, "remote_id");
-                        final int _cursorIndexOfChallengerUserId = CursorUtil.b(_cursor, "challenger_user_id");
-                        final int _cursorIndexOfChallengedUserId = CursorUtil.b(_cursor, "challenged_user_id");
-                        final int _cursorIndexOfStartTimestamp = CursorUtil.b(_cursor, "start_timestamp");
-                        final int _cursorIndexOfEndTimestamp = CursorUtil.b(_cursor, "end_timestamp");
-                        final int _cursorIndexOfExpirationTimestamp = CursorUtil.b(_cursor, "expiration_timestamp");
-                        final int _cursorIndexOfSyncState = CursorUtil.b(_cursor, "sync_state");
-                        final int _cursorIndexOfSyncAction = CursorUtil.b(_cursor, "sync_action");
+                        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                        final int _cursorIndexOfRemoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "remote_id");
+                        final int _cursorIndexOfChallengerUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "challenger_user_id");
+                        final int _cursorIndexOfChallengedUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "challenged_user_id");
+                        final int _cursorIndexOfStartTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "start_timestamp");
+                        final int _cursorIndexOfEndTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "end_timestamp");
+                        final int _cursorIndexOfExpirationTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "expiration_timestamp");
+                        final int _cursorIndexOfSyncState = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_state");
+                        final int _cursorIndexOfSyncAction = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_action");
                         final LongSparseArray<ArrayList<QuizQuestionWithAnswers>> _collectionQuestions = new LongSparseArray<ArrayList<QuizQuestionWithAnswers>>(10);
                         // The first pass gathers every challenge id so that all of their questions
                         // load in one batched query.
@@ -568,7 +568,7 @@ public final class QuizDaoImpl implements app.dao.EntityDao {
                             ArrayList<QuizQuestionWithAnswers> _tmpRelation = _collectionQuestions.get(_tmpKey);
                             if (_tmpRelation == null) {
                                 _tmpRelation = new ArrayList<QuizQuestionWithAnswers>();
-                                _collectionQuestions.l(_tmpKey, _tmpRelation);
+                                _collectionQuestions.put(_tmpKey, _tmpRelation);
                             }
                         }
                         // Rewinds so moveToFirst below reads the first row again after the key
@@ -648,14 +648,14 @@ public final class QuizDaoImpl implements app.dao.EntityDao {
                         } else {
                             _result = null;
                         }
-                        __db.o();
+                        __db.setTransactionSuccessful();
                         return _result;
                     } finally {
                         _cursor.close();
-                        _statement.g();
+                        _statement.release();
                     }
                 } finally {
-                    __db.k();
+                    __db.endTransaction();
                 }
             }
         }, $completion);
@@ -678,27 +678,27 @@ public final class QuizDaoImpl implements app.dao.EntityDao {
         return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<ChallengeWithQuestionsAndAnswers>>() {
             @Override
             public List<ChallengeWithQuestionsAndAnswers> call() throws Exception {
-                __db.a();
-                __db.j();
+                __db.assertNotSuspendingTransaction();
+                __db.beginTransaction();
                 try {
                     final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
                     try {
-                        final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-                        final int _cursorIndexOfRemoteId = CursorUtil.b(_cursor, "remote_id");
-                        final int _cursorIndexOfChallengerUserId = CursorUtil.b(_cursor, "challenger_user_id");
-                        final int _cursorIndexOfChallengedUserId = CursorUtil.b(_cursor, "challenged_user_id");
-                        final int _cursorIndexOfStartTimestamp = CursorUtil.b(_cursor, "start_timestamp");
-                        final int _cursorIndexOfEndTimestamp = CursorUtil.b(_cursor, "end_timestamp");
-                        final int _cursorIndexOfExpirationTimestamp = CursorUtil.b(_cursor, "expiration_timestamp");
-                        final int _cursorIndexOfSyncState = CursorUtil.b(_cursor, "sync_state");
-                        final int _cursorIndexOfSyncAction = CursorUtil.b(_cursor, "sync_action");
+                        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                        final int _cursorIndexOfRemoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "remote_id");
+                        final int _cursorIndexOfChallengerUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "challenger_user_id");
+                        final int _cursorIndexOfChallengedUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "challenged_user_id");
+                        final int _cursorIndexOfStartTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "start_timestamp");
+                        final int _cursorIndexOfEndTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "end_timestamp");
+                        final int _cursorIndexOfExpirationTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "expiration_timestamp");
+                        final int _cursorIndexOfSyncState = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_state");
+                        final int _cursorIndexOfSyncAction = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_action");
                         final LongSparseArray<ArrayList<QuizQuestionWithAnswers>> _collectionQuestions = new LongSparseArray<ArrayList<QuizQuestionWithAnswers>>(10);
                         while (_cursor.moveToNext()) {
                             final long _tmpKey = _cursor.getLong(_cursorIndexOfId);
                             ArrayList<QuizQuestionWithAnswers> _tmpRelation = _collectionQuestions.get(_tmpKey);
                             if (_tmpRelation == null) {
                                 _tmpRelation = new ArrayList<QuizQuestionWithAnswers>();
-                                _collectionQuestions.l(_tmpKey, _tmpRelation);
+                                _collectionQuestions.put(_tmpKey, _tmpRelation);
                             }
                         }
                         _cursor.moveToPosition(-1);
@@ -775,14 +775,14 @@ public final class QuizDaoImpl implements app.dao.EntityDao {
                             _item = new ChallengeWithQuestionsAndAnswers(_tmpLanbeVo,_tmpQuestionsCollection);
                             _result.add(_item);
                         }
-                        __db.o();
+                        __db.setTransactionSuccessful();
                         return _result;
                     } finally {
                         _cursor.close();
-                        _statement.g();
+                        _statement.release();
                     }
                 } finally {
-                    __db.k();
+                    __db.endTransaction();
                 }
             }
         }, $completion);
@@ -801,27 +801,27 @@ public final class QuizDaoImpl implements app.dao.EntityDao {
         return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<ChallengeWithQuestionsAndAnswers>() {
             @Override
             public ChallengeWithQuestionsAndAnswers call() throws Exception {
-                __db.a();
-                __db.j();
+                __db.assertNotSuspendingTransaction();
+                __db.beginTransaction();
                 try {
                     final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
                     try {
-                        final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-                        final int _cursorIndexOfRemoteId = CursorUtil.b(_cursor, "remote_id");
-                        final int _cursorIndexOfChallengerUserId = CursorUtil.b(_cursor, "challenger_user_id");
-                        final int _cursorIndexOfChallengedUserId = CursorUtil.b(_cursor, "challenged_user_id");
-                        final int _cursorIndexOfStartTimestamp = CursorUtil.b(_cursor, "start_timestamp");
-                        final int _cursorIndexOfEndTimestamp = CursorUtil.b(_cursor, "end_timestamp");
-                        final int _cursorIndexOfExpirationTimestamp = CursorUtil.b(_cursor, "expiration_timestamp");
-                        final int _cursorIndexOfSyncState = CursorUtil.b(_cursor, "sync_state");
-                        final int _cursorIndexOfSyncAction = CursorUtil.b(_cursor, "sync_action");
+                        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                        final int _cursorIndexOfRemoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "remote_id");
+                        final int _cursorIndexOfChallengerUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "challenger_user_id");
+                        final int _cursorIndexOfChallengedUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "challenged_user_id");
+                        final int _cursorIndexOfStartTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "start_timestamp");
+                        final int _cursorIndexOfEndTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "end_timestamp");
+                        final int _cursorIndexOfExpirationTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "expiration_timestamp");
+                        final int _cursorIndexOfSyncState = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_state");
+                        final int _cursorIndexOfSyncAction = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_action");
                         final LongSparseArray<ArrayList<QuizQuestionWithAnswers>> _collectionQuestions = new LongSparseArray<ArrayList<QuizQuestionWithAnswers>>(10);
                         while (_cursor.moveToNext()) {
                             final long _tmpKey = _cursor.getLong(_cursorIndexOfId);
                             ArrayList<QuizQuestionWithAnswers> _tmpRelation = _collectionQuestions.get(_tmpKey);
                             if (_tmpRelation == null) {
                                 _tmpRelation = new ArrayList<QuizQuestionWithAnswers>();
-                                _collectionQuestions.l(_tmpKey, _tmpRelation);
+                                _collectionQuestions.put(_tmpKey, _tmpRelation);
                             }
                         }
                         _cursor.moveToPosition(-1);
@@ -894,14 +894,14 @@ public final class QuizDaoImpl implements app.dao.EntityDao {
                         } else {
                             _result = null;
                         }
-                        __db.o();
+                        __db.setTransactionSuccessful();
                         return _result;
                     } finally {
                         _cursor.close();
-                        _statement.g();
+                        _statement.release();
                     }
                 } finally {
-                    __db.k();
+                    __db.endTransaction();
                 }
             }
         }, $completion);
@@ -947,7 +947,7 @@ public final class QuizDaoImpl implements app.dao.EntityDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.g();
+                    _statement.release();
                 }
             }
         }, $completion);
@@ -980,7 +980,7 @@ public final class QuizDaoImpl implements app.dao.EntityDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.g();
+                    _statement.release();
                 }
             }
         }, $completion);
@@ -1023,7 +1023,7 @@ public final class QuizDaoImpl implements app.dao.EntityDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.g();
+                    _statement.release();
                 }
             }
         }, $completion);
@@ -1041,8 +1041,8 @@ public final class QuizDaoImpl implements app.dao.EntityDao {
         return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
-                __db.a();
-                __db.j();
+                __db.assertNotSuspendingTransaction();
+                __db.beginTransaction();
                 try {
                     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                     try {
@@ -1059,14 +1059,14 @@ public final class QuizDaoImpl implements app.dao.EntityDao {
                         } else {
                             _result = null;
                         }
-                        __db.o();
+                        __db.setTransactionSuccessful();
                         return _result;
                     } finally {
                         _cursor.close();
-                        _statement.g();
+                        _statement.release();
                     }
                 } finally {
-                    __db.k();
+                    __db.endTransaction();
                 }
             }
         }, $completion);
@@ -1101,7 +1101,7 @@ public final class QuizDaoImpl implements app.dao.EntityDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.g();
+                    _statement.release();
                 }
             }
         }, $completion);
@@ -1136,7 +1136,7 @@ public final class QuizDaoImpl implements app.dao.EntityDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.g();
+                    _statement.release();
                 }
             }
         }, $completion);
@@ -1156,15 +1156,15 @@ public final class QuizDaoImpl implements app.dao.EntityDao {
             public LanbeVo call() throws Exception {
                 final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-                    final int _cursorIndexOfRemoteId = CursorUtil.b(_cursor, "remote_id");
-                    final int _cursorIndexOfChallengerUserId = CursorUtil.b(_cursor, "challenger_user_id");
-                    final int _cursorIndexOfChallengedUserId = CursorUtil.b(_cursor, "challenged_user_id");
-                    final int _cursorIndexOfStartTimestamp = CursorUtil.b(_cursor, "start_timestamp");
-                    final int _cursorIndexOfEndTimestamp = CursorUtil.b(_cursor, "end_timestamp");
-                    final int _cursorIndexOfExpirationTimestamp = CursorUtil.b(_cursor, "expiration_timestamp");
-                    final int _cursorIndexOfSyncState = CursorUtil.b(_cursor, "sync_state");
-                    final int _cursorIndexOfSyncAction = CursorUtil.b(_cursor, "sync_action");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfRemoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "remote_id");
+                    final int _cursorIndexOfChallengerUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "challenger_user_id");
+                    final int _cursorIndexOfChallengedUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "challenged_user_id");
+                    final int _cursorIndexOfStartTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "start_timestamp");
+                    final int _cursorIndexOfEndTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "end_timestamp");
+                    final int _cursorIndexOfExpirationTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "expiration_timestamp");
+                    final int _cursorIndexOfSyncState = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_state");
+                    final int _cursorIndexOfSyncAction = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_action");
                     final LanbeVo _result;
                     if (_cursor.moveToFirst()) {
                         final int _tmpId;
@@ -1227,7 +1227,7 @@ public final class QuizDaoImpl implements app.dao.EntityDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.g();
+                    _statement.release();
                 }
             }
         }, $completion);
@@ -1247,15 +1247,15 @@ public final class QuizDaoImpl implements app.dao.EntityDao {
             public QuizQuestionWithAnswers call() throws Exception {
                 final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
                 try {
-                    final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-                    final int _cursorIndexOfChallengeId = CursorUtil.b(_cursor, "challenge_id");
-                    final int _cursorIndexOfRemoteId = CursorUtil.b(_cursor, "remote_id");
-                    final int _cursorIndexOfQuestionNumber = CursorUtil.b(_cursor, "question_number");
-                    final int _cursorIndexOfQuestionType = CursorUtil.b(_cursor, "question_type");
-                    final int _cursorIndexOfQuestion = CursorUtil.b(_cursor, "question");
-                    final int _cursorIndexOfDisplayedAnswerId = CursorUtil.b(_cursor, "displayed_answer_id");
-                    final int _cursorIndexOfDisplayedAnswerText = CursorUtil.b(_cursor, "displayed_answer_text");
-                    final int _cursorIndexOfSyncState = CursorUtil.b(_cursor, "sync_state");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfChallengeId = CursorUtil.getColumnIndexOrThrow(_cursor, "challenge_id");
+                    final int _cursorIndexOfRemoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "remote_id");
+                    final int _cursorIndexOfQuestionNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "question_number");
+                    final int _cursorIndexOfQuestionType = CursorUtil.getColumnIndexOrThrow(_cursor, "question_type");
+                    final int _cursorIndexOfQuestion = CursorUtil.getColumnIndexOrThrow(_cursor, "question");
+                    final int _cursorIndexOfDisplayedAnswerId = CursorUtil.getColumnIndexOrThrow(_cursor, "displayed_answer_id");
+                    final int _cursorIndexOfDisplayedAnswerText = CursorUtil.getColumnIndexOrThrow(_cursor, "displayed_answer_text");
+                    final int _cursorIndexOfSyncState = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_state");
                     final LongSparseArray<ArrayList<QuizAnswer>> _collectionAnswers = new LongSparseArray<ArrayList<QuizAnswer>>(10);
                     final LongSparseArray<ArrayList<TrainerQuizQuestionAnswer>> _collectionTrainerAnswers = new LongSparseArray<ArrayList<TrainerQuizQuestionAnswer>>(10);
                     // Both relations are keyed by the question id. The key pass fills both maps
@@ -1265,13 +1265,13 @@ public final class QuizDaoImpl implements app.dao.EntityDao {
                         ArrayList<QuizAnswer> _tmpRelation = _collectionAnswers.get(_tmpKey);
                         if (_tmpRelation == null) {
                             _tmpRelation = new ArrayList<QuizAnswer>();
-                            _collectionAnswers.l(_tmpKey, _tmpRelation);
+                            _collectionAnswers.put(_tmpKey, _tmpRelation);
                         }
                         final long _tmpKey_1 = _cursor.getLong(_cursorIndexOfId);
                         ArrayList<TrainerQuizQuestionAnswer> _tmpRelation_1 = _collectionTrainerAnswers.get(_tmpKey_1);
                         if (_tmpRelation_1 == null) {
                             _tmpRelation_1 = new ArrayList<TrainerQuizQuestionAnswer>();
-                            _collectionTrainerAnswers.l(_tmpKey_1, _tmpRelation_1);
+                            _collectionTrainerAnswers.put(_tmpKey_1, _tmpRelation_1);
                         }
                     }
                     // Rewinds the cursor for the moveToFirst read below, after the relation keys
@@ -1346,7 +1346,7 @@ public final class QuizDaoImpl implements app.dao.EntityDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.g();
+                    _statement.release();
                 }
             }
         }, $completion);
@@ -1386,7 +1386,7 @@ public final class QuizDaoImpl implements app.dao.EntityDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.g();
+                    _statement.release();
                 }
             }
         }, $completion);
@@ -1469,7 +1469,7 @@ public final class QuizDaoImpl implements app.dao.EntityDao {
             while (_mapIndex < _limit) {
                 // Each batch entry shares the caller's list object, so rows the nested call adds
                 // still land in the caller's map.
-                _tmpInnerMap.l(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
+                _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
                 _mapIndex++;
                 _tmpIndex++;
                 if (_tmpIndex == 999) {
@@ -1501,21 +1501,21 @@ public final class QuizDaoImpl implements app.dao.EntityDao {
         }
         final Cursor _cursor = DBUtil.query(__db, _stmt, true, null);
         try {
-            final int _itemKeyIndex = CursorUtil.a(_cursor, "challenge_id");
+            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "challenge_id");
             // If the result has no challenge_id column, no row can be matched to a list, so the
             // lists stay as they were.
             if (_itemKeyIndex == -1) {
                 return;
             }
-            final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-            final int _cursorIndexOfChallengeId = CursorUtil.b(_cursor, "challenge_id");
-            final int _cursorIndexOfRemoteId = CursorUtil.b(_cursor, "remote_id");
-            final int _cursorIndexOfQuestionNumber = CursorUtil.b(_cursor, "question_number");
-            final int _cursorIndexOfQuestionType = CursorUtil.b(_cursor, "question_type");
-            final int _cursorIndexOfQuestion = CursorUtil.b(_cursor, "question");
-            final int _cursorIndexOfDisplayedAnswerId = CursorUtil.b(_cursor, "displayed_answer_id");
-            final int _cursorIndexOfDisplayedAnswerText = CursorUtil.b(_cursor, "displayed_answer_text");
-            final int _cursorIndexOfSyncState = CursorUtil.b(_cursor, "sync_state");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfChallengeId = CursorUtil.getColumnIndexOrThrow(_cursor, "challenge_id");
+            final int _cursorIndexOfRemoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "remote_id");
+            final int _cursorIndexOfQuestionNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "question_number");
+            final int _cursorIndexOfQuestionType = CursorUtil.getColumnIndexOrThrow(_cursor, "question_type");
+            final int _cursorIndexOfQuestion = CursorUtil.getColumnIndexOrThrow(_cursor, "question");
+            final int _cursorIndexOfDisplayedAnswerId = CursorUtil.getColumnIndexOrThrow(_cursor, "displayed_answer_id");
+            final int _cursorIndexOfDisplayedAnswerText = CursorUtil.getColumnIndexOrThrow(_cursor, "displayed_answer_text");
+            final int _cursorIndexOfSyncState = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_state");
             final LongSparseArray<ArrayList<QuizAnswer>> _collectionAnswers = new LongSparseArray<ArrayList<QuizAnswer>>(10);
             final LongSparseArray<ArrayList<TrainerQuizQuestionAnswer>> _collectionTrainerAnswers = new LongSparseArray<ArrayList<TrainerQuizQuestionAnswer>>(10);
             // The first pass only collects question ids as keys, so that all answers can be
@@ -1525,13 +1525,13 @@ public final class QuizDaoImpl implements app.dao.EntityDao {
                 ArrayList<QuizAnswer> _tmpRelation = _collectionAnswers.get(_tmpKey);
                 if (_tmpRelation == null) {
                     _tmpRelation = new ArrayList<QuizAnswer>();
-                    _collectionAnswers.l(_tmpKey, _tmpRelation);
+                    _collectionAnswers.put(_tmpKey, _tmpRelation);
                 }
                 final long _tmpKey_1 = _cursor.getLong(_cursorIndexOfId);
                 ArrayList<TrainerQuizQuestionAnswer> _tmpRelation_1 = _collectionTrainerAnswers.get(_tmpKey_1);
                 if (_tmpRelation_1 == null) {
                     _tmpRelation_1 = new ArrayList<TrainerQuizQuestionAnswer>();
-                    _collectionTrainerAnswers.l(_tmpKey_1, _tmpRelation_1);
+                    _collectionTrainerAnswers.put(_tmpKey_1, _tmpRelation_1);
                 }
             }
             // Rewinds to before the first row so the following moveToNext loop starts again at row
@@ -1635,7 +1635,7 @@ public final class QuizDaoImpl implements app.dao.EntityDao {
             int _mapIndex = 0;
             final int _limit = _map.size();
             while (_mapIndex < _limit) {
-                _tmpInnerMap.l(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
+                _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
                 _mapIndex++;
                 _tmpIndex++;
                 if (_tmpIndex == 999) {
@@ -1665,15 +1665,15 @@ public final class QuizDaoImpl implements app.dao.EntityDao {
         }
         final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
         try {
-            final int _itemKeyIndex = CursorUtil.a(_cursor, "question_id");
+            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "question_id");
             // If the question_id column is missing, no row can be keyed, so the lists stay as they
             // were.
             if (_itemKeyIndex == -1) {
                 return;
             }
-            final int _cursorIndexOfUserId = CursorUtil.b(_cursor, "user_id");
-            final int _cursorIndexOfQuestionId = CursorUtil.b(_cursor, "question_id");
-            final int _cursorIndexOfSelectedAnswerId = CursorUtil.b(_cursor, "selected_answer_id");
+            final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+            final int _cursorIndexOfQuestionId = CursorUtil.getColumnIndexOrThrow(_cursor, "question_id");
+            final int _cursorIndexOfSelectedAnswerId = CursorUtil.getColumnIndexOrThrow(_cursor, "selected_answer_id");
             while (_cursor.moveToNext()) {
                 final long _tmpKey = _cursor.getLong(_itemKeyIndex);
                 // Only keys present in _map receive rows. Rows for other question ids are dropped.
@@ -1721,7 +1721,7 @@ public final class QuizDaoImpl implements app.dao.EntityDao {
             int _mapIndex = 0;
             final int _limit = _map.size();
             while (_mapIndex < _limit) {
-                _tmpInnerMap.l(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
+                _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
                 _mapIndex++;
                 _tmpIndex++;
                 if (_tmpIndex == 999) {
@@ -1751,14 +1751,14 @@ public final class QuizDaoImpl implements app.dao.EntityDao {
         }
         final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
         try {
-            final int _itemKeyIndex = CursorUtil.a(_cursor, "question_id");
+            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "question_id");
             if (_itemKeyIndex == -1) {
                 return;
             }
-            final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-            final int _cursorIndexOfQuestionId = CursorUtil.b(_cursor, "question_id");
-            final int _cursorIndexOfAnswerId = CursorUtil.b(_cursor, "answer_id");
-            final int _cursorIndexOfIsCorrect = CursorUtil.b(_cursor, "is_correct");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfQuestionId = CursorUtil.getColumnIndexOrThrow(_cursor, "question_id");
+            final int _cursorIndexOfAnswerId = CursorUtil.getColumnIndexOrThrow(_cursor, "answer_id");
+            final int _cursorIndexOfIsCorrect = CursorUtil.getColumnIndexOrThrow(_cursor, "is_correct");
             while (_cursor.moveToNext()) {
                 final long _tmpKey = _cursor.getLong(_itemKeyIndex);
                 final ArrayList<QuizAnswer> _tmpRelation = _map.get(_tmpKey);

@@ -49,15 +49,15 @@ public final class SpeciesEggGroupDaoImpl implements PagedDao {
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        database.a();
-        database.j();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
           // The whole list is written inside a single transaction; an empty list commits nothing.
           insertionAdapter.e(items);
-          database.o();
+          database.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          database.k();
+          database.endTransaction();
         }
       }
     }, $completion);
@@ -82,8 +82,8 @@ public final class SpeciesEggGroupDaoImpl implements PagedDao {
         try {
           // Columns are found by their aliases from the query, so renaming an alias in the SQL
           // breaks these lookups.
-          final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-          final int _cursorIndexOfEggGroupName = CursorUtil.b(_cursor, "eggGroupName");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfEggGroupName = CursorUtil.getColumnIndexOrThrow(_cursor, "eggGroupName");
           // The cursor count only presizes the list; no rows gives an empty list, never null.
           final List<EggGroupsTranslatedUiModel> _result = new ArrayList<EggGroupsTranslatedUiModel>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -103,7 +103,7 @@ public final class SpeciesEggGroupDaoImpl implements PagedDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, $completion);

@@ -1,5 +1,7 @@
 package app.dao;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stat row for display; damageCategoryId is the only nullable field and name must be non-null.
  */
@@ -37,7 +39,7 @@ public final class StatUiModel {
         boolean newIsBattleOnly = (mask & 0x20) != 0 ? model.isBattleOnly : isBattleOnly;
         // With bit 2 clear, newName is null, so this check throws; callers must set bit 2 whenever
         // they keep the model's name.
-        p8.c_2.i(newName, "name");
+        Intrinsics.checkNotNullParameter(newName, "name");
         return new StatUiModel(newStatId, newName, newValue, newEffort, newDamageCategoryId, newIsBattleOnly);
     }
 
@@ -47,7 +49,7 @@ public final class StatUiModel {
                        int effort,
                        Integer damageCategoryId,
                        boolean isBattleOnly) {
-        p8.c_2.i(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.statId = statId;
         this.name = name;
         this.value = value;
@@ -70,10 +72,10 @@ public final class StatUiModel {
         if (!(other instanceof StatUiModel)) return false;
         StatUiModel o = (StatUiModel) other;
         if (statId != o.statId) return false;
-        if (!p8.c_2.c(name, o.name)) return false;
+        if (!Intrinsics.areEqual(name, o.name)) return false;
         if (value != o.value) return false;
         if (effort != o.effort) return false;
-        if (!p8.c_2.c(damageCategoryId, o.damageCategoryId)) return false;
+        if (!Intrinsics.areEqual(damageCategoryId, o.damageCategoryId)) return false;
         return isBattleOnly == o.isBattleOnly;
     }
 

@@ -110,8 +110,8 @@ public final class SuperContestEffectDao implements SuperContestEffectQueries
             public Unit call()
             {
                 RoomDatabase db = database;
-                db.a();
-                db.j();
+                db.assertNotSuspendingTransaction();
+                db.beginTransaction();
                 try
                 {
                     insertionAdapter.insert(effect);
@@ -120,7 +120,7 @@ public final class SuperContestEffectDao implements SuperContestEffectQueries
                 }
                 finally
                 {
-                    database.k();
+                    database.endTransaction();
                 }
             }
         }, continuation);

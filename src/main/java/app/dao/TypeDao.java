@@ -11,7 +11,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
-import app.user.model.Type2;
+import app.user.model.Type;
 import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import java.util.concurrent.Callable;
 public final class TypeDao implements PokemonTypeMachineDao2 {
     public TypeDao(final RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new EntityInsertionAdapter<Type2>(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<Type>(database) {
             @Override
             public String createQuery() {
                 // OR REPLACE overwrites a type with the same id.
@@ -32,7 +32,7 @@ public final class TypeDao implements PokemonTypeMachineDao2 {
             }
 
             @Override
-            public void bind(SupportSQLiteStatement stmt, Type2 value) {
+            public void bind(SupportSQLiteStatement stmt, Type value) {
                 stmt.bindLong(1, value.id);
                 if (value.name == null) {
                     stmt.bindNull(2);
@@ -54,7 +54,7 @@ public final class TypeDao implements PokemonTypeMachineDao2 {
     }
 
     @Override
-    public Object insert(final Type2 type, Continuation<? super Unit> continuation) {
+    public Object insert(final Type type, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
@@ -127,17 +127,17 @@ public final class TypeDao implements PokemonTypeMachineDao2 {
     }
 
     @Override
-    public Object getById(final int id, Continuation<? super Type2> continuation) {
+    public Object getById(final int id, Continuation<? super Type> continuation) {
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Type WHERE Type.id =?", 1);
         query.bindLong(1, id);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.execute(this.database, false, cancellationSignal, new Callable<Type2>() {
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, new Callable<Type>() {
             @Override
-            public Type2 call() {
+            public Type call() {
                 Cursor cursor;
                 cursor = DBUtil.query(database, query, false, (CancellationSignal)null);
 
-                Type2 result;
+                Type result;
                 try {
                     // Columns are found by name, so column order in the table does not matter. A
                     // missing column throws.
@@ -165,9 +165,9 @@ public final class TypeDao implements PokemonTypeMachineDao2 {
                             tmpDamageCategoryId = cursor.getInt(damageCategoryIdIndex);
                         }
 
-                        result = new Type2(tmpId, tmpName, tmpGenerationId, tmpDamageCategoryId);
+                        result = new Type(tmpId, tmpName, tmpGenerationId, tmpDamageCategoryId);
                     } else {
-                        result = (Type2)null;
+                        result = (Type)null;
                     }
                 } finally {
                     cursor.close();
@@ -220,12 +220,12 @@ public final class TypeDao implements PokemonTypeMachineDao2 {
     }
 
     @Override
-    public Object getAll(Continuation<? super List<Type2>> continuation) {
+    public Object getAll(Continuation<? super List<Type>> continuation) {
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Type WHERE Type.id <20", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.execute(this.database, false, cancellationSignal, new Callable<List<Type2>>() {
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, new Callable<List<Type>>() {
             @Override
-            public List<Type2> call() {
+            public List<Type> call() {
                 Cursor cursor;
                 cursor = DBUtil.query(database, query, false, (CancellationSignal)null);
 
@@ -262,7 +262,7 @@ public final class TypeDao implements PokemonTypeMachineDao2 {
                             tmpDamageCategoryId = cursor.getInt(damageCategoryIdIndex);
                         }
 
-                        types.add(new Type2(tmpId,tmpName,tmpGenerationId, tmpDamageCategoryId));
+                        types.add(new Type(tmpId,tmpName,tmpGenerationId, tmpDamageCategoryId));
                     }
                 } finally {
                     cursor.close();
@@ -354,5 +354,5 @@ public final class TypeDao implements PokemonTypeMachineDao2 {
     }
 
     public final RoomDatabase database;
-    public final EntityInsertionAdapter<Type2> insertionAdapter;
+    public final EntityInsertionAdapter<Type> insertionAdapter;
 }

@@ -1,10 +1,10 @@
 package app.dao;
 
 import app.common.Converters;
-import app.common.FlowUtils;
+import kotlinx.coroutines.flow.FlowKt;
 import app.sync.SyncAction;
 import app.sync.SyncState;
-import app.user.model.Gender;
+import com.selsanix.calronix.database.entity.Gender;
 import app.user.model.User;
 
 import android.database.Cursor;
@@ -696,7 +696,7 @@ public final class UserDaoImpl implements PokedexDataSource {
         // Room re-runs the query on any write to Quest or User, including writes that leave this
         // row unchanged. distinctUntilChanged drops those repeated equal values before they reach
         // collectors.
-        return FlowUtils.distinctUntilChanged(queryUserWithQuests(name));
+        return FlowKt.distinctUntilChanged(queryUserWithQuests(name));
     }
 
     /**

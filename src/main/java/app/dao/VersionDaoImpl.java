@@ -41,17 +41,17 @@ public final class VersionDaoImpl implements PokemonFormDao {
 
         @Override
         public List<Version> call() {
-            VersionDaoImpl.this.db.a();
+            VersionDaoImpl.this.db.assertNotSuspendingTransaction();
             // The transaction is begun before the cursor opens and only marked successful after
             // every row is read, so a failure mid-read ends it without success.
-            VersionDaoImpl.this.db.j();
+            VersionDaoImpl.this.db.beginTransaction();
             try {
-                Cursor cursor = DBUtil.b(VersionDaoImpl.this.db, this.statement, false, null);
+                Cursor cursor = DBUtil.query(VersionDaoImpl.this.db, this.statement, false, null);
                 try {
-                    int idIndex = CursorUtil.b(cursor, "id");
-                    int versionGroupIdIndex = CursorUtil.b(cursor, "version_group_id");
-                    int nameIndex = CursorUtil.b(cursor, "name");
-                    int generationIdIndex = CursorUtil.b(cursor, "generation_id");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int versionGroupIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "version_group_id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int generationIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "generation_id");
                     // The cursor's row count sizes the list up front; an empty result gives an
                     // empty list, never null.
                     ArrayList list = new ArrayList(cursor.getCount());
@@ -60,35 +60,35 @@ public final class VersionDaoImpl implements PokemonFormDao {
                         // int with no null check.
                         list.add(new Version(cursor.getInt(idIndex), cursor.getInt(versionGroupIdIndex), cursor.getInt(generationIdIndex), cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex)));
                     }
-                    VersionDaoImpl.this.db.o();
+                    VersionDaoImpl.this.db.setTransactionSuccessful();
                     return list;
                 } finally {
                     cursor.close();
                     // Releasing the statement after closing the cursor lets its bindings be
                     // reused; it runs even if reading throws.
-                    this.statement.g();
+                    this.statement.release();
                 }
             } finally {
                 // Ending the transaction sits in the outer finally so it runs whether or not the
                 // cursor opened.
-                VersionDaoImpl.this.db.k();
+                VersionDaoImpl.this.db.endTransaction();
             }
         }
     }
 
     @Override
     public Object insert(final Version version, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.c(this.db, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                VersionDaoImpl.this.db.a();
-                VersionDaoImpl.this.db.j();
+                VersionDaoImpl.this.db.assertNotSuspendingTransaction();
+                VersionDaoImpl.this.db.beginTransaction();
                 try {
-                    VersionDaoImpl.this.versionInsertionAdapter.f(version);
-                    VersionDaoImpl.this.db.o();
+                    VersionDaoImpl.this.versionInsertionAdapter.insert(version);
+                    VersionDaoImpl.this.db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    VersionDaoImpl.this.db.k();
+                    VersionDaoImpl.this.db.endTransaction();
                 }
             }
         }, continuation);
@@ -106,14 +106,14 @@ public final class VersionDaoImpl implements PokemonFormDao {
 
             @Override
             public void d(SupportSQLiteStatement supportSQLiteStatement, Version version) {
-                supportSQLiteStatement.L(1, version.id);
-                supportSQLiteStatement.L(2, version.versionGroupId);
-                supportSQLiteStatement.L(3, version.generationId);
+                supportSQLiteStatement.bindLong(1, version.id);
+                supportSQLiteStatement.bindLong(2, version.versionGroupId);
+                supportSQLiteStatement.bindLong(3, version.generationId);
                 // A null name is bound as SQL NULL, since a string binding cannot carry null.
                 if (version.name == null) {
-                    supportSQLiteStatement.d0(4);
+                    supportSQLiteStatement.bindNull(4);
                 } else {
-                    supportSQLiteStatement.o(4, version.name);
+                    supportSQLiteStatement.bindString(4, version.name);
                 }
             }
         };
@@ -133,29 +133,29 @@ public final class VersionDaoImpl implements PokemonFormDao {
         int size = moveLearnMethodIds.size();
         // Adds one placeholder per method id; an empty list leaves "IN ()", which matches nothing,
         // so only version 0 comes back.
-        StringUtil.a(sb, size);
+        StringUtil.appendPlaceholders(sb, size);
         // GROUP BY collapses the many joined move rows back into one row per version.
         sb.append(")) OR Version.id =0 GROUP BY Version.id");
         // One argument for the pokemon id plus one per method id; for example, 3 method ids need 4
         // arguments.
         int i = size + 1;
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(sb.toString(), i);
-        query.L(1, pokemonId);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sb.toString(), i);
+        query.bindLong(1, pokemonId);
         // The method ids follow the pokemon id, starting at argument 2
         int argIndex = 2;
         for (Integer num : moveLearnMethodIds) {
             if (num == null) {
                 // A null entry binds SQL NULL, which never equals a value under IN, so that entry
                 // matches no row.
-                query.d0(argIndex);
+                query.bindNull(argIndex);
             } else {
-                query.L(argIndex, num.intValue());
+                query.bindLong(argIndex, num.intValue());
             }
             argIndex++;
         }
         // The true flag marks this as a transactional read, matching the transaction begun inside
         // the callable.
-        return CoroutinesRoom.b(this.db, true, new CancellationSignal(), new FormsByIdsCallable(query), continuation);
+        return CoroutinesRoom.execute(this.db, true, new CancellationSignal(), new FormsByIdsCallable(query), continuation);
     }
 
     /**
@@ -174,12 +174,12 @@ public final class VersionDaoImpl implements PokemonFormDao {
          */
         @Override
         public List<Version> call() {
-            Cursor cursor = DBUtil.b(VersionDaoImpl.this.db, this.statement, false, null);
+            Cursor cursor = DBUtil.query(VersionDaoImpl.this.db, this.statement, false, null);
             try {
-                int idIndex = CursorUtil.b(cursor, "id");
-                int versionGroupIdIndex = CursorUtil.b(cursor, "version_group_id");
-                int generationIdIndex = CursorUtil.b(cursor, "generation_id");
-                int nameIndex = CursorUtil.b(cursor, "name");
+                int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int versionGroupIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "version_group_id");
+                int generationIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "generation_id");
+                int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
                 ArrayList list = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
                     list.add(new Version(cursor.getInt(idIndex), cursor.getInt(versionGroupIdIndex), cursor.getInt(generationIdIndex), cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex)));
@@ -187,16 +187,16 @@ public final class VersionDaoImpl implements PokemonFormDao {
                 return list;
             } finally {
                 cursor.close();
-                this.statement.g();
+                this.statement.release();
             }
         }
     }
 
     @Override
     public Object getForms(int id, Continuation<? super List<Version>> continuation) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.a("SELECT * FROM Version WHERE version_group_id =?", 1);
-        query.L(1, id);
-        return CoroutinesRoom.b(this.db, false, new CancellationSignal(), new FormsCallable(query), continuation);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Version WHERE version_group_id =?", 1);
+        query.bindLong(1, id);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new FormsCallable(query), continuation);
     }
 
     /**
@@ -212,38 +212,38 @@ public final class VersionDaoImpl implements PokemonFormDao {
 
         @Override
         public PokemonMovesVersion call() {
-            VersionDaoImpl.this.db.a();
-            VersionDaoImpl.this.db.j();
+            VersionDaoImpl.this.db.assertNotSuspendingTransaction();
+            VersionDaoImpl.this.db.beginTransaction();
             try {
                 PokemonMovesVersion pokemonMovesVersion = null;
-                Cursor cursor = DBUtil.b(VersionDaoImpl.this.db, this.statement, false, null);
+                Cursor cursor = DBUtil.query(VersionDaoImpl.this.db, this.statement, false, null);
                 try {
-                    int versionIdIndex = CursorUtil.b(cursor, "versionId");
-                    int versionNameIndex = CursorUtil.b(cursor, "versionName");
-                    int generationNameIndex = CursorUtil.b(cursor, "generationName");
+                    int versionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "versionId");
+                    int versionNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "versionName");
+                    int generationNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "generationName");
                     // Only the first row is used; with no match the result is null.
                     if (cursor.moveToFirst()) {
                         // Fields are passed in the constructor's order: id, version name,
                         // generation name.
                         pokemonMovesVersion = new PokemonMovesVersion(cursor.getInt(versionIdIndex), cursor.isNull(versionNameIndex) ? null : cursor.getString(versionNameIndex), cursor.isNull(generationNameIndex) ? null : cursor.getString(generationNameIndex));
                     }
-                    VersionDaoImpl.this.db.o();
+                    VersionDaoImpl.this.db.setTransactionSuccessful();
                     return pokemonMovesVersion;
                 } finally {
                     cursor.close();
-                    this.statement.g();
+                    this.statement.release();
                 }
             } finally {
-                VersionDaoImpl.this.db.k();
+                VersionDaoImpl.this.db.endTransaction();
             }
         }
     }
 
     @Override
     public Object getSpeciesInfo(int id, Continuation<? super PokemonMovesVersion> continuation) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.a("SELECT Version.id as versionId,Version.name as versionName,Generation.name as generationName FROM Version INNER JOIN Generation ON Version.generation_id = Generation.id WHERE Version.id =?", 1);
-        query.L(1, id);
-        return CoroutinesRoom.b(this.db, true, new CancellationSignal(), new SpeciesInfoCallable(query), continuation);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT Version.id as versionId,Version.name as versionName,Generation.name as generationName FROM Version INNER JOIN Generation ON Version.generation_id = Generation.id WHERE Version.id =?", 1);
+        query.bindLong(1, id);
+        return CoroutinesRoom.execute(this.db, true, new CancellationSignal(), new SpeciesInfoCallable(query), continuation);
     }
 
     /**
@@ -258,27 +258,27 @@ public final class VersionDaoImpl implements PokemonFormDao {
 
         @Override
         public List<Version> call() {
-            VersionDaoImpl.this.db.a();
-            VersionDaoImpl.this.db.j();
+            VersionDaoImpl.this.db.assertNotSuspendingTransaction();
+            VersionDaoImpl.this.db.beginTransaction();
             try {
-                Cursor cursor = DBUtil.b(VersionDaoImpl.this.db, this.statement, false, null);
+                Cursor cursor = DBUtil.query(VersionDaoImpl.this.db, this.statement, false, null);
                 try {
-                    int idIndex = CursorUtil.b(cursor, "id");
-                    int versionGroupIdIndex = CursorUtil.b(cursor, "version_group_id");
-                    int generationIdIndex = CursorUtil.b(cursor, "generation_id");
-                    int nameIndex = CursorUtil.b(cursor, "name");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int versionGroupIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "version_group_id");
+                    int generationIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "generation_id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         list.add(new Version(cursor.getInt(idIndex), cursor.getInt(versionGroupIdIndex), cursor.getInt(generationIdIndex), cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex)));
                     }
-                    VersionDaoImpl.this.db.o();
+                    VersionDaoImpl.this.db.setTransactionSuccessful();
                     return list;
                 } finally {
                     cursor.close();
-                    this.statement.g();
+                    this.statement.release();
                 }
             } finally {
-                VersionDaoImpl.this.db.k();
+                VersionDaoImpl.this.db.endTransaction();
             }
         }
     }
@@ -287,9 +287,9 @@ public final class VersionDaoImpl implements PokemonFormDao {
     public Object getFormsOfSpecies(int id, Continuation<? super List<Version>> continuation) {
         // Language id 9 is fixed in the SQL; version 0 is always included through the OR. Each
         // matching description yields its own row, so a version can appear more than once.
-        RoomSQLiteQuery query = RoomSQLiteQuery.a("SELECT * FROM VERSION LEFT JOIN SpecieDescription ON SpecieDescription.version_id = Version.id WHERE (SpecieDescription.specie_id =? AND SpecieDescription.language_id =9) OR Version.id =0", 1);
-        query.L(1, id);
-        return CoroutinesRoom.b(this.db, true, new CancellationSignal(), new FormsOfSpeciesCallable(query), continuation);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM VERSION LEFT JOIN SpecieDescription ON SpecieDescription.version_id = Version.id WHERE (SpecieDescription.specie_id =? AND SpecieDescription.language_id =9) OR Version.id =0", 1);
+        query.bindLong(1, id);
+        return CoroutinesRoom.execute(this.db, true, new CancellationSignal(), new FormsOfSpeciesCallable(query), continuation);
     }
 
     /**
@@ -306,28 +306,28 @@ public final class VersionDaoImpl implements PokemonFormDao {
         @Override
         public Version call() {
             Version version = null;
-            Cursor cursor = DBUtil.b(VersionDaoImpl.this.db, this.statement, false, null);
+            Cursor cursor = DBUtil.query(VersionDaoImpl.this.db, this.statement, false, null);
             try {
-                int idIndex = CursorUtil.b(cursor, "id");
-                int versionGroupIdIndex = CursorUtil.b(cursor, "version_group_id");
-                int generationIdIndex = CursorUtil.b(cursor, "generation_id");
-                int nameIndex = CursorUtil.b(cursor, "name");
+                int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int versionGroupIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "version_group_id");
+                int generationIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "generation_id");
+                int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
                 if (cursor.moveToFirst()) {
                     version = new Version(cursor.getInt(idIndex), cursor.getInt(versionGroupIdIndex), cursor.getInt(generationIdIndex), cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex));
                 }
                 return version;
             } finally {
                 cursor.close();
-                this.statement.g();
+                this.statement.release();
             }
         }
     }
 
     @Override
     public Object getById(int id, Continuation<? super Version> continuation) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.a("SELECT * FROM Version WHERE id =?", 1);
-        query.L(1, id);
-        return CoroutinesRoom.b(this.db, false, new CancellationSignal(), new ByIdCallable(query), continuation);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Version WHERE id =?", 1);
+        query.bindLong(1, id);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new ByIdCallable(query), continuation);
     }
 
     class AllIdsCallable implements Callable<List<Integer>> {
@@ -339,7 +339,7 @@ public final class VersionDaoImpl implements PokemonFormDao {
 
         @Override
         public List<Integer> call() {
-            Cursor cursor = DBUtil.b(VersionDaoImpl.this.db, this.statement, false, null);
+            Cursor cursor = DBUtil.query(VersionDaoImpl.this.db, this.statement, false, null);
             try {
                 ArrayList list = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
@@ -350,15 +350,15 @@ public final class VersionDaoImpl implements PokemonFormDao {
                 return list;
             } finally {
                 cursor.close();
-                this.statement.g();
+                this.statement.release();
             }
         }
     }
 
     @Override
     public Object getAllIds(Continuation<? super List<Integer>> continuation) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.a("SELECT Version.id FROM VERSION", 0);
-        return CoroutinesRoom.b(this.db, false, new CancellationSignal(), new AllIdsCallable(query), continuation);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT Version.id FROM VERSION", 0);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new AllIdsCallable(query), continuation);
     }
 
     class IdsBySpeciesCallable implements Callable<List<Integer>> {
@@ -370,7 +370,7 @@ public final class VersionDaoImpl implements PokemonFormDao {
 
         @Override
         public List<Integer> call() {
-            Cursor cursor = DBUtil.b(VersionDaoImpl.this.db, this.statement, false, null);
+            Cursor cursor = DBUtil.query(VersionDaoImpl.this.db, this.statement, false, null);
             try {
                 ArrayList list = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
@@ -379,7 +379,7 @@ public final class VersionDaoImpl implements PokemonFormDao {
                 return list;
             } finally {
                 cursor.close();
-                this.statement.g();
+                this.statement.release();
             }
         }
     }
@@ -388,9 +388,9 @@ public final class VersionDaoImpl implements PokemonFormDao {
     public Object getIdsBySpecies(int id, Continuation<? super List<Integer>> continuation) {
         // Despite its name, this returns the version group id of one version, given its version
         // id.
-        RoomSQLiteQuery query = RoomSQLiteQuery.a("SELECT Version.version_group_id FROM Version WHERE Version.id=?", 1);
-        query.L(1, id);
-        return CoroutinesRoom.b(this.db, false, new CancellationSignal(), new IdsBySpeciesCallable(query), continuation);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT Version.version_group_id FROM Version WHERE Version.id=?", 1);
+        query.bindLong(1, id);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new IdsBySpeciesCallable(query), continuation);
     }
 
     class ExistsCallable implements Callable<Boolean> {
@@ -407,7 +407,7 @@ public final class VersionDaoImpl implements PokemonFormDao {
         @Override
         public Boolean call() {
             Boolean result = null;
-            Cursor cursor = DBUtil.b(VersionDaoImpl.this.db, this.statement, false, null);
+            Cursor cursor = DBUtil.query(VersionDaoImpl.this.db, this.statement, false, null);
             try {
                 if (cursor.moveToFirst()) {
                     Integer value = cursor.isNull(0) ? null : Integer.valueOf(cursor.getInt(0));
@@ -418,16 +418,16 @@ public final class VersionDaoImpl implements PokemonFormDao {
                 return result;
             } finally {
                 cursor.close();
-                this.statement.g();
+                this.statement.release();
             }
         }
     }
 
     @Override
     public Object exists(int id, Continuation<? super Boolean> continuation) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.a("SELECT EXISTS(SELECT * FROM Version WHERE id =?)", 1);
-        query.L(1, id);
-        return CoroutinesRoom.b(this.db, false, new CancellationSignal(), new ExistsCallable(query), continuation);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT * FROM Version WHERE id =?)", 1);
+        query.bindLong(1, id);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new ExistsCallable(query), continuation);
     }
 
     class IdListCallable implements Callable<List<Integer>> {
@@ -439,7 +439,7 @@ public final class VersionDaoImpl implements PokemonFormDao {
 
         @Override
         public List<Integer> call() {
-            Cursor cursor = DBUtil.b(VersionDaoImpl.this.db, this.statement, false, null);
+            Cursor cursor = DBUtil.query(VersionDaoImpl.this.db, this.statement, false, null);
             try {
                 ArrayList list = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
@@ -448,7 +448,7 @@ public final class VersionDaoImpl implements PokemonFormDao {
                 return list;
             } finally {
                 cursor.close();
-                this.statement.g();
+                this.statement.release();
             }
         }
     }
@@ -457,8 +457,8 @@ public final class VersionDaoImpl implements PokemonFormDao {
     public Object getIdList(int id, Continuation<? super List<Integer>> continuation) {
         // Returns the ids of all versions in one generation; an unknown generation gives an empty
         // list.
-        RoomSQLiteQuery query = RoomSQLiteQuery.a("SELECT Version.id FROM Version WHERE generation_id=?", 1);
-        query.L(1, id);
-        return CoroutinesRoom.b(this.db, false, new CancellationSignal(), new IdListCallable(query), continuation);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT Version.id FROM Version WHERE generation_id=?", 1);
+        query.bindLong(1, id);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new IdListCallable(query), continuation);
     }
 }

@@ -55,16 +55,16 @@ public final class VersionGroupDaoImpl implements VersionIdDao {
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        database.a();
-        database.j();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
           // A constraint failure throws here, skips the success mark, and the finally block rolls
           // back.
-          insertionAdapter.f(versionGroup);
-          database.o();
+          insertionAdapter.insert(versionGroup);
+          database.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          database.k();
+          database.endTransaction();
         }
       }
     }, $completion);
@@ -95,7 +95,7 @@ public final class VersionGroupDaoImpl implements VersionIdDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, $completion);
@@ -127,7 +127,7 @@ public final class VersionGroupDaoImpl implements VersionIdDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, $completion);
@@ -167,7 +167,7 @@ public final class VersionGroupDaoImpl implements VersionIdDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, $completion);
@@ -200,7 +200,7 @@ public final class VersionGroupDaoImpl implements VersionIdDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, $completion);

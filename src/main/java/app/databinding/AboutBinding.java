@@ -1,7 +1,7 @@
 package app.databinding;
 
 import app.common.ViewUtils;
-import util.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -153,12 +153,12 @@ public class AboutBinding extends ResultsBinding {
         }
 
         if ((dirty & 6L) != 0L) {
-            TextBindingAdapter.setText(this.textOne, versionName);
+            TextViewBindingAdapter.setText(this.textOne, versionName);
             // The version id goes to the same view as the version name, through a separate
             // adapter.
             ViewUtils.setVersionId(this.textOne, versionId);
-            TextBindingAdapter.setText(this.textFour, descriptionText);
-            TextBindingAdapter.setText(this.textSix, sourceText);
+            TextViewBindingAdapter.setText(this.textFour, descriptionText);
+            TextViewBindingAdapter.setText(this.textSix, sourceText);
         }
 
     }

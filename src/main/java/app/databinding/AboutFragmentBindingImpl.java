@@ -79,10 +79,10 @@ public class AboutFragmentBindingImpl extends AboutFragmentBinding2  {
       this.dirtyFlags = 0;
     }
     // The children's pending bindings run after this binding's own flags are cleared.
-    this.abilitiesLayout.f();
-    this.typeLayout.f();
-    this.endGuideline.f();
-    this.startGuideline.f();
+    this.abilitiesLayout.executePendingBindings();
+    this.typeLayout.executePendingBindings();
+    this.endGuideline.executePendingBindings();
+    this.startGuideline.executePendingBindings();
   }
 
   @Override

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 import com.selsanix.calronix.R;
 
-import util.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.dao.AlnoFenModel;
 
 /**
@@ -148,12 +148,12 @@ public class AlnoFenBinding extends PokemonDetailsBindingBase
         }
         if (bindFlags != 0x0L) {
             // The name view shows the appeal number; for example, appeal 2 shows "2".
-            TextBindingAdapter.setText(this.nameText, appealValue);
-            TextBindingAdapter.setText(this.typeFlavorText, typeFlavor);
-            TextBindingAdapter.setText(this.flavorText, flavorValue);
-            TextBindingAdapter.setText(this.effectText, effectValue);
-            TextBindingAdapter.setText(this.typeNameText, typeName);
-            TextBindingAdapter.setText(this.jamText, jamValue);
+            TextViewBindingAdapter.setText(this.nameText, appealValue);
+            TextViewBindingAdapter.setText(this.typeFlavorText, typeFlavor);
+            TextViewBindingAdapter.setText(this.flavorText, flavorValue);
+            TextViewBindingAdapter.setText(this.effectText, effectValue);
+            TextViewBindingAdapter.setText(this.typeNameText, typeName);
+            TextViewBindingAdapter.setText(this.jamText, jamValue);
         }
         // This always runs, even when no local text changed, so the include updates on its own
         // schedule.

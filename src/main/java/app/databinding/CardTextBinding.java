@@ -9,7 +9,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.selsanix.calronix.R;
 
 import app.usecase.PelviRiaUiModel;
-import util.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the state model to the title and subtitle text views.
@@ -54,8 +54,8 @@ public class CardTextBinding extends SimpleTextBinding {
         if (tempLong != 0L) {
             // The title receives the description and the subtitle the name; swapping these changes
             // what the user sees.
-            TextBindingAdapter.setText(this.titleText, state);
-            TextBindingAdapter.setText(this.subtitleText, abilityName);
+            TextViewBindingAdapter.setText(this.titleText, state);
+            TextViewBindingAdapter.setText(this.subtitleText, abilityName);
         }
     }
 

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.chauthai.swipereveallayout.SwipeRevealLayout;
 import com.google.android.material.card.MaterialCardView;
@@ -21,12 +21,12 @@ public class ChallengeItemBinding4 extends SwipeItemBinding {
     public long dirtyFlags = -1;
 
     // The layout's views are mapped once and handed to the binding constructor.
-    public ChallengeItemBinding4(c_2 bindingComponent, View view) {
+    public ChallengeItemBinding4(DataBindingComponent bindingComponent, View view) {
         // The count of 12 covers slots 0 to 11. Slot 0 is the SwipeRevealLayout root.
-        this(bindingComponent, view, ViewDataBinding.o(bindingComponent, view, 12, null, viewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 12, null, viewsWithIds));
     }
 
-    private ChallengeItemBinding4(c_2 bindingComponent, View view, Object[] bindings) {
+    private ChallengeItemBinding4(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The arguments are ordered by superclass parameter. For example, the challenge card from
         // slot 3 precedes the reroll card from slot 1. Each index must match its viewsWithIds
         // entry.
@@ -76,6 +76,6 @@ public class ChallengeItemBinding4 extends SwipeItemBinding {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 }

@@ -23,13 +23,13 @@ public class ChangelogBinding extends RecyclerViewBinding {
     }
 
 
-    public ChangelogBinding(final androidx.databinding.c_2 bindingComponent, final View root) {
+    public ChangelogBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         // The size of 3 covers slot 0 for the root plus slots 1 and 2 from viewIdIndex.
-        this(bindingComponent, root, o(bindingComponent, root, 3, null, viewIdIndex));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewIdIndex));
     }
 
     // Receives the views already mapped by the public constructor
-    private ChangelogBinding(final androidx.databinding.c_2 bindingComponent, final View root, final Object[] views) {
+    private ChangelogBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] views) {
         super(bindingComponent, root, 0
                 , (androidx.recyclerview.widget.RecyclerView) views[2]
                 , (android.widget.TextView) views[1]);
@@ -45,7 +45,7 @@ public class ChangelogBinding extends RecyclerViewBinding {
             // Marks the single flag dirty so the next pass rebinds everything.
             dirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override

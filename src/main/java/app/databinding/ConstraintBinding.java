@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.selsanix.calronix.R;
 
@@ -18,10 +18,10 @@ public class ConstraintBinding extends RootLayoutBinding2 {
      */
     public long dirtyFlags = -1;
 
-    public ConstraintBinding(c_2 bindingComponent, View view) {
+    public ConstraintBinding(DataBindingComponent bindingComponent, View view) {
         // A count of 1 allocates only slot 0, the root. No id map is passed because no other view
         // is looked up.
-        super(bindingComponent, view, 0, (ConstraintLayout) ViewDataBinding.o(bindingComponent, view, 1, null, null)[0]);
+        super(bindingComponent, view, 0, (ConstraintLayout) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
         this.rootLayout.setTag((Object) null);
         view.setTag(R.id_2.dataBinding, this);
         l();
@@ -52,6 +52,6 @@ public class ConstraintBinding extends RootLayoutBinding2 {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 }

@@ -8,13 +8,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.selsanix.calronix.R;
 
 import app.movelearn.MachineLearnMethodUiModel;
-import util.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a list card whose background colour and two texts come from the pokemon variable.
@@ -35,11 +35,11 @@ public class DexItemBinding extends ItemCardBinding2 {
     }
 
     // The layout's views are mapped once and handed to the binding constructor.
-    public DexItemBinding(c_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.o(bindingComponent, view, 5, null, viewsWithIds));
+    public DexItemBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, viewsWithIds));
     }
 
-    private DexItemBinding(c_2 bindingComponent, View view, Object[] bindings) {
+    private DexItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (CardView) bindings[0], (AppCompatImageView) bindings[4], (MaterialTextView) bindings[2], (MaterialTextView) bindings[3]);
         this.cardView.setTag((Object) null);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[1];
@@ -91,8 +91,8 @@ public class DexItemBinding extends ItemCardBinding2 {
             }
         }
         if ((dirtyFlags2 & 3) != 0) {
-            TextBindingAdapter.setText(this.nameText, pokemonName);
-            TextBindingAdapter.setText(this.numberText, pokemonNumber);
+            TextViewBindingAdapter.setText(this.nameText, pokemonName);
+            TextViewBindingAdapter.setText(this.numberText, pokemonNumber);
         }
     }
 
@@ -103,7 +103,7 @@ public class DexItemBinding extends ItemCardBinding2 {
             // sets.
             this.dirtyFlags = 2;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -115,7 +115,7 @@ public class DexItemBinding extends ItemCardBinding2 {
             // ORs the bit in rather than assigning, so a pending full rebind (2) is kept.
             this.dirtyFlags |= 1;
         }
-        a(2);
-        q();
+        notifyPropertyChanged(2);
+        requestRebind();
     }
 }

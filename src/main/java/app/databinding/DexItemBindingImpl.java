@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.selsanix.calronix.R;
 
 import app.dao.PrineRioAdapterModel;
-import util.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the dex item row; it paints the row background and three texts from the bound item.
@@ -114,9 +114,9 @@ public class DexItemBindingImpl extends DexItemBindingBase  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.mboundView1.setBackground(new ColorDrawable(itemColor));
-            TextBindingAdapter.setText(this.titleText, textViewAndroidTextDescription);
-            TextBindingAdapter.setText(this.subtitleText, textViewAndroidTextItemName);
-            TextBindingAdapter.setText(this.categoryText, textViewAndroidTextItemItemCategory);
+            TextViewBindingAdapter.setText(this.titleText, textViewAndroidTextDescription);
+            TextViewBindingAdapter.setText(this.subtitleText, textViewAndroidTextItemName);
+            TextViewBindingAdapter.setText(this.categoryText, textViewAndroidTextItemItemCategory);
         }
     }
 

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -19,13 +19,13 @@ public class DownloadCardBinding extends ItemBaseBinding {
     public long dirtyFlags = -1;
 
     // The layout's views are mapped once and handed to the binding constructor.
-    public DownloadCardBinding(c_2 bindingComponent, View view) {
+    public DownloadCardBinding(DataBindingComponent bindingComponent, View view) {
         // A count of 4 covers slots 0 to 3. Slot 0 is the card root, which is why it is not in
         // viewsWithIds.
-        this(bindingComponent, view, ViewDataBinding.o(bindingComponent, view, 4, null, viewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, viewsWithIds));
     }
 
-    private DownloadCardBinding(c_2 bindingComponent, View view, Object[] bindings) {
+    private DownloadCardBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The argument order follows the superclass parameters, not the slot order. The button
         // from slot 3 comes first.
         super(bindingComponent, view, 0, (MaterialButton) bindings[3], (MaterialCardView) bindings[0], (MaterialTextView) bindings[2], (MaterialTextView) bindings[1]);
@@ -64,6 +64,6 @@ public class DownloadCardBinding extends ItemBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 }

@@ -26,11 +26,11 @@ public class EmptyStateBindingImpl extends EmptyResultBinding {
         sViewsWithIds.put(R.id.btn_retry, 3);
     }
     public long mDirtyFlags = -1L;
-    public EmptyStateBindingImpl(@Nullable androidx.databinding.c_2 bindingComponent, @NonNull View root) {
+    public EmptyStateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 4 is the root plus the three mapped views, so it must grow with the map.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private EmptyStateBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private EmptyStateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[3]
             , (android.widget.ImageView) bindings[1]
@@ -48,7 +48,7 @@ public class EmptyStateBindingImpl extends EmptyResultBinding {
                 // One bit is enough because nothing but a full rebind can dirty this binding.
                 mDirtyFlags = 1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override

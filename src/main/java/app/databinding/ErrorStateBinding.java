@@ -25,13 +25,13 @@ public class ErrorStateBinding extends ButtonTextBinding {
     }
 
 
-    public ErrorStateBinding(final androidx.databinding.c_2 bindingComponent, final View root) {
+    public ErrorStateBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         // The size of 4 is the root plus three indexed views.
-        this(bindingComponent, root, o(bindingComponent, root, 4, null, viewIdIndex));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIdIndex));
     }
 
     // Receives the views already mapped by the public constructor
-    private ErrorStateBinding(final androidx.databinding.c_2 bindingComponent, final View root, final Object[] views) {
+    private ErrorStateBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] views) {
         // The super call takes the views in the order the base declares, not in index order, so
         // the button in slot 3 comes first.
         super(bindingComponent, root, 0
@@ -50,7 +50,7 @@ public class ErrorStateBinding extends ButtonTextBinding {
             // 0x1 is the only flag here, so setting it marks the whole binding dirty.
             dirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override

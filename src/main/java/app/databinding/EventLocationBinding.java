@@ -46,7 +46,7 @@ public class EventLocationBinding extends ImageActionBinding {
             );
         // Linking the include to this binding lets its changes propagate upward.
         if (this.includedAction != null) {
-            this.includedAction.k = this;
+            setContainedBinding(this.includedAction);
         }
         ((MaterialCardView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);

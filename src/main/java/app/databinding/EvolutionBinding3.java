@@ -15,7 +15,7 @@ public class EvolutionBinding3 extends EvolutionListBinding {
     /**
      * Fourteen slots: root 0, includes 1 to 7 and plain views 8 to 13.
      */
-    public static final ViewDataBinding.c_2 includes = new ViewDataBinding.c_2(14);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(14);
     public static final SparseIntArray viewIdIndex;
 
 
@@ -44,12 +44,12 @@ public class EvolutionBinding3 extends EvolutionListBinding {
     }
 
 
-    public EvolutionBinding3(final androidx.databinding.c_2 bindingComponent, final View root) {
+    public EvolutionBinding3(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         this(bindingComponent, root, o(bindingComponent, root, 14, includes, viewIdIndex));
     }
 
     // Receives the views already mapped by the public constructor
-    private EvolutionBinding3(final androidx.databinding.c_2 bindingComponent, final View root, final Object[] views) {
+    private EvolutionBinding3(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] views) {
         // Seven local fields, one per include; the include arguments are not in slot order, so
         // each cast depends on the base parameter order.
         super(bindingComponent, root, 7
@@ -69,26 +69,26 @@ public class EvolutionBinding3 extends EvolutionListBinding {
         // Link the included bindings to this one
         if (this.evolutionOneTrigger != null) {
             // Every include is linked to this parent so its changes reach this binding.
-            this.evolutionOneTrigger.k = this;
+            setContainedBinding(this.evolutionOneTrigger);
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) views[0]).setTag(null);
         if (this.firstEvolution != null) {
-            this.firstEvolution.k = this;
+            setContainedBinding(this.firstEvolution);
         }
         if (this.evolutionTwoTrigger != null) {
-            this.evolutionTwoTrigger.k = this;
+            setContainedBinding(this.evolutionTwoTrigger);
         }
         if (this.evolutionTwoCondition != null) {
-            this.evolutionTwoCondition.k = this;
+            setContainedBinding(this.evolutionTwoCondition);
         }
         if (this.secondEvolution != null) {
-            this.secondEvolution.k = this;
+            setContainedBinding(this.secondEvolution);
         }
         if (this.evolutionOneCondition != null) {
-            this.evolutionOneCondition.k = this;
+            setContainedBinding(this.evolutionOneCondition);
         }
         if (this.thirdEvolution != null) {
-            this.thirdEvolution.k = this;
+            setContainedBinding(this.thirdEvolution);
         }
 
         root.setTag(R.id.dataBinding, this);
@@ -102,14 +102,14 @@ public class EvolutionBinding3 extends EvolutionListBinding {
             dirtyFlags = 0x80L;
         }
         // All seven includes are invalidated before the rebind is scheduled.
-        firstEvolution.l();
-        evolutionOneTrigger.l();
-        evolutionTwoCondition.l();
-        secondEvolution.l();
-        evolutionOneCondition.l();
-        evolutionTwoTrigger.l();
-        thirdEvolution.l();
-        q();
+        firstEvolution.invalidateAll();
+        evolutionOneTrigger.invalidateAll();
+        evolutionTwoCondition.invalidateAll();
+        secondEvolution.invalidateAll();
+        evolutionOneCondition.invalidateAll();
+        evolutionTwoTrigger.invalidateAll();
+        thirdEvolution.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -120,25 +120,25 @@ public class EvolutionBinding3 extends EvolutionListBinding {
             }
         }
         // Any dirty include keeps the whole binding pending.
-        if (firstEvolution.j()) {
+        if (firstEvolution.hasPendingBindings()) {
             return true;
         }
-        if (evolutionOneTrigger.j()) {
+        if (evolutionOneTrigger.hasPendingBindings()) {
             return true;
         }
-        if (evolutionTwoCondition.j()) {
+        if (evolutionTwoCondition.hasPendingBindings()) {
             return true;
         }
-        if (secondEvolution.j()) {
+        if (secondEvolution.hasPendingBindings()) {
             return true;
         }
-        if (evolutionOneCondition.j()) {
+        if (evolutionOneCondition.hasPendingBindings()) {
             return true;
         }
-        if (evolutionTwoTrigger.j()) {
+        if (evolutionTwoTrigger.hasPendingBindings()) {
             return true;
         }
-        if (thirdEvolution.j()) {
+        if (thirdEvolution.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -150,13 +150,13 @@ public class EvolutionBinding3 extends EvolutionListBinding {
             this.dirtyFlags = 0;
         }
         // Each include runs its own pending bindings after this binding's flags are cleared.
-        firstEvolution.f();
-        evolutionOneTrigger.f();
-        evolutionTwoCondition.f();
-        secondEvolution.f();
-        evolutionOneCondition.f();
-        evolutionTwoTrigger.f();
-        thirdEvolution.f();
+        firstEvolution.executePendingBindings();
+        evolutionOneTrigger.executePendingBindings();
+        evolutionTwoCondition.executePendingBindings();
+        secondEvolution.executePendingBindings();
+        evolutionOneCondition.executePendingBindings();
+        evolutionTwoTrigger.executePendingBindings();
+        thirdEvolution.executePendingBindings();
     }
 
 }

@@ -4,7 +4,7 @@ import app.common.ViewUtils;
 import app.data.model.Generation;
 import app.data.model.GenerationWithVersions;
 import app.data.model.Version;
-import util.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -267,26 +267,26 @@ public class GenerationItemBinding extends ProfileCardBinding {
         // Views are paired out of order with versions: title shows version 5, subtitle 1, label 4,
         // firstImage 2, secondImage 6, thirdImage 3; keep this mapping if the layout changes.
         if (bindFlags != 0L) {
-            TextBindingAdapter.setText(this.title, version5Text);
+            TextViewBindingAdapter.setText(this.title, version5Text);
             this.title.setVisibility(version5Visibility);
             // Absent or null versions pass id 0 here.
             ViewUtils.setIconById(this.title, version5Id);
-            TextBindingAdapter.setText(this.subtitle, version1Text);
+            TextViewBindingAdapter.setText(this.subtitle, version1Text);
             this.subtitle.setVisibility(version1Visibility);
             ViewUtils.setIconById(this.subtitle, version1Id);
-            TextBindingAdapter.setText(this.label, version4Text);
+            TextViewBindingAdapter.setText(this.label, version4Text);
             this.label.setVisibility(version4Visibility);
             ViewUtils.setIconById(this.label, version4Id);
-            TextBindingAdapter.setText(this.firstImage, version2Text);
+            TextViewBindingAdapter.setText(this.firstImage, version2Text);
             this.firstImage.setVisibility(version2Visibility);
             ViewUtils.setIconById(this.firstImage, version2Id);
-            TextBindingAdapter.setText(this.secondImage, version6Text);
+            TextViewBindingAdapter.setText(this.secondImage, version6Text);
             this.secondImage.setVisibility(version6Visibility);
             ViewUtils.setIconById(this.secondImage, version6Id);
-            TextBindingAdapter.setText(this.thirdImage, version3Text);
+            TextViewBindingAdapter.setText(this.thirdImage, version3Text);
             this.thirdImage.setVisibility(version3Visibility);
             ViewUtils.setIconById(this.thirdImage, version3Id);
-            TextBindingAdapter.setText(this.cardView2, generationName);
+            TextViewBindingAdapter.setText(this.cardView2, generationName);
         }
     }
 

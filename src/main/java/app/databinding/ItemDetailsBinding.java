@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 import com.selsanix.calronix.R;
 
-import util.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.dao.ItemDetailsUiModel;
 
 /**
@@ -261,16 +261,16 @@ public class ItemDetailsBinding extends AbstractPokemonDetailsBinding {
         if (viewModelChanged != 0) {
             // Every field is rewritten on each change. There is no per-field dirty tracking.
             this.mboundView0.setBackground(new ColorDrawable(viewModelColor));
-            TextBindingAdapter.setText(this.pocketView, viewModelPocketName);
-            TextBindingAdapter.setText(this.flingPowerView, viewModelFlingPowerText);
-            TextBindingAdapter.setText(this.categoryView, viewModelCategory);
-            TextBindingAdapter.setText(this.costView, viewModelCostText);
+            TextViewBindingAdapter.setText(this.pocketView, viewModelPocketName);
+            TextViewBindingAdapter.setText(this.flingPowerView, viewModelFlingPowerText);
+            TextViewBindingAdapter.setText(this.categoryView, viewModelCategory);
+            TextViewBindingAdapter.setText(this.costView, viewModelCostText);
             this.effectTitleView.setVisibility(viewModelEffectVisibility);
-            TextBindingAdapter.setText(this.descriptionView, viewModelDescription);
-            TextBindingAdapter.setText(this.effectView, viewModelEffectText);
+            TextViewBindingAdapter.setText(this.descriptionView, viewModelDescription);
+            TextViewBindingAdapter.setText(this.effectView, viewModelEffectText);
             this.effectView.setVisibility(viewModelEffectVisibility);
-            TextBindingAdapter.setText(this.nameView, viewModelName);
-            TextBindingAdapter.setText(this.typeDescriptionView, viewModelTypeDescriptionText);
+            TextViewBindingAdapter.setText(this.nameView, viewModelName);
+            TextViewBindingAdapter.setText(this.typeDescriptionView, viewModelTypeDescriptionText);
             this.typeDescriptionView.setVisibility(viewModelTypeDescriptionVisibility);
         }
     }

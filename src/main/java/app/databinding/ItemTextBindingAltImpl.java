@@ -100,7 +100,7 @@ public class ItemTextBindingAltImpl extends AbstractItemTextBinding {
     // Runs on a model change or a full invalidate, even if the values are unchanged.
     if ((dirtyFlags & 0x3L) != 0) {
 
-        util.TextBindingAdapter.setText(this.text, modelName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, modelName);
         app.common.ViewUtils.setIconRes(this.text, modelId);
     }
   }

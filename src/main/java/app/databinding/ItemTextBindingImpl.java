@@ -105,7 +105,7 @@ public class ItemTextBindingImpl extends SingleTextBaseBinding {
     if ((dirtyFlags & 0x3L) != 0) {
 
         // Both adapters run whenever either bit is set, even if the values did not change.
-        util.TextBindingAdapter.setText(this.titleText, modelName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, modelName);
         app.common.ViewUtils.setIconRes(this.titleText, modelId);
     }
   }

@@ -27,13 +27,13 @@ public class LeaderboardBinding2 extends TabsPagerBinding {
     }
 
 
-    public LeaderboardBinding2(final androidx.databinding.c_2 bindingComponent, final View root) {
+    public LeaderboardBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         // The count of 4 is the root plus the three indexed views and must grow with any new id.
-        this(bindingComponent, root, o(bindingComponent, root, 4, null, viewIdIndex));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIdIndex));
     }
 
     // Receives the views already mapped by the public constructor
-    private LeaderboardBinding2(final androidx.databinding.c_2 bindingComponent, final View root, final Object[] views) {
+    private LeaderboardBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] views) {
         super(bindingComponent, root, 0
                 , (android.widget.RelativeLayout) views[3]
                 , (com.google.android.material.tabs.TabLayout) views[1],
@@ -50,7 +50,7 @@ public class LeaderboardBinding2 extends TabsPagerBinding {
             // Bit 0x1 is the only flag this binding uses; setting it forces one full rebind.
             dirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override

@@ -104,8 +104,8 @@ public class LeaderboardsBinding4 extends ListLoadingBinding {
         // Cleared before the children run, so changes made in between are not lost.
         mDirtyFlags = 0;
     }
-    stateLayout.f();
+    stateLayout.executePendingBindings();
     errorState.f();
-    navHeader.f();
+    navHeader.executePendingBindings();
   }
 }

@@ -103,7 +103,7 @@ public class LiveEventsBinding extends GridLoadingBinding {
     synchronized(this) {
         mDirtyFlags = 0;
     }
-    stateLayout.f();
+    stateLayout.executePendingBindings();
     layoutErrorGlobal.f();
     header.f();
   }

@@ -1,6 +1,6 @@
 package app.databinding;
 
-import util.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -128,14 +128,14 @@ public class LocationDexBinding extends ProfileCardBaseBinding {
             countText = null;
         }
         if (textFlags != 0L) {
-            TextBindingAdapter.setText(this.titleText2, numberText);
+            TextViewBindingAdapter.setText(this.titleText2, numberText);
             // subtitleText2 is always cleared to null.
-            TextBindingAdapter.setText(this.subtitleText2, null);
-            TextBindingAdapter.setText(this.valueText, valuePlaceholder);
+            TextViewBindingAdapter.setText(this.subtitleText2, null);
+            TextViewBindingAdapter.setText(this.valueText, valuePlaceholder);
             this.valueText.setVisibility(valueVisibility);
-            TextBindingAdapter.setText(this.labelText, countText);
-            TextBindingAdapter.setText(this.detailText, strongestText);
-            TextBindingAdapter.setText(this.footerText, weakestText);
+            TextViewBindingAdapter.setText(this.labelText, countText);
+            TextViewBindingAdapter.setText(this.detailText, strongestText);
+            TextViewBindingAdapter.setText(this.footerText, weakestText);
         }
     }
 

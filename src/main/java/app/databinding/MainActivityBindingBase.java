@@ -1,13 +1,17 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.navigation.NavigationView;
+
+import com.selsanix.calronix.R;
 
 import nl.dionsegijn.konfetti.KonfettiView;
 
@@ -36,4 +40,9 @@ public abstract class MainActivityBindingBase extends ViewDataBinding {
     }
 
     public static final int NO_ID = 0;
+
+    public static MainActivityBindingBase inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<MainActivityBindingBase>inflateInternal(inflater, R.layout.activity_main, null, false, DataBindingUtil.getDefaultComponent());
+    }
 }
+

@@ -15,10 +15,10 @@ import com.selsanix.calronix.R;
  */
 public class MoreOptionsBindingImpl extends ContentPanelBinding {
 
-    public static final ViewDataBinding.c_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     static {
         // Six slots: the scroll view, the inner layout and the four included panels.
-        sIncludes = new ViewDataBinding.c_2(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // The panels are included under slot 1, the inner layout, at slots 2 to 5 in this order.
         sIncludes.a(
             1, new String[] {"layout_rate_app", "layout_social_media", "layout_legal", "layout_disclaimer"},
@@ -27,10 +27,10 @@ public class MoreOptionsBindingImpl extends ContentPanelBinding {
                     R.layout.layout_disclaimer});
     }
     public long mDirtyFlags = -1L;
-    public MoreOptionsBindingImpl(@Nullable androidx.databinding.c_2 bindingComponent, @NonNull View root) {
+    public MoreOptionsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 6, sIncludes, null));
     }
-    private MoreOptionsBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private MoreOptionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Four local fields, one per included panel.
         super(bindingComponent, root, 4
             , (app.databinding.PokemonCardBinding) bindings[5]
@@ -40,18 +40,18 @@ public class MoreOptionsBindingImpl extends ContentPanelBinding {
             );
         if (this.headerPanel != null) {
             // Linking each child to this binding lets child changes reach the parent.
-            this.headerPanel.k = this;
+            setContainedBinding(this.headerPanel);
         }
         if (this.bodyPanel != null) {
-            this.bodyPanel.k = this;
+            setContainedBinding(this.bodyPanel);
         }
         if (this.footerPanel != null) {
-            this.footerPanel.k = this;
+            setContainedBinding(this.footerPanel);
         }
         ((ScrollView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         if (this.actionPanel != null) {
-            this.actionPanel.k = this;
+            setContainedBinding(this.actionPanel);
         }
         root.setTag(R.id.dataBinding, this);
         l();
@@ -63,11 +63,11 @@ public class MoreOptionsBindingImpl extends ContentPanelBinding {
                 // Rebinding the parent also forces every included panel to rebind.
                 mDirtyFlags = 0x10L;
         }
-        actionPanel.l();
-        footerPanel.l();
-        bodyPanel.l();
-        headerPanel.l();
-        q();
+        actionPanel.invalidateAll();
+        footerPanel.invalidateAll();
+        bodyPanel.invalidateAll();
+        headerPanel.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -78,16 +78,16 @@ public class MoreOptionsBindingImpl extends ContentPanelBinding {
             }
         }
         // The parent counts as dirty if any included panel still has pending changes.
-        if (actionPanel.j()) {
+        if (actionPanel.hasPendingBindings()) {
             return true;
         }
-        if (footerPanel.j()) {
+        if (footerPanel.hasPendingBindings()) {
             return true;
         }
-        if (bodyPanel.j()) {
+        if (bodyPanel.hasPendingBindings()) {
             return true;
         }
-        if (headerPanel.j()) {
+        if (headerPanel.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -98,9 +98,9 @@ public class MoreOptionsBindingImpl extends ContentPanelBinding {
             mDirtyFlags = 0;
         }
         // Children run their own pending updates after the parent flag is cleared.
-        actionPanel.f();
-        footerPanel.f();
-        bodyPanel.f();
-        headerPanel.f();
+        actionPanel.executePendingBindings();
+        footerPanel.executePendingBindings();
+        bodyPanel.executePendingBindings();
+        headerPanel.executePendingBindings();
     }
 }

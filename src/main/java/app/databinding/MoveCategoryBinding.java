@@ -22,13 +22,13 @@ public class MoveCategoryBinding extends SingleImageBinding {
     }
 
 
-    public MoveCategoryBinding(final androidx.databinding.c_2 bindingComponent, final View root) {
+    public MoveCategoryBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         // The size of 2 is the root plus the one indexed image.
-        this(bindingComponent, root, o(bindingComponent, root, 2, null, viewIdIndex));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, viewIdIndex));
     }
 
     // Receives the views already mapped by the public constructor
-    private MoveCategoryBinding(final androidx.databinding.c_2 bindingComponent, final View root, final Object[] views) {
+    private MoveCategoryBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] views) {
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatImageView) views[1]);
         ((ConstraintLayout) views[0]).setTag(null);
@@ -43,7 +43,7 @@ public class MoveCategoryBinding extends SingleImageBinding {
             // Requests a full rebind through the one flag.
             dirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.selsanix.calronix.R;
 
 import app.move.MoveDetailsModel;
-import app.util.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Writes the move's description into the name view; the rest of the views are left for callers.
@@ -28,11 +28,11 @@ public class MoveDetailsBindingImpl extends MoveDetailsBinding2 {
         sViewsWithIds.put(R.id.vp_move_details, 5);
     }
     public long mDirtyFlags = -1L;
-    public MoveDetailsBindingImpl(@Nullable androidx.databinding.c_2 bindingComponent, @NonNull View root) {
+    public MoveDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: the root, the name view and the four mapped views.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
-    private MoveDetailsBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private MoveDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
@@ -53,7 +53,7 @@ public class MoveDetailsBindingImpl extends MoveDetailsBinding2 {
                 // Rebind sets bit 0x2, model changes set 0x1; either passes the 0x3 check.
                 mDirtyFlags = 0x2L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -88,7 +88,7 @@ public class MoveDetailsBindingImpl extends MoveDetailsBinding2 {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The name view shows the description field, not a name.
-            TextBindingAdapter.setText(this.moveName, moveDescription);
+            TextViewBindingAdapter.setText(this.moveName, moveDescription);
         }
     }
 
@@ -100,7 +100,7 @@ public class MoveDetailsBindingImpl extends MoveDetailsBinding2 {
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners of property id 2 before scheduling the rebind.
-        a(2);
-        q();
+        notifyPropertyChanged(2);
+        requestRebind();
     }
 }

@@ -3,7 +3,10 @@ package app.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.selsanix.calronix.R;
 
 /**
  * The base keeps only the included own-user binding, which the subclass must register as
@@ -23,4 +26,9 @@ public abstract class OwnUserLayoutBaseBinding extends ViewDataBinding {
    * A rootId of 0 matches the root view sitting in slot 0 of the bindings array.
    */
   public static final int rootId = 0;
+
+  public static OwnUserLayoutBaseBinding bind(View view) {
+    return (OwnUserLayoutBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.own_user_layout);
+  }
 }
+

@@ -33,7 +33,7 @@ public class PersonalRecordBinding extends InfoPanelBinding {
         // The included binding may be null, so the parent link is set only when it exists.
         ViewDataBinding temp1 = this.infoSection;
         if (temp1 != null) {
-            temp1.k = this;
+            setContainedBinding(temp1);
         }
         root.setTag(com.selsanix.calronix.R.id.dataBinding, this);
         invalidateAll();
@@ -45,7 +45,7 @@ public class PersonalRecordBinding extends InfoPanelBinding {
             mDirtyFlags = 0L;
         }
         // The included binding is executed each time the parent executes.
-        this.infoSection.f();
+        this.infoSection.executePendingBindings();
     }
 
     @Override

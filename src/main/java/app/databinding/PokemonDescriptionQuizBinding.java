@@ -84,7 +84,7 @@ public abstract class PokemonDescriptionQuizBinding extends ViewDataBinding {
    */
   public static PokemonDescriptionQuizBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     // the default component is read but the layout is inflated without one
-    androidx.databinding.b_2 defaultComponent = androidx.databinding.d_2.a;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // A null component is passed, so no custom binding component is used during inflation.
     return (PokemonDescriptionQuizBinding)ViewDataBinding.inflateInternal(inflater, R.layout.pokemon_description_quiz_layout, root, attachToRoot, null);
   }

@@ -98,11 +98,11 @@ public class PokemonEvolutionBinding extends ListItemBinding2 {
         }
         // Unlike the constructor, these calls do not check for null, so every include must be
         // present by now.
-        indicatorOne.f();
-        headerGroup.f();
-        indicatorTwo.f();
-        footerGroup.f();
-        indicatorThree.f();
+        indicatorOne.executePendingBindings();
+        headerGroup.executePendingBindings();
+        indicatorTwo.executePendingBindings();
+        footerGroup.executePendingBindings();
+        indicatorThree.executePendingBindings();
     }
 
     @Override

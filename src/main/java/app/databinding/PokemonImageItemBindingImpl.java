@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.images.ImageSources;
-import app.util.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.dao.PokemonEfficiency;
 
 import com.selsanix.calronix.R;
@@ -22,11 +22,11 @@ public class PokemonImageItemBindingImpl extends ListItemBinding {
      * Bit 0x1 marks a model change and bit 0x2 a full rebind; both trigger the same update.
      */
     public long mDirtyFlags = -1L;
-    public PokemonImageItemBindingImpl(@Nullable androidx.databinding.c_2 bindingComponent, @NonNull View root) {
+    public PokemonImageItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root container, the icon and the title, all found through their tags.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
-    private PokemonImageItemBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private PokemonImageItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
@@ -45,7 +45,7 @@ public class PokemonImageItemBindingImpl extends ListItemBinding {
                 // Setting only the rebind bit still passes the 0x3 check in the update.
                 mDirtyFlags = 0x2L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -88,7 +88,7 @@ public class PokemonImageItemBindingImpl extends ListItemBinding {
                 int imageIdValue = imageId.intValue();
                 icon.setVisibility(View.VISIBLE);
                 // The no image drawable is used when the load fails.
-                imageTarget = ((com.bumptech.glide.i_2) com.bumptech.glide.c_2.d(icon.getContext())
+                imageTarget = ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.d(icon.getContext())
                         .r(ImageSources.forId(java.lang.String.valueOf(imageIdValue)))
                         .j(R.drawable.no_image_available)).O(icon);
             }
@@ -97,7 +97,7 @@ public class PokemonImageItemBindingImpl extends ListItemBinding {
                 icon.setVisibility(View.GONE);
             }
             // The title is updated in the same pass as the image so both follow one model.
-            TextBindingAdapter.setText(this.title, modelPercentText);
+            TextViewBindingAdapter.setText(this.title, modelPercentText);
         }
     }
 
@@ -109,7 +109,7 @@ public class PokemonImageItemBindingImpl extends ListItemBinding {
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners of property id 2 before requesting a rebind.
-        a(2);
-        q();
+        notifyPropertyChanged(2);
+        requestRebind();
     }
 }

@@ -127,9 +127,9 @@ public class PokemonListBinding2 extends LoadingListBinding5 {
         // for the next pass.
         mDirtyFlags = 0;
     }
-    headerView.f();
-    stateView.f();
+    headerView.executePendingBindings();
+    stateView.executePendingBindings();
     errorState.f();
-    contentView.f();
+    contentView.executePendingBindings();
   }
 }

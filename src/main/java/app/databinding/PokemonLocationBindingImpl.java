@@ -15,10 +15,10 @@ import com.selsanix.calronix.R;
  */
 public class PokemonLocationBindingImpl extends PokemonLocationBinding {
 
-    public static final ViewDataBinding.c_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.c_2(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // The header is included under the root at slot 1.
         sIncludes.a(
             0, new String[] {"generation_holder"},
@@ -29,11 +29,11 @@ public class PokemonLocationBindingImpl extends PokemonLocationBinding {
         sViewsWithIds.put(R.id.spinkit_loading, 3);
     }
     public long mDirtyFlags = -1L;
-    public PokemonLocationBindingImpl(@Nullable androidx.databinding.c_2 bindingComponent, @NonNull View root) {
+    public PokemonLocationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: root, included header, list and loader.
         this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private PokemonLocationBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private PokemonLocationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, for the included header.
         super(bindingComponent, root, 1
             , (app.databinding.ProfileCardBinding) bindings[1]
@@ -42,7 +42,7 @@ public class PokemonLocationBindingImpl extends PokemonLocationBinding {
             );
         if (this.generationHolder != null) {
             // Lets the header's changes propagate up to this binding.
-            this.generationHolder.k = this;
+            setContainedBinding(this.generationHolder);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -55,8 +55,8 @@ public class PokemonLocationBindingImpl extends PokemonLocationBinding {
                 mDirtyFlags = 0x2L;
         }
         // The included header is rebound along with this binding.
-        generationHolder.l();
-        q();
+        generationHolder.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -67,7 +67,7 @@ public class PokemonLocationBindingImpl extends PokemonLocationBinding {
             }
         }
         // Pending header changes count as this binding being dirty.
-        if (generationHolder.j()) {
+        if (generationHolder.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -78,6 +78,6 @@ public class PokemonLocationBindingImpl extends PokemonLocationBinding {
             mDirtyFlags = 0;
         }
         // The header runs its own pending update after this binding's flag is cleared.
-        generationHolder.f();
+        generationHolder.executePendingBindings();
     }
 }

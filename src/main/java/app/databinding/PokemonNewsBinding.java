@@ -45,13 +45,13 @@ public class PokemonNewsBinding extends LoadingListBinding {
         // Each included binding gets this binding as its container so changes inside it can reach
         // this one.
         if (this.includedEmptyResult != null) {
-            this.includedEmptyResult.k = this;
+            setContainedBinding(this.includedEmptyResult);
         }
         if (this.includedNoInternet != null) {
-            this.includedNoInternet.k = this;
+            setContainedBinding(this.includedNoInternet);
         }
         if (this.includedUnexpectedError != null) {
-            this.includedUnexpectedError.k = this;
+            setContainedBinding(this.includedUnexpectedError);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.google.android.material.textview.MaterialTextView;
@@ -25,13 +25,13 @@ public class PokemonStatsBinding extends StatsBinding2 {
     public long dirtyFlags = -1;
 
     // The layout's views are mapped once and handed to the binding constructor.
-    public PokemonStatsBinding(c_2 bindingComponent, View view) {
+    public PokemonStatsBinding(DataBindingComponent bindingComponent, View view) {
         // The count of 13 must cover the highest slot in viewsWithIds, which is 12 for pieChart.
         // Adding a view means raising it.
-        this(bindingComponent, view, ViewDataBinding.o(bindingComponent, view, 13, null, viewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 13, null, viewsWithIds));
     }
 
-    private PokemonStatsBinding(c_2 bindingComponent, View view, Object[] bindings) {
+    private PokemonStatsBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Each cast index must match the slot that viewsWithIds gives that id. For example,
         // progress_hp is put at 3, so bindings[3] is cast to ProgressView. A mismatch fails with a
         // ClassCastException or wires the wrong view.
@@ -83,6 +83,6 @@ public class PokemonStatsBinding extends StatsBinding2 {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 }

@@ -21,11 +21,11 @@ public class PokemonTypeListBindingImpl extends PokemonTypeListBinding {
         sViewsWithIds.put(R.id.rv_type, 1);
     }
     public long mDirtyFlags = -1L;
-    public PokemonTypeListBindingImpl(@Nullable androidx.databinding.c_2 bindingComponent, @NonNull View root) {
+    public PokemonTypeListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: the root layout and the list; the count must track the id map.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private PokemonTypeListBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private PokemonTypeListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
@@ -40,7 +40,7 @@ public class PokemonTypeListBindingImpl extends PokemonTypeListBinding {
                 // A full rebind is the only thing that can dirty this binding.
                 mDirtyFlags = 1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override

@@ -35,14 +35,14 @@ public class ProfileHeaderBinding extends UserProfileBinding3 {
     }
 
 
-    public ProfileHeaderBinding(final androidx.databinding.c_2 bindingComponent, final View root) {
+    public ProfileHeaderBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         // The size of 14 is the root plus thirteen ids; adding an id without raising it would
         // overflow the array.
-        this(bindingComponent, root, o(bindingComponent, root, 14, null, viewIdIndex));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, viewIdIndex));
     }
 
     // Receives the views already mapped by the public constructor
-    private ProfileHeaderBinding(final androidx.databinding.c_2 bindingComponent, final View root, final Object[] views) {
+    private ProfileHeaderBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] views) {
         // The arguments follow the base constructor's parameter order, which differs from slot
         // order; reordering them would hand a view to the wrong field even when the cast still
         // succeeds.
@@ -72,7 +72,7 @@ public class ProfileHeaderBinding extends UserProfileBinding3 {
             // The single flag 0x1 requests a full rebind.
             dirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override

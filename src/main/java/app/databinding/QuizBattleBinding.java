@@ -15,7 +15,7 @@ public class QuizBattleBinding extends PokemonStatsAnswersBinding {
     /**
      * The include table is sized 34 to match the views array.
      */
-    public static final ViewDataBinding.c_2 includes = new ViewDataBinding.c_2(34);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(34);
     public static final SparseIntArray viewIdIndex;
 
 
@@ -64,12 +64,12 @@ public class QuizBattleBinding extends PokemonStatsAnswersBinding {
     }
 
 
-    public QuizBattleBinding(final androidx.databinding.c_2 bindingComponent, final View root) {
+    public QuizBattleBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         this(bindingComponent, root, o(bindingComponent, root, 34, includes, viewIdIndex));
     }
 
     // Receives the views already mapped by the public constructor
-    private QuizBattleBinding(final androidx.databinding.c_2 bindingComponent, final View root, final Object[] views) {
+    private QuizBattleBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] views) {
         // Local field count 3 matches the three included bindings.
         super(bindingComponent, root, 3
                 , (androidx.constraintlayout.widget.Guideline) views[22]
@@ -112,13 +112,13 @@ public class QuizBattleBinding extends PokemonStatsAnswersBinding {
         // Link the included bindings to this one
         if (this.statOne != null) {
             // Each include gets this binding as its parent.
-            this.statOne.k = this;
+            setContainedBinding(this.statOne);
         }
         if (this.statTwo != null) {
-            this.statTwo.k = this;
+            setContainedBinding(this.statTwo);
         }
         if (this.statThree != null) {
-            this.statThree.k = this;
+            setContainedBinding(this.statThree);
         }
 
         root.setTag(R.id.dataBinding, this);
@@ -134,10 +134,10 @@ public class QuizBattleBinding extends PokemonStatsAnswersBinding {
         }
         // Includes are invalidated before this binding asks for a rebind, so they are dirty when
         // it runs.
-        statOne.l();
-        statTwo.l();
-        statThree.l();
-        q();
+        statOne.invalidateAll();
+        statTwo.invalidateAll();
+        statThree.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -148,13 +148,13 @@ public class QuizBattleBinding extends PokemonStatsAnswersBinding {
             }
         }
         // Pending work in any include also counts as pending for this binding.
-        if (statOne.j()) {
+        if (statOne.hasPendingBindings()) {
             return true;
         }
-        if (statTwo.j()) {
+        if (statTwo.hasPendingBindings()) {
             return true;
         }
-        if (statThree.j()) {
+        if (statThree.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -166,9 +166,9 @@ public class QuizBattleBinding extends PokemonStatsAnswersBinding {
             this.dirtyFlags = 0;
         }
         // Includes are told to run their own pending bindings after this one clears its flags.
-        statOne.f();
-        statTwo.f();
-        statThree.f();
+        statOne.executePendingBindings();
+        statTwo.executePendingBindings();
+        statThree.executePendingBindings();
     }
 
 }

@@ -8,7 +8,7 @@ import android.widget.RadioGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -23,12 +23,12 @@ public class QuizBinding4 extends PokemonDescriptionQuizBinding {
     public long dirtyFlags = -1;
 
     // The layout's views are mapped once and handed to the binding constructor.
-    public QuizBinding4(c_2 bindingComponent, View view) {
+    public QuizBinding4(DataBindingComponent bindingComponent, View view) {
         // The count of 20 covers slots 0 to 19. Slot 0 is the NestedScrollView root.
-        this(bindingComponent, view, ViewDataBinding.o(bindingComponent, view, 20, null, viewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 20, null, viewsWithIds));
     }
 
-    private QuizBinding4(c_2 bindingComponent, View view, Object[] bindings) {
+    private QuizBinding4(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The superclass takes its views grouped by kind, not by slot. Each cast index must match
         // the viewsWithIds entry for that view. For example, bindings[7] is rb_own_first_choice,
         // cast to MaterialRadioButton.
@@ -86,6 +86,6 @@ public class QuizBinding4 extends PokemonDescriptionQuizBinding {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 }

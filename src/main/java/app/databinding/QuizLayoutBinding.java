@@ -65,7 +65,7 @@ public abstract class QuizLayoutBinding extends ViewDataBinding {
      */
     public static QuizLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // This mapper local is not used by the inflate call below.
-        androidx.databinding.b_2 mapper = androidx.databinding.d_2.a;
+        androidx.databinding.DataBindingComponent mapper = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (QuizLayoutBinding) inflateInternal(inflater, R.layout.quiz_layout, root, attachToRoot, null);
     }
 }

@@ -90,7 +90,7 @@ public abstract class QuizOpponentAnswersBinding extends ViewDataBinding {
     public static QuizOpponentAnswersBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // read but not used; null is passed as the binding component
-        androidx.databinding.b_2 component = androidx.databinding.d_2.a;
+        androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // The last argument is the binding component, passed as null here.
         return (QuizOpponentAnswersBinding) ViewDataBinding.k(inflater, R.layout.quiz_layout_with_opponent_answers,
             root, attachToRoot, null);

@@ -25,11 +25,11 @@ public class RateAppBindingImpl extends RetryCardBinding {
         sViewsWithIds.put(R.id.btn_rate_app, 5);
     }
     public long mDirtyFlags = -1L;
-    public RateAppBindingImpl(@Nullable androidx.databinding.c_2 bindingComponent, @NonNull View root) {
+    public RateAppBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 6 is the root plus the five mapped views; a new id needs a larger count.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
-    private RateAppBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private RateAppBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Constructor order differs from slot order, so each cast must match its slot, not its
         // position.
         super(bindingComponent, root, 0
@@ -50,7 +50,7 @@ public class RateAppBindingImpl extends RetryCardBinding {
                 // Only a full rebind marks this binding dirty.
                 mDirtyFlags = 1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override

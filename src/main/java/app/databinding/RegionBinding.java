@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.selsanix.calronix.R;
 
 import app.model2.Region;
-import util.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a Region's name to the title text of a card.
@@ -101,7 +101,7 @@ public class RegionBinding extends RegionViewHolderBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.title, stringValue);
+            TextViewBindingAdapter.setText(this.title, stringValue);
         }
     }
 }

@@ -14,11 +14,11 @@ import com.selsanix.calronix.R;
  */
 public class RegionDexBindingImpl extends RegionDexBinding {
 
-    public static final ViewDataBinding.c_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Three slots: the root layout, the included header and the list.
-        sIncludes = new ViewDataBinding.c_2(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.a(
             0, new String[] {"generation_holder"},
             new int[] {1},
@@ -27,10 +27,10 @@ public class RegionDexBindingImpl extends RegionDexBinding {
         sViewsWithIds.put(R.id.rv_fragment_region_dex, 2);
     }
     public long mDirtyFlags = -1L;
-    public RegionDexBindingImpl(@Nullable androidx.databinding.c_2 bindingComponent, @NonNull View root) {
+    public RegionDexBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private RegionDexBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private RegionDexBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, for the included header.
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
@@ -40,7 +40,7 @@ public class RegionDexBindingImpl extends RegionDexBinding {
         this.rootLayout.setTag(null);
         if (this.generationHolder != null) {
             // Lets changes in the header propagate up to this binding.
-            this.generationHolder.k = this;
+            setContainedBinding(this.generationHolder);
         }
         root.setTag(R.id.dataBinding, this);
         l();
@@ -52,8 +52,8 @@ public class RegionDexBindingImpl extends RegionDexBinding {
                 mDirtyFlags = 0x2L;
         }
         // Rebinding here forces the header to rebind too.
-        generationHolder.l();
-        q();
+        generationHolder.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -64,7 +64,7 @@ public class RegionDexBindingImpl extends RegionDexBinding {
             }
         }
         // The binding stays dirty while the header has pending changes.
-        if (generationHolder.j()) {
+        if (generationHolder.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -75,6 +75,6 @@ public class RegionDexBindingImpl extends RegionDexBinding {
             mDirtyFlags = 0;
         }
         // The header's pending bindings run after this one's flag is reset.
-        generationHolder.f();
+        generationHolder.executePendingBindings();
     }
 }

@@ -27,11 +27,11 @@ public class SettingsBindingImpl extends SettingsBinding {
         sViewsWithIds.put(R.id.view_log_out, 7);
     }
     public long mDirtyFlags = -1L;
-    public SettingsBindingImpl(@Nullable androidx.databinding.c_2 bindingComponent, @NonNull View root) {
+    public SettingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots: the root plus seven mapped views; the count must match the map.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
-    private SettingsBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private SettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent constructor order, not the slot numbers, so each cast must
         // stay with its slot.
         super(bindingComponent, root, 0
@@ -54,7 +54,7 @@ public class SettingsBindingImpl extends SettingsBinding {
                 // A single bit covers the only dirty cause, a full rebind.
                 mDirtyFlags = 1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override

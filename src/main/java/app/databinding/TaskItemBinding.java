@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 import com.selsanix.calronix.R;
@@ -20,12 +20,12 @@ public class TaskItemBinding extends ButtonCardBinding {
     public long dirtyFlags = -1;
 
     // The layout's views are mapped once and handed to the binding constructor.
-    public TaskItemBinding(c_2 bindingComponent, View view) {
+    public TaskItemBinding(DataBindingComponent bindingComponent, View view) {
         // The count of 5 covers slots 0 to 4. Slot 0 is the MaterialCardView root.
-        this(bindingComponent, view, ViewDataBinding.o(bindingComponent, view, 5, null, viewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, viewsWithIds));
     }
 
-    private TaskItemBinding(c_2 bindingComponent, View view, Object[] bindings) {
+    private TaskItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The superclass order is button, description, card, name, title layout. This differs from
         // the slot order, so each index must match its viewsWithIds entry.
         super(bindingComponent, view, 0, (ImageButton) bindings[3], (TextView) bindings[4], (MaterialCardView) bindings[0], (TextView) bindings[2], (ConstraintLayout) bindings[1]);
@@ -66,6 +66,6 @@ public class TaskItemBinding extends ButtonCardBinding {
             // Any nonzero value makes j() report work pending.
             this.dirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 }

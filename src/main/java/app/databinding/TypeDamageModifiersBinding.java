@@ -382,24 +382,24 @@ public class TypeDamageModifiersBinding extends ItemsListBinding {
         }
 
         // The included bindings run their own pending work after their inputs have been set above.
-        this.slotOne.f();
-        this.slotEleven.f();
-        this.slotTwelve.f();
-        this.slotThirteen.f();
-        this.slotFourteen.f();
-        this.slotFifteen.f();
-        this.slotSixteen.f();
-        this.slotSeventeen.f();
-        this.slotEighteen.f();
-        this.slotTwo.f();
-        this.slotThree.f();
-        this.slotFour.f();
-        this.slotFive.f();
-        this.slotSix.f();
-        this.slotSeven.f();
-        this.slotEight.f();
-        this.slotNine.f();
-        this.slotTen.f();
+        this.slotOne.executePendingBindings();
+        this.slotEleven.executePendingBindings();
+        this.slotTwelve.executePendingBindings();
+        this.slotThirteen.executePendingBindings();
+        this.slotFourteen.executePendingBindings();
+        this.slotFifteen.executePendingBindings();
+        this.slotSixteen.executePendingBindings();
+        this.slotSeventeen.executePendingBindings();
+        this.slotEighteen.executePendingBindings();
+        this.slotTwo.executePendingBindings();
+        this.slotThree.executePendingBindings();
+        this.slotFour.executePendingBindings();
+        this.slotFive.executePendingBindings();
+        this.slotSix.executePendingBindings();
+        this.slotSeven.executePendingBindings();
+        this.slotEight.executePendingBindings();
+        this.slotNine.executePendingBindings();
+        this.slotTen.executePendingBindings();
     }
 
     @Override

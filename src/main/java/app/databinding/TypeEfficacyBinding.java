@@ -10,7 +10,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.selsanix.calronix.R;
 
 import app.usecase.PokemonAbility;
-import util.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills the two text views from the name and secondName of typeEfficacy.
@@ -64,8 +64,8 @@ public class TypeEfficacyBinding extends TypeEfficacyBindingBase  {
     }
     if (dirtyFlagsVar0 != 0) {
 
-      TextBindingAdapter.setText(this.firstText, typeEfficacyName);
-      TextBindingAdapter.setText(this.secondText, typeEfficacySecondName);
+      TextViewBindingAdapter.setText(this.firstText, typeEfficacyName);
+      TextViewBindingAdapter.setText(this.secondText, typeEfficacySecondName);
     }
   }
 

@@ -16,7 +16,7 @@ public abstract class TypeQuizBinding extends ViewDataBinding {
 
     public static TypeQuizBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The value read here is not used; no component is passed on.
-        androidx.databinding.b_2 unused = androidx.databinding.d_2.a;
+        androidx.databinding.DataBindingComponent unused = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // Inflates type_quiz_layout with a null component; the cast holds only when that layout's
         // binding is a TypeQuizBinding.
         return (TypeQuizBinding) ViewDataBinding.inflateInternal(inflater, R.layout.type_quiz_layout, root, attachToRoot, null);

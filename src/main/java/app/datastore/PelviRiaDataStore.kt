@@ -3,7 +3,7 @@ package app.datastore
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.intPreferencesKey
-import app.coroutines.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
@@ -27,7 +27,7 @@ class PelviRiaDataStore(
         .map { prefs ->
             prefs[intPreferencesKey("id")] ?: 0
         }
-        .flowOn(coroutineContextProvider.io)
+        .flowOn(coroutineContextProvider.io())
 
 
 }

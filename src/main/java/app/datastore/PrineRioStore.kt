@@ -3,7 +3,7 @@ package app.datastore
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.intPreferencesKey
-import app.coroutines.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import app.prinerio.ui.ItemCategory
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -31,5 +31,5 @@ class PrineRioStore(
             val id = preferences[prineRioCategoryKey] ?: 0
             // Category id 0 is used when the key is absent.
             ItemCategory.fromValue(id)
-        }.flowOn(coroutineContextProvider.getDispatcher())
+        }.flowOn(coroutineContextProvider.io())
 }

@@ -3,7 +3,7 @@ package app.datastore
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.intPreferencesKey
-import app.coroutines.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
@@ -33,5 +33,5 @@ class RegionDexStore(
         .catch { logcat(LogPriority.ERROR) { it.asLog() } }
         .map { preferences ->
             preferences[RegionDexKey.regionDexKey] ?: 1
-        }.flowOn(coroutineContextProvider.getDispatcher())
+        }.flowOn(coroutineContextProvider.io())
 }

@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import co.LogLevel
 import co.Logger
-import il.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import j0.ContextStringifier
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
@@ -48,7 +48,7 @@ class SettingsDataStore(
             val measurementSystem = preferences[SettingsKeys.measurementSystemKey] ?: readMeasurementSystemIndex(this@SettingsDataStore)
             SettingsPreferences(MeasurementSystem.fromCode(measurementSystem))
         }
-        .flowOn(coroutineContextProvider.dispatcher)
+        .flowOn(coroutineContextProvider.io())
 
     companion object {
 

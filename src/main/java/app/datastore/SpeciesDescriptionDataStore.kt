@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import co.LogLevel
 import co.Logger
-import il.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import j0.ContextStringifier
 import java.io.IOException
 import kotlinx.coroutines.flow.catch
@@ -42,5 +42,5 @@ class SpeciesDescriptionDataStore(
         .map {
             // 0 means no saved version id.
             it[SpeciesDescriptionKeys.versionIdKey] ?: 0
-        }.flowOn(coroutineContextProvider.dispatcher)
+        }.flowOn(coroutineContextProvider.io())
 }

@@ -22,6 +22,7 @@ import app.location.LocationEventRepositoryHolder;
 import app.location.LocationsRepositoryHolder;
 
 import app.location4.LocationEventRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppModule {
 
@@ -45,7 +46,7 @@ public final class AppModule {
             // a single, then adds it to module.d. Registering the same class twice in one module
             // is decided by ap1.f, not here.
             pp.a_2 module = (pp.a_2) obj;
-            p8.c_2.i(module, "$this$module");
+            Intrinsics.checkNotNullParameter(module, "$this$module");
             // view models (kind 2) are additionally passed to dp0.y
             lp.a_2 detailsViewModelDefinition = new lp.a_2(module.a, Reflection.getOrCreateKotlinClass(LocationDetailsViewModel.class), null, BattleViewModelDefinition.INSTANCE, 2, EmptyList.INSTANCE, module.c(false, false), null, 128);
             ap1.f(module.d, detailsViewModelDefinition);

@@ -14,7 +14,7 @@ import location.details.LocationDetailsViewModel;
 
 import quest.CheckQuestCompletion;
 
-import coroutines.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 
 import app.di7.KoinResolver;
 

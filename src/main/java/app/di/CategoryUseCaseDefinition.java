@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import app.location.LocationEventRepositoryHolder;
 
 import app.location4.LocationEventRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryUseCaseDefinition extends Lambda implements Function2 {
 
@@ -21,8 +22,8 @@ public final class CategoryUseCaseDefinition extends Lambda implements Function2
         sp.a_2 factory = (sp.a_2) receiver;
         qp.a_2 parametersHolder = (qp.a_2) parameters;
         // Parameters are checked for null but otherwise ignored.
-        p8.c_2.i(factory, "$this$factory");
-        p8.c_2.i(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // A new holder is created per request, while the LocationEventRepository it wraps is a
         // single, so every holder shares one repository.
         return new LocationEventRepositoryHolder((LocationEventRepository) factory.a(Reflection.getOrCreateKotlinClass(LocationEventRepository.class), null, null));

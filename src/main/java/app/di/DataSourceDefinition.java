@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import location.mapper.LocationPokemonEventMapper;
 
 import app.domain.GetPokemonDetailsUseCase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataSourceDefinition extends Lambda implements Function2 {
 
@@ -22,8 +23,8 @@ public final class DataSourceDefinition extends Lambda implements Function2 {
         qp.a_2 parametersHolder = (qp.a_2) parameters;
         // Only the null checks use the parameters. The mapper itself needs just
         // GetPokemonDetailsUseCase from the container.
-        p8.c_2.i(factory, "$this$factory");
-        p8.c_2.i(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Registered as a factory, so each consumer gets a fresh mapper.
         return new LocationPokemonEventMapper((GetPokemonDetailsUseCase) factory.a(Reflection.getOrCreateKotlinClass(GetPokemonDetailsUseCase.class), null, null));
     }

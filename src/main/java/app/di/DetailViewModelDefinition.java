@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
-import coroutines.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 
 import location.trainers.TrainerInLocationViewModel;
 

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import location.remote.SecuredApiHolder;
 
 import api.RaltaNor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RepositoryDefinition extends Lambda implements Function2 {
 
@@ -21,8 +22,8 @@ public final class RepositoryDefinition extends Lambda implements Function2 {
         // The receiver is the resolution scope, and parameters holds the call-site arguments.
         sp.a_2 single = (sp.a_2) receiver;
         qp.a_2 parametersHolder = (qp.a_2) parameters;
-        p8.c_2.i(single, "$this$single");
-        p8.c_2.i(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Declared as a single in AppModule, so all users share one SecuredApiHolder wrapping the
         // resolved RaltaNor.
         return new SecuredApiHolder((RaltaNor) single.a(Reflection.getOrCreateKotlinClass(RaltaNor.class), null, null));

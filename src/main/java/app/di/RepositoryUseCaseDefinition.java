@@ -6,9 +6,10 @@ import kotlin.jvm.internal.Reflection;
 
 import app.location.LocationEventDependencies;
 
-import coroutines.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 
 import app.location4.LocationEventRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RepositoryUseCaseDefinition extends Lambda implements Function2 {
 
@@ -23,8 +24,8 @@ public final class RepositoryUseCaseDefinition extends Lambda implements Functio
         sp.a_2 factory = (sp.a_2) receiver;
         qp.a_2 parametersHolder = (qp.a_2) parameters;
         // Parameters are checked for null but not otherwise used.
-        p8.c_2.i(factory, "$this$factory");
-        p8.c_2.i(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The LocationEventRepository is the shared single, and the CoroutineContextProvider is
         // whatever its own definition supplies. A new wrapper is built on each request.
         return new LocationEventDependencies((CoroutineContextProvider) factory.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (LocationEventRepository) factory.a(Reflection.getOrCreateKotlinClass(LocationEventRepository.class), null, null));

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.location4.LocationEventRepository;
 
-import coroutines.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 
 import location.remote.SecuredApiHolder;
 

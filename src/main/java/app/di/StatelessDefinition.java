@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import trainer.TrainerStateMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatelessDefinition extends Lambda implements Function2 {
 
@@ -17,8 +18,8 @@ public final class StatelessDefinition extends Lambda implements Function2 {
     public Object invoke(Object receiver, Object parameters) {
         sp.a_2 factory = (sp.a_2) receiver;
         qp.a_2 parametersHolder = (qp.a_2) parameters;
-        p8.c_2.i(factory, "$this$factory");
-        p8.c_2.i(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Has no dependencies. A new instance is created on each request because the definition is
         // a factory.
         return new TrainerStateMapper();

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import app.location.LocationsRepositoryHolder;
 
 import app.repository2.LocationRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UseCaseFactoryDefinition extends Lambda implements Function2 {
 
@@ -22,8 +23,8 @@ public final class UseCaseFactoryDefinition extends Lambda implements Function2 
         qp.a_2 parametersHolder = (qp.a_2) parameters;
         // These checks reject null receiver or parameters before resolution. Parameters are
         // otherwise unused, because this definition takes no caller arguments.
-        p8.c_2.i(factory, "$this$factory");
-        p8.c_2.i(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The holder is registered as a factory, so a new one is created on every request. The
         // LocationRepository inside it comes from elsewhere in the container.
         return new LocationsRepositoryHolder((LocationRepository) factory.a(Reflection.getOrCreateKotlinClass(LocationRepository.class), null, null));

@@ -3,7 +3,7 @@ package app.di10;
 import app.common.ap1;
 import app.common.dp0;
 
-import an.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.elretra.RouletteViewModel;
 import app.container.PokemonDependencies;
@@ -11,18 +11,18 @@ import app.container.PokemonRepositoryDependencies;
 import app.container.TypeDependencies;
 import app.container.UserDependencies;
 
-import bn.Lambda;
-import bn.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import lp.BeanDefinition;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pm.Unit;
+import kotlin.Unit;
 
 import pp.Module;
 
-import qm.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds the application Koin module once, when the class loads.

@@ -1,6 +1,6 @@
 package app.di10;
 
-import an.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.elretra.RouletteViewModel;
 import app.container.PokemonDependencies;
@@ -10,10 +10,10 @@ import app.container.UserDependencies;
 import app.di7.KoinResolver;
 import app.usecase.PokemonUseCase;
 
-import bn.Lambda;
-import bn.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import il.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 
 import qp.ParametersHolder;
 

@@ -1,16 +1,16 @@
 package app.di10;
 
-import an.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.container.PokemonRepositoryDependencies;
 import app.repository2.PokemonRepository;
 
-import bn.Lambda;
-import bn.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import il.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import qp.ParametersHolder;
 

@@ -1,18 +1,18 @@
 package app.di10;
 
-import an.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.container.UserDependencies;
 import app.repository2.PokemonRepository;
 import app.statistics.UserRepository;
 
-import bn.Lambda;
-import bn.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import il.CoroutineContextProvider;
-import il.UserTokenProvider;
+import app.core.CoroutineContextProvider;
+import app.core.UserTokenProvider;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import qp.ParametersHolder;
 

@@ -1,17 +1,17 @@
 package app.di10;
 
-import an.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.container.TypeDependencies;
 import app.repository2.PokemonRepository;
 import app.repository2.TypeRepository;
 import app.statistics.UserRepository;
 
-import bn.Lambda;
-import bn.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import il.CoroutineContextProvider;
-import il.UserTokenProvider;
+import app.core.CoroutineContextProvider;
+import app.core.UserTokenProvider;
 
 import qp.ParametersHolder;
 

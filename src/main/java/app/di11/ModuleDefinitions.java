@@ -1,15 +1,15 @@
 package app.di11;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.ItemStateNotifier;
 import app.common.KoinModuleDsl;
 import app.location2.LocationDexViewModel;
-import core.Unit;
+import kotlin.Unit;
 import definition.BeanDefinition;
 import kind.ScopeKind;
 import locations.LocationsDependencies;
 import module.ModuleDefinitionScope;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Module that registers the location view model and its dependency holder.

@@ -1,12 +1,12 @@
 package app.di11;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.repository2.LocationRepository;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import locations.LocationsDependencies;
 import parameter.ParametersHolder;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import scope.KoinScope;
 
 /**

@@ -2,13 +2,13 @@ package app.di11;
 
 import app.location2.LocationDexViewModel;
 import app.location3.LocationDexDomainToUIMapper;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import locations.LocationsDependencies;
 import parameter.ParametersHolder;
-import providers.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 import app.di7.KoinResolver;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import scope.KoinScope;
 
 /**

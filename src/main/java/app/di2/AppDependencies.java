@@ -1,9 +1,9 @@
 package app.di2;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.repository2.PokemonRepository;
-import providers.CoroutineContextProvider;
-import providers.UserTokenProvider;
+import app.core.CoroutineContextProvider;
+import app.core.UserTokenProvider;
 
 /**
  * Holds the token provider, Pokemon repository and coroutine context provider as final fields; the

@@ -1,15 +1,16 @@
 package app.di3;
 
-import an.p;
+import kotlin.jvm.functions.Function2;
 
-import bn.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.state.StateHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory for the StateHolder bean; the scope and parameters are checked but not used.
  */
-public final class ServiceDefinition extends m_2 implements p {
+public final class ServiceDefinition extends Lambda implements Function2 {
     public static final ServiceDefinition INSTANCE = new ServiceDefinition();
 
     public ServiceDefinition() {
@@ -17,11 +18,11 @@ public final class ServiceDefinition extends m_2 implements p {
     }
 
     @Override
-    public Object M(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         sp.a_2 single = (sp.a_2) obj;
         qp.a_2 definition = (qp.a_2) obj2;
-        p8.c_2.i(single, "$this$single");
-        p8.c_2.i(definition, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(definition, "it");
         // A new StateHolder is created each time this factory is invoked.
         return new StateHolder();
     }

@@ -1,21 +1,22 @@
 package app.di3;
 
-import an.p;
+import kotlin.jvm.functions.Function2;
 
-import bn.m_2;
-import bn.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import debug.DebugViewModel;
 
 import app.domain.GetCurrentUserUseCase;
 
 import app.game.events.UpdateCurrentUserUseCase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory that builds a DebugViewModel, resolving both use cases from the scope passed as the
  * first argument.
  */
-public final class ViewModelDefinition extends m_2 implements p {
+public final class ViewModelDefinition extends Lambda implements Function2 {
     public static final ViewModelDefinition INSTANCE = new ViewModelDefinition();
 
     public ViewModelDefinition() {
@@ -23,13 +24,13 @@ public final class ViewModelDefinition extends m_2 implements p {
     }
 
     @Override
-    public Object M(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         sp.a_2 viewModel = (sp.a_2) obj;
         qp.a_2 parameters = (qp.a_2) obj2;
-        p8.c_2.i(viewModel, "$this$viewModel");
-        p8.c_2.i(parameters, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // The two resolved use cases are passed positionally, update first and get second;
         // swapping them breaks the constructor's expectations.
-        return new DebugViewModel((UpdateCurrentUserUseCase) viewModel.a(z_2.a(UpdateCurrentUserUseCase.class), null, null), (GetCurrentUserUseCase) viewModel.a(z_2.a(GetCurrentUserUseCase.class), null, null));
+        return new DebugViewModel((UpdateCurrentUserUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(UpdateCurrentUserUseCase.class), null, null), (GetCurrentUserUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(GetCurrentUserUseCase.class), null, null));
     }
 }

@@ -2,7 +2,7 @@ package app.di4;
 
 import app.holder2.PokedexLocalDataSource;
 
-import app.providers.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 
 import app.remote.continuations.PokeApiHolder;
 

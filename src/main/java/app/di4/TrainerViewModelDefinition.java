@@ -4,7 +4,7 @@ import app.pokedex.ui.CollectionState;
 import app.pokedex.ui.PokedexMapper;
 import app.pokedex.ui.TrainerStatsViewModel;
 
-import app.providers.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 
 import app.support.DefinitionParameters;
 

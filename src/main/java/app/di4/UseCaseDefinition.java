@@ -1,9 +1,9 @@
 package app.di4;
 
-import app.providers.UserTokenProvider;
+import app.core.UserTokenProvider;
 
 import app.repository2.PokedexRepository;
-import app.repository.PokemonRepository;
+import app.repository2.PokemonRepository;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

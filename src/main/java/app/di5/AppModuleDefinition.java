@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import raltanor.SecuredCalronixApiDependencies;
+import kotlin.collections.EmptyList;
 
 /**
  * Registers the app module's bean definitions, all sharing the module's qualifier and one kind.
@@ -29,7 +30,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         lp.c_2 options = $this$module.c(false, false);
         rp.a_2 qualifier = $this$module.a;
         // The same kind is reused for the second definition, so both are registered the same way.
-        qm.t_2 kind = qm.t_2.y;
+        EmptyList kind = EmptyList.INSTANCE;
         lp.a_2 beanDefinition = new lp.a_2(qualifier, Reflection.getOrCreateKotlinClass(UpdateCurrentUserUseCase.class), null, repositoryDefinition, 1, kind, options, null, 128);
         // Each definition is added separately; a second definition for the same class and
         // qualifier would collide with this one.

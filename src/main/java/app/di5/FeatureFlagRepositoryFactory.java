@@ -1,19 +1,19 @@
 package di5;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 
 import featureflags.FeatureFlagLocalDataSource;
 import featureflags.FeatureFlagRepository;
 import featureflags.FeatureFlagUseCase;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import parameters.ParametersHolder;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import scope.KoinScope;
 

@@ -2,17 +2,17 @@ package di5;
 
 import android.content.SharedPreferences;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import appcontext.ApplicationProvider;
 
 import featureflags.FeatureFlagLocalDataSource;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import parameters.ParametersHolder;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import scope.KoinScope;
 

@@ -2,18 +2,18 @@ package di5;
 
 import api.CalronixApi;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import config.BuildConfiguration;
+import app.config.BuildConfiguration;
 
 import featureflags.FeatureFlagUseCase;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import parameters.ParametersHolder;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import scope.KoinScope;
 

@@ -1,6 +1,6 @@
 package di5;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.KoinModuleDsl;
 
 import definitions.BeanDefinition;
@@ -11,16 +11,16 @@ import featureflags.FeatureFlagRepository;
 import featureflags.FeatureFlagUseCase;
 import featureflags.FeatureFlagsResolver;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modules.ModuleDefinitionScope;
 
 import qualifiers.ScopeQualifier;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import shared.ScopeKind;
 

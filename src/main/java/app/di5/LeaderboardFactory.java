@@ -1,18 +1,18 @@
 package di5;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import config.BuildConfiguration;
+import app.config.BuildConfiguration;
 
 import featureflags.FeatureFlagRepository;
 import featureflags.FeatureFlagsResolver;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import parameters.ParametersHolder;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import scope.KoinScope;
 

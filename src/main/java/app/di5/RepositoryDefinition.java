@@ -3,7 +3,7 @@ package app.di5;
 import app.game.events.UpdateCurrentUserUseCase;
 import app.statistics.UserRepository;
 
-import auth.UserTokenProvider;
+import app.core.UserTokenProvider;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.di6;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyItemList;
 import app.common.KoinModuleDsl;
 import common.ViewModelDefinitions;
@@ -9,9 +9,9 @@ import definition.InstanceDefinition;
 import dsl.ModuleDefinitionScope;
 import belvenia.BelveNiaRepository;
 import leaderboard3.FavoriteFenneVelViewModel;
-import functions.UnaryFunction;
-import lambdas.ArityLambda;
-import lambdas.ClassReferences;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.leaderboard6.BelveNiaDependencies;
 import app.leaderboard6.BelveNiaRepositoryHolder;
 import app.leaderboard6.ObserveBelveNiaUseCase;
@@ -19,12 +19,12 @@ import app.leaderboard3.BelveNiaHolder;
 import app.leaderboard4.ApiServiceHolder;
 import app.leaderboard2.FenneVelViewModel;
 import qualifier.ScopeQualifier;
-import runtime.UnitValue;
+import kotlin.Unit;
 
 /**
  * Registers the leaderboard graph: two view models, three factories and three single instances.
  */
-public final class AppModuleDeclaration extends ArityLambda implements UnaryFunction {
+public final class AppModuleDeclaration extends Lambda implements Function1 {
    public static final AppModuleDeclaration INSTANCE = new AppModuleDeclaration();
 
    public AppModuleDeclaration() {
@@ -36,13 +36,13 @@ public final class AppModuleDeclaration extends ArityLambda implements UnaryFunc
    public Object invoke(Object o) {
       // Every definition uses the module's own scope qualifier and no secondary types.
       ModuleDefinitionScope module = (ModuleDefinitionScope) o;
-      RuntimeChecks.checkParameter(module, "$this$module");
+      Intrinsics.checkNotNullParameter(module, "$this$module");
       ProfileViewModelModule profileViewModelModule = ProfileViewModelModule.INSTANCE;
       DefinitionOptions profileOptions = module.makeOptions(false, false);
       ScopeQualifier profileQualifier = module.scopeQualifier;
       EmptyItemList noSecondaryTypes = EmptyItemList.INSTANCE;
       // The final 128 leaves the trailing optional constructor argument at its default.
-      InstanceDefinition profileDefinition = new InstanceDefinition<>(profileQualifier, ClassReferences.of(FenneVelViewModel.class), null, profileViewModelModule, 2, noSecondaryTypes, profileOptions, null, 128);
+      InstanceDefinition profileDefinition = new InstanceDefinition<>(profileQualifier, Reflection.getOrCreateKotlinClass(FenneVelViewModel.class), null, profileViewModelModule, 2, noSecondaryTypes, profileOptions, null, 128);
       KoinModuleDsl.addDefinition(module.definitions, profileDefinition);
       // Marking the definition lets it be resolved as a view model; the plain factories below are
       // not marked.
@@ -50,42 +50,42 @@ public final class AppModuleDeclaration extends ArityLambda implements UnaryFunc
       ChallengeViewModelModule challengeViewModelModule = ChallengeViewModelModule.INSTANCE;
       DefinitionOptions challengeOptions = module.makeOptions(false, false);
       ScopeQualifier challengeQualifier = module.scopeQualifier;
-      InstanceDefinition challengeDefinition = new InstanceDefinition<>(challengeQualifier, ClassReferences.of(FavoriteFenneVelViewModel.class), null, challengeViewModelModule, 2, noSecondaryTypes, challengeOptions, null, 128);
+      InstanceDefinition challengeDefinition = new InstanceDefinition<>(challengeQualifier, Reflection.getOrCreateKotlinClass(FavoriteFenneVelViewModel.class), null, challengeViewModelModule, 2, noSecondaryTypes, challengeOptions, null, 128);
       KoinModuleDsl.addDefinition(module.definitions, challengeDefinition);
       ViewModelDefinitions.markAsViewModel(challengeDefinition);
       FactoryModule factoryModule = FactoryModule.INSTANCE;
       DefinitionOptions holderOptions = module.makeOptions(false, false);
       ScopeQualifier holderQualifier = module.scopeQualifier;
-      InstanceDefinition holderDefinition = new InstanceDefinition<>(holderQualifier, ClassReferences.of(BelveNiaRepositoryHolder.class), null, factoryModule, 2, noSecondaryTypes, holderOptions, null, 128);
+      InstanceDefinition holderDefinition = new InstanceDefinition<>(holderQualifier, Reflection.getOrCreateKotlinClass(BelveNiaRepositoryHolder.class), null, factoryModule, 2, noSecondaryTypes, holderOptions, null, 128);
       KoinModuleDsl.addDefinition(module.definitions, holderDefinition);
       ChallengeFactoryModule challengeFactoryModule = ChallengeFactoryModule.INSTANCE;
       DefinitionOptions dependenciesOptions = module.makeOptions(false, false);
       ScopeQualifier dependenciesQualifier = module.scopeQualifier;
-      InstanceDefinition dependenciesDefinition = new InstanceDefinition<>(dependenciesQualifier, ClassReferences.of(BelveNiaDependencies.class), null, challengeFactoryModule, 2, noSecondaryTypes, dependenciesOptions, null, 128);
+      InstanceDefinition dependenciesDefinition = new InstanceDefinition<>(dependenciesQualifier, Reflection.getOrCreateKotlinClass(BelveNiaDependencies.class), null, challengeFactoryModule, 2, noSecondaryTypes, dependenciesOptions, null, 128);
       KoinModuleDsl.addDefinition(module.definitions, dependenciesDefinition);
       EventsFactoryModule eventsFactoryModule = EventsFactoryModule.INSTANCE;
       DefinitionOptions observeOptions = module.makeOptions(false, false);
       ScopeQualifier observeQualifier = module.scopeQualifier;
-      InstanceDefinition observeDefinition = new InstanceDefinition<>(observeQualifier, ClassReferences.of(ObserveBelveNiaUseCase.class), null, eventsFactoryModule, 2, noSecondaryTypes, observeOptions, null, 128);
+      InstanceDefinition observeDefinition = new InstanceDefinition<>(observeQualifier, Reflection.getOrCreateKotlinClass(ObserveBelveNiaUseCase.class), null, eventsFactoryModule, 2, noSecondaryTypes, observeOptions, null, 128);
       KoinModuleDsl.addDefinition(module.definitions, observeDefinition);
       SingleModule singleModule = SingleModule.INSTANCE;
       DefinitionOptions repositoryOptions = module.makeOptions(false, false);
       ScopeQualifier repositoryQualifier = module.scopeQualifier;
       // Kind 1 shares one repository among every holder and use case that resolves it.
-      InstanceDefinition repositoryDefinition = new InstanceDefinition<>(repositoryQualifier, ClassReferences.of(BelveNiaRepository.class), null, singleModule, 1, noSecondaryTypes, repositoryOptions, null, 128);
+      InstanceDefinition repositoryDefinition = new InstanceDefinition<>(repositoryQualifier, Reflection.getOrCreateKotlinClass(BelveNiaRepository.class), null, singleModule, 1, noSecondaryTypes, repositoryOptions, null, 128);
       KoinModuleDsl.addDefinition(module.definitions, repositoryDefinition);
       SingleModuleRepository singleModuleRepository = SingleModuleRepository.INSTANCE;
       DefinitionOptions apiOptions = module.makeOptions(false, false);
       ScopeQualifier apiQualifier = module.scopeQualifier;
-      InstanceDefinition apiDefinition = new InstanceDefinition<>(apiQualifier, ClassReferences.of(ApiServiceHolder.class), null, singleModuleRepository, 1, noSecondaryTypes, apiOptions, null, 128);
+      InstanceDefinition apiDefinition = new InstanceDefinition<>(apiQualifier, Reflection.getOrCreateKotlinClass(ApiServiceHolder.class), null, singleModuleRepository, 1, noSecondaryTypes, apiOptions, null, 128);
       KoinModuleDsl.addDefinition(module.definitions, apiDefinition);
       SingleModuleApi singleModuleApi = SingleModuleApi.INSTANCE;
       DefinitionOptions localOptions = module.makeOptions(false, false);
       ScopeQualifier localQualifier = module.scopeQualifier;
-      InstanceDefinition localDefinition = new InstanceDefinition<>(localQualifier, ClassReferences.of(BelveNiaHolder.class), null, singleModuleApi, 1, noSecondaryTypes, localOptions, null, 128);
+      InstanceDefinition localDefinition = new InstanceDefinition<>(localQualifier, Reflection.getOrCreateKotlinClass(BelveNiaHolder.class), null, singleModuleApi, 1, noSecondaryTypes, localOptions, null, 128);
       KoinModuleDsl.addDefinition(module.definitions, localDefinition);
       // Registration order is not significant here: dependencies are resolved lazily when an
       // instance is first requested.
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,11 @@
 package app.di6;
 
-import checks.RuntimeChecks;
-import coroutines.CoroutineContextProvider;
-import coroutines.UserTokenProvider;
-import functions.BinaryFunction;
-import lambdas.ArityLambda;
-import lambdas.ClassReferences;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.CoroutineContextProvider;
+import app.core.UserTokenProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.leaderboard6.BelveNiaDependencies;
 import app.leaderboard6.ObserveBelveNiaUseCase;
 import parameters.InjectionParameters;
@@ -15,7 +15,7 @@ import scope.KoinScope;
 /**
  * Factory for BelveNiaDependencies; a new instance is built on each request.
  */
-public final class ChallengeFactoryModule extends ArityLambda implements BinaryFunction {
+public final class ChallengeFactoryModule extends Lambda implements Function2 {
    public static final ChallengeFactoryModule INSTANCE = new ChallengeFactoryModule();
 
    public ChallengeFactoryModule() {
@@ -26,12 +26,12 @@ public final class ChallengeFactoryModule extends ArityLambda implements BinaryF
    public Object invoke(Object scope, Object parameters) {
       KoinScope $this$factory = (KoinScope) scope;
       InjectionParameters it = (InjectionParameters) parameters;
-      RuntimeChecks.checkParameter($this$factory, "$this$factory");
-      RuntimeChecks.checkParameter(it, "it");
-      CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider)$this$factory.get(ClassReferences.of(CoroutineContextProvider.class), null, null);
-      ObserveBelveNiaUseCase observeUseCase = (ObserveBelveNiaUseCase)$this$factory.get(ClassReferences.of(ObserveBelveNiaUseCase.class), null, null);
-      UserTokenProvider userTokenProvider = (UserTokenProvider)$this$factory.get(ClassReferences.of(UserTokenProvider.class), null, null);
-      PokemonRepository pokemonRepository = (PokemonRepository)$this$factory.get(ClassReferences.of(PokemonRepository.class), null, null);
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
+      CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider)$this$factory.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
+      ObserveBelveNiaUseCase observeUseCase = (ObserveBelveNiaUseCase)$this$factory.get(Reflection.getOrCreateKotlinClass(ObserveBelveNiaUseCase.class), null, null);
+      UserTokenProvider userTokenProvider = (UserTokenProvider)$this$factory.get(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null);
+      PokemonRepository pokemonRepository = (PokemonRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(PokemonRepository.class), null, null);
       // The use case comes first in the constructor, ahead of the coroutine provider resolved
       // before it.
       return new BelveNiaDependencies(observeUseCase, coroutineContextProvider, userTokenProvider, pokemonRepository);

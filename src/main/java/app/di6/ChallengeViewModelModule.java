@@ -1,12 +1,12 @@
 package app.di6;
 
-import checks.RuntimeChecks;
-import coroutines.CoroutineContextProvider;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.CoroutineContextProvider;
 import favorite.usecase.LikePokemonUseCase;
 import leaderboard3.FavoriteFenneVelViewModel;
-import functions.BinaryFunction;
-import lambdas.ArityLambda;
-import lambdas.ClassReferences;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.leaderboard6.BelveNiaDependencies;
 import app.leaderboard6.BelveNiaRepositoryHolder;
 import parameters.InjectionParameters;
@@ -16,7 +16,7 @@ import scope.KoinScope;
 /**
  * Builds FavoriteFenneVelViewModel from five scoped dependencies.
  */
-public final class ChallengeViewModelModule extends ArityLambda implements BinaryFunction {
+public final class ChallengeViewModelModule extends Lambda implements Function2 {
    public static final ChallengeViewModelModule INSTANCE = new ChallengeViewModelModule();
 
    public ChallengeViewModelModule() {
@@ -27,14 +27,14 @@ public final class ChallengeViewModelModule extends ArityLambda implements Binar
    public Object invoke(Object scope, Object parameters) {
       KoinScope $this$viewModel = (KoinScope) scope;
       InjectionParameters it = (InjectionParameters) parameters;
-      RuntimeChecks.checkParameter($this$viewModel, "$this$viewModel");
+      Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
       // The injection parameters are checked for null but not otherwise used.
-      RuntimeChecks.checkParameter(it, "it");
-      CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) $this$viewModel.get(ClassReferences.of(CoroutineContextProvider.class), null, null);
-      CheckQuestCompletion checkQuestCompletion = (CheckQuestCompletion) $this$viewModel.get(ClassReferences.of(CheckQuestCompletion.class), null, null);
-      LikePokemonUseCase likePokemonUseCase = (LikePokemonUseCase) $this$viewModel.get(ClassReferences.of(LikePokemonUseCase.class), null, null);
-      BelveNiaRepositoryHolder repositoryHolder = (BelveNiaRepositoryHolder) $this$viewModel.get(ClassReferences.of(BelveNiaRepositoryHolder.class), null, null);
-      BelveNiaDependencies dependencies = (BelveNiaDependencies) $this$viewModel.get(ClassReferences.of(BelveNiaDependencies.class), null, null);
+      Intrinsics.checkNotNullParameter(it, "it");
+      CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
+      CheckQuestCompletion checkQuestCompletion = (CheckQuestCompletion) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CheckQuestCompletion.class), null, null);
+      LikePokemonUseCase likePokemonUseCase = (LikePokemonUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LikePokemonUseCase.class), null, null);
+      BelveNiaRepositoryHolder repositoryHolder = (BelveNiaRepositoryHolder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(BelveNiaRepositoryHolder.class), null, null);
+      BelveNiaDependencies dependencies = (BelveNiaDependencies) $this$viewModel.get(Reflection.getOrCreateKotlinClass(BelveNiaDependencies.class), null, null);
       // The constructor argument order differs from the resolution order above: the quest checker
       // goes last, so keep positions aligned with the constructor when editing.
       return new FavoriteFenneVelViewModel(coroutineContextProvider, likePokemonUseCase, repositoryHolder, dependencies, checkQuestCompletion);

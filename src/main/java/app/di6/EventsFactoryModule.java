@@ -1,10 +1,10 @@
 package app.di6;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import belvenia.BelveNiaRepository;
-import functions.BinaryFunction;
-import lambdas.ArityLambda;
-import lambdas.ClassReferences;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.leaderboard6.ObserveBelveNiaUseCase;
 import parameters.InjectionParameters;
 import scope.KoinScope;
@@ -12,7 +12,7 @@ import scope.KoinScope;
 /**
  * Factory for ObserveBelveNiaUseCase, which BelveNiaDependencies needs.
  */
-public final class EventsFactoryModule extends ArityLambda implements BinaryFunction {
+public final class EventsFactoryModule extends Lambda implements Function2 {
    public static final EventsFactoryModule INSTANCE = new EventsFactoryModule();
 
    public EventsFactoryModule() {
@@ -23,9 +23,9 @@ public final class EventsFactoryModule extends ArityLambda implements BinaryFunc
    public Object invoke(Object scope, Object parameters) {
       KoinScope $this$factory = (KoinScope) scope;
       InjectionParameters it = (InjectionParameters) parameters;
-      RuntimeChecks.checkParameter($this$factory, "$this$factory");
-      RuntimeChecks.checkParameter(it, "it");
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       // Each use case gets the shared single-instance repository.
-      return new ObserveBelveNiaUseCase((BelveNiaRepository)$this$factory.get(ClassReferences.of(BelveNiaRepository.class), null, null));
+      return new ObserveBelveNiaUseCase((BelveNiaRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(BelveNiaRepository.class), null, null));
    }
 }

@@ -1,10 +1,10 @@
 package app.di6;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import belvenia.BelveNiaRepository;
-import functions.BinaryFunction;
-import lambdas.ArityLambda;
-import lambdas.ClassReferences;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.leaderboard6.BelveNiaRepositoryHolder;
 import parameters.InjectionParameters;
 import scope.KoinScope;
@@ -12,7 +12,7 @@ import scope.KoinScope;
 /**
  * Factory that wraps BelveNiaRepository in a new BelveNiaRepositoryHolder.
  */
-public final class FactoryModule extends ArityLambda implements BinaryFunction {
+public final class FactoryModule extends Lambda implements Function2 {
    public static final FactoryModule INSTANCE = new FactoryModule();
 
    public FactoryModule() {
@@ -23,11 +23,11 @@ public final class FactoryModule extends ArityLambda implements BinaryFunction {
    public Object invoke(Object scope, Object parameters) {
       KoinScope $this$factory = (KoinScope) scope;
       InjectionParameters it = (InjectionParameters) parameters;
-      RuntimeChecks.checkParameter($this$factory, "$this$factory");
-      RuntimeChecks.checkParameter(it, "it");
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       // The repository is registered as a single instance, so every holder built here wraps the
       // same repository.
-      return new BelveNiaRepositoryHolder((BelveNiaRepository)$this$factory.get(ClassReferences.of(BelveNiaRepository.class), null, null));
+      return new BelveNiaRepositoryHolder((BelveNiaRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(BelveNiaRepository.class), null, null));
    }
 
 }

@@ -1,11 +1,11 @@
 package app.di6;
 
-import checks.RuntimeChecks;
-import config.BuildConfiguration;
+import kotlin.jvm.internal.Intrinsics;
+import app.config.BuildConfiguration;
 import app.domain.GetCurrentUserUseCase;
-import functions.BinaryFunction;
-import lambdas.ArityLambda;
-import lambdas.ClassReferences;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import parameters.InjectionParameters;
 import app.leaderboard2.FenneVelViewModel;
 import scope.KoinScope;
@@ -14,7 +14,7 @@ import scope.KoinScope;
  * Builds FenneVelViewModel from the scope; registered in AppModuleDeclaration as a view
  * model entry.
  */
-public final class ProfileViewModelModule extends ArityLambda implements BinaryFunction {
+public final class ProfileViewModelModule extends Lambda implements Function2 {
    public static final ProfileViewModelModule INSTANCE = new ProfileViewModelModule();
 
    public ProfileViewModelModule() {
@@ -26,11 +26,11 @@ public final class ProfileViewModelModule extends ArityLambda implements BinaryF
    public Object invoke(Object scope, Object parameters) {
       KoinScope $this$viewModel = (KoinScope) scope;
       InjectionParameters it = (InjectionParameters) parameters;
-      RuntimeChecks.checkParameter($this$viewModel, "$this$viewModel");
-      RuntimeChecks.checkParameter(it, "it");
+      Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(it, "it");
       // Both dependencies must be registered in the scope, or resolution fails when the view model
       // is created.
-      return new FenneVelViewModel((GetCurrentUserUseCase) $this$viewModel.get(ClassReferences.of(GetCurrentUserUseCase.class), null, null), (BuildConfiguration) $this$viewModel.get(ClassReferences.of(BuildConfiguration.class), null, null));
+      return new FenneVelViewModel((GetCurrentUserUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GetCurrentUserUseCase.class), null, null), (BuildConfiguration) $this$viewModel.get(Reflection.getOrCreateKotlinClass(BuildConfiguration.class), null, null));
    }
 
 }

@@ -1,10 +1,10 @@
 package app.di6;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import belvenia.BelveNiaRepository;
-import functions.BinaryFunction;
-import lambdas.ArityLambda;
-import lambdas.ClassReferences;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.leaderboard3.BelveNiaHolder;
 import app.leaderboard4.ApiServiceHolder;
 import parameters.InjectionParameters;
@@ -14,7 +14,7 @@ import scope.KoinScope;
  * Single-instance definition for BelveNiaRepository, built from the local holder and
  * the API holder.
  */
-public final class SingleModule extends ArityLambda implements BinaryFunction {
+public final class SingleModule extends Lambda implements Function2 {
    public static final SingleModule INSTANCE = new SingleModule();
 
    public SingleModule() {
@@ -25,10 +25,10 @@ public final class SingleModule extends ArityLambda implements BinaryFunction {
    public Object invoke(Object scope, Object parameters) {
       KoinScope $this$single = (KoinScope) scope;
       InjectionParameters it = (InjectionParameters) parameters;
-      RuntimeChecks.checkParameter($this$single, "$this$single");
-      RuntimeChecks.checkParameter(it, "it");
+      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(it, "it");
       // Both holders are also single-instance definitions, so one repository is built on top of
       // one instance of each.
-      return new BelveNiaRepository((BelveNiaHolder)$this$single.get(ClassReferences.of(BelveNiaHolder.class), null, null), (ApiServiceHolder)$this$single.get(ClassReferences.of(ApiServiceHolder.class), null, null));
+      return new BelveNiaRepository((BelveNiaHolder)$this$single.get(Reflection.getOrCreateKotlinClass(BelveNiaHolder.class), null, null), (ApiServiceHolder)$this$single.get(Reflection.getOrCreateKotlinClass(ApiServiceHolder.class), null, null));
    }
 }

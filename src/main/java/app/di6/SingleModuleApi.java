@@ -1,10 +1,10 @@
 package app.di6;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import dao.ItemDao;
-import functions.BinaryFunction;
-import lambdas.ArityLambda;
-import lambdas.ClassReferences;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.leaderboard3.BelveNiaHolder;
 import parameters.InjectionParameters;
 import scope.KoinScope;
@@ -12,7 +12,7 @@ import scope.KoinScope;
 /**
  * Single-instance definition for BelveNiaHolder, backed by ItemDao.
  */
-public final class SingleModuleApi extends ArityLambda implements BinaryFunction {
+public final class SingleModuleApi extends Lambda implements Function2 {
    public static final SingleModuleApi INSTANCE = new SingleModuleApi();
 
    public SingleModuleApi() {
@@ -23,10 +23,10 @@ public final class SingleModuleApi extends ArityLambda implements BinaryFunction
    public Object invoke(Object scope, Object parameters) {
       KoinScope $this$single = (KoinScope) scope;
       InjectionParameters it = (InjectionParameters) parameters;
-      RuntimeChecks.checkParameter($this$single, "$this$single");
-      RuntimeChecks.checkParameter(it, "it");
+      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(it, "it");
       // ItemDao is not declared in this module and must come from another one.
-      return new BelveNiaHolder((ItemDao)$this$single.get(ClassReferences.of(ItemDao.class), null, null));
+      return new BelveNiaHolder((ItemDao)$this$single.get(Reflection.getOrCreateKotlinClass(ItemDao.class), null, null));
    }
 
 }

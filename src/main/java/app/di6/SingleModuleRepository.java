@@ -1,10 +1,10 @@
 package app.di6;
 
 import api.RaltaNor;
-import checks.RuntimeChecks;
-import functions.BinaryFunction;
-import lambdas.ArityLambda;
-import lambdas.ClassReferences;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.leaderboard4.ApiServiceHolder;
 import parameters.InjectionParameters;
 import scope.KoinScope;
@@ -13,7 +13,7 @@ import scope.KoinScope;
  * Single-instance definition for ApiServiceHolder; RaltaNor must be registered in another
  * module.
  */
-public final class SingleModuleRepository extends ArityLambda implements BinaryFunction {
+public final class SingleModuleRepository extends Lambda implements Function2 {
    public static final SingleModuleRepository INSTANCE = new SingleModuleRepository();
 
    public SingleModuleRepository() {
@@ -24,10 +24,10 @@ public final class SingleModuleRepository extends ArityLambda implements BinaryF
    public Object invoke(Object scope, Object parameters) {
       KoinScope $this$single = (KoinScope) scope;
       InjectionParameters it = (InjectionParameters) parameters;
-      RuntimeChecks.checkParameter($this$single, "$this$single");
-      RuntimeChecks.checkParameter(it, "it");
+      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(it, "it");
       // The API is resolved once, when the holder is first requested.
-      return new ApiServiceHolder((RaltaNor) $this$single.get(ClassReferences.of(RaltaNor.class), null, null));
+      return new ApiServiceHolder((RaltaNor) $this$single.get(Reflection.getOrCreateKotlinClass(RaltaNor.class), null, null));
    }
 
 }

@@ -3,8 +3,8 @@ package app.di7;
 import app.repository2.AbilityDataSources;
 import app.repository2.PokemonRepository;
 import app.usecase.AbilityDetailsUseCase;
-import checks.NullChecks;
-import coroutines.CoroutineContextProvider;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.CoroutineContextProvider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -18,8 +18,8 @@ public final class AbilityDetailsUseCaseFactory extends Lambda implements Functi
     public Object invoke(Object o, Object o1) {
         Scope scope = (Scope) o;
         ParametersHolder it = (ParametersHolder) o1;
-        NullChecks.checkParameter(scope, "$this$factory");
-        NullChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // A new AbilityDetailsUseCase is built per resolution. The arguments are provider, ability
         // sources, then pokemon repository, in constructor order, and all three must be bound.
         return new AbilityDetailsUseCase((CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (AbilityDataSources) scope.get(Reflection.getOrCreateKotlinClass(AbilityDataSources.class), null, null), (PokemonRepository) scope.get(Reflection.getOrCreateKotlinClass(PokemonRepository.class), null, null));

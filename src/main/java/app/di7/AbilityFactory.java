@@ -1,7 +1,7 @@
 package app.di7;
 
 import kotlin.jvm.functions.Function2;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.holder2.ItemCategoryHolder;
 import app.holder2.ItemCategoryNameTranslatedHolder;
 import remote.ItemCategoryRemoteSource;
@@ -24,9 +24,9 @@ public final class AbilityFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope koinScope = (Scope) obj;
-        c_2.i(koinScope, "$this$single");
-        c_2.i((ParametersHolder) obj2, "it");
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // The remote source goes last, after the name-translated holder.
-        return new ItemCategoryRepository((ItemCategoryHolder) koinScope.a(Reflection.a(ItemCategoryHolder.class), null, null), (ItemCategoryNameTranslatedHolder) koinScope.a(Reflection.a(ItemCategoryNameTranslatedHolder.class), null, null), (ItemCategoryRemoteSource) koinScope.a(Reflection.a(ItemCategoryRemoteSource.class), null, null));
+        return new ItemCategoryRepository((ItemCategoryHolder) koinScope.a(Reflection.getOrCreateKotlinClass(ItemCategoryHolder.class), null, null), (ItemCategoryNameTranslatedHolder) koinScope.a(Reflection.getOrCreateKotlinClass(ItemCategoryNameTranslatedHolder.class), null, null), (ItemCategoryRemoteSource) koinScope.a(Reflection.getOrCreateKotlinClass(ItemCategoryRemoteSource.class), null, null));
     }
 }

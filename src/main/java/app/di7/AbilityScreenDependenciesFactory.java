@@ -2,7 +2,7 @@ package app.di7;
 
 import app.repository2.AbilityDataSources;
 import app.usecase.AbilityScreenDependencies;
-import coroutines.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 import inject.ScopeLookup;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

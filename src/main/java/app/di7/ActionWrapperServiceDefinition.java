@@ -1,19 +1,19 @@
 package app.di7;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.dao.CharacteristicTranslatedDao;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.holder2.CharacteristicsTranslatedHolder;
 import parameters.InjectedParameters;
-import runtime.ArityLambda;
-import runtime.ClassReferences;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import scope.KoinScope;
 
 /**
  * Koin single definition that builds a CharacteristicsTranslatedHolder over the resolved
  * CharacteristicTranslatedDao.
  */
-public final class ActionWrapperServiceDefinition extends ArityLambda implements BinaryFunction {
+public final class ActionWrapperServiceDefinition extends Lambda implements Function2 {
     public static final ActionWrapperServiceDefinition INSTANCE = new ActionWrapperServiceDefinition();
 
     public ActionWrapperServiceDefinition() {
@@ -25,8 +25,8 @@ public final class ActionWrapperServiceDefinition extends ArityLambda implements
         KoinScope koinScope = (KoinScope) scope;
         InjectedParameters parametersHolder = (InjectedParameters) parameters;
         // A null scope or parameters holder fails here, before the DAO is resolved.
-        NullChecks.checkParameter(koinScope, "$this$single");
-        NullChecks.checkParameter(parametersHolder, "it");
-        return new CharacteristicsTranslatedHolder((CharacteristicTranslatedDao) koinScope.resolve(ClassReferences.kotlinClass(CharacteristicTranslatedDao.class), null, null));
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new CharacteristicsTranslatedHolder((CharacteristicTranslatedDao) koinScope.resolve(Reflection.getOrCreateKotlinClass(CharacteristicTranslatedDao.class), null, null));
     }
 }

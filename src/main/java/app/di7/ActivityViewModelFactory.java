@@ -4,9 +4,8 @@ import app.achievements.AchievementEventMapper;
 import app.achievements.AchievementsViewModel;
 import app.activity.ActivityViewModel;
 import app.activity.ResourceWrapperHolder;
-import app.ads.AdController;
+import app.ads.AdsInteractor;
 import app.core.CoroutineContextProvider;
-import app.core.DispatcherProvider;
 import app.domain.ValidateElreTraUseCase;
 import app.domain.ValidateRegionUnlockUseCase;
 import app.domain.ValidateSendLanbeVoUseCase;
@@ -20,12 +19,15 @@ import app.update2.AppUpdateInteractor;
 import app.usecase.CurrentUserObserver;
 import app.review.events.ReviewInteractor;
 import app.usecase.UserScreenDependencies;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the ActivityViewModel per request from eighteen dependencies, all resolved from the
  * view-model scope.
  */
-public final class ActivityViewModelFactory extends bn.m_2 implements an.p {
+public final class ActivityViewModelFactory extends Lambda implements Function2 {
     public static final ActivityViewModelFactory INSTANCE = new ActivityViewModelFactory();
 
     public ActivityViewModelFactory() {
@@ -33,30 +35,30 @@ public final class ActivityViewModelFactory extends bn.m_2 implements an.p {
     }
 
     @Override // an.p
-    public Object M(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         sp.a_2 viewModel = (sp.a_2) o;
         // The helper validates the receiver and parameters and resolves CoroutineContextProvider;
         // it must run before the direct lookups.
         CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) DependencyLookup.resolveDependency(viewModel, "$this$viewModel", (qp.a_2) o1, "it", CoroutineContextProvider.class, null, null);
-        CurrentUserObserver currentUserObserver = (CurrentUserObserver) viewModel.a(bn.z_2.a(CurrentUserObserver.class), null, null);
-        UserActionsRepository userActionsRepository = (UserActionsRepository) viewModel.a(bn.z_2.a(UserActionsRepository.class), null, null);
-        ValidateStartElreTraFlowUseCase validateStartElreTraFlowUseCase = (ValidateStartElreTraFlowUseCase) viewModel.a(bn.z_2.a(ValidateStartElreTraFlowUseCase.class), null, null);
-        LoginUseCase loginUseCase = (LoginUseCase) viewModel.a(bn.z_2.a(LoginUseCase.class), null, null);
-        AdController adController = (AdController) viewModel.a(bn.z_2.a(AdController.class), null, null);
-        ValidateRegionUnlockUseCase validateRegionUnlockUseCase = (ValidateRegionUnlockUseCase) viewModel.a(bn.z_2.a(ValidateRegionUnlockUseCase.class), null, null);
-        ValidateElreTraUseCase validateElreTraUseCase = (ValidateElreTraUseCase) viewModel.a(bn.z_2.a(ValidateElreTraUseCase.class), null, null);
-        ValidateSendLanbeVoUseCase validateSendLanbeVoUseCase = (ValidateSendLanbeVoUseCase) viewModel.a(bn.z_2.a(ValidateSendLanbeVoUseCase.class), null, null);
-        DispatcherProvider dispatcherProvider = (DispatcherProvider) viewModel.a(bn.z_2.a(DispatcherProvider.class), null, null);
-        AppUpdateInteractor appUpdateInteractor = (AppUpdateInteractor) viewModel.a(bn.z_2.a(AppUpdateInteractor.class), null, null);
-        ResourceWrapperHolder resourceWrapperHolder = (ResourceWrapperHolder) viewModel.a(bn.z_2.a(ResourceWrapperHolder.class), null, null);
-        UpdateCurrentUserUseCase updateCurrentUserUseCase = (UpdateCurrentUserUseCase) viewModel.a(bn.z_2.a(UpdateCurrentUserUseCase.class), null, null);
-        InAppPurchaseInteractor inAppPurchaseInteractor = (InAppPurchaseInteractor) viewModel.a(bn.z_2.a(InAppPurchaseInteractor.class), null, null);
-        ReviewInteractor reviewInteractor = (ReviewInteractor) viewModel.a(bn.z_2.a(ReviewInteractor.class), null, null);
-        UserScreenDependencies userScreenDependencies = (UserScreenDependencies) viewModel.a(bn.z_2.a(UserScreenDependencies.class), null, null);
+        CurrentUserObserver currentUserObserver = (CurrentUserObserver) viewModel.a(Reflection.getOrCreateKotlinClass(CurrentUserObserver.class), null, null);
+        UserActionsRepository userActionsRepository = (UserActionsRepository) viewModel.a(Reflection.getOrCreateKotlinClass(UserActionsRepository.class), null, null);
+        ValidateStartElreTraFlowUseCase validateStartElreTraFlowUseCase = (ValidateStartElreTraFlowUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(ValidateStartElreTraFlowUseCase.class), null, null);
+        LoginUseCase loginUseCase = (LoginUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(LoginUseCase.class), null, null);
+        AdsInteractor adController = (AdsInteractor) viewModel.a(Reflection.getOrCreateKotlinClass(AdsInteractor.class), null, null);
+        ValidateRegionUnlockUseCase validateRegionUnlockUseCase = (ValidateRegionUnlockUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(ValidateRegionUnlockUseCase.class), null, null);
+        ValidateElreTraUseCase validateElreTraUseCase = (ValidateElreTraUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(ValidateElreTraUseCase.class), null, null);
+        ValidateSendLanbeVoUseCase validateSendLanbeVoUseCase = (ValidateSendLanbeVoUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(ValidateSendLanbeVoUseCase.class), null, null);
+        CoroutineContextProvider dispatcherProvider = (CoroutineContextProvider) viewModel.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
+        AppUpdateInteractor appUpdateInteractor = (AppUpdateInteractor) viewModel.a(Reflection.getOrCreateKotlinClass(AppUpdateInteractor.class), null, null);
+        ResourceWrapperHolder resourceWrapperHolder = (ResourceWrapperHolder) viewModel.a(Reflection.getOrCreateKotlinClass(ResourceWrapperHolder.class), null, null);
+        UpdateCurrentUserUseCase updateCurrentUserUseCase = (UpdateCurrentUserUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(UpdateCurrentUserUseCase.class), null, null);
+        InAppPurchaseInteractor inAppPurchaseInteractor = (InAppPurchaseInteractor) viewModel.a(Reflection.getOrCreateKotlinClass(InAppPurchaseInteractor.class), null, null);
+        ReviewInteractor reviewInteractor = (ReviewInteractor) viewModel.a(Reflection.getOrCreateKotlinClass(ReviewInteractor.class), null, null);
+        UserScreenDependencies userScreenDependencies = (UserScreenDependencies) viewModel.a(Reflection.getOrCreateKotlinClass(UserScreenDependencies.class), null, null);
         // AchievementsViewModel is resolved as an ordinary dependency, so whatever instance the
         // scope binds is the one used, not one owned by this view model.
-        AchievementsViewModel achievementsViewModel = (AchievementsViewModel) viewModel.a(bn.z_2.a(AchievementsViewModel.class), null, null);
-        AchievementEventMapper achievementEventMapper = (AchievementEventMapper) viewModel.a(bn.z_2.a(AchievementEventMapper.class), null, null);
+        AchievementsViewModel achievementsViewModel = (AchievementsViewModel) viewModel.a(Reflection.getOrCreateKotlinClass(AchievementsViewModel.class), null, null);
+        AchievementEventMapper achievementEventMapper = (AchievementEventMapper) viewModel.a(Reflection.getOrCreateKotlinClass(AchievementEventMapper.class), null, null);
         // Resolution order and constructor order differ; when adding or moving a dependency, match
         // the constructor by position and type, since several parameters are use cases that a
         // wrong binding would mis-cast at creation.

@@ -1,7 +1,7 @@
 package app.di7;
 
 import kotlin.jvm.functions.Function2;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 import database.AppDatabaseProvider;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
@@ -21,8 +21,8 @@ public final class AppContextFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope koinScope = (Scope) obj;
-        c_2.i(koinScope, "$this$single");
-        c_2.i((ParametersHolder) obj2, "it");
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         return AppDatabaseProvider.provide(x1_2.a(koinScope));
     }
 }

@@ -269,12 +269,18 @@ import quizgame.QuizGameViewModel;
 import ui.QuestLocalDataSource;
 import ui.type.TypeViewModel;
 import v4.RemoteConfig;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Single shared instance that fills a module with every definition of the app, one entry per type,
  * in a fixed order.
  */
-public final class AppModuleDefinition extends bn.m_2 implements an.l_2 {
+public final class AppModuleDefinition extends Lambda implements Function1 {
     /**
      * Created once when the class loads. Callers pass this object instead of building a new one.
      */
@@ -297,16 +303,16 @@ public final class AppModuleDefinition extends bn.m_2 implements an.l_2 {
      * registered.
      */
     @Override
-    public Object B(Object module) {
+    public Object invoke(Object module) {
         defineModule((pp.a_2) module);
         // Always returns the same constant, whatever defineModule registered.
-        return pm.t_2.a;
+        return Unit.INSTANCE;
     }
     
     // Registers every definition of the app on the given module, view models through their own helper.
     public final void defineModule(pp.a_2 $this$module) {
         // This runs before any entry is built, so a rejected argument leaves the module untouched.
-        p8.c_2.i($this$module, "$this$module");
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
         // Entries built with pp.a_2.d(..., 2) always pass 2 in the fifth constructor slot. Entries
         // built with $this$module.c(false, false) pass 1. Keep each pair together when adding or
         // moving an entry.
@@ -317,23 +323,23 @@ public final class AppModuleDefinition extends bn.m_2 implements an.l_2 {
         rp.a_2 scopeQualifier = $this$module.b();
         // This one value is shared as the secondary types of every entry below. No entry sets its
         // own.
-        qm.t_2 secondaryTypes = qm.t_2.y;
+        EmptyList secondaryTypes = EmptyList.INSTANCE;
         // The null third argument and the trailing 128 are the same in every entry. Only the class
         // literal, the factory, the 1 or 2 and the options change from one entry to the next.
-        lp.a_2 beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(ReceiveRemoteNotificationDataUseCase.class), null, receiveRemoteNotificationDataUseCaseDefinition, 2, secondaryTypes, options, null, 128);
+        lp.a_2 beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ReceiveRemoteNotificationDataUseCase.class), null, receiveRemoteNotificationDataUseCaseDefinition, 2, secondaryTypes, options, null, 128);
         // Entries that are not view models are registered through ap1.f on the module's a().
         ap1.f($this$module.a(), beanDefinition);
 
         MiroRiaDependenciesDefinition miroRiaDependenciesDefinition = MiroRiaDependenciesDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(MiroRiaDependencies.class), null, miroRiaDependenciesDefinition, 2, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MiroRiaDependencies.class), null, miroRiaDependenciesDefinition, 2, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         CurrentUserObserverDefinition currentUserObserverDefinition = CurrentUserObserverDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(CurrentUserObserver.class), null, currentUserObserverDefinition, 2, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CurrentUserObserver.class), null, currentUserObserverDefinition, 2, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         ContextHolderDefinition contextHolderDefinition = ContextHolderDefinition.INSTANCE;
@@ -341,25 +347,25 @@ public final class AppModuleDefinition extends bn.m_2 implements an.l_2 {
         scopeQualifier = $this$module.b();
         // Uses the c(false, false) options with 1. Compare the pp.a_2.d entries above, which use
         // 2.
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(ContextHolder.class), null, contextHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ContextHolder.class), null, contextHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         NorraViaManagerDefinition norraViaManagerDefinition = NorraViaManagerDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(NorraViaManager.class), null, norraViaManagerDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(NorraViaManager.class), null, norraViaManagerDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         ImageLoaderDefinition imageLoaderDefinition = ImageLoaderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(ImageLoader.class), null, imageLoaderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ImageLoader.class), null, imageLoaderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         LanbeVoSendQuizViewModelDefinition lanbeVoSendQuizViewModelDefinition = LanbeVoSendQuizViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(LanbeVoSendQuizViewModel.class), null, lanbeVoSendQuizViewModelDefinition, 2, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LanbeVoSendQuizViewModel.class), null, lanbeVoSendQuizViewModelDefinition, 2, secondaryTypes, options, null, 128);
         // View models go through f.a_2.a, which takes the module and the same beanDefinition
         // twice, instead of ap1.f. A new view model entry has to use this call like the others.
         f.a_2.a($this$module, beanDefinition, beanDefinition);
@@ -367,49 +373,49 @@ public final class AppModuleDefinition extends bn.m_2 implements an.l_2 {
         SendLanbeVoViewModelDefinition sendLanbeVoViewModelDefinition = SendLanbeVoViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(SendLanbeVoViewModel.class), null, sendLanbeVoViewModelDefinition, 2, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SendLanbeVoViewModel.class), null, sendLanbeVoViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
         LanbeVoViewModelDefinition lanbeVoViewModelDefinition = LanbeVoViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(LanbeVoViewModel.class), null, lanbeVoViewModelDefinition, 2, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LanbeVoViewModel.class), null, lanbeVoViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
         LanvaViaViewModelDefinition lanvaViaViewModelDefinition = LanvaViaViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(LanvaViaViewModel.class), null, lanvaViaViewModelDefinition, 2, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LanvaViaViewModel.class), null, lanvaViaViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
         CompletedChallengesViewModelDefinition completedChallengesViewModelDefinition = CompletedChallengesViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(CompletedChallengesViewModel.class), null, completedChallengesViewModelDefinition, 2, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CompletedChallengesViewModel.class), null, completedChallengesViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
         QuizGameViewModelDefinition quizGameViewModelDefinition = QuizGameViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(QuizGameViewModel.class), null, quizGameViewModelDefinition, 2, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(QuizGameViewModel.class), null, quizGameViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
         ActivityViewModelDefinition activityViewModelDefinition = ActivityViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(ActivityViewModel.class), null, activityViewModelDefinition, 2, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ActivityViewModel.class), null, activityViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
         ReviewInteractorDefinition reviewInteractorDefinition = ReviewInteractorDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(ReviewInteractor.class), null, reviewInteractorDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ReviewInteractor.class), null, reviewInteractorDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         ResourceHolderDefinition resourceHolderDefinition = ResourceHolderDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(ResourceHolder.class), null, resourceHolderDefinition, 2, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ResourceHolder.class), null, resourceHolderDefinition, 2, secondaryTypes, options, null, 128);
         // ResourceHolder uses the d(..., 2) options and 2 like the view models, but it is
         // registered through ap1.f, not f.a_2.a.
         ap1.f($this$module.a(), beanDefinition);
@@ -417,31 +423,31 @@ public final class AppModuleDefinition extends bn.m_2 implements an.l_2 {
         UserActionsRepositoryDefinition userActionsRepositoryDefinition = UserActionsRepositoryDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(UserActionsRepository.class), null, userActionsRepositoryDefinition, 2, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(UserActionsRepository.class), null, userActionsRepositoryDefinition, 2, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         QuizFlowViewModelDefinition quizFlowViewModelDefinition = QuizFlowViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(QuizFlowViewModel.class), null, quizFlowViewModelDefinition, 2, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(QuizFlowViewModel.class), null, quizFlowViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
         SettingsViewModelDefinition settingsViewModelDefinition = SettingsViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(SettingsViewModel.class), null, settingsViewModelDefinition, 2, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, settingsViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
         DralaViaViewModelDefinition dralaViaViewModelDefinition = DralaViaViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(DralaViaViewModel.class), null, dralaViaViewModelDefinition, 2, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(DralaViaViewModel.class), null, dralaViaViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
         PokeDexViewModelDefinition pokeDexViewModelDefinition = PokeDexViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(PokeDexViewModel.class), null, pokeDexViewModelDefinition, 2, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokeDexViewModel.class), null, pokeDexViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
         InputValidatorDefinition inputValidatorDefinition = InputValidatorDefinition.INSTANCE;
@@ -449,157 +455,157 @@ public final class AppModuleDefinition extends bn.m_2 implements an.l_2 {
         scopeQualifier = $this$module.b();
         // InputValidator also takes 2 with d-options yet goes through ap1.f. Keep the call that
         // matches its neighbours of the same kind.
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(InputValidator.class), null, inputValidatorDefinition, 2, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(InputValidator.class), null, inputValidatorDefinition, 2, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         MoreDetailsViewModelDefinition moreDetailsViewModelDefinition = MoreDetailsViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(MoreDetailsViewModel.class), null, moreDetailsViewModelDefinition, 2, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoreDetailsViewModel.class), null, moreDetailsViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
         StatsViewModelDefinition statsViewModelDefinition = StatsViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(StatsViewModel.class), null, statsViewModelDefinition, 2, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(StatsViewModel.class), null, statsViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
         PokemonLocationViewModelDefinition pokemonLocationViewModelDefinition = PokemonLocationViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(PokemonLocationViewModel.class), null, pokemonLocationViewModelDefinition, 2, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonLocationViewModel.class), null, pokemonLocationViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
         MoveDexViewModelDefinition moveDexViewModelDefinition = MoveDexViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(MoveDexViewModel.class), null, moveDexViewModelDefinition, 2, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveDexViewModel.class), null, moveDexViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
         SimilarPokemonsViewModelDefinition similarPokemonsViewModelDefinition = SimilarPokemonsViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(SimilarPokemonsViewModel.class), null, similarPokemonsViewModelDefinition, 2, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SimilarPokemonsViewModel.class), null, similarPokemonsViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
         VersionViewModelDefinition versionViewModelDefinition = VersionViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(VersionViewModel.class), null, versionViewModelDefinition, 2, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(VersionViewModel.class), null, versionViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
         ReceivedChallengesViewModelDefinition receivedChallengesViewModelDefinition = ReceivedChallengesViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(ReceivedChallengesViewModel.class), null, receivedChallengesViewModelDefinition, 2, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ReceivedChallengesViewModel.class), null, receivedChallengesViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
         SentChallengesViewModelDefinition sentChallengesViewModelDefinition = SentChallengesViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(SentChallengesViewModel.class), null, sentChallengesViewModelDefinition, 2, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SentChallengesViewModel.class), null, sentChallengesViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
         TypeViewModelDefinition typeViewModelDefinition = TypeViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(TypeViewModel.class), null, typeViewModelDefinition, 2, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(TypeViewModel.class), null, typeViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
         AlnoFenViewModelDefinition alnoFenViewModelDefinition = AlnoFenViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(AlnoFenViewModel.class), null, alnoFenViewModelDefinition, 2, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AlnoFenViewModel.class), null, alnoFenViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
         MoveLearnMethodViewModelDefinition moveLearnMethodViewModelDefinition = MoveLearnMethodViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(MoveLearnMethodViewModel.class), null, moveLearnMethodViewModelDefinition, 2, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveLearnMethodViewModel.class), null, moveLearnMethodViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
         PokemonInfoViewModelDefinition pokemonInfoViewModelDefinition = PokemonInfoViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(PokemonInfoViewModel.class), null, pokemonInfoViewModelDefinition, 2, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonInfoViewModel.class), null, pokemonInfoViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
         DamageCategoryViewModelDefinition damageCategoryViewModelDefinition = DamageCategoryViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(DamageCategoryViewModel.class), null, damageCategoryViewModelDefinition, 2, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(DamageCategoryViewModel.class), null, damageCategoryViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
         AbilityDetailsViewModelDefinition abilityDetailsViewModelDefinition = AbilityDetailsViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(AbilityDetailsViewModel.class), null, abilityDetailsViewModelDefinition, 2, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AbilityDetailsViewModel.class), null, abilityDetailsViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
         PelviRiaViewModelDefinition pelviRiaViewModelDefinition = PelviRiaViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(PelviRiaViewModel.class), null, pelviRiaViewModelDefinition, 2, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PelviRiaViewModel.class), null, pelviRiaViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
         MoveCategoryViewModelDefinition moveCategoryViewModelDefinition = MoveCategoryViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(MoveCategoryViewModel.class), null, moveCategoryViewModelDefinition, 2, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveCategoryViewModel.class), null, moveCategoryViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
         RegionDexViewModelDefinition regionDexViewModelDefinition = RegionDexViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(RegionDexViewModel.class), null, regionDexViewModelDefinition, 2, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RegionDexViewModel.class), null, regionDexViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
         PrineRioViewModelDefinition prineRioViewModelDefinition = PrineRioViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(PrineRioViewModel.class), null, prineRioViewModelDefinition, 2, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PrineRioViewModel.class), null, prineRioViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
         PokemonDetailsViewModelDefinition pokemonDetailsViewModelDefinition = PokemonDetailsViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(PokemonDetailsViewModel.class), null, pokemonDetailsViewModelDefinition, 2, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonDetailsViewModel.class), null, pokemonDetailsViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
         AreaViewModelDefinition areaViewModelDefinition = AreaViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(AreaViewModel.class), null, areaViewModelDefinition, 2, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AreaViewModel.class), null, areaViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
         MoveDetailsViewModelDefinition moveDetailsViewModelDefinition = MoveDetailsViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(MoveDetailsViewModel.class), null, moveDetailsViewModelDefinition, 2, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveDetailsViewModel.class), null, moveDetailsViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
         ItemDetailsViewModelDefinition itemDetailsViewModelDefinition = ItemDetailsViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(ItemDetailsViewModel.class), null, itemDetailsViewModelDefinition, 2, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemDetailsViewModel.class), null, itemDetailsViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
         PokemonMovesViewModelDefinition pokemonMovesViewModelDefinition = PokemonMovesViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(PokemonMovesViewModel.class), null, pokemonMovesViewModelDefinition, 2, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonMovesViewModel.class), null, pokemonMovesViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
         CombatViewModelDefinition combatViewModelDefinition = CombatViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(CombatViewModel.class), null, combatViewModelDefinition, 2, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CombatViewModel.class), null, combatViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
         GenerationSelectionViewModelDefinition generationSelectionViewModelDefinition = GenerationSelectionViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(GenerationSelectionViewModel.class), null, generationSelectionViewModelDefinition, 2, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(GenerationSelectionViewModel.class), null, generationSelectionViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
         // From here on, every entry up to MfaEnrollmentRequest uses c(false, false) with 1 and
@@ -607,463 +613,463 @@ public final class AppModuleDefinition extends bn.m_2 implements an.l_2 {
         PokemonRemoteDataSourceDefinition pokemonRemoteDataSourceDefinition = PokemonRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(PokemonRemoteDataSource.class), null, pokemonRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonRemoteDataSource.class), null, pokemonRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         PokemonRepositoryDefinition pokemonRepositoryDefinition = PokemonRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(PokemonRepository.class), null, pokemonRepositoryDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonRepository.class), null, pokemonRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         ColorPaletteLoaderDefinition colorPaletteLoaderDefinition = ColorPaletteLoaderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(ColorPaletteLoader.class), null, colorPaletteLoaderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ColorPaletteLoader.class), null, colorPaletteLoaderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         PokemonStatsXRefHolderDefinition pokemonStatsXRefHolderDefinition = PokemonStatsXRefHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(PokemonStatsXRefHolder.class), null, pokemonStatsXRefHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonStatsXRefHolder.class), null, pokemonStatsXRefHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         PokemonTypesXRefHolderDefinition pokemonTypesXRefHolderDefinition = PokemonTypesXRefHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(PokemonTypesXRefHolder.class), null, pokemonTypesXRefHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonTypesXRefHolder.class), null, pokemonTypesXRefHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         PokemonLocalDataSourceDefinition pokemonLocalDataSourceDefinition = PokemonLocalDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(PokemonLocalDataSource.class), null, pokemonLocalDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonLocalDataSource.class), null, pokemonLocalDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         ConnectivityMonitorDefinition connectivityMonitorDefinition = ConnectivityMonitorDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(ConnectivityMonitor.class), null, connectivityMonitorDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null, connectivityMonitorDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         ItemDataSourcesDefinition itemDataSourcesDefinition = ItemDataSourcesDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(ItemDataSources.class), null, itemDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemDataSources.class), null, itemDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         ItemColorHolderDefinition itemColorHolderDefinition = ItemColorHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(ItemColorHolder.class), null, itemColorHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemColorHolder.class), null, itemColorHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         ItemTypeItemXRefHolderDefinition itemTypeItemXRefHolderDefinition = ItemTypeItemXRefHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(ItemTypeItemXRefHolder.class), null, itemTypeItemXRefHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemTypeItemXRefHolder.class), null, itemTypeItemXRefHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         ItemsHolderDefinition itemsHolderDefinition = ItemsHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(ItemsHolder.class), null, itemsHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemsHolder.class), null, itemsHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         ItemRemoteDataSourceDefinition itemRemoteDataSourceDefinition = ItemRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(ItemRemoteDataSource.class), null, itemRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemRemoteDataSource.class), null, itemRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         MovesRepositoryDefinition movesRepositoryDefinition = MovesRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(MovesRepository.class), null, movesRepositoryDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MovesRepository.class), null, movesRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         ContestComboLocalDataSourceDefinition contestComboLocalDataSourceDefinition = ContestComboLocalDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(ContestComboLocalDataSource.class), null, contestComboLocalDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ContestComboLocalDataSource.class), null, contestComboLocalDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         SuperContestMovesComboHolderDefinition superContestMovesComboHolderDefinition = SuperContestMovesComboHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(SuperContestMovesComboHolder.class), null, superContestMovesComboHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SuperContestMovesComboHolder.class), null, superContestMovesComboHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         MovesHolderDefinition movesHolderDefinition = MovesHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(MovesHolder.class), null, movesHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MovesHolder.class), null, movesHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         MoveDexDataStoreDefinition moveDexDataStoreDefinition = MoveDexDataStoreDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(MoveDexDataStore.class), null, moveDexDataStoreDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveDexDataStore.class), null, moveDexDataStoreDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         MoveCategoryStoreDefinition moveCategoryStoreDefinition = MoveCategoryStoreDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(MoveCategoryStore.class), null, moveCategoryStoreDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveCategoryStore.class), null, moveCategoryStoreDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         PrineRioStoreDefinition prineRioStoreDefinition = PrineRioStoreDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(PrineRioStore.class), null, prineRioStoreDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PrineRioStore.class), null, prineRioStoreDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         PokeDexDataStoreDefinition pokeDexDataStoreDefinition = PokeDexDataStoreDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(PokeDexDataStore.class), null, pokeDexDataStoreDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokeDexDataStore.class), null, pokeDexDataStoreDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         MovesRemoteDataSourceDefinition movesRemoteDataSourceDefinition = MovesRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(MovesRemoteDataSource.class), null, movesRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MovesRemoteDataSource.class), null, movesRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         MoveLearnMethodDescriptionHolderDefinition moveLearnMethodDescriptionHolderDefinition = MoveLearnMethodDescriptionHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(MoveLearnMethodDescriptionHolder.class), null, moveLearnMethodDescriptionHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveLearnMethodDescriptionHolder.class), null, moveLearnMethodDescriptionHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         PokemonMovesStoreDefinition pokemonMovesStoreDefinition = PokemonMovesStoreDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(PokemonMovesStore.class), null, pokemonMovesStoreDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonMovesStore.class), null, pokemonMovesStoreDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         MoveLearnMethodDataStoreDefinition moveLearnMethodDataStoreDefinition = MoveLearnMethodDataStoreDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(MoveLearnMethodDataStore.class), null, moveLearnMethodDataStoreDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveLearnMethodDataStore.class), null, moveLearnMethodDataStoreDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         SpeciesDescriptionDataStoreDefinition speciesDescriptionDataStoreDefinition = SpeciesDescriptionDataStoreDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(SpeciesDescriptionDataStore.class), null, speciesDescriptionDataStoreDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SpeciesDescriptionDataStore.class), null, speciesDescriptionDataStoreDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         LocationRepositoryDefinition locationRepositoryDefinition = LocationRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(LocationRepository.class), null, locationRepositoryDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LocationRepository.class), null, locationRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         LocationHolderDefinition locationHolderDefinition = LocationHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(LocationHolder.class), null, locationHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LocationHolder.class), null, locationHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         WikiLocationResolverDefinition wikiLocationResolverDefinition = WikiLocationResolverDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(WikiLocationResolver.class), null, wikiLocationResolverDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(WikiLocationResolver.class), null, wikiLocationResolverDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         AbilityDataSourcesDefinition abilityDataSourcesDefinition = AbilityDataSourcesDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(AbilityDataSources.class), null, abilityDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AbilityDataSources.class), null, abilityDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         AbilityNameTranslatedHolderDefinition abilityNameTranslatedHolderDefinition = AbilityNameTranslatedHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(AbilityNameTranslatedHolder.class), null, abilityNameTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AbilityNameTranslatedHolder.class), null, abilityNameTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         AbilityChangeLogHolderDefinition abilityChangeLogHolderDefinition = AbilityChangeLogHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(AbilityChangeLogHolder.class), null, abilityChangeLogHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AbilityChangeLogHolder.class), null, abilityChangeLogHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         AbilityEffectHolderDefinition abilityEffectHolderDefinition = AbilityEffectHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(AbilityEffectHolder.class), null, abilityEffectHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AbilityEffectHolder.class), null, abilityEffectHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         AbilityFlavorTextHolderDefinition abilityFlavorTextHolderDefinition = AbilityFlavorTextHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(AbilityFlavorTextHolder.class), null, abilityFlavorTextHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AbilityFlavorTextHolder.class), null, abilityFlavorTextHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         AbilityHolderDefinition abilityHolderDefinition = AbilityHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(AbilityHolder.class), null, abilityHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AbilityHolder.class), null, abilityHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         AbilityDetailsDataStoreDefinition abilityDetailsDataStoreDefinition = AbilityDetailsDataStoreDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(AbilityDetailsDataStore.class), null, abilityDetailsDataStoreDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AbilityDetailsDataStore.class), null, abilityDetailsDataStoreDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         AbilityRemoteDataSourceDefinition abilityRemoteDataSourceDefinition = AbilityRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(AbilityRemoteDataSource.class), null, abilityRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AbilityRemoteDataSource.class), null, abilityRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        CoroutineContextProviderDefinition coroutineContextProviderDefinition = CoroutineContextProviderDefinition.INSTANCE;
+        CoroutineContextProviderFactory coroutineContextProviderDefinition = CoroutineContextProviderFactory.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(CoroutineContextProvider.class), null, coroutineContextProviderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, coroutineContextProviderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         CacheStoreDefinition cacheStoreDefinition = CacheStoreDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(CacheStore.class), null, cacheStoreDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CacheStore.class), null, cacheStoreDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         PokemonWithMovesDataSourcesDefinition pokemonWithMovesDataSourcesDefinition = PokemonWithMovesDataSourcesDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(PokemonWithMovesDataSources.class), null, pokemonWithMovesDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonWithMovesDataSources.class), null, pokemonWithMovesDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         PokemonWithMoveDaoHolderDefinition pokemonWithMoveDaoHolderDefinition = PokemonWithMoveDaoHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(PokemonWithMoveDaoHolder.class), null, pokemonWithMoveDaoHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonWithMoveDaoHolder.class), null, pokemonWithMoveDaoHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         PokemonWithAbilityHolderDefinition pokemonWithAbilityHolderDefinition = PokemonWithAbilityHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(PokemonWithAbilityHolder.class), null, pokemonWithAbilityHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonWithAbilityHolder.class), null, pokemonWithAbilityHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         DelegatingAdapterDefinition delegatingAdapterDefinition = DelegatingAdapterDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(DelegatingAdapter.class), null, delegatingAdapterDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(DelegatingAdapter.class), null, delegatingAdapterDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         PokemonWithItemHolderDefinition pokemonWithItemHolderDefinition = PokemonWithItemHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(PokemonWithItemHolder.class), null, pokemonWithItemHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonWithItemHolder.class), null, pokemonWithItemHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         SpeciesHolderDefinition speciesHolderDefinition = SpeciesHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(SpeciesHolder.class), null, speciesHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SpeciesHolder.class), null, speciesHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         SpeciesRepositoryDefinition speciesRepositoryDefinition = SpeciesRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(SpeciesRepository.class), null, speciesRepositoryDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SpeciesRepository.class), null, speciesRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         SpeciesDescriptionsHolderDefinition speciesDescriptionsHolderDefinition = SpeciesDescriptionsHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(SpeciesDescriptionsHolder.class), null, speciesDescriptionsHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SpeciesDescriptionsHolder.class), null, speciesDescriptionsHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         SpeciesNicknameHolderDefinition speciesNicknameHolderDefinition = SpeciesNicknameHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(SpeciesNicknameHolder.class), null, speciesNicknameHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SpeciesNicknameHolder.class), null, speciesNicknameHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         SpeciesEggGroupsHolderDefinition speciesEggGroupsHolderDefinition = SpeciesEggGroupsHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(SpeciesEggGroupsHolder.class), null, speciesEggGroupsHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SpeciesEggGroupsHolder.class), null, speciesEggGroupsHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         EggGroupsRepositoryDefinition eggGroupsRepositoryDefinition = EggGroupsRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(EggGroupsRepository.class), null, eggGroupsRepositoryDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EggGroupsRepository.class), null, eggGroupsRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         SpeciesRemoteDataSourceDefinition speciesRemoteDataSourceDefinition = SpeciesRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(SpeciesRemoteDataSource.class), null, speciesRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SpeciesRemoteDataSource.class), null, speciesRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         EggGroupRemoteDataSourceDefinition eggGroupRemoteDataSourceDefinition = EggGroupRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(EggGroupRemoteDataSource.class), null, eggGroupRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EggGroupRemoteDataSource.class), null, eggGroupRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         ContestEffectRepositoryDefinition contestEffectRepositoryDefinition = ContestEffectRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(ContestEffectRepository.class), null, contestEffectRepositoryDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ContestEffectRepository.class), null, contestEffectRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         SuperContestEffectRepositoryDefinition superContestEffectRepositoryDefinition = SuperContestEffectRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(SuperContestEffectRepository.class), null, superContestEffectRepositoryDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SuperContestEffectRepository.class), null, superContestEffectRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         RegionRepositoryDefinition regionRepositoryDefinition = RegionRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(RegionRepository.class), null, regionRepositoryDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RegionRepository.class), null, regionRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         RegionHolderDefinition regionHolderDefinition = RegionHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(RegionHolder.class), null, regionHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RegionHolder.class), null, regionHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         RegionRemoteDataSourceDefinition regionRemoteDataSourceDefinition = RegionRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(RegionRemoteDataSource.class), null, regionRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RegionRemoteDataSource.class), null, regionRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         LocationAreaDataSourcesDefinition locationAreaDataSourcesDefinition = LocationAreaDataSourcesDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(LocationAreaDataSources.class), null, locationAreaDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LocationAreaDataSources.class), null, locationAreaDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         LocationAreaRemoteDataSourceDefinition locationAreaRemoteDataSourceDefinition = LocationAreaRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(LocationAreaRemoteDataSource.class), null, locationAreaRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LocationAreaRemoteDataSource.class), null, locationAreaRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         LocationAreasHolderDefinition locationAreasHolderDefinition = LocationAreasHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(LocationAreasHolder.class), null, locationAreasHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LocationAreasHolder.class), null, locationAreasHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         EncountersHolderDefinition encountersHolderDefinition = EncountersHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(EncountersHolder.class), null, encountersHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncountersHolder.class), null, encountersHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         EncountersRepositoryDefinition encountersRepositoryDefinition = EncountersRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(EncountersRepository.class), null, encountersRepositoryDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncountersRepository.class), null, encountersRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         EncounterRemoteDataSourceDefinition encounterRemoteDataSourceDefinition = EncounterRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(EncounterRemoteDataSource.class), null, encounterRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterRemoteDataSource.class), null, encounterRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         EncounterMethodsRepositoryDefinition encounterMethodsRepositoryDefinition = EncounterMethodsRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(EncounterMethodsRepository.class), null, encounterMethodsRepositoryDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterMethodsRepository.class), null, encounterMethodsRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         EncounterMethodRemoteDataSourceDefinition encounterMethodRemoteDataSourceDefinition = EncounterMethodRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(EncounterMethodRemoteDataSource.class), null, encounterMethodRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterMethodRemoteDataSource.class), null, encounterMethodRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         EncounterMethodsHolderDefinition encounterMethodsHolderDefinition = EncounterMethodsHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(EncounterMethodsHolder.class), null, encounterMethodsHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterMethodsHolder.class), null, encounterMethodsHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         VersionDataSourcesDefinition versionDataSourcesDefinition = VersionDataSourcesDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(VersionDataSources.class), null, versionDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(VersionDataSources.class), null, versionDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         VersionApiDefinition versionApiDefinition = VersionApiDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(VersionApi.class), null, versionApiDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(VersionApi.class), null, versionApiDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         VersionHolderDefinition versionHolderDefinition = VersionHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(VersionHolder.class), null, versionHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(VersionHolder.class), null, versionHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         GenerationDataSourcesDefinition generationDataSourcesDefinition = GenerationDataSourcesDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(GenerationDataSources.class), null, generationDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(GenerationDataSources.class), null, generationDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         PokedexDataStoresHolderDefinition pokedexDataStoresHolderDefinition = PokedexDataStoresHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(PokedexDataStoresHolder.class), null, pokedexDataStoresHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokedexDataStoresHolder.class), null, pokedexDataStoresHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         RegionDexStoreDefinition regionDexStoreDefinition = RegionDexStoreDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(RegionDexStore.class), null, regionDexStoreDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RegionDexStore.class), null, regionDexStoreDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         PokemonLocationDataStoreDefinition pokemonLocationDataStoreDefinition = PokemonLocationDataStoreDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(PokemonLocationDataStore.class), null, pokemonLocationDataStoreDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonLocationDataStore.class), null, pokemonLocationDataStoreDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         PelviRiaDataStoreDefinition pelviRiaDataStoreDefinition = PelviRiaDataStoreDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(PelviRiaDataStore.class), null, pelviRiaDataStoreDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PelviRiaDataStore.class), null, pelviRiaDataStoreDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         SettingsDataStoreDefinition settingsDataStoreDefinition = SettingsDataStoreDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(SettingsDataStore.class), null, settingsDataStoreDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SettingsDataStore.class), null, settingsDataStoreDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         RegionWithVersionGroupRemoteDataSourceDefinition regionWithVersionGroupRemoteDataSourceDefinition = RegionWithVersionGroupRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(RegionWithVersionGroupRemoteDataSource.class), null, regionWithVersionGroupRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RegionWithVersionGroupRemoteDataSource.class), null, regionWithVersionGroupRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         RegionWithVersionGroupRepositoryDefinition regionWithVersionGroupRepositoryDefinition = RegionWithVersionGroupRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(RegionWithVersionGroupRepository.class), null, regionWithVersionGroupRepositoryDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RegionWithVersionGroupRepository.class), null, regionWithVersionGroupRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         RegionWithVersionGroupHolderDefinition regionWithVersionGroupHolderDefinition = RegionWithVersionGroupHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(RegionWithVersionGroupHolder.class), null, regionWithVersionGroupHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RegionWithVersionGroupHolder.class), null, regionWithVersionGroupHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         // Repository, holder and remote source entries for the same data are listed near each
@@ -1072,859 +1078,859 @@ public final class AppModuleDefinition extends bn.m_2 implements an.l_2 {
         EncounterConditionsRepositoryDefinition encounterConditionsRepositoryDefinition = EncounterConditionsRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(EncounterConditionsRepository.class), null, encounterConditionsRepositoryDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterConditionsRepository.class), null, encounterConditionsRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         EncounterConditionValuesRepositoryDefinition encounterConditionValuesRepositoryDefinition = EncounterConditionValuesRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(EncounterConditionValuesRepository.class), null, encounterConditionValuesRepositoryDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterConditionValuesRepository.class), null, encounterConditionValuesRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         EncounterConditionsHolderDefinition encounterConditionsHolderDefinition = EncounterConditionsHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(EncounterConditionsHolder.class), null, encounterConditionsHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterConditionsHolder.class), null, encounterConditionsHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         EncounterConditionRemoteDataSourceDefinition encounterConditionRemoteDataSourceDefinition = EncounterConditionRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(EncounterConditionRemoteDataSource.class), null, encounterConditionRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterConditionRemoteDataSource.class), null, encounterConditionRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         EncounterConditionValuesHolderDefinition encounterConditionValuesHolderDefinition = EncounterConditionValuesHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(EncounterConditionValuesHolder.class), null, encounterConditionValuesHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterConditionValuesHolder.class), null, encounterConditionValuesHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         EncounterConditionValueRemoteDataSourceDefinition encounterConditionValueRemoteDataSourceDefinition = EncounterConditionValueRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(EncounterConditionValueRemoteDataSource.class), null, encounterConditionValueRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterConditionValueRemoteDataSource.class), null, encounterConditionValueRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         EncounterWithConditionValueHolderDefinition encounterWithConditionValueHolderDefinition = EncounterWithConditionValueHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(EncounterWithConditionValueHolder.class), null, encounterWithConditionValueHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterWithConditionValueHolder.class), null, encounterWithConditionValueHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         EncounterMethodWithLanguageHolderDefinition encounterMethodWithLanguageHolderDefinition = EncounterMethodWithLanguageHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(EncounterMethodWithLanguageHolder.class), null, encounterMethodWithLanguageHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterMethodWithLanguageHolder.class), null, encounterMethodWithLanguageHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         LanguageDataSourcesDefinition languageDataSourcesDefinition = LanguageDataSourcesDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(LanguageDataSources.class), null, languageDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LanguageDataSources.class), null, languageDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         LanguageHolderDefinition languageHolderDefinition = LanguageHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(LanguageHolder.class), null, languageHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LanguageHolder.class), null, languageHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         LanguageRemoteDataSourceDefinition languageRemoteDataSourceDefinition = LanguageRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(LanguageRemoteDataSource.class), null, languageRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LanguageRemoteDataSource.class), null, languageRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         EncounterConditionValueWithLanguageHolderDefinition encounterConditionValueWithLanguageHolderDefinition = EncounterConditionValueWithLanguageHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(EncounterConditionValueWithLanguageHolder.class), null, encounterConditionValueWithLanguageHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterConditionValueWithLanguageHolder.class), null, encounterConditionValueWithLanguageHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         TypeRepositoryDefinition typeRepositoryDefinition = TypeRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(TypeRepository.class), null, typeRepositoryDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(TypeRepository.class), null, typeRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         TypeEfficiencyHolderDefinition typeEfficiencyHolderDefinition = TypeEfficiencyHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(TypeEfficiencyHolder.class), null, typeEfficiencyHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(TypeEfficiencyHolder.class), null, typeEfficiencyHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         TypeEfficiencyDataStoreDefinition typeEfficiencyDataStoreDefinition = TypeEfficiencyDataStoreDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(TypeEfficiencyDataStore.class), null, typeEfficiencyDataStoreDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(TypeEfficiencyDataStore.class), null, typeEfficiencyDataStoreDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         CounterDataStoreDefinition counterDataStoreDefinition = CounterDataStoreDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(CounterDataStore.class), null, counterDataStoreDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CounterDataStore.class), null, counterDataStoreDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         StatDataStoreDefinition statDataStoreDefinition = StatDataStoreDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(StatDataStore.class), null, statDataStoreDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(StatDataStore.class), null, statDataStoreDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         TypeHolderDefinition typeHolderDefinition = TypeHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(TypeHolder.class), null, typeHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(TypeHolder.class), null, typeHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         TypeRemoteDataSourceDefinition typeRemoteDataSourceDefinition = TypeRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(TypeRemoteDataSource.class), null, typeRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(TypeRemoteDataSource.class), null, typeRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         MoveTargetsRepositoryDefinition moveTargetsRepositoryDefinition = MoveTargetsRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(MoveTargetsRepository.class), null, moveTargetsRepositoryDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveTargetsRepository.class), null, moveTargetsRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         MoveTargetsHolderDefinition moveTargetsHolderDefinition = MoveTargetsHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(MoveTargetsHolder.class), null, moveTargetsHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveTargetsHolder.class), null, moveTargetsHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         MoveTargetRemoteDataSourceDefinition moveTargetRemoteDataSourceDefinition = MoveTargetRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(MoveTargetRemoteDataSource.class), null, moveTargetRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveTargetRemoteDataSource.class), null, moveTargetRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         MoveDamageCategoryHolderDefinition moveDamageCategoryHolderDefinition = MoveDamageCategoryHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(MoveDamageCategoryHolder.class), null, moveDamageCategoryHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveDamageCategoryHolder.class), null, moveDamageCategoryHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         MoveDamageCategoryRemoteDataSourceDefinition moveDamageCategoryRemoteDataSourceDefinition = MoveDamageCategoryRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(MoveDamageCategoryRemoteDataSource.class), null, moveDamageCategoryRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveDamageCategoryRemoteDataSource.class), null, moveDamageCategoryRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         MoveDamageCategoryRepositoryDefinition moveDamageCategoryRepositoryDefinition = MoveDamageCategoryRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(MoveDamageCategoryRepository.class), null, moveDamageCategoryRepositoryDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveDamageCategoryRepository.class), null, moveDamageCategoryRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         MoveCategoryRepositoryDefinition moveCategoryRepositoryDefinition = MoveCategoryRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(MoveCategoryRepository.class), null, moveCategoryRepositoryDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveCategoryRepository.class), null, moveCategoryRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         MoveCategoryHolderDefinition moveCategoryHolderDefinition = MoveCategoryHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(MoveCategoryHolder.class), null, moveCategoryHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveCategoryHolder.class), null, moveCategoryHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         MoveCategoryRemoteDataSourceDefinition moveCategoryRemoteDataSourceDefinition = MoveCategoryRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(MoveCategoryRemoteDataSource.class), null, moveCategoryRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveCategoryRemoteDataSource.class), null, moveCategoryRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         MoveLearnMethodRepositoryDefinition moveLearnMethodRepositoryDefinition = MoveLearnMethodRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(MoveLearnMethodRepository.class), null, moveLearnMethodRepositoryDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveLearnMethodRepository.class), null, moveLearnMethodRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         PokemonMoveLearnMethodHolderDefinition pokemonMoveLearnMethodHolderDefinition = PokemonMoveLearnMethodHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(PokemonMoveLearnMethodHolder.class), null, pokemonMoveLearnMethodHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonMoveLearnMethodHolder.class), null, pokemonMoveLearnMethodHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         MoveLearnMethodRemoteDataSourceDefinition moveLearnMethodRemoteDataSourceDefinition = MoveLearnMethodRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(MoveLearnMethodRemoteDataSource.class), null, moveLearnMethodRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveLearnMethodRemoteDataSource.class), null, moveLearnMethodRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         AlnoFenTypesRepositoryDefinition alnoFenTypesRepositoryDefinition = AlnoFenTypesRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(AlnoFenTypesRepository.class), null, alnoFenTypesRepositoryDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AlnoFenTypesRepository.class), null, alnoFenTypesRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         HabitatRepositoryDefinition habitatRepositoryDefinition = HabitatRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(HabitatRepository.class), null, habitatRepositoryDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(HabitatRepository.class), null, habitatRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         HabitatRemoteDataSourceDefinition habitatRemoteDataSourceDefinition = HabitatRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(HabitatRemoteDataSource.class), null, habitatRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(HabitatRemoteDataSource.class), null, habitatRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         HabitatHolderDefinition habitatHolderDefinition = HabitatHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(HabitatHolder.class), null, habitatHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(HabitatHolder.class), null, habitatHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         HabitatsTranslatedHolderDefinition habitatsTranslatedHolderDefinition = HabitatsTranslatedHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(HabitatsTranslatedHolder.class), null, habitatsTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(HabitatsTranslatedHolder.class), null, habitatsTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         ContestTypesTranslatedHolderDefinition contestTypesTranslatedHolderDefinition = ContestTypesTranslatedHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(ContestTypesTranslatedHolder.class), null, contestTypesTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ContestTypesTranslatedHolder.class), null, contestTypesTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         AlnoFenTypesHolderDefinition alnoFenTypesHolderDefinition = AlnoFenTypesHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(AlnoFenTypesHolder.class), null, alnoFenTypesHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AlnoFenTypesHolder.class), null, alnoFenTypesHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         AlnoFenTypeRemoteDataSourceDefinition alnoFenTypeRemoteDataSourceDefinition = AlnoFenTypeRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(AlnoFenTypeRemoteDataSource.class), null, alnoFenTypeRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AlnoFenTypeRemoteDataSource.class), null, alnoFenTypeRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         MoveAilmentRepositoryDefinition moveAilmentRepositoryDefinition = MoveAilmentRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(MoveAilmentRepository.class), null, moveAilmentRepositoryDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveAilmentRepository.class), null, moveAilmentRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         MoveAilmentHolderDefinition moveAilmentHolderDefinition = MoveAilmentHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(MoveAilmentHolder.class), null, moveAilmentHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveAilmentHolder.class), null, moveAilmentHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         MoveAilmentRemoteDataSourceDefinition moveAilmentRemoteDataSourceDefinition = MoveAilmentRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(MoveAilmentRemoteDataSource.class), null, moveAilmentRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveAilmentRemoteDataSource.class), null, moveAilmentRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         MoveDescriptionHolderDefinition moveDescriptionHolderDefinition = MoveDescriptionHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(MoveDescriptionHolder.class), null, moveDescriptionHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveDescriptionHolder.class), null, moveDescriptionHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         MoveTargetTranslatedHolderDefinition moveTargetTranslatedHolderDefinition = MoveTargetTranslatedHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(MoveTargetTranslatedHolder.class), null, moveTargetTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveTargetTranslatedHolder.class), null, moveTargetTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         MoveCategoryTranslatedHolderDefinition moveCategoryTranslatedHolderDefinition = MoveCategoryTranslatedHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(MoveCategoryTranslatedHolder.class), null, moveCategoryTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveCategoryTranslatedHolder.class), null, moveCategoryTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         MoveDamageCategoryTranslatedHolderDefinition moveDamageCategoryTranslatedHolderDefinition = MoveDamageCategoryTranslatedHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(MoveDamageCategoryTranslatedHolder.class), null, moveDamageCategoryTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveDamageCategoryTranslatedHolder.class), null, moveDamageCategoryTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         MoveAilmentTranslatedHolderDefinition moveAilmentTranslatedHolderDefinition = MoveAilmentTranslatedHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(MoveAilmentTranslatedHolder.class), null, moveAilmentTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveAilmentTranslatedHolder.class), null, moveAilmentTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         SuperContestEffectRemoteDataSourceDefinition superContestEffectRemoteDataSourceDefinition = SuperContestEffectRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(SuperContestEffectRemoteDataSource.class), null, superContestEffectRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SuperContestEffectRemoteDataSource.class), null, superContestEffectRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         ContestEffectRemoteDataSourceDefinition contestEffectRemoteDataSourceDefinition = ContestEffectRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(ContestEffectRemoteDataSource.class), null, contestEffectRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ContestEffectRemoteDataSource.class), null, contestEffectRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         ContestEffectHolderDefinition contestEffectHolderDefinition = ContestEffectHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(ContestEffectHolder.class), null, contestEffectHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ContestEffectHolder.class), null, contestEffectHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         SuperContestEffectsHolderDefinition superContestEffectsHolderDefinition = SuperContestEffectsHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(SuperContestEffectsHolder.class), null, superContestEffectsHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SuperContestEffectsHolder.class), null, superContestEffectsHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         GrowthRatesRepositoryDefinition growthRatesRepositoryDefinition = GrowthRatesRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(GrowthRatesRepository.class), null, growthRatesRepositoryDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(GrowthRatesRepository.class), null, growthRatesRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         GrowthRateTranslatedHolderDefinition growthRateTranslatedHolderDefinition = GrowthRateTranslatedHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(GrowthRateTranslatedHolder.class), null, growthRateTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(GrowthRateTranslatedHolder.class), null, growthRateTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         EggGroupTranslatedHolderDefinition eggGroupTranslatedHolderDefinition = EggGroupTranslatedHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(EggGroupTranslatedHolder.class), null, eggGroupTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EggGroupTranslatedHolder.class), null, eggGroupTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         GrowthRateHolderDefinition growthRateHolderDefinition = GrowthRateHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(GrowthRateHolder.class), null, growthRateHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(GrowthRateHolder.class), null, growthRateHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         EggGroupStoreDefinition eggGroupStoreDefinition = EggGroupStoreDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(EggGroupStore.class), null, eggGroupStoreDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EggGroupStore.class), null, eggGroupStoreDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         EvolutionDataSourcesDefinition evolutionDataSourcesDefinition = EvolutionDataSourcesDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(EvolutionDataSources.class), null, evolutionDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EvolutionDataSources.class), null, evolutionDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         EvolutionsChainHolderDefinition evolutionsChainHolderDefinition = EvolutionsChainHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(EvolutionsChainHolder.class), null, evolutionsChainHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EvolutionsChainHolder.class), null, evolutionsChainHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         EvolutionChainRemoteDataSourceDefinition evolutionChainRemoteDataSourceDefinition = EvolutionChainRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(EvolutionChainRemoteDataSource.class), null, evolutionChainRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EvolutionChainRemoteDataSource.class), null, evolutionChainRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         EvolutionTriggerDataSourcesDefinition evolutionTriggerDataSourcesDefinition = EvolutionTriggerDataSourcesDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(EvolutionTriggerDataSources.class), null, evolutionTriggerDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EvolutionTriggerDataSources.class), null, evolutionTriggerDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         EvolutionsTriggersTranslatedHolderDefinition evolutionsTriggersTranslatedHolderDefinition = EvolutionsTriggersTranslatedHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(EvolutionsTriggersTranslatedHolder.class), null, evolutionsTriggersTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EvolutionsTriggersTranslatedHolder.class), null, evolutionsTriggersTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         EvolutionTriggerRemoteDataSourceDefinition evolutionTriggerRemoteDataSourceDefinition = EvolutionTriggerRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(EvolutionTriggerRemoteDataSource.class), null, evolutionTriggerRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EvolutionTriggerRemoteDataSource.class), null, evolutionTriggerRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         EvolutionsTriggersHolderDefinition evolutionsTriggersHolderDefinition = EvolutionsTriggersHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(EvolutionsTriggersHolder.class), null, evolutionsTriggersHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EvolutionsTriggersHolder.class), null, evolutionsTriggersHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         GenderRepositoryDefinition genderRepositoryDefinition = GenderRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(GenderRepository.class), null, genderRepositoryDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(GenderRepository.class), null, genderRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         GenderHolderDefinition genderHolderDefinition = GenderHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(GenderHolder.class), null, genderHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(GenderHolder.class), null, genderHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         GenderRemoteDataSourceDefinition genderRemoteDataSourceDefinition = GenderRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(GenderRemoteDataSource.class), null, genderRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(GenderRemoteDataSource.class), null, genderRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         ItemFlavorTextHolderDefinition itemFlavorTextHolderDefinition = ItemFlavorTextHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(ItemFlavorTextHolder.class), null, itemFlavorTextHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemFlavorTextHolder.class), null, itemFlavorTextHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         ItemEffectHolderDefinition itemEffectHolderDefinition = ItemEffectHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(ItemEffectHolder.class), null, itemEffectHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemEffectHolder.class), null, itemEffectHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         ItemNamesTranslatedHolderDefinition itemNamesTranslatedHolderDefinition = ItemNamesTranslatedHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(ItemNamesTranslatedHolder.class), null, itemNamesTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemNamesTranslatedHolder.class), null, itemNamesTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         ItemTypeRepositoryDefinition itemTypeRepositoryDefinition = ItemTypeRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(ItemTypeRepository.class), null, itemTypeRepositoryDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemTypeRepository.class), null, itemTypeRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         ItemTypeHolderDefinition itemTypeHolderDefinition = ItemTypeHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(ItemTypeHolder.class), null, itemTypeHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemTypeHolder.class), null, itemTypeHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         ItemTypeRemoteDataSourceDefinition itemTypeRemoteDataSourceDefinition = ItemTypeRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(ItemTypeRemoteDataSource.class), null, itemTypeRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemTypeRemoteDataSource.class), null, itemTypeRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         ItemTypeTranslatedHolderDefinition itemTypeTranslatedHolderDefinition = ItemTypeTranslatedHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(ItemTypeTranslatedHolder.class), null, itemTypeTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemTypeTranslatedHolder.class), null, itemTypeTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         ItemCategoryRepositoryDefinition itemCategoryRepositoryDefinition = ItemCategoryRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(ItemCategoryRepository.class), null, itemCategoryRepositoryDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemCategoryRepository.class), null, itemCategoryRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         ItemCategoryHolderDefinition itemCategoryHolderDefinition = ItemCategoryHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(ItemCategoryHolder.class), null, itemCategoryHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemCategoryHolder.class), null, itemCategoryHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         ItemCategoryNameTranslatedHolderDefinition itemCategoryNameTranslatedHolderDefinition = ItemCategoryNameTranslatedHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(ItemCategoryNameTranslatedHolder.class), null, itemCategoryNameTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemCategoryNameTranslatedHolder.class), null, itemCategoryNameTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         ItemCategoryRemoteDataSourceDefinition itemCategoryRemoteDataSourceDefinition = ItemCategoryRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(ItemCategoryRemoteDataSource.class), null, itemCategoryRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemCategoryRemoteDataSource.class), null, itemCategoryRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         ItemFlingEffectRepositoryDefinition itemFlingEffectRepositoryDefinition = ItemFlingEffectRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(ItemFlingEffectRepository.class), null, itemFlingEffectRepositoryDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemFlingEffectRepository.class), null, itemFlingEffectRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         ItemFlingEffectRemoteDataSourceDefinition itemFlingEffectRemoteDataSourceDefinition = ItemFlingEffectRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(ItemFlingEffectRemoteDataSource.class), null, itemFlingEffectRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemFlingEffectRemoteDataSource.class), null, itemFlingEffectRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         ItemFlingTranslatedHolderDefinition itemFlingTranslatedHolderDefinition = ItemFlingTranslatedHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(ItemFlingTranslatedHolder.class), null, itemFlingTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemFlingTranslatedHolder.class), null, itemFlingTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         ItemFlingEffectHolderDefinition itemFlingEffectHolderDefinition = ItemFlingEffectHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(ItemFlingEffectHolder.class), null, itemFlingEffectHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemFlingEffectHolder.class), null, itemFlingEffectHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         ItemPocketRepositoryDefinition itemPocketRepositoryDefinition = ItemPocketRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(ItemPocketRepository.class), null, itemPocketRepositoryDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemPocketRepository.class), null, itemPocketRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         ItemPocketRemoteDataSourceDefinition itemPocketRemoteDataSourceDefinition = ItemPocketRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(ItemPocketRemoteDataSource.class), null, itemPocketRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemPocketRemoteDataSource.class), null, itemPocketRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         ItemPocketHolderDefinition itemPocketHolderDefinition = ItemPocketHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(ItemPocketHolder.class), null, itemPocketHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemPocketHolder.class), null, itemPocketHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         ItemPocketTranslatedHolderDefinition itemPocketTranslatedHolderDefinition = ItemPocketTranslatedHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(ItemPocketTranslatedHolder.class), null, itemPocketTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemPocketTranslatedHolder.class), null, itemPocketTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         StatsRepositoryDefinition statsRepositoryDefinition = StatsRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(StatsRepository.class), null, statsRepositoryDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(StatsRepository.class), null, statsRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         StatRemoteDataSourceDefinition statRemoteDataSourceDefinition = StatRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(StatRemoteDataSource.class), null, statRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(StatRemoteDataSource.class), null, statRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         StatsHolderDefinition statsHolderDefinition = StatsHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(StatsHolder.class), null, statsHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(StatsHolder.class), null, statsHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         StatsTranslatedHolderDefinition statsTranslatedHolderDefinition = StatsTranslatedHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(StatsTranslatedHolder.class), null, statsTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(StatsTranslatedHolder.class), null, statsTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         StatCharacteristicsRepositoryDefinition statCharacteristicsRepositoryDefinition = StatCharacteristicsRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(StatCharacteristicsRepository.class), null, statCharacteristicsRepositoryDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(StatCharacteristicsRepository.class), null, statCharacteristicsRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         StatCharacteristicsHolderDefinition statCharacteristicsHolderDefinition = StatCharacteristicsHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(StatCharacteristicsHolder.class), null, statCharacteristicsHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(StatCharacteristicsHolder.class), null, statCharacteristicsHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         CharacteristicsTranslatedHolderDefinition characteristicsTranslatedHolderDefinition = CharacteristicsTranslatedHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(CharacteristicsTranslatedHolder.class), null, characteristicsTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CharacteristicsTranslatedHolder.class), null, characteristicsTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         CharacteristicRemoteDataSourceDefinition characteristicRemoteDataSourceDefinition = CharacteristicRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(CharacteristicRemoteDataSource.class), null, characteristicRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CharacteristicRemoteDataSource.class), null, characteristicRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         NatureRepositoryDefinition natureRepositoryDefinition = NatureRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(NatureRepository.class), null, natureRepositoryDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(NatureRepository.class), null, natureRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         NatureHolderDefinition natureHolderDefinition = NatureHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(NatureHolder.class), null, natureHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(NatureHolder.class), null, natureHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         NatureRemoteDataSourceDefinition natureRemoteDataSourceDefinition = NatureRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(NatureRemoteDataSource.class), null, natureRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(NatureRemoteDataSource.class), null, natureRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         PokemonFormsDataSourcesDefinition pokemonFormsDataSourcesDefinition = PokemonFormsDataSourcesDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(PokemonFormsDataSources.class), null, pokemonFormsDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonFormsDataSources.class), null, pokemonFormsDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         PokemonFormRemoteDataSourceDefinition pokemonFormRemoteDataSourceDefinition = PokemonFormRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(PokemonFormRemoteDataSource.class), null, pokemonFormRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonFormRemoteDataSource.class), null, pokemonFormRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         PokemonFormsHolderDefinition pokemonFormsHolderDefinition = PokemonFormsHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(PokemonFormsHolder.class), null, pokemonFormsHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonFormsHolder.class), null, pokemonFormsHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         PokemonShapeDataSourcesDefinition pokemonShapeDataSourcesDefinition = PokemonShapeDataSourcesDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(PokemonShapeDataSources.class), null, pokemonShapeDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonShapeDataSources.class), null, pokemonShapeDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         PokemonShapeRemoteDataSourceDefinition pokemonShapeRemoteDataSourceDefinition = PokemonShapeRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(PokemonShapeRemoteDataSource.class), null, pokemonShapeRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonShapeRemoteDataSource.class), null, pokemonShapeRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         PokemonShapeHolderDefinition pokemonShapeHolderDefinition = PokemonShapeHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(PokemonShapeHolder.class), null, pokemonShapeHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonShapeHolder.class), null, pokemonShapeHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         PokemonShapeTranslatedHolderDefinition pokemonShapeTranslatedHolderDefinition = PokemonShapeTranslatedHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(PokemonShapeTranslatedHolder.class), null, pokemonShapeTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonShapeTranslatedHolder.class), null, pokemonShapeTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         MachineRepositoryDefinition machineRepositoryDefinition = MachineRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(MachineRepository.class), null, machineRepositoryDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MachineRepository.class), null, machineRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         MachineHolderDefinition machineHolderDefinition = MachineHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(MachineHolder.class), null, machineHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MachineHolder.class), null, machineHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         MachineRemoteDataSourceDefinition machineRemoteDataSourceDefinition = MachineRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(MachineRemoteDataSource.class), null, machineRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MachineRemoteDataSource.class), null, machineRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         PokemonColorDataSourcesDefinition pokemonColorDataSourcesDefinition = PokemonColorDataSourcesDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(PokemonColorDataSources.class), null, pokemonColorDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonColorDataSources.class), null, pokemonColorDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         PokemonColorHolderDefinition pokemonColorHolderDefinition = PokemonColorHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(PokemonColorHolder.class), null, pokemonColorHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonColorHolder.class), null, pokemonColorHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         PokemonColorTranslatedHolderDefinition pokemonColorTranslatedHolderDefinition = PokemonColorTranslatedHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(PokemonColorTranslatedHolder.class), null, pokemonColorTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonColorTranslatedHolder.class), null, pokemonColorTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         PokemonColorRemoteDataSourceDefinition pokemonColorRemoteDataSourceDefinition = PokemonColorRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(PokemonColorRemoteDataSource.class), null, pokemonColorRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonColorRemoteDataSource.class), null, pokemonColorRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         BerryRepositoryDefinition berryRepositoryDefinition = BerryRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(BerryRepository.class), null, berryRepositoryDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BerryRepository.class), null, berryRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         BerryHolderDefinition berryHolderDefinition = BerryHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(BerryHolder.class), null, berryHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BerryHolder.class), null, berryHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         BerryRemoteDataSourceDefinition berryRemoteDataSourceDefinition = BerryRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(BerryRemoteDataSource.class), null, berryRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BerryRemoteDataSource.class), null, berryRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         BerryFlavorRepositoryDefinition berryFlavorRepositoryDefinition = BerryFlavorRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(BerryFlavorRepository.class), null, berryFlavorRepositoryDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BerryFlavorRepository.class), null, berryFlavorRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         BerryFlavorHolderDefinition berryFlavorHolderDefinition = BerryFlavorHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(BerryFlavorHolder.class), null, berryFlavorHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BerryFlavorHolder.class), null, berryFlavorHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         BerryFlavorTranslatedHolderDefinition berryFlavorTranslatedHolderDefinition = BerryFlavorTranslatedHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(BerryFlavorTranslatedHolder.class), null, berryFlavorTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BerryFlavorTranslatedHolder.class), null, berryFlavorTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         BerryFlavorRemoteDataSourceDefinition berryFlavorRemoteDataSourceDefinition = BerryFlavorRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(BerryFlavorRemoteDataSource.class), null, berryFlavorRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BerryFlavorRemoteDataSource.class), null, berryFlavorRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         BerryFirmnessDataSourcesDefinition berryFirmnessDataSourcesDefinition = BerryFirmnessDataSourcesDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(BerryFirmnessDataSources.class), null, berryFirmnessDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BerryFirmnessDataSources.class), null, berryFirmnessDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         BerryTranslatedHolderDefinition berryTranslatedHolderDefinition = BerryTranslatedHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(BerryTranslatedHolder.class), null, berryTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BerryTranslatedHolder.class), null, berryTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         BerryFirmnessHolderDefinition berryFirmnessHolderDefinition = BerryFirmnessHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(BerryFirmnessHolder.class), null, berryFirmnessHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BerryFirmnessHolder.class), null, berryFirmnessHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         BerryFirmnessRemoteDataSourceDefinition berryFirmnessRemoteDataSourceDefinition = BerryFirmnessRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(BerryFirmnessRemoteDataSource.class), null, berryFirmnessRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BerryFirmnessRemoteDataSource.class), null, berryFirmnessRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         GenerationTranslatedHolderDefinition generationTranslatedHolderDefinition = GenerationTranslatedHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(GenerationTranslatedHolder.class), null, generationTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(GenerationTranslatedHolder.class), null, generationTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         UserRepositoryDefinition userRepositoryDefinition = UserRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(UserRepository.class), null, userRepositoryDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(UserRepository.class), null, userRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         UserHolderDefinition userHolderDefinition = UserHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(UserHolder.class), null, userHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(UserHolder.class), null, userHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         UserRemoteDataSourceDefinition userRemoteDataSourceDefinition = UserRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(UserRemoteDataSource.class), null, userRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(UserRemoteDataSource.class), null, userRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         SettingsRepositoryDefinition settingsRepositoryDefinition = SettingsRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(SettingsRepository.class), null, settingsRepositoryDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, settingsRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         SettingsHolderDefinition settingsHolderDefinition = SettingsHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(SettingsHolder.class), null, settingsHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SettingsHolder.class), null, settingsHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         CaughtPokemonRepositoryDefinition caughtPokemonRepositoryDefinition = CaughtPokemonRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(CaughtPokemonRepository.class), null, caughtPokemonRepositoryDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CaughtPokemonRepository.class), null, caughtPokemonRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         CaughtPokemonHolderDefinition caughtPokemonHolderDefinition = CaughtPokemonHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(CaughtPokemonHolder.class), null, caughtPokemonHolderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CaughtPokemonHolder.class), null, caughtPokemonHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         CaughtPokemonRemoteDataSourceDefinition caughtPokemonRemoteDataSourceDefinition = CaughtPokemonRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(CaughtPokemonRemoteDataSource.class), null, caughtPokemonRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CaughtPokemonRemoteDataSource.class), null, caughtPokemonRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         QuestRepositoryDefinition questRepositoryDefinition = QuestRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(QuestRepository.class), null, questRepositoryDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(QuestRepository.class), null, questRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         QuestLocalDataSourceDefinition questLocalDataSourceDefinition = QuestLocalDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(QuestLocalDataSource.class), null, questLocalDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(QuestLocalDataSource.class), null, questLocalDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         FavouritesStoreDefinition favouritesStoreDefinition = FavouritesStoreDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(FavouritesStore.class), null, favouritesStoreDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(FavouritesStore.class), null, favouritesStoreDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         AppNotificationManagerDefinition appNotificationManagerDefinition = AppNotificationManagerDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(AppNotificationManager.class), null, appNotificationManagerDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AppNotificationManager.class), null, appNotificationManagerDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         LanbeVoRepositoryDefinition lanbeVoRepositoryDefinition = LanbeVoRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(LanbeVoRepository.class), null, lanbeVoRepositoryDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LanbeVoRepository.class), null, lanbeVoRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         LanbeVoLocalDataSourceDefinition lanbeVoLocalDataSourceDefinition = LanbeVoLocalDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(LanbeVoLocalDataSource.class), null, lanbeVoLocalDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LanbeVoLocalDataSource.class), null, lanbeVoLocalDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         LanbeVoRemoteDataSourceDefinition lanbeVoRemoteDataSourceDefinition = LanbeVoRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(LanbeVoRemoteDataSource.class), null, lanbeVoRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LanbeVoRemoteDataSource.class), null, lanbeVoRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         ChallengeRepositoryDefinition challengeRepositoryDefinition = ChallengeRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(ChallengeRepository.class), null, challengeRepositoryDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ChallengeRepository.class), null, challengeRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         QuizChallengesLocalDataSourceDefinition quizChallengesLocalDataSourceDefinition = QuizChallengesLocalDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(QuizChallengesLocalDataSource.class), null, quizChallengesLocalDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(QuizChallengesLocalDataSource.class), null, quizChallengesLocalDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         ChallengeRemoteDataSourceDefinition challengeRemoteDataSourceDefinition = ChallengeRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(ChallengeRemoteDataSource.class), null, challengeRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ChallengeRemoteDataSource.class), null, challengeRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         AnalyticsTrackerDefinition analyticsTrackerDefinition = AnalyticsTrackerDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(AnalyticsTracker.class), null, analyticsTrackerDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, analyticsTrackerDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         BuildConfigurationDefinition buildConfigurationDefinition = BuildConfigurationDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(BuildConfiguration.class), null, buildConfigurationDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BuildConfiguration.class), null, buildConfigurationDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         RemoteConfigDefinition remoteConfigDefinition = RemoteConfigDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(RemoteConfig.class), null, remoteConfigDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, remoteConfigDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         MfaEnrollmentRequestDefinition mfaEnrollmentRequestDefinition = MfaEnrollmentRequestDefinition.INSTANCE;
@@ -1932,7 +1938,7 @@ public final class AppModuleDefinition extends bn.m_2 implements an.l_2 {
         // in this method.
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(MfaEnrollmentRequest.class), null, mfaEnrollmentRequestDefinition, 2, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MfaEnrollmentRequest.class), null, mfaEnrollmentRequestDefinition, 2, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         UserTokenProviderDefinition userTokenProviderDefinition = UserTokenProviderDefinition.INSTANCE;
@@ -1940,7 +1946,7 @@ public final class AppModuleDefinition extends bn.m_2 implements an.l_2 {
         // call passes false, false. It is also the last entry registered.
         options = $this$module.c(false, true);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, bn.z_2.a(UserTokenProvider.class), null, userTokenProviderDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, userTokenProviderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
     }
 }

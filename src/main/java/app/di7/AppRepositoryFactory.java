@@ -7,7 +7,7 @@ import app.image.GlideImageLoader;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import config.BuildConfiguration;
+import app.config.BuildConfiguration;
 import org.koin.core.scope.Scope;
 import features.FeatureFlagsResolver;
 import j0.x1_2;
@@ -31,6 +31,6 @@ public final class AppRepositoryFactory extends Lambda implements Function2 {
         BuildConfiguration buildConfiguration = (BuildConfiguration) ScopeLookups.checkedGet(koinScope, "$this$single", (ParametersHolder) obj2, "it", BuildConfiguration.class, null, null);
         // Needs an Application taken from this scope.
         Application application = x1_2.a(koinScope);
-        return new GlideImageLoader(application, buildConfiguration, (FeatureFlagsResolver) koinScope.a(Reflection.a(FeatureFlagsResolver.class), null, null));
+        return new GlideImageLoader(application, buildConfiguration, (FeatureFlagsResolver) koinScope.a(Reflection.getOrCreateKotlinClass(FeatureFlagsResolver.class), null, null));
     }
 }

@@ -1,8 +1,8 @@
 package app.di7;
 
 import app.common.Koin;
-import app.common.l20;
-import bn.f_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.LazyKt;
 import io.Headers;
 import io.HttpUrl;
 import io.Interceptor;
@@ -12,18 +12,20 @@ import io.Response;
 import jo.Util;
 import jp.KoinComponent;
 import no.RealInterceptorChain;
-import pm.Lazy;
-import qm.EmptyMap;
-import qm.MapsKt;
+import kotlin.Lazy;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import app.statistics.GetTokenCoroutine;
 import app.statistics.UserRepository;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class AuthInterceptor implements Interceptor, KoinComponent {
-    public final Lazy tokenProvider = f_2.b(1, new InjectUserRepository(this, null, null));
+    public final Lazy tokenProvider = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new InjectUserRepository(this, null, null));
 
     @Override // io.Interceptor
     public Response intercept(Interceptor.Chain chain) {
@@ -42,7 +44,7 @@ public final class AuthInterceptor implements Interceptor, KoinComponent {
         Headers.Builder headersBuilder = request.d.n();
         HttpUrl newUrl = url.f().a();
         UserRepository userRepository = (UserRepository) this.tokenProvider.getValue();
-        String token = (String) l20.g(null, new GetTokenCoroutine(userRepository, null), 1, null);
+        String token = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new GetTokenCoroutine(userRepository, null));
         if (token != null) {
             headersBuilder.a("Authorization", token);
         }

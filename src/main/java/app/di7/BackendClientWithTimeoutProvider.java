@@ -3,12 +3,16 @@ package app.di7;
 import api.RaltaNor;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single binding for RaltaNor. Unlike the other clients it builds its own HTTP client instead of
  * reusing the shared one.
  */
-public final class BackendClientWithTimeoutProvider extends bn.m_2 implements an.p {
+public final class BackendClientWithTimeoutProvider extends Lambda implements Function2 {
     public static final BackendClientWithTimeoutProvider INSTANCE = new BackendClientWithTimeoutProvider();
 
     public BackendClientWithTimeoutProvider() {
@@ -16,11 +20,11 @@ public final class BackendClientWithTimeoutProvider extends bn.m_2 implements an
     }
 
     @Override
-    public Object M(Object $this$single, Object it) {
+    public Object invoke(Object $this$single, Object it) {
         sp.a_2 scope = (sp.a_2) $this$single;
         qp.a_2 params = (qp.a_2) it;
-        p8.c_2.i(scope, "$this$single");
-        p8.c_2.i(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         pp.a_2 module = NetworkModule.module;
         uo.b_2 loggingInterceptor = new uo.b_2(null, 1);
         loggingInterceptor.z = 1;
@@ -37,14 +41,14 @@ public final class BackendClientWithTimeoutProvider extends bn.m_2 implements an
         clientBuilder.c.add(requestInterceptor);
         clientBuilder.c.add(loggingInterceptor);
         TimeUnit unit = TimeUnit.SECONDS;
-        p8.c_2.i(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         // Three timeouts of 10 seconds each are set, so a stalled call fails after 10 seconds in
         // any of these phases.
         clientBuilder.s = jo.c_2.b("timeout", 10L, unit);
         clientBuilder.t = jo.c_2.b("timeout", 10L, unit);
         clientBuilder.r = jo.c_2.b("timeout", 10L, unit);
         io.z_2 client = new io.z_2(clientBuilder);
-        zn.a_2 json = (zn.a_2) scope.a(bn.z_2.a(zn.a_2.class), null, null);
+        kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) scope.a(Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, null);
         zp.b0_2.b_2 builder = new zp.b0_2.b_2();
         builder.a("https://backend.example/");
         io.x_2.a_2 mediaTypeCompanion = io.x_2.f;

@@ -28,8 +28,8 @@ public final class BattleFactory extends Lambda implements Function2 {
         // The translated holder is resolved before the firmness holder but is passed second to the
         // constructor.
         BerryTranslatedHolder berryTranslatedHolder = (BerryTranslatedHolder) ScopeLookups.checkedGet(koinScope, "$this$single", (ParametersHolder) obj2, "it", BerryTranslatedHolder.class, null, null);
-        BerryFirmnessHolder berryFirmnessHolder = (BerryFirmnessHolder) koinScope.a(Reflection.a(BerryFirmnessHolder.class), null, null);
-        BerryFirmnessRemoteSource berryFirmnessRemoteSource = (BerryFirmnessRemoteSource) koinScope.a(Reflection.a(BerryFirmnessRemoteSource.class), null, null);
+        BerryFirmnessHolder berryFirmnessHolder = (BerryFirmnessHolder) koinScope.a(Reflection.getOrCreateKotlinClass(BerryFirmnessHolder.class), null, null);
+        BerryFirmnessRemoteSource berryFirmnessRemoteSource = (BerryFirmnessRemoteSource) koinScope.a(Reflection.getOrCreateKotlinClass(BerryFirmnessRemoteSource.class), null, null);
         // Constructor order is firmness holder, translated holder, remote source; keep this when
         // editing the resolutions.
         return new BerryFirmnessDataSources(berryFirmnessHolder, berryTranslatedHolder, berryFirmnessRemoteSource);

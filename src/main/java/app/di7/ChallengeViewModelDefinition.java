@@ -3,7 +3,7 @@ package app.di7;
 import app.achievements.AchievementsViewModel;
 import app.lanvavia.LanvaViaViewModel;
 import com.selsanix.calronix.feature.quizChallenges.onlinebattle.ChallengeAction;
-import common.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 import app.domain.GetCurrentUserUseCase;
 import app.game.events.UpdateCurrentUserUseCase;
 import kotlin.jvm.functions.Function2;

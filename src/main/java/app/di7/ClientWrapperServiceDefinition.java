@@ -1,18 +1,18 @@
 package app.di7;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.dao.BerryFlavorDao;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.holder2.BerryFlavorHolder;
 import parameters.InjectedParameters;
-import runtime.ArityLambda;
-import runtime.ClassReferences;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import scope.KoinScope;
 
 /**
  * Koin single definition that builds a BerryFlavorHolder over the resolved BerryFlavorDao.
  */
-public final class ClientWrapperServiceDefinition extends ArityLambda implements BinaryFunction {
+public final class ClientWrapperServiceDefinition extends Lambda implements Function2 {
     public static final ClientWrapperServiceDefinition INSTANCE = new ClientWrapperServiceDefinition();
 
     public ClientWrapperServiceDefinition() {
@@ -24,8 +24,8 @@ public final class ClientWrapperServiceDefinition extends ArityLambda implements
         KoinScope koinScope = (KoinScope) scope;
         InjectedParameters parametersHolder = (InjectedParameters) parameters;
         // A null scope or parameters holder fails here, before the DAO is resolved.
-        NullChecks.checkParameter(koinScope, "$this$single");
-        NullChecks.checkParameter(parametersHolder, "it");
-        return new BerryFlavorHolder((BerryFlavorDao) koinScope.resolve(ClassReferences.kotlinClass(BerryFlavorDao.class), null, null));
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new BerryFlavorHolder((BerryFlavorDao) koinScope.resolve(Reflection.getOrCreateKotlinClass(BerryFlavorDao.class), null, null));
     }
 }

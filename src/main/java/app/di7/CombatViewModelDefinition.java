@@ -1,6 +1,6 @@
 package app.di7;
 
-import app.api.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 import app.pokemon.combat.CombatViewModel;
 import app.resource.ResourceHolder;
 import app.usecase.AbilityScreenDependencies;

@@ -1,6 +1,6 @@
 package app.di7;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import remote.LocationAreaRemoteSource;
 import app.repository2.LocationAreaDataSources;
 import app.holder2.LocationAreasHolder;
@@ -26,8 +26,8 @@ public final class CombinedServiceFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         // Both arguments are checked before any lookup, so a null fails here by name instead of
         // inside Koin.
-        ParameterChecks.checkParameter($this$single, "$this$single");
-        ParameterChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Each get throws if no definition for that type is registered in this scope.
         return new LocationAreaDataSources((LocationAreaRemoteSource) $this$single.get(Reflection.getOrCreateKotlinClass(LocationAreaRemoteSource.class), null, null), (LocationAreasHolder) $this$single.get(Reflection.getOrCreateKotlinClass(LocationAreasHolder.class), null, null));
     }

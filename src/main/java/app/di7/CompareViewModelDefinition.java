@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import lantaLor.MoveDexViewModel;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import providers.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 import quest.CheckQuestCompletion;
 import app.usecase.MovesScreenDependencies;
 

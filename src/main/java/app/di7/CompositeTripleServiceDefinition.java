@@ -1,22 +1,22 @@
 package app.di7;
 
-import checks.NullChecks;
-import functions.BinaryFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import app.holder2.CharacteristicsTranslatedHolder;
 import app.holder2.StatCharacteristicsHolder;
 import lookup.ScopeLookup;
 import parameters.InjectedParameters;
 import remote.CharacteristicsRemoteSource;
 import app.repository2.StatCharacteristicsRepository;
-import runtime.ArityLambda;
-import runtime.ClassReferences;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import scope.KoinScope;
 
 /**
  * Koin definition that builds a StatCharacteristicsRepository from the current scope; the
  * two-argument arity matches the scope and parameters passed to invoke.
  */
-public final class CompositeTripleServiceDefinition extends ArityLambda implements BinaryFunction {
+public final class CompositeTripleServiceDefinition extends Lambda implements Function2 {
     public static final CompositeTripleServiceDefinition INSTANCE = new CompositeTripleServiceDefinition();
 
     public CompositeTripleServiceDefinition() {
@@ -30,8 +30,8 @@ public final class CompositeTripleServiceDefinition extends ArityLambda implemen
         // and parameter names along with the scope and parameters; the two holders come from plain
         // resolve calls.
         CharacteristicsRemoteSource remoteSource = (CharacteristicsRemoteSource) ScopeLookup.resolveChecked(koinScope, "$this$single", (InjectedParameters) parameters, "it", CharacteristicsRemoteSource.class, null, null);
-        StatCharacteristicsHolder statCharacteristicsHolder = (StatCharacteristicsHolder) koinScope.resolve(ClassReferences.kotlinClass(StatCharacteristicsHolder.class), null, null);
-        CharacteristicsTranslatedHolder characteristicsTranslatedHolder = (CharacteristicsTranslatedHolder) koinScope.resolve(ClassReferences.kotlinClass(CharacteristicsTranslatedHolder.class), null, null);
+        StatCharacteristicsHolder statCharacteristicsHolder = (StatCharacteristicsHolder) koinScope.resolve(Reflection.getOrCreateKotlinClass(StatCharacteristicsHolder.class), null, null);
+        CharacteristicsTranslatedHolder characteristicsTranslatedHolder = (CharacteristicsTranslatedHolder) koinScope.resolve(Reflection.getOrCreateKotlinClass(CharacteristicsTranslatedHolder.class), null, null);
         // Constructor order is holder, translated holder, remote source, which differs from the
         // order the dependencies were resolved.
         return new StatCharacteristicsRepository(statCharacteristicsHolder, characteristicsTranslatedHolder, remoteSource);

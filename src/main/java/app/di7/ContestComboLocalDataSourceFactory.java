@@ -2,11 +2,15 @@ package app.di7;
 
 import app.dao.MoveDao;
 import app.holder2.ContestComboLocalDataSource;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Supplies the ContestComboLocalDataSource singleton over the MoveDao resolved from scope.
  */
-public final class ContestComboLocalDataSourceFactory extends bn.m_2 implements an.p {
+public final class ContestComboLocalDataSourceFactory extends Lambda implements Function2 {
     public static final ContestComboLocalDataSourceFactory INSTANCE = new ContestComboLocalDataSourceFactory();
 
     public ContestComboLocalDataSourceFactory() {
@@ -14,12 +18,12 @@ public final class ContestComboLocalDataSourceFactory extends bn.m_2 implements 
     }
 
     @Override // an.p
-    public Object M(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         sp.a_2 single = (sp.a_2) o;
         qp.a_2 it = (qp.a_2) o1;
-        p8.c_2.i(single, "$this$single");
-        p8.c_2.i(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // No parameters are read, so every request gets the same instance.
-        return new ContestComboLocalDataSource((MoveDao) single.a(bn.z_2.a(MoveDao.class), null, null));
+        return new ContestComboLocalDataSource((MoveDao) single.a(Reflection.getOrCreateKotlinClass(MoveDao.class), null, null));
     }
 }

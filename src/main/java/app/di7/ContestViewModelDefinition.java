@@ -1,7 +1,7 @@
 package app.di7;
 
-import common.CoroutineContextProvider;
-import common.UserTokenProvider;
+import app.core.CoroutineContextProvider;
+import app.core.UserTokenProvider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -1,12 +1,12 @@
 package app.di7;
 
 import android.content.Context;
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.repository2.LocationRepository;
 import app.repository2.PokemonRepository;
 import app.repository2.RegionRepository;
 import api.CalronixApi;
-import provider.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 import appcontext.ApplicationProvider;
 import sync.PokemonDataSyncUseCase;
 import kotlin.jvm.functions.Function2;
@@ -29,9 +29,9 @@ public final class ContextProviderFactory extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Scope $this$single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        ParameterChecks.checkParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
         // Null checks run before the context is fetched, so a null argument fails by name.
-        ParameterChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The Context is obtained through ApplicationProvider, not a typed get, and is resolved
         // before any other dependency.
         Context context = ApplicationProvider.provideContext($this$single);

@@ -1,11 +1,14 @@
 package app.di7;
 
 import app.core.CoroutineContextProvider;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Supplies one shared CoroutineContextProvider; it takes no dependencies.
  */
-public final class CoroutineContextProviderFactory extends bn.m_2 implements an.p {
+public final class CoroutineContextProviderFactory extends Lambda implements Function2 {
     public static final CoroutineContextProviderFactory INSTANCE = new CoroutineContextProviderFactory();
 
     public CoroutineContextProviderFactory() {
@@ -13,11 +16,11 @@ public final class CoroutineContextProviderFactory extends bn.m_2 implements an.
     }
 
     @Override // an.p
-    public Object M(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         sp.a_2 single = (sp.a_2) o;
         qp.a_2 it = (qp.a_2) o1;
-        p8.c_2.i(single, "$this$single");
-        p8.c_2.i(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Built fresh only once per scope, so every consumer shares this instance.
         return new CoroutineContextProvider();
     }

@@ -2,12 +2,16 @@ package app.di7;
 
 import app.core.CoroutineContextProvider;
 import app.datastore.CounterDataStore;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Supplies the CounterDataStore singleton, pairing the coroutine provider with storage named
  * "ad_counter".
  */
-public final class CounterDataStoreFactory extends bn.m_2 implements an.p {
+public final class CounterDataStoreFactory extends Lambda implements Function2 {
     public static final CounterDataStoreFactory INSTANCE = new CounterDataStoreFactory();
 
     public CounterDataStoreFactory() {
@@ -15,12 +19,12 @@ public final class CounterDataStoreFactory extends bn.m_2 implements an.p {
     }
 
     @Override // an.p
-    public Object M(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         sp.a_2 single = (sp.a_2) o;
         qp.a_2 it = (qp.a_2) o1;
-        p8.c_2.i(single, "$this$single");
-        p8.c_2.i(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The storage name is fixed; a different name would start from empty stored data.
-        return new CounterDataStore((CoroutineContextProvider) single.a(bn.z_2.a(CoroutineContextProvider.class), null, null), i3.b_2.a(j0.x1_2.a(single), "ad_counter", null, null, null, 14));
+        return new CounterDataStore((CoroutineContextProvider) single.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), i3.b_2.a(j0.x1_2.a(single), "ad_counter", null, null, null, 14));
     }
 }

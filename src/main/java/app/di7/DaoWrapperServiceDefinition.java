@@ -1,19 +1,19 @@
 package app.di7;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.dao.EntityExistenceDao;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.holder2.StatCharacteristicsHolder;
 import parameters.InjectedParameters;
-import runtime.ArityLambda;
-import runtime.ClassReferences;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import scope.KoinScope;
 
 /**
  * Koin single definition that builds a StatCharacteristicsHolder over the resolved
  * EntityExistenceDao.
  */
-public final class DaoWrapperServiceDefinition extends ArityLambda implements BinaryFunction {
+public final class DaoWrapperServiceDefinition extends Lambda implements Function2 {
     public static final DaoWrapperServiceDefinition INSTANCE = new DaoWrapperServiceDefinition();
 
     public DaoWrapperServiceDefinition() {
@@ -26,8 +26,8 @@ public final class DaoWrapperServiceDefinition extends ArityLambda implements Bi
         InjectedParameters parametersHolder = (InjectedParameters) parameters;
         // Both arguments are null-checked before the DAO lookup, so a null argument is reported by
         // parameter name.
-        NullChecks.checkParameter(koinScope, "$this$single");
-        NullChecks.checkParameter(parametersHolder, "it");
-        return new StatCharacteristicsHolder((EntityExistenceDao) koinScope.resolve(ClassReferences.kotlinClass(EntityExistenceDao.class), null, null));
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new StatCharacteristicsHolder((EntityExistenceDao) koinScope.resolve(Reflection.getOrCreateKotlinClass(EntityExistenceDao.class), null, null));
     }
 }

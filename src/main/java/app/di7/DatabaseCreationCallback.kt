@@ -1,12 +1,12 @@
 package app.di7
 
 import app.common.ux
-import app.coroutines.CoroutineContextProvider
-import app.coroutines.launch
+import app.core.CoroutineContextProvider
+import kotlinx.coroutines.launch
 import com.selsanix.calronix.database.PokemonDatabase
 import items.ItemCategory
 import items.ItemCategoryNameTranslated
-import app.user.model.Type2
+import app.user.model.Type
 import app.move.MoveDamageCategory
 import app.data.model.Generation
 import app.data.model.Version
@@ -44,7 +44,7 @@ class DatabaseCreationCallback(
             (koin.a(
                 PokemonDatabase::class, null, null
             ) as PokemonDatabase).
-            typeDao().insert(Type2(0, "All types", 0, null))
+            typeDao().insert(Type(0, "All types", 0, null))
 
 
             (koin.a(

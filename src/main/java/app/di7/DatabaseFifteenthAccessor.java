@@ -2,11 +2,13 @@ package app.di7;
 
 import com.selsanix.calronix.database.PokemonDatabase;
 import inject.ScopeLookup;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binding lambda that hands out the evolution chain DAO from the scope's PokemonDatabase instance.
  */
-public final class DatabaseFifteenthAccessor extends bn.m_2 implements an.p {
+public final class DatabaseFifteenthAccessor extends Lambda implements Function2 {
     public static final DatabaseFifteenthAccessor INSTANCE = new DatabaseFifteenthAccessor();
 
     public DatabaseFifteenthAccessor() {
@@ -14,7 +16,7 @@ public final class DatabaseFifteenthAccessor extends bn.m_2 implements an.p {
     }
 
     @Override
-    public Object M(Object $this$single, Object it) {
+    public Object invoke(Object $this$single, Object it) {
         return ((PokemonDatabase) ScopeLookup.getChecked((sp.a_2) $this$single, "$this$single", (qp.a_2) it, "it", PokemonDatabase.class, null, null)).evolutionChainDao();
     }
 }

@@ -2,12 +2,14 @@ package app.di7;
 
 import com.selsanix.calronix.database.PokemonDatabase;
 import inject.ScopeLookup;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binding lambda that hands out the location DAO from the scope's PokemonDatabase instance, shared
  * with the other DAOs.
  */
-public final class DatabaseSixteenthAccessor extends bn.m_2 implements an.p {
+public final class DatabaseSixteenthAccessor extends Lambda implements Function2 {
     public static final DatabaseSixteenthAccessor INSTANCE = new DatabaseSixteenthAccessor();
 
     public DatabaseSixteenthAccessor() {
@@ -15,7 +17,7 @@ public final class DatabaseSixteenthAccessor extends bn.m_2 implements an.p {
     }
 
     @Override
-    public Object M(Object $this$single, Object it) {
+    public Object invoke(Object $this$single, Object it) {
         return ((PokemonDatabase) ScopeLookup.getChecked((sp.a_2) $this$single, "$this$single", (qp.a_2) it, "it", PokemonDatabase.class, null, null)).locationDao();
     }
 }

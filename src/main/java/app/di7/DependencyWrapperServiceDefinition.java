@@ -1,18 +1,18 @@
 package app.di7;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.dao.PokemonDao;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.holder2.PokemonWithItemHolder;
 import parameters.InjectedParameters;
-import runtime.ArityLambda;
-import runtime.ClassReferences;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import scope.KoinScope;
 
 /**
  * Koin single definition that builds a PokemonWithItemHolder over the resolved PokemonDao.
  */
-public final class DependencyWrapperServiceDefinition extends ArityLambda implements BinaryFunction {
+public final class DependencyWrapperServiceDefinition extends Lambda implements Function2 {
     public static final DependencyWrapperServiceDefinition INSTANCE = new DependencyWrapperServiceDefinition();
 
     public DependencyWrapperServiceDefinition() {
@@ -25,8 +25,8 @@ public final class DependencyWrapperServiceDefinition extends ArityLambda implem
         InjectedParameters parametersHolder = (InjectedParameters) parameters;
         // Both arguments are null-checked before the DAO is resolved, so a null argument is
         // reported under its parameter name.
-        NullChecks.checkParameter(koinScope, "$this$single");
-        NullChecks.checkParameter(parametersHolder, "it");
-        return new PokemonWithItemHolder((PokemonDao) koinScope.resolve(ClassReferences.kotlinClass(PokemonDao.class), null, null));
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new PokemonWithItemHolder((PokemonDao) koinScope.resolve(Reflection.getOrCreateKotlinClass(PokemonDao.class), null, null));
     }
 }

@@ -14,7 +14,7 @@ import remote.PokemonRemoteSource;
 import app.repository2.PokemonRepository;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import providers.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 import leaderboard.CaughtLeaderboardHolder;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -36,18 +36,18 @@ public final class DetailFactory extends Lambda implements Function2 {
         // Only this lookup goes through the checked helper; the rest are resolved straight from
         // the scope.
         PokemonLocalDataSource pokemonLocalDataSource = (PokemonLocalDataSource) ScopeLookups.checkedGet(koinScope, "$this$single", (ParametersHolder) obj2, "it", PokemonLocalDataSource.class, null, null);
-        PokemonRemoteSource pokemonRemoteSource = (PokemonRemoteSource) koinScope.a(Reflection.a(PokemonRemoteSource.class), null, null);
-        PokemonWithMoveDaoHolder pokemonWithMoveDaoHolder = (PokemonWithMoveDaoHolder) koinScope.a(Reflection.a(PokemonWithMoveDaoHolder.class), null, null);
-        PokemonWithAbilityHolder pokemonWithAbilityHolder = (PokemonWithAbilityHolder) koinScope.a(Reflection.a(PokemonWithAbilityHolder.class), null, null);
+        PokemonRemoteSource pokemonRemoteSource = (PokemonRemoteSource) koinScope.a(Reflection.getOrCreateKotlinClass(PokemonRemoteSource.class), null, null);
+        PokemonWithMoveDaoHolder pokemonWithMoveDaoHolder = (PokemonWithMoveDaoHolder) koinScope.a(Reflection.getOrCreateKotlinClass(PokemonWithMoveDaoHolder.class), null, null);
+        PokemonWithAbilityHolder pokemonWithAbilityHolder = (PokemonWithAbilityHolder) koinScope.a(Reflection.getOrCreateKotlinClass(PokemonWithAbilityHolder.class), null, null);
         // The item holder is resolved fourth but passed seventh, after both cross-reference
         // holders.
-        PokemonWithItemHolder pokemonWithItemHolder = (PokemonWithItemHolder) koinScope.a(Reflection.a(PokemonWithItemHolder.class), null, null);
-        PokemonStatsXRefHolder pokemonStatsXRefHolder = (PokemonStatsXRefHolder) koinScope.a(Reflection.a(PokemonStatsXRefHolder.class), null, null);
-        PokemonTypesXRefHolder pokemonTypesXRefHolder = (PokemonTypesXRefHolder) koinScope.a(Reflection.a(PokemonTypesXRefHolder.class), null, null);
-        ColorPaletteLoader colorPaletteLoader = (ColorPaletteLoader) koinScope.a(Reflection.a(ColorPaletteLoader.class), null, null);
-        BelveNiaHolder belveNiaHolder = (BelveNiaHolder) koinScope.a(Reflection.a(BelveNiaHolder.class), null, null);
-        CaughtLeaderboardHolder mileVelHolder = (CaughtLeaderboardHolder) koinScope.a(Reflection.a(CaughtLeaderboardHolder.class), null, null);
-        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) koinScope.a(Reflection.a(CoroutineContextProvider.class), null, null);
+        PokemonWithItemHolder pokemonWithItemHolder = (PokemonWithItemHolder) koinScope.a(Reflection.getOrCreateKotlinClass(PokemonWithItemHolder.class), null, null);
+        PokemonStatsXRefHolder pokemonStatsXRefHolder = (PokemonStatsXRefHolder) koinScope.a(Reflection.getOrCreateKotlinClass(PokemonStatsXRefHolder.class), null, null);
+        PokemonTypesXRefHolder pokemonTypesXRefHolder = (PokemonTypesXRefHolder) koinScope.a(Reflection.getOrCreateKotlinClass(PokemonTypesXRefHolder.class), null, null);
+        ColorPaletteLoader colorPaletteLoader = (ColorPaletteLoader) koinScope.a(Reflection.getOrCreateKotlinClass(ColorPaletteLoader.class), null, null);
+        BelveNiaHolder belveNiaHolder = (BelveNiaHolder) koinScope.a(Reflection.getOrCreateKotlinClass(BelveNiaHolder.class), null, null);
+        CaughtLeaderboardHolder mileVelHolder = (CaughtLeaderboardHolder) koinScope.a(Reflection.getOrCreateKotlinClass(CaughtLeaderboardHolder.class), null, null);
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) koinScope.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
         // Argument order is local, remote, move, ability, stats, types, item, palette, favorite,
         // caught, coroutine context; several holders are alike, so check positions against the
         // constructor.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import app.leaderboard6.ObserveBelveNiaUseCase;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import providers.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 import quest.CheckQuestCompletion;
 import app.usecase.CaughtFenneVelScreenDependencies;
 import app.usecase.PokemonUseCase;

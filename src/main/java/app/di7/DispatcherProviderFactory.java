@@ -1,11 +1,14 @@
 package app.di7;
 
-import app.core.DispatcherProvider;
+import app.core.CoroutineContextProvider;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Supplies one shared DispatcherProvider; it has no dependencies.
+ * Supplies one shared CoroutineContextProvider; it has no dependencies.
  */
-public final class DispatcherProviderFactory extends bn.m_2 implements an.p {
+public final class DispatcherProviderFactory extends Lambda implements Function2 {
     public static final DispatcherProviderFactory INSTANCE = new DispatcherProviderFactory();
 
     public DispatcherProviderFactory() {
@@ -13,12 +16,12 @@ public final class DispatcherProviderFactory extends bn.m_2 implements an.p {
     }
 
     @Override // an.p
-    public Object M(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         sp.a_2 single = (sp.a_2) o;
         qp.a_2 it = (qp.a_2) o1;
-        p8.c_2.i(single, "$this$single");
-        p8.c_2.i(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Created once per scope, so all consumers receive this same instance.
-        return new DispatcherProvider();
+        return new CoroutineContextProvider();
     }
 }

@@ -1,6 +1,6 @@
 package app.di7;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.holder2.PokemonFormsHolder;
 import remote.PokemonFormRemoteSource;
 import app.repository2.PokemonFormsDataSources;
@@ -26,8 +26,8 @@ public final class DualDependencyFactory extends Lambda implements Function2 {
         Scope $this$single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         // Null checks precede lookups so a null argument is reported by name.
-        ParameterChecks.checkParameter($this$single, "$this$single");
-        ParameterChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Holder first, remote source second, matching the constructor; each get throws if its
         // type is unregistered.
         return new PokemonFormsDataSources((PokemonFormsHolder) $this$single.get(Reflection.getOrCreateKotlinClass(PokemonFormsHolder.class), null, null), (PokemonFormRemoteSource) $this$single.get(Reflection.getOrCreateKotlinClass(PokemonFormRemoteSource.class), null, null));

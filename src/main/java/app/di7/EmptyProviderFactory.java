@@ -1,14 +1,14 @@
 package app.di7;
 
-import checks.ParameterChecks;
-import provider.DefaultCoroutineContextProvider;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.CoroutineContextProvider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin factory for the DefaultCoroutineContextProvider; it needs no other dependency from the
+ * Koin factory for the CoroutineContextProvider; it needs no other dependency from the
  * scope.
  */
 public final class EmptyProviderFactory extends Lambda implements Function2 {
@@ -23,8 +23,8 @@ public final class EmptyProviderFactory extends Lambda implements Function2 {
         Scope $this$single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         // The parameters are still null-checked even though neither is used afterwards.
-        ParameterChecks.checkParameter($this$single, "$this$single");
-        ParameterChecks.checkParameter(it, "it");
-        return new DefaultCoroutineContextProvider();
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new CoroutineContextProvider();
     }
 }

@@ -29,8 +29,8 @@ public final class EvolutionFactory extends Lambda implements Function2 {
         // This lookup also takes the receiver and parameter labels that the other resolutions
         // skip.
         MoveDamageCategoryHolder moveDamageCategoryHolder = (MoveDamageCategoryHolder) ScopeLookups.checkedGet(koinScope, "$this$single", parametersHolder, "it", MoveDamageCategoryHolder.class, null, null);
-        MoveDamageCategoryRemoteSource moveDamageCategoryRemoteSource = (MoveDamageCategoryRemoteSource) koinScope.a(Reflection.a(MoveDamageCategoryRemoteSource.class), null, null);
-        MoveDamageCategoryHolder2 moveDamageCategoryHolder2 = (MoveDamageCategoryHolder2) koinScope.a(Reflection.a(MoveDamageCategoryHolder2.class), null, null);
+        MoveDamageCategoryRemoteSource moveDamageCategoryRemoteSource = (MoveDamageCategoryRemoteSource) koinScope.a(Reflection.getOrCreateKotlinClass(MoveDamageCategoryRemoteSource.class), null, null);
+        MoveDamageCategoryHolder2 moveDamageCategoryHolder2 = (MoveDamageCategoryHolder2) koinScope.a(Reflection.getOrCreateKotlinClass(MoveDamageCategoryHolder2.class), null, null);
         // Resolution order differs from argument order here; the remote source is passed last.
         return new MoveDamageCategoryRepository(moveDamageCategoryHolder, moveDamageCategoryHolder2, moveDamageCategoryRemoteSource);
     }

@@ -1,6 +1,6 @@
 package app.di7;
 
-import common.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 import app.dao.ExistsInsertQueryDao;
 import holder.MachineHolder;
 import kotlin.jvm.functions.Function2;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import providers.UserTokenProvider;
+import app.core.UserTokenProvider;
 import app.usecase.CurrentUserObserver;
 
 /**

@@ -1,9 +1,9 @@
 package app.di7;
 
-import an.Function2;
-import bn.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import com.selsanix.calronix.service.FirebaseService;
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import qp.ParametersHolder;
 import sp.Scope;
 

@@ -1,7 +1,7 @@
 package app.di7;
 
 import kotlin.jvm.functions.Function2;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.dao.BerryFirmnessTranslatedDao;
 import app.holder2.BerryTranslatedHolder;
 import kotlin.jvm.internal.Lambda;
@@ -23,8 +23,8 @@ public final class FormatterFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope koinScope = (Scope) obj;
-        c_2.i(koinScope, "$this$single");
-        c_2.i((ParametersHolder) obj2, "it");
-        return new BerryTranslatedHolder((BerryFirmnessTranslatedDao) koinScope.a(Reflection.a(BerryFirmnessTranslatedDao.class), null, null));
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+        return new BerryTranslatedHolder((BerryFirmnessTranslatedDao) koinScope.a(Reflection.getOrCreateKotlinClass(BerryFirmnessTranslatedDao.class), null, null));
     }
 }

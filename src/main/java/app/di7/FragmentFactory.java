@@ -1,7 +1,7 @@
 package app.di7;
 
 import kotlin.jvm.functions.Function2;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import pokedex.viewmodel.InputValidator;
 import org.koin.core.parameter.ParametersHolder;
@@ -20,8 +20,8 @@ public final class FragmentFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope koinScope = (Scope) obj;
-        c_2.i(koinScope, "$this$factory");
-        c_2.i((ParametersHolder) obj2, "it");
+        Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         return new InputValidator();
     }
 }

@@ -1,11 +1,11 @@
 package app.di7;
 
 import kotlin.jvm.functions.Function2;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.statistics.UserRepository;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import providers.UserTokenProvider;
+import app.core.UserTokenProvider;
 import app.usecase.MfaEnrollmentRequest;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -24,8 +24,8 @@ public final class GenderFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope koinScope = (Scope) obj;
-        c_2.i(koinScope, "$this$factory");
-        c_2.i((ParametersHolder) obj2, "it");
-        return new MfaEnrollmentRequest((UserRepository) koinScope.a(Reflection.a(UserRepository.class), null, null), (UserTokenProvider) koinScope.a(Reflection.a(UserTokenProvider.class), null, null));
+        Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+        return new MfaEnrollmentRequest((UserRepository) koinScope.a(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (UserTokenProvider) koinScope.a(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null));
     }
 }

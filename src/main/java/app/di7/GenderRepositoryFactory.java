@@ -3,11 +3,15 @@ package app.di7;
 import app.holder2.GenderHolder;
 import app.remote.continuations.GenderRemoteDataSource;
 import app.repository2.GenderRepository;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the GenderRepository singleton from a remote source and a local holder.
  */
-public final class GenderRepositoryFactory extends bn.m_2 implements an.p {
+public final class GenderRepositoryFactory extends Lambda implements Function2 {
     public static final GenderRepositoryFactory INSTANCE = new GenderRepositoryFactory();
 
     public GenderRepositoryFactory() {
@@ -15,13 +19,13 @@ public final class GenderRepositoryFactory extends bn.m_2 implements an.p {
     }
 
     @Override // an.p
-    public Object M(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         sp.a_2 single = (sp.a_2) o;
         qp.a_2 it = (qp.a_2) o1;
-        p8.c_2.i(single, "$this$single");
-        p8.c_2.i(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Remote source comes first, then the holder, matching the constructor; each needs one
         // unqualified binding.
-        return new GenderRepository((GenderRemoteDataSource) single.a(bn.z_2.a(GenderRemoteDataSource.class), null, null), (GenderHolder) single.a(bn.z_2.a(GenderHolder.class), null, null));
+        return new GenderRepository((GenderRemoteDataSource) single.a(Reflection.getOrCreateKotlinClass(GenderRemoteDataSource.class), null, null), (GenderHolder) single.a(Reflection.getOrCreateKotlinClass(GenderHolder.class), null, null));
     }
 }

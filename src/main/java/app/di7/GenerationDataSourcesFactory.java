@@ -5,12 +5,15 @@ import app.holder2.PokedexDataStoresHolder;
 import app.lookup.DependencyLookup;
 import app.remote.continuations.GenerationRemoteDataSource;
 import app.repository2.GenerationDataSources;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the GenerationDataSources singleton from a local holder, a remote source and a translated
  * holder.
  */
-public final class GenerationDataSourcesFactory extends bn.m_2 implements an.p {
+public final class GenerationDataSourcesFactory extends Lambda implements Function2 {
     public static final GenerationDataSourcesFactory INSTANCE = new GenerationDataSourcesFactory();
 
     public GenerationDataSourcesFactory() {
@@ -18,13 +21,13 @@ public final class GenerationDataSourcesFactory extends bn.m_2 implements an.p {
     }
 
     @Override // an.p
-    public Object M(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         sp.a_2 single = (sp.a_2) o;
         // The helper checks both arguments and resolves PokedexDataStoresHolder in one step,
         // replacing the separate null checks used in simpler factories.
         PokedexDataStoresHolder pokedexDataStoresHolder = (PokedexDataStoresHolder) DependencyLookup.resolveDependency(single, "$this$single", (qp.a_2) o1, "it", PokedexDataStoresHolder.class, null, null);
-        GenerationRemoteDataSource generationRemoteDataSource = (GenerationRemoteDataSource) single.a(bn.z_2.a(GenerationRemoteDataSource.class), null, null);
-        GenerationTranslatedHolder generationTranslatedHolder = (GenerationTranslatedHolder) single.a(bn.z_2.a(GenerationTranslatedHolder.class), null, null);
+        GenerationRemoteDataSource generationRemoteDataSource = (GenerationRemoteDataSource) single.a(Reflection.getOrCreateKotlinClass(GenerationRemoteDataSource.class), null, null);
+        GenerationTranslatedHolder generationTranslatedHolder = (GenerationTranslatedHolder) single.a(Reflection.getOrCreateKotlinClass(GenerationTranslatedHolder.class), null, null);
         // Remote source comes first in the constructor even though it is resolved second.
         return new GenerationDataSources(generationRemoteDataSource, pokedexDataStoresHolder, generationTranslatedHolder);
     }

@@ -1,18 +1,18 @@
 package app.di7;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.dao.LanguageRecordDao;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.holder2.SpeciesHolder;
 import parameters.InjectedParameters;
-import runtime.ArityLambda;
-import runtime.ClassReferences;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import scope.KoinScope;
 
 /**
  * Koin single definition that builds a SpeciesHolder over the resolved LanguageRecordDao.
  */
-public final class HandlerWrapperServiceDefinition extends ArityLambda implements BinaryFunction {
+public final class HandlerWrapperServiceDefinition extends Lambda implements Function2 {
     public static final HandlerWrapperServiceDefinition INSTANCE = new HandlerWrapperServiceDefinition();
 
     public HandlerWrapperServiceDefinition() {
@@ -25,8 +25,8 @@ public final class HandlerWrapperServiceDefinition extends ArityLambda implement
         InjectedParameters parametersHolder = (InjectedParameters) parameters;
         // Both arguments are null-checked before the DAO is resolved, so a null argument is
         // reported under its parameter name.
-        NullChecks.checkParameter(koinScope, "$this$single");
-        NullChecks.checkParameter(parametersHolder, "it");
-        return new SpeciesHolder((LanguageRecordDao) koinScope.resolve(ClassReferences.kotlinClass(LanguageRecordDao.class), null, null));
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new SpeciesHolder((LanguageRecordDao) koinScope.resolve(Reflection.getOrCreateKotlinClass(LanguageRecordDao.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.di7;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.holder2.LocationAreasHolder;
 import app.dao.AreaDao;
 import kotlin.jvm.functions.Function2;
@@ -25,8 +25,8 @@ public final class HelperProviderFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         // Checks both arguments for null before resolving, so a failure names the offending
         // parameter.
-        ParameterChecks.checkParameter($this$single, "$this$single");
-        ParameterChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new LocationAreasHolder((AreaDao) $this$single.get(Reflection.getOrCreateKotlinClass(AreaDao.class), null, null));
     }
 }

@@ -1,8 +1,8 @@
 package app.di7;
 
-import an.Function0;
-import bn.Lambda;
-import bn.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import firebase.auth.internal.ScopeRegistry;
 import jp.KoinComponent;
 import rp.Qualifier;

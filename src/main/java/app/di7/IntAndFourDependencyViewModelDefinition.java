@@ -1,10 +1,10 @@
 package app.di7;
 
-import common.CoroutineContextProvider;
-import functions.BinaryFunction;
+import app.core.CoroutineContextProvider;
+import kotlin.jvm.functions.Function2;
 import parameters.InjectedParameters;
-import runtime.ArityLambda;
-import runtime.ClassReferences;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import scope.KoinScope;
 import app.pokemon.stats.StatsViewModel;
 import app.usecase.PokemonDetailsDependencies;
@@ -15,7 +15,7 @@ import app.usecase.PokemonUseCase;
  * Koin viewModel definition for StatsViewModel; it takes one Integer parameter at index 0 and
  * resolves four dependencies.
  */
-public final class IntAndFourDependencyViewModelDefinition extends ArityLambda implements BinaryFunction {
+public final class IntAndFourDependencyViewModelDefinition extends Lambda implements Function2 {
     public static final IntAndFourDependencyViewModelDefinition INSTANCE = new IntAndFourDependencyViewModelDefinition();
 
     public IntAndFourDependencyViewModelDefinition() {
@@ -29,10 +29,10 @@ public final class IntAndFourDependencyViewModelDefinition extends ArityLambda i
         int intValue = ((Number) ViewModelParameters.component(viewModel, "$this$viewModel", (InjectedParameters) parameters, "<name for destructuring parameter 0>", Integer.class, 0)).intValue();
         // Resolution order differs from constructor order; only the constructor call decides which
         // value fills which argument.
-        PokemonDetailsDependencies pokemonDetailsDependencies = (PokemonDetailsDependencies) viewModel.resolve(ClassReferences.kotlinClass(PokemonDetailsDependencies.class), null, null);
-        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) viewModel.resolve(ClassReferences.kotlinClass(CoroutineContextProvider.class), null, null);
-        PokemonStatsUseCase pokemonStatsUseCase = (PokemonStatsUseCase) viewModel.resolve(ClassReferences.kotlinClass(PokemonStatsUseCase.class), null, null);
-        PokemonUseCase pokemonUseCase = (PokemonUseCase) viewModel.resolve(ClassReferences.kotlinClass(PokemonUseCase.class), null, null);
+        PokemonDetailsDependencies pokemonDetailsDependencies = (PokemonDetailsDependencies) viewModel.resolve(Reflection.getOrCreateKotlinClass(PokemonDetailsDependencies.class), null, null);
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) viewModel.resolve(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
+        PokemonStatsUseCase pokemonStatsUseCase = (PokemonStatsUseCase) viewModel.resolve(Reflection.getOrCreateKotlinClass(PokemonStatsUseCase.class), null, null);
+        PokemonUseCase pokemonUseCase = (PokemonUseCase) viewModel.resolve(Reflection.getOrCreateKotlinClass(PokemonUseCase.class), null, null);
         // Constructor order is the int, stats use case, details dependencies, pokemon use case,
         // then context provider. The context provider was resolved second but is passed last.
         return new StatsViewModel(intValue, pokemonStatsUseCase, pokemonDetailsDependencies, pokemonUseCase, coroutineContextProvider);

@@ -1,10 +1,10 @@
 package app.di7;
 
 import app.area.AreaViewModel;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import parameters.InjectedParameters;
-import runtime.ArityLambda;
-import runtime.ClassReferences;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import scope.KoinScope;
 import app.usecase.PokemonEncountersUseCase;
 
@@ -12,7 +12,7 @@ import app.usecase.PokemonEncountersUseCase;
  * Koin viewModel definition for AreaViewModel; it needs two Integer parameters at indices 0 and 1
  * and resolves PokemonEncountersUseCase from the scope.
  */
-public final class IntPairViewModelDefinition extends ArityLambda implements BinaryFunction {
+public final class IntPairViewModelDefinition extends Lambda implements Function2 {
     public static final IntPairViewModelDefinition INSTANCE = new IntPairViewModelDefinition();
 
     public IntPairViewModelDefinition() {
@@ -27,6 +27,6 @@ public final class IntPairViewModelDefinition extends ArityLambda implements Bin
         int intValue = ((Number) ViewModelParameters.component(viewModel, "$this$viewModel", it, "<name for destructuring parameter 0>", Integer.class, 0)).intValue();
         // The second value is read by position at index 1; if fewer than two parameters are
         // supplied, this read fails and no view model is built.
-        return new AreaViewModel(intValue, ((Number) it.elementAt(1, ClassReferences.kotlinClass(Integer.class))).intValue(), (PokemonEncountersUseCase) viewModel.resolve(ClassReferences.kotlinClass(PokemonEncountersUseCase.class), null, null));
+        return new AreaViewModel(intValue, ((Number) it.elementAt(1, Reflection.getOrCreateKotlinClass(Integer.class))).intValue(), (PokemonEncountersUseCase) viewModel.resolve(Reflection.getOrCreateKotlinClass(PokemonEncountersUseCase.class), null, null));
     }
 }

@@ -1,12 +1,16 @@
 package app.di7;
 
 import api.LocationApi;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single binding for the LocationApi Retrofit service, using the shared HTTP client and the
  * scope's JSON converter.
  */
-public final class IpLocationClientProvider extends bn.m_2 implements an.p {
+public final class IpLocationClientProvider extends Lambda implements Function2 {
     public static final IpLocationClientProvider INSTANCE = new IpLocationClientProvider();
 
     public IpLocationClientProvider() {
@@ -14,13 +18,13 @@ public final class IpLocationClientProvider extends bn.m_2 implements an.p {
     }
 
     @Override
-    public Object M(Object $this$single, Object it) {
+    public Object invoke(Object $this$single, Object it) {
         sp.a_2 scope = (sp.a_2) $this$single;
         qp.a_2 params = (qp.a_2) it;
-        p8.c_2.i(scope, "$this$single");
-        p8.c_2.i(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         io.z_2 client = NetworkModule.buildHttpClient();
-        zn.a_2 json = (zn.a_2) scope.a(bn.z_2.a(zn.a_2.class), null, null);
+        kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) scope.a(Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, null);
         zp.b0_2.b_2 builder = new zp.b0_2.b_2();
         // This base address is plain http, not https. The trailing slash is needed so that
         // relative paths resolve under it.

@@ -2,8 +2,8 @@ package app.di7;
 
 import app.repository2.ItemDataSources;
 import app.usecase.ItemSearchUseCase;
-import checks.NullChecks;
-import coroutines.CoroutineContextProvider;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.CoroutineContextProvider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -18,8 +18,8 @@ public final class ItemSearchUseCaseFactory extends Lambda implements Function2 
     public Object invoke(Object o, Object o1) {
         Scope scope = (Scope) o;
         ParametersHolder it = (ParametersHolder) o1;
-        NullChecks.checkParameter(scope, "$this$factory");
-        NullChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // A new ItemSearchUseCase is built per resolution. InputValidator must also be bound in
         // the scope, alongside the provider and item sources.
         return new ItemSearchUseCase((CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (ItemDataSources) scope.get(Reflection.getOrCreateKotlinClass(ItemDataSources.class), null, null), (InputValidator) scope.get(Reflection.getOrCreateKotlinClass(InputValidator.class), null, null));

@@ -1,6 +1,6 @@
 package app.di7;
 
-import app.api.internal.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.dao.ExistenceDao;
 import app.holder2.ItemTypeHolder;
 import kotlin.jvm.functions.Function2;
@@ -24,8 +24,8 @@ public final class ItemTypeHolderDefinition extends Lambda implements Function2 
     public Object invoke(Object obj, Object obj2) {
         Scope single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        ParameterChecks.checkNotNullParameter(single, "$this$single");
-        ParameterChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         ExistenceDao existenceDao = (ExistenceDao) single.get(Reflection.getOrCreateKotlinClass(ExistenceDao.class), null, null);
         return new ItemTypeHolder(existenceDao);
     }

@@ -1,7 +1,7 @@
 package app.di7;
 
-import app.api.CoroutineContextProvider;
-import app.api.internal.ParameterChecks;
+import app.core.CoroutineContextProvider;
+import kotlin.jvm.internal.Intrinsics;
 import app.repository2.ItemDataSources;
 import app.usecase.ItemUseCase;
 import kotlin.jvm.functions.Function2;
@@ -24,8 +24,8 @@ public final class ItemUseCaseDefinition extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Scope factory = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        ParameterChecks.checkNotNullParameter(factory, "$this$factory");
-        ParameterChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         CoroutineContextProvider coroutineContextProvider2 = (CoroutineContextProvider) factory.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
         // The context provider is the first argument and the item data sources the second. Both
         // are resolved unqualified from the scope.

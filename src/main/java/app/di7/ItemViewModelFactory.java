@@ -1,14 +1,18 @@
 package app.di7;
 
-import core.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 import app.repository2.NatureRepository;
 import app.usecase.NatureScreenDependencies;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Factory binding that builds new NatureScreenDependencies on each request from the context
  * provider and the nature repository.
  */
-public final class ItemViewModelFactory extends bn.m_2 implements an.p {
+public final class ItemViewModelFactory extends Lambda implements Function2 {
     public static final ItemViewModelFactory INSTANCE = new ItemViewModelFactory();
 
     public ItemViewModelFactory() {
@@ -16,11 +20,11 @@ public final class ItemViewModelFactory extends bn.m_2 implements an.p {
     }
 
     @Override
-    public Object M(Object $this$factory, Object it) {
+    public Object invoke(Object $this$factory, Object it) {
         sp.a_2 scope = (sp.a_2) $this$factory;
         qp.a_2 params = (qp.a_2) it;
-        p8.c_2.i(scope, "$this$factory");
-        p8.c_2.i(params, "it");
-        return new NatureScreenDependencies((CoroutineContextProvider) scope.a(bn.z_2.a(CoroutineContextProvider.class), null, null), (NatureRepository) scope.a(bn.z_2.a(NatureRepository.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
+        return new NatureScreenDependencies((CoroutineContextProvider) scope.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (NatureRepository) scope.a(Reflection.getOrCreateKotlinClass(NatureRepository.class), null, null));
     }
 }

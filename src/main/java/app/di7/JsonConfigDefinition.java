@@ -1,6 +1,6 @@
 package app.di7;
 
-import app.api.internal.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ public final class JsonConfigDefinition extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         JsonBuilder $this$Json = (JsonBuilder) obj;
-        ParameterChecks.checkNotNullParameter($this$Json, "$this$Json");
+        Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
         // Ignoring unknown keys lets responses carry extra fields without failing decoding.
         // Lenient mode and value coercion accept loosely formatted or mistyped values.
         $this$Json.setIgnoreUnknownKeys(true);

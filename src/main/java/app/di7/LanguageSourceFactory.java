@@ -1,7 +1,7 @@
 package app.di7;
 
 import kotlin.jvm.functions.Function2;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.dao.RegionDao;
 import app.holder2.RegionHolder;
 import kotlin.jvm.internal.Lambda;
@@ -22,8 +22,8 @@ public final class LanguageSourceFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope koinScope = (Scope) obj;
-        c_2.i(koinScope, "$this$single");
-        c_2.i((ParametersHolder) obj2, "it");
-        return new RegionHolder((RegionDao) koinScope.a(Reflection.a(RegionDao.class), null, null));
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+        return new RegionHolder((RegionDao) koinScope.a(Reflection.getOrCreateKotlinClass(RegionDao.class), null, null));
     }
 }

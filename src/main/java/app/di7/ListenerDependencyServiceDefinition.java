@@ -1,18 +1,18 @@
 package app.di7;
 
 import api.RaltaNor;
-import checks.NullChecks;
-import functions.BinaryFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import parameters.InjectedParameters;
 import remote.ChallengeRemoteSource;
-import runtime.ArityLambda;
-import runtime.ClassReferences;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import scope.KoinScope;
 
 /**
  * Koin single definition that builds a ChallengeRemoteSource over the resolved RaltaNor.
  */
-public final class ListenerDependencyServiceDefinition extends ArityLambda implements BinaryFunction {
+public final class ListenerDependencyServiceDefinition extends Lambda implements Function2 {
     public static final ListenerDependencyServiceDefinition INSTANCE = new ListenerDependencyServiceDefinition();
 
     public ListenerDependencyServiceDefinition() {
@@ -24,8 +24,8 @@ public final class ListenerDependencyServiceDefinition extends ArityLambda imple
         KoinScope koinScope = (KoinScope) scope;
         InjectedParameters parametersHolder = (InjectedParameters) parameters;
         // A null scope or parameters holder fails here, before RaltaNor is resolved.
-        NullChecks.checkParameter(koinScope, "$this$single");
-        NullChecks.checkParameter(parametersHolder, "it");
-        return new ChallengeRemoteSource((RaltaNor) koinScope.resolve(ClassReferences.kotlinClass(RaltaNor.class), null, null));
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new ChallengeRemoteSource((RaltaNor) koinScope.resolve(Reflection.getOrCreateKotlinClass(RaltaNor.class), null, null));
     }
 }

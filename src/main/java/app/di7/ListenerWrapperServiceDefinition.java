@@ -1,19 +1,19 @@
 package app.di7;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.dao.ListInsertDao2;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.holder2.ItemNamesTranslatedHolder;
 import parameters.InjectedParameters;
-import runtime.ArityLambda;
-import runtime.ClassReferences;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import scope.KoinScope;
 
 /**
  * Koin single definition that builds an ItemNamesTranslatedHolder over the resolved
  * ListInsertDao2.
  */
-public final class ListenerWrapperServiceDefinition extends ArityLambda implements BinaryFunction {
+public final class ListenerWrapperServiceDefinition extends Lambda implements Function2 {
     public static final ListenerWrapperServiceDefinition INSTANCE = new ListenerWrapperServiceDefinition();
 
     public ListenerWrapperServiceDefinition() {
@@ -26,8 +26,8 @@ public final class ListenerWrapperServiceDefinition extends ArityLambda implemen
         InjectedParameters parametersHolder = (InjectedParameters) parameters;
         // Both arguments are null-checked before the DAO is resolved, so a null argument is
         // reported under its parameter name.
-        NullChecks.checkParameter(koinScope, "$this$single");
-        NullChecks.checkParameter(parametersHolder, "it");
-        return new ItemNamesTranslatedHolder((ListInsertDao2) koinScope.resolve(ClassReferences.kotlinClass(ListInsertDao2.class), null, null));
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new ItemNamesTranslatedHolder((ListInsertDao2) koinScope.resolve(Reflection.getOrCreateKotlinClass(ListInsertDao2.class), null, null));
     }
 }

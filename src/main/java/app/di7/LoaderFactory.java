@@ -1,9 +1,9 @@
 package app.di7;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.dao.GameDataDao;
 import app.holder2.ColorPaletteLoader;
-import provider.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 import appcontext.ApplicationProvider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -26,8 +26,8 @@ public final class LoaderFactory extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Scope $this$single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        ParameterChecks.checkParameter($this$single, "$this$single");
-        ParameterChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The application comes from ApplicationProvider rather than a typed get; each get throws
         // if its type is unregistered.
         return new ColorPaletteLoader((CoroutineContextProvider) $this$single.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), ApplicationProvider.provideApplication($this$single), (GameDataDao) $this$single.get(Reflection.getOrCreateKotlinClass(GameDataDao.class), null, null));

@@ -1,18 +1,18 @@
 package app.di7;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.dao.ItemTypeDao;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.holder2.MoveDamageCategoryHolder;
 import parameters.InjectedParameters;
-import runtime.ArityLambda;
-import runtime.ClassReferences;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import scope.KoinScope;
 
 /**
  * Koin single definition that builds a MoveDamageCategoryHolder over the resolved ItemTypeDao.
  */
-public final class LoaderWrapperServiceDefinition extends ArityLambda implements BinaryFunction {
+public final class LoaderWrapperServiceDefinition extends Lambda implements Function2 {
     public static final LoaderWrapperServiceDefinition INSTANCE = new LoaderWrapperServiceDefinition();
 
     public LoaderWrapperServiceDefinition() {
@@ -25,8 +25,8 @@ public final class LoaderWrapperServiceDefinition extends ArityLambda implements
         InjectedParameters parametersHolder = (InjectedParameters) parameters;
         // Both arguments are null-checked before the DAO lookup, so a null argument is reported by
         // parameter name.
-        NullChecks.checkParameter(koinScope, "$this$single");
-        NullChecks.checkParameter(parametersHolder, "it");
-        return new MoveDamageCategoryHolder((ItemTypeDao) koinScope.resolve(ClassReferences.kotlinClass(ItemTypeDao.class), null, null));
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new MoveDamageCategoryHolder((ItemTypeDao) koinScope.resolve(Reflection.getOrCreateKotlinClass(ItemTypeDao.class), null, null));
     }
 }

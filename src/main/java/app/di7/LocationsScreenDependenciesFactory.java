@@ -4,7 +4,7 @@ import app.repository2.EncountersRepository;
 import app.repository2.LocationAreaDataSources;
 import app.repository2.LocationRepository;
 import app.usecase.LocationsScreenDependencies;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -18,8 +18,8 @@ public final class LocationsScreenDependenciesFactory extends Lambda implements 
     public Object invoke(Object o, Object o1) {
         Scope scope = (Scope) o;
         ParametersHolder it = (ParametersHolder) o1;
-        NullChecks.checkParameter(scope, "$this$factory");
-        NullChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // A new LocationsScreenDependencies is built on every resolution. The argument order is
         // location repository, area data sources, then encounters, matching the constructor; all
         // three must be bound.

@@ -1,6 +1,6 @@
 package app.di7;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.holder2.GrowthRateTranslatedHolder;
 import app.dao.GrowthRatePairDao;
 import kotlin.jvm.functions.Function2;
@@ -26,8 +26,8 @@ public final class ManagerProviderFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         // Checks both arguments for null before resolving, so failures name the offending
         // parameter.
-        ParameterChecks.checkParameter($this$single, "$this$single");
-        ParameterChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new GrowthRateTranslatedHolder((GrowthRatePairDao) $this$single.get(Reflection.getOrCreateKotlinClass(GrowthRatePairDao.class), null, null));
     }
 }

@@ -1,18 +1,18 @@
 package app.di7;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.dao.ItemDao2;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.holder2.MoveDamageCategoryHolder2;
 import parameters.InjectedParameters;
-import runtime.ArityLambda;
-import runtime.ClassReferences;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import scope.KoinScope;
 
 /**
  * Koin single definition that builds a MoveDamageCategoryHolder2 over the resolved ItemDao2.
  */
-public final class MapperWrapperServiceDefinition extends ArityLambda implements BinaryFunction {
+public final class MapperWrapperServiceDefinition extends Lambda implements Function2 {
     public static final MapperWrapperServiceDefinition INSTANCE = new MapperWrapperServiceDefinition();
 
     public MapperWrapperServiceDefinition() {
@@ -24,8 +24,8 @@ public final class MapperWrapperServiceDefinition extends ArityLambda implements
         KoinScope koinScope = (KoinScope) scope;
         InjectedParameters parametersHolder = (InjectedParameters) parameters;
         // A null scope or parameters holder fails here, before ItemDao2 is resolved.
-        NullChecks.checkParameter(koinScope, "$this$single");
-        NullChecks.checkParameter(parametersHolder, "it");
-        return new MoveDamageCategoryHolder2((ItemDao2) koinScope.resolve(ClassReferences.kotlinClass(ItemDao2.class), null, null));
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new MoveDamageCategoryHolder2((ItemDao2) koinScope.resolve(Reflection.getOrCreateKotlinClass(ItemDao2.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.di7;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.usecase.NatureScreenDependencies;
 import quest.CheckQuestCompletion;
 import dralavia.DralaViaViewModel;
@@ -27,8 +27,8 @@ public final class ModelViewModelFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         // The receiver is named $this$viewModel here, so null failures report that name, not
         // $this$single.
-        ParameterChecks.checkParameter($this$viewModel, "$this$viewModel");
-        ParameterChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Screen dependencies come first and quest completion second, matching the constructor.
         return new DralaViaViewModel((NatureScreenDependencies) $this$viewModel.get(Reflection.getOrCreateKotlinClass(NatureScreenDependencies.class), null, null), (CheckQuestCompletion) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CheckQuestCompletion.class), null, null));
     }

@@ -5,12 +5,15 @@ import app.holder2.MoveAilmentTranslatedHolder;
 import app.lookup.DependencyLookup;
 import app.remote.continuations.MoveAilmentRemoteDataSource;
 import app.repository2.MoveAilmentRepository;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the MoveAilmentRepository singleton from a local holder, a remote source and a translated
  * holder.
  */
-public final class MoveAilmentRepositoryFactory extends bn.m_2 implements an.p {
+public final class MoveAilmentRepositoryFactory extends Lambda implements Function2 {
     public static final MoveAilmentRepositoryFactory INSTANCE = new MoveAilmentRepositoryFactory();
 
     public MoveAilmentRepositoryFactory() {
@@ -18,12 +21,12 @@ public final class MoveAilmentRepositoryFactory extends bn.m_2 implements an.p {
     }
 
     @Override // an.p
-    public Object M(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         sp.a_2 single = (sp.a_2) o;
         // The helper checks both arguments and resolves MoveAilmentHolder in one step.
         MoveAilmentHolder moveAilmentHolder = (MoveAilmentHolder) DependencyLookup.resolveDependency(single, "$this$single", (qp.a_2) o1, "it", MoveAilmentHolder.class, null, null);
-        MoveAilmentRemoteDataSource moveAilmentRemoteDataSource = (MoveAilmentRemoteDataSource) single.a(bn.z_2.a(MoveAilmentRemoteDataSource.class), null, null);
-        MoveAilmentTranslatedHolder moveAilmentTranslatedHolder = (MoveAilmentTranslatedHolder) single.a(bn.z_2.a(MoveAilmentTranslatedHolder.class), null, null);
+        MoveAilmentRemoteDataSource moveAilmentRemoteDataSource = (MoveAilmentRemoteDataSource) single.a(Reflection.getOrCreateKotlinClass(MoveAilmentRemoteDataSource.class), null, null);
+        MoveAilmentTranslatedHolder moveAilmentTranslatedHolder = (MoveAilmentTranslatedHolder) single.a(Reflection.getOrCreateKotlinClass(MoveAilmentTranslatedHolder.class), null, null);
         // The remote source goes first in the constructor, ahead of the holder resolved earlier.
         return new MoveAilmentRepository(moveAilmentRemoteDataSource, moveAilmentHolder, moveAilmentTranslatedHolder);
     }

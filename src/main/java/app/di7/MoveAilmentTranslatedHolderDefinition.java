@@ -1,6 +1,6 @@
 package app.di7;
 
-import app.api.internal.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.dao.MoveDamageDao;
 import app.holder2.MoveAilmentTranslatedHolder;
 import kotlin.jvm.functions.Function2;
@@ -24,8 +24,8 @@ public final class MoveAilmentTranslatedHolderDefinition extends Lambda implemen
     public Object invoke(Object obj, Object obj2) {
         Scope single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        ParameterChecks.checkNotNullParameter(single, "$this$single");
-        ParameterChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         MoveDamageDao moveDamageDao = (MoveDamageDao) single.get(Reflection.getOrCreateKotlinClass(MoveDamageDao.class), null, null);
         return new MoveAilmentTranslatedHolder(moveDamageDao);
     }

@@ -1,7 +1,7 @@
 package app.di7;
 
-import app.api.CoroutineContextProvider;
-import app.api.internal.ParameterChecks;
+import app.core.CoroutineContextProvider;
+import kotlin.jvm.internal.Intrinsics;
 import app.repository2.MoveAilmentRepository;
 import app.repository2.MoveCategoryRepository;
 import app.repository2.MoveDamageCategoryRepository;
@@ -31,8 +31,8 @@ public final class MoveCategoryUseCaseDefinition extends Lambda implements Funct
         ParametersHolder it = (ParametersHolder) obj2;
         // The receiver is checked under the name "$this$factory", which matches the factory kind
         // rather than single.
-        ParameterChecks.checkNotNullParameter(factory, "$this$factory");
-        ParameterChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         CoroutineContextProvider coroutineContextProvider2 = (CoroutineContextProvider) factory.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
         MovesRepository movesRepository2 = (MovesRepository) factory.get(Reflection.getOrCreateKotlinClass(MovesRepository.class), null, null);
         MoveCategoryRepository moveCategoryRepository2 = (MoveCategoryRepository) factory.get(Reflection.getOrCreateKotlinClass(MoveCategoryRepository.class), null, null);

@@ -3,11 +3,14 @@ package app.di7;
 import app.core.CoroutineContextProvider;
 import app.move.category.MoveCategoryViewModel;
 import app.usecase.MoveCategoryUseCase;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a MoveCategoryViewModel per request, keyed by an id passed in as a parameter.
  */
-public final class MoveCategoryViewModelFactory extends bn.m_2 implements an.p {
+public final class MoveCategoryViewModelFactory extends Lambda implements Function2 {
     public static final MoveCategoryViewModelFactory INSTANCE = new MoveCategoryViewModelFactory();
 
     public MoveCategoryViewModelFactory() {
@@ -15,13 +18,13 @@ public final class MoveCategoryViewModelFactory extends bn.m_2 implements an.p {
     }
 
     @Override // an.p
-    public Object M(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         sp.a_2 viewModel = (sp.a_2) o;
         // The id is the first parameter at index 0 and must be a Number; a missing or wrongly
         // typed value fails here.
         int id = ((Number) KoinResolver.resolveDependency(viewModel, "$this$viewModel", (qp.a_2) o1, "<name for destructuring parameter 0>", Integer.class, 0)).intValue();
-        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) viewModel.a(bn.z_2.a(CoroutineContextProvider.class), null, null);
-        MoveCategoryUseCase moveCategoryUseCase = (MoveCategoryUseCase) viewModel.a(bn.z_2.a(MoveCategoryUseCase.class), null, null);
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) viewModel.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
+        MoveCategoryUseCase moveCategoryUseCase = (MoveCategoryUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(MoveCategoryUseCase.class), null, null);
         // Each view model gets its own id while the provider and use case are shared.
         return new MoveCategoryViewModel(coroutineContextProvider, id, moveCategoryUseCase);
     }

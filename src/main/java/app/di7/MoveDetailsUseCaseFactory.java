@@ -3,7 +3,7 @@ package app.di7;
 import app.repository2.MoveDamageCategoryRepository;
 import app.repository2.MovesRepository;
 import app.usecase.MoveDetailsUseCase;
-import coroutines.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 import inject.ScopeLookup;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

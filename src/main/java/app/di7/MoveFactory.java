@@ -27,8 +27,8 @@ public final class MoveFactory extends Lambda implements Function2 {
         Scope koinScope = (Scope) obj;
         // The checked lookup takes the receiver and parameter labels besides the type.
         MoveCategoryHolder moveCategoryHolder = (MoveCategoryHolder) ScopeLookups.checkedGet(koinScope, "$this$single", (ParametersHolder) obj2, "it", MoveCategoryHolder.class, null, null);
-        MoveCategoryRemoteSource moveCategoryRemoteSource = (MoveCategoryRemoteSource) koinScope.a(Reflection.a(MoveCategoryRemoteSource.class), null, null);
-        MoveCategoryTranslatedHolder moveCategoryTranslatedHolder = (MoveCategoryTranslatedHolder) koinScope.a(Reflection.a(MoveCategoryTranslatedHolder.class), null, null);
+        MoveCategoryRemoteSource moveCategoryRemoteSource = (MoveCategoryRemoteSource) koinScope.a(Reflection.getOrCreateKotlinClass(MoveCategoryRemoteSource.class), null, null);
+        MoveCategoryTranslatedHolder moveCategoryTranslatedHolder = (MoveCategoryTranslatedHolder) koinScope.a(Reflection.getOrCreateKotlinClass(MoveCategoryTranslatedHolder.class), null, null);
         // The remote source is resolved before the translated holder but passed after it, matching
         // the constructor.
         return new MoveCategoryRepository(moveCategoryHolder, moveCategoryTranslatedHolder, moveCategoryRemoteSource);

@@ -1,7 +1,7 @@
 package app.di7;
 
 import kotlin.jvm.functions.Function2;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.datastore.MoveLearnMethodDataStore;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
@@ -22,8 +22,8 @@ public final class MoveLearnFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope koinScope = (Scope) obj;
-        c_2.i(koinScope, "$this$single");
-        c_2.i((ParametersHolder) obj2, "it");
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // Only the context and name are given; mask 14 makes the three nulls take their defaults.
         return new MoveLearnMethodDataStore(DatabaseFactory.create$default(x1_2.a(koinScope), "move_learn_methods", null, null, null, 14));
     }

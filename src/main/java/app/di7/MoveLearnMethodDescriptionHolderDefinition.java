@@ -1,6 +1,6 @@
 package app.di7;
 
-import app.api.internal.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.dao.NameDao;
 import app.holder2.MoveLearnMethodDescriptionHolder;
 import kotlin.jvm.functions.Function2;
@@ -25,8 +25,8 @@ public final class MoveLearnMethodDescriptionHolderDefinition extends Lambda imp
         ParametersHolder it = (ParametersHolder) obj2;
         // Both receiver and parameters holder are null-checked before use, although the parameters
         // themselves are never read.
-        ParameterChecks.checkNotNullParameter(single, "$this$single");
-        ParameterChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         NameDao nameDao2 = (NameDao) single.get(Reflection.getOrCreateKotlinClass(NameDao.class), null, null);
         return new MoveLearnMethodDescriptionHolder(nameDao2);
     }

@@ -1,8 +1,8 @@
 package app.di7;
 
-import app.api.CoroutineContextProvider;
-import app.api.UserTokenProvider;
-import app.api.internal.ParameterChecks;
+import app.core.CoroutineContextProvider;
+import app.core.UserTokenProvider;
+import kotlin.jvm.internal.Intrinsics;
 import app.pokedex.util.KoinHelpers;
 import app.repository2.ItemDataSources;
 import app.repository2.MoveLearnMethodRepository;

@@ -5,8 +5,8 @@ import app.repository2.MoveDamageCategoryRepository;
 import app.repository2.MovesRepository;
 import app.repository2.TypeRepository;
 import app.usecase.MovesScreenDependencies;
-import checks.NullChecks;
-import coroutines.CoroutineContextProvider;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.CoroutineContextProvider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -23,8 +23,8 @@ public final class MovesScreenDependenciesFactory extends Lambda implements Func
         ParametersHolder it = (ParametersHolder) o1;
         // These null checks run before any lookup, so a null argument fails fast with the label
         // shown.
-        NullChecks.checkParameter(scope, "$this$factory");
-        NullChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // A factory definition, so every resolution builds a new MovesScreenDependencies. The six
         // lookups follow the constructor's parameter order, and each type must be bound or
         // resolution fails.

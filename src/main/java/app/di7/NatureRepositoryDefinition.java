@@ -1,6 +1,6 @@
 package app.di7;
 
-import app.api.internal.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.holder2.NatureHolder;
 import app.remote.continuations.NatureApiHolder;
 import app.repository2.NatureRepository;
@@ -25,8 +25,8 @@ public final class NatureRepositoryDefinition extends Lambda implements Function
     public Object invoke(Object obj, Object obj2) {
         Scope single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        ParameterChecks.checkNotNullParameter(single, "$this$single");
-        ParameterChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         NatureHolder natureHolder = (NatureHolder) single.get(Reflection.getOrCreateKotlinClass(NatureHolder.class), null, null);
         // The local holder is the first constructor argument and the API holder the second.
         return new NatureRepository(natureHolder, (NatureApiHolder) single.get(Reflection.getOrCreateKotlinClass(NatureApiHolder.class), null, null));

@@ -4,7 +4,7 @@ import app.common.ap1;
 import io.Dispatcher;
 import io.OkHttpClient;
 import jo.Util;
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pp.Module;
 import uo.HttpLoggingInterceptor;
 

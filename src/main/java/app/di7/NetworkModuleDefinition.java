@@ -1,20 +1,20 @@
 package app.di7;
 
 import app.common.ap1;
-import an.Function1;
+import kotlin.jvm.functions.Function1;
 import api.LocationApi;
 import api.PokeApi;
 import api.RaltaNor;
 import api.CalronixApi;
-import bn.Lambda;
-import bn.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import com.selsanix.calronix.service.FirebaseService;
 import lp.BeanDefinition;
 import lp.Options;
-import app.api.internal.Intrinsics;
-import pm.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import pp.Module;
-import qm.EmptyList;
+import kotlin.collections.EmptyList;
 import rp.Qualifier;
 
 public final class NetworkModuleDefinition extends Lambda implements Function1<Module, Unit> {

@@ -1,7 +1,7 @@
 package app.di7;
 
 import kotlin.jvm.functions.Function2;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import app.datastore.CounterDataStore;
 import app.review.events.ReviewInteractor;
@@ -9,7 +9,7 @@ import app.repository2.SettingsRepository;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import config.BuildConfiguration;
+import app.config.BuildConfiguration;
 import org.koin.core.scope.Scope;
 import j0.x1_2;
 
@@ -27,13 +27,13 @@ public final class NotificationFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope koinScope = (Scope) obj;
-        c_2.i(koinScope, "$this$single");
-        c_2.i((ParametersHolder) obj2, "it");
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // The application comes from this scope, not from the regular typed resolution below.
         Application application = x1_2.a(koinScope);
-        CounterDataStore counterDataStore = (CounterDataStore) koinScope.a(Reflection.a(CounterDataStore.class), null, null);
-        BuildConfiguration buildConfiguration = (BuildConfiguration) koinScope.a(Reflection.a(BuildConfiguration.class), null, null);
-        SettingsRepository settingsRepository = (SettingsRepository) koinScope.a(Reflection.a(SettingsRepository.class), null, null);
+        CounterDataStore counterDataStore = (CounterDataStore) koinScope.a(Reflection.getOrCreateKotlinClass(CounterDataStore.class), null, null);
+        BuildConfiguration buildConfiguration = (BuildConfiguration) koinScope.a(Reflection.getOrCreateKotlinClass(BuildConfiguration.class), null, null);
+        SettingsRepository settingsRepository = (SettingsRepository) koinScope.a(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
         // Settings are resolved last but passed before the build configuration; the constructor
         // order is what counts.
         return new ReviewInteractor(application, counterDataStore, settingsRepository, buildConfiguration);

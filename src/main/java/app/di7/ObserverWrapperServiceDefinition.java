@@ -1,18 +1,18 @@
 package app.di7;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.dao.EntityDao;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.holder2.QuizChallengesLocalDataSource;
 import parameters.InjectedParameters;
-import runtime.ArityLambda;
-import runtime.ClassReferences;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import scope.KoinScope;
 
 /**
  * Koin single definition that builds a QuizChallengesLocalDataSource over the resolved EntityDao.
  */
-public final class ObserverWrapperServiceDefinition extends ArityLambda implements BinaryFunction {
+public final class ObserverWrapperServiceDefinition extends Lambda implements Function2 {
     public static final ObserverWrapperServiceDefinition INSTANCE = new ObserverWrapperServiceDefinition();
 
     public ObserverWrapperServiceDefinition() {
@@ -24,8 +24,8 @@ public final class ObserverWrapperServiceDefinition extends ArityLambda implemen
         KoinScope koinScope = (KoinScope) scope;
         InjectedParameters parametersHolder = (InjectedParameters) parameters;
         // A null scope or parameters holder fails here, before EntityDao is resolved.
-        NullChecks.checkParameter(koinScope, "$this$single");
-        NullChecks.checkParameter(parametersHolder, "it");
-        return new QuizChallengesLocalDataSource((EntityDao) koinScope.resolve(ClassReferences.kotlinClass(EntityDao.class), null, null));
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new QuizChallengesLocalDataSource((EntityDao) koinScope.resolve(Reflection.getOrCreateKotlinClass(EntityDao.class), null, null));
     }
 }

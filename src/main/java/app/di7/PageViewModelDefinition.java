@@ -1,6 +1,6 @@
 package app.di7;
 
-import common.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 import favorite.usecase.LikePokemonUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,20 +1,20 @@
 package app.di7;
 
-import checks.NullChecks;
-import functions.BinaryFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import app.holder2.QuizChallengesLocalDataSource;
 import parameters.InjectedParameters;
 import remote.ChallengeRemoteSource;
 import app.repository2.ChallengeRepository;
-import runtime.ArityLambda;
-import runtime.ClassReferences;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import scope.KoinScope;
 
 /**
  * Koin single definition that builds a ChallengeRepository from a remote source and a
  * QuizChallengesLocalDataSource.
  */
-public final class PairDependencyServiceDefinition extends ArityLambda implements BinaryFunction {
+public final class PairDependencyServiceDefinition extends Lambda implements Function2 {
     public static final PairDependencyServiceDefinition INSTANCE = new PairDependencyServiceDefinition();
 
     public PairDependencyServiceDefinition() {
@@ -26,9 +26,9 @@ public final class PairDependencyServiceDefinition extends ArityLambda implement
         KoinScope koinScope = (KoinScope) scope;
         InjectedParameters parametersHolder = (InjectedParameters) parameters;
         // Both arguments are null-checked before either dependency is resolved.
-        NullChecks.checkParameter(koinScope, "$this$single");
-        NullChecks.checkParameter(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Constructor order is remote source first, local data source second.
-        return new ChallengeRepository((ChallengeRemoteSource) koinScope.resolve(ClassReferences.kotlinClass(ChallengeRemoteSource.class), null, null), (QuizChallengesLocalDataSource) koinScope.resolve(ClassReferences.kotlinClass(QuizChallengesLocalDataSource.class), null, null));
+        return new ChallengeRepository((ChallengeRemoteSource) koinScope.resolve(Reflection.getOrCreateKotlinClass(ChallengeRemoteSource.class), null, null), (QuizChallengesLocalDataSource) koinScope.resolve(Reflection.getOrCreateKotlinClass(QuizChallengesLocalDataSource.class), null, null));
     }
 }

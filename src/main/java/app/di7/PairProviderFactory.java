@@ -1,6 +1,6 @@
 package app.di7;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.remote.continuations.WikiLocationResolver;
 import api.PokeApi;
 import api.RaltaNor;
@@ -25,8 +25,8 @@ public final class PairProviderFactory extends Lambda implements Function2 {
         Scope $this$single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         // Null checks precede the lookups so a null argument is reported by name.
-        ParameterChecks.checkParameter($this$single, "$this$single");
-        ParameterChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // PokeApi goes first and RaltaNor second; swapping them would not compile since the
         // types differ.
         return new WikiLocationResolver((PokeApi) $this$single.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null), (RaltaNor) $this$single.get(Reflection.getOrCreateKotlinClass(RaltaNor.class), null, null));

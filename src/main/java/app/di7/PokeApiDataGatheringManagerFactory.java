@@ -2,8 +2,8 @@ package app.di7;
 
 import app.pokeapi.PokeApiDataGatheringManager;
 import appcontext.AppContextProvider;
-import checks.NullChecks;
-import coroutines.CoroutineContextProvider;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.CoroutineContextProvider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -17,8 +17,8 @@ public final class PokeApiDataGatheringManagerFactory extends Lambda implements 
     public Object invoke(Object o, Object o1) {
         Scope scope = (Scope) o;
         ParametersHolder it = (ParametersHolder) o1;
-        NullChecks.checkParameter(scope, "$this$single");
-        NullChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // These labels are for a single definition, unlike the factories. The app context is taken
         // from the scope through AppContextProvider rather than a direct lookup.
         return new PokeApiDataGatheringManager(AppContextProvider.fromScope(scope), (CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null));

@@ -2,11 +2,15 @@ package app.di7;
 
 import api.PokeApi;
 import app.remote.continuations.PokeApiRemoteSource;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Supplies the PokeApiRemoteSource singleton around the shared PokeApi instance.
  */
-public final class PokeApiRemoteSourceFactory extends bn.m_2 implements an.p {
+public final class PokeApiRemoteSourceFactory extends Lambda implements Function2 {
     public static final PokeApiRemoteSourceFactory INSTANCE = new PokeApiRemoteSourceFactory();
 
     public PokeApiRemoteSourceFactory() {
@@ -14,13 +18,13 @@ public final class PokeApiRemoteSourceFactory extends bn.m_2 implements an.p {
     }
 
     @Override // an.p
-    public Object M(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         sp.a_2 single = (sp.a_2) o;
         qp.a_2 it = (qp.a_2) o1;
-        p8.c_2.i(single, "$this$single");
-        p8.c_2.i(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Whatever PokeApi binding is registered is reused here and by the loader and fetcher
         // factories below.
-        return new PokeApiRemoteSource((PokeApi) single.a(bn.z_2.a(PokeApi.class), null, null));
+        return new PokeApiRemoteSource((PokeApi) single.a(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
     }
 }

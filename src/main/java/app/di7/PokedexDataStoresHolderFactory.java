@@ -5,11 +5,15 @@ import app.datastore.PelviRiaDataStore;
 import app.datastore.PokemonLocationDataStore;
 import app.datastore.RegionDexStore;
 import app.holder2.PokedexDataStoresHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the PokedexDataStoresHolder singleton from one DAO and three data stores.
  */
-public final class PokedexDataStoresHolderFactory extends bn.m_2 implements an.p {
+public final class PokedexDataStoresHolderFactory extends Lambda implements Function2 {
     public static final PokedexDataStoresHolderFactory INSTANCE = new PokedexDataStoresHolderFactory();
 
     public PokedexDataStoresHolderFactory() {
@@ -17,13 +21,13 @@ public final class PokedexDataStoresHolderFactory extends bn.m_2 implements an.p
     }
 
     @Override // an.p
-    public Object M(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         sp.a_2 single = (sp.a_2) o;
         qp.a_2 it = (qp.a_2) o1;
-        p8.c_2.i(single, "$this$single");
-        p8.c_2.i(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The four arguments have distinct types, each resolved by class; their order must follow
         // the holder constructor.
-        return new PokedexDataStoresHolder((PokemonFormDao2) single.a(bn.z_2.a(PokemonFormDao2.class), null, null), (RegionDexStore) single.a(bn.z_2.a(RegionDexStore.class), null, null), (PelviRiaDataStore) single.a(bn.z_2.a(PelviRiaDataStore.class), null, null), (PokemonLocationDataStore) single.a(bn.z_2.a(PokemonLocationDataStore.class), null, null));
+        return new PokedexDataStoresHolder((PokemonFormDao2) single.a(Reflection.getOrCreateKotlinClass(PokemonFormDao2.class), null, null), (RegionDexStore) single.a(Reflection.getOrCreateKotlinClass(RegionDexStore.class), null, null), (PelviRiaDataStore) single.a(Reflection.getOrCreateKotlinClass(PelviRiaDataStore.class), null, null), (PokemonLocationDataStore) single.a(Reflection.getOrCreateKotlinClass(PokemonLocationDataStore.class), null, null));
     }
 }

@@ -1,18 +1,18 @@
 package app.di7;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.datastore.PokeDexDataStore;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import parameters.InjectedParameters;
 import platform.ApplicationProvider;
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import scope.KoinScope;
 import storefactory.KeyValueStoreFactory;
 
 /**
  * Koin single definition that builds a PokeDexDataStore on a key-value store named "pokedex".
  */
-public final class PokedexStoreServiceDefinition extends ArityLambda implements BinaryFunction {
+public final class PokedexStoreServiceDefinition extends Lambda implements Function2 {
     public static final PokedexStoreServiceDefinition INSTANCE = new PokedexStoreServiceDefinition();
 
     public PokedexStoreServiceDefinition() {
@@ -23,8 +23,8 @@ public final class PokedexStoreServiceDefinition extends ArityLambda implements 
     public Object invoke(Object scope, Object parameters) {
         KoinScope koinScope = (KoinScope) scope;
         InjectedParameters parametersHolder = (InjectedParameters) parameters;
-        NullChecks.checkParameter(koinScope, "$this$single");
-        NullChecks.checkParameter(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The store name is fixed, so every PokeDexDataStore built here shares the "pokedex"
         // store.
         return new PokeDexDataStore(KeyValueStoreFactory.create(ApplicationProvider.application(koinScope), "pokedex", null, null, null, 14));

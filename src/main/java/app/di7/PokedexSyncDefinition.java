@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import providers.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 import remote.QuizChallengeRemoteDataSource;
 import app.repository2.LanbeVoRepository;
 

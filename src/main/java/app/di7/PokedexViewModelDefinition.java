@@ -1,6 +1,6 @@
 package app.di7;
 
-import common.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

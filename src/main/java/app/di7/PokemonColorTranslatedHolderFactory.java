@@ -2,11 +2,15 @@ package app.di7;
 
 import app.dao.RangeDao;
 import app.holder2.PokemonColorTranslatedHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Supplies the PokemonColorTranslatedHolder singleton over the binding registered as RangeDao.
  */
-public final class PokemonColorTranslatedHolderFactory extends bn.m_2 implements an.p {
+public final class PokemonColorTranslatedHolderFactory extends Lambda implements Function2 {
     public static final PokemonColorTranslatedHolderFactory INSTANCE = new PokemonColorTranslatedHolderFactory();
 
     public PokemonColorTranslatedHolderFactory() {
@@ -14,13 +18,13 @@ public final class PokemonColorTranslatedHolderFactory extends bn.m_2 implements
     }
 
     @Override // an.p
-    public Object M(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         sp.a_2 single = (sp.a_2) o;
         qp.a_2 it = (qp.a_2) o1;
-        p8.c_2.i(single, "$this$single");
-        p8.c_2.i(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The holder gets whatever RangeDao is bound in this scope; there is no fallback if it is
         // absent.
-        return new PokemonColorTranslatedHolder((RangeDao) single.a(bn.z_2.a(RangeDao.class), null, null));
+        return new PokemonColorTranslatedHolder((RangeDao) single.a(Reflection.getOrCreateKotlinClass(RangeDao.class), null, null));
     }
 }

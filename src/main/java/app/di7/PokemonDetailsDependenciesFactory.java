@@ -8,7 +8,7 @@ import app.repository2.PokemonShapeDataSources;
 import app.repository2.SettingsRepository;
 import app.repository2.SpeciesRepository;
 import app.usecase.PokemonDetailsDependencies;
-import coroutines.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 import inject.ScopeLookup;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

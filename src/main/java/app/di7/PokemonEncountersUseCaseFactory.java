@@ -1,10 +1,10 @@
 package app.di7;
 
-import an.Function2;
-import bn.Lambda;
-import bn.Reflection;
-import core.CoroutineContextProvider;
-import app.api.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import app.core.CoroutineContextProvider;
+import kotlin.jvm.internal.Intrinsics;
 import qp.ParametersHolder;
 import app.repository2.EncountersRepository;
 import app.repository2.VersionDataSources;

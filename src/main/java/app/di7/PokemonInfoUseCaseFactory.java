@@ -5,7 +5,7 @@ import app.repository2.PokemonRepository;
 import app.repository2.SpeciesRepository;
 import app.repository2.VersionDataSources;
 import app.usecase.PokemonInfoUseCase;
-import coroutines.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 import inject.ScopeLookup;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,7 @@
 package app.di7;
 
 import kotlin.jvm.functions.Function2;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.repository2.EncounterConditionsRepository;
 import app.holder2.EncounterConditionsHolder;
 import remote.EncounterConditionsRemoteSource;
@@ -24,10 +24,10 @@ public final class PokemonListFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope koinScope = (Scope) obj;
-        c_2.i(koinScope, "$this$single");
-        c_2.i((ParametersHolder) obj2, "it");
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // The holder comes first and the remote source second, matching the constructor's
         // parameter order.
-        return new EncounterConditionsRepository((EncounterConditionsHolder) koinScope.a(Reflection.a(EncounterConditionsHolder.class), null, null), (EncounterConditionsRemoteSource) koinScope.a(Reflection.a(EncounterConditionsRemoteSource.class), null, null));
+        return new EncounterConditionsRepository((EncounterConditionsHolder) koinScope.a(Reflection.getOrCreateKotlinClass(EncounterConditionsHolder.class), null, null), (EncounterConditionsRemoteSource) koinScope.a(Reflection.getOrCreateKotlinClass(EncounterConditionsRemoteSource.class), null, null));
     }
 }

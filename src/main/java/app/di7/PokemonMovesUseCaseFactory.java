@@ -4,8 +4,8 @@ import app.repository2.MoveLearnMethodRepository;
 import app.repository2.PokemonWithMovesDataSources;
 import app.repository2.VersionDataSources;
 import app.usecase.PokemonMovesUseCase;
-import checks.NullChecks;
-import coroutines.CoroutineContextProvider;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.CoroutineContextProvider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -19,8 +19,8 @@ public final class PokemonMovesUseCaseFactory extends Lambda implements Function
     public Object invoke(Object o, Object o1) {
         Scope scope = (Scope) o;
         ParametersHolder it = (ParametersHolder) o1;
-        NullChecks.checkParameter(scope, "$this$factory");
-        NullChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // A new PokemonMovesUseCase is built per resolution. The order must stay context provider,
         // learn methods, pokemon-with-moves sources, then versions, because the constructor takes
         // them positionally and several types are similar.

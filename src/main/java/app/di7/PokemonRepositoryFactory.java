@@ -1,9 +1,9 @@
 package app.di7;
 
-import an.Function2;
-import bn.Lambda;
-import bn.Reflection;
-import core.FavouritesStore;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import app.core.FavouritesStore;
 import lookup.ScopeLookup;
 import qp.ParametersHolder;
 import app.repository2.EggGroupsRepository;

@@ -1,10 +1,10 @@
 package app.di7;
 
-import an.Function2;
-import bn.Lambda;
-import bn.Reflection;
-import core.CoroutineContextProvider;
-import core.UserTokenProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import app.core.CoroutineContextProvider;
+import app.core.UserTokenProvider;
 import lookup.ScopeLookup;
 import qp.ParametersHolder;
 import app.repository2.EggGroupsRepository;

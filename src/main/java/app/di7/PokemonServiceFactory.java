@@ -1,12 +1,12 @@
 package app.di7;
 
-import an.Function2;
-import bn.Lambda;
-import bn.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import connectivity.ConnectivityMonitor;
-import core.CoroutineContextProvider;
-import core.UserTokenProvider;
-import app.api.internal.Intrinsics;
+import app.core.CoroutineContextProvider;
+import app.core.UserTokenProvider;
+import kotlin.jvm.internal.Intrinsics;
 import qp.ParametersHolder;
 import app.repository2.LanbeVoRepository;
 import sp.Scope;

@@ -1,7 +1,7 @@
 package app.di7;
 
-import app.api.CoroutineContextProvider;
-import app.api.FavouritesStore;
+import app.core.CoroutineContextProvider;
+import app.core.FavouritesStore;
 import app.pokemon.moves.PokemonMovesViewModel;
 import app.usecase.PokemonMovesUseCase;
 import app.usecase.PokemonUseCase;

@@ -2,12 +2,16 @@ package app.di7;
 
 import app.holder2.PokemonWithMoveDaoHolder;
 import app.repository2.PokemonWithMovesDataSources;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Supplies the PokemonWithMovesDataSources singleton, wrapping the PokemonWithMoveDaoHolder
  * resolved from scope.
  */
-public final class PokemonWithMovesDataSourcesFactory extends bn.m_2 implements an.p {
+public final class PokemonWithMovesDataSourcesFactory extends Lambda implements Function2 {
     public static final PokemonWithMovesDataSourcesFactory INSTANCE = new PokemonWithMovesDataSourcesFactory();
 
     public PokemonWithMovesDataSourcesFactory() {
@@ -15,12 +19,12 @@ public final class PokemonWithMovesDataSourcesFactory extends bn.m_2 implements 
     }
 
     @Override // an.p
-    public Object M(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         sp.a_2 single = (sp.a_2) o;
         qp.a_2 it = (qp.a_2) o1;
-        p8.c_2.i(single, "$this$single");
-        p8.c_2.i(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The holder must be registered before first request, or this creation fails.
-        return new PokemonWithMovesDataSources((PokemonWithMoveDaoHolder) single.a(bn.z_2.a(PokemonWithMoveDaoHolder.class), null, null));
+        return new PokemonWithMovesDataSources((PokemonWithMoveDaoHolder) single.a(Reflection.getOrCreateKotlinClass(PokemonWithMoveDaoHolder.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di7;
 
 import kotlin.jvm.functions.Function2;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.dao.EggGroupDao;
 import app.dao.PagedDao;
 import app.holder2.SpeciesEggGroupsHolder;
@@ -23,8 +23,8 @@ public final class PrefsFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope koinScope = (Scope) obj;
-        c_2.i(koinScope, "$this$single");
-        c_2.i((ParametersHolder) obj2, "it");
-        return new SpeciesEggGroupsHolder((PagedDao) koinScope.a(Reflection.a(PagedDao.class), null, null), (EggGroupDao) koinScope.a(Reflection.a(EggGroupDao.class), null, null));
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+        return new SpeciesEggGroupsHolder((PagedDao) koinScope.a(Reflection.getOrCreateKotlinClass(PagedDao.class), null, null), (EggGroupDao) koinScope.a(Reflection.getOrCreateKotlinClass(EggGroupDao.class), null, null));
     }
 }

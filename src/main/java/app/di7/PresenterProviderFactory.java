@@ -1,6 +1,6 @@
 package app.di7;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.holder2.EncounterConditionValuesHolder;
 import app.dao.ExistsAndSaveDao;
 import kotlin.jvm.functions.Function2;
@@ -26,8 +26,8 @@ public final class PresenterProviderFactory extends Lambda implements Function2 
         ParametersHolder it = (ParametersHolder) obj2;
         // Checks both arguments for null before resolving, so failures name the offending
         // parameter.
-        ParameterChecks.checkParameter($this$single, "$this$single");
-        ParameterChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new EncounterConditionValuesHolder((ExistsAndSaveDao) $this$single.get(Reflection.getOrCreateKotlinClass(ExistsAndSaveDao.class), null, null));
     }
 }

@@ -1,9 +1,9 @@
 package app.di7;
 
 import app.datastore.AbilityDetailsDataStore;
-import app.api.internal.Intrinsics;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import parameter.ParametersHolder;
 import platform.ApplicationProvider;
 import scope.KoinScope;

@@ -2,10 +2,10 @@ package app.di7;
 
 import app.dao.HabitatTranslatedDao;
 import app.holder2.HabitatsTranslatedHolder;
-import app.api.internal.Intrinsics;
-import functions.Function2;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import parameter.ParametersHolder;
 import scope.KoinScope;
 

@@ -4,10 +4,10 @@ import app.holder2.ItemPocketHolder;
 import app.holder2.ItemPocketTranslatedHolder;
 import app.remote.ItemPocketRemoteDataSource;
 import app.repository2.ItemPocketRepository;
-import app.api.internal.Intrinsics;
-import functions.Function2;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import parameter.ParametersHolder;
 import scope.KoinScope;
 

@@ -4,10 +4,10 @@ import app.holder2.PokemonColorHolder;
 import app.holder2.PokemonColorTranslatedHolder;
 import app.remote.PokemonColorRemoteDataSource;
 import app.repository2.PokemonColorDataSources;
-import app.api.internal.Intrinsics;
-import functions.Function2;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import parameter.ParametersHolder;
 import scope.KoinScope;
 

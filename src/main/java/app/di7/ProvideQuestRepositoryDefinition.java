@@ -1,11 +1,11 @@
 package app.di7;
 
 import app.quest.data.QuestRepository;
-import app.api.internal.Intrinsics;
-import common.CoroutineContextProvider;
-import functions.Function2;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.CoroutineContextProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import parameter.ParametersHolder;
 import scope.KoinScope;
 import ui.QuestLocalDataSource;

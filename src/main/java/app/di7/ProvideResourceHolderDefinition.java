@@ -1,11 +1,11 @@
 package app.di7;
 
 import app.resource.ResourceHolder;
-import app.api.internal.Intrinsics;
-import common.FavouritesStore;
-import functions.Function2;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.FavouritesStore;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import parameter.ParametersHolder;
 import scope.KoinScope;
 

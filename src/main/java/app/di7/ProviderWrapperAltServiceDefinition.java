@@ -1,18 +1,18 @@
 package app.di7;
 
 import api.PokeApi;
-import checks.NullChecks;
-import functions.BinaryFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import parameters.InjectedParameters;
 import remote.PokeApiRemoteSource;
-import runtime.ArityLambda;
-import runtime.ClassReferences;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import scope.KoinScope;
 
 /**
  * Koin single definition that wraps the resolved PokeApi in a PokeApiRemoteSource.
  */
-public final class ProviderWrapperAltServiceDefinition extends ArityLambda implements BinaryFunction {
+public final class ProviderWrapperAltServiceDefinition extends Lambda implements Function2 {
     public static final ProviderWrapperAltServiceDefinition INSTANCE = new ProviderWrapperAltServiceDefinition();
 
     public ProviderWrapperAltServiceDefinition() {
@@ -24,8 +24,8 @@ public final class ProviderWrapperAltServiceDefinition extends ArityLambda imple
         KoinScope koinScope = (KoinScope) scope;
         InjectedParameters parametersHolder = (InjectedParameters) parameters;
         // A null scope or parameters holder fails here, before PokeApi is resolved.
-        NullChecks.checkParameter(koinScope, "$this$single");
-        NullChecks.checkParameter(parametersHolder, "it");
-        return new PokeApiRemoteSource((PokeApi) koinScope.resolve(ClassReferences.kotlinClass(PokeApi.class), null, null));
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new PokeApiRemoteSource((PokeApi) koinScope.resolve(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
     }
 }

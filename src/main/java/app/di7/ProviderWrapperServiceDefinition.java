@@ -1,19 +1,19 @@
 package app.di7;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.dao.LocalizedNameDao;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.holder2.MoveCategoryTranslatedHolder;
 import parameters.InjectedParameters;
-import runtime.ArityLambda;
-import runtime.ClassReferences;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import scope.KoinScope;
 
 /**
  * Koin single definition that builds a MoveCategoryTranslatedHolder over the resolved
  * LocalizedNameDao.
  */
-public final class ProviderWrapperServiceDefinition extends ArityLambda implements BinaryFunction {
+public final class ProviderWrapperServiceDefinition extends Lambda implements Function2 {
     public static final ProviderWrapperServiceDefinition INSTANCE = new ProviderWrapperServiceDefinition();
 
     public ProviderWrapperServiceDefinition() {
@@ -26,8 +26,8 @@ public final class ProviderWrapperServiceDefinition extends ArityLambda implemen
         InjectedParameters parametersHolder = (InjectedParameters) parameters;
         // Both arguments are null-checked first, so a null argument is reported by name before any
         // lookup runs.
-        NullChecks.checkParameter(koinScope, "$this$single");
-        NullChecks.checkParameter(parametersHolder, "it");
-        return new MoveCategoryTranslatedHolder((LocalizedNameDao) koinScope.resolve(ClassReferences.kotlinClass(LocalizedNameDao.class), null, null));
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new MoveCategoryTranslatedHolder((LocalizedNameDao) koinScope.resolve(Reflection.getOrCreateKotlinClass(LocalizedNameDao.class), null, null));
     }
 }

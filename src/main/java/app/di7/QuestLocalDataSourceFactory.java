@@ -2,11 +2,15 @@ package app.di7;
 
 import app.dao.LookupDao;
 import ui.QuestLocalDataSource;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Supplies the QuestLocalDataSource singleton over the LookupDao resolved from the same scope.
  */
-public final class QuestLocalDataSourceFactory extends bn.m_2 implements an.p {
+public final class QuestLocalDataSourceFactory extends Lambda implements Function2 {
     public static final QuestLocalDataSourceFactory INSTANCE = new QuestLocalDataSourceFactory();
 
     public QuestLocalDataSourceFactory() {
@@ -14,12 +18,12 @@ public final class QuestLocalDataSourceFactory extends bn.m_2 implements an.p {
     }
 
     @Override // an.p
-    public Object M(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         sp.a_2 single = (sp.a_2) o;
         qp.a_2 it = (qp.a_2) o1;
-        p8.c_2.i(single, "$this$single");
-        p8.c_2.i(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // No parameters are read, so every request returns the one instance built from that DAO.
-        return new QuestLocalDataSource((LookupDao) single.a(bn.z_2.a(LookupDao.class), null, null));
+        return new QuestLocalDataSource((LookupDao) single.a(Reflection.getOrCreateKotlinClass(LookupDao.class), null, null));
     }
 }

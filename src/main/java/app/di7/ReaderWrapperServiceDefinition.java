@@ -1,19 +1,19 @@
 package app.di7;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.dao.BerryFlavorTranslatedDao;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.holder2.BerryFlavorTranslatedHolder;
 import parameters.InjectedParameters;
-import runtime.ArityLambda;
-import runtime.ClassReferences;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import scope.KoinScope;
 
 /**
  * Koin single definition that builds a BerryFlavorTranslatedHolder over the resolved
  * BerryFlavorTranslatedDao.
  */
-public final class ReaderWrapperServiceDefinition extends ArityLambda implements BinaryFunction {
+public final class ReaderWrapperServiceDefinition extends Lambda implements Function2 {
     public static final ReaderWrapperServiceDefinition INSTANCE = new ReaderWrapperServiceDefinition();
 
     public ReaderWrapperServiceDefinition() {
@@ -26,8 +26,8 @@ public final class ReaderWrapperServiceDefinition extends ArityLambda implements
         InjectedParameters parametersHolder = (InjectedParameters) parameters;
         // Both arguments are null-checked before the DAO lookup, so a null argument is reported by
         // parameter name.
-        NullChecks.checkParameter(koinScope, "$this$single");
-        NullChecks.checkParameter(parametersHolder, "it");
-        return new BerryFlavorTranslatedHolder((BerryFlavorTranslatedDao) koinScope.resolve(ClassReferences.kotlinClass(BerryFlavorTranslatedDao.class), null, null));
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new BerryFlavorTranslatedHolder((BerryFlavorTranslatedDao) koinScope.resolve(Reflection.getOrCreateKotlinClass(BerryFlavorTranslatedDao.class), null, null));
     }
 }

@@ -6,11 +6,14 @@ import pokedex.regiondex.RegionDexViewModel;
 import quest.CheckQuestCompletion;
 import app.usecase.GenerationUseCase;
 import app.usecase.RegionWithVersionGroupsUseCase;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a RegionDexViewModel per request from four dependencies in the view-model scope.
  */
-public final class RegionDexViewModelFactory extends bn.m_2 implements an.p {
+public final class RegionDexViewModelFactory extends Lambda implements Function2 {
     public static final RegionDexViewModelFactory INSTANCE = new RegionDexViewModelFactory();
 
     public RegionDexViewModelFactory() {
@@ -18,14 +21,14 @@ public final class RegionDexViewModelFactory extends bn.m_2 implements an.p {
     }
 
     @Override // an.p
-    public Object M(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         sp.a_2 viewModel = (sp.a_2) o;
         // The helper checks the receiver and parameters and resolves the region use case; it must
         // come first.
         RegionWithVersionGroupsUseCase regionWithVersionGroupsUseCase = (RegionWithVersionGroupsUseCase) DependencyLookup.resolveDependency(viewModel, "$this$viewModel", (qp.a_2) o1, "it", RegionWithVersionGroupsUseCase.class, null, null);
-        GenerationUseCase generationUseCase = (GenerationUseCase) viewModel.a(bn.z_2.a(GenerationUseCase.class), null, null);
-        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) viewModel.a(bn.z_2.a(CoroutineContextProvider.class), null, null);
-        CheckQuestCompletion checkQuestCompletion = (CheckQuestCompletion) viewModel.a(bn.z_2.a(CheckQuestCompletion.class), null, null);
+        GenerationUseCase generationUseCase = (GenerationUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(GenerationUseCase.class), null, null);
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) viewModel.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
+        CheckQuestCompletion checkQuestCompletion = (CheckQuestCompletion) viewModel.a(Reflection.getOrCreateKotlinClass(CheckQuestCompletion.class), null, null);
         // The constructor takes the coroutine provider and quest check first, unlike the order
         // they are resolved in.
         return new RegionDexViewModel(coroutineContextProvider, checkQuestCompletion, regionWithVersionGroupsUseCase, generationUseCase);

@@ -1,6 +1,6 @@
 package app.di7;
 
-import app.api.internal.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.dao.PokemonFormDao2;
 import app.dao.RegionVersionGroupXRefDao;
 import app.holder2.RegionWithVersionGroupHolder;
@@ -25,8 +25,8 @@ public final class RegionWithVersionGroupHolderDefinition extends Lambda impleme
     public Object invoke(Object obj, Object obj2) {
         Scope single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        ParameterChecks.checkNotNullParameter(single, "$this$single");
-        ParameterChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         RegionVersionGroupXRefDao regionVersionGroupXRefDao = (RegionVersionGroupXRefDao) single.get(Reflection.getOrCreateKotlinClass(RegionVersionGroupXRefDao.class), null, null);
         // The cross-reference DAO is the first constructor argument and PokemonFormDao2 the
         // second. Both are resolved without a qualifier.

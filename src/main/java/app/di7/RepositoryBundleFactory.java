@@ -1,7 +1,7 @@
 package app.di7;
 
 import kotlin.jvm.functions.Function2;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.repository2.RegionRepository;
@@ -25,10 +25,10 @@ public final class RepositoryBundleFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope koinScope = (Scope) obj;
-        c_2.i(koinScope, "$this$single");
-        c_2.i((ParametersHolder) obj2, "it");
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // Arguments go in the order holder, remote source, version-group holder; swapping
         // same-typed slots would still compile.
-        return new RegionRepository((RegionHolder) koinScope.a(Reflection.a(RegionHolder.class), null, null), (RegionRemoteSource) koinScope.a(Reflection.a(RegionRemoteSource.class), null, null), (RegionWithVersionGroupHolder) koinScope.a(Reflection.a(RegionWithVersionGroupHolder.class), null, null));
+        return new RegionRepository((RegionHolder) koinScope.a(Reflection.getOrCreateKotlinClass(RegionHolder.class), null, null), (RegionRemoteSource) koinScope.a(Reflection.getOrCreateKotlinClass(RegionRemoteSource.class), null, null), (RegionWithVersionGroupHolder) koinScope.a(Reflection.getOrCreateKotlinClass(RegionWithVersionGroupHolder.class), null, null));
     }
 }

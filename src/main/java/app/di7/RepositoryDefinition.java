@@ -1,6 +1,6 @@
 package app.di7;
 
-import app.provider.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 import app.repository2.TypeRepository;
 import app.scope.KoinScope;
 import app.usecase.TypeScreenDependencies;

@@ -1,18 +1,18 @@
 package app.di7;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.dao.ItemEffectDao;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.holder2.ItemEffectHolder;
 import parameters.InjectedParameters;
-import runtime.ArityLambda;
-import runtime.ClassReferences;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import scope.KoinScope;
 
 /**
  * Koin single definition that builds an ItemEffectHolder over the resolved ItemEffectDao.
  */
-public final class RepositoryWrapperServiceDefinition extends ArityLambda implements BinaryFunction {
+public final class RepositoryWrapperServiceDefinition extends Lambda implements Function2 {
     public static final RepositoryWrapperServiceDefinition INSTANCE = new RepositoryWrapperServiceDefinition();
 
     public RepositoryWrapperServiceDefinition() {
@@ -24,8 +24,8 @@ public final class RepositoryWrapperServiceDefinition extends ArityLambda implem
         KoinScope koinScope = (KoinScope) scope;
         InjectedParameters parametersHolder = (InjectedParameters) parameters;
         // A null scope or parameters holder fails here, before the DAO is resolved.
-        NullChecks.checkParameter(koinScope, "$this$single");
-        NullChecks.checkParameter(parametersHolder, "it");
-        return new ItemEffectHolder((ItemEffectDao) koinScope.resolve(ClassReferences.kotlinClass(ItemEffectDao.class), null, null));
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new ItemEffectHolder((ItemEffectDao) koinScope.resolve(Reflection.getOrCreateKotlinClass(ItemEffectDao.class), null, null));
     }
 }

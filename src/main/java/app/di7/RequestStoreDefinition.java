@@ -1,6 +1,6 @@
 package app.di7;
 
-import common.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 import app.dao.ZoneDao;
 import app.holder2.ItemColorHolder;
 import kotlin.jvm.functions.Function2;

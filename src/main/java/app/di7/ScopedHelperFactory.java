@@ -1,6 +1,6 @@
 package app.di7;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.holder2.MoveCategoryHolder;
 import app.dao.MoveAilmentDao2;
 import kotlin.jvm.functions.Function2;
@@ -24,8 +24,8 @@ public final class ScopedHelperFactory extends Lambda implements Function2 {
         Scope $this$single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         // Null checks precede the lookup so a null argument fails with its parameter name.
-        ParameterChecks.checkParameter($this$single, "$this$single");
-        ParameterChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new MoveCategoryHolder((MoveAilmentDao2) $this$single.get(Reflection.getOrCreateKotlinClass(MoveAilmentDao2.class), null, null));
     }
 }

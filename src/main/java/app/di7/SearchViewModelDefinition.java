@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import providers.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 import app.repository2.PreferencesRepository;
 import app.settings.SettingsViewModel;
 

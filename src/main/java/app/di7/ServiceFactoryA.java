@@ -7,7 +7,7 @@ import app.repository2.VersionDataSources;
 import app.usecase.PokemonVersionUseCase;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import coroutines.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 

@@ -1,6 +1,6 @@
 package app.di7;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.holder2.LocationHolder;
 import app.dao.MoveDao2;
 import kotlin.jvm.functions.Function2;
@@ -25,8 +25,8 @@ public final class ServiceWrapperFactory extends Lambda implements Function2 {
         Scope $this$single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         // Null checks come first so a missing scope or parameters object is reported by name.
-        ParameterChecks.checkParameter($this$single, "$this$single");
-        ParameterChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new LocationHolder((MoveDao2) $this$single.get(Reflection.getOrCreateKotlinClass(MoveDao2.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di7;
 
 import kotlin.jvm.functions.Function2;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.holder2.EncounterConditionValueWithLanguageHolder;
 import app.holder2.EncounterConditionValuesHolder;
 import remote.EncounterConditionValuesRemoteSource;
@@ -25,10 +25,10 @@ public final class SettingsFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope koinScope = (Scope) obj;
-        c_2.i(koinScope, "$this$single");
-        c_2.i((ParametersHolder) obj2, "it");
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // Argument order is values holder, remote source, then language holder; keep it if the
         // constructor changes.
-        return new EncounterConditionValuesRepository((EncounterConditionValuesHolder) koinScope.a(Reflection.a(EncounterConditionValuesHolder.class), null, null), (EncounterConditionValuesRemoteSource) koinScope.a(Reflection.a(EncounterConditionValuesRemoteSource.class), null, null), (EncounterConditionValueWithLanguageHolder) koinScope.a(Reflection.a(EncounterConditionValueWithLanguageHolder.class), null, null));
+        return new EncounterConditionValuesRepository((EncounterConditionValuesHolder) koinScope.a(Reflection.getOrCreateKotlinClass(EncounterConditionValuesHolder.class), null, null), (EncounterConditionValuesRemoteSource) koinScope.a(Reflection.getOrCreateKotlinClass(EncounterConditionValuesRemoteSource.class), null, null), (EncounterConditionValueWithLanguageHolder) koinScope.a(Reflection.getOrCreateKotlinClass(EncounterConditionValueWithLanguageHolder.class), null, null));
     }
 }

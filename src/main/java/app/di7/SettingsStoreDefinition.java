@@ -2,7 +2,7 @@ package app.di7;
 
 import android.content.SharedPreferences;
 import androidx.preference.PreferenceManager;
-import config.BuildConfiguration;
+import app.config.BuildConfiguration;
 import app.datastore.SettingsDataStore;
 import app.holder2.SettingsHolder;
 import kotlin.jvm.functions.Function2;

@@ -3,7 +3,7 @@ package app.di7;
 import app.usecase.PokemonInfoUseCase2;
 import app.leaderboard6.ObserveBelveNiaUseCase;
 import favorite.usecase.LikePokemonUseCase;
-import provider.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 import pokemon.similar.SimilarPokemonsViewModel;
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.similarPokemons.SimilarPokemons;
 import kotlin.jvm.functions.Function2;

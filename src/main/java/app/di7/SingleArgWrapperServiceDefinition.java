@@ -1,18 +1,18 @@
 package app.di7;
 
 import api.RaltaNor;
-import checks.NullChecks;
-import functions.BinaryFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import parameters.InjectedParameters;
 import remote.PokedexApiRemoteSource;
-import runtime.ArityLambda;
-import runtime.ClassReferences;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import scope.KoinScope;
 
 /**
  * Koin single definition that wraps the resolved RaltaNor in a PokedexApiRemoteSource.
  */
-public final class SingleArgWrapperServiceDefinition extends ArityLambda implements BinaryFunction {
+public final class SingleArgWrapperServiceDefinition extends Lambda implements Function2 {
     public static final SingleArgWrapperServiceDefinition INSTANCE = new SingleArgWrapperServiceDefinition();
 
     public SingleArgWrapperServiceDefinition() {
@@ -24,8 +24,8 @@ public final class SingleArgWrapperServiceDefinition extends ArityLambda impleme
         KoinScope koinScope = (KoinScope) scope;
         InjectedParameters parametersHolder = (InjectedParameters) parameters;
         // A null scope or parameters holder fails here, before RaltaNor is resolved.
-        NullChecks.checkParameter(koinScope, "$this$single");
-        NullChecks.checkParameter(parametersHolder, "it");
-        return new PokedexApiRemoteSource((RaltaNor) koinScope.resolve(ClassReferences.kotlinClass(RaltaNor.class), null, null));
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new PokedexApiRemoteSource((RaltaNor) koinScope.resolve(Reflection.getOrCreateKotlinClass(RaltaNor.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di7;
 
 import app.android.AndroidContextAccess;
-import app.api.internal.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.datastore.PokemonMovesStore;
 import app.storage.DataStoreFactory;
 import kotlin.jvm.functions.Function2;
@@ -24,8 +24,8 @@ public final class SinglePokemonMovesDefinition extends Lambda implements Functi
     public Object invoke(Object obj, Object obj2) {
         Scope single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        ParameterChecks.checkNotNullParameter(single, "$this$single");
-        ParameterChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The store name "pokemon_moves" identifies the persisted file, so changing it loses
         // previously saved data. The nulls and 14 are passed through to DataStoreFactory.create as
         // they stand.

@@ -1,18 +1,18 @@
 package app.di7;
 
 import api.PokeApi;
-import checks.NullChecks;
-import functions.BinaryFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import parameters.InjectedParameters;
 import remote.CharacteristicsRemoteSource;
-import runtime.ArityLambda;
-import runtime.ClassReferences;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import scope.KoinScope;
 
 /**
  * Koin single definition that builds a CharacteristicsRemoteSource over the resolved PokeApi.
  */
-public final class SourceDependencyServiceDefinition extends ArityLambda implements BinaryFunction {
+public final class SourceDependencyServiceDefinition extends Lambda implements Function2 {
     public static final SourceDependencyServiceDefinition INSTANCE = new SourceDependencyServiceDefinition();
 
     public SourceDependencyServiceDefinition() {
@@ -24,8 +24,8 @@ public final class SourceDependencyServiceDefinition extends ArityLambda impleme
         KoinScope koinScope = (KoinScope) scope;
         InjectedParameters parametersHolder = (InjectedParameters) parameters;
         // Both arguments are null-checked before PokeApi is resolved.
-        NullChecks.checkParameter(koinScope, "$this$single");
-        NullChecks.checkParameter(parametersHolder, "it");
-        return new CharacteristicsRemoteSource((PokeApi) koinScope.resolve(ClassReferences.kotlinClass(PokeApi.class), null, null));
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new CharacteristicsRemoteSource((PokeApi) koinScope.resolve(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
     }
 }

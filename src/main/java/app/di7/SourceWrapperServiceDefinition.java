@@ -1,18 +1,18 @@
 package app.di7;
 
 import api.PokeApi;
-import checks.NullChecks;
-import functions.BinaryFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import parameters.InjectedParameters;
 import remote.PokeApiDataSource;
-import runtime.ArityLambda;
-import runtime.ClassReferences;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import scope.KoinScope;
 
 /**
  * Koin single definition that wraps the resolved PokeApi in a PokeApiDataSource.
  */
-public final class SourceWrapperServiceDefinition extends ArityLambda implements BinaryFunction {
+public final class SourceWrapperServiceDefinition extends Lambda implements Function2 {
     public static final SourceWrapperServiceDefinition INSTANCE = new SourceWrapperServiceDefinition();
 
     public SourceWrapperServiceDefinition() {
@@ -25,8 +25,8 @@ public final class SourceWrapperServiceDefinition extends ArityLambda implements
         InjectedParameters parametersHolder = (InjectedParameters) parameters;
         // Both arguments are null-checked before the PokeApi lookup, so a null argument is
         // reported by parameter name.
-        NullChecks.checkParameter(koinScope, "$this$single");
-        NullChecks.checkParameter(parametersHolder, "it");
-        return new PokeApiDataSource((PokeApi) koinScope.resolve(ClassReferences.kotlinClass(PokeApi.class), null, null));
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new PokeApiDataSource((PokeApi) koinScope.resolve(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.di7;
 
-import app.api.internal.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.dao.SpecieDescriptionDao;
 import app.holder2.SpeciesDescriptionsHolder;
 import kotlin.jvm.functions.Function2;
@@ -24,8 +24,8 @@ public final class SpeciesDescriptionsHolderDefinition extends Lambda implements
     public Object invoke(Object obj, Object obj2) {
         Scope single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        ParameterChecks.checkNotNullParameter(single, "$this$single");
-        ParameterChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         SpecieDescriptionDao specieDescriptionDao2 = (SpecieDescriptionDao) single.get(Reflection.getOrCreateKotlinClass(SpecieDescriptionDao.class), null, null);
         return new SpeciesDescriptionsHolder(specieDescriptionDao2);
     }

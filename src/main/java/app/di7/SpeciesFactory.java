@@ -1,10 +1,10 @@
 package app.di7;
 
 import kotlin.jvm.functions.Function2;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import providers.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 import app.datastore.SpeciesDescriptionDataStore;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -25,10 +25,10 @@ public final class SpeciesFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope koinScope = (Scope) obj;
-        c_2.i(koinScope, "$this$single");
-        c_2.i((ParametersHolder) obj2, "it");
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // Mask 14 makes the three trailing nulls take their defaults; only the context and name
         // are set.
-        return new SpeciesDescriptionDataStore((CoroutineContextProvider) koinScope.a(Reflection.a(CoroutineContextProvider.class), null, null), DatabaseFactory.create$default(x1_2.a(koinScope), "species_description", null, null, null, 14));
+        return new SpeciesDescriptionDataStore((CoroutineContextProvider) koinScope.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), DatabaseFactory.create$default(x1_2.a(koinScope), "species_description", null, null, null, 14));
     }
 }

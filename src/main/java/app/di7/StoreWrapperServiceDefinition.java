@@ -1,18 +1,18 @@
 package app.di7;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.dao.MoveEffectDao;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.holder2.MoveTargetsHolder;
 import parameters.InjectedParameters;
-import runtime.ArityLambda;
-import runtime.ClassReferences;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import scope.KoinScope;
 
 /**
  * Koin single definition that builds a MoveTargetsHolder over the resolved MoveEffectDao.
  */
-public final class StoreWrapperServiceDefinition extends ArityLambda implements BinaryFunction {
+public final class StoreWrapperServiceDefinition extends Lambda implements Function2 {
     public static final StoreWrapperServiceDefinition INSTANCE = new StoreWrapperServiceDefinition();
 
     public StoreWrapperServiceDefinition() {
@@ -24,8 +24,8 @@ public final class StoreWrapperServiceDefinition extends ArityLambda implements 
         KoinScope koinScope = (KoinScope) scope;
         InjectedParameters parametersHolder = (InjectedParameters) parameters;
         // A null scope or parameters holder fails here, before the DAO is resolved.
-        NullChecks.checkParameter(koinScope, "$this$single");
-        NullChecks.checkParameter(parametersHolder, "it");
-        return new MoveTargetsHolder((MoveEffectDao) koinScope.resolve(ClassReferences.kotlinClass(MoveEffectDao.class), null, null));
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new MoveTargetsHolder((MoveEffectDao) koinScope.resolve(Reflection.getOrCreateKotlinClass(MoveEffectDao.class), null, null));
     }
 }

@@ -2,12 +2,16 @@ package app.di7;
 
 import app.dao.ContestEffectDao2;
 import app.holder2.SuperContestMovesComboHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Supplies the SuperContestMovesComboHolder singleton over the binding registered as
  * ContestEffectDao2.
  */
-public final class SuperContestMovesComboHolderFactory extends bn.m_2 implements an.p {
+public final class SuperContestMovesComboHolderFactory extends Lambda implements Function2 {
     public static final SuperContestMovesComboHolderFactory INSTANCE = new SuperContestMovesComboHolderFactory();
 
     public SuperContestMovesComboHolderFactory() {
@@ -15,12 +19,12 @@ public final class SuperContestMovesComboHolderFactory extends bn.m_2 implements
     }
 
     @Override // an.p
-    public Object M(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         sp.a_2 single = (sp.a_2) o;
         qp.a_2 it = (qp.a_2) o1;
-        p8.c_2.i(single, "$this$single");
-        p8.c_2.i(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // No parameters are read, so every request gets the same instance built on that DAO.
-        return new SuperContestMovesComboHolder((ContestEffectDao2) single.a(bn.z_2.a(ContestEffectDao2.class), null, null));
+        return new SuperContestMovesComboHolder((ContestEffectDao2) single.a(Reflection.getOrCreateKotlinClass(ContestEffectDao2.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di7;
 
-import an.Function2;
-import bn.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import com.selsanix.calronix.database.PokemonDatabase;
 import lookup.ScopeLookup;
 import qp.ParametersHolder;

@@ -1,8 +1,8 @@
 package app.di7;
 
-import core.CoroutineContextProvider;
-import core.FavouritesStore;
-import core.UserTokenProvider;
+import app.core.CoroutineContextProvider;
+import app.core.FavouritesStore;
+import app.core.UserTokenProvider;
 import inject.ScopeLookup;
 import app.repository2.EggGroupsRepository;
 import repository.GrowthRatesRepository;
@@ -11,12 +11,15 @@ import app.repository2.PokemonColorDataSources;
 import app.repository2.PokemonRepository;
 import app.repository2.PokemonShapeDataSources;
 import app.usecase.PokemonInfoUseCase2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Factory binding that builds a new PokemonInfoUseCase2 on every request from nine dependencies
  * resolved in the calling scope.
  */
-public final class TeamViewModelFactory extends bn.m_2 implements an.p {
+public final class TeamViewModelFactory extends Lambda implements Function2 {
     public static final TeamViewModelFactory INSTANCE = new TeamViewModelFactory();
 
     public TeamViewModelFactory() {
@@ -24,19 +27,19 @@ public final class TeamViewModelFactory extends bn.m_2 implements an.p {
     }
 
     @Override
-    public Object M(Object $this$factory, Object it) {
+    public Object invoke(Object $this$factory, Object it) {
         // Only the first lookup goes through ScopeLookup.getChecked, which also checks the
         // receiver and parameters; the later lookups read the scope directly.
         sp.a_2 scope = (sp.a_2) $this$factory;
         CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) ScopeLookup.getChecked(scope, "$this$factory", (qp.a_2) it, "it", CoroutineContextProvider.class, null, null);
-        HabitatRepository habitatRepository = (HabitatRepository) scope.a(bn.z_2.a(HabitatRepository.class), null, null);
-        UserTokenProvider userTokenProvider = (UserTokenProvider) scope.a(bn.z_2.a(UserTokenProvider.class), null, null);
-        PokemonRepository pokemonRepository = (PokemonRepository) scope.a(bn.z_2.a(PokemonRepository.class), null, null);
-        GrowthRatesRepository growthRatesRepository = (GrowthRatesRepository) scope.a(bn.z_2.a(GrowthRatesRepository.class), null, null);
-        PokemonShapeDataSources pokemonShapeDataSources = (PokemonShapeDataSources) scope.a(bn.z_2.a(PokemonShapeDataSources.class), null, null);
-        EggGroupsRepository eggGroupsRepository = (EggGroupsRepository) scope.a(bn.z_2.a(EggGroupsRepository.class), null, null);
-        PokemonColorDataSources pokemonColorDataSources = (PokemonColorDataSources) scope.a(bn.z_2.a(PokemonColorDataSources.class), null, null);
-        FavouritesStore favouritesStore = (FavouritesStore) scope.a(bn.z_2.a(FavouritesStore.class), null, null);
+        HabitatRepository habitatRepository = (HabitatRepository) scope.a(Reflection.getOrCreateKotlinClass(HabitatRepository.class), null, null);
+        UserTokenProvider userTokenProvider = (UserTokenProvider) scope.a(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null);
+        PokemonRepository pokemonRepository = (PokemonRepository) scope.a(Reflection.getOrCreateKotlinClass(PokemonRepository.class), null, null);
+        GrowthRatesRepository growthRatesRepository = (GrowthRatesRepository) scope.a(Reflection.getOrCreateKotlinClass(GrowthRatesRepository.class), null, null);
+        PokemonShapeDataSources pokemonShapeDataSources = (PokemonShapeDataSources) scope.a(Reflection.getOrCreateKotlinClass(PokemonShapeDataSources.class), null, null);
+        EggGroupsRepository eggGroupsRepository = (EggGroupsRepository) scope.a(Reflection.getOrCreateKotlinClass(EggGroupsRepository.class), null, null);
+        PokemonColorDataSources pokemonColorDataSources = (PokemonColorDataSources) scope.a(Reflection.getOrCreateKotlinClass(PokemonColorDataSources.class), null, null);
+        FavouritesStore favouritesStore = (FavouritesStore) scope.a(Reflection.getOrCreateKotlinClass(FavouritesStore.class), null, null);
         // The constructor takes the token provider before the habitat repository, which is not the
         // order of resolution above. Keep this argument order when the signature changes, because
         // swapped parameters of the same type would compile.

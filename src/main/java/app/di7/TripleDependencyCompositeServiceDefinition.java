@@ -1,21 +1,21 @@
 package app.di7;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.holder2.ItemTypeHolder;
 import app.holder2.ItemTypeTranslatedHolder;
 import lookup.ScopeLookup;
 import parameters.InjectedParameters;
 import remote.ItemTypeRemoteSource;
 import app.repository2.ItemTypeRepository;
-import runtime.ArityLambda;
-import runtime.ClassReferences;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import scope.KoinScope;
 
 /**
  * Koin single definition that builds an ItemTypeRepository from a holder, a remote source and a
  * translated holder.
  */
-public final class TripleDependencyCompositeServiceDefinition extends ArityLambda implements BinaryFunction {
+public final class TripleDependencyCompositeServiceDefinition extends Lambda implements Function2 {
     public static final TripleDependencyCompositeServiceDefinition INSTANCE = new TripleDependencyCompositeServiceDefinition();
 
     public TripleDependencyCompositeServiceDefinition() {
@@ -28,8 +28,8 @@ public final class TripleDependencyCompositeServiceDefinition extends ArityLambd
         // The holder goes through ScopeLookup.resolveChecked, which receives the receiver and
         // parameter names; the other two dependencies use plain resolve calls.
         ItemTypeHolder itemTypeHolder = (ItemTypeHolder) ScopeLookup.resolveChecked(koinScope, "$this$single", (InjectedParameters) parameters, "it", ItemTypeHolder.class, null, null);
-        ItemTypeRemoteSource itemTypeRemoteSource = (ItemTypeRemoteSource) koinScope.resolve(ClassReferences.kotlinClass(ItemTypeRemoteSource.class), null, null);
-        ItemTypeTranslatedHolder itemTypeTranslatedHolder = (ItemTypeTranslatedHolder) koinScope.resolve(ClassReferences.kotlinClass(ItemTypeTranslatedHolder.class), null, null);
+        ItemTypeRemoteSource itemTypeRemoteSource = (ItemTypeRemoteSource) koinScope.resolve(Reflection.getOrCreateKotlinClass(ItemTypeRemoteSource.class), null, null);
+        ItemTypeTranslatedHolder itemTypeTranslatedHolder = (ItemTypeTranslatedHolder) koinScope.resolve(Reflection.getOrCreateKotlinClass(ItemTypeTranslatedHolder.class), null, null);
         // Constructor order is remote source, holder, translated holder, which differs from the
         // order they were resolved.
         return new ItemTypeRepository(itemTypeRemoteSource, itemTypeHolder, itemTypeTranslatedHolder);

@@ -1,19 +1,19 @@
 package app.di7;
 
-import checks.NullChecks;
-import functions.BinaryFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import app.holder2.RegionWithVersionGroupHolder;
 import parameters.InjectedParameters;
 import app.repository2.RegionWithVersionGroupRepository;
-import runtime.ArityLambda;
-import runtime.ClassReferences;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import scope.KoinScope;
 
 /**
  * Koin single definition that builds a RegionWithVersionGroupRepository over the resolved
  * RegionWithVersionGroupHolder.
  */
-public final class TwoStepWrapperServiceDefinition extends ArityLambda implements BinaryFunction {
+public final class TwoStepWrapperServiceDefinition extends Lambda implements Function2 {
     public static final TwoStepWrapperServiceDefinition INSTANCE = new TwoStepWrapperServiceDefinition();
 
     public TwoStepWrapperServiceDefinition() {
@@ -25,8 +25,8 @@ public final class TwoStepWrapperServiceDefinition extends ArityLambda implement
         KoinScope koinScope = (KoinScope) scope;
         InjectedParameters parametersHolder = (InjectedParameters) parameters;
         // A null scope or parameters holder fails here, before the holder is resolved.
-        NullChecks.checkParameter(koinScope, "$this$single");
-        NullChecks.checkParameter(parametersHolder, "it");
-        return new RegionWithVersionGroupRepository((RegionWithVersionGroupHolder) koinScope.resolve(ClassReferences.kotlinClass(RegionWithVersionGroupHolder.class), null, null));
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new RegionWithVersionGroupRepository((RegionWithVersionGroupHolder) koinScope.resolve(Reflection.getOrCreateKotlinClass(RegionWithVersionGroupHolder.class), null, null));
     }
 }

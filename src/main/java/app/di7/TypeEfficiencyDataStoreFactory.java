@@ -1,11 +1,14 @@
 package app.di7;
 
 import app.datastore.TypeEfficiencyDataStore;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Supplies the TypeEfficiencyDataStore singleton, backed by storage named "Type_efficiency".
  */
-public final class TypeEfficiencyDataStoreFactory extends bn.m_2 implements an.p {
+public final class TypeEfficiencyDataStoreFactory extends Lambda implements Function2 {
     public static final TypeEfficiencyDataStoreFactory INSTANCE = new TypeEfficiencyDataStoreFactory();
 
     public TypeEfficiencyDataStoreFactory() {
@@ -13,11 +16,11 @@ public final class TypeEfficiencyDataStoreFactory extends bn.m_2 implements an.p
     }
 
     @Override // an.p
-    public Object M(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         sp.a_2 single = (sp.a_2) o;
         qp.a_2 it = (qp.a_2) o1;
-        p8.c_2.i(single, "$this$single");
-        p8.c_2.i(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The store name is fixed; renaming it would point at different storage, so data written
         // under the old name would no longer be read.
         return new TypeEfficiencyDataStore(i3.b_2.a(j0.x1_2.a(single), "Type_efficiency", null, null, null, 14));

@@ -1,7 +1,7 @@
 package app.di7;
 
 import kotlin.jvm.functions.Function2;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 import remote.PokemonRemoteSource;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -23,8 +23,8 @@ public final class TypeFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope koinScope = (Scope) obj;
-        c_2.i(koinScope, "$this$single");
-        c_2.i((ParametersHolder) obj2, "it");
-        return new PokemonRemoteSource((PokeApi) koinScope.a(Reflection.a(PokeApi.class), null, null), (CalronixApi) koinScope.a(Reflection.a(CalronixApi.class), null, null));
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+        return new PokemonRemoteSource((PokeApi) koinScope.a(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null), (CalronixApi) koinScope.a(Reflection.getOrCreateKotlinClass(CalronixApi.class), null, null));
     }
 }

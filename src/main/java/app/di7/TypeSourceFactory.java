@@ -1,7 +1,7 @@
 package app.di7;
 
 import kotlin.jvm.functions.Function2;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.dao.EncounterConditionDao;
 import app.holder2.EncounterConditionsHolder;
 import kotlin.jvm.internal.Lambda;
@@ -22,8 +22,8 @@ public final class TypeSourceFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope koinScope = (Scope) obj;
-        c_2.i(koinScope, "$this$single");
-        c_2.i((ParametersHolder) obj2, "it");
-        return new EncounterConditionsHolder((EncounterConditionDao) koinScope.a(Reflection.a(EncounterConditionDao.class), null, null));
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+        return new EncounterConditionsHolder((EncounterConditionDao) koinScope.a(Reflection.getOrCreateKotlinClass(EncounterConditionDao.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di7;
 
-import app.provider.CoroutineContextProvider;
-import app.provider.UserTokenProvider;
+import app.core.CoroutineContextProvider;
+import app.core.UserTokenProvider;
 import app.repository2.ItemDataSources;
 import app.repository2.PokemonRepository;
 import app.scope.KoinScope;

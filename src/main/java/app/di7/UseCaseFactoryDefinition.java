@@ -1,19 +1,19 @@
 package app.di7;
 
 import app.ui.navigation.UserActionsRepository;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import datastore.UserDataStore;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import parameters.InjectedParameters;
-import runtime.ArityLambda;
-import runtime.ClassReferences;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import scope.KoinScope;
 
 /**
  * Koin factory definition, so the receiver name checked is "$this$factory" rather than
  * "$this$single"; it builds a UserActionsRepository over the resolved UserDataStore.
  */
-public final class UseCaseFactoryDefinition extends ArityLambda implements BinaryFunction {
+public final class UseCaseFactoryDefinition extends Lambda implements Function2 {
     public static final UseCaseFactoryDefinition INSTANCE = new UseCaseFactoryDefinition();
 
     public UseCaseFactoryDefinition() {
@@ -25,8 +25,8 @@ public final class UseCaseFactoryDefinition extends ArityLambda implements Binar
         KoinScope koinScope = (KoinScope) scope;
         InjectedParameters parametersHolder = (InjectedParameters) parameters;
         // A null scope or parameters holder fails here, before UserDataStore is resolved.
-        NullChecks.checkParameter(koinScope, "$this$factory");
-        NullChecks.checkParameter(parametersHolder, "it");
-        return new UserActionsRepository((UserDataStore) koinScope.resolve(ClassReferences.kotlinClass(UserDataStore.class), null, null));
+        Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new UserActionsRepository((UserDataStore) koinScope.resolve(Reflection.getOrCreateKotlinClass(UserDataStore.class), null, null));
     }
 }

@@ -1,9 +1,9 @@
 package app.di7;
 
-import an.Function2;
-import bn.Lambda;
-import bn.Reflection;
-import core.UserTokenProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import app.core.UserTokenProvider;
 import lookup.ScopeLookup;
 import app.di.popular.ValsaNiaModule;
 import qp.ParametersHolder;

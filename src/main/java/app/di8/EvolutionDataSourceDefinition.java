@@ -2,7 +2,7 @@ package app.di8;
 
 import api.RaltaNor;
 
-import app.api.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.drabetra.SecuredApiHolder;
 
 import kotlin.jvm.functions.Function2;
@@ -28,8 +28,8 @@ public final class EvolutionDataSourceDefinition extends Lambda implements Funct
     @Override // kotlin.jvm.functions.Function2
     public SecuredApiHolder invoke(KoinScope koinScope, ParametersHolder parametersHolder) {
         KoinScope single = koinScope;
-        NullChecks.checkParameter(single, "$this$single");
-        NullChecks.checkParameter(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // RaltaNor is not defined in this module and must come from another loaded module.
         return new SecuredApiHolder((RaltaNor) single.get(Reflection.getOrCreateKotlinClass(RaltaNor.class), null, null));
     }

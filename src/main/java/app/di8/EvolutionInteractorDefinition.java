@@ -1,11 +1,11 @@
 package app.di8;
 
-import app.api.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.events.DrabeTraRepository;
 import app.di.services.RepositoryModule;
 import app.repository2.EncountersRepository;
 import app.repository2.LocationRepository;
-import app.repository.PokemonRepository;
+import app.repository2.PokemonRepository;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -15,8 +15,8 @@ import parameters.ParametersHolder;
 
 import platform.ApplicationProvider;
 
-import providers.CoroutineContextProvider;
-import providers.UserTokenProvider;
+import app.core.CoroutineContextProvider;
+import app.core.UserTokenProvider;
 
 import scope.KoinScope;
 
@@ -34,8 +34,8 @@ public final class EvolutionInteractorDefinition extends Lambda implements Funct
     @Override // kotlin.jvm.functions.Function2
     public RepositoryModule invoke(KoinScope koinScope, ParametersHolder parametersHolder) {
         KoinScope factory = koinScope;
-        NullChecks.checkParameter(factory, "$this$factory");
-        NullChecks.checkParameter(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Argument order must match the RepositoryModule constructor; each get fails if that type
         // has no definition in the active modules.
         return new RepositoryModule((CoroutineContextProvider) factory.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (DrabeTraRepository) factory.get(Reflection.getOrCreateKotlinClass(DrabeTraRepository.class), null, null), (PokemonRepository) factory.get(Reflection.getOrCreateKotlinClass(PokemonRepository.class), null, null), (UserTokenProvider) factory.get(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null), (EncountersRepository) factory.get(Reflection.getOrCreateKotlinClass(EncountersRepository.class), null, null), (LocationRepository) factory.get(Reflection.getOrCreateKotlinClass(LocationRepository.class), null, null), ApplicationProvider.provide(factory));

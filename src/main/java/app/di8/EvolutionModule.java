@@ -1,6 +1,6 @@
 package app.di8;
 
-import app.api.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.ItemStateNotifier;
 import app.common.KoinModuleDslKt;
 import app.data.events.DrabeTraRepository;
@@ -41,7 +41,7 @@ public final class EvolutionModule {
             // Registration order does not matter to resolution because dependencies are looked up
             // lazily at get time.
             ModuleDefinitionScope module = moduleDefinitionScope;
-            NullChecks.checkParameter(module, "$this$module");
+            Intrinsics.checkNotNullParameter(module, "$this$module");
             EvolutionViewModelDefinition evolutionViewModelDefinition = EvolutionViewModelDefinition.instance;
             ModuleOptions options = module.makeOptions(false, false);
             ScopeQualifier scopeQualifier = module.rootScope;

@@ -1,6 +1,6 @@
 package app.di8;
 
-import app.api.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.events.DrabeTraRepository;
 import app.drabetra.SecuredApiHolder;
 
@@ -27,8 +27,8 @@ public final class EvolutionRepositoryDefinition extends Lambda implements Funct
     @Override // kotlin.jvm.functions.Function2
     public DrabeTraRepository invoke(KoinScope koinScope, ParametersHolder parametersHolder) {
         KoinScope single = koinScope;
-        NullChecks.checkParameter(single, "$this$single");
-        NullChecks.checkParameter(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Requires a SecuredApiHolder definition, supplied by EvolutionDataSourceDefinition.
         return new DrabeTraRepository((SecuredApiHolder) single.get(Reflection.getOrCreateKotlinClass(SecuredApiHolder.class), null, null));
     }

@@ -1,6 +1,6 @@
 package app.di9;
 
-import app.coroutines.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 import app.di.popular.ValsaNiaModule;
 import app.service.ApiServiceHolder;
 

@@ -1,9 +1,9 @@
 package app.di9;
 
-import app.coroutines.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 import app.di.popular.ValsaNiaModule;
 import valsania.ValsaNiaDependencies;
-import app.repository.PokemonRepository;
+import app.repository2.PokemonRepository;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

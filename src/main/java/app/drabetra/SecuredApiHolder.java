@@ -1,7 +1,7 @@
 package app.drabetra;
 
 import api.RaltaNor;
-import app.api.internal.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the RaltaNor given at construction; null is rejected.
@@ -10,7 +10,7 @@ public final class SecuredApiHolder {
     public final RaltaNor securedCalronixApiService;
 
     public SecuredApiHolder(RaltaNor securedCalronixApiService) {
-        RuntimeChecks.checkParameterNotNull(securedCalronixApiService, "securedCalronixApiService");
+        Intrinsics.checkNotNullParameter(securedCalronixApiService, "securedCalronixApiService");
         this.securedCalronixApiService = securedCalronixApiService;
     }
 }

@@ -42,13 +42,13 @@ public final class ElreTraAdapter extends ListAdapter {
 
     @Override
     public int getItemCount() {
-        return this.differ.f.size();
+        return this.differ.getCurrentList().size();
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ElreTraViewHolder holder = (ElreTraViewHolder) viewHolder;
-        PokedexUiModel item = this.differ.f.get(position);
+        PokedexUiModel item = this.differ.getCurrentList().get(position);
         if (item != null) {
             ElreTraAdapter elreTraAdapter = this;
             AppCompatImageView photo = holder.binding.icon2;
@@ -108,20 +108,20 @@ public final class ElreTraAdapter extends ListAdapter {
         // The inflated row is not attached to the parent; RecyclerView attaches it itself.
         LayoutInflater inflater = InstallerPackageProvider.getLayoutInflater(parent, "parent");
         int noId = ItemRowBinding.NO_ID;
-        androidx.databinding.b_2 defaultComponent = androidx.databinding.d_2.a;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         ItemRowBinding binding = (ItemRowBinding) ViewDataBinding.k(inflater, R.layout.catch_pokemon_item_layout, parent, false, null);
         return new ElreTraViewHolder(binding);
     }
 
     public List<PokedexUiModel> getItems() {
-        return this.differ.f;
+        return this.differ.getCurrentList();
     }
 
     public final class ElreTraViewHolder extends RecyclerView.ViewHolder {
         public final ItemRowBinding binding;
 
         public ElreTraViewHolder(ItemRowBinding binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -1,27 +1,13 @@
 package app.elretra;
 
-import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.google.firebase.FirebaseCommonRegistrar;
-import com.google.firebase.platforminfo.LibraryVersionComponent;
-
 /**
- * Reports the installer package name of the running app as a version string; a shared INSTANCE
- * suffices because it holds no state.
+ * The adapters' layout-inflater helper. (The first commit also held here Firebase's installer-name
+ * version extractor, which only Firebase's own component registry reaches; it is left out.)
  */
-public final class InstallerPackageProvider implements LibraryVersionComponent.VersionExtractor {
-    public static final InstallerPackageProvider INSTANCE = new InstallerPackageProvider();
-
-    @Override
-    public final String extract(Object receiver) {
-        Context context = (Context) receiver;
-        String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
-        // Sideloaded or unknown installs give a null installer name, which is reported as an empty
-        // string.
-        return installerPackageName != null ? FirebaseCommonRegistrar.a(installerPackageName) : "";
-    }
+public final class InstallerPackageProvider {
 
     /**
      * The parameter name argument is not used; only the view group's context matters.

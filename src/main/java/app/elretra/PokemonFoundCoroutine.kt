@@ -16,7 +16,7 @@ suspend fun CoroutineScope.onPokemonFound(viewModel: RouletteViewModel) {
     val pokemon = roulette?.pokemonToBeCaught?.pokemon ?: return
     delay(2000)
 
-    val pokemonFavoredLevel = withContext(viewModel.favoredByTypeUseCase.coroutineContextProvider.ioContext()) {
+    val pokemonFavoredLevel = withContext(viewModel.favoredByTypeUseCase.coroutineContextProvider.io()) {
         viewModel.favoredByTypeUseCase.favoredLevel(pokemonId = pokemon.id)
     }
 

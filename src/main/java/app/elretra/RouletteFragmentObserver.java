@@ -48,7 +48,7 @@ public final class RouletteFragmentObserver implements Observer {
                 List pokemon = (List) value;
                 int defaultPosition = StarterPokemonFragment.defaultPosition;
                 abstractButtonListBinding.button.setVisibility(0);
-                starterPokemonAdapter.differ.b(pokemon);
+                starterPokemonAdapter.differ.submitList(pokemon);
                 break;
             }
         }

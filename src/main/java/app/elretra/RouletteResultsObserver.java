@@ -43,7 +43,7 @@ public final class RouletteResultsObserver implements Observer {
         List<PokedexUiModel> pokemons = result.pokemons;
         // The list is submitted before the scroll is scheduled so the target position exists when
         // it runs.
-        elreTraAdapter.differ.b(pokemons);
+        elreTraAdapter.differ.submitList(pokemons);
         fragment.currentPokemon = result.pokemonToBeCaught.pokemon;
         int pokemonIndex = result.pokemonIndex;
         // The scroll target is one before the chosen Pokémon, except at 0; for example index 5

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
-import app.common.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import app.container.CatchDifficultyDependencies
 import app.container.PokemonDependencies
 import app.container.TypeDependencies
@@ -54,8 +54,8 @@ class RouletteViewModel(
      */
     val pokemonsWithPokemonToBeCaught = liveData(viewModelScope.coroutineContext) {
         emit(
-            withContext(coroutineContextProvider.ioContext()) {
-                val pokemons = withContext(availablePokemonUseCase.coroutineContextProvider.ioDispatcher()) {
+            withContext(coroutineContextProvider.io()) {
+                val pokemons = withContext(availablePokemonUseCase.coroutineContextProvider.io()) {
                     availablePokemonUseCase.getPokemonForDetails()
                 }
 
@@ -99,7 +99,7 @@ class RouletteViewModel(
 
     val followerPokemon = liveData(viewModelScope.coroutineContext) {
         emit(
-            withContext(followerPokemonUseCase.coroutineContextProvider.ioDispatcher()) {
+            withContext(followerPokemonUseCase.coroutineContextProvider.io()) {
                 followerPokemonUseCase.getFollowerPokemon()
             }
         )

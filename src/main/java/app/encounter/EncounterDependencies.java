@@ -1,15 +1,15 @@
 package app.encounter;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.location4.LocationEventRepository;
 
-import app.providers.CoroutineContextProvider;
-import app.providers.UserTokenProvider;
+import app.core.CoroutineContextProvider;
+import app.core.UserTokenProvider;
 
 import app.repository2.EncountersRepository;
 import app.repository2.LocationRepository;
-import app.repository.PokemonRepository;
+import app.repository2.PokemonRepository;
 
 /**
  * Bundles the six collaborators the encounter feature needs; all are required to be non-null.

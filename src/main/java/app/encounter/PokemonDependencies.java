@@ -1,11 +1,11 @@
 package app.encounter;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.providers.CoroutineContextProvider;
-import app.providers.UserTokenProvider;
+import app.core.CoroutineContextProvider;
+import app.core.UserTokenProvider;
 
-import app.repository.PokemonRepository;
+import app.repository2.PokemonRepository;
 
 /**
  * Bundles the coroutine context, token provider and Pokémon repository; all three are required to

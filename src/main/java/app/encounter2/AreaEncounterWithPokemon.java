@@ -1,6 +1,6 @@
 package app.encounter2;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 import pokedex.model.Pokemon;
 
 /**
@@ -13,11 +13,11 @@ public final class AreaEncounterWithPokemon {
    public final Pokemon pokemon;
 
    public AreaEncounterWithPokemon(EncounterWithConditionValues encounterWithConditionAndValues, EncounterMethodTranslated encounterMethodWithTranslation, Pokemon pokemon) {
-      // c_2.i checks each argument against null using the given name, so construction fails early
+      // Intrinsics.checkNotNullParameter checks each argument against null using the given name, so construction fails early
       // instead of hashCode throwing later.
-      c_2.i(encounterWithConditionAndValues, "encounterWithConditionAndValues");
-      c_2.i(encounterMethodWithTranslation, "encounterMethodWithTranslation");
-      c_2.i(pokemon, "pokemon");
+      Intrinsics.checkNotNullParameter(encounterWithConditionAndValues, "encounterWithConditionAndValues");
+      Intrinsics.checkNotNullParameter(encounterMethodWithTranslation, "encounterMethodWithTranslation");
+      Intrinsics.checkNotNullParameter(pokemon, "pokemon");
       this.encounterWithConditionAndValues = encounterWithConditionAndValues;
       this.encounterMethodWithTranslation = encounterMethodWithTranslation;
       this.pokemon = pokemon;
@@ -35,12 +35,12 @@ public final class AreaEncounterWithPokemon {
          return false;
       } else {
          AreaEncounterWithPokemon that = (AreaEncounterWithPokemon)other;
-         if (!c_2.c(this.encounterWithConditionAndValues, that.encounterWithConditionAndValues)) {
+         if (!Intrinsics.areEqual(this.encounterWithConditionAndValues, that.encounterWithConditionAndValues)) {
             return false;
-         } else if (!c_2.c(this.encounterMethodWithTranslation, that.encounterMethodWithTranslation)) {
+         } else if (!Intrinsics.areEqual(this.encounterMethodWithTranslation, that.encounterMethodWithTranslation)) {
             return false;
          } else {
-            return c_2.c(this.pokemon, that.pokemon);
+            return Intrinsics.areEqual(this.pokemon, that.pokemon);
          }
       }
    }

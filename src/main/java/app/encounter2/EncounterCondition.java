@@ -1,7 +1,7 @@
 package app.encounter2;
 
-import app.api.internal.c_2;
-import app.dao.StringKeys;
+import kotlin.jvm.internal.Intrinsics;
+import app.events.MessageBuilder;
 
 /**
  * A condition keyed by conditionId, carrying its name.
@@ -11,7 +11,7 @@ public final class EncounterCondition {
    public final String name;
 
    public EncounterCondition(int conditionId, String name) {
-      c_2.i(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       this.conditionId = conditionId;
       this.name = name;
    }
@@ -31,7 +31,7 @@ public final class EncounterCondition {
          if (this.conditionId != that.conditionId) {
             return false;
          } else {
-            return c_2.c(this.name, that.name);
+            return Intrinsics.areEqual(this.name, that.name);
          }
       }
    }
@@ -43,6 +43,6 @@ public final class EncounterCondition {
 
    @Override
    public String toString() {
-      return StringKeys.concat("EncounterCondition(id=", this.conditionId, ", name=", this.name, ")");
+      return MessageBuilder.buildMessage("EncounterCondition(id=", this.conditionId, ", name=", this.name, ")").toString();
    }
 }

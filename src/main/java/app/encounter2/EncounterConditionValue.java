@@ -1,7 +1,7 @@
 package app.encounter2;
 
 import firebase.auth.internal.StringBuilderFactory;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One value of an encounter condition; encounterConditionId refers to its parent
@@ -17,7 +17,7 @@ public final class EncounterConditionValue {
     * declaration order.
     */
    public EncounterConditionValue(int valueId, int encounterConditionId, String name) {
-      c_2.i(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       this.valueId = valueId;
       this.encounterConditionId = encounterConditionId;
       this.name = name;
@@ -36,7 +36,7 @@ public final class EncounterConditionValue {
          } else if (this.encounterConditionId != that.encounterConditionId) {
             return false;
          } else {
-            return c_2.c(this.name, that.name);
+            return Intrinsics.areEqual(this.name, that.name);
          }
       }
    }

@@ -1,7 +1,7 @@
 package app.encounter2;
 
 import firebase.auth.internal.StringBuilderFactory;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Localized name of a condition value in one language; the pair of value id and language id
@@ -16,7 +16,7 @@ public final class EncounterConditionValueLanguageXRef {
     * Only name is null-checked; the ids are primitives and cannot be null.
     */
    public EncounterConditionValueLanguageXRef(int encounterConditionValueId, int languageId, String name) {
-      c_2.i(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       this.encounterConditionValueId = encounterConditionValueId;
       this.languageId = languageId;
       this.name = name;
@@ -35,7 +35,7 @@ public final class EncounterConditionValueLanguageXRef {
          } else if (this.languageId != that.languageId) {
             return false;
          } else {
-            return c_2.c(this.name, that.name);
+            return Intrinsics.areEqual(this.name, that.name);
          }
       }
    }

@@ -1,7 +1,7 @@
 package app.encounter2;
 
-import joiners.ListJoiner;
-import app.api.internal.c_2;
+import util.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -18,8 +18,8 @@ public final class EncounterConditionWithValueLocalized {
     * makes hashCode throw.
     */
    public EncounterConditionWithValueLocalized(EncounterConditionValue encounterConditionValue, EncounterCondition encounterCondition, List<EncounterConditionValueLanguageXRef> conditionValuesNames) {
-      c_2.i(encounterConditionValue, "encounterConditionValue");
-      c_2.i(encounterCondition, "encounterCondition");
+      Intrinsics.checkNotNullParameter(encounterConditionValue, "encounterConditionValue");
+      Intrinsics.checkNotNullParameter(encounterCondition, "encounterCondition");
       this.encounterConditionValue = encounterConditionValue;
       this.encounterCondition = encounterCondition;
       this.conditionValuesNames = conditionValuesNames;
@@ -36,12 +36,12 @@ public final class EncounterConditionWithValueLocalized {
          return false;
       } else {
          EncounterConditionWithValueLocalized that = (EncounterConditionWithValueLocalized)other;
-         if (!c_2.c(this.encounterConditionValue, that.encounterConditionValue)) {
+         if (!Intrinsics.areEqual(this.encounterConditionValue, that.encounterConditionValue)) {
             return false;
-         } else if (!c_2.c(this.encounterCondition, that.encounterCondition)) {
+         } else if (!Intrinsics.areEqual(this.encounterCondition, that.encounterCondition)) {
             return false;
          } else {
-            return c_2.c(this.conditionValuesNames, that.conditionValuesNames);
+            return Intrinsics.areEqual(this.conditionValuesNames, that.conditionValuesNames);
          }
       }
    }
@@ -54,6 +54,6 @@ public final class EncounterConditionWithValueLocalized {
    @Override
    public String toString() {
       StringBuilder builder = (new StringBuilder("EncounterConditionWithValueLocalized(encounterConditionValue=")).append(this.encounterConditionValue).append(", encounterCondition=").append(this.encounterCondition).append(", conditionValuesNames=");
-      return ListJoiner.join(builder, this.conditionValuesNames, ")");
+      return StringConcat.build(builder, this.conditionValuesNames, ")");
    }
 }

@@ -1,6 +1,6 @@
 package app.encounter2;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class EncounterMethodTranslated {
     * names is not null-checked; hashCode calls names.hashCode(), so a null list makes it throw.
     */
    public EncounterMethodTranslated(EncounterMethod encounterMethod, List<EncounterMethodName> names) {
-      c_2.i(encounterMethod, "encounterMethod");
+      Intrinsics.checkNotNullParameter(encounterMethod, "encounterMethod");
       this.encounterMethod = encounterMethod;
       this.names = names;
    }
@@ -28,10 +28,10 @@ public final class EncounterMethodTranslated {
          return false;
       } else {
          EncounterMethodTranslated that = (EncounterMethodTranslated)other;
-         if (!c_2.c(this.encounterMethod, that.encounterMethod)) {
+         if (!Intrinsics.areEqual(this.encounterMethod, that.encounterMethod)) {
             return false;
          } else {
-            return c_2.c(this.names, that.names);
+            return Intrinsics.areEqual(this.names, that.names);
          }
       }
    }

@@ -1,8 +1,8 @@
 package app.encounter2;
 
-import combiners.ListHashCombiner;
+import util.HashUtil;
 import app.data.model.Version;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -18,8 +18,8 @@ public final class EncounterWithConditionValues {
     * The list is not null-checked, while encounter and version are.
     */
    public EncounterWithConditionValues(Encounter encounter, List<EncounterConditionWithValueLocalized> encounterConditionWithValueLocalized, Version version) {
-      c_2.i(encounter, "encounter");
-      c_2.i(version, "version");
+      Intrinsics.checkNotNullParameter(encounter, "encounter");
+      Intrinsics.checkNotNullParameter(version, "version");
       this.encounter = encounter;
       this.encounterConditionWithValueLocalized = encounterConditionWithValueLocalized;
       this.version = version;
@@ -33,12 +33,12 @@ public final class EncounterWithConditionValues {
          return false;
       } else {
          EncounterWithConditionValues that = (EncounterWithConditionValues)other;
-         if (!c_2.c(this.encounter, that.encounter)) {
+         if (!Intrinsics.areEqual(this.encounter, that.encounter)) {
             return false;
-         } else if (!c_2.c(this.encounterConditionWithValueLocalized, that.encounterConditionWithValueLocalized)) {
+         } else if (!Intrinsics.areEqual(this.encounterConditionWithValueLocalized, that.encounterConditionWithValueLocalized)) {
             return false;
          } else {
-            return c_2.c(this.version, that.version);
+            return Intrinsics.areEqual(this.version, that.version);
          }
       }
    }
@@ -49,7 +49,7 @@ public final class EncounterWithConditionValues {
     */
    @Override
    public int hashCode() {
-      return ListHashCombiner.combine(this.encounterConditionWithValueLocalized, this.encounter.hashCode() * 31, 31) + this.version.hashCode();
+      return HashUtil.combine(this.encounterConditionWithValueLocalized, this.encounter.hashCode() * 31, 31) + this.version.hashCode();
    }
 
    @Override

@@ -1,6 +1,6 @@
 package app.encounter2;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 import pokedex.model.Pokemon;
 
 /**
@@ -11,8 +11,8 @@ public final class LocationEncounterWithPokemon {
    public final Pokemon pokemon;
 
    public LocationEncounterWithPokemon(Encounter encounter, Pokemon pokemon) {
-      c_2.i(encounter, "encounter");
-      c_2.i(pokemon, "pokemon");
+      Intrinsics.checkNotNullParameter(encounter, "encounter");
+      Intrinsics.checkNotNullParameter(pokemon, "pokemon");
       this.encounter = encounter;
       this.pokemon = pokemon;
    }
@@ -25,10 +25,10 @@ public final class LocationEncounterWithPokemon {
          return false;
       } else {
          LocationEncounterWithPokemon that = (LocationEncounterWithPokemon)other;
-         if (!c_2.c(this.encounter, that.encounter)) {
+         if (!Intrinsics.areEqual(this.encounter, that.encounter)) {
             return false;
          } else {
-            return c_2.c(this.pokemon, that.pokemon);
+            return Intrinsics.areEqual(this.pokemon, that.pokemon);
          }
       }
    }

@@ -3,8 +3,7 @@ package app.events;
 import com.selsanix.calronix.common.model.ui.TrainerUiModel;
 import events.UserEvent;
 import app.pokedex.util.FieldAppender;
-import hashes.EnumHashUtil;
-import hashing.HashUtil;
+import util.HashUtil;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import pokedex.model.PokedexUiModel;
@@ -191,7 +190,7 @@ public abstract class NewsItem {
             // newsType is hashed before likes, following this class's field order. The classes
             // that declare likes first hash likes first. Either order is consistent, because equal
             // items still produce equal hashes.
-            result = (EnumHashUtil.combine(newsType, result, 31) + likes) * 31;
+            result = (HashUtil.combine(newsType, result, 31) + likes) * 31;
             int newFlag = isNew ? 1 : 0;
             // isNew and isLiked take part in the hash. An item whose like or new state changes
             // therefore gets a different hash as well as becoming unequal.
@@ -370,7 +369,7 @@ public abstract class NewsItem {
             result = HashUtil.combine(passedTimeMessage, result, 31);
             long time = timestamp;
             result = ((result + (int) (time ^ time >>> 32)) * 31 + newsId) * 31;
-            result = (EnumHashUtil.combine(newsType, result, 31) + likes) * 31;
+            result = (HashUtil.combine(newsType, result, 31) + likes) * 31;
             int newFlag = isNew ? 1 : 0;
             result = (result + (newFlag != 0 ? 1 : newFlag)) * 31;
             int likedFlag = isLiked ? 1 : 0;
@@ -548,7 +547,7 @@ public abstract class NewsItem {
             // likes is folded in before newsType, matching this class's field order. The exact
             // order only fixes the hash values, not correctness.
             result = (((result + (int) (time ^ time >>> 32)) * 31 + newsId) * 31 + likes) * 31;
-            result = EnumHashUtil.combine(newsType, result, 31);
+            result = HashUtil.combine(newsType, result, 31);
             int newFlag = isNew ? 1 : 0;
             result = (result + (newFlag != 0 ? 1 : newFlag)) * 31;
             int likedFlag = isLiked ? 1 : 0;
@@ -713,7 +712,7 @@ public abstract class NewsItem {
             result = HashUtil.combine(passedTimeMessage, result, 31);
             long time = timestamp;
             result = (((result + (int) (time ^ time >>> 32)) * 31 + newsId) * 31 + likes) * 31;
-            result = EnumHashUtil.combine(newsType, result, 31);
+            result = HashUtil.combine(newsType, result, 31);
             int newFlag = isNew ? 1 : 0;
             result = (result + (newFlag != 0 ? 1 : newFlag)) * 31;
             int likedFlag = isLiked ? 1 : 0;
@@ -882,7 +881,7 @@ public abstract class NewsItem {
             // shouldCelebrate was folded in before passedTimeMessage above, so its position in the
             // hash follows the field order, not the end of the list.
             result = (((result + (int) (time ^ time >>> 32)) * 31 + newsId) * 31 + likes) * 31;
-            result = EnumHashUtil.combine(newsType, result, 31);
+            result = HashUtil.combine(newsType, result, 31);
             int newFlag = isNew ? 1 : 0;
             result = (result + (newFlag != 0 ? 1 : newFlag)) * 31;
             int likedFlag = isLiked ? 1 : 0;
@@ -1036,7 +1035,7 @@ public abstract class NewsItem {
             result = HashUtil.combine(passedTimeMessage, result, 31);
             long time = timestamp;
             result = (((result + (int) (time ^ time >>> 32)) * 31 + newsId) * 31 + likes) * 31;
-            result = EnumHashUtil.combine(newsType, result, 31);
+            result = HashUtil.combine(newsType, result, 31);
             int newFlag = isNew ? 1 : 0;
             result = (result + (newFlag != 0 ? 1 : newFlag)) * 31;
             int likedFlag = isLiked ? 1 : 0;
@@ -1196,7 +1195,7 @@ public abstract class NewsItem {
             result = HashUtil.combine(passedTimeMessage, result, 31);
             long time = timestamp;
             result = (((result + (int) (time ^ time >>> 32)) * 31 + newsId) * 31 + likes) * 31;
-            result = EnumHashUtil.combine(newsType, result, 31);
+            result = HashUtil.combine(newsType, result, 31);
             int newFlag = isNew ? 1 : 0;
             result = (result + (newFlag != 0 ? 1 : newFlag)) * 31;
             int likedFlag = isLiked ? 1 : 0;
@@ -1392,7 +1391,7 @@ public abstract class NewsItem {
             result = HashUtil.combine(passedTimeMessage, result, 31);
             long time = timestamp;
             result = (((result + (int) (time ^ time >>> 32)) * 31 + newsId) * 31 + likes) * 31;
-            result = EnumHashUtil.combine(newsType, result, 31);
+            result = HashUtil.combine(newsType, result, 31);
             int newFlag = isNew ? 1 : 0;
             result = (result + (newFlag != 0 ? 1 : newFlag)) * 31;
             int likedFlag = isLiked ? 1 : 0;

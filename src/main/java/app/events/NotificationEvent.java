@@ -1,6 +1,6 @@
 package app.events;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marker type for notification payloads; the nested abstract classes group quest, challenge and

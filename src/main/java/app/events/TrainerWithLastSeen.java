@@ -2,7 +2,7 @@ package app.events;
 
 import com.selsanix.calronix.common.model.ui.TrainerUiModel;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a trainer with a display message; only the message is null-checked.

@@ -1,18 +1,22 @@
 package app.friends;
 
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
 import android.widget.RelativeLayout;
 
 import androidx.lifecycle.Observer;
 
 import app.databinding.LoadingListBinding2;
 import app.helpers.MessageViews;
-import app.views.ViewVisibilityKt;
+import app.ui.ViewVisibilityKt;
 
 import ability.details.ViewUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shows the container and attaches a message view that holds the error text it receives. The value
- * must be a String.
+ * Shows the container and adds a banner ad to it; the value it receives is the ad unit id (a
+ * String).
  */
 public final class ErrorMessageObserver implements Observer {
 
@@ -27,11 +31,11 @@ public final class ErrorMessageObserver implements Observer {
         final LoadingListBinding2 binding = this.binding;
         String str = (String) obj;
         RelativeLayout layoutNoItemsError = binding.containerLayout;
-        p8.c_2.h(layoutNoItemsError, "");
+        Intrinsics.checkNotNullExpressionValue(layoutNoItemsError, "");
         ViewVisibilityKt.show(layoutNoItemsError);
-        // A new message view is built on every change. Nothing shown here removes views attached
-        // by earlier changes.
-        s7.g_2 abilityNotesView = new s7.g_2(layoutNoItemsError.getContext());
-        ViewUtils.attachView(MessageViews.create(abilityNotesView, s7.f_2.h, str), abilityNotesView, layoutNoItemsError, abilityNotesView);
+        // A new banner is built on every change. Nothing here removes banners attached by earlier
+        // changes.
+        AdView abilityNotesView = new AdView(layoutNoItemsError.getContext());
+        ViewUtils.attachView(MessageViews.create(abilityNotesView, AdSize.BANNER, str), abilityNotesView, layoutNoItemsError, abilityNotesView);
     }
 }

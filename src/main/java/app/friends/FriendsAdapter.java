@@ -17,6 +17,7 @@ import app.ui.listeners.PokemonEventOptionsListener;
 import com.selsanix.calronix.R;
 
 import pokedex.ui.PokedexItemBinder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds friend rows into the shared list base. Each row shows the trainer profile, two action
@@ -30,7 +31,7 @@ public final class FriendsAdapter extends BaseListAdapter<TrainerFriendUiModel> 
     public FriendsAdapter(SelectionListener friendActions, ImageLoader imageLoader) {
         // The image loader is required, but the selection listener is stored without a check and
         // may be null.
-        p8.c_2.i(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         this.friendActions = friendActions;
         this.imageLoader = imageLoader;
     }
@@ -41,7 +42,7 @@ public final class FriendsAdapter extends BaseListAdapter<TrainerFriendUiModel> 
         // attaches the row itself. The cast requires that layout to generate a
         // ProfileMessageBinding.
         final ProfileMessageBinding binding = (ProfileMessageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_friends, parent, false, null);
-        p8.c_2.h(binding, "inflate(inflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, parent, false)");
         return new FriendViewHolder(binding);
     }
 
@@ -60,15 +61,15 @@ public final class FriendsAdapter extends BaseListAdapter<TrainerFriendUiModel> 
             if (item != null) {
                 final FriendsAdapter friendsAdapter = FriendsAdapter.this;
                 final UserProfileBinding infoLayout = binding.profileInclude;
-                p8.c_2.h(infoLayout, "");
+                Intrinsics.checkNotNullExpressionValue(infoLayout, "");
                 PokedexItemBinder.bindTrainerItem(infoLayout, item.trainerUiModel, friendsAdapter.imageLoader);
                 // Listeners are set again on every bind so a recycled row acts on its current
                 // item, not on an earlier one.
                 infoLayout.firstIcon.setOnClickListener(new PokemonEventClickListener(friendsAdapter, item, 1));
-                infoLayout.e.setOnClickListener(new PokemonEventOptionsListener(friendsAdapter, item, 1));
+                infoLayout.getRoot().setOnClickListener(new PokemonEventOptionsListener(friendsAdapter, item, 1));
                 // The friendSince text is shown as given and is put into the friend_since format
                 // string.
-                binding.messageView.setText(binding.e.getContext().getString(R.string.friend_since, item.friendSince));
+                binding.messageView.setText(binding.getRoot().getContext().getString(R.string.friend_since, item.friendSince));
             }
         }
     }

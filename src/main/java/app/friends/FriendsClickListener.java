@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.helpers.NavControllerLookup;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.selsanix.calronix.R;
 import com.selsanix.calronix.feature.friends.FriendsFragment;
@@ -20,9 +20,10 @@ import java.util.Objects;
 
 import pokedex.regiondex.RegionDexFragmentDirections;
 
-import y3.l_2;
-import y3.u_2;
-import y3.y_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves four screens. The kind value picks the branch, and the owner must be
@@ -48,27 +49,27 @@ public final class FriendsClickListener implements View.OnClickListener {
         switch (kind) {
             case 0 -> {
                 FriendsFragment fragment = (FriendsFragment) owner;
-                p8.c_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getViewModel().retry();
             }
             case 1 -> {
                 RegionDexFragment fragment = (RegionDexFragment) owner;
-                p8.c_2.i(fragment, "this$0");
-                l_2 navController = NavControllerLookup.findNavController(fragment);
-                u_2 currentDestination = navController.g();
-                y_2 graph = navController.i();
-                u_2 regionDexDestination = graph.E(R.id.regionDexFragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                NavController navController = NavHostFragment.findNavController(fragment);
+                NavDestination currentDestination = navController.getCurrentDestination();
+                NavGraph graph = navController.getGraph();
+                NavDestination regionDexDestination = graph.E(R.id.regionDexFragment);
                 // A graph without the region dex destination is a setup error, so it fails fast
                 // instead of skipping the click.
                 if (regionDexDestination == null) {
                     throw new IllegalArgumentException("No destination for 2131297137 was found in " + graph);
                 }
                 // navigate only while the region dex screen is still the current destination
-                if (p8.c_2.c(currentDestination, regionDexDestination)) {
+                if (Intrinsics.areEqual(currentDestination, regionDexDestination)) {
                     RegionDexFragmentDirections.Companion companion = RegionDexFragmentDirections.Companion;
                     GenerationSelection selection = GenerationSelection.REGION_DEX;
                     Objects.requireNonNull(companion);
-                    p8.c_2.i(selection, "generationSelected");
+                    Intrinsics.checkNotNullParameter(selection, "generationSelected");
                     Bundle bundle = new Bundle();
                     // GenerationSelection must go into the bundle as a Parcelable or a
                     // Serializable. Any other type cannot be stored and throws here.
@@ -88,12 +89,12 @@ public final class FriendsClickListener implements View.OnClickListener {
             }
             case 2 -> {
                 ValsaNiaLeaderboardFragment fragment = (ValsaNiaLeaderboardFragment) owner;
-                p8.c_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getViewModel().retry();
             }
             default -> {
                 TrainerQuizRecordLeaderboardFragment fragment = (TrainerQuizRecordLeaderboardFragment) owner;
-                p8.c_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getViewModel().retry();
             }
         }

@@ -6,7 +6,9 @@ import app.ui.navigation.ToStringFormatter;
 
 import com.selsanix.calronix.R;
 
-import y3.v_2;
+import androidx.navigation.NavDirections;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FriendsFragmentDirections {
 
@@ -16,7 +18,7 @@ public final class FriendsFragmentDirections {
      * Navigation action to pokemon details. The bundle keys must match the argument names declared
      * in the navigation graph.
      */
-    public static final class ActionToPokemonDetailsFragment implements v_2 {
+    public static final class ActionToPokemonDetailsFragment implements NavDirections {
         
         public final int pokemonId;
         public final boolean fromPokedex;
@@ -66,7 +68,7 @@ public final class FriendsFragmentDirections {
      * Navigation action to a trainer profile. Equality and hash use only userId, because actionId
      * is fixed.
      */
-    public static final class ActionToTrainerProfileFragment implements v_2 {
+    public static final class ActionToTrainerProfileFragment implements NavDirections {
         
         public final String userId;
         public final int actionId;
@@ -93,7 +95,7 @@ public final class FriendsFragmentDirections {
             if (this == o) return true;
             if (!(o instanceof FriendsFragmentDirections.ActionToTrainerProfileFragment)) return false;
             FriendsFragmentDirections.ActionToTrainerProfileFragment other = (FriendsFragmentDirections.ActionToTrainerProfileFragment) o;
-            if (!p8.c_2.c(this.userId, other.userId)) return false;
+            if (!Intrinsics.areEqual(this.userId, other.userId)) return false;
             return true;
         }
 
@@ -111,7 +113,7 @@ public final class FriendsFragmentDirections {
     }
 
     public static final class ConstructorMarker {
-        public ConstructorMarker(bn.g_2 defaultConstructorMarker) {
+        public ConstructorMarker(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

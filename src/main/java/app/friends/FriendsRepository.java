@@ -2,7 +2,8 @@ package app.friends;
 
 import api.RaltaNor;
 
-import app.coroutines.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the secured API service and coroutine contexts. Both are checked at construction, so
@@ -13,8 +14,8 @@ public final class FriendsRepository {
     public final CoroutineContextProvider coroutineContexts;
 
     public FriendsRepository(RaltaNor securedCalronixApiService, CoroutineContextProvider coroutineContextProvider) {
-        p8.c_2.i(securedCalronixApiService, "securedCalronixApiService");
-        p8.c_2.i(coroutineContextProvider, "coroutineContextProvider");
+        Intrinsics.checkNotNullParameter(securedCalronixApiService, "securedCalronixApiService");
+        Intrinsics.checkNotNullParameter(coroutineContextProvider, "coroutineContextProvider");
         this.securedApiService = securedCalronixApiService;
         this.coroutineContexts = coroutineContextProvider;
     }

@@ -7,11 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.LoadingListBinding2;
 import app.pokedex3.UiState;
-import app.views.ViewVisibilityKt;
+import app.ui.ViewVisibilityKt;
 
 import com.github.ybq.android.spinkit.SpinKitView;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each UiState to exactly one visible view among: list, spinner, no-internet, empty and
@@ -32,72 +33,72 @@ public final class FriendsStateObserver implements Observer {
         final FriendsAdapter friendsAdapter = this.friendsAdapter;
         final LoadingListBinding2 binding = this.binding;
         UiState uiState = (UiState) obj;
-        p8.c_2.i(friendsAdapter, "$friendsAdapter");
+        Intrinsics.checkNotNullParameter(friendsAdapter, "$friendsAdapter");
         View view;
         // Content submits the list to the adapter and shows it.
         if (uiState instanceof UiState.Content) {
             List list = (List) ((UiState.Content) uiState).data;
             friendsAdapter.c.b(list);
             RecyclerView recyclerView = binding.rvFriends;
-            p8.c_2.h(recyclerView, "rvFriends");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "rvFriends");
             ViewVisibilityKt.show(recyclerView);
             View noInternet = binding.layoutNoInternet.e;
-            p8.c_2.h(noInternet, "layoutNoInternet.root");
+            Intrinsics.checkNotNullExpressionValue(noInternet, "layoutNoInternet.root");
             ViewVisibilityKt.hide(noInternet);
             view = binding.spinkitLoading;
-            p8.c_2.h(view, "spinkitLoading");
-        } else if (p8.c_2.c(uiState, UiState.Empty.INSTANCE)) {
+            Intrinsics.checkNotNullExpressionValue(view, "spinkitLoading");
+        } else if (Intrinsics.areEqual(uiState, UiState.Empty.INSTANCE)) {
             SpinKitView spinkitLoading = binding.spinkitLoading;
-            p8.c_2.h(spinkitLoading, "spinkitLoading");
+            Intrinsics.checkNotNullExpressionValue(spinkitLoading, "spinkitLoading");
             ViewVisibilityKt.hide(spinkitLoading);
             View noInternet = binding.layoutNoInternet.e;
-            p8.c_2.h(noInternet, "layoutNoInternet.root");
+            Intrinsics.checkNotNullExpressionValue(noInternet, "layoutNoInternet.root");
             ViewVisibilityKt.hide(noInternet);
             RecyclerView recyclerView = binding.rvFriends;
-            p8.c_2.h(recyclerView, "rvFriends");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "rvFriends");
             ViewVisibilityKt.hide(recyclerView);
             View unexpectedError = binding.layoutUnexpectedError.e;
-            p8.c_2.h(unexpectedError, "layoutUnexpectedError.root");
+            Intrinsics.checkNotNullExpressionValue(unexpectedError, "layoutUnexpectedError.root");
             ViewVisibilityKt.hide(unexpectedError);
             View emptyResults = binding.layoutEmptyResults.e;
-            p8.c_2.h(emptyResults, "layoutEmptyResults.root");
+            Intrinsics.checkNotNullExpressionValue(emptyResults, "layoutEmptyResults.root");
             ViewVisibilityKt.show(emptyResults);
             return;
-        } else if (p8.c_2.c(uiState, UiState.Failure.NetworkFailure.INSTANCE)) {
+        } else if (Intrinsics.areEqual(uiState, UiState.Failure.NetworkFailure.INSTANCE)) {
             View noInternet = binding.layoutNoInternet.e;
-            p8.c_2.h(noInternet, "layoutNoInternet.root");
+            Intrinsics.checkNotNullExpressionValue(noInternet, "layoutNoInternet.root");
             ViewVisibilityKt.show(noInternet);
             RecyclerView recyclerView = binding.rvFriends;
-            p8.c_2.h(recyclerView, "rvFriends");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "rvFriends");
             ViewVisibilityKt.hide(recyclerView);
             view = binding.spinkitLoading;
-            p8.c_2.h(view, "spinkitLoading");
-        } else if (p8.c_2.c(uiState, UiState.Failure.UnknownFailure.INSTANCE)) {
+            Intrinsics.checkNotNullExpressionValue(view, "spinkitLoading");
+        } else if (Intrinsics.areEqual(uiState, UiState.Failure.UnknownFailure.INSTANCE)) {
             SpinKitView spinkitLoading = binding.spinkitLoading;
-            p8.c_2.h(spinkitLoading, "spinkitLoading");
+            Intrinsics.checkNotNullExpressionValue(spinkitLoading, "spinkitLoading");
             ViewVisibilityKt.hide(spinkitLoading);
             View noInternet = binding.layoutNoInternet.e;
-            p8.c_2.h(noInternet, "layoutNoInternet.root");
+            Intrinsics.checkNotNullExpressionValue(noInternet, "layoutNoInternet.root");
             ViewVisibilityKt.hide(noInternet);
             RecyclerView recyclerView = binding.rvFriends;
-            p8.c_2.h(recyclerView, "rvFriends");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "rvFriends");
             ViewVisibilityKt.hide(recyclerView);
             View emptyResults = binding.layoutEmptyResults.e;
-            p8.c_2.h(emptyResults, "layoutEmptyResults.root");
+            Intrinsics.checkNotNullExpressionValue(emptyResults, "layoutEmptyResults.root");
             ViewVisibilityKt.hide(emptyResults);
             View unexpectedError = binding.layoutUnexpectedError.e;
-            p8.c_2.h(unexpectedError, "layoutUnexpectedError.root");
+            Intrinsics.checkNotNullExpressionValue(unexpectedError, "layoutUnexpectedError.root");
             ViewVisibilityKt.show(unexpectedError);
             return;
-        } else if (p8.c_2.c(uiState, UiState.Loading.INSTANCE)) {
+        } else if (Intrinsics.areEqual(uiState, UiState.Loading.INSTANCE)) {
             SpinKitView spinkitLoading = binding.spinkitLoading;
-            p8.c_2.h(spinkitLoading, "spinkitLoading");
+            Intrinsics.checkNotNullExpressionValue(spinkitLoading, "spinkitLoading");
             ViewVisibilityKt.show(spinkitLoading);
             View noInternet = binding.layoutNoInternet.e;
-            p8.c_2.h(noInternet, "layoutNoInternet.root");
+            Intrinsics.checkNotNullExpressionValue(noInternet, "layoutNoInternet.root");
             ViewVisibilityKt.hide(noInternet);
             view = binding.rvFriends;
-            p8.c_2.h(view, "rvFriends");
+            Intrinsics.checkNotNullExpressionValue(view, "rvFriends");
         } else {
             return;
         }
@@ -105,10 +106,10 @@ public final class FriendsStateObserver implements Observer {
         // loading) plus the empty and error layouts.
         ViewVisibilityKt.hide(view);
         View emptyResults = binding.layoutEmptyResults.e;
-        p8.c_2.h(emptyResults, "layoutEmptyResults.root");
+        Intrinsics.checkNotNullExpressionValue(emptyResults, "layoutEmptyResults.root");
         ViewVisibilityKt.hide(emptyResults);
         View unexpectedError = binding.layoutUnexpectedError.e;
-        p8.c_2.h(unexpectedError, "layoutUnexpectedError.root");
+        Intrinsics.checkNotNullExpressionValue(unexpectedError, "layoutUnexpectedError.root");
         ViewVisibilityKt.hide(unexpectedError);
     }
 }

@@ -1,6 +1,6 @@
 package app.holder;
 
-import app.store.FavouritesStore;
+import app.core.FavouritesStore;
 
 import kotlin.jvm.internal.Intrinsics;
 

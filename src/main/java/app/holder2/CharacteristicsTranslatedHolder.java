@@ -1,7 +1,7 @@
 package app.holder2;
 
 import app.dao.CharacteristicTranslatedDao;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the DAO exposed as characteristicsTranslatedDao; the reference is fixed at construction.
@@ -10,7 +10,7 @@ public final class CharacteristicsTranslatedHolder {
     public final CharacteristicTranslatedDao characteristicsTranslatedDao;
 
     public CharacteristicsTranslatedHolder(CharacteristicTranslatedDao characteristicsTranslatedDao) {
-        c_2.i(characteristicsTranslatedDao, "characteristicsTranslatedDao");
+        Intrinsics.checkNotNullParameter(characteristicsTranslatedDao, "characteristicsTranslatedDao");
         this.characteristicsTranslatedDao = characteristicsTranslatedDao;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.dao.GameDataDao;
-import app.coroutines.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 import app.coroutines.CoroutineLauncher;
 
 /**

@@ -1,7 +1,7 @@
 package app.holder2;
 
 import app.dao.ContestEffectDao;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the contest effect DAO; the reference is fixed at construction.
@@ -10,7 +10,7 @@ public final class ContestEffectHolder {
     public final ContestEffectDao contestEffectDao;
 
     public ContestEffectHolder(ContestEffectDao contestEffectDao) {
-        c_2.i(contestEffectDao, "contestEffectDao");
+        Intrinsics.checkNotNullParameter(contestEffectDao, "contestEffectDao");
         this.contestEffectDao = contestEffectDao;
     }
 }

@@ -1,7 +1,7 @@
 package app.holder2;
 
 import app.dao.VersionGroupDao;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the DAO exposed as eggGroupTranslatedDao; the reference is fixed at construction.
@@ -10,7 +10,7 @@ public final class EggGroupTranslatedHolder {
     public final VersionGroupDao eggGroupTranslatedDao;
 
     public EggGroupTranslatedHolder(VersionGroupDao eggGroupTranslatedDao) {
-        c_2.i(eggGroupTranslatedDao, "eggGroupTranslatedDao");
+        Intrinsics.checkNotNullParameter(eggGroupTranslatedDao, "eggGroupTranslatedDao");
         this.eggGroupTranslatedDao = eggGroupTranslatedDao;
     }
 }

@@ -1,7 +1,7 @@
 package app.holder2;
 
 import app.dao.PokemonSpriteDao;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the DAO exposed as encounterConditionValueWithLanguageDao; the reference is fixed at
@@ -11,7 +11,7 @@ public final class EncounterConditionValueWithLanguageHolder {
     public final PokemonSpriteDao encounterConditionValueWithLanguageDao;
 
     public EncounterConditionValueWithLanguageHolder(PokemonSpriteDao encounterConditionValueWithLanguageDao) {
-        c_2.i(encounterConditionValueWithLanguageDao, "encounterConditionValueWithLanguageDao");
+        Intrinsics.checkNotNullParameter(encounterConditionValueWithLanguageDao, "encounterConditionValueWithLanguageDao");
         this.encounterConditionValueWithLanguageDao = encounterConditionValueWithLanguageDao;
     }
 }

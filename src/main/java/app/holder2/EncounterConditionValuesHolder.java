@@ -1,7 +1,7 @@
 package app.holder2;
 
 import app.dao.ExistsAndSaveDao;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the DAO exposed as encounterConditionValuesDao; the reference is fixed at construction.
@@ -10,7 +10,7 @@ public final class EncounterConditionValuesHolder {
     public final ExistsAndSaveDao encounterConditionValuesDao;
 
     public EncounterConditionValuesHolder(ExistsAndSaveDao encounterConditionValuesDao) {
-        c_2.i(encounterConditionValuesDao, "encounterConditionValuesDao");
+        Intrinsics.checkNotNullParameter(encounterConditionValuesDao, "encounterConditionValuesDao");
         this.encounterConditionValuesDao = encounterConditionValuesDao;
     }
 }

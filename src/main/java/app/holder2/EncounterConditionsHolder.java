@@ -1,7 +1,7 @@
 package app.holder2;
 
 import app.dao.EncounterConditionDao;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the DAO exposed as encounterConditionsDao; the reference is fixed at construction.
@@ -10,7 +10,7 @@ public final class EncounterConditionsHolder {
     public final EncounterConditionDao encounterConditionsDao;
 
     public EncounterConditionsHolder(EncounterConditionDao encounterConditionsDao) {
-        c_2.i(encounterConditionsDao, "encounterConditionsDao");
+        Intrinsics.checkNotNullParameter(encounterConditionsDao, "encounterConditionsDao");
         this.encounterConditionsDao = encounterConditionsDao;
     }
 }

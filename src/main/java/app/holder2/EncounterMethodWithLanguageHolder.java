@@ -1,7 +1,7 @@
 package app.holder2;
 
 import app.dao.ValueListInsertDao;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the DAO exposed as encounterMethodWithLanguageDao; the reference is fixed at construction.
@@ -10,7 +10,7 @@ public final class EncounterMethodWithLanguageHolder {
     public final ValueListInsertDao encounterMethodWithLanguageDao;
 
     public EncounterMethodWithLanguageHolder(ValueListInsertDao encounterMethodWithLanguageDao) {
-        c_2.i(encounterMethodWithLanguageDao, "encounterMethodWithLanguageDao");
+        Intrinsics.checkNotNullParameter(encounterMethodWithLanguageDao, "encounterMethodWithLanguageDao");
         this.encounterMethodWithLanguageDao = encounterMethodWithLanguageDao;
     }
 }

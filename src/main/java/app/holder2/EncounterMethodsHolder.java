@@ -1,7 +1,7 @@
 package app.holder2;
 
 import app.dao.EncounterMethodDao;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the DAO exposed as encounterMethodsDao; the reference is fixed at construction.
@@ -10,7 +10,7 @@ public final class EncounterMethodsHolder {
     public final EncounterMethodDao encounterMethodsDao;
 
     public EncounterMethodsHolder(EncounterMethodDao encounterMethodsDao) {
-        c_2.i(encounterMethodsDao, "encounterMethodsDao");
+        Intrinsics.checkNotNullParameter(encounterMethodsDao, "encounterMethodsDao");
         this.encounterMethodsDao = encounterMethodsDao;
     }
 }

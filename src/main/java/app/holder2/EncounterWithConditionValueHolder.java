@@ -1,7 +1,7 @@
 package app.holder2;
 
 import app.dao.EntityDao2;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the DAO exposed as encounterWithConditionValueDao; the reference is fixed at construction.
@@ -10,7 +10,7 @@ public final class EncounterWithConditionValueHolder {
     public final EntityDao2 encounterWithConditionValueDao;
 
     public EncounterWithConditionValueHolder(EntityDao2 encounterWithConditionValueDao) {
-        c_2.i(encounterWithConditionValueDao, "encounterWithConditionValueDao");
+        Intrinsics.checkNotNullParameter(encounterWithConditionValueDao, "encounterWithConditionValueDao");
         this.encounterWithConditionValueDao = encounterWithConditionValueDao;
     }
 }

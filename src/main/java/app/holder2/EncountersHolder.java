@@ -2,7 +2,7 @@ package app.holder2;
 
 import app.dao.LearnsetDao;
 import app.dao.SpeciesLinkDao;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the encounters DAO with the location encounter DAO.
@@ -15,8 +15,8 @@ public final class EncountersHolder {
      * The encounters DAO comes first, which is the reverse of the field order.
      */
     public EncountersHolder(SpeciesLinkDao encountersDao, LearnsetDao locationEncounterDao) {
-        c_2.i(encountersDao, "encountersDao");
-        c_2.i(locationEncounterDao, "locationEncounterDao");
+        Intrinsics.checkNotNullParameter(encountersDao, "encountersDao");
+        Intrinsics.checkNotNullParameter(locationEncounterDao, "locationEncounterDao");
         this.encountersDao = encountersDao;
         this.locationEncounterDao = locationEncounterDao;
     }

@@ -1,7 +1,7 @@
 package app.holder2;
 
 import app.dao.AbilityLookupDao;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the DAO exposed as evolutionsChainDao; the reference is fixed at construction.
@@ -10,7 +10,7 @@ public final class EvolutionsChainHolder {
     public final AbilityLookupDao evolutionsChainDao;
 
     public EvolutionsChainHolder(AbilityLookupDao evolutionsChainDao) {
-        c_2.i(evolutionsChainDao, "evolutionsChainDao");
+        Intrinsics.checkNotNullParameter(evolutionsChainDao, "evolutionsChainDao");
         this.evolutionsChainDao = evolutionsChainDao;
     }
 }

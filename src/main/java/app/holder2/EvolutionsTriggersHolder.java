@@ -1,7 +1,7 @@
 package app.holder2;
 
 import app.dao.EvolutionTriggerDao;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the DAO exposed as evolutionsTriggersDao; the reference is fixed at construction.
@@ -10,7 +10,7 @@ public final class EvolutionsTriggersHolder {
     public final EvolutionTriggerDao evolutionsTriggersDao;
 
     public EvolutionsTriggersHolder(EvolutionTriggerDao evolutionsTriggersDao) {
-        c_2.i(evolutionsTriggersDao, "evolutionsTriggersDao");
+        Intrinsics.checkNotNullParameter(evolutionsTriggersDao, "evolutionsTriggersDao");
         this.evolutionsTriggersDao = evolutionsTriggersDao;
     }
 }

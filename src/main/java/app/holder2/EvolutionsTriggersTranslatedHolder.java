@@ -1,7 +1,7 @@
 package app.holder2;
 
 import app.dao.EvolutionTriggerTranslatedDao;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the DAO exposed as evolutionsTriggersTranslatedDao; the reference is fixed at
@@ -11,7 +11,7 @@ public final class EvolutionsTriggersTranslatedHolder {
     public final EvolutionTriggerTranslatedDao evolutionsTriggersTranslatedDao;
 
     public EvolutionsTriggersTranslatedHolder(EvolutionTriggerTranslatedDao evolutionsTriggersTranslatedDao) {
-        c_2.i(evolutionsTriggersTranslatedDao, "evolutionsTriggersTranslatedDao");
+        Intrinsics.checkNotNullParameter(evolutionsTriggersTranslatedDao, "evolutionsTriggersTranslatedDao");
         this.evolutionsTriggersTranslatedDao = evolutionsTriggersTranslatedDao;
     }
 }

@@ -1,7 +1,7 @@
 package app.holder2;
 
 import app.dao.TranslationDao;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the gender DAO, fixed at construction.
@@ -10,7 +10,7 @@ public final class GenderHolder {
     public final TranslationDao genderDao;
 
     public GenderHolder(TranslationDao genderDao) {
-        c_2.i(genderDao, "genderDao");
+        Intrinsics.checkNotNullParameter(genderDao, "genderDao");
         this.genderDao = genderDao;
     }
 }

@@ -2,8 +2,8 @@ package app.holder2;
 
 import android.content.Context;
 import app.dao.ZoneDao;
-import coroutine.CoroutineContextProvider;
-import app.api.internal.c_2;
+import app.core.CoroutineContextProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemColorHolder {
     public final CoroutineContextProvider coroutineContextProvider;
@@ -17,9 +17,9 @@ public final class ItemColorHolder {
      * The argument order differs from the field order: provider, then DAO, then context.
      */
     public ItemColorHolder(CoroutineContextProvider coroutineContextProvider, ZoneDao itemColorDao, Context context) {
-        c_2.i(coroutineContextProvider, "coroutineContextProvider");
-        c_2.i(itemColorDao, "itemColorDao");
-        c_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(coroutineContextProvider, "coroutineContextProvider");
+        Intrinsics.checkNotNullParameter(itemColorDao, "itemColorDao");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.coroutineContextProvider = coroutineContextProvider;
         this.itemColorDao = itemColorDao;
         this.context = context;

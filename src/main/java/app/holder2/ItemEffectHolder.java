@@ -1,7 +1,7 @@
 package app.holder2;
 
 import app.dao.ItemEffectDao;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the item effect DAO, fixed at construction.
@@ -10,7 +10,7 @@ public final class ItemEffectHolder {
     public final ItemEffectDao itemEffectDao;
 
     public ItemEffectHolder(ItemEffectDao itemEffectDao) {
-        c_2.i(itemEffectDao, "itemEffectDao");
+        Intrinsics.checkNotNullParameter(itemEffectDao, "itemEffectDao");
         this.itemEffectDao = itemEffectDao;
     }
 }

@@ -1,7 +1,7 @@
 package app.holder2;
 
 import app.dao.ZoneInsertDao;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the DAO exposed as itemFlavorTextDao; the reference is fixed at construction.
@@ -10,7 +10,7 @@ public final class ItemFlavorTextHolder {
     public final ZoneInsertDao itemFlavorTextDao;
 
     public ItemFlavorTextHolder(ZoneInsertDao itemFlavorTextDao) {
-        c_2.i(itemFlavorTextDao, "itemFlavorTextDao");
+        Intrinsics.checkNotNullParameter(itemFlavorTextDao, "itemFlavorTextDao");
         this.itemFlavorTextDao = itemFlavorTextDao;
     }
 }

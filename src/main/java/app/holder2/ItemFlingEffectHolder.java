@@ -1,7 +1,7 @@
 package app.holder2;
 
 import app.dao.RowDao;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the DAO exposed as itemFlingEffectDao, fixed at construction.
@@ -10,7 +10,7 @@ public final class ItemFlingEffectHolder {
     public final RowDao itemFlingEffectDao;
 
     public ItemFlingEffectHolder(RowDao itemFlingEffectDao) {
-        c_2.i(itemFlingEffectDao, "itemFlingEffectDao");
+        Intrinsics.checkNotNullParameter(itemFlingEffectDao, "itemFlingEffectDao");
         this.itemFlingEffectDao = itemFlingEffectDao;
     }
 }

@@ -1,7 +1,7 @@
 package app.holder2;
 
 import app.dao.ItemFlingEffectTranslatedDao;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the DAO exposed as itemFlingTranslatedDao; the reference is fixed at construction.
@@ -10,7 +10,7 @@ public final class ItemFlingTranslatedHolder {
     public final ItemFlingEffectTranslatedDao itemFlingTranslatedDao;
 
     public ItemFlingTranslatedHolder(ItemFlingEffectTranslatedDao itemFlingTranslatedDao) {
-        c_2.i(itemFlingTranslatedDao, "itemFlingTranslatedDao");
+        Intrinsics.checkNotNullParameter(itemFlingTranslatedDao, "itemFlingTranslatedDao");
         this.itemFlingTranslatedDao = itemFlingTranslatedDao;
     }
 }

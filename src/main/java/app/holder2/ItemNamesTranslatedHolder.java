@@ -1,7 +1,7 @@
 package app.holder2;
 
 import app.dao.ListInsertDao2;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the DAO exposed as itemNamesTranslatedDao; the reference is fixed at construction.
@@ -10,7 +10,7 @@ public final class ItemNamesTranslatedHolder {
     public final ListInsertDao2 itemNamesTranslatedDao;
 
     public ItemNamesTranslatedHolder(ListInsertDao2 itemNamesTranslatedDao) {
-        c_2.i(itemNamesTranslatedDao, "itemNamesTranslatedDao");
+        Intrinsics.checkNotNullParameter(itemNamesTranslatedDao, "itemNamesTranslatedDao");
         this.itemNamesTranslatedDao = itemNamesTranslatedDao;
     }
 }

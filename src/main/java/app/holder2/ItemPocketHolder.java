@@ -1,7 +1,7 @@
 package app.holder2;
 
 import app.dao.ItemDao6;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the DAO exposed as itemPocketDao, fixed at construction.
@@ -10,7 +10,7 @@ public final class ItemPocketHolder {
     public final ItemDao6 itemPocketDao;
 
     public ItemPocketHolder(ItemDao6 itemPocketDao) {
-        c_2.i(itemPocketDao, "itemPocketDao");
+        Intrinsics.checkNotNullParameter(itemPocketDao, "itemPocketDao");
         this.itemPocketDao = itemPocketDao;
     }
 }

@@ -1,7 +1,7 @@
 package app.holder2;
 
 import app.dao.TypeEfficiencyBatchDao;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the DAO exposed as itemPocketTranslatedDao; the reference is fixed at construction.
@@ -10,7 +10,7 @@ public final class ItemPocketTranslatedHolder {
     public final TypeEfficiencyBatchDao itemPocketTranslatedDao;
 
     public ItemPocketTranslatedHolder(TypeEfficiencyBatchDao itemPocketTranslatedDao) {
-        c_2.i(itemPocketTranslatedDao, "itemPocketTranslatedDao");
+        Intrinsics.checkNotNullParameter(itemPocketTranslatedDao, "itemPocketTranslatedDao");
         this.itemPocketTranslatedDao = itemPocketTranslatedDao;
     }
 }

@@ -1,7 +1,7 @@
 package app.holder2;
 
 import app.dao.ExistenceDao;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the DAO exposed as itemTypeDao, fixed at construction.
@@ -10,7 +10,7 @@ public final class ItemTypeHolder {
     public final ExistenceDao itemTypeDao;
 
     public ItemTypeHolder(ExistenceDao itemTypeDao) {
-        c_2.i(itemTypeDao, "itemTypeDao");
+        Intrinsics.checkNotNullParameter(itemTypeDao, "itemTypeDao");
         this.itemTypeDao = itemTypeDao;
     }
 }

@@ -1,7 +1,7 @@
 package app.holder2;
 
 import app.dao.LocalizedDao;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the DAO exposed as itemTypeItemXRefDao; the reference is fixed at construction.
@@ -10,7 +10,7 @@ public final class ItemTypeItemXRefHolder {
     public final LocalizedDao itemTypeItemXRefDao;
 
     public ItemTypeItemXRefHolder(LocalizedDao itemTypeItemXRefDao) {
-        c_2.i(itemTypeItemXRefDao, "itemTypeItemXRefDao");
+        Intrinsics.checkNotNullParameter(itemTypeItemXRefDao, "itemTypeItemXRefDao");
         this.itemTypeItemXRefDao = itemTypeItemXRefDao;
     }
 }

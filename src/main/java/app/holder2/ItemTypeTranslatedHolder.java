@@ -1,7 +1,7 @@
 package app.holder2;
 
 import app.dao.GenericInsertDao;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the DAO exposed as itemTypeTranslatedDao; the reference is fixed at construction.
@@ -10,7 +10,7 @@ public final class ItemTypeTranslatedHolder {
     public final GenericInsertDao itemTypeTranslatedDao;
 
     public ItemTypeTranslatedHolder(GenericInsertDao itemTypeTranslatedDao) {
-        c_2.i(itemTypeTranslatedDao, "itemTypeTranslatedDao");
+        Intrinsics.checkNotNullParameter(itemTypeTranslatedDao, "itemTypeTranslatedDao");
         this.itemTypeTranslatedDao = itemTypeTranslatedDao;
     }
 }

@@ -2,7 +2,7 @@ package app.holder2;
 
 import app.dao.ItemDao;
 import app.datastore.PrineRioStore;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the items DAO with the item dex store.
@@ -12,11 +12,11 @@ public final class ItemsHolder {
     public final PrineRioStore prineRioDataStore;
 
     /**
-     * Both arguments go through c_2.i before assignment.
+     * Both arguments go through Intrinsics.checkNotNullParameter before assignment.
      */
     public ItemsHolder(ItemDao itemsDao, PrineRioStore prineRioDataStore) {
-        c_2.i(itemsDao, "itemsDao");
-        c_2.i(prineRioDataStore, "prineRioDataStore");
+        Intrinsics.checkNotNullParameter(itemsDao, "itemsDao");
+        Intrinsics.checkNotNullParameter(prineRioDataStore, "prineRioDataStore");
         this.itemsDao = itemsDao;
         this.prineRioDataStore = prineRioDataStore;
     }

@@ -1,7 +1,7 @@
 package app.holder2;
 
 import app.dao.UnitDao;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the language DAO, fixed at construction.
@@ -10,7 +10,7 @@ public final class LanguageHolder {
     public final UnitDao languageDao;
 
     public LanguageHolder(UnitDao languageDao) {
-        c_2.i(languageDao, "languageDao");
+        Intrinsics.checkNotNullParameter(languageDao, "languageDao");
         this.languageDao = languageDao;
     }
 }

@@ -1,7 +1,7 @@
 package app.holder2;
 
 import app.dao.AreaDao;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the DAO exposed as locationAreasDao; the reference is fixed at construction.
@@ -10,7 +10,7 @@ public final class LocationAreasHolder {
     public final AreaDao locationAreasDao;
 
     public LocationAreasHolder(AreaDao locationAreasDao) {
-        c_2.i(locationAreasDao, "locationAreasDao");
+        Intrinsics.checkNotNullParameter(locationAreasDao, "locationAreasDao");
         this.locationAreasDao = locationAreasDao;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.dao.ExistsInsertQueryDao;
-import app.coroutines.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 
 /**
  * Shared state for the machine sprite callbacks: they read coroutineContextProvider to start saves

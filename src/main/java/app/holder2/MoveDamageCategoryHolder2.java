@@ -1,7 +1,7 @@
 package app.holder2;
 
 import app.dao.ItemDao2;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the DAO exposed as moveDamageCategoryTranslatedDao; the reference is fixed at
@@ -11,7 +11,7 @@ public final class MoveDamageCategoryHolder2 {
     public final ItemDao2 moveDamageCategoryTranslatedDao;
 
     public MoveDamageCategoryHolder2(ItemDao2 moveDamageCategoryTranslatedDao) {
-        c_2.i(moveDamageCategoryTranslatedDao, "moveDamageCategoryTranslatedDao");
+        Intrinsics.checkNotNullParameter(moveDamageCategoryTranslatedDao, "moveDamageCategoryTranslatedDao");
         this.moveDamageCategoryTranslatedDao = moveDamageCategoryTranslatedDao;
     }
 }

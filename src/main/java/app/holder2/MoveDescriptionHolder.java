@@ -1,7 +1,7 @@
 package app.holder2;
 
 import app.dao.TranslatedEntityDao;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the DAO exposed as moveDescriptionDao; the reference is fixed at construction.
@@ -10,7 +10,7 @@ public final class MoveDescriptionHolder {
     public final TranslatedEntityDao moveDescriptionDao;
 
     public MoveDescriptionHolder(TranslatedEntityDao moveDescriptionDao) {
-        c_2.i(moveDescriptionDao, "moveDescriptionDao");
+        Intrinsics.checkNotNullParameter(moveDescriptionDao, "moveDescriptionDao");
         this.moveDescriptionDao = moveDescriptionDao;
     }
 }

@@ -1,7 +1,7 @@
 package app.holder2;
 
 import app.dao.NameDao;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the DAO exposed as moveLearnMethodDescriptionDao; the reference is fixed at construction.
@@ -10,7 +10,7 @@ public final class MoveLearnMethodDescriptionHolder {
     public final NameDao moveLearnMethodDescriptionDao;
 
     public MoveLearnMethodDescriptionHolder(NameDao moveLearnMethodDescriptionDao) {
-        c_2.i(moveLearnMethodDescriptionDao, "moveLearnMethodDescriptionDao");
+        Intrinsics.checkNotNullParameter(moveLearnMethodDescriptionDao, "moveLearnMethodDescriptionDao");
         this.moveLearnMethodDescriptionDao = moveLearnMethodDescriptionDao;
     }
 }

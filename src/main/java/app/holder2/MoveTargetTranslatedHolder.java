@@ -1,7 +1,7 @@
 package app.holder2;
 
 import app.dao.NameLookupDao;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the DAO exposed as moveTargetTranslatedDao; the reference is fixed at construction.
@@ -10,7 +10,7 @@ public final class MoveTargetTranslatedHolder {
     public final NameLookupDao moveTargetTranslatedDao;
 
     public MoveTargetTranslatedHolder(NameLookupDao moveTargetTranslatedDao) {
-        c_2.i(moveTargetTranslatedDao, "moveTargetTranslatedDao");
+        Intrinsics.checkNotNullParameter(moveTargetTranslatedDao, "moveTargetTranslatedDao");
         this.moveTargetTranslatedDao = moveTargetTranslatedDao;
     }
 }

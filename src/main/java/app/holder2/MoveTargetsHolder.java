@@ -1,7 +1,7 @@
 package app.holder2;
 
 import app.dao.MoveEffectDao;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the DAO exposed as moveTargetsDao, fixed at construction.
@@ -10,7 +10,7 @@ public final class MoveTargetsHolder {
     public final MoveEffectDao moveTargetsDao;
 
     public MoveTargetsHolder(MoveEffectDao moveTargetsDao) {
-        c_2.i(moveTargetsDao, "moveTargetsDao");
+        Intrinsics.checkNotNullParameter(moveTargetsDao, "moveTargetsDao");
         this.moveTargetsDao = moveTargetsDao;
     }
 }

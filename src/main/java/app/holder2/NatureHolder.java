@@ -1,7 +1,7 @@
 package app.holder2;
 
 import app.dao.BerryDao2;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the nature DAO, fixed at construction.
@@ -10,7 +10,7 @@ public final class NatureHolder {
     public final BerryDao2 natureDao;
 
     public NatureHolder(BerryDao2 natureDao) {
-        c_2.i(natureDao, "natureDao");
+        Intrinsics.checkNotNullParameter(natureDao, "natureDao");
         this.natureDao = natureDao;
     }
 }

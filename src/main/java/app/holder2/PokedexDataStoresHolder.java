@@ -4,7 +4,7 @@ import app.dao.PokemonFormDao2;
 import app.datastore.PelviRiaDataStore;
 import app.datastore.PokemonLocationDataStore;
 import app.datastore.RegionDexStore;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles the generation DAO with the region, ability and location dex stores.
@@ -20,10 +20,10 @@ public final class PokedexDataStoresHolder {
      * order differs from the field order, so keep call sites in step with it.
      */
     public PokedexDataStoresHolder(PokemonFormDao2 generationDao, RegionDexStore regionDexDataStore, PelviRiaDataStore pelviRiaDataStore, PokemonLocationDataStore pokemonLocationDataStore) {
-        c_2.i(generationDao, "generationDao");
-        c_2.i(regionDexDataStore, "regionDexDataStore");
-        c_2.i(pelviRiaDataStore, "pelviRiaDataStore");
-        c_2.i(pokemonLocationDataStore, "pokemonLocationDataStore");
+        Intrinsics.checkNotNullParameter(generationDao, "generationDao");
+        Intrinsics.checkNotNullParameter(regionDexDataStore, "regionDexDataStore");
+        Intrinsics.checkNotNullParameter(pelviRiaDataStore, "pelviRiaDataStore");
+        Intrinsics.checkNotNullParameter(pokemonLocationDataStore, "pokemonLocationDataStore");
         this.generationDao = generationDao;
         this.regionDexDataStore = regionDexDataStore;
         this.pelviRiaDataStore = pelviRiaDataStore;

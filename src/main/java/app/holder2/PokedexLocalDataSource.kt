@@ -7,7 +7,7 @@ import app.dao.PokedexPokemonDao
 import app.dao.PokemonDao3
 import app.dao.PokemonFormDao
 import app.dao.PokemonListDao
-import app.data.model.SyncAction
+import app.sync.SyncAction
 
 class PokedexLocalDataSource(
     private val pokedexDescriptionsDao: PokedexNameDao,

@@ -5,8 +5,8 @@ import app.pokedex.model.Pokedex;
 import app.pokedex.model.PokedexNames;
 import app.xref.PokemonWithTypesForPokedex;
 import java.util.List;
-import listhash.ListHashCombiner;
-import app.api.internal.c_2;
+import util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value model for a pokedex with its names, versions and Pokemon list; equality covers all four.
@@ -21,10 +21,10 @@ public final class PokedexWithVersionAndPokemon {
      * The argument order is pokedex, versions, names, Pokemon, which differs from the field order.
      */
     public PokedexWithVersionAndPokemon(Pokedex pokedex, List<Version> versions, List<PokedexNames> pokedexNames, List<PokemonWithTypesForPokedex> pokemon) {
-        c_2.i(pokedex, "pokedex");
-        c_2.i(versions, "versions");
-        c_2.i(pokedexNames, "pokedexNames");
-        c_2.i(pokemon, "pokemon");
+        Intrinsics.checkNotNullParameter(pokedex, "pokedex");
+        Intrinsics.checkNotNullParameter(versions, "versions");
+        Intrinsics.checkNotNullParameter(pokedexNames, "pokedexNames");
+        Intrinsics.checkNotNullParameter(pokemon, "pokemon");
         this.pokedex = pokedex;
         this.versions = versions;
         this.pokedexNames = pokedexNames;
@@ -41,10 +41,10 @@ public final class PokedexWithVersionAndPokemon {
         }
         PokedexWithVersionAndPokemon o = (PokedexWithVersionAndPokemon) other;
         // Compares the fields in the same order that hashCode folds them.
-        return c_2.c(this.pokedex, o.pokedex) &&
-               c_2.c(this.versions, o.versions) &&
-               c_2.c(this.pokedexNames, o.pokedexNames) &&
-               c_2.c(this.pokemon, o.pokemon);
+        return Intrinsics.areEqual(this.pokedex, o.pokedex) &&
+               Intrinsics.areEqual(this.versions, o.versions) &&
+               Intrinsics.areEqual(this.pokedexNames, o.pokedexNames) &&
+               Intrinsics.areEqual(this.pokemon, o.pokemon);
     }
 
     @Override
@@ -52,8 +52,8 @@ public final class PokedexWithVersionAndPokemon {
         // Seeds the hash with the pokedex and scales it by 31 before combining the lists.
         int result = this.pokedex.hashCode();
         result = result * 31;
-        result = ListHashCombiner.combine(this.versions, result, 31);
-        result = ListHashCombiner.combine(this.pokedexNames, result, 31);
+        result = HashUtil.combine(this.versions, result, 31);
+        result = HashUtil.combine(this.pokedexNames, result, 31);
         // The Pokemon list hash is added last without another multiply by 31.
         return this.pokemon.hashCode() + result;
     }

@@ -4,9 +4,9 @@ import app.data.model.VersionGroup2;
 import app.pokedex.model.Pokedex;
 import app.pokedex.model.PokedexNames;
 import java.util.List;
-import listhash.ListHashCombiner;
-import app.api.internal.c_2;
-import stringjoin.ListJoiner;
+import util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
+import util.StringConcat;
 
 /**
  * Value model for a pokedex with its version groups and names.
@@ -17,10 +17,10 @@ public final class PokedexWithVersionGroups {
     public final List<VersionGroup2> versionGroups;
 
     /**
-     * Only pokedex goes through c_2.i; both lists are stored as given.
+     * Only pokedex goes through Intrinsics.checkNotNullParameter; both lists are stored as given.
      */
     public PokedexWithVersionGroups(Pokedex pokedex, List<VersionGroup2> versionGroups, List<PokedexNames> pokedexNames) {
-        c_2.i(pokedex, "pokedex");
+        Intrinsics.checkNotNullParameter(pokedex, "pokedex");
         this.pokedex = pokedex;
         this.versionGroups = versionGroups;
         this.pokedexNames = pokedexNames;
@@ -35,10 +35,10 @@ public final class PokedexWithVersionGroups {
             return false;
         }
         PokedexWithVersionGroups o = (PokedexWithVersionGroups) other;
-        // Lists are compared through c_2.c, in the same field order that hashCode uses.
-        return c_2.c(this.pokedex, o.pokedex) &&
-               c_2.c(this.versionGroups, o.versionGroups) &&
-               c_2.c(this.pokedexNames, o.pokedexNames);
+        // Lists are compared through Intrinsics.areEqual, in the same field order that hashCode uses.
+        return Intrinsics.areEqual(this.pokedex, o.pokedex) &&
+               Intrinsics.areEqual(this.versionGroups, o.versionGroups) &&
+               Intrinsics.areEqual(this.pokedexNames, o.pokedexNames);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class PokedexWithVersionGroups {
         // Seeds the hash with the pokedex and scales it by 31 before folding in versionGroups.
         int result = this.pokedex.hashCode();
         result = result * 31;
-        result = ListHashCombiner.combine(this.versionGroups, result, 31);
+        result = HashUtil.combine(this.versionGroups, result, 31);
         // pokedexNames.hashCode() is called directly, so this line depends on that list being
         // non-null.
         return this.pokedexNames.hashCode() + result;
@@ -55,7 +55,7 @@ public final class PokedexWithVersionGroups {
     @Override
     public String toString() {
         // ListJoiner.join appends pokedexNames and the closing ")" to the builder.
-        return ListJoiner.join(new StringBuilder().append("PokedexWithVersionGroups(pokedex=").append(this.pokedex)
+        return StringConcat.build(new StringBuilder().append("PokedexWithVersionGroups(pokedex=").append(this.pokedex)
                .append(", versionGroups=").append(this.versionGroups).append(", pokedexNames="), this.pokedexNames, ")");
     }
 }

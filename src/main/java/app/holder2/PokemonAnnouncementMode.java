@@ -1,6 +1,6 @@
 package app.holder2;
 
-import bn.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Announcement modes, each carrying a string value.
@@ -25,7 +25,7 @@ public enum PokemonAnnouncementMode {
      * Holds no members.
      */
     public static final class Companion {
-        public Companion(g_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
         }
     }
 }

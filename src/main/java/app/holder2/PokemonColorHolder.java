@@ -1,7 +1,7 @@
 package app.holder2;
 
 import app.dao.ItemDao5;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the DAO exposed as pokemonColorDao, fixed at construction.
@@ -10,7 +10,7 @@ public final class PokemonColorHolder {
     public final ItemDao5 pokemonColorDao;
 
     public PokemonColorHolder(ItemDao5 pokemonColorDao) {
-        c_2.i(pokemonColorDao, "pokemonColorDao");
+        Intrinsics.checkNotNullParameter(pokemonColorDao, "pokemonColorDao");
         this.pokemonColorDao = pokemonColorDao;
     }
 }

@@ -1,7 +1,7 @@
 package app.holder2;
 
 import app.dao.RangeDao;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the DAO exposed as pokemonColorTranslatedDao; the reference is fixed at construction.
@@ -10,7 +10,7 @@ public final class PokemonColorTranslatedHolder {
     public final RangeDao pokemonColorTranslatedDao;
 
     public PokemonColorTranslatedHolder(RangeDao pokemonColorTranslatedDao) {
-        c_2.i(pokemonColorTranslatedDao, "pokemonColorTranslatedDao");
+        Intrinsics.checkNotNullParameter(pokemonColorTranslatedDao, "pokemonColorTranslatedDao");
         this.pokemonColorTranslatedDao = pokemonColorTranslatedDao;
     }
 }

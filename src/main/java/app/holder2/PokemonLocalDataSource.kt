@@ -8,7 +8,7 @@ import app.datastore.PokeDexDataStore
 import app.leaderboard6.FavoriteFenneVelUiModel
 import pokedex.model.PokedexUiModel
 import app.xref.PokemonWithTypesForPokedex
-import sync.SyncAction
+import app.sync.SyncAction
 import java.io.File
 
 class PokemonLocalDataSource(

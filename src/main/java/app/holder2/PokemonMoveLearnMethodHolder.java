@@ -3,7 +3,7 @@ package app.holder2;
 import app.dao.EvolutionDao;
 import app.datastore.MoveLearnMethodDataStore;
 import app.datastore.PokemonMovesStore;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the move learn method DAO with the two data stores that read it.
@@ -17,9 +17,9 @@ public final class PokemonMoveLearnMethodHolder {
      * The argument order matches the field declarations: the DAO first, then both stores.
      */
     public PokemonMoveLearnMethodHolder(EvolutionDao moveLearnMethodDao, MoveLearnMethodDataStore moveLearnMethodDataStore, PokemonMovesStore pokemonMovesDataStore) {
-        c_2.i(moveLearnMethodDao, "moveLearnMethodDao");
-        c_2.i(moveLearnMethodDataStore, "moveLearnMethodDataStore");
-        c_2.i(pokemonMovesDataStore, "pokemonMovesDataStore");
+        Intrinsics.checkNotNullParameter(moveLearnMethodDao, "moveLearnMethodDao");
+        Intrinsics.checkNotNullParameter(moveLearnMethodDataStore, "moveLearnMethodDataStore");
+        Intrinsics.checkNotNullParameter(pokemonMovesDataStore, "pokemonMovesDataStore");
         this.moveLearnMethodDao = moveLearnMethodDao;
         this.moveLearnMethodDataStore = moveLearnMethodDataStore;
         this.pokemonMovesDataStore = pokemonMovesDataStore;

@@ -1,7 +1,7 @@
 package app.holder2;
 
 import app.dao.PokemonStatsDao;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PokemonStatsXRefHolder {
     public final PokemonStatsDao pokemonStatsXRefDao;
@@ -11,7 +11,7 @@ public final class PokemonStatsXRefHolder {
      * suffix.
      */
     public PokemonStatsXRefHolder(PokemonStatsDao pokemonStatsXRefDaoDao) {
-        c_2.i(pokemonStatsXRefDaoDao, "pokemonStatsXRefDaoDao");
+        Intrinsics.checkNotNullParameter(pokemonStatsXRefDaoDao, "pokemonStatsXRefDaoDao");
         this.pokemonStatsXRefDao = pokemonStatsXRefDaoDao;
     }
 }

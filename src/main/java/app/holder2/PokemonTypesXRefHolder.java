@@ -1,7 +1,7 @@
 package app.holder2;
 
 import app.dao.PokemonTypeDao;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the DAO exposed as pokemonTypesXRefDao; the reference is fixed at construction.
@@ -10,7 +10,7 @@ public final class PokemonTypesXRefHolder {
     public final PokemonTypeDao pokemonTypesXRefDao;
 
     public PokemonTypesXRefHolder(PokemonTypeDao pokemonTypesXRefDao) {
-        c_2.i(pokemonTypesXRefDao, "pokemonTypesXRefDao");
+        Intrinsics.checkNotNullParameter(pokemonTypesXRefDao, "pokemonTypesXRefDao");
         this.pokemonTypesXRefDao = pokemonTypesXRefDao;
     }
 }

@@ -1,7 +1,7 @@
 package app.holder2;
 
 import app.dao.PokemonMoveDao;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the DAO exposed as pokemonWithMoveDao; the reference is fixed at construction.
@@ -10,7 +10,7 @@ public final class PokemonWithMoveDaoHolder {
     public final PokemonMoveDao pokemonWithMoveDao;
 
     public PokemonWithMoveDaoHolder(PokemonMoveDao pokemonWithMoveDao) {
-        c_2.i(pokemonWithMoveDao, "pokemonWithMoveDao");
+        Intrinsics.checkNotNullParameter(pokemonWithMoveDao, "pokemonWithMoveDao");
         this.pokemonWithMoveDao = pokemonWithMoveDao;
     }
 }

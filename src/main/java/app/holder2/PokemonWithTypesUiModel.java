@@ -1,8 +1,8 @@
 package app.holder2;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 import firebase.auth.internal.StringBuilderFactory;
-import stringhash.HashUtil;
+import util.HashUtil;
 
 /**
  * Value model for a Pokemon row with one or two type ids, compared by all five fields.
@@ -18,10 +18,10 @@ public final class PokemonWithTypesUiModel {
     public final Integer secondTypeId;
 
     /**
-     * Only name goes through c_2.i; the int fields and the nullable secondTypeId take any value.
+     * Only name goes through Intrinsics.checkNotNullParameter; the int fields and the nullable secondTypeId take any value.
      */
     public PokemonWithTypesUiModel(int pokemonId, int specieId, String name, int firstTypeId, Integer secondTypeId) {
-        c_2.i(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.pokemonId = pokemonId;
         this.specieId = specieId;
         this.name = name;
@@ -38,12 +38,12 @@ public final class PokemonWithTypesUiModel {
             return false;
         }
         PokemonWithTypesUiModel o = (PokemonWithTypesUiModel) other;
-        // name and secondTypeId go through c_2.c because secondTypeId may be null.
+        // name and secondTypeId go through Intrinsics.areEqual because secondTypeId may be null.
         return this.pokemonId == o.pokemonId &&
                this.specieId == o.specieId &&
-               c_2.c(this.name, o.name) &&
+               Intrinsics.areEqual(this.name, o.name) &&
                this.firstTypeId == o.firstTypeId &&
-               c_2.c(this.secondTypeId, o.secondTypeId);
+               Intrinsics.areEqual(this.secondTypeId, o.secondTypeId);
     }
 
     @Override

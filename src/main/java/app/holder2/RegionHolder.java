@@ -1,7 +1,7 @@
 package app.holder2;
 
 import app.dao.RegionDao;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the region DAO, fixed at construction.
@@ -10,7 +10,7 @@ public final class RegionHolder {
     public final RegionDao regionDao;
 
     public RegionHolder(RegionDao regionDao) {
-        c_2.i(regionDao, "regionDao");
+        Intrinsics.checkNotNullParameter(regionDao, "regionDao");
         this.regionDao = regionDao;
     }
 }

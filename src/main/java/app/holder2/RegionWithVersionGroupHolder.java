@@ -2,7 +2,7 @@ package app.holder2;
 
 import app.dao.PokemonFormDao2;
 import app.dao.RegionVersionGroupXRefDao;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the region version group DAO with the generation DAO.
@@ -15,8 +15,8 @@ public final class RegionWithVersionGroupHolder {
      * The region DAO comes first here, while the fields list generationDao first.
      */
     public RegionWithVersionGroupHolder(RegionVersionGroupXRefDao regionWithVersionGroupDao, PokemonFormDao2 generationDao) {
-        c_2.i(regionWithVersionGroupDao, "regionWithVersionGroupDao");
-        c_2.i(generationDao, "generationDao");
+        Intrinsics.checkNotNullParameter(regionWithVersionGroupDao, "regionWithVersionGroupDao");
+        Intrinsics.checkNotNullParameter(generationDao, "generationDao");
         this.regionWithVersionGroupDao = regionWithVersionGroupDao;
         this.generationDao = generationDao;
     }

@@ -2,8 +2,8 @@ package app.holder2;
 
 import android.content.SharedPreferences;
 import app.datastore.SettingsDataStore;
-import buildconfig.BuildConfiguration;
-import app.api.internal.c_2;
+import app.config.BuildConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles the settings store, raw preferences and build configuration.
@@ -14,11 +14,11 @@ public final class SettingsHolder {
     public final SharedPreferences sharedPreferences;
 
     /**
-     * Unlike the other two arguments, sharedPreferences does not go through c_2.i.
+     * Unlike the other two arguments, sharedPreferences does not go through Intrinsics.checkNotNullParameter.
      */
     public SettingsHolder(SettingsDataStore settingsDataStore, SharedPreferences sharedPreferences, BuildConfiguration buildConfiguration) {
-        c_2.i(settingsDataStore, "settingsDataStore");
-        c_2.i(buildConfiguration, "buildConfiguration");
+        Intrinsics.checkNotNullParameter(settingsDataStore, "settingsDataStore");
+        Intrinsics.checkNotNullParameter(buildConfiguration, "buildConfiguration");
         this.settingsDataStore = settingsDataStore;
         this.sharedPreferences = sharedPreferences;
         this.buildConfiguration = buildConfiguration;

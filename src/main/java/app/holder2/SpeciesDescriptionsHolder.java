@@ -1,7 +1,7 @@
 package app.holder2;
 
 import app.dao.SpecieDescriptionDao;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the DAO exposed as speciesDescriptionsDao; the reference is fixed at construction.
@@ -10,7 +10,7 @@ public final class SpeciesDescriptionsHolder {
     public final SpecieDescriptionDao speciesDescriptionsDao;
 
     public SpeciesDescriptionsHolder(SpecieDescriptionDao speciesDescriptionsDao) {
-        c_2.i(speciesDescriptionsDao, "speciesDescriptionsDao");
+        Intrinsics.checkNotNullParameter(speciesDescriptionsDao, "speciesDescriptionsDao");
         this.speciesDescriptionsDao = speciesDescriptionsDao;
     }
 }

@@ -2,7 +2,7 @@ package app.holder2;
 
 import app.dao.EggGroupDao;
 import app.dao.PagedDao;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the egg group cross-reference DAO with the egg group DAO.
@@ -15,8 +15,8 @@ public final class SpeciesEggGroupsHolder {
      * The cross-reference DAO comes first, unlike the field order.
      */
     public SpeciesEggGroupsHolder(PagedDao speciesEggGroupsXRefDao, EggGroupDao specieEggGroupsDao) {
-        c_2.i(speciesEggGroupsXRefDao, "speciesEggGroupsXRefDao");
-        c_2.i(specieEggGroupsDao, "specieEggGroupsDao");
+        Intrinsics.checkNotNullParameter(speciesEggGroupsXRefDao, "speciesEggGroupsXRefDao");
+        Intrinsics.checkNotNullParameter(specieEggGroupsDao, "specieEggGroupsDao");
         this.speciesEggGroupsXRefDao = speciesEggGroupsXRefDao;
         this.specieEggGroupsDao = specieEggGroupsDao;
     }

@@ -1,7 +1,7 @@
 package app.holder2;
 
 import app.dao.LanguageRecordDao;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the species DAO, fixed at construction.
@@ -10,7 +10,7 @@ public final class SpeciesHolder {
     public final LanguageRecordDao speciesDao;
 
     public SpeciesHolder(LanguageRecordDao speciesDao) {
-        c_2.i(speciesDao, "speciesDao");
+        Intrinsics.checkNotNullParameter(speciesDao, "speciesDao");
         this.speciesDao = speciesDao;
     }
 }

@@ -1,7 +1,7 @@
 package app.holder2;
 
 import app.dao.SpecieNicknameDao;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the DAO exposed as speciesNicknameDao; the reference is fixed at construction.
@@ -10,7 +10,7 @@ public final class SpeciesNicknameHolder {
     public final SpecieNicknameDao speciesNicknameDao;
 
     public SpeciesNicknameHolder(SpecieNicknameDao speciesNicknameDao) {
-        c_2.i(speciesNicknameDao, "speciesNicknameDao");
+        Intrinsics.checkNotNullParameter(speciesNicknameDao, "speciesNicknameDao");
         this.speciesNicknameDao = speciesNicknameDao;
     }
 }

@@ -1,7 +1,7 @@
 package app.holder2;
 
 import app.dao.EntityExistenceDao;
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the DAO exposed as statCharacteristicsDao; the reference is fixed at construction.
@@ -10,7 +10,7 @@ public final class StatCharacteristicsHolder {
     public final EntityExistenceDao statCharacteristicsDao;
 
     public StatCharacteristicsHolder(EntityExistenceDao statCharacteristicsDao) {
-        c_2.i(statCharacteristicsDao, "statCharacteristicsDao");
+        Intrinsics.checkNotNullParameter(statCharacteristicsDao, "statCharacteristicsDao");
         this.statCharacteristicsDao = statCharacteristicsDao;
     }
 }

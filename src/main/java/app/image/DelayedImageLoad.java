@@ -4,29 +4,29 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.ImageView;
 
-import an.a_2;
+import kotlin.jvm.functions.Function0;
 
-import bn.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import pm.t_2;
+import kotlin.Unit;
 
 /**
  * Schedules a LoadBackImageTask on the main looper with the same view, loader, category and
  * callbacks that the failed request had.
  */
-public final class DelayedImageLoad extends m_2 implements a_2 {
+public final class DelayedImageLoad extends Lambda implements Function0 {
     public final GlideImageLoader loader;
     public final ImageCategory imageCategory;
     public final ImageView imageView;
-    public final a_2<t_2> onError;
-    public final a_2<t_2> onSuccess;
+    public final Function0<Unit> onError;
+    public final Function0<Unit> onSuccess;
 
     public DelayedImageLoad(
             final ImageView imageView,
             final GlideImageLoader loader,
             final ImageCategory imageCategory,
-            final a_2<t_2> onError,
-            final a_2<t_2> onSuccess) {
+            final Function0<Unit> onError,
+            final Function0<Unit> onSuccess) {
         super(0);
         this.imageView = imageView;
         this.loader = loader;
@@ -36,7 +36,7 @@ public final class DelayedImageLoad extends m_2 implements a_2 {
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         final Handler mainLooperHandler = new Handler(Looper.getMainLooper());
 
         // Posting instead of running inline means the task runs later on the main thread, after
@@ -50,6 +50,6 @@ public final class DelayedImageLoad extends m_2 implements a_2 {
                         this.onSuccess
                 )
         );
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

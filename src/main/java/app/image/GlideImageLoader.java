@@ -1,10 +1,10 @@
 package app.image;
 
 import app.common.c4_2;
-import app.common.l20;
+import kotlinx.coroutines.BuildersKt;
 
 import app.pokedex.util.PokedexUtilsKt;
-import app.user.model.Gender;
+import com.selsanix.calronix.database.entity.Gender;
 
 import android.app.Activity;
 import android.app.Fragment;
@@ -18,13 +18,13 @@ import android.widget.ImageView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import an.a_2;
+import kotlin.jvm.functions.Function0;
 
-import c6.p;
+import com.bumptech.glide.manager.RequestManagerRetriever;
 
 import com.selsanix.calronix.R;
 
-import config.BuildConfiguration;
+import app.config.BuildConfiguration;
 
 import featureflags.FeatureFlag;
 import featureflags.FeatureFlagsResolver;
@@ -35,23 +35,25 @@ import io.getstream.avatarview.AvatarView;
 
 import j0.h2_2;
 
-import j6.l_2;
+import com.bumptech.glide.util.Util;
 
 import java.io.File;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.Objects;
 
-import ln.e1_2;
-import ln.t0_2;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Dispatchers;
 
-import p5.m_2;
-import p5.s_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
 
-import pm.t_2;
+import kotlin.Unit;
 
-import w5.a0_2;
-import w5.k_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Loads each ImageCategory subtype from its own source: remote URLs, app drawables or bundled
@@ -69,22 +71,22 @@ public final class GlideImageLoader implements ImageLoader {
     public final com.bumptech.glide.RequestBuilder<Drawable> placeholderRequest;
 
     /**
-     * All three dependencies are required; the p8.c_2.i checks run before any field is assigned.
+     * All three dependencies are required; the Intrinsics.checkNotNullParameter checks run before any field is assigned.
      */
     public GlideImageLoader(final Context context, final BuildConfiguration buildConfiguration, final FeatureFlagsResolver featureFlagsResolver) {
-        p8.c_2.i(context, "context");
-        p8.c_2.i(buildConfiguration, "buildConfiguration");
-        p8.c_2.i(featureFlagsResolver, "featureFlagsResolver");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(buildConfiguration, "buildConfiguration");
+        Intrinsics.checkNotNullParameter(featureFlagsResolver, "featureFlagsResolver");
 
         this.context = context;
         this.buildConfiguration = buildConfiguration;
         this.featureFlags = featureFlagsResolver;
         // Built once and reused. The no_image_available drawable is fixed at 500 by 500, and
         // several load branches pass this request to K.
-        final f6.a_2 requestBuilder = com.bumptech.glide.Glide.d(context)
+        final com.bumptech.glide.request.BaseRequestOptions requestBuilder = com.bumptech.glide.Glide.d(context)
                 .r(R.drawable.no_image_available)
                 .t(500, 500);
-        p8.c_2.h(requestBuilder, "with(context)\n        .l\u2026      .override(500, 500)");
+        Intrinsics.checkNotNullExpressionValue(requestBuilder, "with(context)\n        .l\u2026      .override(500, 500)");
         this.placeholderRequest = (com.bumptech.glide.RequestBuilder<Drawable>) requestBuilder;
     }
 
@@ -92,11 +94,11 @@ public final class GlideImageLoader implements ImageLoader {
     public void load(
             final ImageCategory imageCategory,
             final ImageView imageView,
-            final a_2<t_2> onError,
-            final a_2<t_2> onSuccess,
+            final Function0<Unit> onError,
+            final Function0<Unit> onSuccess,
             final ImageScale imageScale) {
-        p8.c_2.i(imageCategory, "imageCategory");
-        p8.c_2.i(imageView, "imageView");
+        Intrinsics.checkNotNullParameter(imageCategory, "imageCategory");
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
         // Only Gender.MALE selects the "male" path. Every other value, including null, builds a
         // "female" avatar URL.
         if (imageCategory instanceof ImageCategory.WithGender) {
@@ -122,42 +124,42 @@ public final class GlideImageLoader implements ImageLoader {
             if (drawable != null) {
                 com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = com.bumptech.glide.Glide.d(avatarView.getContext()).q(drawable);
 
-                // Shape ordinal 0 uses k_2 alone. Ordinal 1 pairs w5.i_2 with a0_2 on the border
+                // Shape ordinal 0 uses k_2 alone. Ordinal 1 pairs com.bumptech.glide.load.resource.bitmap.CenterCrop with a0_2 on the border
                 // radius, cut to an int, so 12.7 becomes 12. Any other ordinal throws c4_2, so a
                 // new shape value must be handled here and again below.
                 int action = avatarView.getAvatarShape().ordinal();
-                final n5.g_2 shapeTransform;
+                final com.bumptech.glide.load.MultiTransformation shapeTransform;
                 if (action == 0) {
-                    shapeTransform = new n5.g_2(new k_2());
+                    shapeTransform = new com.bumptech.glide.load.MultiTransformation(new CircleCrop());
                 } else if (action == 1) {
-                    shapeTransform = new n5.g_2(
-                            new w5.i_2(),
-                            new a0_2((int) avatarView.getAvatarBorderRadius()));
+                    shapeTransform = new com.bumptech.glide.load.MultiTransformation(
+                            new com.bumptech.glide.load.resource.bitmap.CenterCrop(),
+                            new RoundedCorners((int) avatarView.getAvatarBorderRadius()));
                 } else throw new c4_2(2);
                 requestBuilder = requestBuilder.C(shapeTransform);
                 requestBuilder.O(avatarView);
             }
 
             // Created before the request manager is chosen and attached to the URL request through
-            // y5.d_2.
-            final h6.a_2 transitionFactory = new h6.a_2(300, true);
+            // com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.
+            final com.bumptech.glide.request.transition.DrawableCrossFadeFactory transitionFactory = new com.bumptech.glide.request.transition.DrawableCrossFadeFactory(300, true);
 
             Context context = avatarView.getContext();
             // A view that is not attached has no usable context, so the load stops here with this
             // message rather than failing deeper inside Glide.
             Objects.requireNonNull(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-            final p retriever = com.bumptech.glide.Glide.b(context).D;
+            final RequestManagerRetriever retriever = com.bumptech.glide.Glide.b(context).D;
             Objects.requireNonNull(retriever);
 
             // Pick the request manager of the fragment or activity that hosts the view.
             final com.bumptech.glide.RequestManager manager;
-            // When l_2.h() is true, the application-context manager is used and no fragment lookup
+            // When Util.isOnBackgroundThread() is true, the application-context manager is used and no fragment lookup
             // happens. Otherwise the manager is tied to the hosting fragment or activity, so the
             // load follows that host's lifecycle.
-            if (!l_2.h()) {
+            if (!Util.isOnBackgroundThread()) {
                 Objects.requireNonNull(avatarView.getContext(),
                         "Unable to obtain a request manager for a view without a Context");
-                final Activity activity = p.a(avatarView.getContext());
+                final Activity activity = RequestManagerRetriever.a(avatarView.getContext());
                 if (activity != null) {
                     if (activity instanceof FragmentActivity) {
                         final FragmentActivity fragmentActivity = (FragmentActivity) activity;
@@ -165,7 +167,7 @@ public final class GlideImageLoader implements ImageLoader {
                         // after the search. No views from this lookup stay referenced between
                         // loads.
                         retriever.D.clear();
-                        p.c(fragmentActivity.C().J(), retriever.D);
+                        RequestManagerRetriever.c(fragmentActivity.getSupportFragmentManager().J(), retriever.D);
                         final View content = fragmentActivity.findViewById(android.R.id.content);
                         androidx.fragment.app.Fragment fragment = null;
                         // Walks up from the avatar toward the activity content view and stops at
@@ -181,22 +183,22 @@ public final class GlideImageLoader implements ImageLoader {
                         if (fragment != null) {
                             Objects.requireNonNull(fragment.z(),
                                     "You cannot start a load on a fragment before it is attached or after it is destroyed");
-                            if (l_2.h()) {
+                            if (Util.isOnBackgroundThread()) {
                                 manager = retriever.f(fragment.z().getApplicationContext());
                             } else {
                                 if (fragment.x() != null) {
                                     retriever.G.a(fragment.x());
                                 }
-                                final FragmentManager childFragmentManager = fragment.y();
+                                final FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                                 final Context fragmentContext = fragment.z();
                                 View fragmentView;
                                 boolean visible;
                                 // Counts as visible only when the fragment is added and not
                                 // hidden, and its view exists, has a window token and has
                                 // visibility 0 (VISIBLE).
-                                if (fragment.O() && !fragment.P() && (fragmentView = fragment.e0) != null
+                                if (fragment.isAdded() && !fragment.isHidden() && (fragmentView = fragment.getView()) != null
                                         && fragmentView.getWindowToken() != null
-                                        && fragment.e0.getVisibility() == 0) {
+                                        && fragment.getView().getVisibility() == 0) {
                                     visible = true;
                                 } else {
                                     visible = false;
@@ -230,7 +232,7 @@ public final class GlideImageLoader implements ImageLoader {
                             if (fragment.getActivity() == null) {
                                 throw new IllegalArgumentException("You cannot start a load on a fragment before it is attached");
                             }
-                            if (!l_2.h()) {
+                            if (!Util.isOnBackgroundThread()) {
                                 if (fragment.getActivity() != null) {
                                     retriever.G.a(fragment.getActivity());
                                 }
@@ -254,23 +256,23 @@ public final class GlideImageLoader implements ImageLoader {
             // Loads the avatar URL with the view's error placeholder. The fade options and the
             // shape transform are applied in the steps below.
             com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = manager.s(url).k(avatarView.getErrorPlaceholder())
-                    .H_2(new f6.j_2())
+                    .H_2(new com.bumptech.glide.request.RequestOptions())
                     .P(null);
 
-            final y5.d_2 options = new y5.d_2();
+            final com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions options = new com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions();
             options.y = transitionFactory;
             requestBuilder = requestBuilder.Y(options);
 
             // Must stay in step with the shape handling for the placeholder above. Otherwise the
             // placeholder and the loaded avatar would be clipped differently.
-            final n5.g_2 shapeTransform2;
+            final com.bumptech.glide.load.MultiTransformation shapeTransform2;
             int action2 = avatarView.getAvatarShape().ordinal();
             if (action2 == 0) {
-                shapeTransform2 = new n5.g_2(new k_2());
+                shapeTransform2 = new com.bumptech.glide.load.MultiTransformation(new CircleCrop());
             } else if (action2 == 1) {
-                shapeTransform2 = new n5.g_2(
-                        new w5.i_2(),
-                        new a0_2((int) avatarView.getAvatarBorderRadius()));
+                shapeTransform2 = new com.bumptech.glide.load.MultiTransformation(
+                        new com.bumptech.glide.load.resource.bitmap.CenterCrop(),
+                        new RoundedCorners((int) avatarView.getAvatarBorderRadius()));
             } else throw new c4_2(2);
 
             requestBuilder = requestBuilder.C(shapeTransform2);
@@ -297,7 +299,7 @@ public final class GlideImageLoader implements ImageLoader {
             com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = requestManager.r(drawableToUse);
 
             requestBuilder = requestBuilder
-                    .h(m_2.b);
+                    .h(DiskCacheStrategy.NONE);
 
             requestBuilder = requestBuilder
                     .u(createLoadingDrawable());
@@ -308,12 +310,12 @@ public final class GlideImageLoader implements ImageLoader {
             requestBuilder
                     .O(imageView);
         } else if (imageCategory instanceof ImageCategory.Back) {
-            // Loads with h(), typed as a6.c_2 rather than Drawable. If this load fails,
+            // Loads with h(), typed as com.bumptech.glide.load.resource.gif.GifDrawable rather than Drawable. If this load fails,
             // GifCallbackListener runs DelayedImageLoad, which posts a LoadBackImageTask for the
             // same category and callbacks.
-            com.bumptech.glide.RequestBuilder<a6.c_2> requestBuilder = com.bumptech.glide.Glide.d(imageView.getContext())
+            com.bumptech.glide.RequestBuilder<com.bumptech.glide.load.resource.gif.GifDrawable> requestBuilder = com.bumptech.glide.Glide.d(imageView.getContext())
                     .h()
-                    .h(m_2.b);
+                    .h(DiskCacheStrategy.NONE);
 
             requestBuilder = requestBuilder.G(
                     new GifCallbackListener(
@@ -357,7 +359,7 @@ public final class GlideImageLoader implements ImageLoader {
             com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = requestManager.t(((ImageCategory.Url) imageCategory).url);
 
             requestBuilder = requestBuilder
-                    .h(m_2.b);
+                    .h(DiskCacheStrategy.NONE);
 
             requestBuilder = requestBuilder.u(createLoadingDrawable());
 
@@ -377,7 +379,7 @@ public final class GlideImageLoader implements ImageLoader {
             );
 
             requestBuilder = requestBuilder
-                    .h(m_2.b);
+                    .h(DiskCacheStrategy.NONE);
 
             requestBuilder = requestBuilder.G(
                     onError != null ? new DrawableCallbackListener(onError) : null
@@ -390,7 +392,7 @@ public final class GlideImageLoader implements ImageLoader {
             final Integer i = ((ImageCategory.Artwork) imageCategory).typeId;
 
             if (i == null && onError != null) {
-                onError.l();
+                onError.invoke();
                 return;
             }
 
@@ -414,7 +416,7 @@ public final class GlideImageLoader implements ImageLoader {
 
             final wp.a_2.c_2 loader = wp.a_2.c;
             final var context = imageView.getContext();
-            p8.c_2.h(context, "imageView.context");
+            Intrinsics.checkNotNullExpressionValue(context, "imageView.context");
 
             final URL mapUrl;
             try {
@@ -428,10 +430,10 @@ public final class GlideImageLoader implements ImageLoader {
             // Glide listeners.
             final ImageLoadCallback callback = new ImageLoadCallback(onError, onSuccess);
             final Bitmap.Config config = Bitmap.Config.ARGB_8888;
-            p8.c_2.i(config, "config");
+            Intrinsics.checkNotNullParameter(config, "config");
 
-            l20.e(e1_2.y, t0_2.b, 0,
-                    new wp.b_2(context, mapUrl, 1.0F, config, imageView, callback, null), 2, null);
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    new wp.b_2(context, mapUrl, 1.0F, config, imageView, callback, null));
 
         } else if (imageCategory instanceof ImageCategory.Front) {
             final var i = ((ImageCategory.Front) imageCategory).pokemonId;
@@ -467,7 +469,7 @@ public final class GlideImageLoader implements ImageLoader {
                         .Glide
                         .d(imageView.getContext())
                         .t(url)
-                        .h(m_2.b)
+                        .h(DiskCacheStrategy.NONE)
                         .u(createLoadingDrawable());
 
                 requestBuilder = requestBuilder.G(new DrawableCallbackListener(
@@ -496,7 +498,7 @@ public final class GlideImageLoader implements ImageLoader {
 
             com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = requestManager
                     .t(officialImageUrl)
-                    .h(m_2.b);
+                    .h(DiskCacheStrategy.NONE);
 
             requestBuilder = requestBuilder
                     .u(createLoadingDrawable());
@@ -521,7 +523,7 @@ public final class GlideImageLoader implements ImageLoader {
             );
 
             requestBuilder = requestBuilder
-                    .h(m_2.b);
+                    .h(DiskCacheStrategy.NONE);
 
             requestBuilder = requestBuilder.u(createLoadingDrawable());
 
@@ -545,7 +547,7 @@ public final class GlideImageLoader implements ImageLoader {
             );
 
             requestBuilder = requestBuilder
-                    .h(m_2.b);
+                    .h(DiskCacheStrategy.NONE);
 
             requestBuilder = requestBuilder.u(createLoadingDrawable());
 
@@ -567,7 +569,7 @@ public final class GlideImageLoader implements ImageLoader {
             );
 
             requestBuilder = requestBuilder
-                    .h(m_2.b);
+                    .h(DiskCacheStrategy.NONE);
 
             requestBuilder = requestBuilder.u(createLoadingDrawable());
 
@@ -585,7 +587,7 @@ public final class GlideImageLoader implements ImageLoader {
 
             if (icon == null) {
                 if (onError != null) {
-                    onError.l();
+                    onError.invoke();
                 }
                 return;
             }
@@ -604,7 +606,7 @@ public final class GlideImageLoader implements ImageLoader {
 
             // On failure, GifCallbackListener runs PostOfficialImageLoader, which receives the
             // view, this loader, the category and both callbacks.
-            com.bumptech.glide.RequestBuilder<a6.c_2> requestBuilder = requestManager
+            com.bumptech.glide.RequestBuilder<com.bumptech.glide.load.resource.gif.GifDrawable> requestBuilder = requestManager
                     .h()
                     .G(
                             new GifCallbackListener(
@@ -643,7 +645,7 @@ public final class GlideImageLoader implements ImageLoader {
                                 "https://api.example//location/image/"
                                         + ((ImageCategory.Sprite) imageCategory).locationId
                         )
-                        .h(m_2.b)
+                        .h(DiskCacheStrategy.NONE)
                         .u(createLoadingDrawable())
                         .K(placeholderRequest)
                         .G(onError != null ? new DrawableCallbackListener(onError) : null)
@@ -659,7 +661,7 @@ public final class GlideImageLoader implements ImageLoader {
                                 "https://api.example//location/image/"
                                         + ((ImageCategory.Sprite) imageCategory).locationId
                         )
-                        .h(m_2.b)
+                        .h(DiskCacheStrategy.NONE)
                         .u(createLoadingDrawable())
                         .K(placeholderRequest)
                         .G(onError != null ? new DrawableCallbackListener(onError) : null)
@@ -682,8 +684,8 @@ public final class GlideImageLoader implements ImageLoader {
     public void preload(
             final ImageCategory imageCategory,
             final Context context,
-            final a_2<t_2> onError) {
-        p8.c_2.i(context, "context");
+            final Function0<Unit> onError) {
+        Intrinsics.checkNotNullParameter(context, "context");
         final String url;
         if (imageCategory instanceof ImageCategory.WithGender) {
             final int i = ((ImageCategory.WithGender) imageCategory).avatarId;
@@ -801,7 +803,7 @@ public final class GlideImageLoader implements ImageLoader {
         } else if (imageCategory instanceof ImageCategory.Home) {
             // Maps are never preloaded and onError is called at once, so onError must not be null
             // for this category.
-            onError.l();
+            onError.invoke();
         } else if (imageCategory instanceof ImageCategory.Sprite) {
             final com.bumptech.glide.RequestBuilder<File> requestBuilder = com.bumptech.glide
                     .Glide
@@ -838,10 +840,10 @@ public final class GlideImageLoader implements ImageLoader {
      * indicator. It uses one red color, a stroke width of 5 set on both s.h and the paint, and 40
      * in y.q.
      */
-    public final n4.d_2 createLoadingDrawable() {
-        final n4.d_2 circularProgressDrawable = new n4.d_2(context);
+    public final androidx.swiperefreshlayout.widget.CircularProgressDrawable createLoadingDrawable() {
+        final androidx.swiperefreshlayout.widget.CircularProgressDrawable circularProgressDrawable = new androidx.swiperefreshlayout.widget.CircularProgressDrawable(context);
         final int[] colors = {Color.RED};
-        n4.d_2.a_2 s = circularProgressDrawable.y;
+        androidx.swiperefreshlayout.widget.CircularProgressDrawable.a_2 s = circularProgressDrawable.y;
         s.i = colors;
         // Index 0 is the only valid position in the single-color array.
         s.a(0);
@@ -870,22 +872,22 @@ public final class GlideImageLoader implements ImageLoader {
      * Does nothing on success. Runs the callback only when the download fails, and returns false
      * from both methods.
      */
-    public final class FileCallbackListener implements f6.i_2<File> {
+    public final class FileCallbackListener implements com.bumptech.glide.request.RequestListener<File> {
 
-        public final a_2<t_2> callback;
+        public final Function0<Unit> callback;
 
-        public FileCallbackListener(final a_2<t_2> callback) {
+        public FileCallbackListener(final Function0<Unit> callback) {
             this.callback = callback;
         }
 
         @Override
-        public boolean c(File resource, Object model, g6.h_2<File> target, n5.a_2 dataSource, boolean isFirstResource) {
+        public boolean c(File resource, Object model, com.bumptech.glide.request.target.Target<File> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
             return false;
         }
 
         @Override
-        public boolean d(s_2 e, Object model, g6.h_2<File> target, boolean isFirstResource) {
-            callback.l();
+        public boolean d(GlideException e, Object model, com.bumptech.glide.request.target.Target<File> target, boolean isFirstResource) {
+            callback.invoke();
             return false;
         }
     }
@@ -894,22 +896,22 @@ public final class GlideImageLoader implements ImageLoader {
      * Runs the callback after both success and failure. A failure is also logged at DEBUG level,
      * when that level is enabled.
      */
-    public final class FileRequestListener implements f6.i_2<File> {
+    public final class FileRequestListener implements com.bumptech.glide.request.RequestListener<File> {
 
-        public final a_2<t_2> callback;
+        public final Function0<Unit> callback;
 
-        public FileRequestListener(final a_2<t_2> callback) {
+        public FileRequestListener(final Function0<Unit> callback) {
             this.callback = callback;
         }
 
         @Override
-        public boolean c(final File resource, Object model, g6.h_2<File> target, n5.a_2 dataSource, boolean isFirstResource) {
-            callback.l();
+        public boolean c(final File resource, Object model, com.bumptech.glide.request.target.Target<File> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
+            callback.invoke();
             return false;
         }
 
         @Override
-        public boolean d(s_2 e, Object model, g6.h_2<File> target, boolean isFirstResource) {
+        public boolean d(GlideException e, Object model, com.bumptech.glide.request.target.Target<File> target, boolean isFirstResource) {
             final var loggerLevel = co.b_2.DEBUG;
             Objects.requireNonNull(co.c_2.a);
             final var logger = co.c_2.a_2.b;
@@ -917,7 +919,7 @@ public final class GlideImageLoader implements ImageLoader {
                 final var name = h2_2.n(this);
                 logger.a(loggerLevel, name, "Failed to download image: "+e.getLocalizedMessage());
             }
-            callback.l();
+            callback.invoke();
             return false;
         }
     }
@@ -925,22 +927,22 @@ public final class GlideImageLoader implements ImageLoader {
     /**
      * Runs the callback only on failure.
      */
-    public final class DrawableCallbackListener implements f6.i_2<Drawable> {
+    public final class DrawableCallbackListener implements com.bumptech.glide.request.RequestListener<Drawable> {
 
-        public final a_2<t_2> callback;
+        public final Function0<Unit> callback;
 
-        public DrawableCallbackListener(final a_2<t_2> callback) {
+        public DrawableCallbackListener(final Function0<Unit> callback) {
             this.callback = callback;
         }
 
         @Override
-        public boolean c(Drawable resource, Object model, g6.h_2<Drawable> target, n5.a_2 dataSource, boolean isFirstResource) {
+        public boolean c(Drawable resource, Object model, com.bumptech.glide.request.target.Target<Drawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
             return false;
         }
 
         @Override
-        public boolean d(s_2 e, Object model, g6.h_2<Drawable> target, boolean isFirstResource) {
-            callback.l();
+        public boolean d(GlideException e, Object model, com.bumptech.glide.request.target.Target<Drawable> target, boolean isFirstResource) {
+            callback.invoke();
             return false;
         }
     }
@@ -949,47 +951,47 @@ public final class GlideImageLoader implements ImageLoader {
      * Runs the callback on both success and failure, so a caller cannot tell the two outcomes
      * apart.
      */
-    public final class DrawableRequestListener implements f6.i_2<Drawable> {
+    public final class DrawableRequestListener implements com.bumptech.glide.request.RequestListener<Drawable> {
 
-        public final a_2<t_2> callback;
+        public final Function0<Unit> callback;
 
-        public DrawableRequestListener(final a_2<t_2> callback) {
+        public DrawableRequestListener(final Function0<Unit> callback) {
             this.callback = callback;
         }
 
         @Override
-        public boolean c(final Drawable resource, Object model, g6.h_2<Drawable> target, n5.a_2 dataSource, boolean isFirstResource) {
-            callback.l();
+        public boolean c(final Drawable resource, Object model, com.bumptech.glide.request.target.Target<Drawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
+            callback.invoke();
             return false;
         }
 
         @Override
-        public boolean d(s_2 e, Object model, g6.h_2<Drawable> target, boolean isFirstResource) {
-            callback.l();
+        public boolean d(GlideException e, Object model, com.bumptech.glide.request.target.Target<Drawable> target, boolean isFirstResource) {
+            callback.invoke();
             return false;
         }
     }
 
     /**
-     * Same as DrawableRequestListener, for a6.c_2 requests: the callback runs on both outcomes.
+     * Same as DrawableRequestListener, for com.bumptech.glide.load.resource.gif.GifDrawable requests: the callback runs on both outcomes.
      */
-    public final class GifRequestListener implements f6.i_2<a6.c_2> {
+    public final class GifRequestListener implements com.bumptech.glide.request.RequestListener<com.bumptech.glide.load.resource.gif.GifDrawable> {
 
-        public final a_2<t_2> callback;
+        public final Function0<Unit> callback;
 
-        public GifRequestListener(final a_2<t_2> callback) {
+        public GifRequestListener(final Function0<Unit> callback) {
             this.callback = callback;
         }
 
         @Override
-        public boolean c(final a6.c_2 resource, Object model, g6.h_2<a6.c_2> target, n5.a_2 dataSource, boolean isFirstResource) {
-            callback.l();
+        public boolean c(final com.bumptech.glide.load.resource.gif.GifDrawable resource, Object model, com.bumptech.glide.request.target.Target<com.bumptech.glide.load.resource.gif.GifDrawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
+            callback.invoke();
             return false;
         }
 
         @Override
-        public boolean d(s_2 e, Object model, g6.h_2<a6.c_2> target, boolean isFirstResource) {
-            callback.l();
+        public boolean d(GlideException e, Object model, com.bumptech.glide.request.target.Target<com.bumptech.glide.load.resource.gif.GifDrawable> target, boolean isFirstResource) {
+            callback.invoke();
             return false;
         }
     }
@@ -998,22 +1000,22 @@ public final class GlideImageLoader implements ImageLoader {
      * Runs the callback only on failure. The callback is used as a fallback action rather than a
      * result report.
      */
-    public final class GifCallbackListener implements f6.i_2<a6.c_2> {
+    public final class GifCallbackListener implements com.bumptech.glide.request.RequestListener<com.bumptech.glide.load.resource.gif.GifDrawable> {
 
-        public final a_2<t_2> callback;
+        public final Function0<Unit> callback;
 
-        public GifCallbackListener(final a_2<t_2> callback) {
+        public GifCallbackListener(final Function0<Unit> callback) {
             this.callback = callback;
         }
 
         @Override
-        public boolean c(final a6.c_2 resource, Object model, g6.h_2<a6.c_2> target, n5.a_2 dataSource, boolean isFirstResource) {
+        public boolean c(final com.bumptech.glide.load.resource.gif.GifDrawable resource, Object model, com.bumptech.glide.request.target.Target<com.bumptech.glide.load.resource.gif.GifDrawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
             return false;
         }
 
         @Override
-        public boolean d(s_2 e, Object model, g6.h_2<a6.c_2> target, boolean isFirstResource) {
-            callback.l();
+        public boolean d(GlideException e, Object model, com.bumptech.glide.request.target.Target<com.bumptech.glide.load.resource.gif.GifDrawable> target, boolean isFirstResource) {
+            callback.invoke();
             return false;
         }
     }

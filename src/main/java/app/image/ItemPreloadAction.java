@@ -2,19 +2,19 @@ package app.image;
 
 import android.content.Context;
 
-import an.a_2;
+import kotlin.jvm.functions.Function0;
 
-import bn.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.File;
 
-import pm.t_2;
+import kotlin.Unit;
 
 /**
  * Preloads a UrlWithFallback category's fallbackUrl as a File, and is run after the main item
  * download fails.
  */
-public final class ItemPreloadAction extends m_2 implements a_2 {
+public final class ItemPreloadAction extends Lambda implements Function0 {
     public final Context context;
     public final ImageCategory imageCategory;
 
@@ -27,7 +27,7 @@ public final class ItemPreloadAction extends m_2 implements a_2 {
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         final com.bumptech.glide.RequestBuilder<File> builder = com.bumptech.glide.Glide.d(context).p();
 
         // Assumes the category is UrlWithFallback; any other ImageCategory throws
@@ -37,6 +37,6 @@ public final class ItemPreloadAction extends m_2 implements a_2 {
         builder.T(
                 url
         ).X();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import p5.m_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Loads the official artwork, showing a loading drawable while waiting and the shared placeholder
@@ -44,6 +44,6 @@ public final class LoadOfficialImageTask implements Runnable {
         Intrinsics.checkNotNullParameter($imageCategory, "$imageCategory");
         RequestManager glide = Glide.with(imageView.getContext());
         Objects.requireNonNull(this$0.buildConfiguration);
-        ((RequestBuilder) ((RequestBuilder) glide.load("https://content.example//pokemon/official-image/" + $imageCategory.pokemonId).h(m_2.b)).u(this$0.createLoadingDrawable())).K(this$0.placeholderRequest).G($onSuccess != null ? this$0.new SuccessListener($onSuccess) : null).G($onError != null ? this$0.new ErrorListener($onError) : null).into(imageView);
+        ((RequestBuilder) ((RequestBuilder) glide.load("https://content.example//pokemon/official-image/" + $imageCategory.pokemonId).h(DiskCacheStrategy.NONE)).u(this$0.createLoadingDrawable())).K(this$0.placeholderRequest).G($onSuccess != null ? this$0.new SuccessListener($onSuccess) : null).G($onError != null ? this$0.new ErrorListener($onError) : null).into(imageView);
     }
 }

@@ -8,7 +8,7 @@ import com.bumptech.glide.RequestBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import p5.m_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Loads an arbitrary URL with the same loading drawable, placeholder and listeners as the official
@@ -40,6 +40,6 @@ public final class LoadUrlImageTask implements Runnable {
         Intrinsics.checkNotNullParameter($mainUrl, "$mainUrl");
         // The URL must be non-null, otherwise this check throws before Glide is called.
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        ((RequestBuilder) ((RequestBuilder) Glide.with(imageView.getContext()).load($mainUrl).h(m_2.b)).u(this$0.createLoadingDrawable())).K(this$0.placeholderRequest).G($onSuccess != null ? this$0.new SuccessListener($onSuccess) : null).G($onError != null ? this$0.new ErrorListener($onError) : null).into(imageView);
+        ((RequestBuilder) ((RequestBuilder) Glide.with(imageView.getContext()).load($mainUrl).h(DiskCacheStrategy.NONE)).u(this$0.createLoadingDrawable())).K(this$0.placeholderRequest).G($onSuccess != null ? this$0.new SuccessListener($onSuccess) : null).G($onError != null ? this$0.new ErrorListener($onError) : null).into(imageView);
     }
 }

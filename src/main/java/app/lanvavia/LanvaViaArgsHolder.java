@@ -1,6 +1,6 @@
 package app.lanvavia;
 
-import bn.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds only an empty companion; it has no state or behaviour.
@@ -9,7 +9,7 @@ public final class LanvaViaArgsHolder {
     public static final HolderCompanion Companion = new HolderCompanion(null);
 
     public static final class HolderCompanion {
-        public HolderCompanion(g_2 defaultConstructorMarker) {
+        public HolderCompanion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

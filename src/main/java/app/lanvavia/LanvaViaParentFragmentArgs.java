@@ -3,7 +3,7 @@ package app.lanvavia;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import bn.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.selsanix.calronix.feature.quizChallenges.onlinebattle.ChallengeAction;
 import com.selsanix.calronix.usecase.ChallengeInfoUIModel;
@@ -11,20 +11,21 @@ import com.selsanix.calronix.usecase.ChallengeInfoUIModel;
 import java.io.Serializable;
 import java.util.Objects;
 
-import y3.e_2;
+import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the answer-challenge parent screen; both values are required and
  * non-null.
  */
-public final class LanvaViaParentFragmentArgs implements e_2 {
+public final class LanvaViaParentFragmentArgs implements NavArgs {
     public static final ArgsCompanion Companion = new ArgsCompanion(null);
     public final ChallengeAction challengeAction;
     public final ChallengeInfoUIModel challengeInfoUIModel;
 
     public static final LanvaViaParentFragmentArgs fromBundle(Bundle bundle) {
         Objects.requireNonNull(Companion);
-        p8.c_2.i(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The bundle's class loader is set to this class's own before reading, so the Parcelable
         // or Serializable values can be rebuilt from it.
         bundle.setClassLoader(LanvaViaParentFragmentArgs.class.getClassLoader());
@@ -73,7 +74,7 @@ public final class LanvaViaParentFragmentArgs implements e_2 {
         }
         LanvaViaParentFragmentArgs lanvaViaArgs = (LanvaViaParentFragmentArgs) obj;
         // The action is compared by reference, while the info model uses equals.
-        return this.challengeAction == lanvaViaArgs.challengeAction && p8.c_2.c(this.challengeInfoUIModel, lanvaViaArgs.challengeInfoUIModel);
+        return this.challengeAction == lanvaViaArgs.challengeAction && Intrinsics.areEqual(this.challengeInfoUIModel, lanvaViaArgs.challengeInfoUIModel);
     }
 
     @Override
@@ -90,7 +91,7 @@ public final class LanvaViaParentFragmentArgs implements e_2 {
     }
 
     public static final class ArgsCompanion {
-        public ArgsCompanion(g_2 defaultConstructorMarker) {
+        public ArgsCompanion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

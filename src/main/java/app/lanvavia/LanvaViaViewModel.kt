@@ -8,7 +8,7 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 import app.achievements.AchievementsViewModel
 import app.challenge2.ChallengeProgress
-import app.coroutines.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import app.domain.GetCurrentUserUseCase
 import app.game.events.UpdateCurrentUserUseCase
 import app.pokedex3.Failure

@@ -7,12 +7,13 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import bn.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.selsanix.calronix.feature.quizChallenges.onlinebattle.ChallengeAction;
 import com.selsanix.calronix.ui.lanbevo.lanvavia.quiz.AnswerQuizQuestionFragment;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pages the challenge questions; each page is a question fragment given its question id and the
@@ -25,8 +26,8 @@ public final class QuestionPagerAdapter extends FragmentStateAdapter {
 
     public QuestionPagerAdapter(FragmentManager fragmentManager, Lifecycle lifecycle, List<Integer> questionsId, ChallengeAction challengeAction) {
         super(fragmentManager, lifecycle);
-        p8.c_2.i(questionsId, "questionsId");
-        p8.c_2.i(challengeAction, "challengeAction");
+        Intrinsics.checkNotNullParameter(questionsId, "questionsId");
+        Intrinsics.checkNotNullParameter(challengeAction, "challengeAction");
         this.questionsIds = questionsId;
         this.challengeAction = challengeAction;
     }
@@ -51,7 +52,7 @@ public final class QuestionPagerAdapter extends FragmentStateAdapter {
     }
 
     public static final class PagerAdapterCompanion {
-        public PagerAdapterCompanion(g_2 defaultConstructorMarker) {
+        public PagerAdapterCompanion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

@@ -6,6 +6,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.selsanix.calronix.R;
 import com.selsanix.calronix.ui.lanbevo.lanvavia.LanvaViaParentFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets each tab's title in the answer-challenge pager.
@@ -21,7 +22,7 @@ public final class TabTextConfigurator implements TabLayoutMediator.TabConfigura
     public final void onConfigureTab(TabLayout.Tab tab, int i) {
         Fragment this$0 = (Fragment) this.fragment;
         int i1 = LanvaViaParentFragment.DEFAULT_INDEX;
-        p8.c_2.i(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Positions start at zero, so tab 0 is labelled with question number 1.
         tab.setText(this$0.getString(R.string.question_number, Integer.valueOf(i + 1)));
     }

@@ -3,7 +3,7 @@ package app.leaderboard2
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.common.BuildConfiguration
+import app.config.BuildConfiguration
 import app.domain.GetCurrentUserUseCase
 import kotlinx.coroutines.launch
 

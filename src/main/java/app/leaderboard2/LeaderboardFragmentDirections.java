@@ -3,13 +3,13 @@ package app.leaderboard2;
 import android.os.Bundle;
 
 import app.ui.navigation.ToStringFormatter;
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.selsanix.calronix.R;
 
 import java.util.Objects;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation directions from the leaderboard screen; the only action shown leads to the Pokemon

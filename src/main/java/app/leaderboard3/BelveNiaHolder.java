@@ -1,6 +1,7 @@
 package app.leaderboard3;
 
 import app.dao.ItemDao3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the ItemDao3; the constructor rejects null.
@@ -9,7 +10,7 @@ public final class BelveNiaHolder {
     public final ItemDao3 belveNiaDao;
 
     public BelveNiaHolder(ItemDao3 itemDao3) {
-        p8.c_2.i(itemDao3, "belveNiaDao");
+        Intrinsics.checkNotNullParameter(itemDao3, "belveNiaDao");
         this.belveNiaDao = itemDao3;
     }
 }

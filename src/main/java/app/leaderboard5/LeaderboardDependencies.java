@@ -1,6 +1,6 @@
 package app.leaderboard5;
 
-import core.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 

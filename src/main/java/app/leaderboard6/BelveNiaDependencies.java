@@ -1,8 +1,8 @@
 package app.leaderboard6;
 
-import app.api.internal.RuntimeChecks;
-import app.coroutines.CoroutineContextProvider;
-import app.coroutines.UserTokenProvider;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.CoroutineContextProvider;
+import app.core.UserTokenProvider;
 import app.repository2.PokemonRepository;
 
 /**
@@ -16,10 +16,10 @@ public final class BelveNiaDependencies {
     public final UserTokenProvider userTokenProvider;
 
     public BelveNiaDependencies(ObserveBelveNiaUseCase observeBelveNiaUseCase, CoroutineContextProvider coroutineContextProvider, UserTokenProvider userTokenProvider, PokemonRepository pokemonRepository) {
-        RuntimeChecks.checkParameterNotNull(observeBelveNiaUseCase, "observeBelveNiaUseCase");
-        RuntimeChecks.checkParameterNotNull(coroutineContextProvider, "coroutineContextProvider");
-        RuntimeChecks.checkParameterNotNull(userTokenProvider, "userTokenProvider");
-        RuntimeChecks.checkParameterNotNull(pokemonRepository, "pokemonRepository");
+        Intrinsics.checkNotNullParameter(observeBelveNiaUseCase, "observeBelveNiaUseCase");
+        Intrinsics.checkNotNullParameter(coroutineContextProvider, "coroutineContextProvider");
+        Intrinsics.checkNotNullParameter(userTokenProvider, "userTokenProvider");
+        Intrinsics.checkNotNullParameter(pokemonRepository, "pokemonRepository");
         this.observeBelveNiaUseCase = observeBelveNiaUseCase;
         this.coroutineContextProvider = coroutineContextProvider;
         this.userTokenProvider = userTokenProvider;

@@ -1,6 +1,6 @@
 package app.leaderboard6;
 
-import app.api.internal.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import belvenia.BelveNiaRepository;
 
 /**
@@ -10,7 +10,7 @@ public final class BelveNiaRepositoryHolder {
     public final BelveNiaRepository belveNiaRepository;
 
     public BelveNiaRepositoryHolder(BelveNiaRepository belveNiaRepository) {
-        RuntimeChecks.checkParameterNotNull(belveNiaRepository, "belveNiaRepository");
+        Intrinsics.checkNotNullParameter(belveNiaRepository, "belveNiaRepository");
         this.belveNiaRepository = belveNiaRepository;
     }
 }

@@ -1,6 +1,6 @@
 package app.leaderboard6;
 
-import app.api.internal.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.leaderboard.BelveNia;
 import belvenia.BelveNiaRepository;
 import kotlinx.coroutines.flow.Flow;
@@ -19,7 +19,7 @@ public final class ObserveBelveNiaUseCase {
     }
 
     public ObserveBelveNiaUseCase(BelveNiaRepository belveNiaRepository) {
-        RuntimeChecks.checkParameterNotNull(belveNiaRepository, "belveNiaRepository");
+        Intrinsics.checkNotNullParameter(belveNiaRepository, "belveNiaRepository");
         this.belveNiaRepository = belveNiaRepository;
     }
 }

@@ -5,35 +5,32 @@ import app.game.events.UpdateCurrentUserUseCase
 import app.pokedex3.Failure
 import app.pokedex3.Result
 import app.pokedex3.Success
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskExecutors
+import com.google.firebase.auth.AuthResult
+import com.google.firebase.auth.EmailAuthProvider
 import com.google.firebase.auth.FirebaseAuth
-import kb.d_2
-import kb.e_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
-import q8.s_2
-import q9.c_2
-import q9.h_2
-import q9.j_2
-import q9.v_2
 
 class LinkEmailAccountUseCase(
     private val updateCurrentUserUseCase: UpdateCurrentUserUseCase,
 ) {
 
     suspend operator fun invoke(email: String, password: String): Result<Unit> {
-        s_2.e(email)
-        s_2.e(password)
-        val authCredential = e_2(email, password, null, null, false)
+        // Throws IllegalArgumentException for an empty email or password.
+        val authCredential = EmailAuthProvider.getCredential(email, password)
         val firebaseAuth = FirebaseAuth.getInstance()
-        val currentUser = firebaseAuth.f
+        val currentUser = firebaseAuth.currentUser
 
         // Suspends until the listener resumes it, so the link outcome comes back as a Success or
         // Failure value instead of a thrown exception.
         val resultLink = suspendCoroutine<Result<Unit>> { cont ->
             currentUser?.let { user ->
-                val linkTask = FirebaseAuth.getInstance(user.V()).f(user, authCredential)
-                (linkTask as v_2<d_2>?)?.p(j_2.a, AuthCompletionListener(cont))
+                user.linkWithCredential(authCredential)
+                    .addOnCompleteListener(TaskExecutors.MAIN_THREAD, AuthCompletionListener(cont))
             }
         }
 
@@ -50,13 +47,13 @@ class LinkEmailAccountUseCase(
      */
     private class AuthCompletionListener(
         private val continuation: Continuation<Result<Unit>>,
-    ) : c_2<d_2> {
+    ) : OnCompleteListener<AuthResult> {
 
-        override fun b(task: h_2<d_2>) {
-            if (task.m()) {
+        override fun onComplete(task: Task<AuthResult>) {
+            if (task.isSuccessful) {
                 continuation.resume(Success(data = Unit))
             } else {
-                val exception = task.h()
+                val exception = task.exception
                 if (exception != null) {
                     continuation.resume(Failure(exception = exception))
                 } else {

@@ -20,7 +20,8 @@ import java.util.Objects;
 import tutorial.answerquiz.AnswerLanbeVoTutorialDialogFragmentArgs;
 import tutorial.answerquiz.ChallengeTutorialArgsHolder;
 
-import y3.l_2;
+import androidx.navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener shared by several screens; the action code picks the branch and host must be
@@ -44,7 +45,7 @@ public final class FragmentActionClickListener implements View.OnClickListener {
             case 0: {
                 AboutAppFragment f = (AboutAppFragment) this.host;
                 int defaultValue = AboutAppFragment.DEFAULT_VALUE;
-                p8.c_2.i(f, "this$0");
+                Intrinsics.checkNotNullParameter(f, "this$0");
         
                 // A plain VIEW intent; if no app can open the link the start call may throw
                 // ActivityNotFoundException, which this branch does not catch.
@@ -57,7 +58,7 @@ public final class FragmentActionClickListener implements View.OnClickListener {
             case 1: {
                 PokemonNewsFragment f = (PokemonNewsFragment) this.host;
                 int defaultValue = PokemonNewsFragment.DEFAULT_VALUE;
-                p8.c_2.i(f, "this$0");
+                Intrinsics.checkNotNullParameter(f, "this$0");
                 f.getViewModel().onActionClicked();
                 return;
             }
@@ -65,10 +66,10 @@ public final class FragmentActionClickListener implements View.OnClickListener {
                 AnswerLanbeVoTutorialDialogFragment f = 
                 (AnswerLanbeVoTutorialDialogFragment) this.host;
                 int REQUEST_CODE = AnswerLanbeVoTutorialDialogFragment.REQUEST_CODE;
-                p8.c_2.i(f, "this$0");
+                Intrinsics.checkNotNullParameter(f, "this$0");
                 // The navigation controller is looked up at click time, so the fragment must
                 // already be attached to a navigation host.
-                l_2 navController = gb.a_2.c(f);
+                NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(f);
                 AppNavDirections.LanvaViaAction directions;
                 {
                     ChallengeTutorialArgsHolder.ChallengeTutorialArgsHolderCompanion companion =
@@ -80,8 +81,8 @@ public final class FragmentActionClickListener implements View.OnClickListener {
                     ((AnswerLanbeVoTutorialDialogFragmentArgs) f.viewModel.getValue())
                     .challengeInfoUiModel;
                     Objects.requireNonNull(companion);
-                    p8.c_2.i(challengeAction, "challengeAction");
-                    p8.c_2.i(challengeInfoUIModel, "challengeInfoUIModel");
+                    Intrinsics.checkNotNullParameter(challengeAction, "challengeAction");
+                    Intrinsics.checkNotNullParameter(challengeInfoUIModel, "challengeInfoUIModel");
             
                     AppNavDirections.Companion nullheck = AppNavDirections.Companion;
                     Objects.requireNonNull(nullheck);
@@ -92,7 +93,7 @@ public final class FragmentActionClickListener implements View.OnClickListener {
                     challengeInfoUIModel
                     );
                 }
-                navController.o(directions);
+                navController.navigate(directions);
                 return;
             }
         }

@@ -19,9 +19,10 @@ import pokedex.viewmodel.PokeDexCompanionHolder;
 import java.io.Serializable;
 import java.util.Objects;
 
-import y3.l_2;
-import y3.u_2;
-import y3.y_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener shared by several screens; the action code picks the branch and host must
@@ -43,7 +44,7 @@ public final class GenerationClickListener implements View.OnClickListener {
             case 0: {
                 AboutAppFragment f = (AboutAppFragment) this.host;
                 int defaultValue = AboutAppFragment.DEFAULT_VALUE;
-                p8.c_2.i(f, "this$0");
+                Intrinsics.checkNotNullParameter(f, "this$0");
         
                 Intent intent = new Intent("android.intent.action.VIEW");
                 Uri parse = Uri.parse(app.pokedex.util.I(R.string.twitter_link));
@@ -54,25 +55,25 @@ public final class GenerationClickListener implements View.OnClickListener {
             case 1: {
                 PokeDexFragment f = (PokeDexFragment) this.host;
                 int defaultValue = PokeDexFragment.DEFAULT_VALUE;
-                p8.c_2.i(f, "this$0");
-                l_2 navController = gb.a_2.c(f);
-                u_2 currentDestination = navController.g();
-                y_2 graph = navController.i();
+                Intrinsics.checkNotNullParameter(f, "this$0");
+                NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(f);
+                NavDestination currentDestination = navController.getCurrentDestination();
+                NavGraph graph = navController.getGraph();
                 // A graph without the PokeDex destination throws here instead of silently skipping
                 // navigation.
-                u_2 destination = graph.E(R.id_2.PokeDexFragment);
+                NavDestination destination = graph.E(R.id_2.PokeDexFragment);
                 if (destination == null) {
                     throw new IllegalArgumentException("No destination for 2131296273 was found in " + graph);
                 }
                 // Navigate only while the PokeDex screen is the current destination
-                if (p8.c_2.c(currentDestination, destination)) {
+                if (Intrinsics.areEqual(currentDestination, destination)) {
                     Bundle bundle = null;
                     {
                         PokeDexCompanionHolder.CompanionFactory companionFactory =
                         PokeDexCompanionHolder.Companion;
                         GenerationSelection generationSelection = GenerationSelection.POKE_DEX;
                         Objects.requireNonNull(companionFactory);
-                        p8.c_2.i(generationSelection, "generationSelected");
+                        Intrinsics.checkNotNullParameter(generationSelection, "generationSelected");
                         bundle = new Bundle();
                         // The check is made on the declared class rather than the instance, so the
                         // choice of put call is fixed for every click.
@@ -96,7 +97,7 @@ public final class GenerationClickListener implements View.OnClickListener {
             default: {
                 PokemonNewsFragment f = (PokemonNewsFragment) this.host;
                 int defaultValue = PokemonNewsFragment.DEFAULT_VALUE;
-                p8.c_2.i(f, "this$0");
+                Intrinsics.checkNotNullParameter(f, "this$0");
                 f.getViewModel().onActionClicked();
                 return;
             }

@@ -20,9 +20,10 @@ import pokedex.viewmodel.PokeDexCompanionHolder;
 import java.io.Serializable;
 import java.util.Objects;
 
-import y3.l_2;
-import y3.u_2;
-import y3.y_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener shared by several screens; the action code picks the branch and host must
@@ -44,7 +45,7 @@ public final class PokeDexClickListener implements View.OnClickListener {
             case 0: {
                 AboutAppFragment f = (AboutAppFragment) this.host;
                 int defaultValue = AboutAppFragment.DEFAULT_VALUE;
-                p8.c_2.i(f, "this$0");
+                Intrinsics.checkNotNullParameter(f, "this$0");
         
                 Intent intent = new Intent("android.intent.action.VIEW");
                 Uri parse = Uri.parse(app.pokedex.util.I(R.string.reddit_link));
@@ -55,25 +56,25 @@ public final class PokeDexClickListener implements View.OnClickListener {
             case 1: {
                 PokeDexFragment f = (PokeDexFragment) this.host;
                 int defaultValue = PokeDexFragment.DEFAULT_VALUE;
-                p8.c_2.i(f, "this$0");
-                l_2 navController = gb.a_2.c(f);
-                u_2 currentDestination = navController.g();
-                y_2 graph = navController.i();
+                Intrinsics.checkNotNullParameter(f, "this$0");
+                NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(f);
+                NavDestination currentDestination = navController.getCurrentDestination();
+                NavGraph graph = navController.getGraph();
                 // The PokeDex destination is looked up by id in the current graph; a graph without
                 // it throws here instead of navigating.
-                u_2 destination = graph.E(R.id_2.PokeDexFragment);
+                NavDestination destination = graph.E(R.id_2.PokeDexFragment);
                 if (destination == null) {
                     throw new IllegalArgumentException("No destination for 2131296273 was found in " + graph);
                 }
                 // Navigate only while the PokeDex screen is the current destination
-                if (p8.c_2.c(currentDestination, destination)) {
+                if (Intrinsics.areEqual(currentDestination, destination)) {
                     Bundle bundle = null;
                     {
                         PokeDexCompanionHolder.CompanionFactory companionFactory =
                         PokeDexCompanionHolder.Companion;
                         TypeSelection typeSelection = TypeSelection.POKEDEX_FIRST_TYPE;
                         Objects.requireNonNull(companionFactory);
-                        p8.c_2.i(typeSelection, "TypeSelection");
+                        Intrinsics.checkNotNullParameter(typeSelection, "TypeSelection");
                         bundle = new Bundle();
                         // The selection is stored as Parcelable if it can be, otherwise as
                         // Serializable; an enum is Serializable, so it takes the second path.
@@ -95,7 +96,7 @@ public final class PokeDexClickListener implements View.OnClickListener {
             case 2: {
                 CompletedChallengesFragment f = (CompletedChallengesFragment) this.host;
                 int DEFAULT_INDEX = CompletedChallengesFragment.DEFAULT_INDEX;
-                p8.c_2.i(f, "this$0");
+                Intrinsics.checkNotNullParameter(f, "this$0");
                 f.getViewModel().onActionClicked();
                 return;
             }
@@ -104,7 +105,7 @@ public final class PokeDexClickListener implements View.OnClickListener {
             default: {
                 TrainerProfileFragment f = (TrainerProfileFragment) this.host;
                 int defaultInt = TrainerProfileFragment.defaultInt;
-                p8.c_2.i(f, "this$0");
+                Intrinsics.checkNotNullParameter(f, "this$0");
                 f.getFriendshipViewModel().onActionClicked();
                 return;
             }

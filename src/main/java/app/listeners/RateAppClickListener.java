@@ -8,6 +8,7 @@ import android.view.View;
 import com.selsanix.calronix.feature.aboutApp.AboutAppFragment;
 
 import faq.FaqAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener for the about screen and FAQ rows; host must match the branch picked by
@@ -29,7 +30,7 @@ public final class RateAppClickListener implements View.OnClickListener {
             case 0: {
                 AboutAppFragment f = (AboutAppFragment) this.host;
                 int defaultValue = AboutAppFragment.DEFAULT_VALUE;
-                p8.c_2.i(f, "this$0");
+                Intrinsics.checkNotNullParameter(f, "this$0");
                 // The market scheme opens the store app directly; without one, starting the intent
                 // throws ActivityNotFoundException.
                 try {
@@ -49,7 +50,7 @@ public final class RateAppClickListener implements View.OnClickListener {
             default: {
                 FaqAdapter.FaqViewHolder f = (FaqAdapter.FaqViewHolder) this.host;
                 int defaultValue = FaqAdapter.FaqViewHolder.DEFAULT_VALUE;
-                p8.c_2.i(f, "this$0");
+                Intrinsics.checkNotNullParameter(f, "this$0");
                 // Each tap toggles the row, collapsing it when expanded and expanding it
                 // otherwise.
                 if (f.isExpanded) {

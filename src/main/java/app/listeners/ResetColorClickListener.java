@@ -18,9 +18,10 @@ import java.util.Objects;
 
 import quiz.challenge.ui.LanbeVoNavArgsHolder;
 
-import y3.l_2;
-import y3.u_2;
-import y3.y_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener shared by several screens; the action code picks the branch and host must
@@ -42,7 +43,7 @@ public final class ResetColorClickListener implements View.OnClickListener {
             case 0: {
                 AboutAppFragment f = (AboutAppFragment) this.host;
                 int defaultValue = AboutAppFragment.DEFAULT_VALUE;
-                p8.c_2.i(f, "this$0");
+                Intrinsics.checkNotNullParameter(f, "this$0");
         
                 Intent intent = new Intent("android.intent.action.VIEW");
                 Uri parse = Uri.parse(app.pokedex.util.I(R.string.privacy_policy_url));
@@ -53,11 +54,11 @@ public final class ResetColorClickListener implements View.OnClickListener {
             case 1: {
                 HelpFragment f = (HelpFragment) this.host;
                 int defaultValue = HelpFragment.DEFAULT_VALUE;
-                p8.c_2.i(f, "this$0");
+                Intrinsics.checkNotNullParameter(f, "this$0");
                 // The address is prefixed with "mailto:" so that only mail apps answer the SENDTO
                 // intent.
                 String string = app.pokedex.util.I(R.string.contact_calronix_email_address);
-                p8.c_2.h(string, "getString(R.string.conta\u2026_calronix_email_address)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.conta\u2026_calronix_email_address)");
         
                 Intent intent = new Intent("android.intent.action.SENDTO");
                 intent.setData(Uri.parse("mailto:" + string));
@@ -68,25 +69,25 @@ public final class ResetColorClickListener implements View.OnClickListener {
             default: {
                 SendLanbeVoFragment f = (SendLanbeVoFragment) this.host;
                 int defaultValue = SendLanbeVoFragment.DEFAULT_VALUE;
-                p8.c_2.i(f, "this$0");
-                l_2 navController = gb.a_2.c(f);
-                u_2 currentDestination = navController.g();
-                y_2 graph = navController.i();
+                Intrinsics.checkNotNullParameter(f, "this$0");
+                NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(f);
+                NavDestination currentDestination = navController.getCurrentDestination();
+                NavGraph graph = navController.getGraph();
                 // The quiz challenge destination must exist in the current graph or this throws on
                 // click.
-                u_2 destination = graph.E(R.id_2.lanbeVoFragment);
+                NavDestination destination = graph.E(R.id_2.lanbeVoFragment);
                 if (destination == null) {
                     throw new IllegalArgumentException("No destination for 2131297028 was found in " + graph);
                 }
                 // Navigate only while the quiz challenge screen is the current destination
-                if (p8.c_2.c(currentDestination, destination)) {
+                if (Intrinsics.areEqual(currentDestination, destination)) {
                     Bundle bundle = null;
                     {
                         LanbeVoNavArgsHolder.Companion companion =
                         LanbeVoNavArgsHolder.Companion;
                         ChallengeAction challengeAction = ChallengeAction.CHALLENGE_SENT;
                         Objects.requireNonNull(companion);
-                        p8.c_2.i(challengeAction, "challengeAction");
+                        Intrinsics.checkNotNullParameter(challengeAction, "challengeAction");
                         bundle = new Bundle();
                         // Unlike the other listeners there is no final else, so a type that is
                         // neither Parcelable nor Serializable leaves the bundle empty.

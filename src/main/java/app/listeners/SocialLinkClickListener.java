@@ -1,7 +1,7 @@
 package app.listeners;
 
 import app.common.ho0;
-import app.common.l20;
+import kotlinx.coroutines.BuildersKt;
 
 import app.activity.ActivityViewModel;
 import app.activity.EditProfileClickCoroutine;
@@ -29,9 +29,12 @@ import java.util.Objects;
 import tutorial.elretra.ElreTraTutorialArgs;
 import tutorial.elretra.TutorialCompanionHolder;
 
-import y3.l_2;
-import y3.u_2;
-import y3.y_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One click listener shared by several screens and the main activity; host must match the branch
@@ -53,7 +56,7 @@ public final class SocialLinkClickListener implements View.OnClickListener {
             case 0: {
                 AboutAppFragment f = (AboutAppFragment) this.host;
                 int defaultValue = AboutAppFragment.DEFAULT_VALUE;
-                p8.c_2.i(f, "this$0");
+                Intrinsics.checkNotNullParameter(f, "this$0");
         
                 Intent intent = new Intent("android.intent.action.VIEW");
                 Uri parse = Uri.parse(app.pokedex.util.I(R.string.facebook_link));
@@ -64,25 +67,25 @@ public final class SocialLinkClickListener implements View.OnClickListener {
             case 1: {
                 PokeDexFragment f = (PokeDexFragment) this.host;
                 int defaultValue = PokeDexFragment.DEFAULT_VALUE;
-                p8.c_2.i(f, "this$0");
-                l_2 navController = gb.a_2.c(f);
-                u_2 currentDestination = navController.g();
-                y_2 graph = navController.i();
+                Intrinsics.checkNotNullParameter(f, "this$0");
+                NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(f);
+                NavDestination currentDestination = navController.getCurrentDestination();
+                NavGraph graph = navController.getGraph();
                 // A graph without the PokeDex destination throws here instead of skipping
                 // navigation.
-                u_2 destination = graph.E(R.id_2.PokeDexFragment);
+                NavDestination destination = graph.E(R.id_2.PokeDexFragment);
                 if (destination == null) {
                     throw new IllegalArgumentException("No destination for 2131296273 was found in " + graph);
                 }
                 // Navigate only while the PokeDex screen is the current destination
-                if (p8.c_2.c(currentDestination, destination)) {
+                if (Intrinsics.areEqual(currentDestination, destination)) {
                     Bundle bundle = null;
                     {
                         PokeDexCompanionHolder.CompanionFactory companionFactory =
                         PokeDexCompanionHolder.Companion;
                         GenerationSelection generationSelection = GenerationSelection.POKE_DEX;
                         Objects.requireNonNull(companionFactory);
-                        p8.c_2.i(generationSelection, "generationSelected");
+                        Intrinsics.checkNotNullParameter(generationSelection, "generationSelected");
                         bundle = new Bundle();
                         // An enum is Serializable, so this normally takes the putSerializable
                         // path.
@@ -105,24 +108,24 @@ public final class SocialLinkClickListener implements View.OnClickListener {
             case 2: {
                 PokemonNewsFragment f = (PokemonNewsFragment) this.host;
                 int defaultValue = PokemonNewsFragment.DEFAULT_VALUE;
-                p8.c_2.i(f, "this$0");
+                Intrinsics.checkNotNullParameter(f, "this$0");
                 f.getViewModel().onActionClicked();
                 return;
             }
             case 3: {
                 TrainerProfileFragment f = (TrainerProfileFragment) this.host;
                 int defaultInt = TrainerProfileFragment.defaultInt;
-                p8.c_2.i(f, "this$0");
+                Intrinsics.checkNotNullParameter(f, "this$0");
                 f.getFriendshipViewModel().onActionClicked();
                 return;
             }
             case 4: {
                 ElreTraTutorialDialogFragment f = (ElreTraTutorialDialogFragment) this.host;
                 int REQUEST_CODE = ElreTraTutorialDialogFragment.REQUEST_CODE;
-                p8.c_2.i(f, "this$0");
+                Intrinsics.checkNotNullParameter(f, "this$0");
                 // Unlike the PokeDex branches, this navigates without checking the current
                 // destination, so a fast double tap may try the action twice.
-                l_2 navController = gb.a_2.c(f);
+                NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(f);
                 Bundle bundle;
                 {
                     TutorialCompanionHolder.CompanionHolderFactory companionHolderFactory =
@@ -142,13 +145,13 @@ public final class SocialLinkClickListener implements View.OnClickListener {
             default: {
                 MainActivity f = (MainActivity) this.host;
                 int defaultValue = MainActivity.DEFAULT_VALUE;
-                p8.c_2.i(f, "this$0");
+                Intrinsics.checkNotNullParameter(f, "this$0");
                 ActivityViewModel mainViewModel = f.getMainViewModel();
                 Objects.requireNonNull(mainViewModel);
                 // The coroutine is launched in the view model's scope, so it is tied to the view
                 // model's lifetime rather than to this click.
-                l20.e(ho0.e(mainViewModel), null, 0, 
-                new EditProfileClickCoroutine(mainViewModel, null), 3, null);
+                BuildersKt.launch(ho0.e(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, 
+                new EditProfileClickCoroutine(mainViewModel, null));
                 return;
             }
         }

@@ -1,8 +1,9 @@
 package app.location;
 
-import coroutines.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 
 import app.location4.LocationEventRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the coroutine context provider and location event repository together; both must be
@@ -13,8 +14,8 @@ public final class LocationEventDependencies {
     public final LocationEventRepository locationEventRepository;
 
     public LocationEventDependencies(CoroutineContextProvider coroutineContextProvider, LocationEventRepository locationEventRepository) {
-        p8.c_2.i(coroutineContextProvider, "coroutineContextProvider");
-        p8.c_2.i(locationEventRepository, "locationEventRepository");
+        Intrinsics.checkNotNullParameter(coroutineContextProvider, "coroutineContextProvider");
+        Intrinsics.checkNotNullParameter(locationEventRepository, "locationEventRepository");
         this.coroutineContextProvider = coroutineContextProvider;
         this.locationEventRepository = locationEventRepository;
     }

@@ -1,6 +1,7 @@
 package app.location;
 
 import app.location4.LocationEventRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one LocationEventRepository, which must be non-null.
@@ -9,7 +10,7 @@ public final class LocationEventRepositoryHolder {
     public final LocationEventRepository locationEventRepository;
 
     public LocationEventRepositoryHolder(LocationEventRepository locationEventRepository) {
-        p8.c_2.i(locationEventRepository, "locationEventRepository");
+        Intrinsics.checkNotNullParameter(locationEventRepository, "locationEventRepository");
         this.locationEventRepository = locationEventRepository;
     }
 }

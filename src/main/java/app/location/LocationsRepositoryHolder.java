@@ -1,6 +1,7 @@
 package app.location;
 
 import repository.LocationsRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one LocationsRepository, which must be non-null.
@@ -9,7 +10,7 @@ public final class LocationsRepositoryHolder {
     public final LocationsRepository locationsRepository;
 
     public LocationsRepositoryHolder(LocationsRepository locationsRepository) {
-        p8.c_2.i(locationsRepository, "locationsRepository");
+        Intrinsics.checkNotNullParameter(locationsRepository, "locationsRepository");
         this.locationsRepository = locationsRepository;
     }
 }

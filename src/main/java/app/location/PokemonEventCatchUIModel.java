@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import pokedex.model.PokedexUiModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable UI model for catching a pokemon during an event; message and pokedexUiModel must be
@@ -19,7 +20,7 @@ public final class PokemonEventCatchUIModel implements Parcelable {
         @Override
         public Object createFromParcel(Parcel parcel) {
             Parcel parcel2 = parcel;
-            p8.c_2.i(parcel2, "parcel");
+            Intrinsics.checkNotNullParameter(parcel2, "parcel");
             // The read order must match writeToParcel: nested model, then message, then the flag
             // as an int where any nonzero value means true.
             return new PokemonEventCatchUIModel(PokedexUiModel.CREATOR.createFromParcel(parcel2), parcel2.readString(), ((parcel2.readInt() != 0) ? 1 : 0) != 0);
@@ -32,8 +33,8 @@ public final class PokemonEventCatchUIModel implements Parcelable {
     }
 
     public PokemonEventCatchUIModel(PokedexUiModel pokedexUiModel, String message, boolean isCatchEnabled) {
-        p8.c_2.i(pokedexUiModel, "pokedexUiModel");
-        p8.c_2.i(message, "message");
+        Intrinsics.checkNotNullParameter(pokedexUiModel, "pokedexUiModel");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.pokedexUiModel = pokedexUiModel;
         this.message = message;
         this.isCatchEnabled = isCatchEnabled;
@@ -53,10 +54,10 @@ public final class PokemonEventCatchUIModel implements Parcelable {
             return false;
         }
         PokemonEventCatchUIModel catchUIModel = (PokemonEventCatchUIModel) obj;
-        if (!p8.c_2.c(pokedexUiModel, catchUIModel.pokedexUiModel)) {
+        if (!Intrinsics.areEqual(pokedexUiModel, catchUIModel.pokedexUiModel)) {
             return false;
         }
-        if (!p8.c_2.c(message, catchUIModel.message)) {
+        if (!Intrinsics.areEqual(message, catchUIModel.message)) {
             return false;
         }
         if (isCatchEnabled != catchUIModel.isCatchEnabled) {
@@ -80,7 +81,7 @@ public final class PokemonEventCatchUIModel implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int i) {
         Parcel out = parcel;
-        p8.c_2.i(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The write order must stay the same as in createFromParcel, or reading the parcel back
         // mixes up the fields.
         pokedexUiModel.writeToParcel(out, i);

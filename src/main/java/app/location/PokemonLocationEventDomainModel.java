@@ -2,6 +2,7 @@ package app.location;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable record of a location event for one pokemon id, with start and end timestamps and an
@@ -18,7 +19,7 @@ public final class PokemonLocationEventDomainModel implements Parcelable {
         @Override
         public Object createFromParcel(Parcel parcel) {
             Parcel parcel2 = parcel;
-            p8.c_2.i(parcel2, "parcel");
+            Intrinsics.checkNotNullParameter(parcel2, "parcel");
             // The field order is int, long, long, int, matching writeToParcel exactly, and a
             // nonzero final int means the event is ongoing.
             return new PokemonLocationEventDomainModel(parcel2.readInt(), parcel2.readLong(), parcel2.readLong(), ((parcel2.readInt() != 0) ? 1 : 0) != 0);
@@ -85,7 +86,7 @@ public final class PokemonLocationEventDomainModel implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int i) {
         Parcel out = parcel;
-        p8.c_2.i(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The boolean is written as an int of 1 or 0, because the reader decodes it with readInt.
         out.writeInt(pokemonId);
         out.writeLong(startTimestamp);

@@ -4,19 +4,19 @@ import android.os.Bundle;
 
 import app.pokedex.util.ArgsStringFormatter;
 
-import bn.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Objects;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import y3.e_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Typed navigation arguments for the location dex screen. Both ids are mandatory and have no
  * defaults.
  */
-public final class LocationDexFragmentArgs implements e_2 {
+public final class LocationDexFragmentArgs implements NavArgs {
     public static final Companion Companion = new Companion(null);
     public final int generationId;
     public final int regionId;
@@ -24,7 +24,7 @@ public final class LocationDexFragmentArgs implements e_2 {
     public static final LocationDexFragmentArgs fromBundle(Bundle bundle) {
         // Touches the companion so that a missing static fails loudly before the bundle is read.
         Objects.requireNonNull(Companion);
-        c_2.i(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Sets the class loader before reading, so the bundle can be unparcelled with this app's
         // classes.
         bundle.setClassLoader(LocationDexFragmentArgs.class.getClassLoader());
@@ -73,7 +73,7 @@ public final class LocationDexFragmentArgs implements e_2 {
      * Holds no state; the constructor parameter is ignored.
      */
     public static final class Companion {
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

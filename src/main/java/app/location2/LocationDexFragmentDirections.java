@@ -5,11 +5,11 @@ import android.os.Bundle;
 import app.pokedex.util.ArgsStringFormatter;
 import app.ui.navigation.ToStringFormatter;
 
-import bn.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.selsanix.calronix.R;
 
-import y3.v_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions out of the location dex screen. Each one pairs a destination action id with
@@ -21,7 +21,7 @@ public final class LocationDexFragmentDirections {
     /**
      * Opens pokemon details. The bundle keys must match the argument names the destination reads.
      */
-    public static final class ActionToPokemonDetails implements v_2 {
+    public static final class ActionToPokemonDetails implements NavDirections {
         public final boolean fromPokedexFragment;
         public final int pokemonId;
 
@@ -73,7 +73,7 @@ public final class LocationDexFragmentDirections {
      * Opens location details, passing the location and generation under keys named after the
      * fields.
      */
-    public static final class ActionToLocationDetails implements v_2 {
+    public static final class ActionToLocationDetails implements NavDirections {
         public final int generationId;
         public final int locationId;
 
@@ -123,7 +123,7 @@ public final class LocationDexFragmentDirections {
      * Holds no state; the constructor parameter is ignored.
      */
     public static final class DirectionsCompanion {
-        public DirectionsCompanion(g_2 marker) {
+        public DirectionsCompanion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -2,7 +2,7 @@ package app.location2;
 
 import android.view.View;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.EmptyResultBinding;
@@ -15,7 +15,7 @@ import app.pokedex3.UiState;
 import app.pokemon.locations.LocationDexAdapter;
 import app.ui.NewsFeedModel;
 import app.ui.listeners.NewsAdapter;
-import app.views.ViewVisibilityKt;
+import app.ui.ViewVisibilityKt;
 
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.selsanix.calronix.R;
@@ -25,14 +25,14 @@ import com.selsanix.calronix.feature.almeVel.lanbeVo.presentation.TrainerQuizCha
 
 import java.util.List;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class serves three screens, chosen by kind: 0 is the location dex, 1 is the news
  * feed, and any other value is the quiz leaderboard. Each kind reads binding, target and fragment
  * as different types, so the constructor arguments must be passed in the order that kind expects.
  */
-public final class LocationDexStateObserver implements k0_2 {
+public final class LocationDexStateObserver implements Observer {
     public final int kind;
     public final Object binding;
     public final Object target;
@@ -53,41 +53,41 @@ public final class LocationDexStateObserver implements k0_2 {
                 LocationDexFragment fragment = (LocationDexFragment) this.fragment;
                 UiState state = (UiState) obj;
                 int i = LocationDexFragment.INITIAL_INDEX;
-                c_2.i(locationAdapter, "$locationAdapter");
-                c_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(locationAdapter, "$locationAdapter");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (state instanceof UiState.Content) {
                     List list = (List) ((UiState.Content) state).data;
                     // The new list is handed to the adapter's differ before the list view is
                     // shown, so the view appears with current rows.
                     locationAdapter.c.b(list);
                     RecyclerView rvFragmentLocationDex = locationDexBinding.recyclerView;
-                    c_2.h(rvFragmentLocationDex, "rvFragmentLocationDex");
+                    Intrinsics.checkNotNullExpressionValue(rvFragmentLocationDex, "rvFragmentLocationDex");
                     ViewVisibilityKt.show(rvFragmentLocationDex);
                     SpinKitView spinkitLoading = locationDexBinding.loadingView;
-                    c_2.h(spinkitLoading, "spinkitLoading");
+                    Intrinsics.checkNotNullExpressionValue(spinkitLoading, "spinkitLoading");
                     spinkitLoading.setVisibility(8);
                     View root = locationDexBinding.emptyResult.root;
-                    c_2.h(root, "layoutEmptyResults.root");
+                    Intrinsics.checkNotNullExpressionValue(root, "layoutEmptyResults.root");
                     root.setVisibility(8);
-                } else if (c_2.c(state, UiState.Loading.INSTANCE)) {
+                } else if (Intrinsics.areEqual(state, UiState.Loading.INSTANCE)) {
                     RecyclerView rvFragmentLocationDex2 = locationDexBinding.recyclerView;
-                    c_2.h(rvFragmentLocationDex2, "rvFragmentLocationDex");
+                    Intrinsics.checkNotNullExpressionValue(rvFragmentLocationDex2, "rvFragmentLocationDex");
                     rvFragmentLocationDex2.setVisibility(8);
                     SpinKitView spinkitLoading2 = locationDexBinding.loadingView;
-                    c_2.h(spinkitLoading2, "spinkitLoading");
+                    Intrinsics.checkNotNullExpressionValue(spinkitLoading2, "spinkitLoading");
                     ViewVisibilityKt.show(spinkitLoading2);
                     View root2 = locationDexBinding.emptyResult.root;
-                    c_2.h(root2, "layoutEmptyResults.root");
+                    Intrinsics.checkNotNullExpressionValue(root2, "layoutEmptyResults.root");
                     root2.setVisibility(8);
                     // Scrolls back to the first row during loading, so fresh content starts at the
                     // top.
-                    locationDexBinding.recyclerView.f0(0);
-                } else if (c_2.c(state, UiState.Empty.INSTANCE)) {
+                    locationDexBinding.recyclerView.scrollToPosition(0);
+                } else if (Intrinsics.areEqual(state, UiState.Empty.INSTANCE)) {
                     RecyclerView rvFragmentLocationDex3 = locationDexBinding.recyclerView;
-                    c_2.h(rvFragmentLocationDex3, "rvFragmentLocationDex");
+                    Intrinsics.checkNotNullExpressionValue(rvFragmentLocationDex3, "rvFragmentLocationDex");
                     rvFragmentLocationDex3.setVisibility(8);
                     SpinKitView spinkitLoading3 = locationDexBinding.loadingView;
-                    c_2.h(spinkitLoading3, "spinkitLoading");
+                    Intrinsics.checkNotNullExpressionValue(spinkitLoading3, "spinkitLoading");
                     spinkitLoading3.setVisibility(8);
                     EmptyResultBinding emptyResultBinding = locationDexBinding.emptyResult;
                     // Region 8 gets its own empty message; every other region gets the
@@ -95,10 +95,10 @@ public final class LocationDexStateObserver implements k0_2 {
                     // not change the result.
                     emptyResultBinding.title.setText(fragment.I(((LocationDexFragmentArgs) fragment.viewModelLazy.getValue()).regionId == 8 ? R.string.no_locations_in_galar_message : R.string.no_locations_available_with_current_filters));
                     View btnRetry = emptyResultBinding.button;
-                    c_2.h(btnRetry, "btnRetry");
+                    Intrinsics.checkNotNullExpressionValue(btnRetry, "btnRetry");
                     btnRetry.setVisibility(8);
                     View root3 = emptyResultBinding.root;
-                    c_2.h(root3, "root");
+                    Intrinsics.checkNotNullExpressionValue(root3, "root");
                     ViewVisibilityKt.show(root3);
                 }
                 return;
@@ -111,8 +111,8 @@ public final class LocationDexStateObserver implements k0_2 {
                 NewsAdapter newsFeedAdapter = (NewsAdapter) this.fragment;
                 UiState state2 = (UiState) obj;
                 int i2 = NewsFeedFragment.INITIAL_INDEX;
-                c_2.i(fragment2, "this$0");
-                c_2.i(newsFeedAdapter, "$newsFeedAdapter");
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
+                Intrinsics.checkNotNullParameter(newsFeedAdapter, "$newsFeedAdapter");
                 // The pull-to-refresh indicator is stopped for every incoming state, including
                 // loading.
                 listBinding.refreshLayout.setRefreshing(false);
@@ -127,67 +127,67 @@ public final class LocationDexStateObserver implements k0_2 {
                     List<NewsItem> newsUiModels = ((NewsFeedModel) content.data).newsUiModels;
                     newsFeedAdapter.c.b(newsUiModels);
                     RecyclerView rvLiveEvents = listBinding.recyclerView;
-                    c_2.h(rvLiveEvents, "rvLiveEvents");
+                    Intrinsics.checkNotNullExpressionValue(rvLiveEvents, "rvLiveEvents");
                     ViewVisibilityKt.show(rvLiveEvents);
                     view = listBinding.toolbarBinding.root;
-                    c_2.h(view, "layoutNoInternet.root");
+                    Intrinsics.checkNotNullExpressionValue(view, "layoutNoInternet.root");
                     view.setVisibility(8);
                     view = listBinding.loadingView;
-                    c_2.h(view, "spinkitLoading");
-                } else if (c_2.c(state2, UiState.Failure.NetworkFailure.INSTANCE)) {
+                    Intrinsics.checkNotNullExpressionValue(view, "spinkitLoading");
+                } else if (Intrinsics.areEqual(state2, UiState.Failure.NetworkFailure.INSTANCE)) {
                     View root4 = listBinding.toolbarBinding.root;
-                    c_2.h(root4, "layoutNoInternet.root");
+                    Intrinsics.checkNotNullExpressionValue(root4, "layoutNoInternet.root");
                     ViewVisibilityKt.show(root4);
                     RecyclerView rvLiveEvents2 = listBinding.recyclerView;
-                    c_2.h(rvLiveEvents2, "rvLiveEvents");
+                    Intrinsics.checkNotNullExpressionValue(rvLiveEvents2, "rvLiveEvents");
                     rvLiveEvents2.setVisibility(8);
                     view = listBinding.loadingView;
-                    c_2.h(view, "spinkitLoading");
-                } else if (c_2.c(state2, UiState.Loading.INSTANCE)) {
+                    Intrinsics.checkNotNullExpressionValue(view, "spinkitLoading");
+                } else if (Intrinsics.areEqual(state2, UiState.Loading.INSTANCE)) {
                     SpinKitView spinkitLoading4 = listBinding.loadingView;
-                    c_2.h(spinkitLoading4, "spinkitLoading");
+                    Intrinsics.checkNotNullExpressionValue(spinkitLoading4, "spinkitLoading");
                     ViewVisibilityKt.show(spinkitLoading4);
                     View root5 = listBinding.toolbarBinding.root;
-                    c_2.h(root5, "layoutNoInternet.root");
+                    Intrinsics.checkNotNullExpressionValue(root5, "layoutNoInternet.root");
                     root5.setVisibility(8);
                     view = listBinding.recyclerView;
-                    c_2.h(view, "rvLiveEvents");
-                } else if (c_2.c(state2, UiState.Failure.UnknownFailure.INSTANCE)) {
+                    Intrinsics.checkNotNullExpressionValue(view, "rvLiveEvents");
+                } else if (Intrinsics.areEqual(state2, UiState.Failure.UnknownFailure.INSTANCE)) {
                     SpinKitView spinkitLoading5 = listBinding.loadingView;
-                    c_2.h(spinkitLoading5, "spinkitLoading");
+                    Intrinsics.checkNotNullExpressionValue(spinkitLoading5, "spinkitLoading");
                     spinkitLoading5.setVisibility(8);
                     View root6 = listBinding.toolbarBinding.root;
-                    c_2.h(root6, "layoutNoInternet.root");
+                    Intrinsics.checkNotNullExpressionValue(root6, "layoutNoInternet.root");
                     root6.setVisibility(8);
                     RecyclerView rvLiveEvents3 = listBinding.recyclerView;
-                    c_2.h(rvLiveEvents3, "rvLiveEvents");
+                    Intrinsics.checkNotNullExpressionValue(rvLiveEvents3, "rvLiveEvents");
                     rvLiveEvents3.setVisibility(8);
                     View root7 = listBinding.emptyBinding.root;
-                    c_2.h(root7, "layoutEmptyResults.root");
+                    Intrinsics.checkNotNullExpressionValue(root7, "layoutEmptyResults.root");
                     root7.setVisibility(8);
                     View root8 = listBinding.errorBinding.root;
-                    c_2.h(root8, "layoutUnexpectedError.root");
+                    Intrinsics.checkNotNullExpressionValue(root8, "layoutUnexpectedError.root");
                     ViewVisibilityKt.show(root8);
                     // Returns early because the error panel is the only view left visible, so the
                     // shared hiding code after the chain must be skipped.
                     return;
                 } else {
-                    if (c_2.c(state2, UiState.Empty.INSTANCE)) {
+                    if (Intrinsics.areEqual(state2, UiState.Empty.INSTANCE)) {
                         SpinKitView spinkitLoading6 = listBinding.loadingView;
-                        c_2.h(spinkitLoading6, "spinkitLoading");
+                        Intrinsics.checkNotNullExpressionValue(spinkitLoading6, "spinkitLoading");
                         spinkitLoading6.setVisibility(8);
                         View root9 = listBinding.toolbarBinding.root;
-                        c_2.h(root9, "layoutNoInternet.root");
+                        Intrinsics.checkNotNullExpressionValue(root9, "layoutNoInternet.root");
                         root9.setVisibility(8);
                         RecyclerView rvLiveEvents4 = listBinding.recyclerView;
-                        c_2.h(rvLiveEvents4, "rvLiveEvents");
+                        Intrinsics.checkNotNullExpressionValue(rvLiveEvents4, "rvLiveEvents");
                         rvLiveEvents4.setVisibility(8);
                         View root10 = listBinding.errorBinding.root;
-                        c_2.h(root10, "layoutUnexpectedError.root");
+                        Intrinsics.checkNotNullExpressionValue(root10, "layoutUnexpectedError.root");
                         root10.setVisibility(8);
                         EmptyResultBinding emptyResultBinding2 = listBinding.emptyBinding;
                         View root11 = emptyResultBinding2.root;
-                        c_2.h(root11, "root");
+                        Intrinsics.checkNotNullExpressionValue(root11, "root");
                         ViewVisibilityKt.show(root11);
                         emptyResultBinding2.title.setText(fragment2.I(R.string.no_news_found));
                     }
@@ -200,10 +200,10 @@ public final class LocationDexStateObserver implements k0_2 {
                 // the empty and error panels hidden.
                 view.setVisibility(8);
                 View root12 = listBinding.emptyBinding.root;
-                c_2.h(root12, "layoutEmptyResults.root");
+                Intrinsics.checkNotNullExpressionValue(root12, "layoutEmptyResults.root");
                 root12.setVisibility(8);
                 View root13 = listBinding.errorBinding.root;
-                c_2.h(root13, "layoutUnexpectedError.root");
+                Intrinsics.checkNotNullExpressionValue(root13, "layoutUnexpectedError.root");
                 root13.setVisibility(8);
                 return;
             }
@@ -215,42 +215,42 @@ public final class LocationDexStateObserver implements k0_2 {
                 TrainerQuizChallengesWonLeaderboardFragment fragment3 = (TrainerQuizChallengesWonLeaderboardFragment) this.fragment;
                 UiState state3 = (UiState) obj;
                 int i3 = TrainerQuizChallengesWonLeaderboardFragment.INITIAL_INDEX;
-                c_2.i(trainersQuestCompletedAdapter, "$trainersQuestCompletedAdapter");
-                c_2.i(fragment3, "this$0");
+                Intrinsics.checkNotNullParameter(trainersQuestCompletedAdapter, "$trainersQuestCompletedAdapter");
+                Intrinsics.checkNotNullParameter(fragment3, "this$0");
                 View view2;
                 if (state3 instanceof UiState.Content) {
                     List trainers = (List) ((UiState.Content) state3).data;
-                    trainersQuestCompletedAdapter.differ.b(trainers);
+                    trainersQuestCompletedAdapter.differ.submitList(trainers);
                     RecyclerView rvLeaderboardsUsers = binding.list;
-                    c_2.h(rvLeaderboardsUsers, "rvLeaderboardsUsers");
+                    Intrinsics.checkNotNullExpressionValue(rvLeaderboardsUsers, "rvLeaderboardsUsers");
                     ViewVisibilityKt.show(rvLeaderboardsUsers);
                     view2 = binding.filterBinding.root;
-                    c_2.h(view2, "layoutNoInternet.root");
+                    Intrinsics.checkNotNullExpressionValue(view2, "layoutNoInternet.root");
                     view2.setVisibility(8);
                     view2 = binding.loadingSpinner;
-                    c_2.h(view2, "spinkitLoading");
-                } else if (c_2.c(state3, UiState.Loading.INSTANCE)) {
+                    Intrinsics.checkNotNullExpressionValue(view2, "spinkitLoading");
+                } else if (Intrinsics.areEqual(state3, UiState.Loading.INSTANCE)) {
                     SpinKitView spinkitLoading7 = binding.loadingSpinner;
-                    c_2.h(spinkitLoading7, "spinkitLoading");
+                    Intrinsics.checkNotNullExpressionValue(spinkitLoading7, "spinkitLoading");
                     ViewVisibilityKt.show(spinkitLoading7);
                     View root14 = binding.filterBinding.root;
-                    c_2.h(root14, "layoutNoInternet.root");
+                    Intrinsics.checkNotNullExpressionValue(root14, "layoutNoInternet.root");
                     root14.setVisibility(8);
                     view2 = binding.list;
-                    c_2.h(view2, "rvLeaderboardsUsers");
+                    Intrinsics.checkNotNullExpressionValue(view2, "rvLeaderboardsUsers");
                 } else {
-                    if (c_2.c(state3, UiState.Empty.INSTANCE)) {
+                    if (Intrinsics.areEqual(state3, UiState.Empty.INSTANCE)) {
                         SpinKitView spinkitLoading8 = binding.loadingSpinner;
-                        c_2.h(spinkitLoading8, "spinkitLoading");
+                        Intrinsics.checkNotNullExpressionValue(spinkitLoading8, "spinkitLoading");
                         spinkitLoading8.setVisibility(8);
                         View root15 = binding.filterBinding.root;
-                        c_2.h(root15, "layoutNoInternet.root");
+                        Intrinsics.checkNotNullExpressionValue(root15, "layoutNoInternet.root");
                         root15.setVisibility(8);
                         RecyclerView rvLeaderboardsUsers2 = binding.list;
-                        c_2.h(rvLeaderboardsUsers2, "rvLeaderboardsUsers");
+                        Intrinsics.checkNotNullExpressionValue(rvLeaderboardsUsers2, "rvLeaderboardsUsers");
                         rvLeaderboardsUsers2.setVisibility(8);
                         View root16 = binding.emptyBinding.root;
-                        c_2.h(root16, "layoutUnexpectedError.root");
+                        Intrinsics.checkNotNullExpressionValue(root16, "layoutUnexpectedError.root");
                         root16.setVisibility(8);
                         // In this layout, headerBinding holds the empty-result panel and
                         // emptyBinding holds the error panel; the labels passed to the null checks
@@ -258,38 +258,38 @@ public final class LocationDexStateObserver implements k0_2 {
                         EmptyResultBinding layoutEmptyResults3 = binding.headerBinding;
                         layoutEmptyResults3.button.setText(fragment3.I(R.string.refresh));
                         View root17 = layoutEmptyResults3.root;
-                        c_2.h(root17, "root");
+                        Intrinsics.checkNotNullExpressionValue(root17, "root");
                         ViewVisibilityKt.show(root17);
                         layoutEmptyResults3.title.setText(fragment3.I(R.string.no_trainers_for_leaderboard));
                         return;
                     }
                     // NetworkFailure is checked after Empty, and it reuses the shared hiding code
                     // below by leaving the spinner in view2.
-                    if (c_2.c(state3, UiState.Failure.NetworkFailure.INSTANCE)) {
+                    if (Intrinsics.areEqual(state3, UiState.Failure.NetworkFailure.INSTANCE)) {
                         View root18 = binding.filterBinding.root;
-                        c_2.h(root18, "layoutNoInternet.root");
+                        Intrinsics.checkNotNullExpressionValue(root18, "layoutNoInternet.root");
                         ViewVisibilityKt.show(root18);
                         view2 = binding.list;
-                        c_2.h(view2, "rvLeaderboardsUsers");
+                        Intrinsics.checkNotNullExpressionValue(view2, "rvLeaderboardsUsers");
                         view2.setVisibility(8);
                         view2 = binding.loadingSpinner;
-                        c_2.h(view2, "spinkitLoading");
+                        Intrinsics.checkNotNullExpressionValue(view2, "spinkitLoading");
                     } else {
-                        if (c_2.c(state3, UiState.Failure.UnknownFailure.INSTANCE)) {
+                        if (Intrinsics.areEqual(state3, UiState.Failure.UnknownFailure.INSTANCE)) {
                             SpinKitView spinkitLoading9 = binding.loadingSpinner;
-                            c_2.h(spinkitLoading9, "spinkitLoading");
+                            Intrinsics.checkNotNullExpressionValue(spinkitLoading9, "spinkitLoading");
                             spinkitLoading9.setVisibility(8);
                             View root19 = binding.filterBinding.root;
-                            c_2.h(root19, "layoutNoInternet.root");
+                            Intrinsics.checkNotNullExpressionValue(root19, "layoutNoInternet.root");
                             root19.setVisibility(8);
                             RecyclerView rvLeaderboardsUsers3 = binding.list;
-                            c_2.h(rvLeaderboardsUsers3, "rvLeaderboardsUsers");
+                            Intrinsics.checkNotNullExpressionValue(rvLeaderboardsUsers3, "rvLeaderboardsUsers");
                             rvLeaderboardsUsers3.setVisibility(8);
                             View root20 = binding.headerBinding.root;
-                            c_2.h(root20, "layoutEmptyResults.root");
+                            Intrinsics.checkNotNullExpressionValue(root20, "layoutEmptyResults.root");
                             root20.setVisibility(8);
                             View root21 = binding.emptyBinding.root;
-                            c_2.h(root21, "layoutUnexpectedError.root");
+                            Intrinsics.checkNotNullExpressionValue(root21, "layoutUnexpectedError.root");
                             ViewVisibilityKt.show(root21);
                         }
                         // UnknownFailure and any state not listed return here, skipping the shared
@@ -301,10 +301,10 @@ public final class LocationDexStateObserver implements k0_2 {
                 // leftover view plus both message panels.
                 view2.setVisibility(8);
                 View root22 = binding.headerBinding.root;
-                c_2.h(root22, "layoutEmptyResults.root");
+                Intrinsics.checkNotNullExpressionValue(root22, "layoutEmptyResults.root");
                 root22.setVisibility(8);
                 View root23 = binding.emptyBinding.root;
-                c_2.h(root23, "layoutUnexpectedError.root");
+                Intrinsics.checkNotNullExpressionValue(root23, "layoutUnexpectedError.root");
                 root23.setVisibility(8);
                 return;
             }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
-import app.common.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import app.location.GetLocationsForRegionUseCase
 import app.location3.LocationDexDomainToUIMapper
 import app.location3.LocationEncounterSummary
@@ -39,7 +39,7 @@ class LocationDexViewModel(
             flow<UiState<List<LocationEncounterSummary>>> {
                 val deferredLocations = ArrayList<Deferred<LocationEncounterSummary>>()
                 // Each location is mapped concurrently on the provider's context
-                withContext(coroutineContextProvider.ioContext()) {
+                withContext(coroutineContextProvider.io()) {
                     getLocationsForRegionUseCase(query, dexId, regionId).forEach {
                         // Deferreds are collected while inside withContext, so the block waits for
                         // all mappings before returning.
@@ -59,6 +59,6 @@ class LocationDexViewModel(
                     emit(UiState.Empty)
                 }
             }.onStart { emit(UiState.Loading) }
-        }.flowOn(coroutineContextProvider.ioContext())
+        }.flowOn(coroutineContextProvider.io())
         .asLiveData(viewModelScope.coroutineContext)
 }

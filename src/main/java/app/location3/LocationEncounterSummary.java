@@ -1,7 +1,7 @@
 package app.location3;
 
-import app.api.internal.Intrinsics;
-import hashing.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
+import util.HashUtil;
 import pokedex.model.PokedexUiModel;
 
 /**

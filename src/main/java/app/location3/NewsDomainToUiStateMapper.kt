@@ -7,7 +7,7 @@ import app.news.NewsItem
 import app.pokedex3.Failure
 import app.pokedex3.Result
 import app.pokedex3.Success
-import app.resources.ResourceWrapper
+import app.core.FavouritesStore
 import app.usecase.PokemonUseCase
 import app.container.GetPokemonCatchDifficultyUseCase
 import com.selsanix.calronix.R
@@ -17,13 +17,13 @@ import java.util.Date
 import java.util.concurrent.CancellationException
 
 /**
- * Builds display models for the news feed, resolving strings through ResourceWrapper and pokemon
+ * Builds display models for the news feed, resolving strings through FavouritesStore and pokemon
  * details through the use cases.
  */
 class NewsDomainToUiStateMapper(
     private val pokemonUseCase: PokemonUseCase,
     private val getPokemonCatchDifficultyUseCase: GetPokemonCatchDifficultyUseCase,
-    private val resourceWrapper: ResourceWrapper,
+    private val resourceWrapper: FavouritesStore,
 ) {
     /**
      * Turns one domain news item into its UI model. currentTime is passed in instead of read here,

@@ -9,7 +9,7 @@ import app.repository2.LocationRepository
 import app.repository2.MovesRepository
 import app.repository2.PokemonRepository
 import app.repository2.RegionRepository
-import app.resources.ResourceWrapper
+import app.core.FavouritesStore
 import app.user.model.Quest
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -23,7 +23,7 @@ class QuestDomainToUiMapper(
    private val itemCategoryRepository: ItemCategoryRepository,
    private val locationRepository: LocationRepository,
    private val regionRepository: RegionRepository,
-   private val resourceWrapper: ResourceWrapper
+   private val resourceWrapper: FavouritesStore
 ) {
 
    /**

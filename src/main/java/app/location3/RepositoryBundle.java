@@ -1,6 +1,6 @@
 package app.location3;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.newsfeed.data.NewsRepository;
 import app.repository2.PokemonRepository;
 

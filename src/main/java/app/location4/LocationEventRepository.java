@@ -1,8 +1,8 @@
 package app.location4;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 
 import location.remote.SecuredApiHolder;
 

@@ -15,7 +15,7 @@ class SignupFinishedHandler(private val viewModel: SignupViewModel) {
     ) {
         val defaultTrainerName =
             viewModel.resourceWrapper.getString(R.string.trainer_default_name)
-        val authToken = viewModel.userTokenProvider.getAuthToken()
+        val authToken = viewModel.userTokenProvider.getToken()
         // Throws if no starter was picked; this handler must only run after pendingIndex is set.
         val starterPokemonId = viewModel.pendingIndex!!
         val token = viewModel.userTokenProvider.getToken()

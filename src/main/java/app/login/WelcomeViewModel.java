@@ -4,14 +4,14 @@ import androidx.lifecycle.ViewModel;
 
 import app.user2.ElreTraUseCase;
 
-import common.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import common.ViewModelScopes;
 
-import core.CoroutineContextProvider;
-import core.ResourceWrapper;
-import core.UserTokenProvider;
+import app.core.CoroutineContextProvider;
+import app.core.FavouritesStore;
+import app.core.UserTokenProvider;
 
-import flows.SharedFlowFactory;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,6 +23,8 @@ import app.signin.login.LoginUseCase;
 import signup.SignUpUseCase;
 
 import app.statistics.UserRepository;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Chooses where the welcome screen goes next, from sign-up, login and the user's stored state.
@@ -33,7 +35,7 @@ public final class WelcomeViewModel extends ViewModel {
 
     public final LoginUseCase loginUseCase;
 
-    public final ResourceWrapper resourceWrapper;
+    public final FavouritesStore resourceWrapper;
 
     public final UserTokenProvider userTokenProvider;
 
@@ -62,7 +64,7 @@ public final class WelcomeViewModel extends ViewModel {
     public WelcomeViewModel(
             SignUpUseCase signUpUseCase,
             LoginUseCase loginUseCase,
-            ResourceWrapper resourceWrapper,
+            FavouritesStore resourceWrapper,
             UserTokenProvider userTokenProvider,
             ElreTraUseCase elreTraUseCase,
             UserRepository userRepository,
@@ -86,18 +88,13 @@ public final class WelcomeViewModel extends ViewModel {
 
         // Zero replay with one extra buffer slot and DROP_OLDEST means emitting never suspends,
         // and an event that no collector takes is overwritten by the next one.
-        navigationEvents = SharedFlowFactory.create(0, 1, BufferOverflow.DROP_OLDEST, 1);
+        navigationEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
         // The sign-in check starts as soon as the view model is built and runs in the view model's
         // scope, so it is cancelled when the view model is cleared.
-        CoroutineLaunchers.launch(
-                ViewModelScopes.scopeOf(this),
-                null,
-                0,
-                new UserSignInHandler(this, null),
-                3,
-                null
-        );
+        BuildersKt.launch(
+                ViewModelScopes.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new UserSignInHandler(this, null));
     }
 
 

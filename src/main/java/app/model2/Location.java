@@ -4,7 +4,7 @@ import androidx.activity.j_2;
 
 import app.pokedex.util.FieldAppender;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type; name is the only reference field required to be non-null, the rest may be
@@ -23,7 +23,7 @@ public final class Location {
     public Location(int locationId, Integer regionId, String name, String imageSrc, String locationSrc, String locationDescription, String nickName) {
         // Rejects a null name up front, which lets hashCode call name.hashCode() without a null
         // guard.
-        c_2.i(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.locationId = locationId;
         this.regionId = regionId;
         this.name = name;
@@ -49,12 +49,12 @@ public final class Location {
         // Fields are compared in declaration order and stop at the first difference, so the cheap
         // int comparison runs first.
         if (this.locationId != location.locationId) return false;
-        if (!c_2.c(this.regionId, location.regionId)) return false;
-        if (!c_2.c(this.name, location.name)) return false;
-        if (!c_2.c(this.imageSrc, location.imageSrc)) return false;
-        if (!c_2.c(this.locationSrc, location.locationSrc)) return false;
-        if (!c_2.c(this.locationDescription, location.locationDescription)) return false;
-        return c_2.c(this.nickName, location.nickName);
+        if (!Intrinsics.areEqual(this.regionId, location.regionId)) return false;
+        if (!Intrinsics.areEqual(this.name, location.name)) return false;
+        if (!Intrinsics.areEqual(this.imageSrc, location.imageSrc)) return false;
+        if (!Intrinsics.areEqual(this.locationSrc, location.locationSrc)) return false;
+        if (!Intrinsics.areEqual(this.locationDescription, location.locationDescription)) return false;
+        return Intrinsics.areEqual(this.nickName, location.nickName);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.model2;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.dao.StringKeys;
+import app.events.MessageBuilder;
 
 /**
  * Immutable value type keyed by regionId and a required non-null name.
@@ -14,7 +14,7 @@ public final class Region {
 
     public Region(int regionId, String name) {
         // Null is rejected here, so hashCode can use name.hashCode() directly.
-        c_2.i(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.regionId = regionId;
         this.name = name;
     }
@@ -33,7 +33,7 @@ public final class Region {
         if (!(o instanceof Region)) return false;
         Region other = (Region) o;
         if (this.regionId != other.regionId) return false;
-        return c_2.c(this.name, other.name);
+        return Intrinsics.areEqual(this.name, other.name);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class Region {
 
     @Override
     public String toString() {
-        return StringKeys.buildKey("Region(id=", this.regionId, ", name=", this.name, ")");
+        return MessageBuilder.buildMessage("Region(id=", this.regionId, ", name=", this.name, ")").toString();
     }
 }

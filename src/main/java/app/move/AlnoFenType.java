@@ -1,7 +1,7 @@
 package app.move;
 
-import app.dao.StringKeys;
-import runtime.Checks;
+import app.events.MessageBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Id and name pair for a contest type; a null name is rejected at construction.
@@ -11,7 +11,7 @@ public final class AlnoFenType {
 	public final String name;
 
 	public AlnoFenType(int id, String name) {
-		Checks.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(name, "name");
 		this.id = id;
 		this.name = name;
 	}
@@ -22,7 +22,7 @@ public final class AlnoFenType {
 		if (!(o instanceof AlnoFenType)) return false;
 		AlnoFenType other = (AlnoFenType) o;
 		if (id != other.id) return false;
-		if (!Checks.areEqual(name, other.name)) return false;
+		if (!Intrinsics.areEqual(name, other.name)) return false;
 		return true;
 	}
 
@@ -38,6 +38,6 @@ public final class AlnoFenType {
 	public String toString() {
 		int _id = id;
 		String _name = name;
-		return StringKeys.buildKey("AlnoFenType(id=", _id, ", name=", _name, ")");
+		return MessageBuilder.buildMessage("AlnoFenType(id=", _id, ", name=", _name, ")").toString();
 	}
 }

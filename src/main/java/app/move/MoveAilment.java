@@ -1,7 +1,7 @@
 package app.move;
 
-import app.dao.StringKeys;
-import runtime.Checks;
+import app.events.MessageBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Id and name pair; the constructor rejects a null name, so hashCode reads it without a null
@@ -12,7 +12,7 @@ public final class MoveAilment {
 	public final String name;
 
 	public MoveAilment(int id, String name) {
-		Checks.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(name, "name");
 		this.id = id;
 		this.name = name;
 	}
@@ -23,7 +23,7 @@ public final class MoveAilment {
 		if (!(o instanceof MoveAilment)) return false;
 		MoveAilment other = (MoveAilment) o;
 		if (id != other.id) return false;
-		if (!Checks.areEqual(name, other.name)) return false;
+		if (!Intrinsics.areEqual(name, other.name)) return false;
 		return true;
 	}
 
@@ -39,6 +39,6 @@ public final class MoveAilment {
 		int _id = id;
 		String _name = name;
 		// Output reads MoveAilment(id=1, name=x).
-		return StringKeys.buildKey("MoveAilment(id=", _id, ", name=", _name, ")");
+		return MessageBuilder.buildMessage("MoveAilment(id=", _id, ", name=", _name, ")").toString();
 	}
 }

@@ -1,6 +1,6 @@
 package app.move;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import firebase.auth.internal.StringBuilderFactory;
 
 /**
@@ -16,7 +16,7 @@ public final class MoveAilmentTranslated {
 	 * The last argument is a flag mask, not a field.
 	 */
 	public MoveAilmentTranslated(int id, int moveAilmentId, int languageId, String name, int i) {
-		Checks.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(name, "name");
 		// bit 0 of the mask selects the default id of 0
 		this.id = (i & 1) != 0 ? 0 : id;
 		// Only id is affected by the mask; the other fields are always stored as passed.
@@ -33,7 +33,7 @@ public final class MoveAilmentTranslated {
 		if (id != other.id) return false;
 		if (moveAilmentId != other.moveAilmentId) return false;
 		if (languageId != other.languageId) return false;
-		if (!Checks.areEqual(name, other.name)) return false;
+		if (!Intrinsics.areEqual(name, other.name)) return false;
 		return true;
 	}
 

@@ -1,7 +1,7 @@
 package app.move;
 
-import app.dao.StringKeys;
-import runtime.Checks;
+import app.events.MessageBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Id and name pair; a null name is rejected, so hashCode skips a null check.
@@ -11,7 +11,7 @@ public final class MoveCategory2 {
 	public final String name;
 
 	public MoveCategory2(int id, String name) {
-		Checks.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(name, "name");
 		this.id = id;
 		this.name = name;
 	}
@@ -22,7 +22,7 @@ public final class MoveCategory2 {
 		if (!(o instanceof MoveCategory2)) return false;
 		MoveCategory2 other = (MoveCategory2) o;
 		if (id != other.id) return false;
-		if (!Checks.areEqual(name, other.name)) return false;
+		if (!Intrinsics.areEqual(name, other.name)) return false;
 		return true;
 	}
 
@@ -38,6 +38,6 @@ public final class MoveCategory2 {
 		int _id = id;
 		String _name = name;
 		// The label is MoveCategory, not the class name MoveCategory2.
-		return StringKeys.buildKey("MoveCategory(id=", _id, ", name=", _name, ")");
+		return MessageBuilder.buildMessage("MoveCategory(id=", _id, ", name=", _name, ")").toString();
 	}
 }

@@ -1,6 +1,6 @@
 package app.move;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import firebase.auth.internal.StringBuilderFactory;
 
 /**
@@ -17,7 +17,7 @@ public final class MoveCategoryTranslated {
 	 * id passed.
 	 */
 	public MoveCategoryTranslated(int id, int moveCategoryId, int languageId, String description, int i) {
-		Checks.checkNotNullParameter(description, "description");
+		Intrinsics.checkNotNullParameter(description, "description");
 		// bit 0 of the mask selects the default id of 0
 		this.id = (i & 1) != 0 ? 0 : id;
 		// The mask affects only id.
@@ -34,7 +34,7 @@ public final class MoveCategoryTranslated {
 		if (id != other.id) return false;
 		if (moveCategoryId != other.moveCategoryId) return false;
 		if (languageId != other.languageId) return false;
-		if (!Checks.areEqual(description, other.description)) return false;
+		if (!Intrinsics.areEqual(description, other.description)) return false;
 		return true;
 	}
 

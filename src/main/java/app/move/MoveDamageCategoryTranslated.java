@@ -3,7 +3,7 @@ package app.move;
 import androidx.activity.TemplateEnd;
 import firebase.auth.internal.StringBuilderFactory;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Translated damage category; both name and description may be null.
@@ -36,8 +36,8 @@ public final class MoveDamageCategoryTranslated {
 		if (id != other.id) return false;
 		if (moveDamageCategoryId != other.moveDamageCategoryId) return false;
 		if (languageId != other.languageId) return false;
-		if (!Checks.areEqual(name, other.name)) return false;
-		if (!Checks.areEqual(description, other.description)) return false;
+		if (!Intrinsics.areEqual(name, other.name)) return false;
+		if (!Intrinsics.areEqual(description, other.description)) return false;
 		return true;
 	}
 

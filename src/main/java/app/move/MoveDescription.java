@@ -1,11 +1,11 @@
 package app.move;
 
 import firebase.auth.internal.StringBuilderFactory;
-import format.ArgAppender;
+import util.StringConcat;
 
 import androidx.activity.TemplateEnd;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One move's description text for a version group and language.
@@ -45,7 +45,7 @@ public final class MoveDescription {
 		if (moveId != other.moveId) return false;
 		if (versionGroupId != other.versionGroupId) return false;
 		if (languageId != other.languageId) return false;
-		if (!Checks.areEqual(moveDescription, other.moveDescription)) return false;
+		if (!Intrinsics.areEqual(moveDescription, other.moveDescription)) return false;
 		return true;
 	}
 
@@ -75,7 +75,7 @@ public final class MoveDescription {
 				", versionGroupId=");
 		// The helper appends versionGroupId and languageId with their labels; the trailing label
 		// is for the description.
-		ArgAppender.append(sb, _versionGroupId, ", languageId=", _languageId, ", moveDescription=");
+		StringConcat.append(sb, _versionGroupId, ", languageId=", _languageId, ", moveDescription=");
 		return TemplateEnd.finish(sb, _moveDescription, ")");
 	}
 }

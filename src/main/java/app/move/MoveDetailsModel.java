@@ -1,10 +1,10 @@
 package app.move;
 
 import firebase.auth.internal.StringBuilderFactory;
-import hashing.HashUtil;
+import util.HashUtil;
 import templates.BooleanTemplate;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI model for a move's detail screen; the two flags record whether contest and learn method data
@@ -27,7 +27,7 @@ public final class MoveDetailsModel {
 	                        boolean hasContestType,
 	                        boolean hasLearnMethods) {
 		// Only description is required; a null name or damage category id is allowed.
-		Checks.checkNotNullParameter(description, "description");
+		Intrinsics.checkNotNullParameter(description, "description");
 		this.id = id;
 		this.typeId = typeId;
 		this.moveDamageCategoryId = moveDamageCategoryId;
@@ -44,9 +44,9 @@ public final class MoveDetailsModel {
 		MoveDetailsModel other = (MoveDetailsModel) o;
 		if (id != other.id) return false;
 		if (typeId != other.typeId) return false;
-		if (!Checks.areEqual(moveDamageCategoryId, other.moveDamageCategoryId)) return false;
-		if (!Checks.areEqual(name, other.name)) return false;
-		if (!Checks.areEqual(description, other.description)) return false;
+		if (!Intrinsics.areEqual(moveDamageCategoryId, other.moveDamageCategoryId)) return false;
+		if (!Intrinsics.areEqual(name, other.name)) return false;
+		if (!Intrinsics.areEqual(description, other.description)) return false;
 		if (hasContestType != other.hasContestType) return false;
 		if (hasLearnMethods != other.hasLearnMethods) return false;
 		return true;
@@ -60,7 +60,7 @@ public final class MoveDetailsModel {
 		result = 31 * result + (name == null ? 0 : name.hashCode());
 		// The helper folds description into 31 times the running hash; its exact formula is not
 		// shown.
-		result = HashUtil.combineHash(description, 31 * result, 31);
+		result = HashUtil.combine(description, 31 * result, 31);
 		// The contest flag is added without a further multiply by 31, so its weight comes from the
 		// helper's result.
 		result = result + (hasContestType ? 1 : 0);

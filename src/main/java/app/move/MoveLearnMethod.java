@@ -1,7 +1,7 @@
 package app.move;
 
-import app.dao.StringKeys;
-import runtime.Checks;
+import app.events.MessageBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Id and name pair for a learn method; a null name is rejected at construction.
@@ -11,7 +11,7 @@ public final class MoveLearnMethod {
 	public final String name;
 
 	public MoveLearnMethod(int id, String name) {
-		Checks.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(name, "name");
 		this.id = id;
 		this.name = name;
 	}
@@ -22,7 +22,7 @@ public final class MoveLearnMethod {
 		if (!(o instanceof MoveLearnMethod)) return false;
 		MoveLearnMethod other = (MoveLearnMethod) o;
 		if (id != other.id) return false;
-		if (!Checks.areEqual(name, other.name)) return false;
+		if (!Intrinsics.areEqual(name, other.name)) return false;
 		return true;
 	}
 
@@ -38,6 +38,6 @@ public final class MoveLearnMethod {
 	public String toString() {
 		int _id = id;
 		String _name = name;
-		return StringKeys.buildKey("MoveLearnMethod(id=", _id, ", name=", _name, ")");
+		return MessageBuilder.buildMessage("MoveLearnMethod(id=", _id, ", name=", _name, ")").toString();
 	}
 }

@@ -2,9 +2,9 @@ package app.move;
 
 import androidx.fragment.app.TemplateTail;
 import firebase.auth.internal.StringBuilderFactory;
-import hashing.HashUtil;
+import util.HashUtil;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Learn method name and description in one language; there is no own id, and only name is
@@ -17,7 +17,7 @@ public final class MoveLearnMethodDescription {
 	public final String description;
 
 	public MoveLearnMethodDescription(int moveLearnMethodId, int languageId, String name, String description) {
-		Checks.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(name, "name");
 		this.moveLearnMethodId = moveLearnMethodId;
 		this.languageId = languageId;
 		this.name = name;
@@ -31,8 +31,8 @@ public final class MoveLearnMethodDescription {
 		MoveLearnMethodDescription other = (MoveLearnMethodDescription) o;
 		if (moveLearnMethodId != other.moveLearnMethodId) return false;
 		if (languageId != other.languageId) return false;
-		if (!Checks.areEqual(name, other.name)) return false;
-		if (!Checks.areEqual(description, other.description)) return false;
+		if (!Intrinsics.areEqual(name, other.name)) return false;
+		if (!Intrinsics.areEqual(description, other.description)) return false;
 		return true;
 	}
 
@@ -42,7 +42,7 @@ public final class MoveLearnMethodDescription {
 		result = 31 * result + languageId;
 		// name goes through the combining helper with 31; description is then added without
 		// another multiply.
-		result = HashUtil.combineHash(name, 31 * result, 31);
+		result = HashUtil.combine(name, 31 * result, 31);
 		// A null description adds 0.
 		result = result + (description == null ? 0 : description.hashCode());
 		return result;

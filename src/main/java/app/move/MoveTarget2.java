@@ -1,7 +1,7 @@
 package app.move;
 
-import app.dao.StringKeys;
-import runtime.Checks;
+import app.events.MessageBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Id and name pair for a move target; a null name is rejected at construction.
@@ -11,7 +11,7 @@ public final class MoveTarget2 {
 	public final String name;
 
 	public MoveTarget2(int id, String name) {
-		Checks.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(name, "name");
 		this.id = id;
 		this.name = name;
 	}
@@ -22,7 +22,7 @@ public final class MoveTarget2 {
 		if (!(o instanceof MoveTarget2)) return false;
 		MoveTarget2 other = (MoveTarget2) o;
 		if (id != other.id) return false;
-		if (!Checks.areEqual(name, other.name)) return false;
+		if (!Intrinsics.areEqual(name, other.name)) return false;
 		return true;
 	}
 
@@ -38,6 +38,6 @@ public final class MoveTarget2 {
 		int _id = id;
 		String _name = name;
 		// The label is MoveTarget, not the class name MoveTarget2.
-		return StringKeys.buildKey("MoveTarget(id=", _id, ", name=", _name, ")");
+		return MessageBuilder.buildMessage("MoveTarget(id=", _id, ", name=", _name, ")").toString();
 	}
 }

@@ -3,7 +3,7 @@ package app.move;
 import androidx.activity.TemplateEnd;
 import firebase.auth.internal.StringBuilderFactory;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Translated move target; description is required and name may be null.
@@ -19,7 +19,7 @@ public final class MoveTargetTranslated {
 	 * The last argument is a flag mask; an odd value stores id as 0.
 	 */
 	public MoveTargetTranslated(int id, int moveTargetId, int languageId, String name, String description, int i) {
-		Checks.checkNotNullParameter(description, "description");
+		Intrinsics.checkNotNullParameter(description, "description");
 		// bit 0 of the mask selects the default id of 0
 		this.id = (i & 1) != 0 ? 0 : id;
 		// The mask never touches these fields.
@@ -37,8 +37,8 @@ public final class MoveTargetTranslated {
 		if (id != other.id) return false;
 		if (moveTargetId != other.moveTargetId) return false;
 		if (languageId != other.languageId) return false;
-		if (!Checks.areEqual(name, other.name)) return false;
-		if (!Checks.areEqual(description, other.description)) return false;
+		if (!Intrinsics.areEqual(name, other.name)) return false;
+		if (!Intrinsics.areEqual(description, other.description)) return false;
 		return true;
 	}
 

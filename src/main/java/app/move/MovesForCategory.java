@@ -1,6 +1,7 @@
 package app.move;
 
 import firebase.auth.internal.c7_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MovesForCategory {
 
@@ -27,7 +28,7 @@ public final class MovesForCategory {
         MovesForCategory movesForCategory = (MovesForCategory) obj;
         // Two instances are equal only when all four fields match; moveName is compared last, and
         // only after the three int fields agree.
-        if ((this.id == movesForCategory.id) && this.damageCategoryId == movesForCategory.damageCategoryId && this.typeId == movesForCategory.typeId) {            return p8.c_2.c(this.moveName, movesForCategory.moveName);        }
+        if ((this.id == movesForCategory.id) && this.damageCategoryId == movesForCategory.damageCategoryId && this.typeId == movesForCategory.typeId) {            return Intrinsics.areEqual(this.moveName, movesForCategory.moveName);        }
         return false;
     }
 

@@ -2,7 +2,7 @@ package app.movedetails;
 
 import androidx.fragment.app.Fragment;
 
-import app.api.internal.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -32,8 +32,8 @@ public final class MoveDetailsTabConfigurator implements TabLayoutMediator.TabCo
         Ref.IntRef size = this.size;
         Fragment hostFragment = this.fragment;
         boolean learnMethodFirst = this.learnMethodFirst;
-        RuntimeChecks.checkParameterNotNull(size, "$size");
-        RuntimeChecks.checkParameterNotNull(hostFragment, "this$0");
+        Intrinsics.checkNotNullParameter(size, "$size");
+        Intrinsics.checkNotNullParameter(hostFragment, "this$0");
         // With one tab only categories is shown; with three the order is learn methods,
         // categories, contests.
         int tabCount = size.element;

@@ -6,7 +6,7 @@ import app.pokedex3.UiState;
 
 import com.selsanix.calronix.feature.move.movedetails.movelearnmethod.MoveLearnMethodFragment;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pokedex.viewmodel.PokemonListAdapter;
 
@@ -23,9 +23,9 @@ public final class LearnMethodsObserver implements Observer {
 	public final void onChanged(Object obj) {
 		int stability = MoveLearnMethodFragment.stability;
 		MoveLearnMethodFragment fragment = this.fragment;
-		c_2.i(fragment, "this$0");
+		Intrinsics.checkNotNullParameter(fragment, "this$0");
 		PokemonListAdapter pokemonAdapter = this.pokemonAdapter;
-		c_2.i(pokemonAdapter, "$pokemonAdapter");
+		Intrinsics.checkNotNullParameter(pokemonAdapter, "$pokemonAdapter");
 		UiState uiState = (UiState) obj;
 		if (uiState instanceof UiState.Content) {
 			PokemonLearnMethodsUiModel pokemonLearnMethodsUiModel = (PokemonLearnMethodsUiModel) ((UiState.Content) uiState).data;
@@ -34,7 +34,7 @@ public final class LearnMethodsObserver implements Observer {
 			// lands.
 			fragment.shouldScrollToTop = pokemonLearnMethodsUiModel.shouldScrollToTop;
 			// Hands the new list to the adapter's differ, which compares it with the current one.
-			pokemonAdapter.differ.b(pokemonLearnMethodsUiModel.pokedexUiModels);
+			pokemonAdapter.differ.submitList(pokemonLearnMethodsUiModel.pokedexUiModels);
 		}
 	}
 

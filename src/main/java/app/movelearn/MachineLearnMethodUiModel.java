@@ -1,6 +1,6 @@
 package app.movelearn;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashUtil;
 
@@ -39,14 +39,14 @@ public final class MachineLearnMethodUiModel {
 			return false;
 		}
 
-		if (!c_2.c(this.name, machineLearnMethodUiModel.name)) {
+		if (!Intrinsics.areEqual(this.name, machineLearnMethodUiModel.name)) {
 			return false;
 		}
 
-		if (!c_2.c(this.spriteUrl, machineLearnMethodUiModel.spriteUrl)) {
+		if (!Intrinsics.areEqual(this.spriteUrl, machineLearnMethodUiModel.spriteUrl)) {
 			return false;
 		}
-		if (!c_2.c(this.effect, machineLearnMethodUiModel.effect)) {
+		if (!Intrinsics.areEqual(this.effect, machineLearnMethodUiModel.effect)) {
 			return false;
 		}
 		if (this.color != machineLearnMethodUiModel.color) {
@@ -58,7 +58,7 @@ public final class MachineLearnMethodUiModel {
 	public final int hashCode() {
 		// Folds id, name, spriteUrl and effect with multiplier 31, then adds color unmultiplied;
 		// keep it in step with equals when adding fields.
-		return HashUtil.accumulate(this.effect, HashUtil.accumulate(this.spriteUrl, HashUtil.accumulate(this.name, this.id * 31, 31), 31), 31) + this.color;
+		return HashUtil.combine(this.effect, HashUtil.combine(this.spriteUrl, HashUtil.combine(this.name, this.id * 31, 31), 31), 31) + this.color;
 	}
 
 	public final String toString() {

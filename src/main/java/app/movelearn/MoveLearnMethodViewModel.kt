@@ -1,6 +1,7 @@
 package app.movelearn
 
 import androidx.lifecycle.LiveData
+import app.core.CoroutineContextProvider
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData

@@ -1,15 +1,15 @@
 package app.movelearn;
 
-import bn.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for the machine learn method: either a machine to show or nothing to show.
  */
 public abstract class MoveLearnState {
 
-	public MoveLearnState(g_2 marker) {
+	public MoveLearnState(DefaultConstructorMarker marker) {
 	}
 
 	public MoveLearnState() {
@@ -36,7 +36,7 @@ public abstract class MoveLearnState {
 				return false;
 			}
 			Available available = (Available) obj;
-			if (!c_2.c(this.machine, available.machine)) {
+			if (!Intrinsics.areEqual(this.machine, available.machine)) {
 				return false;
 			}
 			return true;

@@ -13,7 +13,7 @@ import com.selsanix.calronix.feature.move.movedetails.movelearnmethod.MoveLearnM
 import app.databinding.ItemCardBinding2;
 import app.databinding.RadioTypesBinding;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows or hides the machine card from the current learn state.
@@ -26,35 +26,35 @@ public final class MoveLearnStateObserver implements Observer {
 	public final void onChanged(Object obj) {
 		int stability = MoveLearnMethodFragment.stability;
 		MoveLearnMethodFragment fragment = this.fragment;
-		c_2.i(fragment, "this$0");
+		Intrinsics.checkNotNullParameter(fragment, "this$0");
 		MoveLearnState moveLearnState = (MoveLearnState) obj;
 		// Unavailable hides the card; 8 is View.GONE, so it takes no layout space.
-		if (c_2.c(moveLearnState, MoveLearnState.Unavailable.instance)) {
+		if (Intrinsics.areEqual(moveLearnState, MoveLearnState.Unavailable.instance)) {
 			RadioTypesBinding binding = fragment.binding;
 			// Binding is null once the view is destroyed, so this throws if a change arrives after
 			// that.
-			c_2.e(binding);
-			binding.typeSelection.e.setVisibility(8);
+			Intrinsics.checkNotNull(binding);
+			binding.typeSelection.getRoot().setVisibility(8);
 			return;
 		}
 		// Any state that is neither Unavailable nor Available is ignored and leaves the card as it
 		// was.
 		if (moveLearnState instanceof MoveLearnState.Available) {
 			RadioTypesBinding binding = fragment.binding;
-			c_2.e(binding);
+			Intrinsics.checkNotNull(binding);
 			ItemCardBinding2 itemCardBinding2 = binding.typeSelection;
 			// 0 is View.VISIBLE.
-			itemCardBinding2.e.setVisibility(0);
+			itemCardBinding2.getRoot().setVisibility(0);
 
 			ImageLoader imageLoader = (ImageLoader) fragment.imageLoader.getValue();
 			String spriteUrl = ((MoveLearnState.Available)moveLearnState).machine.spriteUrl;
 			AppCompatImageView appCompatImageView = itemCardBinding2.ivPrineRioItemImage;
-			c_2.h(appCompatImageView, "ivPrineRioItemImage");
+			Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivPrineRioItemImage");
 			ImageLoader.ImageLoaderDefaults.load(imageLoader, new ImageCategory.Url(spriteUrl), appCompatImageView, null, null, null, 28, null);
 			itemCardBinding2.setPokemon(((MoveLearnState.Available)moveLearnState).machine);
 
 			// The listener is replaced on every update so clicks use the latest state.
-			itemCardBinding2.e.setOnClickListener(new ButtonClickListener(fragment, moveLearnState, 2));
+			itemCardBinding2.getRoot().setOnClickListener(new ButtonClickListener(fragment, moveLearnState, 2));
 		}
 	}
 

@@ -1,14 +1,16 @@
 package app.movelearn;
 
 import app.common.ho0;
-import app.common.l20;
+import kotlinx.coroutines.BuildersKt;
 
 import android.widget.RadioGroup;
 
 import com.selsanix.calronix.R;
 import com.selsanix.calronix.feature.move.movedetails.movelearnmethod.MoveLearnMethodFragment;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Maps each learn-method radio button to a coroutine that loads that method's data in the view
@@ -23,64 +25,64 @@ public final class MoveMethodRadioListener implements RadioGroup.OnCheckedChange
 		// Read only for its side effect of touching the fragment class; the value is unused.
 		int stability = MoveLearnMethodFragment.stability;
 		MoveLearnMethodFragment fragment = this.fragment;
-		c_2.i(fragment, "this$0");
+		Intrinsics.checkNotNullParameter(fragment, "this$0");
 		// Each learn method launches its loading coroutine in the view model's scope
 		switch (i) {
 			case R.id.rb_colloseum_purification: {
 				MoveLearnMethodViewModel viewModel = fragment.getViewModel();
 				// The 3 is a flags value paired with the null and 0 before it; every case passes
 				// the same arguments, so keep them in sync when adding a button.
-				l20.e(ho0.e(viewModel), null, 0, new ColloseumPurificationSelected(viewModel, null), 3, null);
+				BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ColloseumPurificationSelected(viewModel, null));
 				return;
 			}
 			case R.id.rb_egg: {
 				MoveLearnMethodViewModel viewModel = fragment.getViewModel();
-				l20.e(ho0.e(viewModel), null, 0, new EggSelected(viewModel, null), 3, null);
+				BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EggSelected(viewModel, null));
 				return;
 			}
 			case R.id.rb_level_up: {
 				MoveLearnMethodViewModel viewModel = fragment.getViewModel();
-				l20.e(ho0.e(viewModel), null, 0, new LevelUpSelected(viewModel, null), 3, null);
+				BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LevelUpSelected(viewModel, null));
 				return;
 			}
 			case R.id.rb_machine: {
 				MoveLearnMethodViewModel viewModel = fragment.getViewModel();
-				l20.e(ho0.e(viewModel), null, 0, new MachineSelected(viewModel, null), 3, null);
+				BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MachineSelected(viewModel, null));
 				return;
 			}
 			case R.id.rb_stadium_surfing_pikachu: {
 				MoveLearnMethodViewModel viewModel = fragment.getViewModel();
-				l20.e(ho0.e(viewModel), null, 0, new StadiumSurfingPikachuSelected(viewModel, null), 3, null);
+				BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StadiumSurfingPikachuSelected(viewModel, null));
 				return;
 			}
 			case R.id.rb_tutor: {
 				MoveLearnMethodViewModel viewModel = fragment.getViewModel();
-				l20.e(ho0.e(viewModel), null, 0, new TutorSelected(viewModel, null), 3, null);
+				BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TutorSelected(viewModel, null));
 				return;
 			}
 			case R.id.rb_volt_tackle_pichu: {
 				MoveLearnMethodViewModel viewModel = fragment.getViewModel();
-				l20.e(ho0.e(viewModel), null, 0, new VoltTacklePichuSelected(viewModel, null), 3, null);
+				BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VoltTacklePichuSelected(viewModel, null));
 				return;
 			}
 			case R.id.rb_xd_form_change: {
 				MoveLearnMethodViewModel viewModel = fragment.getViewModel();
-				l20.e(ho0.e(viewModel), null, 0, new XdFormChangeSelected(viewModel, null), 3, null);
+				BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new XdFormChangeSelected(viewModel, null));
 				return;
 			}
 			case R.id.rb_xd_purification: {
 				MoveLearnMethodViewModel viewModel = fragment.getViewModel();
-				l20.e(ho0.e(viewModel), null, 0, new XdPurificationSelected(viewModel, null), 3, null);
+				BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new XdPurificationSelected(viewModel, null));
 				return;
 			}
 			case R.id.rb_xd_shadow: {
 				MoveLearnMethodViewModel viewModel = fragment.getViewModel();
-				l20.e(ho0.e(viewModel), null, 0, new XdShadowSelected(viewModel, null), 3, null);
+				BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new XdShadowSelected(viewModel, null));
 				return;
 			}
 			case R.id.rb_zygarde_cube: {
 				MoveLearnMethodViewModel viewModel = fragment.getViewModel();
-				l20.e(ho0.e(viewModel), null, 0, new ZygardeCubeSelected(viewModel, null), 3, null);
+				BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ZygardeCubeSelected(viewModel, null));
 				return;
 			}
 			// Unknown ids, including -1 when the group is cleared, start nothing.

@@ -2,9 +2,9 @@ package app.movelearn;
 
 import java.util.List;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import pm.i_2;
+import kotlin.Pair;
 
 import pokedex.model.PokedexUiModel;
 
@@ -15,12 +15,12 @@ import pokedex.ui.ExpansionState;
  */
 public final class PokemonLearnMethodsUiModel {
 
-	public final List<i_2<PokedexUiModel, ExpansionState>> pokedexUiModels;
+	public final List<Pair<PokedexUiModel, ExpansionState>> pokedexUiModels;
 	public final boolean shouldScrollToTop;
 
-	public PokemonLearnMethodsUiModel(List<? extends i_2<PokedexUiModel, ? extends ExpansionState>> list, boolean shouldScrollToTop) {
+	public PokemonLearnMethodsUiModel(List<? extends Pair<PokedexUiModel, ? extends ExpansionState>> list, boolean shouldScrollToTop) {
 		// Unchecked cast that widens the wildcard type; the list itself is stored as given.
-		this.pokedexUiModels = (List<i_2<PokedexUiModel, ExpansionState>>) (List) list;
+		this.pokedexUiModels = (List<Pair<PokedexUiModel, ExpansionState>>) (List) list;
 		this.shouldScrollToTop = shouldScrollToTop;
 	}
 
@@ -32,7 +32,7 @@ public final class PokemonLearnMethodsUiModel {
 			return false;
 		}
 		PokemonLearnMethodsUiModel pokemonLearnMethodsUiModel = (PokemonLearnMethodsUiModel) obj;
-		if (!c_2.c(this.pokedexUiModels, pokemonLearnMethodsUiModel.pokedexUiModels)) {
+		if (!Intrinsics.areEqual(this.pokedexUiModels, pokemonLearnMethodsUiModel.pokedexUiModels)) {
 			return false;
 		}
 		if (this.shouldScrollToTop != pokemonLearnMethodsUiModel.shouldScrollToTop) {
@@ -53,7 +53,7 @@ public final class PokemonLearnMethodsUiModel {
 	}
 
 	public final String toString() {
-		List<i_2<PokedexUiModel, ExpansionState>> pokedexUiModels = this.pokedexUiModels;
+		List<Pair<PokedexUiModel, ExpansionState>> pokedexUiModels = this.pokedexUiModels;
 		boolean shouldScrollToTop = this.shouldScrollToTop;
 		StringBuilder sb = new StringBuilder();
 		// The label says pokedexUiModel though the field is pokedexUiModels.

@@ -1,6 +1,6 @@
 package app.news;
 
-import app.user.model.Gender;
+import com.selsanix.calronix.database.entity.Gender;
 
 public final class GenderHashes {
     /**

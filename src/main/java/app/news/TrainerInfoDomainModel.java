@@ -3,15 +3,15 @@ package app.news;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.user.model.Gender;
+import com.selsanix.calronix.database.entity.Gender;
 
 import com.selsanix.calronix.common.model.ui.TrainerUiModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.ArgAppender;
+import util.StringConcat;
 
-import strings.HashUtil;
+import util.HashUtil;
 import strings.StringBuilderHelper;
 
 /**
@@ -163,7 +163,7 @@ public final class TrainerInfoDomainModel implements Parcelable {
         // Folds fields in declaration order, multiplying by 31 at each step, so reordering fields
         // changes every hash.
         int seed = this.id.hashCode() * 31;
-        int base = HashUtil.combineHash(this.name, seed, 31);
+        int base = HashUtil.combine(this.name, seed, 31);
         seed = (base + followerPokemonId) * 31;
         seed = (seed + this.experience) * 31;
         base = (GenderHashes.combineHash(gender, seed, 31) + avatarNumber) * 31;
@@ -180,7 +180,7 @@ public final class TrainerInfoDomainModel implements Parcelable {
                 ", name=",
                 name,
                 ", followerPokemonId=");
-        ArgAppender.append(builder, followerPokemonId, ", experience=", experience, ", gender=");
+        StringConcat.append(builder, followerPokemonId, ", experience=", experience, ", gender=");
         return builder.append(gender).append(", avatarNumber=").append(avatarNumber)
                 .append(", lastSeen=").append(lastSeen).append(", isPremium=").append(isPremium).append(")").toString();
     }

@@ -1,7 +1,7 @@
 package app.news3
 
-import app.common.CoroutineContextProvider
-import app.common.UserTokenProvider
+import app.core.CoroutineContextProvider
+import app.core.UserTokenProvider
 import app.newsfeed.data.NewsRepository
 import events.UserEvent
 import kotlinx.coroutines.withContext

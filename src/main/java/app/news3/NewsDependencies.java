@@ -1,10 +1,10 @@
 package app.news3;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.newsfeed.data.NewsRepository;
 
-import app.providers.UserTokenProvider;
+import app.core.UserTokenProvider;
 
 /**
  * Pairs the news repository with the token provider; both must be non-null.

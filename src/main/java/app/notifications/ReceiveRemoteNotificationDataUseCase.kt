@@ -1,7 +1,7 @@
 package app.notifications
 
 import app.achievements.AchievementInteractor
-import app.common.ResourceWrapper
+import app.core.FavouritesStore
 import app.domain.GetPokemonDetailsUseCase
 import app.domain.SyncDailyPokemonUseCase
 import app.events.NotificationEvent
@@ -24,7 +24,7 @@ class ReceiveRemoteNotificationDataUseCase(
     private val updateCurrentUserUseCase: UpdateCurrentUserUseCase,
     private val syncDailyPokemonUseCase: SyncDailyPokemonUseCase,
     private val getPokemonDetailsUseCase: GetPokemonDetailsUseCase,
-    private val resourceWrapper: ResourceWrapper,
+    private val resourceWrapper: FavouritesStore,
     private val achievementInteractor: AchievementInteractor,
 ) {
      suspend operator fun invoke(data: RemoteMessage) {

@@ -17,7 +17,7 @@ import com.selsanix.calronix.offlineSupport.offlineSyncWorkers.SendLanbeVoOfflin
 import com.selsanix.calronix.offlineSupport.offlineSyncWorkers.TrainerRankingsOfflineWorker;
 import com.selsanix.calronix.offlineSupport.offlineSyncWorkers.UserOfflineWorker;
 
-import core.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 import core.CoroutineLauncher;
 
 import enums.UnboxedEnums;
@@ -41,7 +41,7 @@ import logging.Logger;
 
 import naming.ContextStringifier;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import sync.SyncIntervalKeyNames;
 
@@ -173,7 +173,7 @@ public final class OfflineSupportUseCase {
             public final Object invokeSuspend(Object result) {
                 // Any failure from the coroutine machinery is rethrown here before scheduling
                 // starts.
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Sync work is queued before cleanups, so pending local changes are queued before
                 // old data is cleared.
                 this.invokeWorkers();
@@ -268,7 +268,7 @@ public final class OfflineSupportUseCase {
                 }
             }
         }
-        CoroutineLauncher.launch(coroutineContextProvider.io(), null, new OfflineSchedulingTask(null), 1);
+        CoroutineLauncher.launch(coroutineContextProvider.scope(), null, new OfflineSchedulingTask(null), 1);
     }
 
     public final void schedulePeriodicLeaderboardSyncs(int syncInterval) {

@@ -1,6 +1,6 @@
 package app.pellenix;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.RaltaNor;
 

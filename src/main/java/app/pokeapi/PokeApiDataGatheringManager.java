@@ -57,7 +57,7 @@ import com.selsanix.calronix.pokeApiDataGathering.workers.TypeOfflineWorker;
 import com.selsanix.calronix.pokeApiDataGathering.workers.VersionGroupOfflineWorker;
 import com.selsanix.calronix.pokeApiDataGathering.workers.VersionOfflineWorker;
 
-import coroutines.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 import coroutines.CoroutineLauncher;
 
 import kotlin.ResultKt;
@@ -97,7 +97,7 @@ public final class PokeApiDataGatheringManager {
         // Scheduling runs on the provider's coroutine context, not inline, so construction returns
         // before any request is built or enqueued. The context must outlive this call, or the
         // enqueue never happens.
-        CoroutineLauncher.launch(coroutineContextProvider.getCoroutineContext(), null, new OfflineWorkSyncLambda(context, null), 1);
+        CoroutineLauncher.launch(coroutineContextProvider.scope(), null, new OfflineWorkSyncLambda(context, null), 1);
     }
 
     // Builds the offline data requests and enqueues the Pokedex one as unique work.

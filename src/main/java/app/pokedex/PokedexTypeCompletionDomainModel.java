@@ -3,6 +3,7 @@ package app.pokedex;
 import java.util.List;
 
 import pokedex.PokedexPokemonUiModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a type with its pokemon list; the list is not null-checked, but hashCode dereferences it.
@@ -12,7 +13,7 @@ public final class PokedexTypeCompletionDomainModel {
     public final List<PokedexPokemonUiModel> pokedexPokemonDomainModel;
 
     public PokedexTypeCompletionDomainModel(PokedexTypeDomainModel pokedexTypeDomainModel, List<PokedexPokemonUiModel> list) {
-        p8.c_2.i(pokedexTypeDomainModel, "pokedexTypeDomainModel");
+        Intrinsics.checkNotNullParameter(pokedexTypeDomainModel, "pokedexTypeDomainModel");
         this.pokedexTypeDomainModel = pokedexTypeDomainModel;
         this.pokedexPokemonDomainModel = list;
     }
@@ -26,10 +27,10 @@ public final class PokedexTypeCompletionDomainModel {
             return false;
         }
         PokedexTypeCompletionDomainModel pokedexTypeCompletionDomainModel = (PokedexTypeCompletionDomainModel) obj;
-        if (!p8.c_2.c(this.pokedexTypeDomainModel, pokedexTypeCompletionDomainModel.pokedexTypeDomainModel)) {
+        if (!Intrinsics.areEqual(this.pokedexTypeDomainModel, pokedexTypeCompletionDomainModel.pokedexTypeDomainModel)) {
             return false;
         }
-        if (!p8.c_2.c(this.pokedexPokemonDomainModel, pokedexTypeCompletionDomainModel.pokedexPokemonDomainModel)) {
+        if (!Intrinsics.areEqual(this.pokedexPokemonDomainModel, pokedexTypeCompletionDomainModel.pokedexPokemonDomainModel)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.pokedex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A type identified by both id and name; the name is not null-checked, but hashCode dereferences
  * it.
@@ -25,7 +27,7 @@ public final class PokedexTypeDomainModel {
         if (this.id != pokedexTypeDomainModel.id) {
             return false;
         }
-        if (!p8.c_2.c(this.name, pokedexTypeDomainModel.name)) {
+        if (!Intrinsics.areEqual(this.name, pokedexTypeDomainModel.name)) {
             return false;
         }
         return true;

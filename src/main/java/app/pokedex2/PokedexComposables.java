@@ -41,6 +41,7 @@ import z.c0_2;
 import z.d0_2;
 import z.k_2;
 import z.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PokedexComposables {
     /**
@@ -48,8 +49,8 @@ public final class PokedexComposables {
      */
     public static final void PokedexScreen(List<PokemonTypeCompletion> pokemonTypes, Function1<? super Integer, Unit> onPokemonClicked, j0.g_2 composer, int flags) {
         j0.g_2 composer2;
-        p8.c_2.i(pokemonTypes, "pokedex");
-        p8.c_2.i(onPokemonClicked, "onPokemonClicked");
+        Intrinsics.checkNotNullParameter(pokemonTypes, "pokedex");
+        Intrinsics.checkNotNullParameter(onPokemonClicked, "onPokemonClicked");
         // The composer returned here must be the one used for every later call, and that includes
         // the restart scope.
         j0.g_2 restartComposer = composer.o(-530296132);
@@ -57,7 +58,7 @@ public final class PokedexComposables {
             @Override
             public Object invoke(Object obj) {
                 r_2 LazyColumn = (r_2) obj;
-                p8.c_2.i(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List<PokemonTypeCompletion> list = pokemonTypes;
                 Function1<? super Integer, Unit> function1 = onPokemonClicked;
                 int i = flags;
@@ -104,8 +105,8 @@ public final class PokedexComposables {
      * Pokémon. Bit 4 of defaults means the caller left modifier out.
      */
     public static final void PokemonTypeCard(PokemonTypeCompletion pokemonTypeCompletion, Function1<? super Integer, Unit> onPokemonClicked, u0.g_2 modifier, j0.g_2 composer, int changed, int defaults) {
-        p8.c_2.i(pokemonTypeCompletion, "pokemonTypeCompletion");
-        p8.c_2.i(onPokemonClicked, "onPokemonClicked");
+        Intrinsics.checkNotNullParameter(pokemonTypeCompletion, "pokemonTypeCompletion");
+        Intrinsics.checkNotNullParameter(onPokemonClicked, "onPokemonClicked");
         j0.g_2 restartComposer = composer.o(1029714618);
         // When the modifier is defaulted, the bare companion modifier is used.
         u0.g_2 modifier2 = (defaults & 4) != 0 ? u0.g_2.a_2.y : modifier;
@@ -243,7 +244,7 @@ public final class PokedexComposables {
                     u0.g_2 imageModifier = h_2.l(modifier, 8);
                     float width = 150;
                     z.m_2 defaultSize = c0_2.a;
-                    p8.c_2.i(imageModifier, "$this$width");
+                    Intrinsics.checkNotNullParameter(imageModifier, "$this$width");
                     // The image is fixed at width 150.
                     j0_2.a(painter, "Type", imageModifier.S(new d0_2(width, 0.0f, width, 0.0f, true, c1_2.z, 10)), null, null, 0.0f, null, composer2, 56, 120);
                     composer2.I();

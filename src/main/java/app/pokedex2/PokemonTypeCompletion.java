@@ -1,10 +1,11 @@
 package app.pokedex2;
 
-import app.common.StringFormatter;
+import util.StringConcat;
 import pokedex.PokedexPokemonUiModel;
-import app.pokedex.util.ListHashCombiner;
+import util.HashUtil;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-type completion data. Nothing checks that caughtPokemon stays within 0 to totalPokemon, or
@@ -33,19 +34,19 @@ public final class PokemonTypeCompletion {
         }
         PokemonTypeCompletion completion = (PokemonTypeCompletion) obj;
         // Equality covers all four fields, so the list contents take part in recomposition checks.
-        return this.typeId == completion.typeId && p8.c_2.c(this.pokemon, completion.pokemon) && this.caughtPokemon == completion.caughtPokemon && this.totalPokemon == completion.totalPokemon;
+        return this.typeId == completion.typeId && Intrinsics.areEqual(this.pokemon, completion.pokemon) && this.caughtPokemon == completion.caughtPokemon && this.totalPokemon == completion.totalPokemon;
     }
 
     public int hashCode() {
         // Combines fields with multiplier 31 in the same order as equals, keeping hashCode
         // consistent with it.
-        return ((ListHashCombiner.a(this.pokemon, this.typeId * 31, 31) + this.caughtPokemon) * 31) + this.totalPokemon;
+        return ((HashUtil.combine(this.pokemon, this.typeId * 31, 31) + this.caughtPokemon) * 31) + this.totalPokemon;
     }
 
     public String toString() {
         int typeId = this.typeId;
         List<PokedexPokemonUiModel> pokemon = this.pokemon;
         int caughtPokemon = this.caughtPokemon;
-        return StringFormatter.b(new StringBuilder().append("PokemonTypeCompletion(typeId=").append(typeId).append(", pokemon=").append(pokemon).append(", caughtPokemon="), caughtPokemon, ", totalPokemon=", this.totalPokemon, ")");
+        return StringConcat.build(new StringBuilder().append("PokemonTypeCompletion(typeId=").append(typeId).append(", pokemon=").append(pokemon).append(", caughtPokemon="), caughtPokemon, ", totalPokemon=", this.totalPokemon, ")");
     }
 }

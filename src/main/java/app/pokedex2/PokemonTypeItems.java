@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for the type list: renders one PokemonTypeCard per index of pokemonTypes, which
@@ -24,7 +25,7 @@ public final class PokemonTypeItems extends Lambda implements Function4 {
         int intValue = ((Number) obj2).intValue();
         j0.g_2 composer = (j0.g_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        p8.c_2.i(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // The low bits of intValue2 record whether each argument changed; they are filled in only
         // when the caller left them unset.
         if ((intValue2 & 14) == 0) {

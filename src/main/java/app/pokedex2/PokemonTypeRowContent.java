@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import app.analytics.PokedexUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy row content listing every Pokémon held in a type's completion.
@@ -24,7 +25,7 @@ public final class PokemonTypeRowContent extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         r_2 LazyRow = (r_2) obj;
-        p8.c_2.i(LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         List<PokedexPokemonUiModel> list = completion.pokemon;
         Function1<Integer, Unit> function1 = onPokemonClicked;
         int i = flags;

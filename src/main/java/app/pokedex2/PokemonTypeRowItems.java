@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a type's Pokémon row: renders one PokemonCard per index of pokemonTypes, which
@@ -27,7 +28,7 @@ public final class PokemonTypeRowItems extends Lambda implements Function4 {
         int intValue = ((Number) obj2).intValue();
         j0.g_2 composer = (j0.g_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        p8.c_2.i(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         if ((intValue2 & 14) == 0) {
             intValue2 |= composer.L(items) ? 4 : 2;
         }

@@ -2,7 +2,7 @@ package app.pokedex3;
 
 import androidx.activity.j_2;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Due to an error. */
 public final class Failure extends Result {
@@ -14,7 +14,7 @@ public final class Failure extends Result {
      * The exception must be non-null, while code and message may each be null.
      */
     public Failure(Throwable exception, Integer code, String message) {
-        c_2.i(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         this.exception = exception;
         this.code = code;
         this.message = message;
@@ -61,13 +61,13 @@ public final class Failure extends Result {
         Failure other = (Failure) o;
         // Equality compares all three fields, and hashCode below uses the same fields, so the two
         // stay consistent.
-        if (!c_2.c(exception, other.exception)) {
+        if (!Intrinsics.areEqual(exception, other.exception)) {
             return false;
         }
-        if (!c_2.c(code, other.code)) {
+        if (!Intrinsics.areEqual(code, other.code)) {
             return false;
         }
-        return c_2.c(message, other.message);
+        return Intrinsics.areEqual(message, other.message);
     }
 
     @Override

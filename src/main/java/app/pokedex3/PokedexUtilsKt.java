@@ -2,18 +2,18 @@ package app.pokedex3;
 
 import app.common.ux;
 
-import an.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.selsanix.calronix.R;
 
 import java.util.List;
 
 import util.text.i_2;
-import util.text.m_2;
+import kotlin.text.StringsKt;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import qm.r_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Helpers for turning raw identifiers into display names and into drawable or color resources.
@@ -26,23 +26,23 @@ public final class PokedexUtilsKt {
          */
         public static final String toSpacedName(String str) {
             // Splits on "-", capitalizes each part, and joins the parts with single spaces.
-            c_2.i(str, "<this>");
-            return r_2.N(m_2.a0(str, new String[]{"-"}, false, 0, 6), " ", null, null, 0, null, new l_2(){
+            Intrinsics.checkNotNullParameter(str, "<this>");
+            return CollectionsKt.joinToString(StringsKt.split(str, new String[]{"-"}, false, 0), " ", "", "", -1, "...", new Function1(){
                 @Override
-                public Object B(Object it) {
+                public Object invoke(Object it) {
                     String it2 = (String)it;
-                    c_2.i(it2, "it");
+                    Intrinsics.checkNotNullParameter(it2, "it");
                     return i_2.u(it2);
                 }
-                }, 30);
+                });
         }
 
     /**
      * Parses one segment of a "/"-separated string, such as a resource URL ending in an id.
      */
     public static final int parseLastNumber(String str) {
-        c_2.i(str, "<this>");
-        List temp = m_2.a0(str, new String[]{"/"}, false, 0, 6);
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        List temp = StringsKt.split(str, new String[]{"/"}, false, 0);
         // The index comes from ux.g minus one, so the segment picked depends on what ux.g returns;
         // a trailing "/" leaves an empty last segment.
         String lastNumberStr = (String)temp.get(ux.g(temp) - 1);
@@ -55,7 +55,7 @@ public final class PokedexUtilsKt {
      * letter, and maps both to the same drawable.
      */
     public static final int typeDrawable(String type) {
-        c_2.i(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         int image;
         // Switches on String.hashCode and then confirms with equals, because different strings can
         // share a hash; a mismatch falls back to the generic image.

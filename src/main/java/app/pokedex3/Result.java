@@ -2,7 +2,7 @@ package app.pokedex3;
 
 import app.common.c4_2;
 
-import bn.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A generic class that holds either a successful value or a failure.
@@ -11,7 +11,7 @@ public abstract class Result<T> {
     /**
      * The marker argument is ignored; both constructors do nothing.
      */
-    public Result(g_2 marker) {
+    public Result(DefaultConstructorMarker marker) {
     }
 
     public Result() {

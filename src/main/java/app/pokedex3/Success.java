@@ -2,7 +2,7 @@ package app.pokedex3;
 
 import androidx.appcompat.widget.u0_2;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Successful result with data returned. */
 public final class Success<T> extends Result<T> {
@@ -26,7 +26,7 @@ public final class Success<T> extends Result<T> {
         Success<?> other = (Success<?>) o;
         // Compares the wrapped values only, so two Success objects with equal data are equal
         // whatever their type parameters.
-        return c_2.c(data, other.data);
+        return Intrinsics.areEqual(data, other.data);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.pokedex3;
 
 import androidx.appcompat.widget.u0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Screen state for a view of T: Loading, Empty, one of two Failure kinds, or Content carrying the
@@ -14,7 +16,7 @@ public abstract class UiState<T> {
     /**
      * Parameter is only a marker to reach the no-argument constructor; null is passed for it.
      */
-    public /* synthetic */ UiState(bn.g_2 defaultConstructorMarker) {
+    public /* synthetic */ UiState(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -45,7 +47,7 @@ public abstract class UiState<T> {
      */
     public abstract static class Failure extends app.pokedex3.UiState {
 
-        public /* synthetic */ Failure(bn.g_2 defaultConstructorMarker) {
+        public /* synthetic */ Failure(DefaultConstructorMarker defaultConstructorMarker) {
             super(null);
         }
 
@@ -91,7 +93,7 @@ public abstract class UiState<T> {
             app.pokedex3.UiState.Content<T> content = (app.pokedex3.UiState.Content) obj;
             // Two Content values are equal when their data are equal, so re-posting equal data
             // compares as no change.
-            if (!p8.c_2.c(data, content.data)) {
+            if (!Intrinsics.areEqual(data, content.data)) {
                 return false;
             }
             return true;

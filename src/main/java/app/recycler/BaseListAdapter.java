@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Items are bound by position from getCurrentList, so every subclass shares one DiffCallback that
@@ -21,17 +21,17 @@ public abstract class BaseListAdapter<T> extends ListAdapter {
 		// The cast fails for any holder not made by createViewHolder; the null check runs after
 		// the cast.
 		ItemViewHolder itemHolder = (ItemViewHolder) holder;
-		Checks.checkNotNullParameter(itemHolder, "holder");
+		Intrinsics.checkNotNullParameter(itemHolder, "holder");
 		// position must be inside the current list, or get throws.
 		itemHolder.bind(getCurrentList().get(position));
 	}
 
 	@Override
 	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		Checks.checkNotNullParameter(parent, "parent");
+		Intrinsics.checkNotNullParameter(parent, "parent");
 		// Inflating from the parent's context keeps the parent's theme on the new views.
 		LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-		Checks.checkNotNullExpressionValue(inflater, "from(parent.context)");
+		Intrinsics.checkNotNullExpressionValue(inflater, "from(parent.context)");
 		return createViewHolder(inflater, parent, viewType);
 	}
 

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two items count as the same only when they are one instance.
@@ -14,7 +14,7 @@ public final class DiffCallback<T> extends DiffUtil.ItemCallback<T> {
 	@Override
 	public boolean areContentsTheSame(T oldItem, T newItem) {
 		// Contents compare by equals, so the model classes must define it over every shown field.
-		return Checks.areEqual(oldItem, newItem);
+		return Intrinsics.areEqual(oldItem, newItem);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package app.repository;
 
 import api.RaltaNor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the API service passed at construction; the constructor rejects a null service.
@@ -11,7 +12,7 @@ public final class SecuredApiHolder {
 
     public SecuredApiHolder(RaltaNor securedCalronixApiService) {
 
-        p8.c_2.i(securedCalronixApiService, "securedCalronixApiService");
+        Intrinsics.checkNotNullParameter(securedCalronixApiService, "securedCalronixApiService");
 
         this.api = securedCalronixApiService;
     }

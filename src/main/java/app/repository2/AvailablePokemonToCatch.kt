@@ -2,7 +2,7 @@ package app.repository2
 
 import mapper.CatchablePokemon
 import mapper.toCatchablePokemon
-import sync.SyncAction
+import app.sync.SyncAction
 
 /**
  * Lists Pokemon matching the name whose sync action is DELETE, each marked against the favorite

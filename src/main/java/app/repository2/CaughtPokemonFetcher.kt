@@ -1,7 +1,7 @@
 package app.repository2
 
 import mapping.toPokedexItem
-import sync.SyncAction
+import app.sync.SyncAction
 
 class CaughtPokemonFetcher(
         private val repository: PokemonRepository, private val name: String,

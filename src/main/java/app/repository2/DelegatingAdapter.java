@@ -58,9 +58,9 @@ public class DelegatingAdapter implements b6.c_2, f60, nk0, ro2 {
     }
 
     @Override
-    public p5.x_2 a(p5.x_2 resource, n5.i_2 options) {
+    public com.bumptech.glide.load.engine.Resource a(com.bumptech.glide.load.engine.Resource resource, com.bumptech.glide.load.Options options) {
         // Requires delegate to be Resources, so it works only with the Resources constructor.
-        return w5.w_2.e((Resources) delegate, resource);
+        return com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource.obtain((Resources) delegate, resource);
     }
 
     @Override

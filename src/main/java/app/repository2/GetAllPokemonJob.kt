@@ -1,6 +1,6 @@
 package app.repository2
 
-import app.pokedex3.SyncAction
+import app.sync.SyncAction
 
 class GetAllPokemonJob(
     private val repository: PokemonRepository,

@@ -3,7 +3,7 @@ package app.repository2
 import app.xref.PokemonWithTypesForPokedex
 import app.model.PokemonDomainModel
 import app.xref.toPokemonDomainModel
-import app.common.SyncAction
+import app.sync.SyncAction
 
 class GetPokemonDomainModel(
     private val repository: PokemonRepository,

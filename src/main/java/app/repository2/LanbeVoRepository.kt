@@ -14,8 +14,8 @@ import app.remote.continuations.LanbeVoRemoteDataSource
 import com.selsanix.calronix.model.calronix.LanvaViaDTO
 import com.selsanix.calronix.model.calronix.LanbeVoDTO
 import com.selsanix.calronix.model.calronix.QuizQuestionDTO
-import coroutines.CoroutineContextProvider
-import sync.SyncState
+import app.core.CoroutineContextProvider
+import app.sync.SyncState
 
 /**
  * Keeps quiz challenges in the local store and mirrors them to the remote service, recording each

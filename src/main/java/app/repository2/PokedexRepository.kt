@@ -1,6 +1,6 @@
 package app.repository2
 
-import app.coroutine.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import app.holder2.PokedexLocalDataSource
 import app.pokedex3.ApiCall
 import app.pokedex3.Failure
@@ -114,7 +114,7 @@ class PokedexRepository(
         ids: List<Int>,
         pokedexes: List<PokedexUiModel>,
     ): List<CompletionDomainModel> =
-        withContext(coroutineContextProvider.io) {
+        withContext(coroutineContextProvider.io()) {
             // Ids of the Pokémon the user has already caught, used below to set isCaught on each
             // entry.
             val capturedIds = pokedexes.map { it.id }

@@ -1,6 +1,6 @@
 package app.repository2
 
-import app.common.SyncAction
+import app.sync.SyncAction
 import app.pokemon.moves.MoveLearnMethod
 
 class PokemonsForMovesContinuation(

@@ -1,6 +1,6 @@
 package app.repository2;
 
-import app.hashing.HashCodes;
+import util.HashUtil;
 import app.quiz.model.QuizAnswer;
 import app.quiz.model.QuizQuestion;
 import app.quiz.model.TrainerQuizQuestionAnswer;
@@ -54,7 +54,7 @@ public final class QuizQuestionWithAnswers {
         // Multiplying by 31 before each field is added keeps field order in the hash, so swapped
         // values do not collide.
         int questionHash = quizQuestion.hashCode() * 31;
-        int combined = HashCodes.combine(quizAnswers, questionHash, 31);
+        int combined = HashUtil.combine(quizAnswers, questionHash, 31);
         return trainerAnswers.hashCode() + combined;
     }
 

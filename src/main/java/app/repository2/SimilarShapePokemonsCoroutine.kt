@@ -1,6 +1,6 @@
 package app.repository2
 
-import app.pokedex.util.SyncAction
+import app.sync.SyncAction
 import kotlinx.coroutines.coroutineScope
 
 class SimilarShapePokemonsCoroutine(

@@ -12,4 +12,18 @@ public final class TutorialRepository {
     public TutorialRepository(SharedPreferences preferences) {
         this.preferences = preferences;
     }
+
+    // The keys are the ones the tutorial dialogs write when acknowledged.
+    public final boolean isElreTraSeen() {
+        return preferences.getBoolean("CATCH_POKEMON_TUTORIAL", false);
+    }
+
+    public final boolean isSendLanbeVoSeen() {
+        return preferences.getBoolean("SEND_QUIZ_CHALLENGE_TUTORIAL", false);
+    }
+
+    public final boolean isAnswerLanbeVoSeen() {
+        return preferences.getBoolean("ANSWER_QUIZ_CHALLENGE_TUTORIAL", false);
+    }
+
 }

@@ -8,7 +8,7 @@ import app.pokedex3.Failure
 import app.pokedex3.Result
 import app.pokedex3.Success
 import app.remote.continuations.PokeApiHolderM4
-import app.user.model.Type2
+import app.user.model.Type
 import app.user.model.TypeEfficiency
 
 class TypeRepository constructor(private val typeLocalDataSource: TypeHolder, private val typeEfficiencyLocalDataSource: TypeEfficiencyHolder, private val typeRemoteDataSource: PokeApiHolderM4) {
@@ -51,7 +51,7 @@ class TypeRepository constructor(private val typeLocalDataSource: TypeHolder, pr
                 // The type row is inserted only after all 18 efficiency rows; if an insert throws
                 // midway, some efficiency rows may be stored without their type.
                 typeLocalDataSource.typeDao.insertType(
-                    Type2(
+                    Type(
                         result.data.id,
                         result.data.name,
                         result.data.generation.url.split("/").last().toInt(),

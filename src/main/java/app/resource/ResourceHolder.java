@@ -1,6 +1,7 @@
 package app.resource;
 
-import app.coroutines.FavouritesStore;
+import app.core.FavouritesStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the FavouritesStore; the constructor rejects null.
@@ -9,7 +10,7 @@ public final class ResourceHolder {
     public final FavouritesStore resourceWrapper;
 
     public ResourceHolder(FavouritesStore favouritesStore) {
-        p8.c_2.i(favouritesStore, "resourceWrapper");
+        Intrinsics.checkNotNullParameter(favouritesStore, "resourceWrapper");
         this.resourceWrapper = favouritesStore;
     }
 }

@@ -1,6 +1,6 @@
 package serialization;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Class-level kinds: abstract, enum, sealed and value. Each has one INSTANCE, and equals is not

@@ -1,6 +1,6 @@
 package serialization;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One singleton kind per primitive type. Its text and hash come from SerialKind and use the simple

@@ -1,10 +1,10 @@
 package serialization;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ClassReference;
-import runtime.DefaultConstructorMarker;
-import runtime.Reflection;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class SerialKind {
     public SerialKind(DefaultConstructorMarker defaultConstructorMarker) {

@@ -1,6 +1,6 @@
 package serialization;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Kinds for list and object structures. Each subclass has one shared INSTANCE, and equals is not

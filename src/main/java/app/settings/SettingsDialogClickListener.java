@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import com.selsanix.calronix.feature.settings.SettingsFragment;
 
 import app.coroutines.CoroutineLauncher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog button handler that starts the settings action on the I/O context.
@@ -21,7 +22,7 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
         SettingsFragment settingsFragment = this.settingsFragment;
         // Reads the fragment's static field; the value is not used.
         int marker = SettingsFragment.initMarker;
-        p8.c_2.i(settingsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
         // Resolving the lazy delegate creates the view model, so the fragment must still be
         // attached.
         SettingsViewModel settingsViewModel = (SettingsViewModel) settingsFragment.viewModelDelegate.getValue();

@@ -1,21 +1,22 @@
 package app.settings;
 
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.repository2.PreferencesRepository;
 
-import app.coroutines.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for settings; its repository field keeps the name tutorialRepository.
  */
-public final class SettingsViewModel extends z0_2 {
+public final class SettingsViewModel extends ViewModel {
     public final CoroutineContextProvider coroutineContextProvider;
     public final PreferencesRepository tutorialRepository;
 
     public SettingsViewModel(CoroutineContextProvider coroutineContextProvider, PreferencesRepository preferencesRepository) {
-        p8.c_2.i(coroutineContextProvider, "coroutineContextProvider");
-        p8.c_2.i(preferencesRepository, "tutorialRepository");
+        Intrinsics.checkNotNullParameter(coroutineContextProvider, "coroutineContextProvider");
+        Intrinsics.checkNotNullParameter(preferencesRepository, "tutorialRepository");
         this.coroutineContextProvider = coroutineContextProvider;
         this.tutorialRepository = preferencesRepository;
     }

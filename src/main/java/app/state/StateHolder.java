@@ -1,12 +1,12 @@
 package app.state;
 
-import androidx.lifecycle.o_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import on.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateHolder {
     /**
      * Starts as false, so observers see false until something sets it.
      */
-    public final m0_2<Boolean> state = o_2.a(false);
+    public final MutableStateFlow<Boolean> state = StateFlowKt.MutableStateFlow(false);
 }

@@ -9,7 +9,7 @@ class GetTokenCoroutine(
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope): String? {
-        val userId = repository.userTokenProvider.getUserId()
+        val userId = repository.userTokenProvider.getToken()
         val accessToken = repository.userLocalDataSource.userDao.getTokenByUserId(userId)
         // A missing token is only logged; null is still returned, so callers must handle it.
         if (accessToken == null) {

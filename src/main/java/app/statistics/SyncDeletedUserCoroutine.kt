@@ -5,8 +5,8 @@ import app.pokedex3.Failure
 import app.pokedex3.Result
 import app.pokedex3.Success
 import app.remote.continuations.DeleteUserState
-import sync.SyncAction
-import sync.SyncState
+import app.sync.SyncAction
+import app.sync.SyncState
 
 class SyncDeletedUserCoroutine(
     private val repository: UserRepository,

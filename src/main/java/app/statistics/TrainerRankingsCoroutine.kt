@@ -7,7 +7,7 @@ class TrainerRankingsCoroutine(
 ) {
 
     suspend operator fun invoke(): CalronixStatistics {
-        val userId = repository.userTokenProvider.getUserId()
+        val userId = repository.userTokenProvider.getToken()
         val localUser = repository.userLocalDataSource.userDao.getUserById(userId)
 
         // The fields are renamed on the way out: expRanking comes from levelRanking and

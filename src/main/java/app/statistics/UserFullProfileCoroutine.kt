@@ -24,7 +24,7 @@ class UserFullProfileCoroutine(
             is Success -> {
                 // The current user's id is read only after the fetch succeeds, and it goes into
                 // the mapping together with the fetched DTO and the mapper.
-                val currentTrainerId = repository.userTokenProvider.getUserId()
+                val currentTrainerId = repository.userTokenProvider.getToken()
                 val trainerProfile = l_2.e(
                     TrainerProfileMapping(
                         currentTrainerId = currentTrainerId,

@@ -7,8 +7,8 @@ import app.pokedex3.ApiCall
 import app.pokedex3.Failure
 import app.pokedex3.Result
 import app.pokedex3.Success
-import app.providers.CoroutineContextProvider
-import app.providers.UserTokenProvider
+import app.core.CoroutineContextProvider
+import app.core.UserTokenProvider
 import app.quest.data.QuestRepository
 import app.remote.continuations.UserRemoteDataSource
 import app.sync.SyncAction
@@ -120,7 +120,7 @@ class UserRepository(
         return userTokenProvider.getToken()
     }
 
-    suspend fun updateUser(userToken: String, gameEvent: GameEvent): Unit = withContext(coroutineContextProvider.getIoContext()) {
+    suspend fun updateUser(userToken: String, gameEvent: GameEvent): Unit = withContext(coroutineContextProvider.io()) {
         with(userLocalDataSource.getUser(userToken) ?: return@withContext) {
             when (gameEvent) {
                 is GameEvent.EditProfile -> {

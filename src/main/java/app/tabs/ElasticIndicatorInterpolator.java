@@ -5,17 +5,17 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.android.material.tabs.a_2;
+import com.google.android.material.tabs.TabIndicatorInterpolator;
 
 /**
  * Widens or stretches the tab indicator between two tab titles, with each edge following its own
  * easing curve.
  */
-public class ElasticIndicatorInterpolator extends a_2 {
+public class ElasticIndicatorInterpolator extends TabIndicatorInterpolator {
     @Override
     public void b(TabLayout layout, View startTitle, View endTitle, float fraction, Drawable indicator) {
-        RectF startRect = a_2.a(layout, startTitle);
-        RectF endRect = a_2.a(layout, endTitle);
+        RectF startRect = TabIndicatorInterpolator.a(layout, startTitle);
+        RectF endRect = TabIndicatorInterpolator.a(layout, endTitle);
 
         float startLeft;
         float startRight;
@@ -35,9 +35,9 @@ public class ElasticIndicatorInterpolator extends a_2 {
 
         // Animate the indicator between start and end positions using the eased fraction
         indicator.setBounds(
-                s9.a_2.b((int) startRect.left, (int) endRect.left, startLeft),
+                com.google.android.material.animation.AnimationUtils.lerp((int) startRect.left, (int) endRect.left, startLeft),
                 indicator.getBounds().top,
-                s9.a_2.b((int) startRect.right, (int) endRect.right, startRight),
+                com.google.android.material.animation.AnimationUtils.lerp((int) startRect.right, (int) endRect.right, startRight),
                 indicator.getBounds().bottom
         );
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 
-import app.coroutines.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import app.news.TrainerInfoDomainModel
 import app.pokedex3.Failure
 import app.pokedex3.Success

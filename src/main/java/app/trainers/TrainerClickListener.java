@@ -13,7 +13,7 @@ import com.selsanix.calronix.feature.almeVel.level.presentation.AlmeVelByLevelFr
 
 import il.CoroutineLauncher;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener shared by three screens; tabIndex selects the screen, and target must be a

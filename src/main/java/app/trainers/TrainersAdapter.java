@@ -21,7 +21,7 @@ import app.ui.listeners.TrainerClickListener2;
 import com.selsanix.calronix.R;
 import com.selsanix.calronix.common.model.ui.TrainerUiModel;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pokedex.ui.PokedexItemBinder;
 

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
-import a0.ViewVisibilityKt;
+import app.ui.ViewVisibilityKt;
 
 import app.databinding.EmptyResultBinding;
 import app.databinding.SentChallengesBinding;
@@ -19,7 +19,7 @@ import com.selsanix.calronix.feature.pokemon.pokemonDetails.pokemonTrainers.Poke
 
 import java.util.List;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each UiState onto the visibility of the trainer groups, loader and status layouts of the

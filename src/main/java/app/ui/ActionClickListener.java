@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.api.internal.Intrinsics;
-import app.common.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import app.common.ViewModelKt;
 import android.view.View;
 import android.widget.EditText;

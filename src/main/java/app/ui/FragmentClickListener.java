@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.selsanix.calronix.feature.newsFeed.presentation.NewsFeedFragment;
 import com.selsanix.calronix.feature.almeVel.lanbeVo.presentation.TrainerQuizChallengesWonLeaderboardFragment;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener shared by two fragments. clickType selects the action, and target must be the fragment

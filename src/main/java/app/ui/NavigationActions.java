@@ -2,12 +2,12 @@ package app.ui;
 
 import android.os.Bundle;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.navigation.ToStringFormatter;
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.selsanix.calronix.R;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation directions out of the news feed. Equality and hashing follow only the arguments

@@ -15,12 +15,12 @@ import com.selsanix.calronix.ui.versions.VersionSelection;
 import java.io.Serializable;
 import java.util.Objects;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import details.PokemonMovesFragmentDirections;
-import navhost.NavControllerLookup;
-import navigation.NavController;
-import navigation.NavDestination;
-import navigation.NavGraph;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 /**
  * Like FragmentClickListener, but type 1 opens versions from the moves screen. Any type other than
@@ -54,7 +54,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // The destination is compared before navigating. A repeated click, or a click
                 // after leaving the screen, then does nothing instead of firing the action from
                 // the wrong destination.
-                NavController navController = NavControllerLookup.findNavController(pokemonMovesFragment);
+                NavController navController = NavHostFragment.findNavController(pokemonMovesFragment);
                 NavDestination currentDestination = navController.getCurrentDestination();
                 NavGraph graph = navController.getGraph();
                 int detailsDestinationId = R.id.pokemonDetailsFragment;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.NewsItem;
 
 import java.util.List;

@@ -12,8 +12,8 @@ import app.news3.NewsDependencies
 import app.pokedex3.Failure
 import app.pokedex3.Success
 import app.pokedex3.UiState
-import config.BuildConfiguration
-import coroutine.CoroutineContextProvider
+import app.config.BuildConfiguration
+import app.core.CoroutineContextProvider
 import coroutine.CoroutineLauncher
 import events.UserEvent
 import favorite.usecase.LikePokemonUseCase
@@ -45,13 +45,13 @@ class NewsFeedViewModel(
     init {
         viewModelScope.launch {
             // Non-premium users get the banner ad id, and premium users leave adEvents unset.
-            if (!getCurrentUserUseCase.getCurrentUser().isPremium) {
+            if (!getCurrentUserUseCase().isPremium) {
                 adEvents.value = buildConfiguration.newsFeedBannerAdId
             }
         }
         // The quest check runs on the io context, independent of viewModelScope and of the ad
         // lookup.
-        CoroutineLauncher.launch(coroutineContextProvider.io) {
+        CoroutineLauncher.launch(coroutineContextProvider.io()) {
             // Check the quest objective for opening the news feed
             checkQuestCompletionUseCase.checkCompletion(arrayOf(QuestObjective.CheckOutNewsFeed))
         }
@@ -67,7 +67,7 @@ class NewsFeedViewModel(
             val uiState = when (val result = getNewsFeedUseCase.getNews(preferredLanguage = getNewsFeedUseCase.getUserLanguage())) {
                 is Success -> {
                     // Transform domain into presentation models
-                    withContext(coroutineContextProvider.io) {
+                    withContext(coroutineContextProvider.io()) {
                         // One timestamp is shared by every item so relative times in a single load
                         // are computed against the same moment.
                         val timestamp = System.currentTimeMillis() // Present

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import an.Function2;
-import an.Function4;
-import bn.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
-import pm.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one lazy-list item's content with the captured scope and index. The composable skips when

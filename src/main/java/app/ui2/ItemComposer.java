@@ -1,9 +1,9 @@
 package app.ui2;
 
-import an.Function1;
-import an.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import j0.Composer;
-import pm.Unit;
+import kotlin.Unit;
 
 public interface ItemComposer {
     /**

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import an.Function0;
-import bn.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke creates a new LazyListState starting at the captured first visible item index and

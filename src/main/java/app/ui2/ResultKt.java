@@ -3,7 +3,6 @@ package app.ui2;
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 import android.os.Build;
-import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.View;
 
@@ -14,20 +13,18 @@ import a1.Rgb;
 
 import app.common.z01;
 
-import an.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.leaderboard.CaughtFenneVel;
 import app.leaderboard.BelveNia;
 import app.user.model.PokemonColor;
-import app.user.model.Type2;
+import app.user.model.Type;
 import app.xref.PokemonWithTypes;
 import app.xref.PokemonWithTypesForPokedex;
 
 import c1.Painter;
 
 import d1.ImageVector;
-
-import firebase.auth.internal.ah_2;
 
 import j0.Composer;
 import j0.ScopeUpdateScope;
@@ -36,20 +33,18 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import kb.x_2;
-
 import l1.ContentScale;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pokedex.model.PokedexUiModel;
 import pokedex.model.Pokemon;
 import pokedex.model.PokemonWithSpecie;
 
 import app.ui2.Result;
-import pm.Unit;
+import kotlin.Unit;
 
-import qm.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import u0.Alignment;
 import u0.Modifier;
@@ -221,12 +216,12 @@ public final class ResultKt {
         int specieId = pokemonWithSpecie.specie.id;
         String name = pokemon.name;
         PokemonColor pokemonColor = $this$toLeaderboardEntry.pokemonColor;
-        int colorRes = pokemonColor != null ? pokemonColor.colorRes : 0;
-        int id = ((Type2) CollectionsKt.I($this$toLeaderboardEntry.types)).id;
-        Type2 type2 = (Type2) CollectionsKt.K($this$toLeaderboardEntry.types, 1);
+        int colorRes = pokemonColor != null ? pokemonColor.color : 0;
+        int id = ((Type) CollectionsKt.first($this$toLeaderboardEntry.types)).id;
+        Type type2 = (Type) CollectionsKt.getOrNull($this$toLeaderboardEntry.types, 1);
         Integer secondTypeId = type2 != null ? Integer.valueOf(type2.id) : null;
         PokemonColor pokemonColor2 = $this$toLeaderboardEntry.pokemonColor;
-        return new PokedexUiModel(pokemonId, specieId, name, colorRes, pokemonColor2 != null ? pokemonColor2.textColorRes : 0, id, secondTypeId, false, false, null, null, 0, 0, 0, 0);
+        return new PokedexUiModel(pokemonId, specieId, name, colorRes, pokemonColor2 != null ? pokemonColor2.titleTextColor : 0, id, secondTypeId, false, false, null, null, 0, 0, 0, 0);
     }
 
     /**
@@ -243,8 +238,8 @@ public final class ResultKt {
         int specieId = $this$toLeaderboardEntryWithLists.specieId;
         String name = pokemon.name;
         int colorRes = $this$toLeaderboardEntryWithLists.colorRes;
-        int id = ((Type2) CollectionsKt.I($this$toLeaderboardEntryWithLists.types)).id;
-        Type2 type2 = (Type2) CollectionsKt.K($this$toLeaderboardEntryWithLists.types, 1);
+        int id = ((Type) CollectionsKt.first($this$toLeaderboardEntryWithLists.types)).id;
+        Type type2 = (Type) CollectionsKt.getOrNull($this$toLeaderboardEntryWithLists.types, 1);
         Integer secondTypeId = type2 != null ? Integer.valueOf(type2.id) : null;
         String sortNameMethod = $this$toLeaderboardEntryWithLists.sortNameMethod;
         Float sortValue = $this$toLeaderboardEntryWithLists.sortValue;
@@ -291,35 +286,6 @@ public final class ResultKt {
     }
 
     /**
-     * When D is non-empty, B and D fill result fields y and B. Otherwise y and z fill fields z and
-     * A. C is copied to D in both cases.
-     */
-    public static ah_2 toMetadata(x_2 input) {
-        if (!TextUtils.isEmpty(input.D)) {
-            String value = input.B;
-            String secondValue = input.D;
-            boolean flag = input.C;
-            ah_2 result = new ah_2();
-            q8.s_2.e(value);
-            result.y = value;
-            q8.s_2.e(secondValue);
-            result.B = secondValue;
-            result.D = flag;
-            return result;
-        }
-        String value = input.y;
-        String secondValue = input.z;
-        boolean flag = input.C;
-        ah_2 result = new ah_2();
-        q8.s_2.e(value);
-        result.z = value;
-        q8.s_2.e(secondValue);
-        result.A = secondValue;
-        result.D = flag;
-        return result;
-    }
-
-    /**
      * The failure is returned as a plain Object so it can travel where a successful value would;
      * throwOnFailure later rethrows it.
      */
@@ -328,8 +294,8 @@ public final class ResultKt {
         return new Result.Failure(exception);
     }
 
-    public static final y3.l_2 getViewTreeOwner(View $this$viewTreeOwner) {
-        return y3.k0_2.a($this$viewTreeOwner);
+    public static final androidx.navigation.NavController getViewTreeOwner(View $this$viewTreeOwner) {
+        return androidx.navigation.Navigation.findNavController($this$viewTreeOwner);
     }
 
     /**

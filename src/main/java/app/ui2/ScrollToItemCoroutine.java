@@ -1,10 +1,10 @@
 package app.ui2;
 
-import an.Function2;
-import pm.Unit;
-import sm.Continuation;
-import um.DebugMetadata;
-import um.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Moves the list to index and scrollOffset without animation. The body has no suspension points,

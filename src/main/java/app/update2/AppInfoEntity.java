@@ -1,6 +1,6 @@
 package app.update2;
 
-import app.common.StringFormatter;
+import util.StringConcat;
 import app.events.MessageBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -64,6 +64,6 @@ public final class AppInfoEntity {
 
     @Override
     public String toString() {
-        return StringFormatter.format(MessageBuilder.buildMessage("AppInfoEntity(latestVersionCode=", this.latestVersionCode, ", latestVersionName=", this.latestVersionName, ", recommendUpdateVersion="), this.recommendUpdateVersion, ", forceUpdateVersion=", this.forceUpdateVersion, ")");
+        return StringConcat.build(MessageBuilder.buildMessage("AppInfoEntity(latestVersionCode=", this.latestVersionCode, ", latestVersionName=", this.latestVersionName, ", recommendUpdateVersion="), this.recommendUpdateVersion, ", forceUpdateVersion=", this.forceUpdateVersion, ")");
     }
 }

@@ -5,8 +5,8 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import concurrency.CoroutineContextProvider
-import config.BuildConfiguration
+import app.core.CoroutineContextProvider
+import app.config.BuildConfiguration
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -38,7 +38,7 @@ class AppUpdateDataStore(
             }
         }
         .map { parseAppInfo(it) }
-        .flowOn(coroutineContextProvider.io)
+        .flowOn(coroutineContextProvider.io())
 
     // Missing values fall back to the version of the installed build.
     fun parseAppInfo(prefs: Preferences): AppInfoEntity {

@@ -1,6 +1,6 @@
 package app.update2;
 
-import app.coroutines.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 

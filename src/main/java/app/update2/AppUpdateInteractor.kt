@@ -1,6 +1,6 @@
 package app.update2
 
-import config.BuildConfiguration
+import app.config.BuildConfiguration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
@@ -10,7 +10,7 @@ class AppUpdateInteractor(
 ) {
 
     suspend fun getAppUpdateInfo(): AppInfo {
-        val dto = withContext(appUpdateRepository.coroutineContextProvider.io) {
+        val dto = withContext(appUpdateRepository.coroutineContextProvider.io()) {
             with(appUpdateRepository.appUpdateDataStore) {
                 // Reads only the first snapshot from raw data, so an IOException here propagates
                 // instead of becoming defaults.

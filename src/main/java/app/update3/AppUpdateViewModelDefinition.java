@@ -2,7 +2,7 @@ package app.update3;
 
 import app.activity.ResourceWrapperHolder;
 
-import core.FavouritesStore;
+import app.core.FavouritesStore;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

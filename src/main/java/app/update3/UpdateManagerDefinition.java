@@ -3,7 +3,7 @@ package app.update3;
 import app.update2.AppUpdateDependencies;
 import app.update2.AppUpdateInteractor;
 
-import config.BuildConfiguration;
+import app.config.BuildConfiguration;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

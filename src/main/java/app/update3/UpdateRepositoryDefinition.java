@@ -4,7 +4,7 @@ import app.update2.AppUpdateDataStore;
 import app.update2.AppUpdateDependencies;
 import app.update2.AppUpdateRemoteService;
 
-import core.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 
 import helpers.DefinitionHelper;
 

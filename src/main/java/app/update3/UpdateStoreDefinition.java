@@ -4,9 +4,9 @@ import androidcontext.ApplicationProvider;
 
 import app.update2.AppUpdateDataStore;
 
-import config.BuildConfiguration;
+import app.config.BuildConfiguration;
 
-import core.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 
 import datastore.DataStoreFactory;
 

@@ -1,7 +1,7 @@
 package app.usecase
 
 import ability.details.AbilityVariant
-import app.coroutines.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import kotlinx.coroutines.withContext
 import app.repository2.AbilityDataSources
 import app.repository2.PokemonRepository
@@ -15,7 +15,7 @@ class AbilityDetailsUseCase(
     suspend fun updateAbilityType(abilityVariant: AbilityVariant) {
         // The repository write runs on the provider's context, not the caller's, so callers on any
         // dispatcher can use it.
-        withContext(coroutineContextProvider.context()) {
+        withContext(coroutineContextProvider.io()) {
             abilityRepository.localDataSource.abilityTypeUpdate(abilityVariant)
         }
     }

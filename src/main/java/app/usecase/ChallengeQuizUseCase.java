@@ -1,8 +1,9 @@
 package app.usecase;
 
-import app.providers.CoroutineContextProvider;
-import app.providers.UserTokenProvider;
+import app.core.CoroutineContextProvider;
+import app.core.UserTokenProvider;
 import app.repository2.LanbeVoRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChallengeQuizUseCase {
    public final CoroutineContextProvider coroutineContextProvider;
@@ -12,13 +13,13 @@ public final class ChallengeQuizUseCase {
    /**
     * The jsonSerializer is checked for null but not kept in a field.
     */
-   public ChallengeQuizUseCase(LanbeVoRepository lanbeVoRepository, CoroutineContextProvider coroutineContextProvider, UserTokenProvider userTokenProvider, zn.a_2 jsonSerializer) {
+   public ChallengeQuizUseCase(LanbeVoRepository lanbeVoRepository, CoroutineContextProvider coroutineContextProvider, UserTokenProvider userTokenProvider, kotlinx.serialization.json.Json jsonSerializer) {
       // Each dependency is checked for null before super(), so a missing argument fails here with
       // its parameter name.
-      p8.c_2.i(lanbeVoRepository, "lanbeVoRepository");
-      p8.c_2.i(coroutineContextProvider, "coroutineContextProvider");
-      p8.c_2.i(userTokenProvider, "userTokenProvider");
-      p8.c_2.i(jsonSerializer, "jsonSerializer");
+      Intrinsics.checkNotNullParameter(lanbeVoRepository, "lanbeVoRepository");
+      Intrinsics.checkNotNullParameter(coroutineContextProvider, "coroutineContextProvider");
+      Intrinsics.checkNotNullParameter(userTokenProvider, "userTokenProvider");
+      Intrinsics.checkNotNullParameter(jsonSerializer, "jsonSerializer");
       super();
       this.lanbeVoRepository = lanbeVoRepository;
       this.coroutineContextProvider = coroutineContextProvider;

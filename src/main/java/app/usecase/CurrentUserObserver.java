@@ -3,8 +3,8 @@ package app.usecase;
 import kotlin.jvm.internal.Intrinsics;
 import app.statistics.UserRepository;
 import app.holder2.UserHolder;
-import auth.UserTokenProvider;
-import streams.DataStream;
+import app.core.UserTokenProvider;
+import kotlinx.coroutines.flow.Flow;
 import app.dao.UserWithNumberOfQuests;
 
 import java.util.Objects;
@@ -24,7 +24,7 @@ public final class CurrentUserObserver {
         this.tokenProvider = userTokenProvider;
     }
 
-    public final DataStream<UserWithNumberOfQuests> observeUser() {
+    public final Flow<UserWithNumberOfQuests> observeUser() {
         // The token is read once, when observeUser is called. A later token change is not picked
         // up by a stream that was already returned.
         String token = this.tokenProvider.getToken();

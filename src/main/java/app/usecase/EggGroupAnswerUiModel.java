@@ -1,6 +1,7 @@
 package app.usecase;
 
 import app.dao.EggGroupsTranslatedUiModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The flags are independent, so a single answer can be correct, the opponent's and the player's
@@ -31,7 +32,7 @@ public final class EggGroupAnswerUiModel {
          return false;
       } else {
          EggGroupAnswerUiModel that = (EggGroupAnswerUiModel)other;
-         if (!p8.c_2.c(this.eggGroupModel, that.eggGroupModel)) {
+         if (!Intrinsics.areEqual(this.eggGroupModel, that.eggGroupModel)) {
             return false;
          } else if (this.isCorrectAnswer != that.isCorrectAnswer) {
             return false;

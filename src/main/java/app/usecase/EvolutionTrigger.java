@@ -6,7 +6,7 @@ import app.api.internal.ArgChecks;
 import enums.UnboxedEnums;
 import app.dao.EvolutionItem;
 import app.dao.MoveForEvolutionReason;
-import app.user.model.Type2;
+import app.user.model.Type;
 import pokedex.model.PokedexUiModel;
 
 /**
@@ -130,14 +130,14 @@ public abstract class EvolutionTrigger {
     }
 
     /**
-     * Required move type. This shares Type2 with NeedsPokemonTypeInParty, but the two subclasses
+     * Required move type. This shares Type with NeedsPokemonTypeInParty, but the two subclasses
      * are never equal to each other.
      */
     public static final class KnownMoveType extends EvolutionTrigger {
 
-        public final Type2 type;
+        public final Type type;
 
-        public KnownMoveType(Type2 type) {
+        public KnownMoveType(Type type) {
             super(null);
             Intrinsics.checkNotNullParameter(type, "type");
             this.type = type;
@@ -461,9 +461,9 @@ public abstract class EvolutionTrigger {
 
     public static final class NeedsPokemonTypeInParty extends EvolutionTrigger {
 
-        public final Type2 type;
+        public final Type type;
 
-        public NeedsPokemonTypeInParty(Type2 type) {
+        public NeedsPokemonTypeInParty(Type type) {
             super(null);
             Intrinsics.checkNotNullParameter(type, "type");
             this.type = type;

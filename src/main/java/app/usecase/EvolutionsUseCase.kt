@@ -1,8 +1,8 @@
 package app.usecase
 
 import app.dao.EvolutionChainWithTrigger
-import app.provider.CoroutineContextProvider
-import app.provider.UserTokenProvider
+import app.core.CoroutineContextProvider
+import app.core.UserTokenProvider
 import app.repository2.EvolutionDataSources
 import app.repository2.GenderRepository
 import app.repository2.ItemDataSources

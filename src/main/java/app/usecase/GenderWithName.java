@@ -1,5 +1,7 @@
 package app.usecase;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two instances are equal only when both the id and the name match.
  */
@@ -8,7 +10,7 @@ public final class GenderWithName {
    public final String genderName;
 
    public GenderWithName(int genderId, String genderName) {
-      p8.c_2.i(genderName, "genderName");
+      Intrinsics.checkNotNullParameter(genderName, "genderName");
       super();
       this.genderId = genderId;
       this.genderName = genderName;
@@ -25,7 +27,7 @@ public final class GenderWithName {
          if (this.genderId != that.genderId) {
             return false;
          } else {
-            return p8.c_2.c(this.genderName, that.genderName);
+            return Intrinsics.areEqual(this.genderName, that.genderName);
          }
       }
    }

@@ -4,6 +4,7 @@ import app.core.CoroutineContextProvider;
 import app.data.model.GenerationWithVersions;
 import app.repository2.GenerationDataSources;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads generation data straight from the local DAO.
@@ -14,8 +15,8 @@ public final class GenerationUseCase {
     public final GenerationDataSources generationRepository;
 
     public GenerationUseCase(CoroutineContextProvider coroutineContextProvider, GenerationDataSources generationRepository) {
-        p8.c_2.i(coroutineContextProvider, "coroutineContextProvider");
-        p8.c_2.i(generationRepository, "generationRepository");
+        Intrinsics.checkNotNullParameter(coroutineContextProvider, "coroutineContextProvider");
+        Intrinsics.checkNotNullParameter(generationRepository, "generationRepository");
         this.coroutineContextProvider = coroutineContextProvider;
         this.generationRepository = generationRepository;
     }

@@ -1,6 +1,6 @@
 package app.usecase
 
-import app.coroutines.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import app.repository2.ChallengeRepository
 import app.repository2.LanbeVoRepository
 import app.statistics.UserRepository
@@ -27,7 +27,7 @@ class GetChallengesUseCase(
 
         // The quiz status is looked up on the background context; the true flag is the one
         // difference from the sent-challenges lookup, which passes false.
-        val result = withContext(coroutineContextProvider.background()) {
+        val result = withContext(coroutineContextProvider.io()) {
             QuizStatusContinuation(
                 quizId = challenge.quizId,
                 true

@@ -1,9 +1,8 @@
 package app.usecase
 
-import app.common.ViewUtils
 
 public suspend fun getMoveVersionsContinuation(useCase: VersionUseCase, query: Int) : ViewPokemonVersionsUiModel {
   // Only version ids 1 to 4 are passed to the move-versions lookup.
-  val versionIds = ViewUtils.listOfValues(1,2,3,4)
+  val versionIds = listOf(1,2,3,4)
   return useCase.versionRepository.versionLocalDataSource.versionDao.getMoveVersions(query, versionIds)
 }

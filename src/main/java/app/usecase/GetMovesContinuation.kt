@@ -1,7 +1,6 @@
 package app.usecase
 
 import androidx.sqlite.db.SimpleSQLiteQuery
-import app.common.ViewUtils
 import app.datastore.MoveDexFilterPreferences
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -22,9 +21,9 @@ public suspend fun getMovesContinuation(
   val damageCategoryIdsDeferred = if (filterData.categoryId == 0) async {
     useCase.moveDamageCategoryRepository.localDataSource.moveDamageCategoryDao.getDamageCategoryIds()
   } else null
-  val generationIds: List<Int> = generationIdsDeferred?.await() ?: ViewUtils.singletonListOf(filterData.generationId)
-  val typeIds: List<Int> = typeIdsDeferred?.await() ?: ViewUtils.singletonListOf(filterData.typeId)
-  val damageCategoryIds: List<Int> = damageCategoryIdsDeferred?.await() ?: ViewUtils.singletonListOf(filterData.categoryId)
+  val generationIds: List<Int> = generationIdsDeferred?.await() ?: listOf(filterData.generationId)
+  val typeIds: List<Int> = typeIdsDeferred?.await() ?: listOf(filterData.typeId)
+  val damageCategoryIds: List<Int> = damageCategoryIdsDeferred?.await() ?: listOf(filterData.categoryId)
   // Any sort preference other than NAME, POWER, POWER_POINTS or ACCURACY falls back to ordering by
   // Move.id.
   val orderByFilters: String = if (filterData.sortPreference == "NAME") 

@@ -12,7 +12,7 @@ class GetPokemonsForItemSuspend(
 ) {
     suspend operator fun invoke() =
         useCase.userTokenProvider.getToken().let { token ->
-            withContext(useCase.pokemonRepository.coroutineContextProvider.ioDispatcher()) {
+            withContext(useCase.pokemonRepository.coroutineContextProvider.io()) {
                 // Runs the item coroutine with the IO scope passed in.
                 PokemonsForItemCoroutine(
                     useCase.pokemonRepository, itemId, token

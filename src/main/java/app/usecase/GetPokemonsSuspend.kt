@@ -17,7 +17,7 @@ class GetPokemonsSuspend(
      */
     suspend operator fun invoke() =
         useCase.userTokenProvider.getToken().let { token ->
-            withContext(useCase.pokemonRepository.coroutineContextProvider.ioDispatcher()) {
+            withContext(useCase.pokemonRepository.coroutineContextProvider.io()) {
                 // The continuation runs with the IO coroutine scope as its argument.
                 PokemonsForMovesContinuation(
                     useCase.pokemonRepository, moveId, query, token

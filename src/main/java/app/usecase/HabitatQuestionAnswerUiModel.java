@@ -1,6 +1,7 @@
 package app.usecase;
 
 import app.dao.HabitatModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One habitat answer option carrying correctness and which side chose it.
@@ -47,7 +48,7 @@ public final class HabitatQuestionAnswerUiModel
         if(!(o instanceof HabitatQuestionAnswerUiModel)) return false;
         HabitatQuestionAnswerUiModel other = (HabitatQuestionAnswerUiModel)o;
         // Equality needs the same habitat model and identical flags.
-        if(!p8.c_2.c(habitatModel, other.habitatModel)) return false;
+        if(!Intrinsics.areEqual(habitatModel, other.habitatModel)) return false;
         if(isCorrectAnswer != other.isCorrectAnswer) return false;
         if(isOpponentAnswer != other.isOpponentAnswer) return false;
         return isOwnAnswer == other.isOwnAnswer;

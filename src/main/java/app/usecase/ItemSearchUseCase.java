@@ -3,6 +3,7 @@ package app.usecase;
 import app.core.CoroutineContextProvider;
 import app.repository2.ItemDataSources;
 import pokedex.viewmodel.InputValidator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the item repository and search validator, all checked non-null.
@@ -15,9 +16,9 @@ public final class ItemSearchUseCase
 
     public ItemSearchUseCase(CoroutineContextProvider coroutineContextProvider, ItemDataSources itemsRepository, InputValidator searchValidator)
     {
-        p8.c_2.i(coroutineContextProvider, "coroutineContextProvider");
-        p8.c_2.i(itemsRepository, "itemsRepository");
-        p8.c_2.i(searchValidator, "searchValidator");
+        Intrinsics.checkNotNullParameter(coroutineContextProvider, "coroutineContextProvider");
+        Intrinsics.checkNotNullParameter(itemsRepository, "itemsRepository");
+        Intrinsics.checkNotNullParameter(searchValidator, "searchValidator");
         this.coroutineContextProvider = coroutineContextProvider;
         this.itemsRepository = itemsRepository;
         this.searchValidator = searchValidator;

@@ -1,7 +1,8 @@
 package app.usecase;
 
-import app.providers.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 import app.repository2.ItemDataSources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemUseCase {
    public final CoroutineContextProvider coroutineContextProvider;
@@ -11,8 +12,8 @@ public final class ItemUseCase {
     * Both dependencies must be non-null; a missing one fails here with its name.
     */
    public ItemUseCase(CoroutineContextProvider coroutineContextProvider, ItemDataSources itemRepository) {
-      p8.c_2.i(coroutineContextProvider, "coroutineContextProvider");
-      p8.c_2.i(itemRepository, "itemRepository");
+      Intrinsics.checkNotNullParameter(coroutineContextProvider, "coroutineContextProvider");
+      Intrinsics.checkNotNullParameter(itemRepository, "itemRepository");
       super();
       this.coroutineContextProvider = coroutineContextProvider;
       this.itemRepository = itemRepository;

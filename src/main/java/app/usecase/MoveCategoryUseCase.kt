@@ -1,7 +1,7 @@
 package app.usecase
 
 import app.move.category.MoveCategoryFilter
-import app.coroutines.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import kotlinx.coroutines.withContext
 import app.repository2.MovesRepository
 import app.repository2.MoveCategoryRepository
@@ -25,7 +25,7 @@ class MoveCategoryUseCase(
     suspend fun updateMoveCategorySelected(moveCategoryFilter: MoveCategoryFilter) {
         // The filter update runs on the provider's context, so the caller's dispatcher does not
         // matter.
-        withContext(coroutineContextProvider.context()) {
+        withContext(coroutineContextProvider.io()) {
             movesRepository.movesLocalDataSource.updateMoveCategory(moveCategoryFilter)
         }
     }

@@ -3,6 +3,7 @@ package app.usecase;
 import app.core.CoroutineContextProvider;
 import app.repository2.MoveDamageCategoryRepository;
 import app.repository2.MovesRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MoveDetailsUseCase
 {
@@ -15,9 +16,9 @@ public final class MoveDetailsUseCase
             CoroutineContextProvider coroutineContextProvider,
             MoveDamageCategoryRepository moveDamageCategoryRepository)
     {
-        p8.c_2.i(movesRepository, "movesRepository");
-        p8.c_2.i(coroutineContextProvider, "coroutineContextProvider");
-        p8.c_2.i(moveDamageCategoryRepository, "moveDamageCategoryRepository");
+        Intrinsics.checkNotNullParameter(movesRepository, "movesRepository");
+        Intrinsics.checkNotNullParameter(coroutineContextProvider, "coroutineContextProvider");
+        Intrinsics.checkNotNullParameter(moveDamageCategoryRepository, "moveDamageCategoryRepository");
         this.movesRepository = movesRepository;
         this.coroutineContextProvider = coroutineContextProvider;
         this.moveDamageCategoryRepository = moveDamageCategoryRepository;

@@ -7,8 +7,8 @@ import app.repository2.MoveLearnMethodRepository
 import app.repository2.PokemonRepository
 import app.repository2.PokemonWithMovesDataSources
 import app.repository2.ItemDataSources
-import provider.CoroutineContextProvider
-import provider.UserTokenProvider
+import app.core.CoroutineContextProvider
+import app.core.UserTokenProvider
 import kotlinx.coroutines.withContext
 
 /**
@@ -28,7 +28,7 @@ class MoveLearnMethodsUseCase(
      * screens reading that preference see the new choice.
      */
     suspend fun updateMoveLearnMethod(learnMethod: MoveLearnMethod) {
-        withContext(coroutineContextProvider.ioDispatcher()) {
+        withContext(coroutineContextProvider.io()) {
             moveLearnMethodRepository.localDataSource.db.dataStore.edit(
                 MoveLearnMethodUpdate(learnMethod)
             )

@@ -1,8 +1,9 @@
 package app.usecase;
 
-import app.providers.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 import app.repository2.EncountersRepository;
 import app.repository2.VersionRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PokemonEncountersUseCase {
    public final CoroutineContextProvider coroutineContextProvider;
@@ -14,9 +15,9 @@ public final class PokemonEncountersUseCase {
     * version repository second.
     */
    public PokemonEncountersUseCase(CoroutineContextProvider coroutineContextProvider, VersionRepository versionRepository, EncountersRepository pokemonEncountersRepository) {
-      p8.c_2.i(coroutineContextProvider, "coroutineContextProvider");
-      p8.c_2.i(versionRepository, "versionRepository");
-      p8.c_2.i(pokemonEncountersRepository, "pokemonEncountersRepository");
+      Intrinsics.checkNotNullParameter(coroutineContextProvider, "coroutineContextProvider");
+      Intrinsics.checkNotNullParameter(versionRepository, "versionRepository");
+      Intrinsics.checkNotNullParameter(pokemonEncountersRepository, "pokemonEncountersRepository");
       super();
       this.coroutineContextProvider = coroutineContextProvider;
       this.versionRepository = versionRepository;

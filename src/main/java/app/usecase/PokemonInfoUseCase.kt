@@ -1,7 +1,7 @@
 package app.usecase
 
 import app.dao.SpecieDescriptionWithVersion
-import app.coroutines.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import app.repository2.GenerationDataSources

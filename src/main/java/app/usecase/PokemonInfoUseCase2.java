@@ -9,6 +9,7 @@ import app.repository2.HabitatRepository;
 import app.repository2.PokemonColorDataSources;
 import app.repository2.PokemonRepository;
 import app.repository2.PokemonShapeDataSources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gathers the repositories needed for pokemon info screens; every dependency is checked non-null
@@ -39,15 +40,15 @@ public final class PokemonInfoUseCase2
                                PokemonColorDataSources colorRepository,
                                FavouritesStore resourceWrapper)
     {
-        p8.c_2.i(coroutineContextProvider, "coroutineContextProvider");
-        p8.c_2.i(userTokenProvider, "userTokenProvider");
-        p8.c_2.i(habitatRepository, "habitatRepository");
-        p8.c_2.i(pokemonRepository, "pokemonRepository");
-        p8.c_2.i(growthRatesRepository, "growthRatesRepository");
-        p8.c_2.i(shapeRepository, "shapeRepository");
-        p8.c_2.i(eggGroupsRepository, "eggGroupsRepository");
-        p8.c_2.i(colorRepository, "colorRepository");
-        p8.c_2.i(resourceWrapper, "resourceWrapper");
+        Intrinsics.checkNotNullParameter(coroutineContextProvider, "coroutineContextProvider");
+        Intrinsics.checkNotNullParameter(userTokenProvider, "userTokenProvider");
+        Intrinsics.checkNotNullParameter(habitatRepository, "habitatRepository");
+        Intrinsics.checkNotNullParameter(pokemonRepository, "pokemonRepository");
+        Intrinsics.checkNotNullParameter(growthRatesRepository, "growthRatesRepository");
+        Intrinsics.checkNotNullParameter(shapeRepository, "shapeRepository");
+        Intrinsics.checkNotNullParameter(eggGroupsRepository, "eggGroupsRepository");
+        Intrinsics.checkNotNullParameter(colorRepository, "colorRepository");
+        Intrinsics.checkNotNullParameter(resourceWrapper, "resourceWrapper");
         this.coroutineContextProvider = coroutineContextProvider;
         this.userTokenProvider = userTokenProvider;
         this.habitatRepository = habitatRepository;

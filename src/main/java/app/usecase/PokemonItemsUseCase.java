@@ -4,6 +4,7 @@ import app.core.CoroutineContextProvider;
 import app.core.UserTokenProvider;
 import app.repository2.ItemDataSources;
 import app.repository2.PokemonRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds dependencies for item-related pokemon work; every argument is checked non-null before
@@ -22,10 +23,10 @@ public final class PokemonItemsUseCase
             ItemDataSources itemsRepository,
             PokemonRepository pokemonRepository)
     {
-        p8.c_2.i(coroutineContextProvider, "coroutineContextProvider");
-        p8.c_2.i(userTokenProvider, "userTokenProvider");
-        p8.c_2.i(itemsRepository, "itemsRepository");
-        p8.c_2.i(pokemonRepository, "pokemonRepository");
+        Intrinsics.checkNotNullParameter(coroutineContextProvider, "coroutineContextProvider");
+        Intrinsics.checkNotNullParameter(userTokenProvider, "userTokenProvider");
+        Intrinsics.checkNotNullParameter(itemsRepository, "itemsRepository");
+        Intrinsics.checkNotNullParameter(pokemonRepository, "pokemonRepository");
         this.coroutineContextProvider = coroutineContextProvider;
         this.userTokenProvider = userTokenProvider;
         this.itemsRepository = itemsRepository;

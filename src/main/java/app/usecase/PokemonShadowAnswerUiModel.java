@@ -1,5 +1,7 @@
 package app.usecase;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one answer option of a shadow quiz with flags for whether it is correct and whether the
  * opponent or the player picked it; all four fields take part in equality.
@@ -47,7 +49,7 @@ public final class PokemonShadowAnswerUiModel
         PokemonShadowAnswerUiModel model = (PokemonShadowAnswerUiModel)o;
         // Every field is compared, so two options with the same pokemon but different pick flags
         // are not equal.
-        if(!p8.c_2.c(pokemon, model.pokemon)) return false;
+        if(!Intrinsics.areEqual(pokemon, model.pokemon)) return false;
         if(isCorrectAnswer != model.isCorrectAnswer) return false;
         if(isOpponentAnswer != model.isOpponentAnswer) return false;
         return isOwnAnswer == model.isOwnAnswer;

@@ -1,6 +1,7 @@
 package app.usecase;
 
 import pokedex.model.PokedexUiModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One stats answer option; the shown item is a PokedexUiModel, not a bare pokemon, so its type
@@ -48,7 +49,7 @@ public final class PokemonStatsAnswerUiModel
         if(!(o instanceof PokemonStatsAnswerUiModel)) return false;
         PokemonStatsAnswerUiModel other = (PokemonStatsAnswerUiModel)o;
         // Equality needs the same PokedexUiModel and identical flags.
-        if(!p8.c_2.c(pokemonWithTypes, other.pokemonWithTypes)) return false;
+        if(!Intrinsics.areEqual(pokemonWithTypes, other.pokemonWithTypes)) return false;
         if(isCorrectAnswer != other.isCorrectAnswer) return false;
         if(isOpponentAnswer != other.isOpponentAnswer) return false;
         return isOwnAnswer == other.isOwnAnswer;

@@ -3,6 +3,7 @@ package app.usecase;
 import java.util.List;
 
 import app.dao.StatUiModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-stat rows with the scale maximum, the summed total and the display preference.
@@ -16,8 +17,8 @@ public final class PokemonStatsUiModel
 
     public PokemonStatsUiModel(List<StatUiModel> statUiModel, float maximumStatValue, int totalValue, StatLevel statPreference)
     {
-        p8.c_2.i(statUiModel, "statUiModel");
-        p8.c_2.i(statPreference, "statPreference");
+        Intrinsics.checkNotNullParameter(statUiModel, "statUiModel");
+        Intrinsics.checkNotNullParameter(statPreference, "statPreference");
         this.statUiModel = statUiModel;
         this.maximumStatValue = maximumStatValue;
         this.totalValue = totalValue;
@@ -40,10 +41,10 @@ public final class PokemonStatsUiModel
         if(this == obj) return true;
         if(!(obj instanceof PokemonStatsUiModel)) return false;
         PokemonStatsUiModel other = (PokemonStatsUiModel) obj;
-        if(!p8.c_2.c(statUiModel, other.statUiModel)) return false;
+        if(!Intrinsics.areEqual(statUiModel, other.statUiModel)) return false;
         // Floats are compared through the helper rather than with ==, which treats NaN and signed
         // zero differently.
-        if(!p8.c_2.c(maximumStatValue, other.maximumStatValue)) return false;
+        if(!Intrinsics.areEqual(maximumStatValue, other.maximumStatValue)) return false;
         if(totalValue != other.totalValue) return false;
         return statPreference == other.statPreference;
     }

@@ -4,8 +4,8 @@ import app.repository2.EncountersRepository
 import app.repository2.PokemonRepository
 import app.repository2.PokemonWithMovesDataSources
 import app.repository2.SpeciesRepository
-import provider.CoroutineContextProvider
-import provider.UserTokenProvider
+import app.core.CoroutineContextProvider
+import app.core.UserTokenProvider
 import kotlinx.coroutines.withContext
 import pokedex.viewmodel.InputValidator
 import viewmodels.PokemonColorInfo
@@ -31,7 +31,7 @@ class PokemonUseCase(
 
     suspend fun getPokemonForDetails(
         pokemonId: Int
-    ) = withContext(coroutineContextProvider.ioDispatcher()) {
+    ) = withContext(coroutineContextProvider.io()) {
         /**
          * The token is read inside the IO block, so the lookup and the details call both run off
          * the caller's thread.
@@ -43,7 +43,7 @@ class PokemonUseCase(
      * Colour comes only from the local DAO; no token or network call is involved.
      */
     suspend fun getPokemonColor(pokemonId: Int): PokemonColorInfo =
-        withContext(coroutineContextProvider.ioDispatcher()) {
+        withContext(coroutineContextProvider.io()) {
             pokemonRepository.pokemonWithColorLocalDataSource.dao.getPokemonColor(pokemonId)
         }
 }

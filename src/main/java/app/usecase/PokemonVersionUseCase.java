@@ -1,8 +1,9 @@
 package app.usecase;
 
-import app.providers.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 import app.repository2.PokemonRepository;
 import app.repository2.VersionRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PokemonVersionUseCase {
    public final CoroutineContextProvider coroutineContextProvider;
@@ -13,9 +14,9 @@ public final class PokemonVersionUseCase {
     * All three dependencies must be non-null; the check fails fast with the parameter name.
     */
    public PokemonVersionUseCase(CoroutineContextProvider coroutineContextProvider, VersionRepository versionRepository, PokemonRepository pokemonRepository) {
-      p8.c_2.i(coroutineContextProvider, "coroutineContextProvider");
-      p8.c_2.i(versionRepository, "versionRepository");
-      p8.c_2.i(pokemonRepository, "pokemonRepository");
+      Intrinsics.checkNotNullParameter(coroutineContextProvider, "coroutineContextProvider");
+      Intrinsics.checkNotNullParameter(versionRepository, "versionRepository");
+      Intrinsics.checkNotNullParameter(pokemonRepository, "pokemonRepository");
       super();
       this.coroutineContextProvider = coroutineContextProvider;
       this.versionRepository = versionRepository;

@@ -1,6 +1,7 @@
 package app.usecase;
 
 import com.selsanix.calronix.usecase.ChallengeQuizResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a quiz end result with a timestamp, and both take part in equality.
@@ -10,7 +11,7 @@ public final class QuizEndResultWithTimestamp {
    public final long timestamp;
 
    public QuizEndResultWithTimestamp(long timestamp, ChallengeQuizResult.ChallengeQuizEndResult challengeQuizEndResult) {
-      p8.c_2.i(challengeQuizEndResult, "challengeQuizEndResult");
+      Intrinsics.checkNotNullParameter(challengeQuizEndResult, "challengeQuizEndResult");
       super();
       this.timestamp = timestamp;
       this.challengeQuizEndResult = challengeQuizEndResult;
@@ -27,7 +28,7 @@ public final class QuizEndResultWithTimestamp {
          if (this.timestamp != that.timestamp) {
             return false;
          } else {
-            return p8.c_2.c(this.challengeQuizEndResult, that.challengeQuizEndResult);
+            return Intrinsics.areEqual(this.challengeQuizEndResult, that.challengeQuizEndResult);
          }
       }
    }

@@ -10,7 +10,7 @@ import app.repository2.PokemonRepository
 import app.repository2.RegionRepository
 import app.repository2.SpeciesRepository
 import app.repository2.TypeRepository
-import app.resources.FavouritesStore
+import app.core.FavouritesStore
 import app.statistics.UserRepository
 import com.selsanix.calronix.R
 import com.selsanix.calronix.model.calronix.QuizAnswerDTO

@@ -1,8 +1,8 @@
 package app.usecase
 
 import app.pokedex3.UiState
-import app.provider.CoroutineContextProvider
-import app.provider.UserTokenProvider
+import app.core.CoroutineContextProvider
+import app.core.UserTokenProvider
 import app.repository2.EggGroupsRepository
 import app.repository2.HabitatRepository
 import app.repository2.ItemDataSources

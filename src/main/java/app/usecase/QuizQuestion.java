@@ -1,6 +1,8 @@
 package app.usecase;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each subclass keeps its own question field and overrides getQuestion, so the base field and the
@@ -14,7 +16,7 @@ public abstract class QuizQuestion {
     }
 
     // The marker parameter only tells Kotlin's synthetic constructor apart.
-    public QuizQuestion(String question, bn.g_2 marker) {
+    public QuizQuestion(String question, DefaultConstructorMarker marker) {
         this.question = question;
     }
 
@@ -28,8 +30,8 @@ public abstract class QuizQuestion {
          * there.
          */
         public ItemName(String question, String itemUrl, List<ItemQuestionAnswerUiModel> items) {
-            p8.c_2.i(question, "question");
-            p8.c_2.i(itemUrl, "itemUrl");
+            Intrinsics.checkNotNullParameter(question, "question");
+            Intrinsics.checkNotNullParameter(itemUrl, "itemUrl");
             super(question, null);
             this.question = question;
             this.itemUrl = itemUrl;
@@ -60,15 +62,15 @@ public abstract class QuizQuestion {
             }
 
             ItemName that = (ItemName) other;
-            if (!p8.c_2.c(this.question, that.question)) {
+            if (!Intrinsics.areEqual(this.question, that.question)) {
                 return false;
             }
 
-            if (!p8.c_2.c(this.itemUrl, that.itemUrl)) {
+            if (!Intrinsics.areEqual(this.itemUrl, that.itemUrl)) {
                 return false;
             }
 
-            if (!p8.c_2.c(this.items, that.items)) {
+            if (!Intrinsics.areEqual(this.items, that.items)) {
                 return false;
             }
 
@@ -109,7 +111,7 @@ public abstract class QuizQuestion {
          * hashCode dereferences both.
          */
         public PokemonDescription(String question, String pokemonDescription, List<PokemonDescriptionAnswerUiModel> answers) {
-            p8.c_2.i(question, "question");
+            Intrinsics.checkNotNullParameter(question, "question");
             super(question, null);
             this.question = question;
             this.pokemonDescription = pokemonDescription;
@@ -140,15 +142,15 @@ public abstract class QuizQuestion {
             }
 
             PokemonDescription that = (PokemonDescription) other;
-            if (!p8.c_2.c(this.question, that.question)) {
+            if (!Intrinsics.areEqual(this.question, that.question)) {
                 return false;
             }
 
-            if (!p8.c_2.c(this.pokemonDescription, that.pokemonDescription)) {
+            if (!Intrinsics.areEqual(this.pokemonDescription, that.pokemonDescription)) {
                 return false;
             }
 
-            if (!p8.c_2.c(this.answers, that.answers)) {
+            if (!Intrinsics.areEqual(this.answers, that.answers)) {
                 return false;
             }
 
@@ -188,7 +190,7 @@ public abstract class QuizQuestion {
          * answerEggGroups is not checked for null, yet hashCode dereferences it.
          */
         public PokemonEggGroup(String question, int pokemonId, List<EggGroupAnswerUiModel> answerEggGroups) {
-            p8.c_2.i(question, "question");
+            Intrinsics.checkNotNullParameter(question, "question");
             super(question, null);
             this.question = question;
             this.pokemonId = pokemonId;
@@ -219,7 +221,7 @@ public abstract class QuizQuestion {
             }
 
             PokemonEggGroup that = (PokemonEggGroup) other;
-            if (!p8.c_2.c(this.question, that.question)) {
+            if (!Intrinsics.areEqual(this.question, that.question)) {
                 return false;
             }
 
@@ -227,7 +229,7 @@ public abstract class QuizQuestion {
                 return false;
             }
 
-            if (!p8.c_2.c(this.answerEggGroups, that.answerEggGroups)) {
+            if (!Intrinsics.areEqual(this.answerEggGroups, that.answerEggGroups)) {
                 return false;
             }
 
@@ -268,7 +270,7 @@ public abstract class QuizQuestion {
          * habitatAnswers is not checked for null, but hashCode depends on it being non-null.
          */
         public PokemonHabitat(String question, int pokemonId, List<HabitatQuestionAnswerUiModel> habitatAnswers) {
-            p8.c_2.i(question, "question");
+            Intrinsics.checkNotNullParameter(question, "question");
             super(question, null);
             this.question = question;
             this.pokemonId = pokemonId;
@@ -299,7 +301,7 @@ public abstract class QuizQuestion {
             }
 
             PokemonHabitat that = (PokemonHabitat) other;
-            if (!p8.c_2.c(this.question, that.question)) {
+            if (!Intrinsics.areEqual(this.question, that.question)) {
                 return false;
             }
 
@@ -307,7 +309,7 @@ public abstract class QuizQuestion {
                 return false;
             }
 
-            if (!p8.c_2.c(this.habitatAnswers, that.habitatAnswers)) {
+            if (!Intrinsics.areEqual(this.habitatAnswers, that.habitatAnswers)) {
                 return false;
             }
 
@@ -347,7 +349,7 @@ public abstract class QuizQuestion {
          * for null, yet hashCode uses it.
          */
         public PokemonOfficialImage(String question, int hiddenPokemonId, List<PokemonShadowAnswerUiModel> pokemonAnswers) {
-            p8.c_2.i(question, "question");
+            Intrinsics.checkNotNullParameter(question, "question");
             super(question, null);
             this.question = question;
             this.hiddenPokemonId = hiddenPokemonId;
@@ -378,7 +380,7 @@ public abstract class QuizQuestion {
             }
 
             PokemonOfficialImage that = (PokemonOfficialImage) other;
-            if (!p8.c_2.c(this.question, that.question)) {
+            if (!Intrinsics.areEqual(this.question, that.question)) {
                 return false;
             }
 
@@ -386,7 +388,7 @@ public abstract class QuizQuestion {
                 return false;
             }
 
-            if (!p8.c_2.c(this.pokemonAnswers, that.pokemonAnswers)) {
+            if (!Intrinsics.areEqual(this.pokemonAnswers, that.pokemonAnswers)) {
                 return false;
             }
 
@@ -425,9 +427,9 @@ public abstract class QuizQuestion {
          * This is the only subclass that checks all three constructor arguments for null.
          */
         public PokemonStats(String question, PokemonStatsUiModel pokemonStatsUiModel, List<PokemonStatsAnswerUiModel> pokemonsAnswers) {
-            p8.c_2.i(question, "question");
-            p8.c_2.i(pokemonStatsUiModel, "pokemonStatsUiModel");
-            p8.c_2.i(pokemonsAnswers, "pokemonsAnswers");
+            Intrinsics.checkNotNullParameter(question, "question");
+            Intrinsics.checkNotNullParameter(pokemonStatsUiModel, "pokemonStatsUiModel");
+            Intrinsics.checkNotNullParameter(pokemonsAnswers, "pokemonsAnswers");
             super(question, null);
             this.question = question;
             this.pokemonStatsUiModel = pokemonStatsUiModel;
@@ -458,15 +460,15 @@ public abstract class QuizQuestion {
             }
 
             PokemonStats that = (PokemonStats) other;
-            if (!p8.c_2.c(this.question, that.question)) {
+            if (!Intrinsics.areEqual(this.question, that.question)) {
                 return false;
             }
 
-            if (!p8.c_2.c(this.pokemonStatsUiModel, that.pokemonStatsUiModel)) {
+            if (!Intrinsics.areEqual(this.pokemonStatsUiModel, that.pokemonStatsUiModel)) {
                 return false;
             }
 
-            if (!p8.c_2.c(this.pokemonsAnswers, that.pokemonsAnswers)) {
+            if (!Intrinsics.areEqual(this.pokemonsAnswers, that.pokemonsAnswers)) {
                 return false;
             }
 
@@ -505,7 +507,7 @@ public abstract class QuizQuestion {
          * answerTypes is not checked for null, yet hashCode dereferences it.
          */
         public PokemonType(String question, int pokemonId, List<TypeAnswerUiModel> answerTypes) {
-            p8.c_2.i(question, "question");
+            Intrinsics.checkNotNullParameter(question, "question");
             super(question, null);
             this.question = question;
             this.pokemonId = pokemonId;
@@ -536,7 +538,7 @@ public abstract class QuizQuestion {
             }
 
             PokemonType that = (PokemonType) other;
-            if (!p8.c_2.c(this.question, that.question)) {
+            if (!Intrinsics.areEqual(this.question, that.question)) {
                 return false;
             }
 
@@ -544,7 +546,7 @@ public abstract class QuizQuestion {
                 return false;
             }
 
-            if (!p8.c_2.c(this.answerTypes, that.answerTypes)) {
+            if (!Intrinsics.areEqual(this.answerTypes, that.answerTypes)) {
                 return false;
             }
 
@@ -586,7 +588,7 @@ public abstract class QuizQuestion {
          * regionAnswers is not checked for null, yet hashCode dereferences it.
          */
         public Region(String question, int regionId, List<RegionAnswerUiModel> regionAnswers) {
-            p8.c_2.i(question, "question");
+            Intrinsics.checkNotNullParameter(question, "question");
             super(question, null);
             this.question = question;
             this.regionId = regionId;
@@ -617,7 +619,7 @@ public abstract class QuizQuestion {
             }
 
             Region that = (Region) other;
-            if (!p8.c_2.c(this.question, that.question)) {
+            if (!Intrinsics.areEqual(this.question, that.question)) {
                 return false;
             }
 
@@ -625,7 +627,7 @@ public abstract class QuizQuestion {
                 return false;
             }
 
-            if (!p8.c_2.c(this.regionAnswers, that.regionAnswers)) {
+            if (!Intrinsics.areEqual(this.regionAnswers, that.regionAnswers)) {
                 return false;
             }
 
@@ -668,7 +670,7 @@ public abstract class QuizQuestion {
          * locations is not checked for null, yet hashCode dereferences it.
          */
         public LocationPhoto(String question, int locationId, List<LocationPhotoAnswerUiModel> locations) {
-            p8.c_2.i(question, "question");
+            Intrinsics.checkNotNullParameter(question, "question");
             super(question, null);
             this.question = question;
             this.locationId = locationId;
@@ -699,7 +701,7 @@ public abstract class QuizQuestion {
             }
 
             LocationPhoto that = (LocationPhoto) other;
-            if (!p8.c_2.c(this.question, that.question)) {
+            if (!Intrinsics.areEqual(this.question, that.question)) {
                 return false;
             }
 
@@ -707,7 +709,7 @@ public abstract class QuizQuestion {
                 return false;
             }
 
-            if (!p8.c_2.c(this.locations, that.locations)) {
+            if (!Intrinsics.areEqual(this.locations, that.locations)) {
                 return false;
             }
 
@@ -750,7 +752,7 @@ public abstract class QuizQuestion {
          * locations is not checked for null, yet hashCode dereferences it.
          */
         public LocationMap(String question, int locationId, List<LocationPhotoAnswerUiModel> locations) {
-            p8.c_2.i(question, "question");
+            Intrinsics.checkNotNullParameter(question, "question");
             super(question, null);
             this.question = question;
             this.locationId = locationId;
@@ -782,7 +784,7 @@ public abstract class QuizQuestion {
             }
 
             LocationMap that = (LocationMap) other;
-            if (!p8.c_2.c(this.question, that.question)) {
+            if (!Intrinsics.areEqual(this.question, that.question)) {
                 return false;
             }
 
@@ -790,7 +792,7 @@ public abstract class QuizQuestion {
                 return false;
             }
 
-            if (!p8.c_2.c(this.locations, that.locations)) {
+            if (!Intrinsics.areEqual(this.locations, that.locations)) {
                 return false;
             }
 

@@ -14,7 +14,7 @@ class QuizQuestionsCoroutine(
 
     suspend operator fun invoke(): Result<List<QuizQuestionDTO>> {
         val quizQuestionsAndAnswers = mutableListOf<QuizQuestionDTO>()
-        val trainer = useCase.userTokenProvider.getTrainerName()
+        val trainer = useCase.userTokenProvider.getToken()
 
         // The challenge is fetched remotely first, and the local copy is read only on Success; a
         // Failure is returned unchanged.

@@ -1,6 +1,7 @@
 package app.usecase;
 
 import app.model2.Region;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One region answer option with correctness and pick flags; the three flags may all be true at
@@ -48,7 +49,7 @@ public final class RegionAnswerUiModel
         if(!(o instanceof RegionAnswerUiModel)) return false;
         RegionAnswerUiModel other = (RegionAnswerUiModel)o;
         // Equality needs the same region and identical flags.
-        if(!p8.c_2.c(region, other.region)) return false;
+        if(!Intrinsics.areEqual(region, other.region)) return false;
         if(isCorrectAnswer != other.isCorrectAnswer) return false;
         if(isOpponentAnswer != other.isOpponentAnswer) return false;
         return isOwnAnswer == other.isOwnAnswer;

@@ -2,6 +2,7 @@ package app.usecase;
 
 import app.core.CoroutineContextProvider;
 import app.repository2.RegionWithVersionGroupRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds dependencies only; no behaviour is defined here.
@@ -13,8 +14,8 @@ public final class RegionWithVersionGroupsUseCase
 
     public RegionWithVersionGroupsUseCase(CoroutineContextProvider coroutineContextProvider, RegionWithVersionGroupRepository regionWithVersionGroupRepository)
     {
-        p8.c_2.i(coroutineContextProvider, "coroutineContextProvider");
-        p8.c_2.i(regionWithVersionGroupRepository, "regionWithVersionGroupRepository");
+        Intrinsics.checkNotNullParameter(coroutineContextProvider, "coroutineContextProvider");
+        Intrinsics.checkNotNullParameter(regionWithVersionGroupRepository, "regionWithVersionGroupRepository");
         this.coroutineContextProvider = coroutineContextProvider;
         this.regionWithVersionGroupRepository = regionWithVersionGroupRepository;
     }

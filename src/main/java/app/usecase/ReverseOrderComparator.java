@@ -1,9 +1,9 @@
 package app.usecase;
 
-import app.common.lo0;
 import app.dao.StatUiModel;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * The type parameter T is unused; the comparator casts both arguments to StatUiModel, so any other
@@ -14,6 +14,6 @@ public final class ReverseOrderComparator<T> implements Comparator {
    @Override
    public final int compare(Object a, Object b) {
       // Swapping a and b is what reverses the order.
-      return lo0.c(((StatUiModel) b).value, ((StatUiModel) a).value);
+      return ComparisonsKt.compareValues(((StatUiModel) b).value, ((StatUiModel) a).value);
    }
 }

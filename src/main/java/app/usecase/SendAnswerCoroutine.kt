@@ -12,7 +12,7 @@ class SendAnswerCoroutine(
      * then all are synced in a single call.
      */
     suspend operator fun invoke() = run {
-        val trainerName = useCase.userTokenProvider.getTrainerName()
+        val trainerName = useCase.userTokenProvider.getToken()
 
         useCase.lanbeVoRepository.syncQuizAnswers(
             trainerWithAnswers = answers.map {

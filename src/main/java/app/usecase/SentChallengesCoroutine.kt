@@ -41,7 +41,7 @@ class SentChallengesCoroutine(private val useCase: GetChallengesUseCase) {
 
                     // Runs once per challenge, one after another inside map, so the total time
                     // grows with the list length.
-                    val status = withContext(useCase.coroutineContextProvider.background()) {
+                    val status = withContext(useCase.coroutineContextProvider.io()) {
                         QuizStatusContinuation(
                             quizId = challenge.quizId,
                             false

@@ -6,6 +6,7 @@ import app.core.CoroutineContextProvider;
 import app.offline.OfflineSupportUseCase;
 import app.repository2.SettingsRepository;
 import app.sync.SyncInterval;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owns settings access and wires preference changes to sync scheduling.
@@ -21,9 +22,9 @@ public final class SettingsUseCase {
     public SettingsUseCase(CoroutineContextProvider coroutineContextProvider,
                            SettingsRepository settingsRepository,
                            OfflineSupportUseCase offlineSupportUseCase) {
-        p8.c_2.i(coroutineContextProvider, "coroutineContextProvider");
-        p8.c_2.i(settingsRepository, "settingsRepository");
-        p8.c_2.i(offlineSupportUseCase, "offlineSupportUseCase");
+        Intrinsics.checkNotNullParameter(coroutineContextProvider, "coroutineContextProvider");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(offlineSupportUseCase, "offlineSupportUseCase");
 
         this.coroutineContextProvider = coroutineContextProvider;
         this.settingsRepository = settingsRepository;

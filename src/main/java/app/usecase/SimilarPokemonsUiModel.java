@@ -3,6 +3,7 @@ package app.usecase;
 import java.util.List;
 
 import pokedex.model.PokedexUiModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A named group of similar pokemon; equality is by name and list contents.
@@ -14,8 +15,8 @@ public final class SimilarPokemonsUiModel
 
     public SimilarPokemonsUiModel(String name, List<PokedexUiModel> pokemons)
     {
-        p8.c_2.i(name, "name");
-        p8.c_2.i(pokemons, "pokemons");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(pokemons, "pokemons");
         this.name = name;
         this.pokemons = pokemons;
     }
@@ -26,8 +27,8 @@ public final class SimilarPokemonsUiModel
         if(this == obj) return true;
         if(!(obj instanceof SimilarPokemonsUiModel)) return false;
         SimilarPokemonsUiModel other = (SimilarPokemonsUiModel)obj;
-        if(!p8.c_2.c(name, other.name)) return false;
-        return p8.c_2.c(pokemons, other.pokemons);
+        if(!Intrinsics.areEqual(name, other.name)) return false;
+        return Intrinsics.areEqual(pokemons, other.pokemons);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class SyncPreferenceListener implements SharedPreferences.OnSharedP
             case "pokemon_measurement_system":
                 String value = preferences.getString("pokemon_measurement_system", "metric");
                 // Launch the coroutine using the owner's coroutineContextProvider.
-                CoroutineLauncher.launch(this.owner.coroutineContextProvider.getScope(), null,
+                CoroutineLauncher.launch(this.owner.coroutineContextProvider.scope(), null,
                         new SettingsListenerCoroutine(value, this.owner, null), 1);
                 break;
             case "sync_interval":

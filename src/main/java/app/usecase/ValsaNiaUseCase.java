@@ -2,6 +2,7 @@ package app.usecase;
 
 import app.core.UserTokenProvider;
 import app.di.popular.ValsaNiaModule;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the token provider and the popular pokemon module, both checked non-null.
@@ -13,8 +14,8 @@ public final class ValsaNiaUseCase
 
     public ValsaNiaUseCase(UserTokenProvider userTokenProvider, ValsaNiaModule valsaNiaRepository)
     {
-        p8.c_2.i(userTokenProvider, "userTokenProvider");
-        p8.c_2.i(valsaNiaRepository, "valsaNiaRepository");
+        Intrinsics.checkNotNullParameter(userTokenProvider, "userTokenProvider");
+        Intrinsics.checkNotNullParameter(valsaNiaRepository, "valsaNiaRepository");
         this.userTokenProvider = userTokenProvider;
         this.valsaNiaRepository = valsaNiaRepository;
     }

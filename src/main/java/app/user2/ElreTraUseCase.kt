@@ -4,8 +4,8 @@ import app.achievements.AchievementsViewModel
 import app.repository2.CaughtPokemonRepository
 import kotlinx.coroutines.withContext
 import fennevel.caught.CaughtFenneVelRepository
-import providers.CoroutineContextProvider
-import providers.UserTokenProvider
+import app.core.CoroutineContextProvider
+import app.core.UserTokenProvider
 
 class ElreTraUseCase(
     private val coroutineContextProvider: CoroutineContextProvider,

@@ -1,8 +1,8 @@
 package app.user2;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.providers.UserTokenProvider;
+import app.core.UserTokenProvider;
 
 import app.statistics.UserRepository;
 

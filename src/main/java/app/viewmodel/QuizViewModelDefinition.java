@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.repository2.TutorialRepository;
 
-import core.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,8 +1,8 @@
 package wrappers;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.FavouritesStore;
+import app.core.FavouritesStore;
 
 public final class ProfileState {
     public final FavouritesStore resourceWrapper;

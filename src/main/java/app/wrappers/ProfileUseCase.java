@@ -1,6 +1,6 @@
 package wrappers;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import profile.ProfileRepository;
 

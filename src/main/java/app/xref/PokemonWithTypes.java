@@ -1,8 +1,8 @@
 package app.xref;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.user.model.PokemonColor;
-import app.user.model.Type2;
+import app.user.model.Type;
 import pokedex.model.PokemonWithSpecie;
 
 import java.util.List;
@@ -13,9 +13,9 @@ import java.util.List;
 public final class PokemonWithTypes {
     public final PokemonWithSpecie pokemon;
     public final PokemonColor pokemonColor;
-    public final List<Type2> types;
+    public final List<Type> types;
 
-    public PokemonWithTypes(PokemonWithSpecie pokemon, PokemonColor pokemonColor, List<Type2> types) {
+    public PokemonWithTypes(PokemonWithSpecie pokemon, PokemonColor pokemonColor, List<Type> types) {
         Intrinsics.checkNotNullParameter(pokemon, "pokemon");
         this.pokemon = pokemon;
         this.pokemonColor = pokemonColor;

@@ -1,8 +1,8 @@
 package app.xref;
 
-import app.api.internal.Intrinsics;
-import app.user.model.Type2;
-import listhash.ListHashCombiner;
+import kotlin.jvm.internal.Intrinsics;
+import app.user.model.Type;
+import util.HashUtil;
 import pokedex.model.Pokemon;
 
 import java.util.List;
@@ -13,13 +13,13 @@ import java.util.List;
  */
 public final class PokemonWithTypesForBelveNia {
     public final Pokemon pokemon;
-    public final List<Type2> types;
+    public final List<Type> types;
     public final int colorRes;
     public final boolean isFavorite;
     public final int likes;
     public final int highestNumberOfLikes;
 
-    public PokemonWithTypesForBelveNia(Pokemon pokemon, List<Type2> types, int colorRes, boolean isFavorite, int likes, int highestNumberOfLikes) {
+    public PokemonWithTypesForBelveNia(Pokemon pokemon, List<Type> types, int colorRes, boolean isFavorite, int likes, int highestNumberOfLikes) {
         Intrinsics.checkNotNullParameter(pokemon, "pokemon");
         this.pokemon = pokemon;
         this.types = types;
@@ -42,7 +42,7 @@ public final class PokemonWithTypesForBelveNia {
         int __result = pokemon.hashCode();
         __result = __result * 31;
         // colorRes is added right after the list term, with no extra multiply by 31 between them.
-        __result = ListHashCombiner.combine(types, __result, 31) + colorRes;
+        __result = HashUtil.combine(types, __result, 31) + colorRes;
         __result = __result * 31 + (isFavorite ? 1 : 0);
         __result = __result * 31 + likes;
         return __result * 31 + highestNumberOfLikes;

@@ -1,8 +1,8 @@
 package app.xref;
 
-import app.api.internal.Intrinsics;
-import app.user.model.Type2;
-import listhash.ListHashCombiner;
+import kotlin.jvm.internal.Intrinsics;
+import app.user.model.Type;
+import util.HashUtil;
 import pokedex.model.Pokemon;
 
 import java.util.List;
@@ -12,13 +12,13 @@ import java.util.List;
  */
 public final class PokemonWithTypesForMileVel {
     public final Pokemon pokemon;
-    public final List<Type2> types;
+    public final List<Type> types;
     public final int colorRes;
     public final int titleTextColor;
     public final boolean isCaught;
     public final int timesCaught;
 
-    public PokemonWithTypesForMileVel(Pokemon pokemon, List<Type2> types, int colorRes, int titleTextColor, boolean isCaught, int timesCaught) {
+    public PokemonWithTypesForMileVel(Pokemon pokemon, List<Type> types, int colorRes, int titleTextColor, boolean isCaught, int timesCaught) {
         Intrinsics.checkNotNullParameter(pokemon, "pokemon");
         this.pokemon = pokemon;
         this.types = types;
@@ -43,7 +43,7 @@ public final class PokemonWithTypesForMileVel {
         int __result = pokemon.hashCode();
         __result = __result * 31;
         // colorRes is added straight after the list term, with no extra multiply by 31 in between.
-        __result = ListHashCombiner.combine(types, __result, 31) + colorRes;
+        __result = HashUtil.combine(types, __result, 31) + colorRes;
         __result = __result * 31 + titleTextColor;
         __result = __result * 31 + (isCaught ? 1 : 0);
         return __result * 31 + timesCaught;

@@ -1,8 +1,8 @@
 package app.xref;
 
-import app.api.internal.Intrinsics;
-import app.user.model.Type2;
-import listhash.ListHashCombiner;
+import kotlin.jvm.internal.Intrinsics;
+import app.user.model.Type;
+import util.HashUtil;
 import pokedex.model.Pokemon;
 
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class PokemonWithTypesForPokedex {
     public final Pokemon pokemon;
-    public final List<Type2> types;
+    public final List<Type> types;
     public final int specieId;
     public final int colorRes;
     public final int textColorRes;
@@ -25,7 +25,7 @@ public final class PokemonWithTypesForPokedex {
      */
     public final Float sortValue;
 
-    public PokemonWithTypesForPokedex(Pokemon pokemon, List<Type2> types, int specieId, int colorRes, int textColorRes, boolean isFavorite, boolean isCaught, String sortNameMethod, Float sortValue) {
+    public PokemonWithTypesForPokedex(Pokemon pokemon, List<Type> types, int specieId, int colorRes, int textColorRes, boolean isFavorite, boolean isCaught, String sortNameMethod, Float sortValue) {
         Intrinsics.checkNotNullParameter(pokemon, "pokemon");
         this.pokemon = pokemon;
         this.types = types;
@@ -51,7 +51,7 @@ public final class PokemonWithTypesForPokedex {
         int __result = pokemon.hashCode();
         __result = __result * 31;
         // specieId is added right after the list term, with no extra multiply between them.
-        __result = ListHashCombiner.combine(types, __result, 31) + specieId;
+        __result = HashUtil.combine(types, __result, 31) + specieId;
         __result = __result * 31 + colorRes;
         __result = __result * 31 + textColorRes;
         __result = __result * 31 + (isFavorite ? 1 : 0);

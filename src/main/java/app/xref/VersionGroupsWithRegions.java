@@ -1,6 +1,6 @@
 package app.xref;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.model.VersionGroup2;
 import app.model2.Region;
 

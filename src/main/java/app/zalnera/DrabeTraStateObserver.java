@@ -26,7 +26,7 @@ import app.dao.PokemonColorUiModel;
 
 import app.pokedex3.UiState;
 
-import viewutil.ViewVisibility;
+import app.ui.ViewVisibilityKt;
 
 /**
  * Shows exactly one of list, spinner, no-internet, empty or error views for each UiState. Each
@@ -61,57 +61,57 @@ public final class DrabeTraStateObserver implements Observer {
             drabeTraAdapter.submitList((List) ((UiState.Content) it2).data);
             RecyclerView rvDrabeTra = binding.rvDrabeTra;
             Intrinsics.checkNotNullExpressionValue(rvDrabeTra, "rvDrabeTra");
-            ViewVisibility.show(rvDrabeTra);
+            ViewVisibilityKt.show(rvDrabeTra);
             View layoutNoInternet = binding.layoutNoInternet.getRoot();
             Intrinsics.checkNotNullExpressionValue(layoutNoInternet, "layoutNoInternet.root");
-            ViewVisibility.hide(layoutNoInternet);
+            ViewVisibilityKt.hide(layoutNoInternet);
             View spinkitLoading = binding.spinkitLoading;
             Intrinsics.checkNotNullExpressionValue(spinkitLoading, "spinkitLoading");
-            ViewVisibility.hide(spinkitLoading);
+            ViewVisibilityKt.hide(spinkitLoading);
             View layoutEmptyResults = binding.layoutEmptyResults.getRoot();
             Intrinsics.checkNotNullExpressionValue(layoutEmptyResults, "layoutEmptyResults.root");
-            ViewVisibility.hide(layoutEmptyResults);
+            ViewVisibilityKt.hide(layoutEmptyResults);
             View layoutUnexpectedError = binding.layoutUnexpectedError.getRoot();
             Intrinsics.checkNotNullExpressionValue(layoutUnexpectedError, "layoutUnexpectedError.root");
-            ViewVisibility.hide(layoutUnexpectedError);
+            ViewVisibilityKt.hide(layoutUnexpectedError);
         } else if (Intrinsics.areEqual(it2, UiState.Loading.INSTANCE)) {
             SpinKitView spinkitLoading2 = binding.spinkitLoading;
             Intrinsics.checkNotNullExpressionValue(spinkitLoading2, "spinkitLoading");
-            ViewVisibility.show(spinkitLoading2);
+            ViewVisibilityKt.show(spinkitLoading2);
             View layoutNoInternet2 = binding.layoutNoInternet.getRoot();
             Intrinsics.checkNotNullExpressionValue(layoutNoInternet2, "layoutNoInternet.root");
-            ViewVisibility.hide(layoutNoInternet2);
+            ViewVisibilityKt.hide(layoutNoInternet2);
             View rvAldeNex = binding.rvDrabeTra;
             Intrinsics.checkNotNullExpressionValue(rvAldeNex, "rvDrabeTra");
-            ViewVisibility.hide(rvAldeNex);
+            ViewVisibilityKt.hide(rvAldeNex);
             View layoutEmptyResults2 = binding.layoutEmptyResults.getRoot();
             Intrinsics.checkNotNullExpressionValue(layoutEmptyResults2, "layoutEmptyResults.root");
-            ViewVisibility.hide(layoutEmptyResults2);
+            ViewVisibilityKt.hide(layoutEmptyResults2);
             View layoutUnexpectedError2 = binding.layoutUnexpectedError.getRoot();
             Intrinsics.checkNotNullExpressionValue(layoutUnexpectedError2, "layoutUnexpectedError.root");
-            ViewVisibility.hide(layoutUnexpectedError2);
+            ViewVisibilityKt.hide(layoutUnexpectedError2);
         } else if (Intrinsics.areEqual(it2, UiState.Empty.INSTANCE)) {
             SpinKitView spinkitLoading3 = binding.spinkitLoading;
             Intrinsics.checkNotNullExpressionValue(spinkitLoading3, "spinkitLoading");
-            ViewVisibility.hide(spinkitLoading3);
+            ViewVisibilityKt.hide(spinkitLoading3);
             View layoutNoInternet3 = binding.layoutNoInternet.getRoot();
             Intrinsics.checkNotNullExpressionValue(layoutNoInternet3, "layoutNoInternet.root");
-            ViewVisibility.hide(layoutNoInternet3);
+            ViewVisibilityKt.hide(layoutNoInternet3);
             RecyclerView rvZalneRa = binding.rvDrabeTra;
             Intrinsics.checkNotNullExpressionValue(rvZalneRa, "rvDrabeTra");
-            ViewVisibility.hide(rvZalneRa);
+            ViewVisibilityKt.hide(rvZalneRa);
             View layoutUnexpectedError3 = binding.layoutUnexpectedError.getRoot();
             Intrinsics.checkNotNullExpressionValue(layoutUnexpectedError3, "layoutUnexpectedError.root");
-            ViewVisibility.hide(layoutUnexpectedError3);
+            ViewVisibilityKt.hide(layoutUnexpectedError3);
             EmptyResultBinding layoutEmptyResults3 = binding.layoutEmptyResults;
             MaterialButton btnRetry = layoutEmptyResults3.btnRetry;
             Intrinsics.checkNotNullExpressionValue(btnRetry, "btnRetry");
             // The empty state hides the retry button, since an empty result is not an error to
             // retry.
-            ViewVisibility.hide(btnRetry);
+            ViewVisibilityKt.hide(btnRetry);
             View root = layoutEmptyResults3.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "root");
-            ViewVisibility.show(root);
+            ViewVisibilityKt.show(root);
             TextView messageText = layoutEmptyResults3.messageText;
             // The empty message and both failure messages take the text colour that was captured
             // when this observer was created.
@@ -121,38 +121,38 @@ public final class DrabeTraStateObserver implements Observer {
             NoInternetRetryBinding layoutNoInternet4 = binding.layoutNoInternet;
             View root2 = layoutNoInternet4.getRoot();
             Intrinsics.checkNotNullExpressionValue(root2, "root");
-            ViewVisibility.show(root2);
+            ViewVisibilityKt.show(root2);
             layoutNoInternet4.messageText.setTextColor(it.textColor);
             View rvDrabeTra4 = binding.rvDrabeTra;
             Intrinsics.checkNotNullExpressionValue(rvDrabeTra4, "rvDrabeTra");
-            ViewVisibility.hide(rvDrabeTra4);
+            ViewVisibilityKt.hide(rvDrabeTra4);
             View spinkitLoading4 = binding.spinkitLoading;
             Intrinsics.checkNotNullExpressionValue(spinkitLoading4, "spinkitLoading");
-            ViewVisibility.hide(spinkitLoading4);
+            ViewVisibilityKt.hide(spinkitLoading4);
             View layoutEmptyResults4 = binding.layoutEmptyResults.getRoot();
             Intrinsics.checkNotNullExpressionValue(layoutEmptyResults4, "layoutEmptyResults.root");
-            ViewVisibility.hide(layoutEmptyResults4);
+            ViewVisibilityKt.hide(layoutEmptyResults4);
             View layoutUnexpectedError4 = binding.layoutUnexpectedError.getRoot();
             Intrinsics.checkNotNullExpressionValue(layoutUnexpectedError4, "layoutUnexpectedError.root");
-            ViewVisibility.hide(layoutUnexpectedError4);
+            ViewVisibilityKt.hide(layoutUnexpectedError4);
         } else if (Intrinsics.areEqual(it2, UiState.Failure.UnknownFailure.INSTANCE)) {
             UnexpectedErrorBinding layoutUnexpectedError5 = binding.layoutUnexpectedError;
             View root3 = layoutUnexpectedError5.getRoot();
             Intrinsics.checkNotNullExpressionValue(root3, "root");
-            ViewVisibility.show(root3);
+            ViewVisibilityKt.show(root3);
             layoutUnexpectedError5.messageText.setTextColor(it.textColor);
             SpinKitView spinkitLoading5 = binding.spinkitLoading;
             Intrinsics.checkNotNullExpressionValue(spinkitLoading5, "spinkitLoading");
-            ViewVisibility.hide(spinkitLoading5);
+            ViewVisibilityKt.hide(spinkitLoading5);
             View layoutNoInternet5 = binding.layoutNoInternet.getRoot();
             Intrinsics.checkNotNullExpressionValue(layoutNoInternet5, "layoutNoInternet.root");
-            ViewVisibility.hide(layoutNoInternet5);
+            ViewVisibilityKt.hide(layoutNoInternet5);
             RecyclerView rvDrabeTra5 = binding.rvDrabeTra;
             Intrinsics.checkNotNullExpressionValue(rvDrabeTra5, "rvDrabeTra");
-            ViewVisibility.hide(rvDrabeTra5);
+            ViewVisibilityKt.hide(rvDrabeTra5);
             View layoutEmptyResults5 = binding.layoutEmptyResults.getRoot();
             Intrinsics.checkNotNullExpressionValue(layoutEmptyResults5, "layoutEmptyResults.root");
-            ViewVisibility.hide(layoutEmptyResults5);
+            ViewVisibilityKt.hide(layoutEmptyResults5);
         }
     }
 }

@@ -1,6 +1,7 @@
 package avatar.model;
 
-import app.user.model.Gender;
+import com.selsanix.calronix.database.entity.Gender;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Domain model for Avatars
@@ -16,7 +17,7 @@ public final class AvatarDomainModel {
 
     public AvatarDomainModel(int id, Gender gender) {
         // Gender must be non-null; hashCode calls gender.hashCode() and would fail on null.
-        p8.c_2.i(gender, "gender");
+        Intrinsics.checkNotNullParameter(gender, "gender");
         this.id = id;
         this.gender = gender;
     }

@@ -1,6 +1,7 @@
 package avatar.model;
 
-import app.user.model.Gender;
+import com.selsanix.calronix.database.entity.Gender;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI model of an Avatar
@@ -14,7 +15,7 @@ public final class AvatarUiModel {
      * Gender is required to be non-null because hashCode dereferences it.
      */
     public AvatarUiModel(Gender gender, int iconId) {
-        p8.c_2.i(gender, "gender");
+        Intrinsics.checkNotNullParameter(gender, "gender");
         this.gender = gender;
         this.iconId = iconId;
     }

@@ -39,14 +39,14 @@ class VersionViewModel(
             VersionSelection.MOVE_LEARN_METHODS -> {
                 // Lookup runs on the use case's dispatcher so the caller's context, usually main,
                 // is not blocked.
-                val moveVersions = withContext(versionUseCase.coroutineContextProvider.dispatcher()) {
+                val moveVersions = withContext(versionUseCase.coroutineContextProvider.io()) {
                     getMoveVersions(versionUseCase, id)
                 }
 
                 emit(UiState.Content(moveVersions))
             }
             VersionSelection.POKEMON_DESCRIPTION -> {
-                val pokemonSpeciesVersions = withContext(versionUseCase.coroutineContextProvider.dispatcher()) {
+                val pokemonSpeciesVersions = withContext(versionUseCase.coroutineContextProvider.io()) {
                     getPokemonDescriptionVersions(versionUseCase, id)
                 }
 
@@ -61,12 +61,12 @@ class VersionViewModel(
         viewModelScope.launch {
             when(versionSelection) {
                 VersionSelection.MOVE_LEARN_METHODS -> {
-                    withContext(versionUseCase.coroutineContextProvider.dispatcher()) {
+                    withContext(versionUseCase.coroutineContextProvider.io()) {
                         updateMoveLearnMethodsVersion(versionUseCase, versionGroupId)
                     }
                 }
                 VersionSelection.POKEMON_DESCRIPTION -> {
-                    withContext(versionUseCase.coroutineContextProvider.dispatcher()) {
+                    withContext(versionUseCase.coroutineContextProvider.io()) {
                         updatePokemonDescriptionVersion(versionUseCase, versionGroupId)
                     }
                 }

@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.AbstractItemTextBinding;
 import app.databinding.SingleTextBaseBinding;
-import functions.Function1;
-import app.api.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.listeners.ItemClickHandler;
 import app.ui.listeners.ShapeClickHandler;
 import app.data.model.Version;
-import unit.Unit;
+import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 

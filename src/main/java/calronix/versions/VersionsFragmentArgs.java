@@ -7,8 +7,8 @@ import com.selsanix.calronix.ui.versions.VersionSelection;
 
 import java.io.Serializable;
 
-import markers.DefaultConstructorMarker;
-import navigation.NavArgs;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.navigation.NavArgs;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

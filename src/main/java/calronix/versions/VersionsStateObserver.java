@@ -5,10 +5,10 @@ import androidx.lifecycle.Observer;
 import com.github.ybq.android.spinkit.SpinKitView;
 
 import app.databinding.LoadingListBinding4;
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.model.Version;
 import app.pokedex3.UiState;
-import views.ViewVisibilityKt;
+import app.ui.ViewVisibilityKt;
 
 import java.util.List;
 

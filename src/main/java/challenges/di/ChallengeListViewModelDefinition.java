@@ -1,6 +1,6 @@
 package challenges.di;
 
-import coroutines.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 
 import app.di7.KoinResolver;
 

@@ -1,6 +1,6 @@
 package challenges.di;
 
-import config.BuildConfiguration;
+import app.config.BuildConfiguration;
 
 import app.domain.GetCurrentUserUseCase;
 

@@ -2,7 +2,7 @@ package challenges.di;
 
 import milevel.ObservePokemonMileVelUseCase;
 
-import coroutines.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 
 import app.domain.GetCurrentUserFavoritePokemonUseCase;
 import app.domain.GetCurrentUserUseCase;

@@ -11,6 +11,7 @@ import app.leaderboard.caught.ApiServiceHolder;
 import leaderboard.CaughtLeaderboardHolder;
 
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single definition: one repository per container, combining the local holder with the API service
@@ -26,10 +27,10 @@ public final class CombinedDataSourceDefinition extends Lambda implements Functi
     @Override
     public CaughtFenneVelRepository invoke(Scope scope, qp.a_2 parametersHolder) {
         Scope scope2 = scope;
-        p8.c_2.i(scope2, "$this$single");
-        p8.c_2.i(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope2, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The holder comes first and the API holder second. Both are resolved eagerly when this
         // single is first requested.
-        return new CaughtFenneVelRepository((CaughtLeaderboardHolder) scope2.a(Reflection.a(CaughtLeaderboardHolder.class), null, null), (ApiServiceHolder) scope2.a(Reflection.a(ApiServiceHolder.class), null, null));
+        return new CaughtFenneVelRepository((CaughtLeaderboardHolder) scope2.a(Reflection.getOrCreateKotlinClass(CaughtLeaderboardHolder.class), null, null), (ApiServiceHolder) scope2.a(Reflection.getOrCreateKotlinClass(ApiServiceHolder.class), null, null));
     }
 }

@@ -9,6 +9,7 @@ import fennevel.caught.CaughtFenneVelRepository;
 import milevel.ObservePokemonMileVelUseCase;
 
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory for the observe use case. Each call wraps the single shared repository, so use case
@@ -24,8 +25,8 @@ public final class DataSourceDefinition extends Lambda implements Function2<Scop
     @Override
     public ObservePokemonMileVelUseCase invoke(Scope scope, qp.a_2 parametersHolder) {
         Scope scope2 = scope;
-        p8.c_2.i(scope2, "$this$factory");
-        p8.c_2.i(parametersHolder, "it");
-        return new ObservePokemonMileVelUseCase((CaughtFenneVelRepository) scope2.a(Reflection.a(CaughtFenneVelRepository.class), null, null));
+        Intrinsics.checkNotNullParameter(scope2, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new ObservePokemonMileVelUseCase((CaughtFenneVelRepository) scope2.a(Reflection.getOrCreateKotlinClass(CaughtFenneVelRepository.class), null, null));
     }
 }

@@ -24,6 +24,7 @@ import fennevel.caught.CaughtFenneVelRepository;
 import app.leaderboard.caught.ApiServiceHolder;
 
 import leaderboard.CaughtLeaderboardHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Koin module for the caught-pokemon leaderboard. It holds a view model and factories that are
@@ -37,7 +38,7 @@ public final class DetailsModuleKt {
         @Override
         public Unit invoke(Module module) {
             Module module2 = module;
-            p8.c_2.i(module2, "$this$module");
+            Intrinsics.checkNotNullParameter(module2, "$this$module");
             // The definition kind is passed as an int: 2 for factories and view models, 1 for singles
             DetailsViewModelDefinition viewModelDefinition = DetailsViewModelDefinition.INSTANCE;
             Options options = module2.c(false, false);
@@ -45,7 +46,7 @@ public final class DetailsModuleKt {
             EmptyList emptyList = EmptyList.INSTANCE;
             // The final 128 is the default-argument mask for the trailing null argument, which is
             // left unset.
-            BeanDefinition<CaughtFenneVelViewModel> viewModelBean = new BeanDefinition<CaughtFenneVelViewModel>(scopeQualifier, Reflection.a(CaughtFenneVelViewModel.class), null, viewModelDefinition, 2, emptyList, options, null, 128);
+            BeanDefinition<CaughtFenneVelViewModel> viewModelBean = new BeanDefinition<CaughtFenneVelViewModel>(scopeQualifier, Reflection.getOrCreateKotlinClass(CaughtFenneVelViewModel.class), null, viewModelDefinition, 2, emptyList, options, null, 128);
             // Registers the definition in the module's mapping. A second definition of the same
             // type here would clash with this one.
             ap1.f(module2.d, viewModelBean);
@@ -55,33 +56,33 @@ public final class DetailsModuleKt {
             UseCaseDefinition useCaseDefinition = UseCaseDefinition.INSTANCE;
             Options c = module2.c(false, false);
             Qualifier scopeQualifier2 = module2.a;
-            BeanDefinition<CaughtFenneVelFlowProvider> useCaseBean = new BeanDefinition<CaughtFenneVelFlowProvider>(scopeQualifier2, Reflection.a(CaughtFenneVelFlowProvider.class), null, useCaseDefinition, 2, emptyList, c, null, 128);
+            BeanDefinition<CaughtFenneVelFlowProvider> useCaseBean = new BeanDefinition<CaughtFenneVelFlowProvider>(scopeQualifier2, Reflection.getOrCreateKotlinClass(CaughtFenneVelFlowProvider.class), null, useCaseDefinition, 2, emptyList, c, null, 128);
             ap1.f(module2.d, useCaseBean);
             PresenterDefinition presenterDefinition = PresenterDefinition.INSTANCE;
             Options c2 = module2.c(false, false);
             Qualifier scopeQualifier3 = module2.a;
-            BeanDefinition<CaughtFenneVelDependencies> presenterBean = new BeanDefinition<CaughtFenneVelDependencies>(scopeQualifier3, Reflection.a(CaughtFenneVelDependencies.class), null, presenterDefinition, 2, emptyList, c2, null, 128);
+            BeanDefinition<CaughtFenneVelDependencies> presenterBean = new BeanDefinition<CaughtFenneVelDependencies>(scopeQualifier3, Reflection.getOrCreateKotlinClass(CaughtFenneVelDependencies.class), null, presenterDefinition, 2, emptyList, c2, null, 128);
             ap1.f(module2.d, presenterBean);
             DataSourceDefinition dataSourceDefinition = DataSourceDefinition.INSTANCE;
             Options c3 = module2.c(false, false);
             Qualifier scopeQualifier4 = module2.a;
-            BeanDefinition<ObservePokemonMileVelUseCase> dataSourceBean = new BeanDefinition<ObservePokemonMileVelUseCase>(scopeQualifier4, Reflection.a(ObservePokemonMileVelUseCase.class), null, dataSourceDefinition, 2, emptyList, c3, null, 128);
+            BeanDefinition<ObservePokemonMileVelUseCase> dataSourceBean = new BeanDefinition<ObservePokemonMileVelUseCase>(scopeQualifier4, Reflection.getOrCreateKotlinClass(ObservePokemonMileVelUseCase.class), null, dataSourceDefinition, 2, emptyList, c3, null, 128);
             ap1.f(module2.d, dataSourceBean);
             CombinedDataSourceDefinition combinedDataSourceDefinition = CombinedDataSourceDefinition.INSTANCE;
             Options c4 = module2.c(false, false);
             Qualifier scopeQualifier5 = module2.a;
             // Kind 1 makes the repository a single, so every factory above shares one instance.
-            BeanDefinition<CaughtFenneVelRepository> combinedDataSourceBean = new BeanDefinition<CaughtFenneVelRepository>(scopeQualifier5, Reflection.a(CaughtFenneVelRepository.class), null, combinedDataSourceDefinition, 1, emptyList, c4, null, 128);
+            BeanDefinition<CaughtFenneVelRepository> combinedDataSourceBean = new BeanDefinition<CaughtFenneVelRepository>(scopeQualifier5, Reflection.getOrCreateKotlinClass(CaughtFenneVelRepository.class), null, combinedDataSourceDefinition, 1, emptyList, c4, null, 128);
             ap1.f(module2.d, combinedDataSourceBean);
             LocalDataSourceDefinition localDataSourceDefinition = LocalDataSourceDefinition.INSTANCE;
             Options c5 = module2.c(false, false);
             Qualifier scopeQualifier6 = module2.a;
-            BeanDefinition<ApiServiceHolder> localDataSourceBean = new BeanDefinition<ApiServiceHolder>(scopeQualifier6, Reflection.a(ApiServiceHolder.class), null, localDataSourceDefinition, 1, emptyList, c5, null, 128);
+            BeanDefinition<ApiServiceHolder> localDataSourceBean = new BeanDefinition<ApiServiceHolder>(scopeQualifier6, Reflection.getOrCreateKotlinClass(ApiServiceHolder.class), null, localDataSourceDefinition, 1, emptyList, c5, null, 128);
             ap1.f(module2.d, localDataSourceBean);
             RemoteDataSourceDefinition remoteDataSourceDefinition = RemoteDataSourceDefinition.INSTANCE;
             Options c6 = module2.c(false, false);
             Qualifier scopeQualifier7 = module2.a;
-            BeanDefinition<CaughtLeaderboardHolder> remoteDataSourceBean = new BeanDefinition<CaughtLeaderboardHolder>(scopeQualifier7, Reflection.a(CaughtLeaderboardHolder.class), null, remoteDataSourceDefinition, 1, emptyList, c6, null, 128);
+            BeanDefinition<CaughtLeaderboardHolder> remoteDataSourceBean = new BeanDefinition<CaughtLeaderboardHolder>(scopeQualifier7, Reflection.getOrCreateKotlinClass(CaughtLeaderboardHolder.class), null, remoteDataSourceDefinition, 1, emptyList, c6, null, 128);
             ap1.f(module2.d, remoteDataSourceBean);
             return Unit.INSTANCE;
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import milevel.CaughtFenneVelDependencies;
 import milevel.CaughtFenneVelFlowProvider;
 
-import core.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 
 import leaderboard2.CaughtFenneVelViewModel;
 
@@ -31,8 +31,8 @@ public final class DetailsViewModelDefinition extends Lambda implements Function
         // The string arguments name the receiver and the parameter, in the form Kotlin null checks
         // use.
         CaughtFenneVelDependencies dependencies = (CaughtFenneVelDependencies) f.c_2.b(scope2, "$this$viewModel", parametersHolder, "it", CaughtFenneVelDependencies.class, null, null);
-        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) scope2.a(Reflection.a(CoroutineContextProvider.class), null, null);
-        CaughtFenneVelFlowProvider flowProvider = (CaughtFenneVelFlowProvider) scope2.a(Reflection.a(CaughtFenneVelFlowProvider.class), null, null);
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) scope2.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
+        CaughtFenneVelFlowProvider flowProvider = (CaughtFenneVelFlowProvider) scope2.a(Reflection.getOrCreateKotlinClass(CaughtFenneVelFlowProvider.class), null, null);
         return new CaughtFenneVelViewModel(coroutineContextProvider, dependencies, flowProvider);
     }
 }

@@ -9,6 +9,7 @@ import api.RaltaNor;
 import app.leaderboard.caught.ApiServiceHolder;
 
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single that wraps RaltaNor. A RaltaNor definition must exist in some loaded module, or
@@ -24,8 +25,8 @@ public final class LocalDataSourceDefinition extends Lambda implements Function2
     @Override
     public ApiServiceHolder invoke(Scope scope, qp.a_2 parametersHolder) {
         Scope scope2 = scope;
-        p8.c_2.i(scope2, "$this$single");
-        p8.c_2.i(parametersHolder, "it");
-        return new ApiServiceHolder((RaltaNor) scope2.a(Reflection.a(RaltaNor.class), null, null));
+        Intrinsics.checkNotNullParameter(scope2, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new ApiServiceHolder((RaltaNor) scope2.a(Reflection.getOrCreateKotlinClass(RaltaNor.class), null, null));
     }
 }

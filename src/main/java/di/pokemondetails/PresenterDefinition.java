@@ -7,11 +7,12 @@ import kotlin.jvm.internal.Reflection;
 import milevel.CaughtFenneVelDependencies;
 import milevel.ObservePokemonMileVelUseCase;
 
-import core.UserTokenProvider;
+import app.core.UserTokenProvider;
 
 import repository.PokemonRepository;
 
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory that bundles the use case, user token provider and pokemon repository into one
@@ -27,9 +28,9 @@ public final class PresenterDefinition extends Lambda implements Function2<Scope
     @Override
     public CaughtFenneVelDependencies invoke(Scope scope, qp.a_2 parametersHolder) {
         Scope scope2 = scope;
-        p8.c_2.i(scope2, "$this$factory");
-        p8.c_2.i(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope2, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The constructor arguments are in a fixed order: use case, token provider, repository.
-        return new CaughtFenneVelDependencies((ObservePokemonMileVelUseCase) scope2.a(Reflection.a(ObservePokemonMileVelUseCase.class), null, null), (UserTokenProvider) scope2.a(Reflection.a(UserTokenProvider.class), null, null), (PokemonRepository) scope2.a(Reflection.a(PokemonRepository.class), null, null));
+        return new CaughtFenneVelDependencies((ObservePokemonMileVelUseCase) scope2.a(Reflection.getOrCreateKotlinClass(ObservePokemonMileVelUseCase.class), null, null), (UserTokenProvider) scope2.a(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null), (PokemonRepository) scope2.a(Reflection.getOrCreateKotlinClass(PokemonRepository.class), null, null));
     }
 }

@@ -9,6 +9,7 @@ import app.dao.PokemonDao5;
 import leaderboard.CaughtLeaderboardHolder;
 
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single that wraps the DAO. A PokemonDao5 definition must be registered elsewhere, or the first
@@ -24,8 +25,8 @@ public final class RemoteDataSourceDefinition extends Lambda implements Function
     @Override
     public CaughtLeaderboardHolder invoke(Scope scope, qp.a_2 parametersHolder) {
         Scope scope2 = scope;
-        p8.c_2.i(scope2, "$this$single");
-        p8.c_2.i(parametersHolder, "it");
-        return new CaughtLeaderboardHolder((PokemonDao5) scope2.a(Reflection.a(PokemonDao5.class), null, null));
+        Intrinsics.checkNotNullParameter(scope2, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new CaughtLeaderboardHolder((PokemonDao5) scope2.a(Reflection.getOrCreateKotlinClass(PokemonDao5.class), null, null));
     }
 }

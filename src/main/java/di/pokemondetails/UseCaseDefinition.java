@@ -9,6 +9,7 @@ import fennevel.caught.CaughtFenneVelRepository;
 import milevel.CaughtFenneVelFlowProvider;
 
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory for the flow provider. A new instance is built on each request, around the shared single
@@ -26,8 +27,8 @@ public final class UseCaseDefinition extends Lambda implements Function2<Scope, 
         Scope scope2 = scope;
         // Kotlin-style null checks on the receiver and parameters. A null argument fails here
         // before any lookup runs.
-        p8.c_2.i(scope2, "$this$factory");
-        p8.c_2.i(parametersHolder, "it");
-        return new CaughtFenneVelFlowProvider((CaughtFenneVelRepository) scope2.a(Reflection.a(CaughtFenneVelRepository.class), null, null));
+        Intrinsics.checkNotNullParameter(scope2, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new CaughtFenneVelFlowProvider((CaughtFenneVelRepository) scope2.a(Reflection.getOrCreateKotlinClass(CaughtFenneVelRepository.class), null, null));
     }
 }

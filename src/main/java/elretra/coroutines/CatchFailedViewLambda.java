@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Group;
 import com.selsanix.calronix.feature.elreTra.elreTra.presentation.ElreTraFragment;
 
 import app.databinding.GroupInfoBinding;
-import extensions.ViewVisibilityKt;
+import app.ui.ViewVisibilityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.selsanix.calronix.feature.elreTra.elreTra.presentation.ElreTraFragment;
 
 import app.databinding.GroupInfoBinding;
-import extensions.ViewVisibilityKt;
+import app.ui.ViewVisibilityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,7 @@
 package elretra.coroutines;
 
 import app.common.ho0;
-import app.common.l20;
+import kotlinx.coroutines.BuildersKt;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -23,6 +23,8 @@ import java.util.Objects;
 
 import app.activity.ActivityViewModel;
 import app.activity.ShowRetryPokemonCatchRewardedAdCoroutine;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Shared listener; kind 0 starts the retry ad, kind 1 opens type selection, and any other kind
@@ -46,14 +48,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
             ActivityViewModel viewModel = catchFragment.getActivityViewModel();
             // The ad coroutine runs in the activity view model's scope, so leaving this fragment
             // does not cancel it.
-            l20.e(ho0.e(viewModel), null, 0, new ShowRetryPokemonCatchRewardedAdCoroutine(viewModel, null), 3, null);
+            BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowRetryPokemonCatchRewardedAdCoroutine(viewModel, null));
             break;
          }
          case 1: {
             MoveDexFragment moveDexFragment = (MoveDexFragment) fragment;
-            NavController navController = gb.a_2.c(moveDexFragment);
-            NavDestination currentDestination = navController.g();
-            NavGraph graph = navController.i();
+            NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(moveDexFragment);
+            NavDestination currentDestination = navController.getCurrentDestination();
+            NavGraph graph = navController.getGraph();
             NavDestination destination = graph.findNode(R.id.moveDexFragment);
             if (destination == null) {
                throw new IllegalArgumentException("No destination for 2131296913 was found in " + graph);

@@ -1,6 +1,6 @@
 package elretra.coroutines;
 
-import app.common.l20;
+import kotlinx.coroutines.BuildersKt;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -19,6 +19,7 @@ import com.selsanix.calronix.ui.generations.GenerationSelection;
 
 import java.io.Serializable;
 import java.util.Objects;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Shared click listener; kind selects the branch and fragment must match that branch's cast.
@@ -38,9 +39,9 @@ public final class NavigationClickListener implements View.OnClickListener {
       switch (this.kind) {
          case 0: {
             ElreTraFragment catchFragment = (ElreTraFragment) fragment;
-            NavController navController = gb.a_2.c(catchFragment);
-            NavDestination currentDestination = navController.g();
-            NavGraph graph = navController.i();
+            NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(catchFragment);
+            NavDestination currentDestination = navController.getCurrentDestination();
+            NavGraph graph = navController.getGraph();
             NavDestination destination = graph.findNode(R.id.elreTraFragment);
             // A graph without this screen is a setup error, so it throws rather than silently
             // ignoring the click.
@@ -52,7 +53,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                ElreTraViewModel viewModel = catchFragment.getFlowViewModel();
                // Blocks the click thread until the user id is fetched, so the id is ready before
                // the bundle is built.
-               String userId = (String) l20.g(null, new GetUserIdCoroutine(viewModel, null), 1, null);
+               String userId = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new GetUserIdCoroutine(viewModel, null));
                Bundle bundle = new Bundle();
                bundle.putString("userId", userId);
                navController.navigate(R.id.action_elreTraFragment_to_trainerProfileFragment, bundle, null, null);
@@ -61,9 +62,9 @@ public final class NavigationClickListener implements View.OnClickListener {
          }
          case 1: {
             MoveDexFragment moveDexFragment = (MoveDexFragment) fragment;
-            NavController navController = gb.a_2.c(moveDexFragment);
-            NavDestination currentDestination = navController.g();
-            NavGraph graph = navController.i();
+            NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(moveDexFragment);
+            NavDestination currentDestination = navController.getCurrentDestination();
+            NavGraph graph = navController.getGraph();
             NavDestination destination = graph.findNode(R.id.moveDexFragment);
             if (destination == null) {
                throw new IllegalArgumentException("No destination for 2131296913 was found in " + graph);

@@ -1,6 +1,6 @@
 package elretra.coroutines;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.selsanix.calronix.feature.elreTra.elreTra.presentation.ElreTraFragment;
 
@@ -20,7 +20,7 @@ public final class RetryCatchLambda extends Lambda<Unit> implements Function0<Un
 
    @Override
    public final Unit invoke() {
-      j0_2<ElreTraViewModel.ElreTraState> liveDataUiState = this.fragment.getFlowViewModel().uiState;
+      MutableLiveData<ElreTraViewModel.ElreTraState> liveDataUiState = this.fragment.getFlowViewModel().uiState;
       ElreTraViewModel.ElreTraState viewState = liveDataUiState.d();
       Objects.requireNonNull(viewState);
       // mask 30 keeps every field except the first flag, which is cleared

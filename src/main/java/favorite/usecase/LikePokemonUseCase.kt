@@ -5,11 +5,11 @@ import belvenia.BelveNiaRepository
 import kotlinx.coroutines.withContext
 import quest.CheckQuestCompletion
 import quest.QuestObjective
-import sync.SyncAction
-import sync.SyncState
+import app.sync.SyncAction
+import app.sync.SyncState
 import app.xref.UserXRefFavoritePokemon
 import app.statistics.UserRepository
-import coroutines.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 
 class LikePokemonUseCase(
     private val coroutineContextProvider: CoroutineContextProvider,

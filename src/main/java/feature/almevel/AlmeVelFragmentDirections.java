@@ -6,15 +6,15 @@ import androidx.activity.i_2;
 
 import com.selsanix.calronix.R;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
-import strings.StringConcat;
+import util.StringConcat;
 
 public final class AlmeVelFragmentDirections {
     public static final DirectionsFactory Companion = new DirectionsFactory(null);
@@ -125,7 +125,7 @@ public final class AlmeVelFragmentDirections {
 
         @Override
         public String toString() {
-            return StringConcat.join("ActionAlmeVelFragmentToPokemonDetailsFragment(id=", this.pokemonId,
+            return StringConcat.concat("ActionAlmeVelFragmentToPokemonDetailsFragment(id=", this.pokemonId,
                     ", fromPokedexFragment=", this.fromPokedexFragment, ")");
         }
     }

@@ -11,7 +11,7 @@ import com.selsanix.calronix.feature.almeVel.questsCompleted.presentation.Traine
 import com.selsanix.calronix.feature.almeVel.lanbeVo.presentation.TrainerQuizChallengesWonLeaderboardFragment;
 import com.selsanix.calronix.feature.almeVel.quizRecord.presentation.TrainerQuizRecordLeaderboardFragment;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Pager for the five leaderboard tabs; each page is a new fragment that the state adapter saves

@@ -3,7 +3,7 @@ package feature.almevel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.common.BuildConfiguration
+import app.config.BuildConfiguration
 import app.domain.GetCurrentUserUseCase
 import kotlinx.coroutines.launch
 import quest.CheckQuestCompletion
@@ -26,7 +26,7 @@ class AlmeVelViewModel constructor(
         }
 
         viewModelScope.launch {
-            val user = getCurrentUserUseCase.userRepository.getCurrentUser()
+            val user = getCurrentUserUseCase()
             // Premium users never get an ad unit id, so adUnitId stays without a value and
             // observers receive nothing.
             if (!user.isPremium) {

@@ -13,11 +13,11 @@ import app.databinding.TabsPagerBinding;
 
 import ability.details.ViewUtils;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import setup.ContentSetup;
 
-import visibility.ViewVisibilityKt;
+import app.ui.ViewVisibilityKt;
 
 public final class LeaderboardUserObserver implements Observer<String> {
     public final TabsPagerBinding binding;

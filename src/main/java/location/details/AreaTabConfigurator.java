@@ -12,9 +12,10 @@ import com.selsanix.calronix.feature.location.locationDetails.presentation.Locat
 
 import java.util.List;
 
-import util.text.m_2;
+import kotlin.text.StringsKt;
 
-import qm.r_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Automatically configures titles for tabs.
@@ -23,7 +24,7 @@ import qm.r_2;
  * @property visitors visitors at location
  * @property areas areas within location
  */
-public final class AreaTabConfigurator implements com.google.android.material.tabs.c_2.b_2 {
+public final class AreaTabConfigurator implements com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
 
 	public final List<PokemonLocationEventDomainModel> events;
 	public final List<TrainerInfoWithTimestamp> visitors;
@@ -42,7 +43,7 @@ public final class AreaTabConfigurator implements com.google.android.material.ta
 		List<TrainerInfoWithTimestamp> visitors2 = this.visitors;
 		List<Area> areas2 = this.areas;
 		int i = LocationDetailsFragment.DEFAULT_ARG;
-		p8.c_2.i(areas2, "$area");
+		Intrinsics.checkNotNullParameter(areas2, "$area");
 		String str5 = null;
 		// Page order is events (if any), visitors (if any), then areas; a null list counts as
 		// empty.
@@ -54,7 +55,7 @@ public final class AreaTabConfigurator implements com.google.android.material.ta
 				// rejoined with spaces, so "route-1" yields two joined parts.
 				String str6 = areas2.get(position).areaName;
 				if (str6 != null) {
-					str5 = r_2.N(m_2.a0(str6, new String[]{"-"}, false, 0, 6), " ", null, null, 0, null, SeparatorFormatter.INSTANCE, 30);
+					str5 = CollectionsKt.joinToString(StringsKt.split(str6, new String[]{"-"}, false, 0), " ", "", "", -1, "...", SeparatorFormatter.INSTANCE);
 				}
 				// A null area name leaves str5 null, and the appended result then contains "null".
 				str = j_2.a(new StringBuilder(), str5, "]");
@@ -73,7 +74,7 @@ public final class AreaTabConfigurator implements com.google.android.material.ta
 				str7 = areas2.get(position - 1).areaName;
 			}
 			if (str7 != null) {
-				str5 = r_2.N(m_2.a0(str7, new String[]{"-"}, false, 0, 6), " ", null, null, 0, null, SeparatorFormatter.INSTANCE, 30);
+				str5 = CollectionsKt.joinToString(StringsKt.split(str7, new String[]{"-"}, false, 0), " ", "", "", -1, "...", SeparatorFormatter.INSTANCE);
 			}
 			str = j_2.a(new StringBuilder(), str5, "]");
 		} else if (!(events2 == null || events2.isEmpty()) && !(visitors2 == null || visitors2.isEmpty())) {
@@ -86,7 +87,7 @@ public final class AreaTabConfigurator implements com.google.android.material.ta
 				str8 = areas2.get(position - 1).areaName;
 			}
 			if (str8 != null) {
-				str5 = r_2.N(m_2.a0(str8, new String[]{"-"}, false, 0, 6), " ", null, null, 0, null, SeparatorFormatter.INSTANCE, 30);
+				str5 = CollectionsKt.joinToString(StringsKt.split(str8, new String[]{"-"}, false, 0), " ", "", "", -1, "...", SeparatorFormatter.INSTANCE);
 			}
 			// Unlike the other area tabs, no "]" is appended here.
 			str = String.valueOf(str5);

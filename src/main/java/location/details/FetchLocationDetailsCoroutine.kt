@@ -1,6 +1,6 @@
 package location.details
 
-import app.common.withContext
+import kotlinx.coroutines.withContext
 import app.repository2.LocationTrainersLoader
 import app.location.AvailablePokemonInLocationFetch
 import app.location.PokemonLocationEventDomainModel
@@ -17,7 +17,7 @@ class FetchLocationDetailsCoroutine(val viewModel: LocationDetailsViewModel) {
     suspend operator fun invoke() {
         viewModel.mutableState.value = UiState.Loading
 
-        val availablePokemonResult = withContext(viewModel.getAvailablePokemonInLocationUseCase.coroutineContextProvider.io) {
+        val availablePokemonResult = withContext(viewModel.getAvailablePokemonInLocationUseCase.coroutineContextProvider.io()) {
 
             app.location.AvailablePokemonInLocationFetch(
                 viewModel.locationId
@@ -29,7 +29,7 @@ class FetchLocationDetailsCoroutine(val viewModel: LocationDetailsViewModel) {
         val availablePokemon =
             (availablePokemonResult as? Result.Success<List<PokemonLocationEventDomainModel>>)?.data
 
-        val trainersResult = withContext(viewModel.getTrainersInLocationUseCase.locationsRepository.coroutineContextProvider.io) {
+        val trainersResult = withContext(viewModel.getTrainersInLocationUseCase.locationsRepository.coroutineContextProvider.io()) {
 
             app.repository2.LocationTrainersLoader(
                 viewModel.locationId

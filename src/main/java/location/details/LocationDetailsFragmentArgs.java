@@ -5,6 +5,8 @@ import android.os.Bundle;
 import app.pokedex.util.ArgsStringFormatter;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Navigation arguments for the location details fragment.
@@ -12,7 +14,7 @@ import java.util.Objects;
  * @param locationId the id of the location to show details about.
  * @param generationId the id of the generation of the location.
  */
-public final class LocationDetailsFragmentArgs implements y3.e_2 {
+public final class LocationDetailsFragmentArgs implements androidx.navigation.NavArgs {
 
 	public static final LocationDetailsFragmentArgsCompanion Companion = new LocationDetailsFragmentArgsCompanion(null);
 	public final int locationId;
@@ -20,7 +22,7 @@ public final class LocationDetailsFragmentArgs implements y3.e_2 {
 
 	public static final LocationDetailsFragmentArgs fromBundle(Bundle bundle) {
 		Objects.requireNonNull(Companion);
-		p8.c_2.i(bundle, "bundle");
+		Intrinsics.checkNotNullParameter(bundle, "bundle");
 		// The class loader is set before any values are read from the bundle.
 		bundle.setClassLoader(LocationDetailsFragmentArgs.class.getClassLoader());
 		// locationId is required and its absence throws; a missing generationId defaults to 0.
@@ -65,7 +67,7 @@ public final class LocationDetailsFragmentArgs implements y3.e_2 {
 	}
 
 	public static final class LocationDetailsFragmentArgsCompanion {
-		public LocationDetailsFragmentArgsCompanion(bn.g_2 marker) {
+		public LocationDetailsFragmentArgsCompanion(DefaultConstructorMarker marker) {
 		}
 	}
 }

@@ -10,7 +10,9 @@ import com.selsanix.calronix.R;
 
 import java.util.Objects;
 
-import y3.v_2;
+import androidx.navigation.NavDirections;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Contains directions from the location details fragment to other fragments.
@@ -28,7 +30,7 @@ public final class LocationDetailsFragmentDirections {
 	 * opened
 	 * from the pokedex fragment.
 	 */
-	public static final class ActionToPokemonDetailsFragment implements v_2 {
+	public static final class ActionToPokemonDetailsFragment implements NavDirections {
 
 		public final int id;
 		public final boolean fromPokedexFragment;
@@ -93,7 +95,7 @@ public final class LocationDetailsFragmentDirections {
 	 *
 	 * @param userId id of the user
 	 */
-	public static final class ActionToTrainerProfileFragment implements v_2 {
+	public static final class ActionToTrainerProfileFragment implements NavDirections {
 
 		public final String userId;
 		public final int actionId;
@@ -126,7 +128,7 @@ public final class LocationDetailsFragmentDirections {
 				return false;
 			}
 			ActionToTrainerProfileFragment that = (ActionToTrainerProfileFragment) other;
-			if (!p8.c_2.c(this.userId, that.userId)) {
+			if (!Intrinsics.areEqual(this.userId, that.userId)) {
 				return false;
 			}
 			return true;
@@ -149,7 +151,7 @@ public final class LocationDetailsFragmentDirections {
 	 */
 	public static final class DirectionsCompanion {
 
-		public DirectionsCompanion(bn.g_2 marker) {
+		public DirectionsCompanion(DefaultConstructorMarker marker) {
 		}
 
 		/**
@@ -160,7 +162,7 @@ public final class LocationDetailsFragmentDirections {
 		 * @param fromPokedexFragment boolean representing whether the pokemon details screen was
 		 * opened from the pokedex fragment; ignored and treated as false when bit 2 of mask is set.
 		 */
-		public static v_2 actionLocationDetailsFragmentToPokemonDetailsFragment(DirectionsCompanion companion, int id, boolean fromPokedexFragment, int mask) {
+		public static NavDirections actionLocationDetailsFragmentToPokemonDetailsFragment(DirectionsCompanion companion, int id, boolean fromPokedexFragment, int mask) {
 			// Mask bit 2 overrides the argument to false, for example mask 2 with true still gives
 			// false.
 			boolean fromPokedex = (mask & 2) != 0 ? false : fromPokedexFragment;

@@ -1,12 +1,12 @@
 package location.details;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p;
-import androidx.fragment.app.t0_2;
-import androidx.lifecycle.b0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.widget.ViewPager2;
 
-import bn.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.databinding.ExpandableDetailBindingBase;
 import app.location.PokemonLocationEventDomainModel;
@@ -21,7 +21,9 @@ import com.selsanix.calronix.feature.location.locationDetails.presentation.Locat
 import java.util.List;
 import java.util.Objects;
 
-import pm.t_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders the UI representation of the location details page.
@@ -30,13 +32,13 @@ import pm.t_2;
  * @property fragment the fragment containing the location details page.
  * @property binding view binding of the location details page.
  */
-public final class LocationDetailsRenderer extends m_2 implements an.a_2 {
+public final class LocationDetailsRenderer extends Lambda implements Function0 {
 	public final LocationDetailsFragment fragment;
 	public final UiState<LocationDetailsUiModel> uiState;
 	public final ExpandableDetailBindingBase binding;
 
 	@Override
-	public Object l() {
+	public Object invoke() {
 		// Assumes uiState is a Success; any other state makes this cast fail.
 		Object data = ((UiState.Success) this.uiState).data;
 		List<PokemonLocationEventDomainModel> events = ((LocationDetailsUiModel) data).drabeTraCatchUiModel;
@@ -44,9 +46,9 @@ public final class LocationDetailsRenderer extends m_2 implements an.a_2 {
 		Generation generation = ((LocationDetailsUiModel) data).generation;
 		Integer generationId = generation != null ? Integer.valueOf(generation.id) : null;
 		List<TrainerInfoWithTimestamp> visitors = ((LocationDetailsUiModel) ((UiState.Success) this.uiState).data).trainersVisitors;
-		p host = this.fragment;
+		Fragment host = this.fragment;
 		ExpandableDetailBindingBase detailBinding = this.binding;
-		p8.c_2.h(detailBinding, "binding");
+		Intrinsics.checkNotNullExpressionValue(detailBinding, "binding");
 		int i = LocationDetailsFragment.DEFAULT_ARG;
 		Objects.requireNonNull(host);
 		// Page count is area count, plus one each for non-empty events and visitors, for example 3
@@ -61,20 +63,20 @@ public final class LocationDetailsRenderer extends m_2 implements an.a_2 {
 			// is attached.
 			detailBinding.viewPager.setVisibility(8);
 			detailBinding.tabLayout.setVisibility(8);
-		} else if (host.O()) {
+		} else if (host.isAdded()) {
 			// Turned off so the pager does not restore child state from the parent, and one page
 			// on each side stays loaded.
 			detailBinding.viewPager.setSaveFromParentEnabled(false);
 			detailBinding.viewPager.setOffscreenPageLimit(1);
 			ViewPager2 viewPager = detailBinding.viewPager;
-			FragmentManager manager = host.y();
-			p8.c_2.h(manager, "childFragmentManager");
-			t0_2 lifecycleOwner = (t0_2) host.L();
+			FragmentManager manager = host.getChildFragmentManager();
+			Intrinsics.checkNotNullExpressionValue(manager, "childFragmentManager");
+			LifecycleOwner lifecycleOwner = (LifecycleOwner) host.getViewLifecycleOwner();
 			// Called before reading the view lifecycle so the owner is prepared; the adapter is
 			// tied to the view lifecycle, not to the fragment.
 			lifecycleOwner.b();
-			b0_2 lifecycle = lifecycleOwner.A;
-			p8.c_2.h(lifecycle, "viewLifecycleOwner.lifecycle");
+			Lifecycle lifecycle = lifecycleOwner.getLifecycle();
+			Intrinsics.checkNotNullExpressionValue(lifecycle, "viewLifecycleOwner.lifecycle");
 			viewPager.setAdapter(new LocationDetailsPagerAdapter(manager, lifecycle, generationId, areas, events, visitors));
 			detailBinding.tabLayout.setBackgroundColor(
 					detailBinding.tabLayout.getResources().getColor(com.selsanix.calronix.R.color.fullBlack));
@@ -83,9 +85,9 @@ public final class LocationDetailsRenderer extends m_2 implements an.a_2 {
 			// The configurator receives the same three lists as the adapter, so tab titles line up
 			// with pages.
 			AreaTabConfigurator configurator = new AreaTabConfigurator(events, visitors, areas);
-			new com.google.android.material.tabs.c_2(tabLayout, pager, configurator).a();
+			new com.google.android.material.tabs.TabLayoutMediator(tabLayout, pager, configurator).a();
 		}
-		return t_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public LocationDetailsRenderer(UiState<LocationDetailsUiModel> uiState, LocationDetailsFragment fragment, ExpandableDetailBindingBase binding) {

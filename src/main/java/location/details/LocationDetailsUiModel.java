@@ -6,9 +6,10 @@ import app.model2.Area;
 import app.model2.Location;
 import app.news.TrainerInfoWithTimestamp;
 
-import hashing.ListHashCombiner;
+import util.HashUtil;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Domain data class for location details.
@@ -30,8 +31,8 @@ public final class LocationDetailsUiModel {
 
 	public LocationDetailsUiModel(Location locationDetails, List<Area> areas, List<PokemonLocationEventDomainModel> drabeTraCatchUiModel, List<TrainerInfoWithTimestamp> trainersVisitors, Generation generation) {
 		// locationDetails and areas are required; events, visitors and generation may be null.
-		p8.c_2.i(locationDetails, "locationDetails");
-		p8.c_2.i(areas, "areas");
+		Intrinsics.checkNotNullParameter(locationDetails, "locationDetails");
+		Intrinsics.checkNotNullParameter(areas, "areas");
 		this.locationDetails = locationDetails;
 		this.areas = areas;
 		this.drabeTraCatchUiModel = drabeTraCatchUiModel;
@@ -48,20 +49,20 @@ public final class LocationDetailsUiModel {
 			return false;
 		}
 		LocationDetailsUiModel other = (LocationDetailsUiModel) obj;
-		if (!p8.c_2.c(this.locationDetails, other.locationDetails)) {
+		if (!Intrinsics.areEqual(this.locationDetails, other.locationDetails)) {
 			return false;
 		}
 		// Lists compare by content, so equal elements in the same order give equal models.
-		if (!p8.c_2.c(this.areas, other.areas)) {
+		if (!Intrinsics.areEqual(this.areas, other.areas)) {
 			return false;
 		}
-		if (!p8.c_2.c(this.drabeTraCatchUiModel, other.drabeTraCatchUiModel)) {
+		if (!Intrinsics.areEqual(this.drabeTraCatchUiModel, other.drabeTraCatchUiModel)) {
 			return false;
 		}
-		if (!p8.c_2.c(this.trainersVisitors, other.trainersVisitors)) {
+		if (!Intrinsics.areEqual(this.trainersVisitors, other.trainersVisitors)) {
 			return false;
 		}
-		if (!p8.c_2.c(this.generation, other.generation)) {
+		if (!Intrinsics.areEqual(this.generation, other.generation)) {
 			return false;
 		}
 		return true;
@@ -72,7 +73,7 @@ public final class LocationDetailsUiModel {
 		// locationDetails is non-null, so it is hashed directly; each nullable field then adds 0
 		// when absent, each step multiplying by 31.
 		int c = this.locationDetails.hashCode() * 31;
-		int c2 = ListHashCombiner.combine(this.areas, c, 31);
+		int c2 = HashUtil.combine(this.areas, c, 31);
 		List<PokemonLocationEventDomainModel> list = this.drabeTraCatchUiModel;
 		int c3 = (c2 + ((list == null) ? 0 : list.hashCode())) * 31;
 		List<TrainerInfoWithTimestamp> list2 = this.trainersVisitors;

@@ -3,8 +3,8 @@ package location.details
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.common.withContext
-import app.coroutines.CoroutineContextProvider
+import kotlinx.coroutines.withContext
+import app.core.CoroutineContextProvider
 import app.coroutines.CoroutineLauncher
 import app.location.LocationEventDependencies
 import app.location.LocationEventRepositoryHolder
@@ -41,8 +41,8 @@ class LocationDetailsViewModel(
     init {
         // Runs once per ViewModel instance, so a visit is recorded when the screen model is
         // created, not on each redraw.
-        CoroutineLauncher.launch(coroutineContextProvider.io) {
-            withContext(visitLocationUseCase.locationEventRepository.coroutineContextProvider.io) {
+        CoroutineLauncher.launch(coroutineContextProvider.io()) {
+            withContext(visitLocationUseCase.locationEventRepository.coroutineContextProvider.io()) {
                 app.location4.UploadVisitEvent(locationId)
             }
 

@@ -1,7 +1,7 @@
 package location.trainers;
 
 import app.common.ho0;
-import app.common.l20;
+import kotlinx.coroutines.BuildersKt;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -27,6 +27,9 @@ import java.util.Objects;
 
 import app.pokemon.moves.MoveMachineAdapter;
 import app.dao.PokemonMovesUiState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 // Click listener shared by several screens; id selects the handler.
 public final class ActionClickListener implements View.OnClickListener {
@@ -50,8 +53,8 @@ public final class ActionClickListener implements View.OnClickListener {
          case 0: {
             TrainersAdapter adapter = (TrainersAdapter)this.target;
             TrainerWithLastSeen item = (TrainerWithLastSeen)argument;
-            p8.c_2.i(adapter, "this$0");
-            p8.c_2.i(item, "$item");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(item, "$item");
             adapter.followRepo.onFollowerPokemonClick(item.trainer.getFollowerPokemonId());
             return;
          }
@@ -59,12 +62,12 @@ public final class ActionClickListener implements View.OnClickListener {
             PokeDexFragment fragment = (PokeDexFragment)this.target;
             AbstractGenerationsBinding binding = (AbstractGenerationsBinding)argument;
             int clinit = PokeDexFragment.$r8$clinit;
-            p8.c_2.i(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             PokeDexViewModel viewModel = fragment.getViewModel();
             Objects.requireNonNull(viewModel);
             // The clear-filters job is only launched here. The views below are hidden at once,
             // without waiting for it to finish.
-            l20.e(ho0.e(viewModel), null, 0, new ClearFiltersContinuation(viewModel, null), 3, null);
+            BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearFiltersContinuation(viewModel, null));
             // 8 is View.GONE. Both the favourites filter bar and the tapped view are hidden.
             binding.favoritesFilter.setVisibility(8);
             view.setVisibility(8);
@@ -81,7 +84,7 @@ public final class ActionClickListener implements View.OnClickListener {
             MoreDetailsFragment fragment = (MoreDetailsFragment)this.target;
             PokemonPair pair = (PokemonPair)argument;
             int clinit = MoreDetailsFragment.$r8$clinit;
-            p8.c_2.i(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             // Block repeated taps for five seconds.
             view.setEnabled(false);
             // Re-enabling is posted to the main looper, so it runs on the UI thread whichever
@@ -101,8 +104,8 @@ public final class ActionClickListener implements View.OnClickListener {
             MoveMachineAdapter.ViewHolder holder = (MoveMachineAdapter.ViewHolder)this.target;
             PokemonMovesUiState.Item model = (PokemonMovesUiState.Item)argument;
             int clinit = MoveMachineAdapter.ViewHolder.$r8$clinit;
-            p8.c_2.i(holder, "this$0");
-            p8.c_2.i(model, "$model");
+            Intrinsics.checkNotNullParameter(holder, "this$0");
+            Intrinsics.checkNotNullParameter(model, "$model");
             holder.listener.onMoveClick(model.move.id);
             return;
          }

@@ -3,7 +3,7 @@ package location.trainers;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.p;
+import androidx.fragment.app.Fragment;
 
 import app.activity.UserHeaderState;
 import app.databinding.MainActivityBindingBase;
@@ -18,6 +18,7 @@ import com.selsanix.calronix.feature.pokemon.pokemonDetails.morePokemonDetails.M
 import com.selsanix.calronix.ui.MainActivity;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 // Click listener shared by several screens; id selects the handler.
 public final class TrainerItemClickListener implements View.OnClickListener {
@@ -43,19 +44,19 @@ public final class TrainerItemClickListener implements View.OnClickListener {
          case 0: {
             TrainersAdapter adapter = (TrainersAdapter)this.target;
             TrainerWithLastSeen item = (TrainerWithLastSeen)argument;
-            p8.c_2.i(adapter, "this$0");
-            p8.c_2.i(item, "$item");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(item, "$item");
             adapter.followRepo.onTrainerClick(item.trainer.getId());
             return;
          }
          case 1: {
             PokemonPair pair = (PokemonPair)this.target;
-            p fragment = (MoreDetailsFragment)argument;
+            Fragment fragment = (MoreDetailsFragment)argument;
             int clinit = MoreDetailsFragment.$r8$clinit;
-            p8.c_2.i(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             // The message depends only on whether the next pokemon is caught.
             String message = fragment.I(pair.nextPokemon.isCaught ? R.string.you_have_caught_pokemon : R.string.havent_caught_pokemon_yet);
-            p8.c_2.h(message, "if (it.nextPokemon.isCau\u2026                        )");
+            Intrinsics.checkNotNullExpressionValue(message, "if (it.nextPokemon.isCau\u2026                        )");
             Snackbar.j(view, message, -1).k();
             return;
          }
@@ -63,26 +64,26 @@ public final class TrainerItemClickListener implements View.OnClickListener {
             MainActivity activity = (MainActivity)this.target;
             UserHeaderState header = (UserHeaderState)argument;
             int clinit = MainActivity.$r8$clinit;
-            p8.c_2.i(activity, "this$0");
-            p8.c_2.i(header, "$it");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
+            Intrinsics.checkNotNullParameter(header, "$it");
             MainActivityBindingBase binding = activity.binding;
             // binding and navController must both be set before the header is tapped; if either is
             // null, this case throws before it navigates.
             if (binding == null) {
-               p8.c_2.p("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             // The drawer is closed before navigating.
             binding.drawerLayout.close();
-            y3.l_2 navController = activity.navController;
+            androidx.navigation.NavController navController = activity.navController;
             if (navController == null) {
-               p8.c_2.p("navController");
+               Intrinsics.throwUninitializedPropertyAccessException("navController");
                throw null;
             }
             PokemonDetailsDirections.Companion companion = PokemonDetailsDirections.Companion;
             String userId = header.user.getId();
             Objects.requireNonNull(companion);
-            p8.c_2.i(userId, "userId");
+            Intrinsics.checkNotNullParameter(userId, "userId");
             Objects.requireNonNull(AppNavDirections.Companion);
             Bundle bundle = new Bundle();
             // "userId" is the only argument sent with action_global_trainerProfileFragment.

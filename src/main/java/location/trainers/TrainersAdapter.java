@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.w_2;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 
 import app.elretra.InstallerPackageProvider;
 import app.databinding.ProfileTitleBinding;
@@ -18,42 +18,43 @@ import app.image.i_2;
 import com.selsanix.calronix.R;
 
 import pokedex.ui.PokedexItemBinder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists trainers with a last-seen line. Rows are matched by trainer id through
  * TrainerDiffCallback.
  */
-public final class TrainersAdapter extends w_2 {
+public final class TrainersAdapter extends Adapter {
    public final FollowRepo followRepo;
    public final i_2 imageLoader;
 
    public TrainersAdapter(i_2 imageLoader, FollowRepo followRepo) {
       super(TrainerDiffCallback.INSTANCE);
-      p8.c_2.i(imageLoader, "imageLoader");
+      Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
       this.imageLoader = imageLoader;
       this.followRepo = followRepo;
    }
 
    @Override
-   public RecyclerView.b0_2 h(ViewGroup parent, int viewType) {
+   public RecyclerView.ViewHolder h(ViewGroup parent, int viewType) {
       LayoutInflater inflater = InstallerPackageProvider.getLayoutInflater(parent, "parent");
       int clinit = ProfileTitleBinding.$r8$clinit;
-      androidx.databinding.b_2 component = androidx.databinding.d_2.a;
+      androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
       // The row is not attached to parent here; the list attaches it itself.
       ProfileTitleBinding binding = (ProfileTitleBinding)ViewDataBinding.k(inflater, R.layout.layout_trainer_in_location_adapter_model, parent, false, null);
-      p8.c_2.h(binding, "inflate(\n            Lay\u2026          false\n        )");
+      Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay\u2026          false\n        )");
       return new TrainersAdapter.ViewHolder(binding);
    }
 
    @Override
-   public void g(RecyclerView.b0_2 viewHolder, int position) {
+   public void g(RecyclerView.ViewHolder viewHolder, int position) {
       TrainersAdapter.ViewHolder holder = (TrainersAdapter.ViewHolder)viewHolder;
-      p8.c_2.i(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       TrainerWithLastSeen item = (TrainerWithLastSeen)this.c.f.get(position);
-      p8.c_2.h(item, "item");
+      Intrinsics.checkNotNullExpressionValue(item, "item");
       UserProfileBinding profile = holder.binding.profileInclude;
       TrainersAdapter adapter = this;
-      p8.c_2.h(profile, "");
+      Intrinsics.checkNotNullExpressionValue(profile, "");
       PokedexItemBinder.bindTrainerItem(profile, item.trainer, adapter.imageLoader);
       // New listeners are made on every bind, so a reused holder always acts on the item now at
       // this position. The first icon opens the follower pokemon.
@@ -63,11 +64,11 @@ public final class TrainersAdapter extends w_2 {
       holder.binding.title.setText(item.lastSeenMessage);
    }
 
-   public final class ViewHolder extends RecyclerView.b0_2 {
+   public final class ViewHolder extends RecyclerView.ViewHolder {
       public final ProfileTitleBinding binding;
 
       public ViewHolder(ProfileTitleBinding binding) {
-         super(binding.e);
+         super(binding.getRoot());
          this.binding = binding;
       }
    }

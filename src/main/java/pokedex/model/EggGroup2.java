@@ -1,8 +1,8 @@
 package pokedex.model;
 
-import app.dao.StringKeys;
+import app.events.MessageBuilder;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Two instances are equal only when both id and name match.
@@ -44,6 +44,6 @@ public final class EggGroup2 {
 
     public String toString() {
         int id = this.id;
-        return StringKeys.buildKey("EggGroup(id=", id, ", name=", this.name, ")");
+        return MessageBuilder.buildMessage("EggGroup(id=", id, ", name=", this.name, ")").toString();
     }
 }

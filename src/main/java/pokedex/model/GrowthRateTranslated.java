@@ -2,7 +2,7 @@ package pokedex.model;
 
 import firebase.auth.internal.StringBuilderFactory;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type keyed by growth rate and language. Equality compares all three fields.

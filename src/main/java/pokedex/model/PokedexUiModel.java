@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import firebase.auth.internal.StringBuilderFactory;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable row model for the list. Every field takes part in equals, hashCode and the parcel

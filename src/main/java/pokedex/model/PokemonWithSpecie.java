@@ -1,6 +1,6 @@
 package pokedex.model;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a Pokemon with its Specie. Neither may be null, and equality requires both parts to be

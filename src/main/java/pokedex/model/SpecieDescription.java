@@ -2,7 +2,7 @@ package pokedex.model;
 
 import firebase.auth.internal.StringBuilderFactory;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Description text for one species, version and language. All four fields take part in equality.

@@ -15,7 +15,7 @@ import app.image.ImageCategory;
 import app.image.ImageLoader;
 import app.listeners.SocialLinkClickListener;
 import app.util.ContextStringifier;
-import app.util.ViewVisibilityKt;
+import app.ui.ViewVisibilityKt;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.selsanix.calronix.R;
@@ -28,6 +28,7 @@ import java.util.Objects;
 
 import location.trainers.TrainerClickListener;
 import pokedex.details.handlers.PokemonClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared observer for two screens; kind picks the cast of target and of the observed value, so
@@ -51,7 +52,7 @@ public final class ProfileObserver implements Observer {
                 {
                     RegionAdapter regionAdapter = (RegionAdapter) this.target;
                     List list = (List) obj;
-                    p8.c_2.i(regionAdapter, "$regionAdapter");
+                    Intrinsics.checkNotNullParameter(regionAdapter, "$regionAdapter");
                     // The list is handed to the adapter unchanged, so the adapter's diffing
                     // decides which rows update.
                     regionAdapter.submitList(list);
@@ -61,7 +62,7 @@ public final class ProfileObserver implements Observer {
                 {
                     MainActivity activity = (MainActivity) this.target;
                     UserHeaderState state = (UserHeaderState) obj;
-                    p8.c_2.i(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     // A null state leaves the drawer header exactly as it was, neither hidden nor
                     // cleared.
                     if (state != null) {
@@ -70,38 +71,38 @@ public final class ProfileObserver implements Observer {
                         if (state.user.isPremium()) {
                             UserProfileBinding3 headerBinding = activity.headerBinding;
                             if (headerBinding == null) {
-                                p8.c_2.p("headerBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                                 throw null;
                             }
                             ImageView premiumBadge = headerBinding.layoutOwnUser.ivPremiumBadge;
-                            p8.c_2.h(premiumBadge, "headerBinding.layoutOwnUser.ivPremiumBadge");
+                            Intrinsics.checkNotNullExpressionValue(premiumBadge, "headerBinding.layoutOwnUser.ivPremiumBadge");
                             ViewVisibilityKt.show(premiumBadge);
                             UserProfileBinding3 headerBinding1 = activity.headerBinding;
                             if (headerBinding1 == null) {
-                                p8.c_2.p("headerBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                                 throw null;
                             }
                             MaterialTextView accountType = headerBinding1.layoutOwnUser.accountType;
-                            p8.c_2.h(accountType, "headerBinding.layoutOwnUser.accountType");
+                            Intrinsics.checkNotNullExpressionValue(accountType, "headerBinding.layoutOwnUser.accountType");
                             ViewVisibilityKt.show(accountType);
                         } else {
                             UserProfileBinding3 headerBinding = activity.headerBinding;
                             if (headerBinding == null) {
-                                p8.c_2.p("headerBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                                 throw null;
                             }
                             View premiumBadge = headerBinding.layoutOwnUser.ivPremiumBadge;
-                            p8.c_2.h(premiumBadge, "headerBinding.layoutOwnUser.ivPremiumBadge");
+                            Intrinsics.checkNotNullExpressionValue(premiumBadge, "headerBinding.layoutOwnUser.ivPremiumBadge");
                             // GONE rather than INVISIBLE so the hidden views give up their space
                             // in the header.
                             premiumBadge.setVisibility(View.GONE);
                             UserProfileBinding3 headerBinding1 = activity.headerBinding;
                             if (headerBinding1 == null) {
-                                p8.c_2.p("headerBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                                 throw null;
                             }
                             View accountType = headerBinding1.layoutOwnUser.accountType;
-                            p8.c_2.h(accountType, "headerBinding.layoutOwnUser.accountType");
+                            Intrinsics.checkNotNullExpressionValue(accountType, "headerBinding.layoutOwnUser.accountType");
                             accountType.setVisibility(View.GONE);
                         }
                         co.b_2 priority = co.b_2.DEBUG;
@@ -114,7 +115,7 @@ public final class ProfileObserver implements Observer {
                         }
                         UserProfileBinding3 headerBinding = activity.headerBinding;
                         if (headerBinding == null) {
-                            p8.c_2.p("headerBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                             throw null;
                         }
                         OwnUserLayoutBaseBinding ownUser = headerBinding.layoutOwnUser;
@@ -127,7 +128,7 @@ public final class ProfileObserver implements Observer {
                         ownUser.ivFavoritePokemon.setOnClickListener(new PokemonClickListener(activity, state, 1));
                         ownUser.btnProfileAction.setOnClickListener(new SocialLinkClickListener(activity, 5));
                         View root = ownUser.getRoot();
-                        p8.c_2.h(root, "root");
+                        Intrinsics.checkNotNullExpressionValue(root, "root");
                         // The header root is made visible only after its content and listeners are
                         // set, so it never appears half filled.
                         ViewVisibilityKt.show(root);
@@ -137,7 +138,7 @@ public final class ProfileObserver implements Observer {
                         ownUser.tvUserName.setText(state.user.getName());
                         ownUser.tvTrainerLevel.setText(activity.getString(R.string.trainer_level, Integer.valueOf(state.user.getLevel())));
                         Context context = ownUser.getRoot().getContext();
-                        p8.c_2.h(context, "root.context");
+                        Intrinsics.checkNotNullExpressionValue(context, "root.context");
                         // The colour comes from how long ago the user was last seen compared with
                         // the current time.
                         int indicatorColor = PresenceFormatter.indicatorColor(context, currentTimeMillis, state.user.getLastSeen());
@@ -145,14 +146,14 @@ public final class ProfileObserver implements Observer {
                         ImageLoader imageLoader = (ImageLoader) activity.imageLoader$delegate.getValue();
                         ImageCategory.Avatar avatar = new ImageCategory.Avatar(state.user.getAvatarId(), state.user.getGender());
                         AvatarView ivUserPhoto = ownUser.ivUserPhoto;
-                        p8.c_2.h(ivUserPhoto, "ivUserPhoto");
+                        Intrinsics.checkNotNullExpressionValue(ivUserPhoto, "ivUserPhoto");
                         // Avatar picture is chosen from both the avatar id and the gender, so a
                         // change to either reloads it.
                         ImageLoader.ImageLoaderDefaults.load$default(imageLoader, avatar, ivUserPhoto, null, null, null, 28, null);
                         ImageLoader imageLoader1 = (ImageLoader) activity.imageLoader$delegate.getValue();
                         ImageCategory.Pokemon followerPokemon = new ImageCategory.Pokemon(state.user.getFollowerPokemonId());
                         AppCompatImageView ivFavoritePokemon = ownUser.ivFavoritePokemon;
-                        p8.c_2.h(ivFavoritePokemon, "ivFavoritePokemon");
+                        Intrinsics.checkNotNullExpressionValue(ivFavoritePokemon, "ivFavoritePokemon");
                         ImageLoader.ImageLoaderDefaults.load$default(imageLoader1, followerPokemon, ivFavoritePokemon, null, null, null, 28, null);
                     }
                     return;

@@ -1,6 +1,6 @@
 package pokedex.regiondex;
 
-import an.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -16,7 +16,8 @@ import app.recycler.ItemViewHolder;
 
 import com.selsanix.calronix.R;
 
-import pm.t_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List adapter of regions; each row loads a region image and forwards clicks as a region id.
@@ -24,15 +25,15 @@ import pm.t_2;
 public final class RegionAdapter extends BaseListAdapter<Region> {
 
     public final ImageLoader imageLoader;
-    public final l_2<Integer, t_2> onRegionClicked;
+    public final Function1<Integer, Unit> onRegionClicked;
 
     @SuppressWarnings("unchecked")
-    public RegionAdapter(ImageLoader imageLoader, l_2<? super Integer, t_2> onRegionClicked) {
-        p8.c_2.i(imageLoader, "imageLoader");
+    public RegionAdapter(ImageLoader imageLoader, Function1<? super Integer, Unit> onRegionClicked) {
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         this.imageLoader = imageLoader;
         // The unchecked cast is sound because the callback only consumes the Integer it is given,
         // so narrowing the wildcard to Integer never hands it a wrong type.
-        this.onRegionClicked = (l_2<Integer, t_2>) onRegionClicked;
+        this.onRegionClicked = (Function1<Integer, Unit>) onRegionClicked;
     }
 
     @Override // app.recycler.BaseListAdapter
@@ -40,22 +41,22 @@ public final class RegionAdapter extends BaseListAdapter<Region> {
         // attachToParent is false because the recycler attaches the row view itself; attaching
         // here would add it to the parent twice.
         RegionViewHolderBinding inflate = RegionViewHolderBinding.inflate(inflater, parent, false);
-        p8.c_2.h(inflate, "inflate(inflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, parent, false)");
         return new RegionViewHolder(inflate, this.onRegionClicked, this.imageLoader);
     }
 
     public static final class RegionViewHolder extends ItemViewHolder<Region> {
         public final RegionViewHolderBinding binding;
-        public final l_2<Integer, t_2> onRegionClicked;
+        public final Function1<Integer, Unit> onRegionClicked;
         public final ImageLoader imageLoader;
 
         @SuppressWarnings("unchecked")
-        public RegionViewHolder(RegionViewHolderBinding binding, l_2<? super Integer, t_2> onRegionClicked, ImageLoader imageLoader) {
+        public RegionViewHolder(RegionViewHolderBinding binding, Function1<? super Integer, Unit> onRegionClicked, ImageLoader imageLoader) {
             super(binding);
-            p8.c_2.i(onRegionClicked, "onRegionClicked");
-            p8.c_2.i(imageLoader, "imageLoader");
+            Intrinsics.checkNotNullParameter(onRegionClicked, "onRegionClicked");
+            Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
             this.binding = binding;
-            this.onRegionClicked = (l_2<Integer, t_2>) onRegionClicked;
+            this.onRegionClicked = (Function1<Integer, Unit>) onRegionClicked;
             this.imageLoader = imageLoader;
         }
 
@@ -65,7 +66,7 @@ public final class RegionAdapter extends BaseListAdapter<Region> {
             // listener from an earlier bind.
             if (item != null) {
                 AppCompatImageView appCompatImageView = this.binding.ivRegion;
-                p8.c_2.h(appCompatImageView, "view.ivRegion");
+                Intrinsics.checkNotNullExpressionValue(appCompatImageView, "view.ivRegion");
                 // The region id doubles as the image key, so rows with the same region id show the
                 // same picture.
                 ImageLoader.ImageLoaderDefaults.load$default(this.imageLoader, new ImageCategory.Dream(item.regionId), appCompatImageView, null, null, null, 28, null);

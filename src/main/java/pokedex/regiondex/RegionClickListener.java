@@ -5,6 +5,7 @@ import android.view.View;
 import pokedex.regiondex.RegionAdapter.RegionViewHolder;
 
 import app.model2.Region;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one region row; reports the bound region's id to the holder's callback.
@@ -23,9 +24,9 @@ public final class RegionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         RegionViewHolder holder = this.holder;
         Region region = this.region;
-        p8.c_2.i(holder, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
         // The region captured at bind time is sent, so a recycled holder that rebinds gets a new
         // listener and never reports a stale region.
-        holder.onRegionClicked.B(region.regionId);
+        holder.onRegionClicked.invoke(region.regionId);
     }
 }

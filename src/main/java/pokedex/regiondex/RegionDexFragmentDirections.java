@@ -6,7 +6,8 @@ import app.pokedex.util.ArgsStringFormatter;
 
 import com.selsanix.calronix.R;
 
-import y3.v_2;
+import androidx.navigation.NavDirections;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Navigation targets reachable from the region dex screen.
@@ -17,7 +18,7 @@ public final class RegionDexFragmentDirections {
     /**
      * Moves to the location dex, carrying the region and generation ids as arguments.
      */
-    public static final class ActionRegionDexToLocationDex implements v_2 {
+    public static final class ActionRegionDexToLocationDex implements NavDirections {
         public final int regionId;
         public final int generationId;
 
@@ -45,13 +46,13 @@ public final class RegionDexFragmentDirections {
         }
 
         // action id of the navigation
-        @Override // y3.v_2
+        @Override // androidx.navigation.NavDirections
         public int b() {
             return R.id.action_regionDexFragment_to_locationDexFragment;
         }
 
         // navigation arguments
-        @Override // y3.v_2
+        @Override // androidx.navigation.NavDirections
         public Bundle a() {
             Bundle result = new Bundle();
             // The key names must match the argument names the target screen reads, or it will not
@@ -70,7 +71,7 @@ public final class RegionDexFragmentDirections {
         /**
          * The parameter only marks this constructor and is never used.
          */
-        public Companion(bn.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -15,6 +15,7 @@ import app.update2.AppInfo;
 
 import com.selsanix.calronix.R;
 import com.selsanix.calronix.ui.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class serving two unrelated screens; kind decides both how target is cast and what
@@ -79,12 +80,12 @@ public final class RegionDexObserver implements Observer {
                 {
                     MainActivity activity = (MainActivity) this.target;
                     AppInfo appInfo = (AppInfo) obj;
-                    p8.c_2.i(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     MainActivityBindingBase binding = activity.binding;
                     // A null binding means the activity view is not set up yet; this throws
                     // instead of touching the menu.
                     if (binding == null) {
-                        p8.c_2.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     Menu menu = binding.navView.getMenu();
@@ -101,7 +102,7 @@ public final class RegionDexObserver implements Observer {
                             .append(" - ")
                             .append(activity.getString(appInfo.updateAvailable ? R.string.update_available_debug_menu
                             : R.string.up_to_date_debug_menu)).toString();
-                    p8.c_2.h(title, "StringBuilder().apply(builderAction).toString()");
+                    Intrinsics.checkNotNullExpressionValue(title, "StringBuilder().apply(builderAction).toString()");
                     MenuItem item = menu.add(0, R.id.MENU_ITEM_APP_UPDATES, 0, title);
                     // Only debug builds make the entry clickable; in other builds it is shown but
                     // does nothing on tap.

@@ -3,7 +3,7 @@ package pokedex.regiondex
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
-import app.common.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import app.usecase.GenerationUseCase
 import app.usecase.RegionWithVersionGroupsUseCase
 import app.usecase.RegionsForGenerationAction
@@ -31,7 +31,7 @@ class RegionDexViewModel(
                 RegionsForGenerationAction(regionUseCase, id).invoke()
             }
         }
-        .flowOn(coroutineContextProvider.dispatcher)
+        .flowOn(coroutineContextProvider.io())
         .asLiveData(context = viewModelScope.coroutineContext)
 
     /**
@@ -40,7 +40,7 @@ class RegionDexViewModel(
      */
     val selectedEntry = generations.observeGenerationIds().flatMapLatest { id ->
         generations.observeGeneration(id)
-    }.flowOn(coroutineContextProvider.dispatcher)
+    }.flowOn(coroutineContextProvider.io())
         .asLiveData(context = viewModelScope.coroutineContext)
 
     /**

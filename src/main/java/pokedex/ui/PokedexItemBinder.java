@@ -21,7 +21,7 @@ import app.databinding.UserProfileBinding;
 import app.image.ImageCategory;
 import app.image.ImageLoader;
 import app.pokedex3.CollapseAnimation;
-import app.util.view.ViewVisibilityKt;
+import app.ui.ViewVisibilityKt;
 import pokedex.model.PokedexUiModel;
 
 public final class PokedexItemBinder {

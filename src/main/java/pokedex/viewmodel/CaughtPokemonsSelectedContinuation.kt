@@ -13,7 +13,7 @@ class CaughtPokemonsSelectedContinuation(
      */
     suspend fun invoke() {
         withContext(
-            viewModel.pokemonUseCase.coroutineContextProvider.getIoContext(),
+            viewModel.pokemonUseCase.coroutineContextProvider.io(),
             CaughtPokemonsSelectionCoroutine(viewModel.pokemonUseCase),
         )
     }

@@ -11,7 +11,7 @@ class ClearFiltersContinuation(
         // The search query is cleared on the caller's context before the filter reset moves to IO.
         viewModel.searchQuery.value = ""
         withContext(
-            viewModel.pokemonUseCase.coroutineContextProvider.getIoContext(),
+            viewModel.pokemonUseCase.coroutineContextProvider.io(),
             ResetPokemonFiltersContinuation(viewModel.pokemonUseCase),
         )
     }

@@ -8,6 +8,7 @@ import android.view.View;
 import com.selsanix.calronix.feature.pokemon.pokedex.PokeDexFragment;
 
 import feature.quest.presentation.QuestAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener whose three captured objects mean different things per kind: 0 is sheet binding,
@@ -34,10 +35,10 @@ public final class DialogClickListener implements android.view.View.OnClickListe
          case 0: {
             SortBottomSheetBinding sheetBinding = (SortBottomSheetBinding)this.first;
             PokeDexFragment fragment = (PokeDexFragment)this.second;
-            g.r_2 dialog = (com.google.android.material.bottomsheet.a_2)this.third;
+            androidx.appcompat.app.AppCompatDialog dialog = (com.google.android.material.bottomsheet.BottomSheetDialog)this.third;
             int marker = PokeDexFragment.INIT_MARKER;
-            p8.c_2.i(fragment, "this$0");
-            p8.c_2.i(dialog, "$this_run");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(dialog, "$this_run");
             // Radio buttons are tested in this order and the first checked one wins; with none
             // checked the sort falls back to 1, the same code as ID.
             int sortMethod;
@@ -82,9 +83,9 @@ public final class DialogClickListener implements android.view.View.OnClickListe
             QuestReward questUiModel = (QuestReward)this.second;
             QuestAdapter.QuestNoTypeViewHolder holder = (QuestAdapter.QuestNoTypeViewHolder)this.third;
             int viewType = QuestAdapter.QuestNoTypeViewHolder.VIEW_TYPE_NO_TYPE;
-            p8.c_2.i(adapter, "this$0");
-            p8.c_2.i(questUiModel, "$questUiModel");
-            p8.c_2.i(holder, "this$1");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(questUiModel, "$questUiModel");
+            Intrinsics.checkNotNullParameter(holder, "this$1");
             // Asks for a reroll of this quest, then sets the holder's reroll button with true.
             adapter.onRerollClick.B(questUiModel.getId());
             holder.binding.rerollButton.e(true);

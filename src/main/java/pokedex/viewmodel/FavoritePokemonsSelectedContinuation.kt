@@ -13,7 +13,7 @@ class FavoritePokemonsSelectedContinuation(
      */
     suspend fun invoke() {
         withContext(
-            viewModel.pokemonUseCase.coroutineContextProvider.getIoContext(),
+            viewModel.pokemonUseCase.coroutineContextProvider.io(),
             FavoritePokemonsSelectionCoroutine(viewModel.pokemonUseCase),
         )
     }

@@ -12,7 +12,7 @@ class GenerationChangedContinuation(
      */
     suspend fun invoke() {
         withContext(
-            viewModel.pokemonUseCase.coroutineContextProvider.getIoContext(),
+            viewModel.pokemonUseCase.coroutineContextProvider.io(),
             GenerationChangedCoroutine(viewModel.pokemonUseCase, generation),
         )
     }

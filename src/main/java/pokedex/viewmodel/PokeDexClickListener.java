@@ -11,12 +11,13 @@ import com.selsanix.calronix.feature.quizChallenges.onlinebattle.completed.Compl
 import com.selsanix.calronix.feature.tutorial.sendLanbeVo.presentation.SendLanbeVoTutorialDialogFragment;
 import com.selsanix.calronix.ui.type.TypeSelection;
 
-import navigation.NavControllerLookup;
+import androidx.navigation.fragment.NavHostFragment;
 
 import java.io.Serializable;
 
 import tutorial.sendquizchallenge.SendLanbeVoTutorialArgs;
 import tutorial.sendquizchallenge.SendLanbeVoTutorialDirections;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener shared by three screens; kind picks the branch, and target must be the
@@ -26,7 +27,7 @@ public final class PokeDexClickListener implements View.OnClickListener {
    public final Object target;
    public final int kind;
 
-   public PokeDexClickListener(androidx.fragment.app.p fragment, int kind) {
+   public PokeDexClickListener(androidx.fragment.app.Fragment fragment, int kind) {
       this.kind = kind;
       this.target = fragment;
    }
@@ -39,11 +40,11 @@ public final class PokeDexClickListener implements View.OnClickListener {
          case 0: {
             PokeDexFragment fragment = (PokeDexFragment)this.target;
             int marker = PokeDexFragment.INIT_MARKER;
-            p8.c_2.i(fragment, "this$0");
-            y3.l_2 navController = NavControllerLookup.findNavController(fragment);
-            y3.u_2 currentDestination = navController.g();
-            y3.y_2 graph = navController.i();
-            y3.u_2 pokeDexDestination = graph.E(R.id.PokeDexFragment);
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
+            androidx.navigation.NavController navController = NavHostFragment.findNavController(fragment);
+            androidx.navigation.NavDestination currentDestination = navController.getCurrentDestination();
+            androidx.navigation.NavGraph graph = navController.getGraph();
+            androidx.navigation.NavDestination pokeDexDestination = graph.E(R.id.PokeDexFragment);
             // A graph without the PokeDex destination is treated as a setup error, so this throws
             // rather than skipping the navigation.
             if (pokeDexDestination == null) {
@@ -51,10 +52,10 @@ public final class PokeDexClickListener implements View.OnClickListener {
             }
 
             // Only navigate while the PokeDex screen is the current destination.
-            if (p8.c_2.c(currentDestination, pokeDexDestination)) {
+            if (Intrinsics.areEqual(currentDestination, pokeDexDestination)) {
                PokeDexCompanionHolder.Companion.getClass();
                TypeSelection selection = TypeSelection.POKEDEX_SECOND_TYPE;
-               p8.c_2.i(selection, "TypeSelection");
+               Intrinsics.checkNotNullParameter(selection, "TypeSelection");
                Bundle bundle = new Bundle();
                // The argument goes in as Parcelable when it can, otherwise as Serializable; a type
                // that is neither makes the click throw instead of navigating without it.
@@ -78,21 +79,21 @@ public final class PokeDexClickListener implements View.OnClickListener {
          case 1: {
             CompletedChallengesFragment fragment = (CompletedChallengesFragment)this.target;
             int marker = CompletedChallengesFragment.INIT_MARKER;
-            p8.c_2.i(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             fragment.getViewModel().onHelpClick();
             break;
          }
          default: {
             SendLanbeVoTutorialDialogFragment dialogFragment = (SendLanbeVoTutorialDialogFragment)this.target;
             int marker = SendLanbeVoTutorialDialogFragment.INIT_MARKER;
-            p8.c_2.i(dialogFragment, "this$0");
-            y3.l_2 navController = NavControllerLookup.findNavController(dialogFragment);
+            Intrinsics.checkNotNullParameter(dialogFragment, "this$0");
+            androidx.navigation.NavController navController = NavHostFragment.findNavController(dialogFragment);
             SendLanbeVoTutorialDirections.Companion directions = SendLanbeVoTutorialDirections.Companion;
             // The trainer passed on is the one held by the dialog's own arguments.
             SendLanbeVoTutorialArgs args = (SendLanbeVoTutorialArgs)dialogFragment.viewModel.getValue();
             TrainerUiModel trainerUiModel = args.trainerUiModel;
             directions.getClass();
-            p8.c_2.i(trainerUiModel, "trainerUiModel");
+            Intrinsics.checkNotNullParameter(trainerUiModel, "trainerUiModel");
             Bundle bundle = new Bundle();
             // Same Parcelable-then-Serializable rule as the PokeDex branch, here keyed
             // "trainerUiModel" for the quiz challenge screen.

@@ -1,5 +1,7 @@
 package pokedex.viewmodel;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holder for a single shared companion instance; it has no state.
  */
@@ -7,7 +9,7 @@ public final class PokeDexCompanionHolder {
    public static final PokeDexCompanionHolder.CompanionFactory Companion = new PokeDexCompanionHolder.CompanionFactory(null);
 
    public static final class CompanionFactory {
-      public CompanionFactory(bn.g_2 marker) {
+      public CompanionFactory(DefaultConstructorMarker marker) {
       }
    }
 }

@@ -3,6 +3,7 @@ package pokedex.viewmodel;
 import android.view.ViewTreeObserver;
 
 import com.selsanix.calronix.feature.pokemon.pokedex.PokeDexFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the fragment's x0 before every draw while registered.
@@ -18,7 +19,7 @@ public final class PokeDexPreDrawListener implements ViewTreeObserver.OnPreDrawL
    public final boolean onPreDraw() {
       PokeDexFragment fragment = this.fragment;
       int marker = PokeDexFragment.INIT_MARKER;
-      p8.c_2.i(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       fragment.x0();
       // Returning true lets the pending draw go ahead.
       return true;

@@ -18,6 +18,8 @@ import com.selsanix.calronix.feature.pokemon.pokedex.PokeDexFragment;
 import java.util.List;
 
 import enums.IntHash;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Applies each new UiState to the PokeDex screen; a Loading state changes nothing and a Failure
@@ -43,8 +45,8 @@ public final class PokeDexStateObserver implements Observer {
       PokemonListAdapter adapter = this.adapter;
       UiState state = (UiState)value;
       int marker = PokeDexFragment.INIT_MARKER;
-      p8.c_2.i(fragment, "this$0");
-      p8.c_2.i(adapter, "$pokemonAdapter");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(adapter, "$pokemonAdapter");
       if (!(state instanceof UiState.Loading)) {
          if (state instanceof UiState.Content) {
             binding.emptyResultText.setVisibility(8);
@@ -55,8 +57,8 @@ public final class PokeDexStateObserver implements Observer {
             fragment.shouldRefresh = data.shouldRefresh;
             // The list is handed to the adapter's differ, which works out the item changes against
             // the current list.
-            List pokemons = qm.r_2.e0(data.pokeDexUiModel);
-            adapter.differ.b(pokemons);
+            List pokemons = CollectionsKt.toMutableList(data.pokeDexUiModel);
+            adapter.differ.submitList(pokemons);
             if (((PokeDexUiState)content.data).shouldHideClearSorting) {
                binding.clearSortButton.setVisibility(8);
             } else {
@@ -93,14 +95,14 @@ public final class PokeDexStateObserver implements Observer {
             ImageLoader firstLoader = (ImageLoader)fragment.imageLoader.getValue();
             ImageCategory.Artwork firstType = new ImageCategory.Artwork(((PokeDexUiState)content.data).firstTypeId);
             AppCompatImageView firstTypeView = binding.firstPokemonTypeItemLayout.ivType;
-            p8.c_2.h(firstTypeView, "binding.firstPokemonTypeItemLayout.ivType");
+            Intrinsics.checkNotNullExpressionValue(firstTypeView, "binding.firstPokemonTypeItemLayout.ivType");
             // 28 is the default mask, so only the image type and the target view are passed
             // explicitly.
             ImageLoader.ImageLoaderDefaults.load$default(firstLoader, firstType, firstTypeView, null, null, null, 28, null);
             ImageLoader secondLoader = (ImageLoader)fragment.imageLoader.getValue();
             ImageCategory.Artwork secondType = new ImageCategory.Artwork(((PokeDexUiState)content.data).secondTypeId);
             AppCompatImageView secondTypeView = binding.secondPokemonTypeItemLayout.ivType;
-            p8.c_2.h(secondTypeView, "binding.secondPokemonTypeItemLayout.ivType");
+            Intrinsics.checkNotNullExpressionValue(secondTypeView, "binding.secondPokemonTypeItemLayout.ivType");
             ImageLoader.ImageLoaderDefaults.load$default(secondLoader, secondType, secondTypeView, null, null, null, 28, null);
 
             // Keep the sort sheet's radio buttons in line with the current sort method.

@@ -6,6 +6,8 @@ import pokedex.ui.ExpansionState;
 import enums.IntHash;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * State of the PokeDex screen; sortMethod and orderMethod are codes checked when the object is
@@ -15,7 +17,7 @@ public final class PokeDexUiState {
    /**
     * Each entry pairs a pokemon with its expansion state.
     */
-   public final List<pm.i_2<PokedexUiModel, ExpansionState>> pokeDexUiModel;
+   public final List<Pair<PokedexUiModel, ExpansionState>> pokeDexUiModel;
    public final int firstTypeId;
    public final int secondTypeId;
    public final int sortMethod;
@@ -26,7 +28,7 @@ public final class PokeDexUiState {
    public final boolean onlyCaught;
 
    public PokeDexUiState(List pokeDexUiModel, int firstTypeId, int secondTypeId, int sortMethod, int orderMethod, boolean shouldHideClearSorting, boolean shouldRefresh, boolean onlyFavorites, boolean onlyCaught) {
-      p8.c_2.i(pokeDexUiModel, "pokeDexUiModel");
+      Intrinsics.checkNotNullParameter(pokeDexUiModel, "pokeDexUiModel");
       // Sort and order codes go through p8.b_2.a together with their field names.
       p8.b_2.a(sortMethod, "sortMethod");
       p8.b_2.a(orderMethod, "orderMethod");
@@ -51,7 +53,7 @@ public final class PokeDexUiState {
          PokeDexUiState state = (PokeDexUiState)other;
          // Equality compares every field, including the whole list, so two states are equal only
          // when each entry is equal too.
-         if (!p8.c_2.c(this.pokeDexUiModel, state.pokeDexUiModel)) {
+         if (!Intrinsics.areEqual(this.pokeDexUiModel, state.pokeDexUiModel)) {
             return false;
          } else if (this.firstTypeId != state.firstTypeId) {
             return false;

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
-import app.coroutines.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import app.data.model.GenerationWithVersions
 import app.datastore.PokeDexFilterPreference
 import app.datastore.SettingsPreferences

@@ -18,46 +18,48 @@ import com.selsanix.calronix.R;
 import pokedex.model.PokedexUiModel;
 import pokedex.ui.ExpansionState;
 import pokedex.ui.PokedexItemBinder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * List adapter whose items are pokemon paired with their expansion state; the differ holds the
  * list being shown.
  */
-public final class PokemonListAdapter extends androidx.recyclerview.widget.w_2 {
+public final class PokemonListAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
    public final Callbacks owner;
    public final PokemonListCallback callback;
    public final ImageLoader imageLoader;
-   public final androidx.recyclerview.widget.e_2<pm.i_2<PokedexUiModel, ExpansionState>> differ;
+   public final androidx.recyclerview.widget.AsyncListDiffer<Pair<PokedexUiModel, ExpansionState>> differ;
 
    public PokemonListAdapter(Callbacks owner, PokemonListCallback callback, ImageLoader imageLoader) {
       super(PokemonListAdapter.PokemonDiffCallback.INSTANCE);
-      p8.c_2.i(imageLoader, "imageLoader");
+      Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
       this.owner = owner;
       this.callback = callback;
       this.imageLoader = imageLoader;
       // The differ uses the same diff callback as the superclass, so both compare items the same
       // way.
-      this.differ = new androidx.recyclerview.widget.e_2<>(this, PokemonListAdapter.PokemonDiffCallback.INSTANCE);
+      this.differ = new androidx.recyclerview.widget.AsyncListDiffer<>(this, PokemonListAdapter.PokemonDiffCallback.INSTANCE);
    }
 
    @Override
-   public RecyclerView.b0_2 h(ViewGroup parent, int viewType) {
+   public RecyclerView.ViewHolder h(ViewGroup parent, int viewType) {
       LayoutInflater inflater = InstallerPackageProvider.getLayoutInflater(parent, "parent");
       int bindingMarker = DetailsPanelBinding.INIT_MARKER;
-      androidx.databinding.b_2 component = androidx.databinding.d_2.a;
+      androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
       DetailsPanelBinding binding = (DetailsPanelBinding)ViewDataBinding.k(inflater, R.layout.pokemon_list_holder_v2, parent, false, null);
-      p8.c_2.h(binding, "inflate(\n               \u2026      false\n            )");
+      Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               \u2026      false\n            )");
       return new PokemonListAdapter.PokemonViewHolder(binding);
    }
 
    @Override
-   public void g(RecyclerView.b0_2 holder, int position) {
+   public void g(RecyclerView.ViewHolder holder, int position) {
       PokemonListAdapter.PokemonViewHolder viewHolder = (PokemonListAdapter.PokemonViewHolder)holder;
-      p8.c_2.i(viewHolder, "holder");
+      Intrinsics.checkNotNullParameter(viewHolder, "holder");
       // Items are read from the differ's current list, which can change when the next state
       // arrives.
-      pm.i_2 item = this.differ.f.get(position);
-      p8.c_2.h(item, "item");
+      Pair item = this.differ.getCurrentList().get(position);
+      Intrinsics.checkNotNullExpressionValue(item, "item");
       DetailsPanelBinding binding = viewHolder.binding;
       PokedexUiModel model = (PokedexUiModel)item.y;
       ImageLoader loader = this.imageLoader;
@@ -69,14 +71,14 @@ public final class PokemonListAdapter extends androidx.recyclerview.widget.w_2 {
    }
 
    @Override
-   public void l(RecyclerView.b0_2 holder) {
-      RecyclerView.b0_2 viewHolder = (PokemonListAdapter.PokemonViewHolder)holder;
-      p8.c_2.i(viewHolder, "holder");
+   public void l(RecyclerView.ViewHolder holder) {
+      RecyclerView.ViewHolder viewHolder = (PokemonListAdapter.PokemonViewHolder)holder;
+      Intrinsics.checkNotNullParameter(viewHolder, "holder");
       // A position of -1 or one past the end of the current list is skipped; this can happen when
       // the list shrinks before the holder is detached.
-      int position = viewHolder.e();
-      if (position != -1 && this.differ.f.size() >= position + 1) {
-         int pokemonId = ((PokedexUiModel)this.differ.f.get(position).y).id;
+      int position = viewHolder.getBindingAdapterPosition();
+      if (position != -1 && this.differ.getCurrentList().size() >= position + 1) {
+         int pokemonId = ((PokedexUiModel)this.differ.getCurrentList().get(position).y).id;
          // The visible item is reported by pokemon id, not by position.
          this.callback.onItemVisible(pokemonId);
       }
@@ -85,19 +87,19 @@ public final class PokemonListAdapter extends androidx.recyclerview.widget.w_2 {
 
    @Override
    public int c() {
-      return this.differ.f.size();
+      return this.differ.getCurrentList().size();
    }
 
-   public static final class PokemonDiffCallback extends androidx.recyclerview.widget.r_2.d_2 {
+   public static final class PokemonDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback {
       public static final PokemonListAdapter.PokemonDiffCallback INSTANCE = new PokemonListAdapter.PokemonDiffCallback();
 
       // Compares everything the list item shows.
       @Override
       public boolean a(Object oldObject, Object newObject) {
-         pm.i_2 oldItem = (pm.i_2)oldObject;
-         pm.i_2 newItem = (pm.i_2)newObject;
-         p8.c_2.i(oldItem, "oldItem");
-         p8.c_2.i(newItem, "newItem");
+         Pair oldItem = (Pair)oldObject;
+         Pair newItem = (Pair)newObject;
+         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+         Intrinsics.checkNotNullParameter(newItem, "newItem");
          PokedexUiModel oldModel = (PokedexUiModel)oldItem.y;
          int oldId = oldModel.id;
          PokedexUiModel newModel = (PokedexUiModel)newItem.y;
@@ -109,7 +111,7 @@ public final class PokemonListAdapter extends androidx.recyclerview.widget.w_2 {
             // Sort values are compared by float value, so two boxed floats holding the same number
             // count as equal.
             boolean sortValueSame = oldSortValue == null ? newSortValue == null : newSortValue != null && oldSortValue.floatValue() == newSortValue.floatValue();
-            if (sortValueSame && p8.c_2.c(((PokedexUiModel)oldItem.y).sortNameMethod, ((PokedexUiModel)newItem.y).sortNameMethod)) {
+            if (sortValueSame && Intrinsics.areEqual(((PokedexUiModel)oldItem.y).sortNameMethod, ((PokedexUiModel)newItem.y).sortNameMethod)) {
                PokedexUiModel oldData = (PokedexUiModel)oldItem.y;
                PokedexUiModel newData = (PokedexUiModel)newItem.y;
                if (oldData.isFavorite == newData.isFavorite && oldData.likes == newData.likes && oldData.favouriteRank == newData.favouriteRank && oldData.isCaught == newData.isCaught && oldData.caughtRank == newData.caughtRank && oldData.timesCaught == newData.timesCaught) {
@@ -124,24 +126,24 @@ public final class PokemonListAdapter extends androidx.recyclerview.widget.w_2 {
       // Compares only the pokemon id.
       @Override
       public boolean b(Object oldObject, Object newObject) {
-         pm.i_2 oldItem = (pm.i_2)oldObject;
-         pm.i_2 newItem = (pm.i_2)newObject;
-         p8.c_2.i(oldItem, "oldItem");
-         p8.c_2.i(newItem, "newItem");
+         Pair oldItem = (Pair)oldObject;
+         Pair newItem = (Pair)newObject;
+         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+         Intrinsics.checkNotNullParameter(newItem, "newItem");
          return ((PokedexUiModel)oldItem.y).id == ((PokedexUiModel)newItem.y).id;
       }
    }
 
-   public final class PokemonViewHolder extends RecyclerView.b0_2 {
+   public final class PokemonViewHolder extends RecyclerView.ViewHolder {
       public static final int viewType = 0;
       public final DetailsPanelBinding binding;
 
       public PokemonViewHolder(DetailsPanelBinding binding) {
          // The binding's root view is the holder's item view; the root click, iconTwo and
          // iconThree each get their own handler.
-         super(binding.e);
+         super(binding.getRoot());
          this.binding = binding;
-         binding.e.setOnClickListener(new DetailsClickHandler(this, PokemonListAdapter.this, 2));
+         binding.getRoot().setOnClickListener(new DetailsClickHandler(this, PokemonListAdapter.this, 2));
          binding.iconTwo.setOnClickListener(new NavigationClickHandler(PokemonListAdapter.this, this, 1));
          binding.iconThree.setOnClickListener(new HabitatClickHandler(PokemonListAdapter.this, this, 1));
       }

@@ -12,7 +12,7 @@ class PokemonTypeSelectedContinuation(
      */
     suspend fun invoke() {
         withContext(
-            viewModel.pokemonUseCase.coroutineContextProvider.getIoContext(),
+            viewModel.pokemonUseCase.coroutineContextProvider.io(),
             UpdatePokemonTypeBlock(viewModel.pokemonUseCase, typeId),
         )
     }

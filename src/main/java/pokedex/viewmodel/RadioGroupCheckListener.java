@@ -8,6 +8,7 @@ import com.selsanix.calronix.feature.pokemon.pokedex.PokeDexFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Makes several radio groups behave as one: checking a button in one group clears the checks in
@@ -27,8 +28,8 @@ public final class RadioGroupCheckListener implements CompoundButton.OnCheckedCh
       RadioButton radioButton = this.button;
       Iterable groups = this.groups;
       int marker = PokeDexFragment.INIT_MARKER;
-      p8.c_2.i(radioButton, "$it");
-      p8.c_2.i(groups, "$groups");
+      Intrinsics.checkNotNullParameter(radioButton, "$it");
+      Intrinsics.checkNotNullParameter(groups, "$groups");
       // Work is done only when the listener's own button ends up checked, so unchecks caused by
       // clearCheck do not trigger another round.
       if (radioButton.isChecked()) {
@@ -39,7 +40,7 @@ public final class RadioGroupCheckListener implements CompoundButton.OnCheckedCh
                ArrayList otherGroups = new ArrayList<>();
 
                for (Object candidate : groups) {
-                  if (!p8.c_2.c((RadioGroup)candidate, group)) {
+                  if (!Intrinsics.areEqual((RadioGroup)candidate, group)) {
                      otherGroups.add(candidate);
                   }
                }

@@ -13,7 +13,7 @@ class SecondPokemonTypeSelectedContinuation(
      */
     suspend fun invoke() {
         return withContext(
-            viewModel.pokemonUseCase.coroutineContextProvider.getIoContext(),
+            viewModel.pokemonUseCase.coroutineContextProvider.io(),
             UpdateSecondPokemonTypeBlock(viewModel.pokemonUseCase, typeId),
         )
     }

@@ -15,7 +15,7 @@ class SortingChangedContinuation(
      */
     suspend fun invoke() {
         withContext(
-            viewModel.pokemonUseCase.coroutineContextProvider.getIoContext(),
+            viewModel.pokemonUseCase.coroutineContextProvider.io(),
             UpdateSortingBlock(viewModel.pokemonUseCase, sortField, sortOrder),
         )
     }

@@ -1,7 +1,7 @@
 package pokemon.catching;
 
 import app.api.internal.ArgChecks;
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.challenge2.ChallengeStatusText;
 
 import com.selsanix.calronix.common.model.ElreTraDifficulty;

@@ -1,8 +1,8 @@
 package pokemon.catching;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import util.ValueStringFormatter;
+import util.StringConcat;
 
 /**
  * Base for the five catch outcomes. Every subclass passes its value to the base field and also
@@ -56,7 +56,7 @@ public abstract class CatchResult {
 
         @Override
         public String toString() {
-            return ValueStringFormatter.format("HighlyFavored(result=", this.result, ")");
+            return StringConcat.concat("HighlyFavored(result=", this.result, ")");
         }
     }
 
@@ -91,7 +91,7 @@ public abstract class CatchResult {
 
         @Override
         public String toString() {
-            return ValueStringFormatter.format("SlightlyFavored(result=", this.result, ")");
+            return StringConcat.concat("SlightlyFavored(result=", this.result, ")");
         }
     }
 
@@ -126,7 +126,7 @@ public abstract class CatchResult {
 
         @Override
         public String toString() {
-            return ValueStringFormatter.format("Equal(result=", this.result, ")");
+            return StringConcat.concat("Equal(result=", this.result, ")");
         }
     }
 
@@ -161,7 +161,7 @@ public abstract class CatchResult {
 
         @Override
         public String toString() {
-            return ValueStringFormatter.format("SlightlyUnfavored(result=", this.result, ")");
+            return StringConcat.concat("SlightlyUnfavored(result=", this.result, ")");
         }
     }
 
@@ -196,7 +196,7 @@ public abstract class CatchResult {
 
         @Override
         public String toString() {
-            return ValueStringFormatter.format("HighlyUnfavored(result=", this.result, ")");
+            return StringConcat.concat("HighlyUnfavored(result=", this.result, ")");
         }
     }
 }

@@ -1,6 +1,6 @@
 package pokemon.catching;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.selsanix.calronix.common.model.ElreTraDifficulty;
 

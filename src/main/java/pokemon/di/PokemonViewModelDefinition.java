@@ -4,9 +4,9 @@ import app.challenges2.ChallengesViewModel;
 import app.domain.GetCurrentUserUseCase;
 import app.pokedex.util.ScopeLookup;
 
-import config.BuildConfiguration;
+import app.config.BuildConfiguration;
 
-import coroutines.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,6 @@
 package pokemon.similar;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.CaughtPair;
 

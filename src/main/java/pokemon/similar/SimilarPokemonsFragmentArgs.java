@@ -9,9 +9,9 @@ import com.selsanix.calronix.feature.pokemon.pokemonDetails.similarPokemons.Simi
 
 import java.io.Serializable;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SimilarPokemonsFragmentArgs implements NavArgs {
     public static final Companion Companion = new Companion(null);

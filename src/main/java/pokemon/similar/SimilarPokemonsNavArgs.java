@@ -1,6 +1,6 @@
 package pokemon.similar;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SimilarPokemonsNavArgs {
     /**

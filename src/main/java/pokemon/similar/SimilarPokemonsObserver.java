@@ -3,11 +3,11 @@ package pokemon.similar;
 import androidx.lifecycle.Observer;
 
 import app.databinding.RecyclerTextBinding;
-import app.pokedex.util.StringConcat;
+import util.StringConcat;
 import app.pokedex3.SeparatorFormatter;
 import app.pokedex3.UiState;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.similarPokemons.SimilarPokemons;
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.similarPokemons.SimilarPokemonsFragment;
@@ -22,7 +22,7 @@ import pokedex.viewmodel.PokemonListAdapter;
 
 import pokedex.ui.ExpansionState;
 
-import util.text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Updates the header text and list whenever the similar-Pokémon state emits; non-Content states

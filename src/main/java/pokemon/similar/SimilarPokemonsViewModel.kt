@@ -7,7 +7,7 @@ import app.leaderboard6.ObserveBelveNiaUseCase
 import app.pokedex3.UiState
 import app.usecase.PokemonInfoUseCase
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.similarPokemons.SimilarPokemons
-import coroutine.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import favorite.usecase.LikePokemonUseCase
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
@@ -63,7 +63,7 @@ class SimilarPokemonsViewModel(
                 // the main thread.
                 emit(UiState.Content(resultModel))
             }
-        }.flowOn(coroutineContextProvider.background()).asLiveData(viewModelScope.coroutineContext)
+        }.flowOn(coroutineContextProvider.io()).asLiveData(viewModelScope.coroutineContext)
 
 
 }

@@ -4,7 +4,7 @@ import androidx.activity.j_2;
 
 import firebase.auth.internal.c7_2;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Translated characteristic text for one language; message must be non-null.
@@ -15,7 +15,7 @@ public final class CharacteristicTranslated {
     public final String message;
 
     public CharacteristicTranslated(int characteristicId, int localLanguageId, String message) {
-        c_2.i(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.characteristicId = characteristicId;
         this.localLanguageId = localLanguageId;
         this.message = message;
@@ -30,7 +30,7 @@ public final class CharacteristicTranslated {
             return false;
         }
         CharacteristicTranslated characteristicTranslated = (CharacteristicTranslated) obj;
-        if (this.characteristicId != characteristicTranslated.characteristicId || this.localLanguageId != characteristicTranslated.localLanguageId || !c_2.c(this.message, characteristicTranslated.message)) {
+        if (this.characteristicId != characteristicTranslated.characteristicId || this.localLanguageId != characteristicTranslated.localLanguageId || !Intrinsics.areEqual(this.message, characteristicTranslated.message)) {
             return false;
         }
         return true;

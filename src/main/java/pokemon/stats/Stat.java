@@ -1,8 +1,8 @@
 package pokemon.stats;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.HashUtil;
+import util.HashUtil;
 
 /**
  * Stat with an optional damage category; a null category hashes as 0.
@@ -14,7 +14,7 @@ public final class Stat {
     public final String name;
 
     public Stat(int id, Integer damageCategoryId, String name, boolean isBattleOnly) {
-        c_2.i(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.damageCategoryId = damageCategoryId;
         this.name = name;
@@ -30,7 +30,7 @@ public final class Stat {
             return false;
         }
         Stat stat = (Stat) other;
-        if (this.id != stat.id || !c_2.c(this.damageCategoryId, stat.damageCategoryId) || !c_2.c(this.name, stat.name) || this.isBattleOnly != stat.isBattleOnly) {
+        if (this.id != stat.id || !Intrinsics.areEqual(this.damageCategoryId, stat.damageCategoryId) || !Intrinsics.areEqual(this.name, stat.name) || this.isBattleOnly != stat.isBattleOnly) {
             return false;
         }
         return true;

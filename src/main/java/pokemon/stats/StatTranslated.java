@@ -4,7 +4,7 @@ import androidx.activity.j_2;
 
 import firebase.auth.internal.c7_2;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Translated stat name for one language; name must be non-null.
@@ -15,7 +15,7 @@ public final class StatTranslated {
     public final int statId;
 
     public StatTranslated(int statId, int localLanguageId, String name) {
-        c_2.i(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.statId = statId;
         this.localLanguageId = localLanguageId;
         this.name = name;
@@ -30,7 +30,7 @@ public final class StatTranslated {
             return false;
         }
         StatTranslated statTranslated = (StatTranslated) obj;
-        if (this.statId != statTranslated.statId || this.localLanguageId != statTranslated.localLanguageId || !c_2.c(this.name, statTranslated.name)) {
+        if (this.statId != statTranslated.statId || this.localLanguageId != statTranslated.localLanguageId || !Intrinsics.areEqual(this.name, statTranslated.name)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package pokemon.typeefficiency;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import repository.PokemonRepository;
 
@@ -11,7 +11,7 @@ public final class PokemonRepositoryHolder {
     public final PokemonRepository pokemonRepository;
 
     public PokemonRepositoryHolder(PokemonRepository pokemonRepository) {
-        c_2.i(pokemonRepository, "pokemonRepository");
+        Intrinsics.checkNotNullParameter(pokemonRepository, "pokemonRepository");
         this.pokemonRepository = pokemonRepository;
     }
 }

@@ -4,13 +4,12 @@ import app.dao.PokemonEfficiency;
 
 import java.util.List;
 
-import lists.ListHashCombiner;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.HashUtil;
+import util.HashUtil;
 
-import text.ListJoiner;
+import util.StringConcat;
 
 /**
  * Value holder for type efficiency text and matchup lists; equality covers every field.
@@ -28,10 +27,10 @@ public final class PokemonTypeEfficiencyUiModel {
      * Texts and preference are checked for null, the three lists are not.
      */
     public PokemonTypeEfficiencyUiModel(String weaknessText, String normalText, String strongText, EfficiencyPreference efficiencyPreference, List<PokemonEfficiency> weakAgainst, List<PokemonEfficiency> strongAgainst, List<PokemonEfficiency> normalAgainst) {
-        c_2.i(weaknessText, "weaknessText");
-        c_2.i(normalText, "normalText");
-        c_2.i(strongText, "strongText");
-        c_2.i(efficiencyPreference, "efficiencyPreference");
+        Intrinsics.checkNotNullParameter(weaknessText, "weaknessText");
+        Intrinsics.checkNotNullParameter(normalText, "normalText");
+        Intrinsics.checkNotNullParameter(strongText, "strongText");
+        Intrinsics.checkNotNullParameter(efficiencyPreference, "efficiencyPreference");
         this.weaknessText = weaknessText;
         this.normalText = normalText;
         this.strongText = strongText;
@@ -50,9 +49,9 @@ public final class PokemonTypeEfficiencyUiModel {
             return false;
         }
         PokemonTypeEfficiencyUiModel pokemonTypeEfficiencyUiModel = (PokemonTypeEfficiencyUiModel) obj;
-        // Lists compare by content through c_2.c, so two models built separately from equal lists
+        // Lists compare by content through Intrinsics.areEqual, so two models built separately from equal lists
         // are equal.
-        if (!c_2.c(this.weaknessText, pokemonTypeEfficiencyUiModel.weaknessText) || !c_2.c(this.normalText, pokemonTypeEfficiencyUiModel.normalText) || !c_2.c(this.strongText, pokemonTypeEfficiencyUiModel.strongText) || this.efficiencyPreference != pokemonTypeEfficiencyUiModel.efficiencyPreference || !c_2.c(this.weakAgainst, pokemonTypeEfficiencyUiModel.weakAgainst) || !c_2.c(this.strongAgainst, pokemonTypeEfficiencyUiModel.strongAgainst) || !c_2.c(this.normalAgainst, pokemonTypeEfficiencyUiModel.normalAgainst)) {
+        if (!Intrinsics.areEqual(this.weaknessText, pokemonTypeEfficiencyUiModel.weaknessText) || !Intrinsics.areEqual(this.normalText, pokemonTypeEfficiencyUiModel.normalText) || !Intrinsics.areEqual(this.strongText, pokemonTypeEfficiencyUiModel.strongText) || this.efficiencyPreference != pokemonTypeEfficiencyUiModel.efficiencyPreference || !Intrinsics.areEqual(this.weakAgainst, pokemonTypeEfficiencyUiModel.weakAgainst) || !Intrinsics.areEqual(this.strongAgainst, pokemonTypeEfficiencyUiModel.strongAgainst) || !Intrinsics.areEqual(this.normalAgainst, pokemonTypeEfficiencyUiModel.normalAgainst)) {
             return false;
         }
         return true;
@@ -62,7 +61,7 @@ public final class PokemonTypeEfficiencyUiModel {
     public final int hashCode() {
         // Folds fields in declaration order with multiplier 31; normalAgainst is dereferenced
         // directly, so a null list throws here though the constructor accepts it.
-        return this.normalAgainst.hashCode() + ListHashCombiner.combine(this.strongAgainst, ListHashCombiner.combine(this.weakAgainst, (this.efficiencyPreference.hashCode() + HashUtil.combine(this.strongText, HashUtil.combine(this.normalText, this.weaknessText.hashCode() * 31, 31), 31)) * 31, 31), 31);
+        return this.normalAgainst.hashCode() + HashUtil.combine(this.strongAgainst, HashUtil.combine(this.weakAgainst, (this.efficiencyPreference.hashCode() + HashUtil.combine(this.strongText, HashUtil.combine(this.normalText, this.weaknessText.hashCode() * 31, 31), 31)) * 31, 31), 31);
     }
 
     @Override
@@ -81,6 +80,6 @@ public final class PokemonTypeEfficiencyUiModel {
         sb.append(this.strongAgainst);
         sb.append(", normalAgainst=");
         // The last list is appended by ListJoiner.finish together with the closing parenthesis.
-        return ListJoiner.finish(sb, this.normalAgainst, ")");
+        return StringConcat.build(sb, this.normalAgainst, ")");
     }
 }

@@ -1,8 +1,8 @@
 package pokemon.typeefficiency;
 
-import coroutines.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.repository2.TypeRepository;
 
@@ -15,8 +15,8 @@ public final class TypeDependencies {
     public final TypeRepository typesRepository;
 
     public TypeDependencies(CoroutineContextProvider coroutineContextProvider, TypeRepository typesRepository) {
-        c_2.i(coroutineContextProvider, "coroutineContextProvider");
-        c_2.i(typesRepository, "typesRepository");
+        Intrinsics.checkNotNullParameter(coroutineContextProvider, "coroutineContextProvider");
+        Intrinsics.checkNotNullParameter(typesRepository, "typesRepository");
         this.coroutineContextProvider = coroutineContextProvider;
         this.typesRepository = typesRepository;
     }

@@ -1,6 +1,6 @@
 package pokemon.typeefficiency;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.repository2.TypeRepository;
 
@@ -11,7 +11,7 @@ public final class TypesRepositoryHolder {
     public final TypeRepository typesRepository;
 
     public TypesRepositoryHolder(TypeRepository typesRepository) {
-        c_2.i(typesRepository, "typesRepository");
+        Intrinsics.checkNotNullParameter(typesRepository, "typesRepository");
         this.typesRepository = typesRepository;
     }
 }

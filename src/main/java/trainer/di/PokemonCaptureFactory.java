@@ -1,6 +1,6 @@
 package trainer.di;
 
-import app.api.internal.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.CoroutineContextProvider;
 import app.domain.SchedulerProvider;
 import app.functions.TwoArgFunction;
@@ -28,8 +28,8 @@ public final class PokemonCaptureFactory extends LambdaBase implements TwoArgFun
     public Object invoke(Object scope, Object parameters) {
         KoinScope $this$factory = (KoinScope) scope;
         InjectionParameters it = (InjectionParameters) parameters;
-        ParameterChecks.checkNotNullParameter($this$factory, "$this$factory");
-        ParameterChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // UserRepository comes from a single, so every LoginUseCase shares one repository. The
         // other four arguments come from definitions outside this module.
         return new LoginUseCase((UserRepository) $this$factory.get(ClassRefs.classOf(UserRepository.class), null, null),

@@ -1,6 +1,6 @@
 package trainer.di;
 
-import app.api.internal.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.CoroutineContextProvider;
 import app.functions.TwoArgFunction;
 import app.koin.InjectionParameters;
@@ -25,8 +25,8 @@ public final class TrainerChallengeFactory extends LambdaBase implements TwoArgF
     public Object invoke(Object scope, Object parameters) {
         KoinScope $this$factory = (KoinScope) scope;
         InjectionParameters it = (InjectionParameters) parameters;
-        ParameterChecks.checkNotNullParameter($this$factory, "$this$factory");
-        ParameterChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Both dependencies are resolved without qualifiers. PokemonRepository has no definition
         // in this module and must be supplied by another one.
         return new StarterPokemonByGeneration((CoroutineContextProvider) $this$factory.get(ClassRefs.classOf(CoroutineContextProvider.class), null, null),

@@ -3,7 +3,7 @@ package trainer.di;
 import api.LocationApi;
 import api.RaltaNor;
 import api.CalronixApi;
-import app.api.internal.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.network.ApiServiceBundle;
 import app.functions.TwoArgFunction;
 import app.koin.InjectionParameters;
@@ -26,8 +26,8 @@ public final class TrainerDataSourceSingleton extends LambdaBase implements TwoA
     public Object invoke(Object scope, Object parameters) {
         KoinScope $this$single = (KoinScope) scope;
         InjectionParameters it = (InjectionParameters) parameters;
-        ParameterChecks.checkNotNullParameter($this$single, "$this$single");
-        ParameterChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // RaltaNor, CalronixApi and LocationApi must all be defined elsewhere. The constructor
         // expects them in this order.
         return new ApiServiceBundle((RaltaNor) $this$single.get(ClassRefs.classOf(RaltaNor.class), null, null),

@@ -1,6 +1,6 @@
 package trainer.di;
 
-import app.api.internal.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.TwoArgFunction;
 import app.koin.InjectionParameters;
 import app.koin.KoinScope;
@@ -24,8 +24,8 @@ public final class TrainerDetailsViewModelFactory extends LambdaBase implements 
     public Object invoke(Object scope, Object parameters) {
         KoinScope $this$viewModel = (KoinScope) scope;
         InjectionParameters it = (InjectionParameters) parameters;
-        ParameterChecks.checkNotNullParameter($this$viewModel, "$this$viewModel");
-        ParameterChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Resolves StarterPokemonByGeneration without a qualifier. Because that type is a factory
         // definition, this view model never shares it.
         return new StarterViewModel((StarterPokemonByGeneration) $this$viewModel.get(ClassRefs.classOf(StarterPokemonByGeneration.class), null, null));

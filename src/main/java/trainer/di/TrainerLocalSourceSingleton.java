@@ -1,6 +1,6 @@
 package trainer.di;
 
-import app.api.internal.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.dao.PokedexDataSource;
 import app.functions.TwoArgFunction;
 import app.koin.InjectionParameters;
@@ -24,8 +24,8 @@ public final class TrainerLocalSourceSingleton extends LambdaBase implements Two
     public Object invoke(Object scope, Object parameters) {
         KoinScope $this$single = (KoinScope) scope;
         InjectionParameters it = (InjectionParameters) parameters;
-        ParameterChecks.checkNotNullParameter($this$single, "$this$single");
-        ParameterChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // PokedexDataSource is not defined in this module, so startup fails if another loaded
         // module does not provide it.
         return new UserDaoHolder((PokedexDataSource) $this$single.get(ClassRefs.classOf(PokedexDataSource.class), null, null));

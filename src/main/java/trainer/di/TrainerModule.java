@@ -1,7 +1,7 @@
 package trainer.di;
 
 import app.ads2.AdLoadCallback;
-import app.api.internal.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.ItemStateNotifier;
 import app.common.KoinModuleDsl;
 import app.di.network.ApiServiceBundle;
@@ -11,7 +11,7 @@ import app.koin.ModuleDefinitionScope;
 import app.koin.ModuleOptions;
 import app.koin.ScopeKind;
 import app.koin.ScopeQualifier;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.login.WelcomeViewModel;
 import app.pokemon.generation.StarterPokemonByGeneration;
 import app.runtime.ClassRefs;
@@ -31,7 +31,7 @@ public final class TrainerModule {
         @Override
         public Object invoke(Object module) {
             ModuleDefinitionScope $this$module = (ModuleDefinitionScope) module;
-            ParameterChecks.checkNotNullParameter($this$module, "$this$module");
+            Intrinsics.checkNotNullParameter($this$module, "$this$module");
             TrainerScreenViewModelFactory trainerScreenViewModelFactory = TrainerScreenViewModelFactory.INSTANCE;
             ModuleOptions c = $this$module.createOptions(false, false);
             ScopeQualifier scopeQualifier = $this$module.scopeQualifier;
@@ -90,7 +90,7 @@ public final class TrainerModule {
             InstanceDefinition bean9 = new InstanceDefinition<>(scopeQualifier9, ClassRefs.classOf(ApiServiceBundle.class), null, trainerDataSourceSingleton, 1, scopeKind, c9, null, 128);
             KoinModuleDsl.addDefinition($this$module.mappings, bean9);
             // The module lambda produces no value and returns the unit marker.
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }, 3);
 }

@@ -1,6 +1,6 @@
 package trainer.di;
 
-import app.api.internal.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.TwoArgFunction;
 import app.koin.InjectionParameters;
 import app.koin.KoinScope;
@@ -24,8 +24,8 @@ public final class TrainerQuizFactory extends LambdaBase implements TwoArgFuncti
     public Object invoke(Object scope, Object parameters) {
         KoinScope $this$factory = (KoinScope) scope;
         InjectionParameters it = (InjectionParameters) parameters;
-        ParameterChecks.checkNotNullParameter($this$factory, "$this$factory");
-        ParameterChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new UserSignInHolder((UserRepository) $this$factory.get(ClassRefs.classOf(UserRepository.class), null, null));
     }
 }

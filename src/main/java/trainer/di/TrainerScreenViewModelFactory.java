@@ -1,6 +1,6 @@
 package trainer.di;
 
-import app.api.internal.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.CoroutineContextProvider;
 import app.core.FavouritesStore;
 import app.core.UserTokenProvider;
@@ -32,8 +32,8 @@ public final class TrainerScreenViewModelFactory extends LambdaBase implements T
         // scope and its parameter holder.
         KoinScope $this$viewModel = (KoinScope) scope;
         InjectionParameters it = (InjectionParameters) parameters;
-        ParameterChecks.checkNotNullParameter($this$viewModel, "$this$viewModel");
-        ParameterChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The arguments are resolved in constructor order with no qualifier and no parameters. If
         // any one type has no definition, construction stops before the view model exists.
         return new WelcomeViewModel((UserSignInHolder) $this$viewModel.get(ClassRefs.classOf(UserSignInHolder.class), null, null),

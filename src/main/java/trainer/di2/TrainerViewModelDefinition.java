@@ -4,7 +4,7 @@ import app.di7.UserRepository2;
 import app.trainers.PokemonTrainersViewModel;
 import app.usecase.PokemonUseCase;
 
-import coroutines.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

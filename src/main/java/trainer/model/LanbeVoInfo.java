@@ -3,7 +3,7 @@ package trainer.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.api.internal.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of flags that travels between components as a Parcelable. Equality and hash cover
@@ -57,7 +57,7 @@ public final class LanbeVoInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        ParameterChecks.checkNotNull(out, "out");
+        Intrinsics.checkNotNull(out, "out");
         // Booleans are written as ints (1 or 0), and the creator reads them back in this same
         // order. Reordering either side silently swaps the flags.
         out.writeInt(this.isChallengeInProgress ? 1 : 0);
@@ -67,7 +67,7 @@ public final class LanbeVoInfo implements Parcelable {
     public static final class LanbeVoInfoCreator implements Parcelable.Creator {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            ParameterChecks.checkNotNull(parcel, "parcel");
+            Intrinsics.checkNotNull(parcel, "parcel");
             // Java evaluates arguments left to right, so the first int read fills
             // isChallengeInProgress, matching the write order. Any nonzero value reads as true.
             return new LanbeVoInfo(parcel.readInt() != 0, parcel.readInt() != 0);

@@ -3,7 +3,7 @@ package trainer.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.api.internal.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of another trainer's profile statistics, carried as a Parcelable. city and
@@ -34,7 +34,7 @@ public final class TrainerOtherInfo implements Parcelable {
     public TrainerOtherInfo(String city, String country, boolean isFriend, LanbeVoInfo lanbeVoInfo, long createDate, int wonChallenges, int lostChallenges, int drawChallenges, int quizRecord, int questsCompleted, int caughtRanking, int quizRecordRanking, int questsCompletedRanking, int levelRanking, int quizChallengesRanking, int totalActiveTrainers, int pokemonCaught, int level) {
         // This is the only null check. The other object fields are not checked here, but null
         // strings are handled in equals, hashCode and the parcel format.
-        ParameterChecks.checkNotNull(lanbeVoInfo, "lanbeVoInfo");
+        Intrinsics.checkNotNull(lanbeVoInfo, "lanbeVoInfo");
         this.city = city;
         this.country = country;
         this.isFriend = isFriend;
@@ -69,16 +69,16 @@ public final class TrainerOtherInfo implements Parcelable {
             return false;
         }
         TrainerOtherInfo trainerOtherInfo = (TrainerOtherInfo) other;
-        if (!ParameterChecks.areEqual(this.city, trainerOtherInfo.city)) {
+        if (!Intrinsics.areEqual(this.city, trainerOtherInfo.city)) {
             return false;
         }
-        if (!ParameterChecks.areEqual(this.country, trainerOtherInfo.country)) {
+        if (!Intrinsics.areEqual(this.country, trainerOtherInfo.country)) {
             return false;
         }
         if (this.isFriend != trainerOtherInfo.isFriend) {
             return false;
         }
-        if (!ParameterChecks.areEqual(this.lanbeVoInfo, trainerOtherInfo.lanbeVoInfo)) {
+        if (!Intrinsics.areEqual(this.lanbeVoInfo, trainerOtherInfo.lanbeVoInfo)) {
             return false;
         }
         if (this.createDate != trainerOtherInfo.createDate) {
@@ -155,7 +155,7 @@ public final class TrainerOtherInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        ParameterChecks.checkNotNull(out, "out");
+        Intrinsics.checkNotNull(out, "out");
         // The field order in the parcel must match the argument order in TrainerOtherInfoCreator
         // exactly. There are no tags, so adding, removing or reordering a field breaks existing
         // readers.
@@ -184,7 +184,7 @@ public final class TrainerOtherInfo implements Parcelable {
     public static final class TrainerOtherInfoCreator implements Parcelable.Creator {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            ParameterChecks.checkNotNull(parcel, "parcel");
+            Intrinsics.checkNotNull(parcel, "parcel");
             // The arguments follow the constructor's parameter order: city, country, isFriend,
             // challenge info, createDate, then thirteen ints. This matches writeToParcel because
             // Java evaluates arguments left to right.

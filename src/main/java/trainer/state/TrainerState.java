@@ -1,7 +1,7 @@
 package trainer.state;
 
-import app.api.internal.ParameterChecks;
-import app.runtime.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.selsanix.calronix.common.model.ui.TrainerUiModel;
 
@@ -47,7 +47,7 @@ public abstract class TrainerState {
                 return false;
             }
             CaughtPokemonState caughtPokemonState = (CaughtPokemonState) other;
-            if (!ParameterChecks.areEqual(this.trainerUiModel, caughtPokemonState.trainerUiModel)) {
+            if (!Intrinsics.areEqual(this.trainerUiModel, caughtPokemonState.trainerUiModel)) {
                 return false;
             }
             if (this.pokemonCaught != caughtPokemonState.pokemonCaught) {
@@ -97,7 +97,7 @@ public abstract class TrainerState {
                 return false;
             }
             QuizRecordState quizRecordState = (QuizRecordState) other;
-            if (!ParameterChecks.areEqual(this.trainerUiModel, quizRecordState.trainerUiModel)) {
+            if (!Intrinsics.areEqual(this.trainerUiModel, quizRecordState.trainerUiModel)) {
                 return false;
             }
             if (this.quizRecord != quizRecordState.quizRecord) {
@@ -143,7 +143,7 @@ public abstract class TrainerState {
                 return false;
             }
             QuestCompletedState questCompletedState = (QuestCompletedState) other;
-            if (!ParameterChecks.areEqual(this.trainerUiModel, questCompletedState.trainerUiModel)) {
+            if (!Intrinsics.areEqual(this.trainerUiModel, questCompletedState.trainerUiModel)) {
                 return false;
             }
             if (this.questsCompleted != questCompletedState.questsCompleted) {
@@ -189,7 +189,7 @@ public abstract class TrainerState {
                 return false;
             }
             ChallengesWonState challengesWonState = (ChallengesWonState) other;
-            if (!ParameterChecks.areEqual(this.trainerUiModel, challengesWonState.trainerUiModel)) {
+            if (!Intrinsics.areEqual(this.trainerUiModel, challengesWonState.trainerUiModel)) {
                 return false;
             }
             if (this.challengesWon != challengesWonState.challengesWon) {
@@ -236,7 +236,7 @@ public abstract class TrainerState {
                 return false;
             }
             LevelState levelState = (LevelState) other;
-            if (!ParameterChecks.areEqual(this.trainerUiModel, levelState.trainerUiModel)) {
+            if (!Intrinsics.areEqual(this.trainerUiModel, levelState.trainerUiModel)) {
                 return false;
             }
             if (this.experience != levelState.experience) {
@@ -264,7 +264,7 @@ public abstract class TrainerState {
     /**
      * The marker is ignored and this constructor simply delegates to the no-argument one.
      */
-    public TrainerState(ConstructorMarker marker) {
+    public TrainerState(DefaultConstructorMarker marker) {
         this();
     }
 }

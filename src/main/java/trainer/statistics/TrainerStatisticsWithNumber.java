@@ -1,6 +1,6 @@
 package trainer.statistics;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rankings paired with the total number of trainers they were drawn from.

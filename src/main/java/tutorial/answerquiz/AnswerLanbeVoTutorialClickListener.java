@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import com.selsanix.calronix.feature.tutorial.answerLanbeVo.presentation.AnswerLanbeVoTutorialDialogFragment;
 
 import il.CoroutineLauncher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When the dialog's checkbox is toggled, stores the new checked state as the tutorial
@@ -22,10 +23,10 @@ public final class AnswerLanbeVoTutorialClickListener implements DialogInterface
     public final void onClick(DialogInterface dialogInterface, int which, boolean isChecked) {
         AnswerLanbeVoTutorialDialogFragment answerLanbeVoTutorialDialogFragment = this.fragment;
         int requestCode = AnswerLanbeVoTutorialDialogFragment.REQUEST_CODE;
-        p8.c_2.i(answerLanbeVoTutorialDialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(answerLanbeVoTutorialDialogFragment, "this$0");
         AnswerLanbeVoTutorialViewModel viewModel = (AnswerLanbeVoTutorialViewModel) answerLanbeVoTutorialDialogFragment.tutorialSettings.getValue();
         // The write runs on the IO context so that the preferences access stays off the main
         // thread; each toggle launches its own write, and the last one wins.
-        CoroutineLauncher.launch(viewModel.coroutineContextProvider.getIoContext(), null, new SetTutorialAcknowledgedContinuation(viewModel, isChecked, null), 1);
+        CoroutineLauncher.launch(viewModel.coroutineContextProvider.scope(), null, new SetTutorialAcknowledgedContinuation(viewModel, isChecked, null), 1);
     }
 }

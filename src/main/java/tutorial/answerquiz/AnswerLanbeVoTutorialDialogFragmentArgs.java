@@ -5,25 +5,26 @@ import android.os.Parcelable;
 
 import androidx.activity.m_2;
 
-import bn.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.selsanix.calronix.usecase.ChallengeInfoUIModel;
 
 import java.io.Serializable;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the answer-quiz tutorial dialog; challengeInfoUiModel is required and
  * non-null.
  */
-public final class AnswerLanbeVoTutorialDialogFragmentArgs implements y3.e_2 {
+public final class AnswerLanbeVoTutorialDialogFragmentArgs implements androidx.navigation.NavArgs {
 
     public static final ArgsCompanion Companion = new ArgsCompanion(null);
 
     public final ChallengeInfoUIModel challengeInfoUiModel;
 
     public static final class ArgsCompanion {
-        public ArgsCompanion(g_2 marker) {
+        public ArgsCompanion(DefaultConstructorMarker marker) {
         }
     }
 
@@ -33,7 +34,7 @@ public final class AnswerLanbeVoTutorialDialogFragmentArgs implements y3.e_2 {
      */
     public static final AnswerLanbeVoTutorialDialogFragmentArgs fromBundle(Bundle bundle) {
         Objects.requireNonNull(Companion);
-        p8.c_2.i(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader has to be set before reading, so that the custom model class can be
         // resolved when the bundle is unparcelled.
         bundle.setClassLoader(AnswerLanbeVoTutorialDialogFragmentArgs.class.getClassLoader());
@@ -74,7 +75,7 @@ public final class AnswerLanbeVoTutorialDialogFragmentArgs implements y3.e_2 {
             return false;
         }
         AnswerLanbeVoTutorialDialogFragmentArgs answerLanbeVoTutorialDialogFragmentArgs = (AnswerLanbeVoTutorialDialogFragmentArgs) other;
-        if (!p8.c_2.c(this.challengeInfoUiModel, answerLanbeVoTutorialDialogFragmentArgs.challengeInfoUiModel)) {
+        if (!Intrinsics.areEqual(this.challengeInfoUiModel, answerLanbeVoTutorialDialogFragmentArgs.challengeInfoUiModel)) {
             return false;
         }
         return true;

@@ -1,16 +1,17 @@
 package tutorial.answerquiz;
 
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModel;
 
-import il.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 
 import app.repository2.PreferencesRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the dependencies the tutorial dialog needs to store the acknowledgement flag off the main
  * thread.
  */
-public final class AnswerLanbeVoTutorialViewModel extends z0_2 {
+public final class AnswerLanbeVoTutorialViewModel extends ViewModel {
 
     public final PreferencesRepository tutorialRepository;
     public final CoroutineContextProvider coroutineContextProvider;
@@ -20,8 +21,8 @@ public final class AnswerLanbeVoTutorialViewModel extends z0_2 {
      * rather than when a write is attempted.
      */
     public AnswerLanbeVoTutorialViewModel(CoroutineContextProvider coroutineContextProvider, PreferencesRepository preferencesRepository) {
-        p8.c_2.i(coroutineContextProvider, "coroutineContextProvider");
-        p8.c_2.i(preferencesRepository, "tutorialRepository");
+        Intrinsics.checkNotNullParameter(coroutineContextProvider, "coroutineContextProvider");
+        Intrinsics.checkNotNullParameter(preferencesRepository, "tutorialRepository");
         this.coroutineContextProvider = coroutineContextProvider;
         this.tutorialRepository = preferencesRepository;
     }

@@ -1,6 +1,6 @@
 package tutorial.answerquiz;
 
-import bn.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds only a companion instance; it carries no argument state.
@@ -10,7 +10,7 @@ public final class ChallengeTutorialArgsHolder {
     public static final ChallengeTutorialArgsHolderCompanion Companion = new ChallengeTutorialArgsHolderCompanion(null);
 
     public static final class ChallengeTutorialArgsHolderCompanion {
-        public ChallengeTutorialArgsHolderCompanion(g_2 marker) {
+        public ChallengeTutorialArgsHolderCompanion(DefaultConstructorMarker marker) {
         }
     }
 }

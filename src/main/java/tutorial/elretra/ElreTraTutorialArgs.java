@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import app.common.ValueStringFormatter;
+import util.StringConcat;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +54,7 @@ public final class ElreTraTutorialArgs implements NavArgs {
     @Override
     public String toString() {
         // The printed name says DialogFragmentArgs, not this class name.
-        return ValueStringFormatter.format("ElreTraTutorialDialogFragmentArgs(pokemonId=", this.pokemonId, ")");
+        return StringConcat.concat("ElreTraTutorialDialogFragmentArgs(pokemonId=", this.pokemonId, ")");
     }
 
     public static final class ArgsCompanion {

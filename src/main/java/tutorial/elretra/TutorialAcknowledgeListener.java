@@ -33,6 +33,6 @@ public final class TutorialAcknowledgeListener implements DialogInterface.OnMult
         Function2 setTutorialAcknowledgedAction = new SetTutorialAcknowledgedAction(viewModel, isChecked, null);
         // The write runs on the view model's scope, so the click returns before the preference is
         // stored.
-        CoroutineLauncher.launch(viewModel.coroutineContextProvider.getScope(), null, setTutorialAcknowledgedAction, 1);
+        CoroutineLauncher.launch(viewModel.coroutineContextProvider.scope(), null, setTutorialAcknowledgedAction, 1);
     }
 }

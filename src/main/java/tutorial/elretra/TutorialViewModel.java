@@ -2,7 +2,7 @@ package tutorial.elretra;
 
 import androidx.lifecycle.ViewModel;
 
-import app.coroutines.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 import app.repository2.PreferencesRepository;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package tutorial.sendquizchallenge;
 
 import androidx.lifecycle.ViewModel;
 
-import coroutines.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -30,6 +30,6 @@ public final class TutorialChoiceListener implements DialogInterface.OnMultiChoi
         SendLanbeVoTutorialViewModel viewModel = (SendLanbeVoTutorialViewModel) sendLanbeVoTutorialDialogFragment.viewModel$delegate.getValue();
         // The write runs in the provider's scope, so a click does not block the UI thread; a fast
         // toggle can start overlapping writes, and the last one to apply is the one kept.
-        CoroutineLauncher.launch$default(viewModel.coroutineContextProvider.getScope(), null, new SetTutorialAcknowledgedContinuation(viewModel, isChecked, null), 1);
+        CoroutineLauncher.launch$default(viewModel.coroutineContextProvider.scope(), null, new SetTutorialAcknowledgedContinuation(viewModel, isChecked, null), 1);
     }
 }

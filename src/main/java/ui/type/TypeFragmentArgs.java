@@ -7,14 +7,14 @@ import androidx.activity.m_2;
 
 import com.selsanix.calronix.ui.type.TypeSelection;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.Objects;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the type screen; the argument is required and non-null.

@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,30 +17,30 @@ import com.selsanix.calronix.R;
 
 import app.databinding.TypeIconBindingBase;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.image.ImageCategory;
 import app.image.ImageLoader;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.listeners.HabitatClickHandler;
 
-import app.user.model.Type2;
+import app.user.model.Type;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Shows type icons in a list diffed by TypeDiffCallback; clicks report through onTypeClicked.
  */
-public final class TypeListAdapter extends ListAdapter<Type2, TypeListAdapter.TypeViewHolder> {
+public final class TypeListAdapter extends ListAdapter<Type, TypeListAdapter.TypeViewHolder> {
     public final ImageLoader imageLoader;
     public final Function1<Integer, Unit> onTypeClicked;
 
-    public static final class TypeDiffCallback extends DiffUtil.ItemCallback<Type2> {
+    public static final class TypeDiffCallback extends DiffUtil.ItemCallback<Type> {
         // Same contents: the items are fully equal.
         @Override
-        public boolean a(Type2 oldItem, Type2 newItem) {
+        public boolean a(Type oldItem, Type newItem) {
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
             return Intrinsics.areEqual(oldItem, newItem);
@@ -48,7 +48,7 @@ public final class TypeListAdapter extends ListAdapter<Type2, TypeListAdapter.Ty
 
         // Same item: the ids match.
         @Override
-        public boolean b(Type2 oldItem, Type2 newItem) {
+        public boolean b(Type oldItem, Type newItem) {
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
             return oldItem.id == newItem.id;
@@ -65,7 +65,7 @@ public final class TypeListAdapter extends ListAdapter<Type2, TypeListAdapter.Ty
 
         @SuppressWarnings("unchecked")
         public TypeViewHolder(TypeIconBindingBase binding, Function1<? super Integer, Unit> onTypeClicked) {
-            super(binding.e);
+            super(binding.getRoot());
             Intrinsics.checkNotNullParameter(onTypeClicked, "onTypeClicked");
             this.binding = binding;
             // The unchecked cast only narrows the callback's input type; the callback is called
@@ -86,7 +86,7 @@ public final class TypeListAdapter extends ListAdapter<Type2, TypeListAdapter.Ty
     public void onBindViewHolder(TypeViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         // Reads the item at this position from the adapter's current list.
-        Type2 item = c.f.get(position);
+        Type item = c.f.get(position);
         Intrinsics.checkNotNullExpressionValue(item, "item");
         ImageLoader loader = TypeListAdapter.this.imageLoader;
         // The icon is loaded by the item's id as artwork.
@@ -104,7 +104,7 @@ public final class TypeListAdapter extends ListAdapter<Type2, TypeListAdapter.Ty
     public TypeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = InstallerPackageProvider.getLayoutInflater(parent, "parent");
         int noId = TypeIconBindingBase.NO_ID;
-        b_2 component = d_2.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Inflated with attachToParent false; RecyclerView attaches the row itself.
         TypeIconBindingBase inflate = (TypeIconBindingBase) ViewDataBinding.k(layoutInflater, R.layout.type, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f\u2026.context), parent, false)");

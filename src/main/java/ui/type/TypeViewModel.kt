@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 import app.usecase.TypeScreenDependencies
-import app.user.model.Type2
+import app.user.model.Type
 import kotlinx.coroutines.withContext
 
 class TypeViewModel constructor(typeUseCase: TypeScreenDependencies) : ViewModel() {
@@ -13,7 +13,7 @@ class TypeViewModel constructor(typeUseCase: TypeScreenDependencies) : ViewModel
     /**
      * The block runs once, on first active observer; later observers get the cached list.
      */
-    val types: LiveData<List<Type2>> = liveData(viewModelScope.coroutineContext) {
+    val types: LiveData<List<Type>> = liveData(viewModelScope.coroutineContext) {
         // Only the repository read moves to the io context; emit happens back on the view model's
         // context.
         emit(withContext(typeUseCase.coroutineContextProvider.io()) {

@@ -1,6 +1,6 @@
 package user.session;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.statistics.UserRepository;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import app.R
-import app.coroutine.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
@@ -71,7 +71,7 @@ class WeltaRaViewModel(
                     emit(UiState.Empty)
                 } else {
                     val typeDependenciesDomainModel: TypeDependenciesDomainModel =
-                        withContext(getTypesEfficiencyUseCase.coroutineContextProvider.dispatcher()) {
+                        withContext(getTypesEfficiencyUseCase.coroutineContextProvider.io()) {
                             when (it.third) {
                                 EfficiencyPreference.ATTACKING ->
                                     getTypesEfficiencyUseCase.getTypeOffensiveDependencies(
@@ -144,6 +144,6 @@ class WeltaRaViewModel(
                 // so observers briefly see Loading before Empty.
                 emit(UiState.Loading)
             }
-        }.flowOn(coroutineContextProvider.dispatcher())
+        }.flowOn(coroutineContextProvider.io())
             .asLiveData(viewModelScope.coroutineContext)
 }

@@ -1,19 +1,20 @@
 package zalnolor.di;
 
-import an.p;
+import kotlin.jvm.functions.Function2;
 
-import bn.m_2;
-import bn.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import favourites.FavouritesStore;
+import app.core.FavouritesStore;
 
 import whatsnew.WhatsNewMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Koin-style factory lambda that builds a new WhatsNewMapper on every request, injecting the
  * favourites store from the scope.
  */
-public final class RepositoryFactory extends m_2 implements p {
+public final class RepositoryFactory extends Lambda implements Function2 {
     public static final RepositoryFactory INSTANCE = new RepositoryFactory();
 
     public RepositoryFactory() {
@@ -21,14 +22,14 @@ public final class RepositoryFactory extends m_2 implements p {
     }
 
     @Override
-    public Object M(Object scope, Object params) {
+    public Object invoke(Object scope, Object params) {
         sp.a_2 factory = (sp.a_2) scope;
         qp.a_2 it = (qp.a_2) params;
-        p8.c_2.i(factory, "$this$factory");
-        p8.c_2.i(it, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Resolved with no qualifier and no parameters, so a single FavouritesStore definition
         // must be reachable from this scope.
-        FavouritesStore favouritesDataStore = (FavouritesStore) factory.a(z_2.a(FavouritesStore.class), null, null);
+        FavouritesStore favouritesDataStore = (FavouritesStore) factory.a(Reflection.getOrCreateKotlinClass(FavouritesStore.class), null, null);
         return new WhatsNewMapper(favouritesDataStore);
     }
 }

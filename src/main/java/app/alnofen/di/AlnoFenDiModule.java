@@ -3,16 +3,18 @@ package app.alnofen.di;
 import app.common.ap1;
 import app.common.dp0;
 
-import an.l_2;
+import kotlin.jvm.functions.Function1;
 
-import bn.m_2;
-import bn.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import newsdomain.GetPokemonNewsUseCase;
 
 import app.news.presentation.PokemonNewsViewModel;
 
-import qm.t_2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Registers the Pokémon news view model and its news use case.
@@ -23,7 +25,7 @@ public final class AlnoFenDiModule {
    */
   public static final pp.a_2 module = ap1.E(false, false, AlnoFenDiModule.Definitions.INSTANCE, 3);
 
-  public static final class Definitions extends m_2 implements l_2 {
+  public static final class Definitions extends Lambda implements Function1 {
     public static final AlnoFenDiModule.Definitions INSTANCE = new AlnoFenDiModule.Definitions();
 
     public Definitions() {
@@ -31,16 +33,16 @@ public final class AlnoFenDiModule {
     }
 
     @Override
-    public Object B(Object a1) {
+    public Object invoke(Object a1) {
       pp.a_2 $this$module = (pp.a_2) a1;
-      p8.c_2.i($this$module, "$this$module");
+      Intrinsics.checkNotNullParameter($this$module, "$this$module");
       AlnoFenViewModelDefinition viewModelFactory = AlnoFenViewModelDefinition.INSTANCE;
       lp.c_2 viewModelOptions = $this$module.c(false, false);
       rp.a_2 viewModelQualifier = $this$module.a;
-      t_2 emptyList = t_2.y;
+      EmptyList emptyList = EmptyList.INSTANCE;
       // kind 2 is a factory definition
       lp.a_2 alnoFenViewModelDefinition = new lp.a_2<>(viewModelQualifier,
-          z_2.a(PokemonNewsViewModel.class), null, viewModelFactory, 2, emptyList, viewModelOptions, null, 128
+          Reflection.getOrCreateKotlinClass(PokemonNewsViewModel.class), null, viewModelFactory, 2, emptyList, viewModelOptions, null, 128
       );
       ap1.f($this$module.d, alnoFenViewModelDefinition);
       // As in the link module, only the view model definition gets this extra step.
@@ -50,10 +52,10 @@ public final class AlnoFenDiModule {
       rp.a_2 useCaseQualifier = $this$module.a;
       // Also kind 2, so every lookup builds a new GetPokemonNewsUseCase.
       lp.a_2 alnoFenUseCaseDefinition = new lp.a_2<>(useCaseQualifier,
-          z_2.a(GetPokemonNewsUseCase.class), null, useCaseFactory, 2, emptyList, useCaseOptions, null, 128
+          Reflection.getOrCreateKotlinClass(GetPokemonNewsUseCase.class), null, useCaseFactory, 2, emptyList, useCaseOptions, null, 128
       );
       ap1.f($this$module.d, alnoFenUseCaseDefinition);
-      return pm.t_2.a;
+      return Unit.INSTANCE;
     }
   }
 }

@@ -1,21 +1,22 @@
 package app.alnofen.di;
 
-import an.p;
+import kotlin.jvm.functions.Function2;
 
-import bn.m_2;
-import bn.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.newsfeed.data.NewsRepository;
 
 import newsdomain.GetPokemonNewsUseCase;
 
-import providers.UserTokenProvider;
+import app.core.UserTokenProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates a news use case from the token provider and the news repository each time it is
  * requested.
  */
-public final class AlnoFenUseCaseDefinition extends m_2 implements p {
+public final class AlnoFenUseCaseDefinition extends Lambda implements Function2 {
 
     public static final AlnoFenUseCaseDefinition INSTANCE =
         new AlnoFenUseCaseDefinition();
@@ -25,14 +26,14 @@ public final class AlnoFenUseCaseDefinition extends m_2 implements p {
     }
 
     @Override
-    public Object M(Object $this$factory, Object it) {
+    public Object invoke(Object $this$factory, Object it) {
         sp.a_2 $this$factory_u24receiver = (sp.a_2) $this$factory;
         qp.a_2 parameters = (qp.a_2) it;
-        p8.c_2.i($this$factory_u24receiver, "$this$factory");
-        p8.c_2.i(parameters, "it");
+        Intrinsics.checkNotNullParameter($this$factory_u24receiver, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Both dependencies are resolved on every call, because this is registered as a factory.
         return new GetPokemonNewsUseCase(
-            (UserTokenProvider) $this$factory_u24receiver.a(z_2.a(UserTokenProvider.class), null, null),
-            (NewsRepository) $this$factory_u24receiver.a(z_2.a(NewsRepository.class), null, null));
+            (UserTokenProvider) $this$factory_u24receiver.a(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null),
+            (NewsRepository) $this$factory_u24receiver.a(Reflection.getOrCreateKotlinClass(NewsRepository.class), null, null));
     }
 }

@@ -1,9 +1,9 @@
 package app.alnofen.di;
 
-import an.p;
+import kotlin.jvm.functions.Function2;
 
-import bn.m_2;
-import bn.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.di7.KoinResolver;
 
@@ -16,14 +16,14 @@ import app.location3.NewsDomainToUiStateMapper;
 
 import app.news.presentation.PokemonNewsViewModel;
 
-import providers.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 
 import app.usecase.PokemonUseCase;
 
 /**
  * Builds the news view model for one Pokémon, taking its id from the parameters passed at lookup.
  */
-public final class AlnoFenViewModelDefinition extends m_2 implements p {
+public final class AlnoFenViewModelDefinition extends Lambda implements Function2 {
 
     public static final AlnoFenViewModelDefinition INSTANCE =
             new AlnoFenViewModelDefinition();
@@ -33,7 +33,7 @@ public final class AlnoFenViewModelDefinition extends m_2 implements p {
     }
 
     @Override
-    public Object M(Object $this$viewModel, Object it) {
+    public Object invoke(Object $this$viewModel, Object it) {
         sp.a_2 $this$viewModel_u24receiver = (sp.a_2) $this$viewModel;
         // The id is the first lookup parameter and must be an Integer; a call without it fails
         // here, before any dependency is resolved.
@@ -44,11 +44,11 @@ public final class AlnoFenViewModelDefinition extends m_2 implements p {
         // the five resolved collaborators after it.
         return new PokemonNewsViewModel(
                 pokemonId,
-                (GetPokemonNewsUseCase) $this$viewModel_u24receiver.a(z_2.a(GetPokemonNewsUseCase.class), null, null),
-                (LikeNewsUseCase) $this$viewModel_u24receiver.a(z_2.a(LikeNewsUseCase.class), null, null),
-                (MarkSeenNewsUseCase) $this$viewModel_u24receiver.a(z_2.a(MarkSeenNewsUseCase.class), null, null),
-                (NewsDomainToUiStateMapper) $this$viewModel_u24receiver.a(z_2.a(NewsDomainToUiStateMapper.class), null, null),
-                (CoroutineContextProvider) $this$viewModel_u24receiver.a(z_2.a(CoroutineContextProvider.class), null, null),
-                (PokemonUseCase) $this$viewModel_u24receiver.a(z_2.a(PokemonUseCase.class), null, null));
+                (GetPokemonNewsUseCase) $this$viewModel_u24receiver.a(Reflection.getOrCreateKotlinClass(GetPokemonNewsUseCase.class), null, null),
+                (LikeNewsUseCase) $this$viewModel_u24receiver.a(Reflection.getOrCreateKotlinClass(LikeNewsUseCase.class), null, null),
+                (MarkSeenNewsUseCase) $this$viewModel_u24receiver.a(Reflection.getOrCreateKotlinClass(MarkSeenNewsUseCase.class), null, null),
+                (NewsDomainToUiStateMapper) $this$viewModel_u24receiver.a(Reflection.getOrCreateKotlinClass(NewsDomainToUiStateMapper.class), null, null),
+                (CoroutineContextProvider) $this$viewModel_u24receiver.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null),
+                (PokemonUseCase) $this$viewModel_u24receiver.a(Reflection.getOrCreateKotlinClass(PokemonUseCase.class), null, null));
     }
 }

@@ -1,8 +1,8 @@
 package app.belvenia.di;
 
 import api.RaltaNor;
-import app.api.internal.RuntimeChecks;
-import app.coroutines.CoroutineContextProvider;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.CoroutineContextProvider;
 import app.friends.FriendsRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -25,8 +25,8 @@ public final class BelveNiaUseCaseFactory extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope single = (Scope) obj;
         DefinitionParameters it = (DefinitionParameters) obj2;
-        RuntimeChecks.checkParameterNotNull(single, "$this$single");
-        RuntimeChecks.checkParameterNotNull(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // RaltaNor and CoroutineContextProvider are looked up unqualified, so exactly one
         // binding of each type must be visible from this scope.
         return new FriendsRepository((RaltaNor) single.get(Reflection.getOrCreateKotlinClass(RaltaNor.class), null, null), (CoroutineContextProvider) single.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null));

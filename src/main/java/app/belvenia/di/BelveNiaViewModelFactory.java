@@ -1,6 +1,6 @@
 package app.belvenia.di;
 
-import app.api.internal.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.config.BuildConfiguration;
 import app.domain.GetCurrentUserUseCase;
 import app.friends.FriendsRepository;
@@ -26,8 +26,8 @@ public final class BelveNiaViewModelFactory extends Lambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         Scope viewModel = (Scope) obj;
         DefinitionParameters it = (DefinitionParameters) obj2;
-        RuntimeChecks.checkParameterNotNull(viewModel, "$this$viewModel");
-        RuntimeChecks.checkParameterNotNull(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The three dependencies are resolved from the scope by class with no qualifier; each must
         // be registered somewhere in the loaded modules or the lookup fails when the view model is
         // created.

@@ -1,6 +1,6 @@
 package app.belvenia.di;
 
-import app.api.internal.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.ItemStateNotifier;
 import app.common.KoinModuleDsl;
 import app.friends.FriendsRepository;
@@ -36,7 +36,7 @@ public final class DiModule {
         @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
             Module module = (Module) obj;
-            RuntimeChecks.checkParameterNotNull(module, "$this$module");
+            Intrinsics.checkNotNullParameter(module, "$this$module");
             BelveNiaViewModelFactory belveNiaViewModelFactory = BelveNiaViewModelFactory.INSTANCE;
             Options options = module.makeOptions(false, false);
             Qualifier rootScope = module.rootScope;

@@ -13,7 +13,7 @@ import com.selsanix.calronix.feature.pokemon.pokemonDetails.brameZa.presentation
 
 import app.databinding.ResultsBinding;
 import app.databinding.TabbedPagerBindingBase;
-import extensions.ViewVisibilityKt;
+import app.ui.ViewVisibilityKt;
 import generations.EventsAdapter;
 import app.ui.listeners.StarterClickListener;
 import ability.details.DetailsObserver;

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import databinding.LayoutPokemonWithTypesForVaretiesBinding;
 import format.WordTransform;
 import app.image.ImageCategory;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import app.ui.listeners.FollowClickListener;
 import app.holder2.PokemonWithTypesUiModel;
-import views.ViewVisibilityKt;
+import app.ui.ViewVisibilityKt;
 
 /**
  * Shows evolution entries (name, official artwork and up to two type icons) and reports taps
@@ -100,7 +100,7 @@ public final class EvolutionAdapter extends ListAdapter {
         public boolean areContentsTheSame(Object oldItem, Object newItem) {
             final PokemonWithTypesUiModel oldPokemon = (PokemonWithTypesUiModel) oldItem;
             final PokemonWithTypesUiModel newPokemon = (PokemonWithTypesUiModel) newItem;
-            return Equality.areEqual(oldPokemon, newPokemon);
+            return Intrinsics.areEqual(oldPokemon, newPokemon);
         }
 
         @Override

@@ -10,7 +10,7 @@ import androidx.navigation.NavGraph;
 import com.selsanix.calronix.R;
 
 import details.PokemonDetailsDirections;
-import extensions.NavExtensionsKt;
+import androidx.navigation.ViewKt;
 
 import java.util.Objects;
 
@@ -41,7 +41,7 @@ public final class EvolutionClickListener implements View.OnClickListener {
         Integer variantId = this.variantId;
         Integer altVariantId = this.altVariantId;
         if (num != null) {
-            NavController navController = NavExtensionsKt.findNavController(view);
+            NavController navController = ViewKt.findNavController(view);
             NavDestination currentDestination = navController.getCurrentDestination();
             NavGraph navGraph = navController.getGraph();
             NavDestination navDestination = navGraph.findNode(R.id.pokemonDetailsFragment);
@@ -60,7 +60,7 @@ public final class EvolutionClickListener implements View.OnClickListener {
             NavController navController2;
             NavDirections directions;
             if (variantId != null) {
-                navController2 = NavExtensionsKt.findNavController(view);
+                navController2 = ViewKt.findNavController(view);
                 NavDestination currentDestination = navController2.getCurrentDestination();
                 NavGraph navGraph = navController2.getGraph();
                 NavDestination navDestination = navGraph.findNode(R.id.pokemonDetailsFragment);
@@ -76,7 +76,7 @@ public final class EvolutionClickListener implements View.OnClickListener {
                 if (altVariantId == null) {
                     return;
                 }
-                navController2 = NavExtensionsKt.findNavController(view);
+                navController2 = ViewKt.findNavController(view);
                 NavDestination currentDestination = navController2.getCurrentDestination();
                 NavGraph navGraph = navController2.getGraph();
                 NavDestination navDestination = navGraph.findNode(R.id.pokemonDetailsFragment);

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import views.ViewVisibilityKt;
+import app.ui.ViewVisibilityKt;
 
 /**
  * Fallback for a failed second type icon load. It hides the view, because an item may have only

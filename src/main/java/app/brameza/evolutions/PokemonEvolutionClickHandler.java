@@ -21,11 +21,11 @@ import logging.Logger;
 
 import logutil.LogHelper;
 
-import navhost.NavControllerLookup;
+import androidx.navigation.fragment.NavHostFragment;
 
-import navigation.NavController;
-import navigation.NavDestination;
-import navigation.NavGraph;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 import navigation.NavMessages;
 
 import tags.ContextStringifier;
@@ -54,7 +54,7 @@ public final class PokemonEvolutionClickHandler extends Lambda implements Functi
         }
         // Throws if the pokedex details destination is missing from the graph, since that points
         // to a broken navigation setup.
-        NavController navController = NavControllerLookup.findNavController(this.fragment);
+        NavController navController = NavHostFragment.findNavController(this.fragment);
         NavDestination currentDestination = navController.getCurrentDestination();
         NavGraph navGraph = navController.getGraph();
         NavDestination detailsDestination = navGraph.findNode(R.id.pokemonDetailsFragment);

@@ -19,11 +19,11 @@ import logging.Logger;
 
 import logutil.LogHelper;
 
-import navhost.NavControllerLookup;
+import androidx.navigation.fragment.NavHostFragment;
 
-import navigation.NavController;
-import navigation.NavDestination;
-import navigation.NavGraph;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 import navigation.NavMessages;
 
 import tags.ContextStringifier;
@@ -47,7 +47,7 @@ public final class PokemonIdClickHandler extends Lambda implements Function1 {
             String tag = ContextStringifier.logKey(aboutFragment);
             LogHelper.logMessage("clicked on pokemonId number ", aboutFragment.U, logger, level, tag);
         }
-        NavController navController = NavControllerLookup.findNavController(this.fragment);
+        NavController navController = NavHostFragment.findNavController(this.fragment);
         NavDestination currentDestination = navController.getCurrentDestination();
         NavGraph navGraph = navController.getGraph();
         NavDestination detailsDestination = navGraph.findNode(R.id.pokemonDetailsFragment);

@@ -11,7 +11,7 @@ import app.usecase.ItemUseCase
 import app.usecase.PokemonInfoUseCase
 import app.usecase.PokemonUseCase
 import app.usecase.SettingsUseCase
-import coroutines.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
@@ -62,7 +62,7 @@ class PokemonInfoViewModel(
             // flatMapLatest cancels the description load for the previous version when a new
             // version is selected, so a slow earlier result can never overwrite the current one.
             pokemonInfoUseCase.getSpeciesDescription(pokemonId, it)
-        }.flowOn(coroutineContextProvider.io).asLiveData(viewModelScope.coroutineContext)
+        }.flowOn(coroutineContextProvider.io()).asLiveData(viewModelScope.coroutineContext)
 
     val pokemonColor: LiveData<PokemonColorUiModel> = liveData(viewModelScope.coroutineContext) {
         val color = pokemonUseCase.getPokemonColor(pokemonId)

@@ -1,6 +1,6 @@
 package app.data.events;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.drabetra.SecuredApiHolder;
 
 /**
@@ -11,7 +11,7 @@ public final class DrabeTraRepository {
    public final SecuredApiHolder drabeTraRemoteDataSource;
 
    public DrabeTraRepository(SecuredApiHolder drabeTraRemoteDataSource) {
-      RuntimeChecks.checkParameter(drabeTraRemoteDataSource, "drabeTraRemoteDataSource");
+      Intrinsics.checkNotNullParameter(drabeTraRemoteDataSource, "drabeTraRemoteDataSource");
       this.drabeTraRemoteDataSource = drabeTraRemoteDataSource;
    }
 

@@ -1,5 +1,7 @@
 package app.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value with no equals or hashCode of its own, so two instances with the same fields
  * compare by identity.
@@ -10,7 +12,7 @@ public final class Generation {
     public final String name;
 
     public Generation(int id, int mainRegionId, String name) {
-        p8.c_2.i(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.mainRegionId = mainRegionId;
         this.name = name;

@@ -1,12 +1,14 @@
 package app.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GenerationTranslated {
     public final int generationId;
     public final int languageId;
     public final String name;
 
     public GenerationTranslated(int generationId, int languageId, String name) {
-        p8.c_2.i(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.generationId = generationId;
         this.languageId = languageId;
         this.name = name;
@@ -30,7 +32,7 @@ public final class GenerationTranslated {
         if (this.languageId != generationTranslated.languageId) {
             return false;
         }
-        return p8.c_2.c(this.name, generationTranslated.name);
+        return Intrinsics.areEqual(this.name, generationTranslated.name);
     }
 
     @Override

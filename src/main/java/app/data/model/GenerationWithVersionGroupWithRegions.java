@@ -3,6 +3,7 @@ package app.data.model;
 import java.util.List;
 
 import app.xref.VersionGroupsWithRegions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a generation with its version groups; the list may be null, since only the generation is
@@ -13,7 +14,7 @@ public final class GenerationWithVersionGroupWithRegions {
     public final List<VersionGroupsWithRegions> versionGroupsWithRegions;
 
     public GenerationWithVersionGroupWithRegions(Generation generation, List<VersionGroupsWithRegions> versionGroupsWithRegions) {
-        p8.c_2.i(generation, "generation");
+        Intrinsics.checkNotNullParameter(generation, "generation");
         this.generation = generation;
         this.versionGroupsWithRegions = versionGroupsWithRegions;
     }
@@ -27,11 +28,11 @@ public final class GenerationWithVersionGroupWithRegions {
             return false;
         }
         GenerationWithVersionGroupWithRegions generationWithVersionGroupWithRegions = (GenerationWithVersionGroupWithRegions) obj;
-        if (!p8.c_2.c(this.generation, generationWithVersionGroupWithRegions.generation)) {
+        if (!Intrinsics.areEqual(this.generation, generationWithVersionGroupWithRegions.generation)) {
             return false;
         }
         // Lists compare element by element, so order matters for equality.
-        return p8.c_2.c(this.versionGroupsWithRegions, generationWithVersionGroupWithRegions.versionGroupsWithRegions);
+        return Intrinsics.areEqual(this.versionGroupsWithRegions, generationWithVersionGroupWithRegions.versionGroupsWithRegions);
     }
 
     @Override

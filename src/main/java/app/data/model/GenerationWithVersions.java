@@ -1,6 +1,7 @@
 package app.data.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a generation with its versions; only the generation is checked, so versions may be null.
@@ -10,7 +11,7 @@ public final class GenerationWithVersions {
     public final List<Version> versions;
 
     public GenerationWithVersions(Generation generation, List<Version> versions) {
-        p8.c_2.i(generation, "generation");
+        Intrinsics.checkNotNullParameter(generation, "generation");
         this.generation = generation;
         this.versions = versions;
     }
@@ -24,10 +25,10 @@ public final class GenerationWithVersions {
             return false;
         }
         GenerationWithVersions generationWithVersions = (GenerationWithVersions) obj;
-        if (!p8.c_2.c(this.generation, generationWithVersions.generation)) {
+        if (!Intrinsics.areEqual(this.generation, generationWithVersions.generation)) {
             return false;
         }
-        return p8.c_2.c(this.versions, generationWithVersions.versions);
+        return Intrinsics.areEqual(this.versions, generationWithVersions.versions);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value whose equality covers all four fields.
  */
@@ -10,7 +12,7 @@ public final class Version {
     public final String name;
 
     public Version(int id, int versionGroupId, int generationId, String name) {
-        p8.c_2.i(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.versionGroupId = versionGroupId;
         this.generationId = generationId;
@@ -35,7 +37,7 @@ public final class Version {
         if (this.generationId != version.generationId) {
             return false;
         }
-        return p8.c_2.c(this.name, version.name);
+        return Intrinsics.areEqual(this.name, version.name);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value whose equality covers id, name, generation and order.
  */
@@ -10,7 +12,7 @@ public final class VersionGroup2 {
     public final int order;
 
     public VersionGroup2(int id, String name, int generationId, int order) {
-        p8.c_2.i(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.generationId = generationId;
@@ -29,7 +31,7 @@ public final class VersionGroup2 {
         if (this.id != versionGroup.id) {
             return false;
         }
-        if (!p8.c_2.c(this.name, versionGroup.name)) {
+        if (!Intrinsics.areEqual(this.name, versionGroup.name)) {
             return false;
         }
         if (this.generationId != versionGroup.generationId) {

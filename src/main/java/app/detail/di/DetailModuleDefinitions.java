@@ -3,19 +3,19 @@ package app.detail.di;
 import app.common.ap1;
 import app.common.dp0;
 
-import an.Function1;
+import kotlin.jvm.functions.Function1;
 
-import bn.Lambda;
-import bn.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.encounter.EncounterDependencies;
 import app.encounter.PokemonDependencies;
 
 import feature.liveevents.presentation.LiveEventsViewModel;
 
-import pm.Unit;
+import kotlin.Unit;
 
-import qm.t_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Registers LiveEventsViewModel, PokemonDependencies and EncounterDependencies, all with kind 2
@@ -35,7 +35,7 @@ public final class DetailModuleDefinitions extends Lambda implements Function1 {
         DetailViewModelDefinition detailViewModelDefinition = DetailViewModelDefinition.INSTANCE;
         lp.c_2 options = module.c(false, false);
         rp.a_2 qualifier = module.a;
-        t_2 secondaryTypes = t_2.y;
+        EmptyList secondaryTypes = EmptyList.INSTANCE;
         lp.a_2 beanDefinition = new lp.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(LiveEventsViewModel.class), null, detailViewModelDefinition, 2, secondaryTypes, options, null, 128);
         ap1.f(module.d, beanDefinition);
         // dp0.y is applied only to the view-model definition.

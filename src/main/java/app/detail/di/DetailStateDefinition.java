@@ -1,14 +1,14 @@
 package app.detail.di;
 
-import an.Function2;
+import kotlin.jvm.functions.Function2;
 
-import bn.Lambda;
-import bn.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.encounter.EncounterDependencies;
 import app.location4.LocationEventRepository;
-import providers.CoroutineContextProvider;
-import providers.UserTokenProvider;
+import app.core.CoroutineContextProvider;
+import app.core.UserTokenProvider;
 import app.repository2.EncountersRepository;
 import app.repository2.LocationRepository;
 import repository.PokemonRepository;

@@ -1,13 +1,13 @@
 package app.detail.di;
 
-import an.Function2;
+import kotlin.jvm.functions.Function2;
 
-import bn.Lambda;
-import bn.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.encounter.PokemonDependencies;
-import providers.CoroutineContextProvider;
-import providers.UserTokenProvider;
+import app.core.CoroutineContextProvider;
+import app.core.UserTokenProvider;
 import repository.PokemonRepository;
 
 /**

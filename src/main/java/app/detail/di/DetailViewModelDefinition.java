@@ -1,18 +1,18 @@
 package app.detail.di;
 
-import an.Function2;
+import kotlin.jvm.functions.Function2;
 
-import bn.Lambda;
-import bn.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import buildconfig.BuildConfiguration;
+import app.config.BuildConfiguration;
 import app.domain.GetCurrentUserUseCase;
 import app.encounter.EncounterDependencies;
 import app.encounter.PokemonDependencies;
 import favorite.usecase.LikePokemonUseCase;
 import app.leaderboard6.ObserveBelveNiaUseCase;
 import feature.liveevents.presentation.LiveEventsViewModel;
-import providers.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 import quest.CheckQuestCompletion;
 import resolution.DependencyResolver;
 

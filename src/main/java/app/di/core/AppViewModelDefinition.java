@@ -2,13 +2,13 @@ package app.di.core;
 
 import android.app.Application;
 
-import app.ads.AdController;
+import app.ads.AdsInteractor;
 import app.config.BuildConfiguration;
-import app.coroutines.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 import app.domain.GetCurrentUserUseCase;
 import app.ui.navigation.UserActionsRepository;
 
-import bn.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.pokedex.util.c_2;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Definition lambda that builds the shared AdController; it takes the scope as receiver and the
+ * Definition lambda that builds the shared AdsInteractor; it takes the scope as receiver and the
  * parameters holder second, and resolves each dependency from the scope.
  */
 public final class AppViewModelDefinition extends Lambda implements Function2 {
@@ -34,12 +34,12 @@ public final class AppViewModelDefinition extends Lambda implements Function2 {
         // The coroutine provider is resolved together with the receiver and parameter checks; the
         // other dependencies come straight from the scope.
         CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) c_2.b(scope, "$this$single", (qp.a_2) parameters, "it", CoroutineContextProvider.class, null, null);
-        UserActionsRepository userActionsRepository = (UserActionsRepository) scope.a(z_2.a(UserActionsRepository.class), null, null);
+        UserActionsRepository userActionsRepository = (UserActionsRepository) scope.a(Reflection.getOrCreateKotlinClass(UserActionsRepository.class), null, null);
         Application application = x1_2.a(scope);
-        BuildConfiguration buildConfiguration = (BuildConfiguration) scope.a(z_2.a(BuildConfiguration.class), null, null);
-        GetCurrentUserUseCase getCurrentUserUseCase = (GetCurrentUserUseCase) scope.a(z_2.a(GetCurrentUserUseCase.class), null, null);
-        // Argument order must match the AdController constructor, which differs from the order the
+        BuildConfiguration buildConfiguration = (BuildConfiguration) scope.a(Reflection.getOrCreateKotlinClass(BuildConfiguration.class), null, null);
+        GetCurrentUserUseCase getCurrentUserUseCase = (GetCurrentUserUseCase) scope.a(Reflection.getOrCreateKotlinClass(GetCurrentUserUseCase.class), null, null);
+        // Argument order must match the AdsInteractor constructor, which differs from the order the
         // dependencies are resolved above.
-        return new AdController(application, buildConfiguration, getCurrentUserUseCase, coroutineContextProvider, userActionsRepository);
+        return new AdsInteractor(application, buildConfiguration, getCurrentUserUseCase, coroutineContextProvider, userActionsRepository);
     }
 }

@@ -2,15 +2,16 @@ package app.di.core;
 
 import app.common.ap1;
 
-import app.ads.AdController;
+import app.ads.AdsInteractor;
 
-import bn.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import qm.t_2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoreModule {
     /**
@@ -18,7 +19,7 @@ public final class CoreModule {
      */
     public static final pp.a_2 coreModule = ap1.E(false, false, ModuleDefinitions.instance, 3);
 
-    // Module body: registers AdController as a single definition
+    // Module body: registers AdsInteractor as a single definition
     public static final class ModuleDefinitions extends Lambda implements Function1 {
         public static final ModuleDefinitions instance = new ModuleDefinitions();
 
@@ -29,15 +30,15 @@ public final class CoreModule {
         @Override
         public final Object invoke(Object receiver) {
             pp.a_2 module = (pp.a_2) receiver;
-            p8.c_2.i(module, "$this$module");
+            Intrinsics.checkNotNullParameter(module, "$this$module");
             AppViewModelDefinition definition = AppViewModelDefinition.instance;
             lp.c_2 options = module.c(false, false);
             rp.a_2 scopeQualifier = module.a;
-            t_2 secondaryTypes = t_2.y;
-            // The 1 marks a single definition, so the scope creates AdController once and reuses
+            EmptyList secondaryTypes = EmptyList.INSTANCE;
+            // The 1 marks a single definition, so the scope creates AdsInteractor once and reuses
             // it, unlike the 2 used by the feature module.
-            lp.a_2 beanDefinition = new lp.a_2<>(scopeQualifier, z_2.a(AdController.class), null, definition, 1, secondaryTypes, options, null, 128);
-            // Registration happens only here; without it AdController could not be resolved from
+            lp.a_2 beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AdsInteractor.class), null, definition, 1, secondaryTypes, options, null, 128);
+            // Registration happens only here; without it AdsInteractor could not be resolved from
             // the scope.
             ap1.f(module.d, beanDefinition);
             return Unit.INSTANCE;

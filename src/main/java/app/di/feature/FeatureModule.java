@@ -6,13 +6,14 @@ import app.common.dp0;
 import app.linkaccount.LinkEmailAccountUseCase;
 import app.linkaccount.ui.LinkEmailViewModel;
 
-import bn.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import qm.t_2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeatureModule {
     /**
@@ -31,14 +32,14 @@ public final class FeatureModule {
         @Override
         public final Object invoke(Object receiver) {
             pp.a_2 module = (pp.a_2) receiver;
-            p8.c_2.i(module, "$this$module");
+            Intrinsics.checkNotNullParameter(module, "$this$module");
             FeatureViewModelDefinition viewModelDefinition = FeatureViewModelDefinition.instance;
             lp.c_2 viewModelOptions = module.c(false, false);
             rp.a_2 viewModelScopeQualifier = module.a;
-            t_2 secondaryTypes = t_2.y;
+            EmptyList secondaryTypes = EmptyList.INSTANCE;
             // Kind 2 means a new instance per request, which suits view models and use cases that
             // must not be shared.
-            lp.a_2 viewModelBeanDefinition = new lp.a_2<>(viewModelScopeQualifier, z_2.a(LinkEmailViewModel.class), null, viewModelDefinition, 2, secondaryTypes, viewModelOptions, null, 128);
+            lp.a_2 viewModelBeanDefinition = new lp.a_2<>(viewModelScopeQualifier, Reflection.getOrCreateKotlinClass(LinkEmailViewModel.class), null, viewModelDefinition, 2, secondaryTypes, viewModelOptions, null, 128);
             ap1.f(module.d, viewModelBeanDefinition);
             // Applied only to the view model definition and not to the factory, so each is
             // registered with different settings.
@@ -48,7 +49,7 @@ public final class FeatureModule {
             rp.a_2 factoryScopeQualifier = module.a;
             // Reuses secondaryTypes from the view model registration, so both definitions carry
             // the same extra types.
-            lp.a_2 factoryBeanDefinition = new lp.a_2<>(factoryScopeQualifier, z_2.a(LinkEmailAccountUseCase.class), null, factoryDefinition, 2, secondaryTypes, factoryOptions, null, 128);
+            lp.a_2 factoryBeanDefinition = new lp.a_2<>(factoryScopeQualifier, Reflection.getOrCreateKotlinClass(LinkEmailAccountUseCase.class), null, factoryDefinition, 2, secondaryTypes, factoryOptions, null, 128);
             ap1.f(module.d, factoryBeanDefinition);
             return Unit.INSTANCE;
         }

@@ -2,24 +2,26 @@ package app.di.modules;
 
 import app.common.ap1;
 
-import an.l_2;
-import an.p;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import bn.m_2;
-import bn.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import qm.t_2;
+import kotlin.collections.EmptyList;
 
 import favorite.data.GenerationRepository;
 import app.repository.SecuredApiHolder;
 import app.favorite.FavoritePokemonUseCase;
 import favorite.usecase.LikePokemonUseCase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Registers the four definitions; lookups resolve by class, so order of registration does not
  * matter.
  */
-public final class GenerationModuleDefinition extends m_2 implements l_2 {
+public final class GenerationModuleDefinition extends Lambda implements Function1 {
     public static final GenerationModuleDefinition INSTANCE = new GenerationModuleDefinition();
 
     public GenerationModuleDefinition() {
@@ -27,36 +29,36 @@ public final class GenerationModuleDefinition extends m_2 implements l_2 {
     }
 
     @Override
-    public Object B(Object moduleArg) {
+    public Object invoke(Object moduleArg) {
         pp.a_2 module = (pp.a_2) moduleArg;
-        p8.c_2.i(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         // Kind 2 registers a factory, kind 1 a single.
-        p definitionFunction = GenerationViewModelDefinition.INSTANCE;
+        Function2 definitionFunction = GenerationViewModelDefinition.INSTANCE;
         lp.c_2 options = module.c(false, false);
         rp.a_2 qualifier = module.a;
-        t_2 emptyList = t_2.y;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // The trailing 128 and the nulls pass defaults for the secondary type list and the close
         // callback.
-        lp.a_2 definition = new lp.a_2<>(qualifier, z_2.a(LikePokemonUseCase.class), null, definitionFunction, 2, emptyList, options, null, 128);
+        lp.a_2 definition = new lp.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(LikePokemonUseCase.class), null, definitionFunction, 2, emptyList, options, null, 128);
         // Adding a second definition for the same class and qualifier here would clash with this
         // one.
         ap1.f(module.d, definition);
         definitionFunction = GenerationRepositoryDefinition.INSTANCE;
         options = module.c(false, false);
         qualifier = module.a;
-        definition = new lp.a_2<>(qualifier, z_2.a(GenerationRepository.class), null, definitionFunction, 1, emptyList, options, null, 128);
+        definition = new lp.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(GenerationRepository.class), null, definitionFunction, 1, emptyList, options, null, 128);
         ap1.f(module.d, definition);
         definitionFunction = PokeApiDefinition.INSTANCE;
         options = module.c(false, false);
         qualifier = module.a;
-        definition = new lp.a_2<>(qualifier, z_2.a(SecuredApiHolder.class), null, definitionFunction, 1, emptyList, options, null, 128);
+        definition = new lp.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(SecuredApiHolder.class), null, definitionFunction, 1, emptyList, options, null, 128);
         ap1.f(module.d, definition);
         definitionFunction = LocalDataSourceDefinition.INSTANCE;
         options = module.c(false, false);
         qualifier = module.a;
-        definition = new lp.a_2<>(qualifier, z_2.a(FavoritePokemonUseCase.class), null, definitionFunction, 1, emptyList, options, null, 128);
+        definition = new lp.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(FavoritePokemonUseCase.class), null, definitionFunction, 1, emptyList, options, null, 128);
         ap1.f(module.d, definition);
         // Returns the unit value, because the definition block yields nothing.
-        return pm.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,20 @@
 package app.di.modules;
 
-import an.p;
+import kotlin.jvm.functions.Function2;
 
-import bn.m_2;
-import bn.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.favorite.FavoritePokemonUseCase;
 import app.repository.SecuredApiHolder;
 import favorite.data.GenerationRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the single GenerationRepository from the FavoritePokemonUseCase and SecuredApiHolder
  * registrations.
  */
-public final class GenerationRepositoryDefinition extends m_2 implements p {
+public final class GenerationRepositoryDefinition extends Lambda implements Function2 {
     public static final GenerationRepositoryDefinition INSTANCE = new GenerationRepositoryDefinition();
 
     public GenerationRepositoryDefinition() {
@@ -21,13 +22,13 @@ public final class GenerationRepositoryDefinition extends m_2 implements p {
     }
 
     @Override
-    public Object M(Object scopeArg, Object parametersArg) {
+    public Object invoke(Object scopeArg, Object parametersArg) {
         sp.a_2 scope = (sp.a_2) scopeArg;
         qp.a_2 parametersHolder = (qp.a_2) parametersArg;
-        p8.c_2.i(scope, "$this$single");
-        p8.c_2.i(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Both lookups are unqualified, so the module must register exactly one of each type.
-        return new GenerationRepository((FavoritePokemonUseCase) scope.a(z_2.a(FavoritePokemonUseCase.class), null, null),
-                (SecuredApiHolder) scope.a(z_2.a(SecuredApiHolder.class), null, null));
+        return new GenerationRepository((FavoritePokemonUseCase) scope.a(Reflection.getOrCreateKotlinClass(FavoritePokemonUseCase.class), null, null),
+                (SecuredApiHolder) scope.a(Reflection.getOrCreateKotlinClass(SecuredApiHolder.class), null, null));
     }
 }

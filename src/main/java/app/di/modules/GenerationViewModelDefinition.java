@@ -1,21 +1,22 @@
 package app.di.modules;
 
-import an.p;
+import kotlin.jvm.functions.Function2;
 
-import bn.m_2;
-import bn.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import app.coroutines.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 import app.statistics.UserRepository;
 import belvenia.BelveNiaRepository;
 import quest.CheckQuestCompletion;
 import favorite.data.GenerationRepository;
 import favorite.usecase.LikePokemonUseCase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory that builds a LikePokemonUseCase, so each resolution gets a new instance.
  */
-public final class GenerationViewModelDefinition extends m_2 implements p {
+public final class GenerationViewModelDefinition extends Lambda implements Function2 {
     public static final GenerationViewModelDefinition INSTANCE = new GenerationViewModelDefinition();
 
     public GenerationViewModelDefinition() {
@@ -24,18 +25,18 @@ public final class GenerationViewModelDefinition extends m_2 implements p {
     }
 
     @Override
-    public Object M(Object scopeArg, Object parametersArg) {
+    public Object invoke(Object scopeArg, Object parametersArg) {
         sp.a_2 scope = (sp.a_2) scopeArg;
         qp.a_2 parametersHolder = (qp.a_2) parametersArg;
-        p8.c_2.i(scope, "$this$factory");
-        p8.c_2.i(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Each dependency is resolved by class with no qualifier and no parameters, so each must
         // be registered once in reach of this scope.
-        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) scope.a(z_2.a(CoroutineContextProvider.class), null, null);
-        UserRepository userRepository = (UserRepository) scope.a(z_2.a(UserRepository.class), null, null);
-        BelveNiaRepository belveNiaRepository = (BelveNiaRepository) scope.a(z_2.a(BelveNiaRepository.class), null, null);
-        CheckQuestCompletion checkQuestCompletion = (CheckQuestCompletion) scope.a(z_2.a(CheckQuestCompletion.class), null, null);
-        GenerationRepository generationRepository = (GenerationRepository) scope.a(z_2.a(GenerationRepository.class), null, null);
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) scope.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
+        UserRepository userRepository = (UserRepository) scope.a(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
+        BelveNiaRepository belveNiaRepository = (BelveNiaRepository) scope.a(Reflection.getOrCreateKotlinClass(BelveNiaRepository.class), null, null);
+        CheckQuestCompletion checkQuestCompletion = (CheckQuestCompletion) scope.a(Reflection.getOrCreateKotlinClass(CheckQuestCompletion.class), null, null);
+        GenerationRepository generationRepository = (GenerationRepository) scope.a(Reflection.getOrCreateKotlinClass(GenerationRepository.class), null, null);
         // Argument order differs from the lookup order above; it must follow the constructor.
         return new LikePokemonUseCase(coroutineContextProvider, userRepository, generationRepository, belveNiaRepository, checkQuestCompletion);
     }

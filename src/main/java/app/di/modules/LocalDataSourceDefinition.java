@@ -1,17 +1,18 @@
 package app.di.modules;
 
-import an.p;
+import kotlin.jvm.functions.Function2;
 
-import bn.m_2;
-import bn.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.dao.FavoritePokemonDao;
 import app.favorite.FavoritePokemonUseCase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the single FavoritePokemonUseCase over the registered FavoritePokemonDao.
  */
-public final class LocalDataSourceDefinition extends m_2 implements p {
+public final class LocalDataSourceDefinition extends Lambda implements Function2 {
     public static final LocalDataSourceDefinition INSTANCE = new LocalDataSourceDefinition();
 
     public LocalDataSourceDefinition() {
@@ -19,12 +20,12 @@ public final class LocalDataSourceDefinition extends m_2 implements p {
     }
 
     @Override
-    public Object M(Object scopeArg, Object parametersArg) {
+    public Object invoke(Object scopeArg, Object parametersArg) {
         sp.a_2 scope = (sp.a_2) scopeArg;
         qp.a_2 parametersHolder = (qp.a_2) parametersArg;
-        p8.c_2.i(scope, "$this$single");
-        p8.c_2.i(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Needs a FavoritePokemonDao registration that this module does not provide.
-        return new FavoritePokemonUseCase((FavoritePokemonDao) scope.a(z_2.a(FavoritePokemonDao.class), null, null));
+        return new FavoritePokemonUseCase((FavoritePokemonDao) scope.a(Reflection.getOrCreateKotlinClass(FavoritePokemonDao.class), null, null));
     }
 }

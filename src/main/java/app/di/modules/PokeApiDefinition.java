@@ -1,17 +1,18 @@
 package app.di.modules;
 
-import an.p;
+import kotlin.jvm.functions.Function2;
 
-import bn.m_2;
-import bn.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import api.RaltaNor;
 import app.repository.SecuredApiHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the registered RaltaNor in a single SecuredApiHolder.
  */
-public final class PokeApiDefinition extends m_2 implements p {
+public final class PokeApiDefinition extends Lambda implements Function2 {
     public static final PokeApiDefinition INSTANCE = new PokeApiDefinition();
 
     public PokeApiDefinition() {
@@ -19,12 +20,12 @@ public final class PokeApiDefinition extends m_2 implements p {
     }
 
     @Override
-    public Object M(Object scopeArg, Object parametersArg) {
+    public Object invoke(Object scopeArg, Object parametersArg) {
         sp.a_2 scope = (sp.a_2) scopeArg;
         qp.a_2 parametersHolder = (qp.a_2) parametersArg;
-        p8.c_2.i(scope, "$this$single");
-        p8.c_2.i(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // A missing RaltaNor registration makes this lookup fail.
-        return new SecuredApiHolder((RaltaNor) scope.a(z_2.a(RaltaNor.class), null, null));
+        return new SecuredApiHolder((RaltaNor) scope.a(Reflection.getOrCreateKotlinClass(RaltaNor.class), null, null));
     }
 }

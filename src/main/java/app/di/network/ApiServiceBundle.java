@@ -3,6 +3,7 @@ package app.di.network;
 import api.LocationApi;
 import api.RaltaNor;
 import api.CalronixApi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the three API services; all are required and checked non-null.
@@ -16,9 +17,9 @@ public final class ApiServiceBundle {
             RaltaNor securedCalronixApiService,
             LocationApi locationService
     ) {
-        p8.c_2.i(calronixApiService, "calronixApiService");
-        p8.c_2.i(securedCalronixApiService, "securedCalronixApiService");
-        p8.c_2.i(locationService, "locationService");
+        Intrinsics.checkNotNullParameter(calronixApiService, "calronixApiService");
+        Intrinsics.checkNotNullParameter(securedCalronixApiService, "securedCalronixApiService");
+        Intrinsics.checkNotNullParameter(locationService, "locationService");
 
         this.calronixApiService = calronixApiService;
         this.securedCalronixApiService = securedCalronixApiService;

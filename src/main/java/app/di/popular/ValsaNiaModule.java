@@ -2,7 +2,8 @@ package app.di.popular;
 
 import app.service.ApiServiceHolder;
 
-import providers.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the remote source and coroutine context for the popular pokemon feature.
@@ -17,11 +18,11 @@ public final class ValsaNiaModule {
        CoroutineContextProvider coroutineContextProvider
     ) {
         // The name in the message is the field name, not the parameter name.
-        p8.c_2.i(
+        Intrinsics.checkNotNullParameter(
                 apiServiceHolder,
                 ("valsaNiaRemoteDataSource")
         );
-        p8.c_2.i(
+        Intrinsics.checkNotNullParameter(
                 coroutineContextProvider,
                 ("coroutineContextProvider")
         );

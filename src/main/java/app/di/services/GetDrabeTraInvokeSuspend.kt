@@ -27,7 +27,7 @@ internal suspend fun GetDrabeTraUseCase.getDrabeTraInvokeSuspend(pokemonId: Int)
         }.sortedWith(DrabeTraDateComparator())
 
         // The token is read once and reused for every Pokemon lookup in the loop.
-        val userToken = userTokenProvider.getUserToken()
+        val userToken = userTokenProvider.getToken()
 
         val events = mutableListOf<PokemonEventUiModel>()
 

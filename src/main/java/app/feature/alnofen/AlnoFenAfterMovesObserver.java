@@ -3,7 +3,7 @@ package app.feature.alnofen;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
-import androidx.recyclerview.widget.w_2;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 
 import com.selsanix.calronix.feature.move.movedetails.alnofen.AlnoFenFragment;
 
@@ -14,6 +14,7 @@ import app.databinding.PokemonDetailsBindingBase;
 import app.move.category.MoveDetailsAdapter;
 
 import app.pokedex3.UiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows or hides the after-moves section depending on whether any moves follow.
@@ -32,12 +33,12 @@ public final class AlnoFenAfterMovesObserver implements Observer {
     @Override
     public final void onChanged(final Object it) {
         final PokemonDetailsBindingBase binding = this.binding;
-        final w_2 afterMovesAdapter = this.afterMovesAdapter;
+        final Adapter afterMovesAdapter = this.afterMovesAdapter;
         final UiState state = (UiState)it;
 
         final int i = AlnoFenFragment.DEFAULT_INDEX;
 
-        p8.c_2.i((afterMovesAdapter), ("$afterMovesAdapter"));
+        Intrinsics.checkNotNullParameter((afterMovesAdapter), ("$afterMovesAdapter"));
 
         if (state instanceof UiState.Loading) {
             return;

@@ -11,6 +11,7 @@ import app.databinding.ImageTextBinding;
 import app.databinding.PokemonDetailsBindingBase;
 
 import app.dao.AlnoFenModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the move header from the model: type artwork on the trailing side, damage category icon on
@@ -37,7 +38,7 @@ public final class AlnoFenDetailsObserver implements Observer {
 
         final int i = AlnoFenFragment.DEFAULT_INDEX;
 
-        p8.c_2.i((fragment), ("this$0"));
+        Intrinsics.checkNotNullParameter((fragment), ("this$0"));
 
         binding.setViewModel(model);
 

@@ -10,7 +10,7 @@ import app.pokedex3.Failure
 import app.common.Success
 import app.pokedex3.UiState
 import trainer.state.TrainerState
-import app.coroutines.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import java.io.IOException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -50,7 +50,7 @@ class AlmeVelByLevelViewModel(
                     } else {
                         // Mapping runs off the main thread; the assignment below resumes in
                         // viewModelScope, where LiveData.value may be set.
-                        val trainers = withContext(coroutineContextProvider.default) {
+                        val trainers = withContext(coroutineContextProvider.default()) {
                             result.data.map { almeVelDomainToUiModelMapper.toUiModel(it) }
                         }
 

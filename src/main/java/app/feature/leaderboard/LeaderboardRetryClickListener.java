@@ -3,6 +3,7 @@ package app.feature.leaderboard;
 import android.view.View;
 
 import com.selsanix.calronix.feature.almeVel.level.presentation.AlmeVelByLevelFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Retry button handler for the leaderboard by level screen.
@@ -18,7 +19,7 @@ public final class LeaderboardRetryClickListener implements View.OnClickListener
     @Override
     public final void onClick(View v) {
         final int i = AlmeVelByLevelFragment.DEFAULT_INDEX;
-        p8.c_2.i(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Reloading is left to the view model, which publishes new states for the observer to
         // render.
         fragment.getViewModel().reload();

@@ -1,6 +1,6 @@
 package app.feature.leaderboard;
 
-import extensions.ViewVisibilityKt;
+import app.ui.ViewVisibilityKt;
 
 import android.view.View;
 
@@ -19,6 +19,7 @@ import app.leaderboard5.AlmeVelAdapter;
 import app.pokedex3.UiState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders each leaderboard state by showing exactly one of list, spinner, empty, no internet or
@@ -44,48 +45,48 @@ public final class LeaderboardStateObserver implements Observer {
     public final void onChanged(Object it) {
         int i = AlmeVelByLevelFragment.DEFAULT_INDEX;
 
-        p8.c_2.i(almeVelAdapter, "$almeVelAdapter");
-        p8.c_2.i(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(almeVelAdapter, "$almeVelAdapter");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Every branch sets all five views, so the screen is correct whatever the previous state
         // was. A new view must be set in every branch.
         if (it instanceof UiState.Content) {
-            almeVelAdapter.differ.b((List) ((UiState.Content) it).data);
+            almeVelAdapter.differ.submitList((List) ((UiState.Content) it).data);
             RecyclerView recyclerView = binding.recyclerView;
-            p8.c_2.h(recyclerView, "rvLeaderboardsUsers");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "rvLeaderboardsUsers");
             ViewVisibilityKt.show(recyclerView);
 
             ViewVisibilityKt.hide(binding.layoutNoInternet.e);
 
             SpinKitView spinkitLoading = binding.loadingView;
-            p8.c_2.h(spinkitLoading, "spinkitLoading");
+            Intrinsics.checkNotNullExpressionValue(spinkitLoading, "spinkitLoading");
             ViewVisibilityKt.hide(spinkitLoading);
 
             ViewVisibilityKt.hide(binding.layoutEmptyResults.e);
 
             ViewVisibilityKt.hide(binding.layoutUnexpectedError.e);
-        } else if (p8.c_2.c(it, UiState.Loading.INSTANCE)) {
+        } else if (Intrinsics.areEqual(it, UiState.Loading.INSTANCE)) {
             SpinKitView spinkitLoading = binding.loadingView;
-            p8.c_2.h(spinkitLoading, "spinkitLoading");
+            Intrinsics.checkNotNullExpressionValue(spinkitLoading, "spinkitLoading");
             ViewVisibilityKt.show(spinkitLoading);
 
             ViewVisibilityKt.hide(binding.layoutNoInternet.e);
 
             RecyclerView recyclerView = binding.recyclerView;
-            p8.c_2.h(recyclerView, "rvLeaderboardsUsers");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "rvLeaderboardsUsers");
             ViewVisibilityKt.hide(recyclerView);
 
             ViewVisibilityKt.hide(binding.layoutEmptyResults.e);
 
             ViewVisibilityKt.hide(binding.layoutUnexpectedError.e);
-        } else if (p8.c_2.c(it, UiState.Empty.INSTANCE)) {
+        } else if (Intrinsics.areEqual(it, UiState.Empty.INSTANCE)) {
             SpinKitView spinkitLoading = binding.loadingView;
-            p8.c_2.h(spinkitLoading, "spinkitLoading");
+            Intrinsics.checkNotNullExpressionValue(spinkitLoading, "spinkitLoading");
             ViewVisibilityKt.hide(spinkitLoading);
 
             ViewVisibilityKt.hide(binding.layoutNoInternet.e);
 
             RecyclerView recyclerView = binding.recyclerView;
-            p8.c_2.h(recyclerView, "rvLeaderboardsUsers");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "rvLeaderboardsUsers");
             ViewVisibilityKt.hide(recyclerView);
 
             ViewVisibilityKt.hide(binding.layoutUnexpectedError.e);
@@ -95,42 +96,42 @@ public final class LeaderboardStateObserver implements Observer {
             EmptyResultBinding emptyResultBinding = binding.layoutEmptyResults;
             // The button reuses the refresh label; its click handling is set elsewhere.
             emptyResultBinding.button.setText(fragment.I(R.string.refresh));
-            View view = emptyResultBinding.e;
-            p8.c_2.h(view, "root");
+            View view = emptyResultBinding.getRoot();
+            Intrinsics.checkNotNullExpressionValue(view, "root");
             ViewVisibilityKt.show(view);
             emptyResultBinding.title.setText(fragment.I(R.string.no_trainers_for_leaderboard));
-        } else if (p8.c_2.c(it, UiState.Failure.NetworkFailure.INSTANCE)) {
+        } else if (Intrinsics.areEqual(it, UiState.Failure.NetworkFailure.INSTANCE)) {
             ViewVisibilityKt.show(binding.layoutNoInternet.e);
 
             RecyclerView recyclerView = binding.recyclerView;
-            p8.c_2.h(recyclerView, "rvLeaderboardsUsers");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "rvLeaderboardsUsers");
             ViewVisibilityKt.hide(recyclerView);
 
             SpinKitView spinkitLoading = binding.loadingView;
-            p8.c_2.h(spinkitLoading, "spinkitLoading");
+            Intrinsics.checkNotNullExpressionValue(spinkitLoading, "spinkitLoading");
             ViewVisibilityKt.hide(spinkitLoading);
 
             ViewVisibilityKt.hide(binding.layoutEmptyResults.e);
 
             ViewVisibilityKt.hide(binding.layoutUnexpectedError.e);
-        } else if (p8.c_2.c(
+        } else if (Intrinsics.areEqual(
                 it,
                 UiState.Failure.UnknownFailure.INSTANCE
         )) {
             SpinKitView spinkitLoading = binding.loadingView;
-            p8.c_2.h(spinkitLoading, "spinkitLoading");
+            Intrinsics.checkNotNullExpressionValue(spinkitLoading, "spinkitLoading");
             ViewVisibilityKt.hide(spinkitLoading);
 
             ViewVisibilityKt.hide(binding.layoutNoInternet.e);
 
             RecyclerView recyclerView = binding.recyclerView;
-            p8.c_2.h(recyclerView, "rvLeaderboardsUsers");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "rvLeaderboardsUsers");
             ViewVisibilityKt.hide(recyclerView);
 
             // Unknown failures show the generic error layout, unlike network failures which show
             // the no internet layout.
             View view = binding.layoutEmptyResults.e;
-            p8.c_2.h(view, "layoutEmptyResults.root");
+            Intrinsics.checkNotNullExpressionValue(view, "layoutEmptyResults.root");
             ViewVisibilityKt.hide(view);
 
             ViewVisibilityKt.show(binding.layoutUnexpectedError.e);

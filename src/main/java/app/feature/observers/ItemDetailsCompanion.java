@@ -1,6 +1,6 @@
 package app.feature.observers;
 
-import bn.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds only an empty companion instance; it exposes no members.
@@ -11,7 +11,7 @@ public final class ItemDetailsCompanion {
 
     public static final class Companion {
 
-        public Companion(g_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             super();
         }
     }

@@ -18,6 +18,7 @@ import app.databinding.AbstractPokemonDetailsBinding;
 import app.pokedex3.UiState;
 
 import app.dao.ItemDetailsUiModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds item details and loads the item image with a fallback address when the state holds
@@ -36,7 +37,7 @@ public final class ItemDetailsImageObserver implements Observer {
     @Override
     public final void onChanged(Object it) {
         int i = ItemDetailsFragment.DEFAULT_INDEX;
-        p8.c_2.i(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (it instanceof UiState.Loading) {
             return;
         }
@@ -46,7 +47,7 @@ public final class ItemDetailsImageObserver implements Observer {
             // The backup address is used by the loader if the main one cannot be loaded.
             ImageCategory.UrlWithFallback urlWithFallback = new ImageCategory.UrlWithFallback(((ItemDetailsUiModel) ((UiState.Content) it).data).url, ((ItemDetailsUiModel) ((UiState.Content) it).data).backupUrl);
             AppCompatImageView appCompatImageView = binding.icon;
-            p8.c_2.h(appCompatImageView, "binding.ivItemDetailsItemImage");
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.ivItemDetailsItemImage");
             // mask 28: the last three parameters take their default values
             ImageLoader.DefaultImpls.load$default(imageLoader, urlWithFallback, appCompatImageView, null, null, null, 28, null);
 

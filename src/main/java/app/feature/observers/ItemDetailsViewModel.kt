@@ -9,7 +9,7 @@ import app.leaderboard6.ObserveBelveNiaUseCase
 import app.usecase.PokemonItemsUseCase
 import app.pokedex3.UiState
 import app.dao.ItemDetailsUiModel
-import coroutines.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import favorite.usecase.LikePokemonUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll

@@ -1,13 +1,13 @@
 package app.feature.observers;
 
-import extensions.ViewVisibilityKt;
+import app.ui.ViewVisibilityKt;
 
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.w_2;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.selsanix.calronix.feature.item.itemdetails.ItemDetailsFragment;
@@ -22,6 +22,7 @@ import location.trainers.TrainersAdapter;
 import pokedex.viewmodel.PokemonListAdapter;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class for two screens; kind picks which binding and adapter the untyped fields are
@@ -34,7 +35,7 @@ public final class ListStateObserver implements Observer {
     public final Object binding;
 
     // kind 0 handles the item details pokemon list, any other value the trainers list of a location
-    public ListStateObserver(final ViewDataBinding binding, final w_2 adapter, final int kind) {
+    public ListStateObserver(final ViewDataBinding binding, final Adapter adapter, final int kind) {
         this.kind = kind;
 
         this.binding = binding;
@@ -62,10 +63,10 @@ public final class ListStateObserver implements Observer {
     private static final void onItemDetailsState(AbstractPokemonDetailsBinding binding, PokemonListAdapter pokemonAdapter, final UiState it) {
         final int i = ItemDetailsFragment.DEFAULT_INDEX;
 
-        p8.c_2.i((pokemonAdapter), ("$pokemonAdapter"));
+        Intrinsics.checkNotNullParameter((pokemonAdapter), ("$pokemonAdapter"));
 
         // Loading and Empty leave the views as they are; nothing is hidden here.
-        if (it instanceof UiState.Loading || p8.c_2.c(it, (Object)UiState.Empty.INSTANCE)) { return; }
+        if (it instanceof UiState.Loading || Intrinsics.areEqual(it, (Object)UiState.Empty.INSTANCE)) { return; }
 
         if (it instanceof UiState.Content) {
             final List pokemon = (List) ((UiState.Content)it).data;
@@ -76,7 +77,7 @@ public final class ListStateObserver implements Observer {
                 binding.pokemonListHeader.setVisibility(View.VISIBLE);
                 binding.recyclerView.setVisibility(View.VISIBLE);
                 // The list goes through the adapter's differ, so only changed rows are redrawn.
-                pokemonAdapter.differ.b(pokemon);
+                pokemonAdapter.differ.submitList(pokemon);
             }
         }
         else if (it instanceof UiState.Failure) { }
@@ -85,7 +86,7 @@ public final class ListStateObserver implements Observer {
     private static final void onTrainersState(LoadingIndicatorBindingBase binding, TrainersAdapter trainersAdapter, final UiState it) {
         final int i = TrainersInLocationFragment.defaultRequestCode;
 
-        p8.c_2.i((trainersAdapter), ("$trainersAdapter"));
+        Intrinsics.checkNotNullParameter((trainersAdapter), ("$trainersAdapter"));
 
         // Content hands over the data before showing the list, so it never appears with stale
         // rows.
@@ -94,23 +95,23 @@ public final class ListStateObserver implements Observer {
 
             SpinKitView spinkitLoading = binding.spinkitLoading;
 
-            p8.c_2.h((Object)spinkitLoading, ("spinkitLoading"));
+            Intrinsics.checkNotNullExpressionValue((Object)spinkitLoading, ("spinkitLoading"));
             spinkitLoading.setVisibility(View.GONE);
 
             RecyclerView rvTrainers = binding.rvTrainers;
 
-            p8.c_2.h((Object)rvTrainers, ("rvTrainers"));
+            Intrinsics.checkNotNullExpressionValue((Object)rvTrainers, ("rvTrainers"));
             ViewVisibilityKt.show(rvTrainers);
         }
-        else if (p8.c_2.c(it, (Object)UiState.Loading.INSTANCE)) {
+        else if (Intrinsics.areEqual(it, (Object)UiState.Loading.INSTANCE)) {
             SpinKitView spinkitLoading = binding.spinkitLoading;
 
-            p8.c_2.h((Object)spinkitLoading, ("spinkitLoading"));
+            Intrinsics.checkNotNullExpressionValue((Object)spinkitLoading, ("spinkitLoading"));
             ViewVisibilityKt.show(spinkitLoading);
 
             RecyclerView rvTrainers = binding.rvTrainers;
 
-            p8.c_2.h((Object)rvTrainers, ("rvTrainers"));
+            Intrinsics.checkNotNullExpressionValue((Object)rvTrainers, ("rvTrainers"));
             rvTrainers.setVisibility(View.GONE);
         }
     }

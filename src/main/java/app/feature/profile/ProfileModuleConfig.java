@@ -3,23 +3,23 @@ package app.feature.profile;
 import app.common.GlobalExtensionsKt;
 import app.common.KoinModuleDsl;
 
-import an.Function1;
+import kotlin.jvm.functions.Function1;
 
-import bn.Lambda;
-import bn.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import app.api.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import editprofile.EditProfileViewModel;
 
 import lp.BeanDefinition;
 import lp.Options;
 
-import pm.Unit;
+import kotlin.Unit;
 
 import pp.Module;
 
-import qm.EmptyList;
+import kotlin.collections.EmptyList;
 
 import rp.Qualifier;
 
@@ -43,7 +43,7 @@ public final class ProfileModuleConfig extends Lambda implements Function1
     @Override
     public Object invoke(Object moduleArgument) {
         Module $this$module = (Module) moduleArgument;
-        NullChecks.checkNotNullParameter($this$module, "$this$module");
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
         ProfileViewModelDefinition viewModelDefinition = ProfileViewModelDefinition.instance;
         Options options = $this$module.c(false, false);
         Qualifier scopeQualifier = $this$module.a;

@@ -1,13 +1,13 @@
 package app.feature.profile;
 
-import an.Function2;
+import kotlin.jvm.functions.Function2;
 
-import bn.Lambda;
-import bn.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import app.api.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 
 import profiledata.ProfileRepository;
 
@@ -30,8 +30,8 @@ public final class ProfileRepositoryDefinition extends Lambda implements Functio
         Scope scope = (Scope) scopeArgument;
         qp.a_2 parameters = (qp.a_2) parametersArgument;
         // The null checks run before any lookup; the parameters object itself is never used.
-        NullChecks.checkNotNullParameter(scope, "$this$single");
-        NullChecks.checkNotNullParameter(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new ProfileRepository((CoroutineContextProvider) (scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null)));
     }
 }

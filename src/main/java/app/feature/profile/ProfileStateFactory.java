@@ -1,13 +1,13 @@
 package app.feature.profile;
 
-import an.Function2;
+import kotlin.jvm.functions.Function2;
 
-import bn.Lambda;
-import bn.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import app.api.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.FavouritesStore;
+import app.core.FavouritesStore;
 
 import profile.ProfileState;
 
@@ -30,8 +30,8 @@ public final class ProfileStateFactory extends Lambda implements Function2
         Scope scope = (Scope) scopeArgument;
         qp.a_2 parameters = (qp.a_2) parametersArgument;
         // These checks reject null arguments even though the parameters are never read.
-        NullChecks.checkNotNullParameter(scope, "$this$factory");
-        NullChecks.checkNotNullParameter(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new ProfileState((FavouritesStore) (scope.get(Reflection.getOrCreateKotlinClass(FavouritesStore.class), null, null)));
     }
 }

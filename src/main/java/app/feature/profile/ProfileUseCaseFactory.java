@@ -1,11 +1,11 @@
 package app.feature.profile;
 
-import an.Function2;
+import kotlin.jvm.functions.Function2;
 
-import bn.Lambda;
-import bn.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import app.api.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import profile.ProfileUseCase;
 
@@ -30,8 +30,8 @@ public final class ProfileUseCaseFactory extends Lambda implements Function2
         Scope scope = (Scope) scopeArgument;
         qp.a_2 parameters = (qp.a_2) parametersArgument;
         // A null scope or null parameters fail here, before any resolution.
-        NullChecks.checkNotNullParameter(scope, "$this$factory");
-        NullChecks.checkNotNullParameter(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new ProfileUseCase((ProfileRepository) (scope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null)));
     }
 }

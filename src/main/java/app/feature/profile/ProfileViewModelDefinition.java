@@ -1,16 +1,16 @@
 package app.feature.profile;
 
-import an.Function2;
+import kotlin.jvm.functions.Function2;
 
-import bn.Lambda;
-import bn.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.domain.GetCurrentUserCaughtPokemonUseCase;
 import app.domain.GetCurrentUserUseCase;
 
 import app.game.events.UpdateCurrentUserUseCase;
 
-import core.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 
 import editprofile.EditProfileViewModel;
 

@@ -3,21 +3,21 @@ package app.feature.search;
 import app.common.GlobalExtensionsKt;
 import app.common.KoinModuleDsl;
 
-import an.Function1;
+import kotlin.jvm.functions.Function1;
 
-import bn.Lambda;
-import bn.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import app.api.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lp.BeanDefinition;
 import lp.Options;
 
-import pm.Unit;
+import kotlin.Unit;
 
 import pp.Module;
 
-import qm.EmptyList;
+import kotlin.collections.EmptyList;
 
 import quest.CheckQuestCompletion;
 import quest.QuestSyncUseCase;
@@ -42,7 +42,7 @@ public final class SearchModuleConfig extends Lambda implements Function1
     @Override
     public Object invoke(Object moduleArgument) {
         Module $this$module = (Module) moduleArgument;
-        NullChecks.checkNotNullParameter($this$module, "$this$module");
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
         SearchViewModelDefinition viewModelDefinition = SearchViewModelDefinition.instance;
         // Fresh options are taken for each definition, with both flags false, and the same pattern
         // repeats for every registration below.

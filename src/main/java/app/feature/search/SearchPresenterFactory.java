@@ -1,9 +1,9 @@
 package app.feature.search;
 
-import an.Function2;
+import kotlin.jvm.functions.Function2;
 
-import bn.Lambda;
-import bn.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.quest.data.QuestRepository;
 
@@ -21,7 +21,7 @@ import app.repository2.VersionDataSources;
 
 import app.statistics.UserRepository;
 
-import core.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 
 import quest.QuestSyncUseCase;
 

@@ -1,15 +1,15 @@
 package app.feature.search;
 
-import an.Function2;
+import kotlin.jvm.functions.Function2;
 
-import bn.Lambda;
-import bn.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.quest.data.QuestRepository;
 
 import app.statistics.UserRepository;
 
-import core.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 
 import quest.QuestUseCaseDependencies;
 

@@ -1,9 +1,9 @@
 package app.feature.search;
 
-import an.Function2;
+import kotlin.jvm.functions.Function2;
 
-import bn.Lambda;
-import bn.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.achievements.AchievementsViewModel;
 
@@ -22,8 +22,8 @@ import app.repository2.PokemonRepository;
 
 import app.statistics.UserRepository;
 
-import core.CoroutineContextProvider;
-import core.FavouritesStore;
+import app.core.CoroutineContextProvider;
+import app.core.FavouritesStore;
 
 import quest.CheckQuestCompletion;
 

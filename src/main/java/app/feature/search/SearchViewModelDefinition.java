@@ -1,13 +1,13 @@
 package app.feature.search;
 
-import an.Function2;
+import kotlin.jvm.functions.Function2;
 
-import bn.Lambda;
-import bn.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.location3.QuestDomainToUiMapper;
 
-import core.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 
 import feature.quest.presentation.QuestViewModel;
 

@@ -1,6 +1,6 @@
 package app.game.events;
 
-import app.common.StringFormatter;
+import util.StringConcat;
 
 import androidx.compose.ui.platform.t_2;
 
@@ -10,11 +10,12 @@ import firebase.auth.internal.StringBuilderFactory;
 
 import util.HashUtil;
 
-import format.ValueStringFormatter;
 
 import app.pokedex.util.ArgsStringFormatter;
 
-import app.user.model.Gender;
+import com.selsanix.calronix.database.entity.Gender;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base for game state events. Subclasses with fields compare by value. The instanceof check on
@@ -25,7 +26,7 @@ public abstract class GameEvent {
     /**
      * The marker argument is never read, so every subclass passes null for it.
      */
-    public GameEvent(bn.g_2 marker) {}
+    public GameEvent(DefaultConstructorMarker marker) {}
 
     public GameEvent() {}
 
@@ -104,7 +105,7 @@ public abstract class GameEvent {
 
         @Override
         public String toString() {
-            return ValueStringFormatter.format("PokeBallUsed(pokeBall=", this.pokeBall, ")");
+            return StringConcat.concat("PokeBallUsed(pokeBall=", this.pokeBall, ")");
         }
     }
 
@@ -257,7 +258,7 @@ public abstract class GameEvent {
 
         @Override
         public String toString() {
-            return ValueStringFormatter.format("ExtraPokeBalls(pokeBalls=", this.pokeBalls, ")");
+            return StringConcat.concat("ExtraPokeBalls(pokeBalls=", this.pokeBalls, ")");
         }
     }
 
@@ -326,7 +327,7 @@ public abstract class GameEvent {
 
         @Override
         public String toString() {
-            return ValueStringFormatter.format("ExtraExperience(experience=", this.experience, ")");
+            return StringConcat.concat("ExtraExperience(experience=", this.experience, ")");
         }
     }
 
@@ -347,7 +348,7 @@ public abstract class GameEvent {
                 return false;
             }
             FcmTokenReceived fcmTokenReceived = (FcmTokenReceived) obj;
-            return p8.c_2.c(this.token, fcmTokenReceived.token);
+            return Intrinsics.areEqual(this.token, fcmTokenReceived.token);
         }
 
         @Override
@@ -393,7 +394,7 @@ public abstract class GameEvent {
             }
             EditProfile editProfile = (EditProfile) obj;
             // Gender is compared by reference, which is value equality for an enum constant.
-            return this.gender == editProfile.gender && p8.c_2.c(this.name, editProfile.name) && this.followerPokemonId == editProfile.followerPokemonId && this.avatarNumber == editProfile.avatarNumber;
+            return this.gender == editProfile.gender && Intrinsics.areEqual(this.name, editProfile.name) && this.followerPokemonId == editProfile.followerPokemonId && this.avatarNumber == editProfile.avatarNumber;
         }
 
         @Override
@@ -415,7 +416,7 @@ public abstract class GameEvent {
             sb.append(", name=");
             sb.append(name);
             sb.append(", followerPokemonId=");
-            return StringFormatter.finish(sb, followerPokemonId, ", avatarNumber=", avatarNumber, ")");
+            return StringConcat.build(sb, followerPokemonId, ", avatarNumber=", avatarNumber, ")");
         }
     }
 
@@ -446,7 +447,7 @@ public abstract class GameEvent {
 
         @Override
         public String toString() {
-            return ValueStringFormatter.format("FollowerPokemon(pokemonId=", this.pokemonId, ")");
+            return StringConcat.concat("FollowerPokemon(pokemonId=", this.pokemonId, ")");
         }
     }
 
@@ -478,7 +479,7 @@ public abstract class GameEvent {
         @Override
         public String toString() {
             // The printed label is SetPendingQuizChallenges rather than the class name.
-            return ValueStringFormatter.format("SetPendingQuizChallenges(pendingQuizChallenges=", this.pendingQuizChallenges, ")");
+            return StringConcat.concat("SetPendingQuizChallenges(pendingQuizChallenges=", this.pendingQuizChallenges, ")");
         }
     }
 
@@ -520,7 +521,7 @@ public abstract class GameEvent {
 
         @Override
         public String toString() {
-            return ValueStringFormatter.format("ChallengeSent(experience=", this.experience, ")");
+            return StringConcat.concat("ChallengeSent(experience=", this.experience, ")");
         }
     }
 
@@ -559,7 +560,7 @@ public abstract class GameEvent {
 
         @Override
         public String toString() {
-            return ValueStringFormatter.format("ChallengeWin(experience=", this.experience, ")");
+            return StringConcat.concat("ChallengeWin(experience=", this.experience, ")");
         }
     }
 
@@ -598,7 +599,7 @@ public abstract class GameEvent {
 
         @Override
         public String toString() {
-            return ValueStringFormatter.format("ChallengeDraw(experience=", this.experience, ")");
+            return StringConcat.concat("ChallengeDraw(experience=", this.experience, ")");
         }
     }
 
@@ -638,7 +639,7 @@ public abstract class GameEvent {
 
         @Override
         public String toString() {
-            return ValueStringFormatter.format("ChallengeLost(experience=", this.experience, ")");
+            return StringConcat.concat("ChallengeLost(experience=", this.experience, ")");
         }
     }
 }

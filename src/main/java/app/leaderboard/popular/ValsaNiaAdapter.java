@@ -1,6 +1,6 @@
 package app.leaderboard.popular;
 
-import views.ViewVisibilityKt;
+import app.ui.ViewVisibilityKt;
 
 import kotlin.jvm.functions.Function1;
 

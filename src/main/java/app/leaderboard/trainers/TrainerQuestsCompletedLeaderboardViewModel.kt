@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.common.coroutines.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import app.leaderboard.usecase.LeaderboardDependencies
 import app.leaderboard5.TrainerUiMapper
 import app.pokedex3.Failure

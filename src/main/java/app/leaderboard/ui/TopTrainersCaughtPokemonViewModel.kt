@@ -9,7 +9,7 @@ import app.leaderboard5.TrainerUiMapper
 import app.leaderboard8.LeaderboardRepositoryHolder
 import app.pokedex3.Result
 import app.pokedex3.UiState
-import coroutines.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import java.io.IOException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

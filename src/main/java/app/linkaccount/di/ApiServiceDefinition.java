@@ -1,16 +1,17 @@
 package app.linkaccount.di;
 
-import an.p;
+import kotlin.jvm.functions.Function2;
 
-import bn.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import purchase.PurchaseRequests;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Produces a fresh PurchaseRequests on every lookup, since it is registered as a factory and takes
  * no dependencies.
  */
-public final class ApiServiceDefinition extends m_2 implements p {
+public final class ApiServiceDefinition extends Lambda implements Function2 {
 
     public static final ApiServiceDefinition INSTANCE =
         new ApiServiceDefinition();
@@ -20,11 +21,11 @@ public final class ApiServiceDefinition extends m_2 implements p {
     }
 
     @Override
-    public Object M(Object $this$factory, Object it) {
+    public Object invoke(Object $this$factory, Object it) {
         sp.a_2 $this$factory_u24receiver = (sp.a_2) $this$factory;
         qp.a_2 parameters = (qp.a_2) it;
-        p8.c_2.i($this$factory_u24receiver, "$this$factory");
-        p8.c_2.i(parameters, "it");
+        Intrinsics.checkNotNullParameter($this$factory_u24receiver, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new PurchaseRequests();
     }
 }

@@ -1,18 +1,19 @@
 package app.linkaccount.di;
 
-import an.p;
+import kotlin.jvm.functions.Function2;
 
-import bn.m_2;
-import bn.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import purchase.BecomeProViewModel;
 import purchase.InAppPurchaseInteractor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the view model for this module by pulling its interactor from the scope; the arity of 2
  * passed to super matches the two arguments M receives.
  */
-public final class LinkAccountViewModelDefinition extends m_2 implements p {
+public final class LinkAccountViewModelDefinition extends Lambda implements Function2 {
 
     public static final LinkAccountViewModelDefinition INSTANCE =
         new LinkAccountViewModelDefinition();
@@ -22,14 +23,14 @@ public final class LinkAccountViewModelDefinition extends m_2 implements p {
     }
 
     @Override
-    public Object M(Object $this$viewModel, Object it) {
+    public Object invoke(Object $this$viewModel, Object it) {
         sp.a_2 $this$viewModel_u24receiver = (sp.a_2) $this$viewModel;
         qp.a_2 parameters = (qp.a_2) it;
-        p8.c_2.i($this$viewModel_u24receiver, "$this$viewModel");
-        p8.c_2.i(parameters, "it");
+        Intrinsics.checkNotNullParameter($this$viewModel_u24receiver, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // The interactor is resolved per call, so this object's lifetime follows whatever
         // definition kind registered InAppPurchaseInteractor.
         return new BecomeProViewModel(
-                (InAppPurchaseInteractor) $this$viewModel_u24receiver.a(z_2.a(InAppPurchaseInteractor.class), null, null));
+                (InAppPurchaseInteractor) $this$viewModel_u24receiver.a(Reflection.getOrCreateKotlinClass(InAppPurchaseInteractor.class), null, null));
     }
 }

@@ -3,6 +3,7 @@ package app.linkaccount.ui;
 import android.view.View;
 
 import com.selsanix.calronix.feature.linkAccount.presentation.LinkEmailDialogFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the link email dialog when the bound view is tapped.
@@ -17,7 +18,7 @@ public final class LinkEmailClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         LinkEmailDialogFragment dialog = this.dialog;
-        p8.c_2.i(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         // Only the first flag differs from true-dismiss variants; all three flags are false here.
         dialog.z0(false, false, false);
     }

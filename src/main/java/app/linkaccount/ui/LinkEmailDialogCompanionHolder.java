@@ -1,6 +1,6 @@
 package app.linkaccount.ui;
 
-import bn.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LinkEmailDialogCompanionHolder {
   /**
@@ -9,7 +9,7 @@ public final class LinkEmailDialogCompanionHolder {
   public static final LinkEmailDialogCompanionHolder.CompanionFactory Companion = new LinkEmailDialogCompanionHolder.CompanionFactory(null);
 
   public static final class CompanionFactory {
-    public CompanionFactory(g_2 $constructor_marker) {
+    public CompanionFactory(DefaultConstructorMarker $constructor_marker) {
     }
   }
 }

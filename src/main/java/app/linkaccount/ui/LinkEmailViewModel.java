@@ -6,20 +6,21 @@ import androidx.lifecycle.ViewModel;
 
 import app.linkaccount.LinkEmailAccountUseCase;
 
-import pm.t_2;
+import kotlin.Unit;
 
 import app.pokedex3.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes the link result as read-only LiveData backed by a private mutable one.
  */
 public final class LinkEmailViewModel extends ViewModel {
     public final LinkEmailAccountUseCase linkEmailAccountUseCase;
-    public final MutableLiveData<Result<t_2>> mutableState;
-    public final LiveData<Result<t_2>> state;
+    public final MutableLiveData<Result<Unit>> mutableState;
+    public final LiveData<Result<Unit>> state;
 
     public LinkEmailViewModel(LinkEmailAccountUseCase linkEmailAccountUseCase) {
-        p8.c_2.i(linkEmailAccountUseCase, "linkEmailAccountUseCase");
+        Intrinsics.checkNotNullParameter(linkEmailAccountUseCase, "linkEmailAccountUseCase");
         this.linkEmailAccountUseCase = linkEmailAccountUseCase;
         // Starts with no value, so observers see nothing until a result is posted.
         MutableLiveData it = new MutableLiveData();

@@ -1,6 +1,6 @@
 package app.linkaccount.ui;
 
-import app.common.l20;
+import kotlinx.coroutines.BuildersKt;
 
 import android.widget.TextView;
 
@@ -23,6 +23,9 @@ import app.pokedex3.Failure;
 import app.pokedex3.Result;
 import uistate.Success;
 import app.pokedex3.UiState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Shared observer whose variant selects both the binding type and the target type, so the
@@ -50,7 +53,7 @@ public final class LinkStateObserver implements Observer {
                     LoginFormBinding formBinding = (LoginFormBinding) binding;
                     LinkEmailDialogFragment fragment = (LinkEmailDialogFragment) this.target;
                     Result result = (Result) t;
-                    p8.c_2.i(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     // Results that are neither Failure nor Success leave the status text
                     // unchanged.
                     if (result instanceof Failure) {
@@ -67,7 +70,7 @@ public final class LinkStateObserver implements Observer {
                         statusText.setTextColor(statusText.getResources().getColor(R.color.speed_green));
                         // The follow-up coroutine runs in the fragment's lifecycle scope, so it is
                         // cancelled if the fragment goes away first.
-                        l20.e(h2_2.i(fragment), null, 0, new AccountLinkedCoroutine(fragment, null), 3, null);
+                        BuildersKt.launch(h2_2.i(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountLinkedCoroutine(fragment, null));
                     }
                     return;
                 }
@@ -76,7 +79,7 @@ public final class LinkStateObserver implements Observer {
                     MoveContestBinding contestBinding = (MoveContestBinding) binding;
                     MovesAdapter priorMovesAdapter = (MovesAdapter) this.target;
                     UiState state = (UiState) t;
-                    p8.c_2.i(priorMovesAdapter, "$priorMovesAdapter");
+                    Intrinsics.checkNotNullParameter(priorMovesAdapter, "$priorMovesAdapter");
                     // Loading is ignored, keeping whatever list was shown before.
                     if (!(state instanceof UiState.Loading)) {
                         if (state instanceof UiState.Empty) {

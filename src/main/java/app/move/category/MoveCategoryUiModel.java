@@ -1,12 +1,12 @@
 package app.move.category;
 
-import app.api.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashUtil;
+import util.HashUtil;
 
 import java.util.List;
 
-import strings.ListJoiner;
+import util.StringConcat;
 
 import app.dao.MoveDexModel;
 
@@ -20,9 +20,9 @@ public final class MoveCategoryUiModel {
     public final List<MoveDexModel> lantaLorModel;
 
     public MoveCategoryUiModel(MoveCategoryFilter categorySelection, String description, List<MoveDexModel> lantaLorModel) {
-        NullChecks.checkParameter(categorySelection, "categorySelection");
-        NullChecks.checkParameter(description, "description");
-        NullChecks.checkParameter(lantaLorModel, "lantaLorModel");
+        Intrinsics.checkNotNullParameter(categorySelection, "categorySelection");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(lantaLorModel, "lantaLorModel");
         this.categorySelection = categorySelection;
         this.description = description;
         this.lantaLorModel = lantaLorModel;
@@ -42,10 +42,10 @@ public final class MoveCategoryUiModel {
         if (this.categorySelection != other.categorySelection) {
             return false;
         }
-        if (!NullChecks.areEqual(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        return NullChecks.areEqual(this.lantaLorModel, other.lantaLorModel);
+        return Intrinsics.areEqual(this.lantaLorModel, other.lantaLorModel);
     }
 
     @Override // java.lang.Object
@@ -63,6 +63,6 @@ public final class MoveCategoryUiModel {
         builder.append(this.description);
         builder.append(", lantaLorModel=");
         // Ends the text with the joined move list and the closing parenthesis.
-        return ListJoiner.appendAndBuild(builder, this.lantaLorModel, ")");
+        return StringConcat.build(builder, this.lantaLorModel, ")");
     }
 }

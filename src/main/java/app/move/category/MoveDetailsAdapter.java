@@ -1,6 +1,6 @@
 package app.move.category;
 
-import an.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -17,14 +17,15 @@ import app.ui.listeners.ChallengeClickHandler;
 
 import com.selsanix.calronix.R;
 
-import pm.t_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List of moves per category; each row loads two images and reports clicks through onMoveClicked.
  */
 public final class MoveDetailsAdapter extends BaseListAdapter<MovesForCategory> {
     public final ImageLoader imageLoader;
-    public final l_2<Integer, t_2> onMoveClicked;
+    public final Function1<Integer, Unit> onMoveClicked;
 
     public final class MoveDetailsViewHolder extends ItemViewHolder {
         public static final int VIEW_TYPE = 0;
@@ -32,7 +33,7 @@ public final class MoveDetailsAdapter extends BaseListAdapter<MovesForCategory> 
         /**
          * Each holder keeps its own reference to the callback passed in by the adapter.
          */
-        public final l_2<Integer, t_2> onMoveClicked;
+        public final Function1<Integer, Unit> onMoveClicked;
 
         @Override
         public void bind(Object obj) {
@@ -49,11 +50,11 @@ public final class MoveDetailsAdapter extends BaseListAdapter<MovesForCategory> 
             }
         }
 
-        public MoveDetailsViewHolder(ImageTextBinding imageTextBinding, l_2<? super Integer, t_2> onMoveClicked) {
+        public MoveDetailsViewHolder(ImageTextBinding imageTextBinding, Function1<? super Integer, Unit> onMoveClicked) {
             super(imageTextBinding);
-            p8.c_2.i(onMoveClicked, "onMoveClicked");
+            Intrinsics.checkNotNullParameter(onMoveClicked, "onMoveClicked");
             this.binding = imageTextBinding;
-            this.onMoveClicked = (l_2<Integer, t_2>) onMoveClicked;
+            this.onMoveClicked = (Function1<Integer, Unit>) onMoveClicked;
         }
     }
 
@@ -61,19 +62,19 @@ public final class MoveDetailsAdapter extends BaseListAdapter<MovesForCategory> 
      * imageLoader is null-checked here; onMoveClicked is checked only later in the holder
      * constructor.
      */
-    public MoveDetailsAdapter(ImageLoader imageLoader, l_2<? super Integer, t_2> onMoveClicked) {
-        p8.c_2.i(imageLoader, "imageLoader");
+    public MoveDetailsAdapter(ImageLoader imageLoader, Function1<? super Integer, Unit> onMoveClicked) {
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         this.imageLoader = imageLoader;
-        this.onMoveClicked = (l_2<Integer, t_2>) onMoveClicked;
+        this.onMoveClicked = (Function1<Integer, Unit>) onMoveClicked;
     }
 
     @Override
     public ItemViewHolder<MovesForCategory> createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup, int viewType) {
         int defaultIndex = ImageTextBinding.DEFAULT_INDEX;
-        androidx.databinding.b_2 defaultComponent = androidx.databinding.d_2.a;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         ImageTextBinding imageTextBinding = (ImageTextBinding) ViewDataBinding.k(layoutInflater, R.layout.move_details_item_layout, viewGroup, false, null);
-        p8.c_2.h(imageTextBinding, "inflate(inflater, parent, false)");
-        l_2<Integer, t_2> onMoveClicked = this.onMoveClicked;
+        Intrinsics.checkNotNullExpressionValue(imageTextBinding, "inflate(inflater, parent, false)");
+        Function1<Integer, Unit> onMoveClicked = this.onMoveClicked;
         return new MoveDetailsViewHolder(imageTextBinding, onMoveClicked);
     }
 }

@@ -4,8 +4,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.k0_2;
-import androidx.recyclerview.widget.w_2;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 
 import app.databinding.QuizOptionsBinding;
 import app.databinding.QuizStatsBinding;
@@ -31,23 +31,24 @@ import com.selsanix.calronix.feature.move.movedetails.movecategory.MoveCategoryF
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.pokemonStats.PokemonStatsFragment;
 import com.selsanix.calronix.feature.type.weltaRa.presentation.WeltaRaFragment;
 
-import util.text.m_2;
+import kotlin.text.StringsKt;
 
 import lantaLor.MoveDexListAdapter;
 
 import pokemon.typeefficiency.WeltaRaEfficiencyUiModel;
 
-import qm.r_2;
+import kotlin.collections.CollectionsKt;
 
 import viewmodels.GrowthRateModel;
 import app.dao.HabitatModel;
 import app.dao.ShapeInfoModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer type serves three screens, chosen by _index: 0 move category, 1 Pokemon stats, any
  * other WeltaRa.
  */
-public final class TabStateObserver implements k0_2 {
+public final class TabStateObserver implements Observer {
 
     // selects which screen's state this shared observer renders
     public final int _index;
@@ -66,10 +67,10 @@ public final class TabStateObserver implements k0_2 {
         switch (this._index) {
             case 0:
                 QuizOptionsBinding quizOptionsBinding = (QuizOptionsBinding) this.binding;
-                w_2 moveAdapter = (MoveDexListAdapter) this.target;
+                Adapter moveAdapter = (MoveDexListAdapter) this.target;
                 MoveCategoryUiModel moveCategoryUiModel = (MoveCategoryUiModel) obj;
                 int categoryIndex = MoveCategoryFragment.DEFAULT_INDEX;
-                p8.c_2.i(moveAdapter, "$moveAdapter");
+                Intrinsics.checkNotNullParameter(moveAdapter, "$moveAdapter");
                 quizOptionsBinding.titleText.setText(moveCategoryUiModel.description);
                 // Radio buttons are checked only when not already checked, which avoids a
                 // redundant check call that could fire listeners again.
@@ -99,7 +100,7 @@ public final class TabStateObserver implements k0_2 {
                 PokemonStatsFragment pokemonStatsFragment = (PokemonStatsFragment) this.target;
                 UiState uiState = (UiState) obj;
                 int statsIndex = PokemonStatsFragment.DEFAULT_INDEX;
-                p8.c_2.i(pokemonStatsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(pokemonStatsFragment, "this$0");
                 // Non-Content states leave the stats view untouched.
                 if (uiState instanceof UiState.Content) {
                     ImageLoader imageLoader = (ImageLoader) pokemonStatsFragment.imageLoader.getValue();
@@ -137,7 +138,7 @@ public final class TabStateObserver implements k0_2 {
                         TextView growthRateLabel = quizStatsBinding.label23;
                         // Splits the name on hyphens and joins the pieces with spaces;
                         // SeparatorFormatter transforms each piece.
-                        growthRateLabel.setText(r_2.N(m_2.a0(growthRateModel.growthRateName, new String[]{"-"}, false, 0, 6), " ", null, null, 0, null, SeparatorFormatter.INSTANCE, 30));
+                        growthRateLabel.setText(CollectionsKt.joinToString(StringsKt.split(growthRateModel.growthRateName, new String[]{"-"}, false, 0), " ", "", "", -1, "...", SeparatorFormatter.INSTANCE));
                         ViewVisibilityKt.styleAsLink(growthRateLabel);
                         growthRateLabel.setOnClickListener(new ItemClickHandler(pokemonStatsFragment, growthRateModel, 1));
                         growthRateView = growthRateLabel;
@@ -204,15 +205,15 @@ public final class TabStateObserver implements k0_2 {
                 WeltaRaFragment weltaRaFragment = (WeltaRaFragment) this.target;
                 UiState typeState = (UiState) obj;
                 int weltaRaIndex = WeltaRaFragment.NO_TYPE;
-                p8.c_2.i(weltaRaFragment, "this$0");
+                Intrinsics.checkNotNullParameter(weltaRaFragment, "this$0");
                 // Content shows the result group and hides the empty group; Empty reverses this,
                 // and other states change nothing.
                 if (typeState instanceof UiState.Content) {
                     Group emptyGroup = radioChoiceBinding.firstGroup;
-                    p8.c_2.h(emptyGroup, "emptyGroup");
+                    Intrinsics.checkNotNullExpressionValue(emptyGroup, "emptyGroup");
                     emptyGroup.setVisibility(8);
                     Group contentGroup = radioChoiceBinding.secondGroup;
-                    p8.c_2.h(contentGroup, "group");
+                    Intrinsics.checkNotNullExpressionValue(contentGroup, "group");
                     ViewVisibilityKt.show(contentGroup);
                     ImageLoader firstTypeLoader = weltaRaFragment.getTypeRepository();
                     UiState.Content typeContent = (UiState.Content) typeState;
@@ -221,25 +222,25 @@ public final class TabStateObserver implements k0_2 {
                     ImageLoader.ImageLoaderDefaults.load$default(secondTypeLoader, new ImageCategory.Artwork(((WeltaRaEfficiencyUiModel) typeContent.data).secondPokemonType), radioChoiceBinding.secondTypeBlock.leadingImage, null, null, null, 28, null);
                     // Each efficiency row is shown only when its type list has entries.
                     if (!((WeltaRaEfficiencyUiModel) typeContent.data).weakAgainst.isEmpty()) {
-                        radioChoiceBinding.thirdOption.e.setVisibility(0);
+                        radioChoiceBinding.thirdOption.getRoot().setVisibility(0);
                         radioChoiceBinding.thirdOption.setTypes(((WeltaRaEfficiencyUiModel) typeContent.data).weakAgainst);
                         radioChoiceBinding.thirdOption.title.setText(((WeltaRaEfficiencyUiModel) typeContent.data).weaknessText);
                     } else {
-                        radioChoiceBinding.thirdOption.e.setVisibility(8);
+                        radioChoiceBinding.thirdOption.getRoot().setVisibility(8);
                     }
                     if (!((WeltaRaEfficiencyUiModel) typeContent.data).normalAgainst.isEmpty()) {
-                        radioChoiceBinding.firstOption.e.setVisibility(0);
+                        radioChoiceBinding.firstOption.getRoot().setVisibility(0);
                         radioChoiceBinding.firstOption.setTypes(((WeltaRaEfficiencyUiModel) typeContent.data).normalAgainst);
                         radioChoiceBinding.firstOption.title.setText(((WeltaRaEfficiencyUiModel) typeContent.data).normalText);
                     } else {
-                        radioChoiceBinding.firstOption.e.setVisibility(8);
+                        radioChoiceBinding.firstOption.getRoot().setVisibility(8);
                     }
                     if (!((WeltaRaEfficiencyUiModel) typeContent.data).strongAgainst.isEmpty()) {
-                        radioChoiceBinding.secondOption.e.setVisibility(0);
+                        radioChoiceBinding.secondOption.getRoot().setVisibility(0);
                         radioChoiceBinding.secondOption.setTypes(((WeltaRaEfficiencyUiModel) typeContent.data).strongAgainst);
                         radioChoiceBinding.secondOption.title.setText(((WeltaRaEfficiencyUiModel) typeContent.data).strongText);
                     } else {
-                        radioChoiceBinding.secondOption.e.setVisibility(8);
+                        radioChoiceBinding.secondOption.getRoot().setVisibility(8);
                     }
                     // Preference 0 selects attacking and 1 defending, each only if not already
                     // checked; other values change nothing.
@@ -256,12 +257,12 @@ public final class TabStateObserver implements k0_2 {
                     }
                     radioChoiceBinding.radioGroup.check(R.id.rb_attacking_efficiency);
                     return;
-                } else if (p8.c_2.c(typeState, UiState.Empty.INSTANCE)) {
+                } else if (Intrinsics.areEqual(typeState, UiState.Empty.INSTANCE)) {
                     Group emptyGroup = radioChoiceBinding.firstGroup;
-                    p8.c_2.h(emptyGroup, "emptyGroup");
+                    Intrinsics.checkNotNullExpressionValue(emptyGroup, "emptyGroup");
                     ViewVisibilityKt.show(emptyGroup);
                     Group contentGroup = radioChoiceBinding.secondGroup;
-                    p8.c_2.h(contentGroup, "group");
+                    Intrinsics.checkNotNullExpressionValue(contentGroup, "group");
                     contentGroup.setVisibility(8);
                     ImageLoader firstTypeLoader = weltaRaFragment.getTypeRepository();
                     // In the empty state both type images load with id 0.

@@ -2,7 +2,7 @@ package app.news.presentation;
 
 import androidx.lifecycle.Observer;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.LoadingListBinding;
 

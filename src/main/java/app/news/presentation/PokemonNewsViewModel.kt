@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
-import app.common.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import app.events.NewsItem
 import app.location3.NewsDomainToUiStateMapper
 import app.news3.LikeNewsUseCase

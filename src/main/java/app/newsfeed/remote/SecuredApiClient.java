@@ -1,6 +1,7 @@
 package app.newsfeed.remote;
 
 import api.RaltaNor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the API service; the constructor rejects a null service.
@@ -9,7 +10,7 @@ public final class SecuredApiClient {
     public final RaltaNor securedApi;
 
     public SecuredApiClient(RaltaNor securedCalronixApiService) {
-        p8.c_2.i(securedCalronixApiService, "securedCalronixApiService");
+        Intrinsics.checkNotNullParameter(securedCalronixApiService, "securedCalronixApiService");
         this.securedApi = securedCalronixApiService;
     }
 }

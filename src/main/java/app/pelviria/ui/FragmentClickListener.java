@@ -13,9 +13,9 @@ import com.selsanix.calronix.feature.fenneVel.popular.presentation.ValsaNiaLeade
 import com.selsanix.calronix.feature.almeVel.quizRecord.presentation.TrainerQuizRecordLeaderboardFragment;
 import com.selsanix.calronix.ui.generations.GenerationSelection;
 
-import y3.l_2;
-import y3.u_2;
-import y3.y_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 import java.io.Serializable;
 import java.util.Objects;
@@ -42,12 +42,12 @@ public final class FragmentClickListener implements View.OnClickListener {
                     // Every case casts target to the fragment type it expects, so a mismatched
                     // index and fragment throws ClassCastException.
                     PelviRiaFragment fragment = (PelviRiaFragment) target;
-                    l_2 navController = gb.a_2.c(fragment);
-                    u_2 currentDestination = navController.g();
-                    y_2 graph = navController.i();
+                    NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+                    NavDestination currentDestination = navController.getCurrentDestination();
+                    NavGraph graph = navController.getGraph();
                     // If the graph has no ability dex destination, this throws at once instead of
                     // failing silently.
-                    u_2 pelviRiaDestination = graph.E(R.id.pelviRiaFragment);
+                    NavDestination pelviRiaDestination = graph.E(R.id.pelviRiaFragment);
                     if (pelviRiaDestination == null) {
                         throw new IllegalArgumentException("No destination for 2131296289 was found in " + graph);
                     }

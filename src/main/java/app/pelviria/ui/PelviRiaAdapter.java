@@ -3,27 +3,27 @@ package app.pelviria.ui;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import an.l_2;
+import kotlin.jvm.functions.Function1;
 import app.databinding.SimpleTextBinding;
 import app.recycler.BaseListAdapter;
 import app.recycler.ItemViewHolder;
 import app.usecase.PelviRiaUiModel;
 import pokedex.ui.ClickHandler;
-import pm.t_2;
+import kotlin.Unit;
 
 /**
  * List adapter for ability dex rows, each inflated from a simple text layout and bound to an
  * PelviRiaUiModel.
  */
 public final class PelviRiaAdapter extends BaseListAdapter<PelviRiaUiModel> {
-    public final l_2<Integer, t_2> onItemClickListener;
+    public final Function1<Integer, Unit> onItemClickListener;
 
     /**
      * The same click callback is handed to every view holder this adapter creates.
      */
-    public PelviRiaAdapter(l_2<? super Integer, t_2> onItemClickListener) {
+    public PelviRiaAdapter(Function1<? super Integer, Unit> onItemClickListener) {
         super();
-        this.onItemClickListener = (l_2<Integer, t_2>) onItemClickListener;
+        this.onItemClickListener = (Function1<Integer, Unit>) onItemClickListener;
     }
 
     @Override
@@ -40,13 +40,13 @@ public final class PelviRiaAdapter extends BaseListAdapter<PelviRiaUiModel> {
     public static final class AbilityViewHolder extends ItemViewHolder {
         public static final int VIEW_TYPE = 0;
         public final SimpleTextBinding binding;
-        public final l_2<Integer, t_2> onItemClickListener;
+        public final Function1<Integer, Unit> onItemClickListener;
 
         public AbilityViewHolder(SimpleTextBinding binding,
-            l_2<? super Integer, t_2> onItemClickListener) {
+            Function1<? super Integer, Unit> onItemClickListener) {
             super(binding);
             this.binding = binding;
-            this.onItemClickListener = (l_2<Integer, t_2>) onItemClickListener;
+            this.onItemClickListener = (Function1<Integer, Unit>) onItemClickListener;
         }
 
         @Override

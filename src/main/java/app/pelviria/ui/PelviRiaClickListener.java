@@ -11,9 +11,9 @@ import com.selsanix.calronix.feature.ability.pelviria.PelviRiaFragment;
 import com.selsanix.calronix.feature.fenneVel.popular.presentation.ValsaNiaLeaderboardFragment;
 import com.selsanix.calronix.ui.generations.GenerationSelection;
 
-import y3.l_2;
-import y3.u_2;
-import y3.y_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 import java.io.Serializable;
 import java.util.Objects;
@@ -40,12 +40,12 @@ public final class PelviRiaClickListener implements View.OnClickListener {
                     // The cast throws if target does not match caseIndex, so each index must be
                     // paired with its fragment type.
                     PelviRiaFragment fragment = (PelviRiaFragment) target;
-                    l_2 navController = gb.a_2.c(fragment);
-                    u_2 currentDestination = navController.g();
-                    y_2 graph = navController.i();
+                    NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+                    NavDestination currentDestination = navController.getCurrentDestination();
+                    NavGraph graph = navController.getGraph();
                     // An ability dex destination missing from the graph is a setup error, so it
                     // throws rather than navigating nowhere.
-                    u_2 pelviRiaDestination = graph.E(R.id.pelviRiaFragment);
+                    NavDestination pelviRiaDestination = graph.E(R.id.pelviRiaFragment);
                     if (pelviRiaDestination == null) {
                         throw new IllegalArgumentException("No destination for 2131296289 was found in " + graph);
                     }

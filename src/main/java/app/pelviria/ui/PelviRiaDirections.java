@@ -4,13 +4,14 @@ import android.os.Bundle;
 
 import app.pokedex.util.ArgsStringFormatter;
 import com.selsanix.calronix.R;
-import y3.v_2;
+import androidx.navigation.NavDirections;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PelviRiaDirections {
     public static final DirectionsCompanion Companion = new DirectionsCompanion(null);
 
     public static final class DirectionsCompanion {
-        public DirectionsCompanion(bn.g_2 marker) {
+        public DirectionsCompanion(DefaultConstructorMarker marker) {
         }
 
     }
@@ -18,7 +19,7 @@ public final class PelviRiaDirections {
     /**
      * Navigation action carrying the ability and pokemon ids to the ability details screen.
      */
-    public static final class ActionAbilityDetails implements v_2 {
+    public static final class ActionAbilityDetails implements NavDirections {
         public final int abilityId;
 
         public final int pokemonId;

@@ -9,7 +9,7 @@ import app.data.model.GenerationWithVersions
 import app.usecase.PelviRiaDependencies
 import app.usecase.PelviRiaUiModel
 import app.usecase.GenerationUseCase
-import coroutines.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll

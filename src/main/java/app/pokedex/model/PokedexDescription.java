@@ -1,6 +1,6 @@
 package app.pokedex.model;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PokedexDescription {
     public final int id;

@@ -10,11 +10,11 @@ import app.common.ComposablesKt;
 import app.common.TextUnitKt;
 import app.common.ux;
 
-import an.Function0;
-import an.Function1;
-import an.Function2;
-import an.Function3;
-import an.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import android.content.Context;
 import android.graphics.ColorMatrixColorFilter;
@@ -29,7 +29,7 @@ import app.pokedex.util.PokemonDataUtils;
 
 import b2.TextAlign;
 
-import bn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import c2.Density;
 import c2.LayoutDirection;
@@ -63,9 +63,9 @@ import n1.ComposeUiNode;
 
 import p1.ColorResourceHelper;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pm.Unit;
+import kotlin.Unit;
 
 import pokedex.PokedexCompletionUiModel;
 import pokedex.PokedexPokemonUiModel;

@@ -2,18 +2,18 @@ package app.pokedex.ui;
 
 import a0.LazyGridScope;
 
-import an.Function1;
-import an.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import bn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import app.analytics.ComposableLambdaKt;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pm.Unit;
+import kotlin.Unit;
 
 import pokedex.PokedexCompletionUiModel;
 import pokedex.VersionUiModel;

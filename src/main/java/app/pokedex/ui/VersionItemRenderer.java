@@ -2,17 +2,17 @@ package app.pokedex.ui;
 
 import a0.LazyItemScope;
 
-import an.Function4;
+import kotlin.jvm.functions.Function4;
 
-import bn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.Composer;
 
 import java.util.List;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pm.Unit;
+import kotlin.Unit;
 
 import pokedex.VersionUiModel;
 

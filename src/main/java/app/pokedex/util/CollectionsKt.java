@@ -1,12 +1,11 @@
 package app.pokedex.util;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.common.ViewUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import parameters.ParametersHolder;
 
@@ -22,7 +21,7 @@ public final class CollectionsKt {
      * positive offsets run past the end.
      */
     public static Object listItemFromEnd(List list, int offset) {
-        return list.get(ViewUtils.lastIndex(list) + offset);
+        return list.get(kotlin.collections.CollectionsKt.getLastIndex(list) + offset);
     }
 
     public static Object resolveInstance(KoinScope scope, String qualifier, ParametersHolder state, String name, Class descriptor, ScopeQualifier fingerprint, Function0 options) {

@@ -9,8 +9,8 @@ import module.ModuleDefinitionScope;
 
 import compose.ContextStringifier;
 
-import collections.ArraysKt;
-import collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 

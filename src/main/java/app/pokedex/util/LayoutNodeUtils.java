@@ -1,6 +1,6 @@
 package app.pokedex.util;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ComponentCallbacks;
 import android.text.TextUtils;

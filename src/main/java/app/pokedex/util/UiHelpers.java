@@ -24,7 +24,7 @@ import analytics.JsonObject;
 import analytics.JsonString;
 import analytics.JsonValue;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.quiz.model.QuizAnswer;
 import app.quiz.model.QuizQuestion;
 import app.quiz.model.TrainerQuizQuestionAnswer;
@@ -47,7 +47,6 @@ import layout.PaddingModifier;
 import layout.PaddingValues;
 import layout.UniformPaddingValues;
 
-import collections.CollectionSizes;
 
 import ui.Modifier;
 
@@ -55,7 +54,7 @@ import units.FloatPacking;
 
 import kinds.ValueKinds;
 
-import serialization.MissingFieldException;
+import kotlinx.serialization.MissingFieldException;
 
 import graphics.AndroidComposeCanvas;
 import graphics.AndroidImageBitmap;
@@ -125,7 +124,7 @@ public class UiHelpers {
 
         Iterable quizAnswers = quizQuestionWithAnswers.quizAnswers;
         // The list is presized through collectionSizeOrDefault, with 10 as the fallback size.
-        Collection<QuizAnswerDTO> answerDTOs = new ArrayList<QuizAnswerDTO>(CollectionSizes.collectionSizeOrDefault(quizAnswers, 10));
+        Collection<QuizAnswerDTO> answerDTOs = new ArrayList<QuizAnswerDTO>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(quizAnswers, 10));
         Iterator answerIterator = quizAnswers.iterator();
         while (answerIterator.hasNext()) {
             QuizAnswer quizAnswer = (QuizAnswer) answerIterator.next();
@@ -136,7 +135,7 @@ public class UiHelpers {
         }
 
         Iterable trainerAnswers = quizQuestionWithAnswers.trainerAnswers;
-        Collection<TrainerAnswerDTO> trainerAnswerDTOs = new ArrayList<TrainerAnswerDTO>(CollectionSizes.collectionSizeOrDefault(trainerAnswers, 10));
+        Collection<TrainerAnswerDTO> trainerAnswerDTOs = new ArrayList<TrainerAnswerDTO>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(trainerAnswers, 10));
         Iterator trainerAnswerIterator = trainerAnswers.iterator();
         while (trainerAnswerIterator.hasNext()) {
             TrainerQuizQuestionAnswer trainerAnswer = (TrainerQuizQuestionAnswer) trainerAnswerIterator.next();

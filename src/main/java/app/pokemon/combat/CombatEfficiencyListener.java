@@ -1,7 +1,7 @@
 package app.pokemon.combat;
 
 import app.common.ho0;
-import app.common.l20;
+import kotlinx.coroutines.BuildersKt;
 
 import android.widget.RadioGroup;
 
@@ -9,6 +9,9 @@ import com.selsanix.calronix.R;
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.pokemonCombat.presentation.CombatFragment;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class CombatEfficiencyListener implements RadioGroup.OnCheckedChangeListener {
    public final CombatFragment fragment;
@@ -21,7 +24,7 @@ public final class CombatEfficiencyListener implements RadioGroup.OnCheckedChang
    public final void onCheckedChanged(RadioGroup group, int checkedId) {
       CombatFragment fragment = this.fragment;
       int clinit = CombatFragment.$r8$clinit;
-      p8.c_2.i(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       // Only the two efficiency radio ids start a job. Any other id does nothing, including -1,
       // which RadioGroup reports when cleared.
       if (checkedId != R.id.rb_attacking_efficiency) {
@@ -29,12 +32,12 @@ public final class CombatEfficiencyListener implements RadioGroup.OnCheckedChang
             CombatViewModel viewModel = fragment.getViewModel();
             Objects.requireNonNull(viewModel);
             // Each switch starts a new job.
-            l20.e(ho0.e(viewModel), null, 0, new ShowDefendingEfficiencyJob(viewModel, null), 3, null);
+            BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowDefendingEfficiencyJob(viewModel, null));
          }
       } else {
          CombatViewModel viewModel = fragment.getViewModel();
          Objects.requireNonNull(viewModel);
-         l20.e(ho0.e(viewModel), null, 0, new ShowAttackingEfficiencyJob(viewModel, null), 3, null);
+         BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowAttackingEfficiencyJob(viewModel, null));
       }
 
    }

@@ -3,9 +3,9 @@ package app.pokemon.combat;
 import android.widget.RadioGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.Observer;
 
-import bn.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import com.selsanix.calronix.R;
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.pokemonCombat.presentation.CombatFragment;
@@ -22,9 +22,10 @@ import app.quiz.question.QuestionBinder;
 import quiz.sendchallenge.LanbeVoSendQuizViewModel;
 import app.pokedex3.UiState;
 import app.usecase.QuizQuestion;
+import kotlin.jvm.internal.Intrinsics;
 
 // Observer shared by the combat and quiz screens; id selects the screen.
-public final class CombatStateObserver implements k0_2 {
+public final class CombatStateObserver implements Observer {
    public final int id;
    public final Object target;
 
@@ -99,15 +100,15 @@ public final class CombatStateObserver implements k0_2 {
             LanbeVoSendQuizFragment fragment = (LanbeVoSendQuizFragment)this.target;
             QuizQuestion question = (QuizQuestion)value;
             int clinit = LanbeVoSendQuizFragment.$r8$clinit;
-            p8.c_2.i(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             LanbeVoSendQuizViewModel viewModel = fragment.getViewModel();
             // The image loader is looked up again for every emitted question.
-            hl.i_2 imageLoader = (hl.i_2)((yf_2)l_2.r(fragment).y).e().a(z_2.a(hl.i_2.class), null, null);
+            hl.i_2 imageLoader = (hl.i_2)((yf_2)l_2.r(fragment).y).e().a(Reflection.getOrCreateKotlinClass(hl.i_2.class), null, null);
             AbstractConstraintLayoutBinding binding = fragment._binding;
-            p8.c_2.e(binding);
+            Intrinsics.checkNotNull(binding);
             ConstraintLayout container = binding.clContainer;
-            p8.c_2.h(container, "binding.clContainer");
-            p8.c_2.h(question, "it");
+            Intrinsics.checkNotNullExpressionValue(container, "binding.clContainer");
+            Intrinsics.checkNotNullExpressionValue(question, "it");
             QuestionBinder.bind(viewModel, imageLoader, 1, container, question, null);
             return;
          }

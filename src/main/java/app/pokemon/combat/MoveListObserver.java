@@ -3,8 +3,8 @@ package app.pokemon.combat;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.p;
-import androidx.lifecycle.k0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
 
 import databinding.CombatFragmentBinding;
 import app.pokedex3.UiState;
@@ -18,8 +18,9 @@ import com.selsanix.calronix.R;
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.pokemonCombat.presentation.CombatFragment;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MoveListObserver implements k0_2 {
+public final class MoveListObserver implements Observer {
    public final CombatFragmentBinding binding;
    public final CombatFragment fragment;
 
@@ -31,10 +32,10 @@ public final class MoveListObserver implements k0_2 {
    @Override
    public final void a(Object value) {
       CombatFragmentBinding binding = this.binding;
-      p fragment = this.fragment;
+      Fragment fragment = this.fragment;
       UiState state = (UiState)value;
       int clinit = CombatFragment.$r8$clinit;
-      p8.c_2.i(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       // Any UiState other than Content changes nothing.
       if (state instanceof UiState.Content) {
          // Each ability kind writes its own views. The list order decides which write ends up

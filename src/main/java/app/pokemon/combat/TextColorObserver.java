@@ -1,7 +1,7 @@
 package app.pokemon.combat;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.Observer;
 
 import databinding.CombatFragmentBinding;
 import app.databinding.QuizStatsBinding;
@@ -11,7 +11,7 @@ import com.selsanix.calronix.feature.pokemon.pokemonDetails.pokemonCombat.presen
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.pokemonStats.PokemonStatsFragment;
 
 // Applies the pokemon's colour to screen headers; id selects the screen.
-public final class TextColorObserver implements k0_2 {
+public final class TextColorObserver implements Observer {
    public final Object binding;
    public final int id;
 

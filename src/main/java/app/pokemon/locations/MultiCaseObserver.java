@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
-import androidx.recyclerview.widget.w_2;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 
 import app.challenge2.ChallengeProgress;
 import app.dao.PokemonColorUiModel;
@@ -19,7 +19,7 @@ import app.quiz.PokemonQuizViewModel;
 import app.quiz.question.QuestionBinder;
 import app.usecase.QuizQuestion;
 
-import bn.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import com.selsanix.calronix.R;
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.pokemonLocations.PokedexPokemonLocationFragment;
@@ -31,6 +31,7 @@ import app.pokedex.util.l_2;
 import firebase.auth.internal.yf_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class serves three screens; kind decides how target, payload and the value are
@@ -54,13 +55,13 @@ public final class MultiCaseObserver implements Observer {
             case 0:
                 {
                     PokemonLocationBinding binding = (PokemonLocationBinding) this.target;
-                    w_2 adapter = (LocationDexAdapter) this.payload;
+                    Adapter adapter = (LocationDexAdapter) this.payload;
                     UiState state = (UiState) value;
                     int placeholderInt = PokedexPokemonLocationFragment.placeholderInt;
-                    p8.c_2.i(adapter, "$pokemonLocationAdapter");
+                    Intrinsics.checkNotNullParameter(adapter, "$pokemonLocationAdapter");
                     // Any state that is neither Loading nor Content leaves visibility and list
                     // contents unchanged.
-                    if (p8.c_2.c(state, UiState.Loading.INSTANCE)) {
+                    if (Intrinsics.areEqual(state, UiState.Loading.INSTANCE)) {
                         binding.loadingView.setVisibility(0);
                         binding.locationList.setVisibility(8);
                     } else if (state instanceof UiState.Content) {
@@ -79,7 +80,7 @@ public final class MultiCaseObserver implements Observer {
                     Fragment fragment = (QuizGameFragment) this.payload;
                     ChallengeProgress progress = (ChallengeProgress) value;
                     int placeholderInt = QuizGameFragment.placeholderInt;
-                    p8.c_2.i(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     // The status ordinal picks the branch: 0 running, 1 expired; any other ordinal
                     // leaves the views untouched.
                     int ordinal = v.d_2.d(progress.status);
@@ -110,19 +111,19 @@ public final class MultiCaseObserver implements Observer {
                     PokemonColorUiModel pokemonColorUiModel = (PokemonColorUiModel) this.payload;
                     QuizQuestion quizQuestion = (QuizQuestion) value;
                     int placeholderInt = PokemonQuizFragment.placeholderInt;
-                    p8.c_2.i(fragment, "this$0");
-                    p8.c_2.i(pokemonColorUiModel, "$pokemonColorUiModel");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(pokemonColorUiModel, "$pokemonColorUiModel");
                     PokemonQuizViewModel viewModel = fragment.getViewModel();
                     // ImageLoader is looked up from the fragment's scope on every emission instead
                     // of being kept.
-                    ImageLoader imageLoader = (ImageLoader) ((yf_2) l_2.r(fragment).y).e().a(z_2.a(ImageLoader.class), null, null);
+                    ImageLoader imageLoader = (ImageLoader) ((yf_2) l_2.r(fragment).y).e().a(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
                     RootLayoutBinding2 binding = fragment.binding;
                     // The binding is null once the view is destroyed, so this check throws if an
                     // emission arrives after that.
-                    p8.c_2.e(binding);
+                    Intrinsics.checkNotNull(binding);
                     ConstraintLayout clContainer = binding.clContainer;
-                    p8.c_2.h(clContainer, "binding.clContainer");
-                    p8.c_2.h(quizQuestion, "quizQuestion");
+                    Intrinsics.checkNotNullExpressionValue(clContainer, "binding.clContainer");
+                    Intrinsics.checkNotNullExpressionValue(quizQuestion, "quizQuestion");
                     // The 1 is passed through to the binder unchanged.
                     QuestionBinder.bindQuestion(viewModel, imageLoader, 1, clContainer, quizQuestion, pokemonColorUiModel);
                     return;

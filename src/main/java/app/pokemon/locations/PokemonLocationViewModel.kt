@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
-import app.coroutines.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import app.data.model.GenerationWithVersions
 import app.location3.LocationDexDomainToUIMapper
 import app.location3.LocationEncounterSummary
@@ -46,7 +46,7 @@ class PokemonLocationViewModel(
             // mutableLocations later.
             getLocations(generation.generation.id)
             flow { emit(generation) }
-        }.flowOn(coroutineContextProvider.io)
+        }.flowOn(coroutineContextProvider.io())
             .asLiveData(viewModelScope.coroutineContext)
 
     private fun getLocations(selectedGenerationId: Int) {
@@ -58,7 +58,7 @@ class PokemonLocationViewModel(
             val listLocationSummary = mutableListOf<Deferred<LocationEncounterSummary>>()
             // The use case is called on the io context, and each mapping runs concurrently as its
             // own async child there.
-            withContext(coroutineContextProvider.io) {
+            withContext(coroutineContextProvider.io()) {
                 getLocationsForPokemonUseCase(
                     selectedGenerationId,
                     generationId

@@ -16,6 +16,7 @@ import pokedex.ui.PokedexItemBinder;
 import com.selsanix.calronix.R;
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.pokemonLocations.PokedexPokemonLocationFragment;
 import com.selsanix.calronix.feature.quizGame.presentation.QuizGameFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two screens share this class; kind decides how target, payload and the value are cast.
@@ -41,7 +42,7 @@ public final class ScreenStateObserver implements Observer {
                     PokemonLocationBinding binding = (PokemonLocationBinding) this.payload;
                     GenerationWithVersions generationWithVersions = (GenerationWithVersions) value;
                     int placeholderInt = PokedexPokemonLocationFragment.placeholderInt;
-                    p8.c_2.i(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                     ImageLoader imageLoader = (ImageLoader) fragment.imageLoader.getValue();
 
@@ -50,7 +51,7 @@ public final class ScreenStateObserver implements Observer {
                     ImageCategory.Animated animatedCategory = new ImageCategory.Animated(generationWithVersions.generation.id);
 
                     AppCompatImageView imageView = binding.pokemonLocationGenerationLayout.ivGenerationPhoto;
-                    p8.c_2.h(imageView, "binding.pokemonLocationG\u2026nLayout.ivGenerationPhoto");
+                    Intrinsics.checkNotNullExpressionValue(imageView, "binding.pokemonLocationG\u2026nLayout.ivGenerationPhoto");
 
                     // 28 is the default-arguments mask, so only the category and view are passed
                     // and the three nulls take the loader defaults.
@@ -67,12 +68,12 @@ public final class ScreenStateObserver implements Observer {
                     QuizGameFragment fragment = (QuizGameFragment) this.payload;
                     QuizGameUiState.QuizRecordState quizRecordState = (QuizGameUiState.QuizRecordState) value;
                     int placeholderInt = QuizGameFragment.placeholderInt;
-                    p8.c_2.i(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                     InfoPanelBinding errorBinding = binding.errorBinding;
 
                     UserProfileBinding userProfileBinding = errorBinding.userProfile;
-                    p8.c_2.h(userProfileBinding, "userProfile");
+                    Intrinsics.checkNotNullExpressionValue(userProfileBinding, "userProfile");
 
                     // The trainer row is bound to the panel inside errorBinding, not a separate
                     // profile view.

@@ -42,14 +42,14 @@ public final class MoveMachineAdapter extends BaseListAdapter<PokemonMovesUiStat
             if (pokemonMovesMachineUiModel != null) {
                 MoveMachineAdapter moveMachineAdapter = MoveMachineAdapter.this;
                 StatCardBinding statCardBinding = this.binding;
-                statCardBinding.valueText.setText(statCardBinding.e.getContext().getString(R.string.move_level, Integer.valueOf(pokemonMovesMachineUiModel.pokemonMoveUiModel.level)));
+                statCardBinding.valueText.setText(statCardBinding.getRoot().getContext().getString(R.string.move_level, Integer.valueOf(pokemonMovesMachineUiModel.pokemonMoveUiModel.level)));
                 this.binding.subtitleText.setText(pokemonMovesMachineUiModel.pokemonMoveUiModel.name);
                 this.binding.titleText.setText(pokemonMovesMachineUiModel.pokemonMoveUiModel.moveDescription);
                 ImageLoader.ImageLoaderDefaults.load$default(moveMachineAdapter.imageLoader, new ImageCategory.Url(pokemonMovesMachineUiModel.machineUiModel.imageUrl), this.binding.machineLayout.ivMachineImage, null, null, null, 28, null);
                 ImageLoader.ImageLoaderDefaults.load$default(moveMachineAdapter.imageLoader, new ImageCategory.Icon(pokemonMovesMachineUiModel.pokemonMoveUiModel.damageCategoryId), this.binding.ivMoveDexCategory, null, null, null, 28, null);
                 ImageLoader.ImageLoaderDefaults.load$default(moveMachineAdapter.imageLoader, new ImageCategory.Artwork(pokemonMovesMachineUiModel.pokemonMoveUiModel.typeId), this.binding.ivMoveDexMoveType, null, null, null, 28, null);
                 this.binding.machineLayout.tvMachineName.setText(pokemonMovesMachineUiModel.machineUiModel.name);
-                this.binding.root.setBackgroundColor(this.binding.e.getContext().getResources().getColor(PokedexUtilsKt.typeColor(Integer.valueOf(pokemonMovesMachineUiModel.pokemonMoveUiModel.typeId))));
+                this.binding.root.setBackgroundColor(this.binding.getRoot().getContext().getResources().getColor(PokedexUtilsKt.typeColor(Integer.valueOf(pokemonMovesMachineUiModel.pokemonMoveUiModel.typeId))));
                 // The card and the machine sub-layout get separate click listeners, so a tap on
                 // the machine is handled apart from a tap on the move.
                 this.binding.card.setOnClickListener(new QuizClickListener(this, pokemonMovesMachineUiModel, 1));

@@ -10,6 +10,7 @@ import app.recycler.BaseListAdapter;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Swaps the list between the plain move adapter and the machine adapter by the type of the first
@@ -39,7 +40,7 @@ public final class MovesListObserver implements Observer {
         if (uiState instanceof UiState.Content) {
             // The adapter is chosen from the first item only; a list with mixed item types reaches
             // an adapter that casts every item.
-            PokemonMovesUiState firstItem = (PokemonMovesUiState) qm.r_2.I((List) ((UiState.Content) uiState).data);
+            PokemonMovesUiState firstItem = (PokemonMovesUiState) CollectionsKt.first((List) ((UiState.Content) uiState).data);
             if (firstItem instanceof PokemonMovesUiState.PokemonMovesUiModel) {
                 // Reads the adapter from binding but sets it on targetBinding; both must refer to
                 // the same recycler view for the check to prevent resets.

@@ -48,14 +48,14 @@ public final class PokemonMovesAdapter extends BaseListAdapter<PokemonMovesUiSta
                 EvolutionItemBaseBinding evolutionItemBaseBinding = this.view;
                 // Formats the level through the move_level string resource, so the wording lives
                 // in resources.
-                evolutionItemBaseBinding.textThird.setText(evolutionItemBaseBinding.e.getContext().getString(R.string.move_level, Integer.valueOf(pokemonMovesUiModel.level)));
+                evolutionItemBaseBinding.textThird.setText(evolutionItemBaseBinding.getRoot().getContext().getString(R.string.move_level, Integer.valueOf(pokemonMovesUiModel.level)));
                 this.view.textSecond.setText(pokemonMovesUiModel.name);
                 this.view.textFirst.setText(pokemonMovesUiModel.moveDescription);
                 ImageLoader.ImageLoaderDefaults.load$default(pokemonMovesAdapter.imageLoader, new ImageCategory.Icon(pokemonMovesUiModel.damageCategoryId), this.view.ivMoveDexCategory, null, null, null, 28, null);
                 ImageLoader.ImageLoaderDefaults.load$default(pokemonMovesAdapter.imageLoader, new ImageCategory.Artwork(pokemonMovesUiModel.typeId), this.view.ivMoveDexMoveType, null, null, null, 28, null);
                 // Row background follows the move's type id through typeColor, resolved against
                 // the row's own context.
-                this.view.evolutionContainer.setBackgroundColor(this.view.e.getContext().getResources().getColor(PokedexUtilsKt.typeColor(Integer.valueOf(pokemonMovesUiModel.typeId))));
+                this.view.evolutionContainer.setBackgroundColor(this.view.getRoot().getContext().getResources().getColor(PokedexUtilsKt.typeColor(Integer.valueOf(pokemonMovesUiModel.typeId))));
                 this.a.setOnClickListener(new FavoriteClickListener(this, pokemonMovesUiModel, 1));
             }
         }

@@ -48,7 +48,7 @@ public final class PokemonMovesVersion {
      */
     @Override
     public int hashCode() {
-        return this.generationName.hashCode() + HashUtil.combineHash(this.versionName, this.versionId * 31, 31);
+        return this.generationName.hashCode() + HashUtil.combine(this.versionName, this.versionId * 31, 31);
     }
 
     @Override

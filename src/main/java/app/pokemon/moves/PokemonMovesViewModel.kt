@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
-import app.common.CoroutineContextProvider
-import app.common.ResourceWrapper
+import app.core.CoroutineContextProvider
+import app.core.FavouritesStore
 import app.dao.PokemonColorUiModel
 import app.dao.PokemonMovesUiState
 import app.pokedex3.UiState
@@ -26,7 +26,7 @@ class PokemonMovesViewModel(
     private val pokemonId: Int,
     private val pokemonUseCase: PokemonUseCase,
     private val pokemonMovesUseCase: PokemonMovesUseCase,
-    private val resourceWrapper: ResourceWrapper,
+    private val resourceWrapper: FavouritesStore,
 ) : ViewModel() {
 
     private val learnMethodsState =

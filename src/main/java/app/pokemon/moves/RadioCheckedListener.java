@@ -1,12 +1,14 @@
 package app.pokemon.moves;
 
 import app.common.ho0;
-import app.common.l20;
+import kotlinx.coroutines.BuildersKt;
 
 import android.widget.RadioGroup;
 
 import com.selsanix.calronix.R;
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.pokemonMoves.PokemonMovesFragment;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Maps each learn method radio button to a coroutine that tells the view model which method was
@@ -27,47 +29,47 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
         switch (i) {
             case R.id.rb_colloseum_purification:
                 PokemonMovesViewModel viewModel = pokemonMovesFragment.getViewModel();
-                l20.e(ho0.e(viewModel), null, 0, new OnColloseumPurificationSelected(viewModel, null), 3, null);
+                BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnColloseumPurificationSelected(viewModel, null));
                 return;
             case R.id.rb_egg:
                 PokemonMovesViewModel viewModel2 = pokemonMovesFragment.getViewModel();
-                l20.e(ho0.e(viewModel2), null, 0, new OnEggSelected(viewModel2, null), 3, null);
+                BuildersKt.launch(ho0.e(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnEggSelected(viewModel2, null));
                 return;
             case R.id.rb_level_up:
                 PokemonMovesViewModel viewModel3 = pokemonMovesFragment.getViewModel();
-                l20.e(ho0.e(viewModel3), null, 0, new OnLevelUpSelected(viewModel3, null), 3, null);
+                BuildersKt.launch(ho0.e(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnLevelUpSelected(viewModel3, null));
                 return;
             case R.id.rb_machine:
                 PokemonMovesViewModel viewModel4 = pokemonMovesFragment.getViewModel();
-                l20.e(ho0.e(viewModel4), null, 0, new OnMachineSelected(viewModel4, null), 3, null);
+                BuildersKt.launch(ho0.e(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnMachineSelected(viewModel4, null));
                 return;
             case R.id.rb_stadium_surfing_pikachu:
                 PokemonMovesViewModel viewModel5 = pokemonMovesFragment.getViewModel();
-                l20.e(ho0.e(viewModel5), null, 0, new OnStadiumSurfingSelected(viewModel5, null), 3, null);
+                BuildersKt.launch(ho0.e(viewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnStadiumSurfingSelected(viewModel5, null));
                 return;
             case R.id.rb_tutor:
                 PokemonMovesViewModel viewModel6 = pokemonMovesFragment.getViewModel();
-                l20.e(ho0.e(viewModel6), null, 0, new OnTutorSelected(viewModel6, null), 3, null);
+                BuildersKt.launch(ho0.e(viewModel6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnTutorSelected(viewModel6, null));
                 return;
             case R.id.rb_volt_tackle_pichu:
                 PokemonMovesViewModel viewModel7 = pokemonMovesFragment.getViewModel();
-                l20.e(ho0.e(viewModel7), null, 0, new OnVoltTackleSelected(viewModel7, null), 3, null);
+                BuildersKt.launch(ho0.e(viewModel7), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnVoltTackleSelected(viewModel7, null));
                 return;
             case R.id.rb_xd_form_change:
                 PokemonMovesViewModel viewModel8 = pokemonMovesFragment.getViewModel();
-                l20.e(ho0.e(viewModel8), null, 0, new OnFormChangeSelected(viewModel8, null), 3, null);
+                BuildersKt.launch(ho0.e(viewModel8), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnFormChangeSelected(viewModel8, null));
                 return;
             case R.id.rb_xd_purification:
                 PokemonMovesViewModel viewModel9 = pokemonMovesFragment.getViewModel();
-                l20.e(ho0.e(viewModel9), null, 0, new OnXdPurificationSelected(viewModel9, null), 3, null);
+                BuildersKt.launch(ho0.e(viewModel9), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnXdPurificationSelected(viewModel9, null));
                 return;
             case R.id.rb_xd_shadow:
                 PokemonMovesViewModel viewModel10 = pokemonMovesFragment.getViewModel();
-                l20.e(ho0.e(viewModel10), null, 0, new OnXdShadowSelected(viewModel10, null), 3, null);
+                BuildersKt.launch(ho0.e(viewModel10), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnXdShadowSelected(viewModel10, null));
                 return;
             case R.id.rb_zygarde_cube:
                 PokemonMovesViewModel viewModel11 = pokemonMovesFragment.getViewModel();
-                l20.e(ho0.e(viewModel11), null, 0, new OnZygardeCubeSelected(viewModel11, null), 3, null);
+                BuildersKt.launch(ho0.e(viewModel11), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnZygardeCubeSelected(viewModel11, null));
                 return;
             // Ids without a case, including the cleared state of the group, are ignored.
             default:

@@ -2,14 +2,15 @@ package app.pokemon.stats;
 
 import app.databinding.QuizStatsBinding;
 
-import bn.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import pm.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument action that hides the left icon and its label; it returns the unit value.
  */
-public final class HideStatsViewsAction extends m_2 implements an.a_2 {
+public final class HideStatsViewsAction extends Lambda implements Function0 {
     public final QuizStatsBinding $binding;
 
     public HideStatsViewsAction(QuizStatsBinding quizStatsBinding) {
@@ -19,10 +20,10 @@ public final class HideStatsViewsAction extends m_2 implements an.a_2 {
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         // 8 is View.GONE, so both views stop taking up layout space.
         this.$binding.quizStatsLeftIcon.setVisibility(8);
         this.$binding.quizStatsLabel11.setVisibility(8);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ import details.PokemonDetailsDirections;
 
 import java.util.Objects;
 
-import y3.l_2;
-import y3.u_2;
-import y3.y_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 /**
  * Click handler for a similar-Pokemon entry on the stats tab; it navigates to the similar-Pokemon
@@ -31,10 +31,10 @@ public final class SimilarPokemonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The current destination is read before navigating, so the check below compares against
         // where the user is right now.
-        l_2 navController = gb.a_2.c(fragment);
-        u_2 currentDestination = navController.g();
-        y_2 graph = navController.i();
-        u_2 detailsDestination = graph.E(R.id.pokemonDetailsFragment);
+        NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+        NavDestination currentDestination = navController.getCurrentDestination();
+        NavGraph graph = navController.getGraph();
+        NavDestination detailsDestination = graph.E(R.id.pokemonDetailsFragment);
         // A missing details destination means the navigation graph does not match this screen, so
         // it fails loudly instead of navigating nowhere.
         if (detailsDestination == null) {

@@ -1,12 +1,14 @@
 package app.pokemon.stats;
 
 import app.common.ho0;
-import app.common.l20;
+import kotlinx.coroutines.BuildersKt;
 
 import android.widget.RadioGroup;
 
 import com.selsanix.calronix.R;
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.pokemonStats.PokemonStatsFragment;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Maps each stats radio button to a coroutine on the view model's scope that switches the stats
@@ -26,13 +28,13 @@ public final class StatsModeChangeListener implements RadioGroup.OnCheckedChange
             PokemonStatsViewModel viewModel = fragment.getViewModel();
             // The trailing 3 is a default-argument mask, so the launch keeps its default context
             // and start settings.
-            l20.e(ho0.e(viewModel), null, 0, new SelectBaseStatsCoroutine(viewModel, null), 3, null);
+            BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectBaseStatsCoroutine(viewModel, null));
         } else if (checkedId == R.id.rb_max_stats) {
             PokemonStatsViewModel viewModel = fragment.getViewModel();
-            l20.e(ho0.e(viewModel), null, 0, new SelectMaxStatsCoroutine(viewModel, null), 3, null);
+            BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectMaxStatsCoroutine(viewModel, null));
         } else if (checkedId == R.id.rb_min_stats) {
             PokemonStatsViewModel viewModel = fragment.getViewModel();
-            l20.e(ho0.e(viewModel), null, 0, new SelectMinStatsCoroutine(viewModel, null), 3, null);
+            BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectMinStatsCoroutine(viewModel, null));
         }
     }
 }

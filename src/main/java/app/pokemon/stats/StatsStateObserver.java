@@ -10,6 +10,7 @@ import app.usecase.PokemonStatsUiModel;
 
 import com.selsanix.calronix.R;
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.pokemonStats.PokemonStatsFragment;
+import kotlin.text.StringsKt;
 
 /**
  * Draws a successful stats state into the binding; loading and error states leave the views
@@ -72,11 +73,11 @@ public final class StatsStateObserver implements Observer {
             binding.statBarDefense.setProgress(uiModel.stats.get(2).value);
             binding.statBarDefense.setLabelText(String.valueOf(uiModel.stats.get(2).value));
             // These two names are broken onto two lines at their spaces
-            binding.tvSpecialAttack.setText(jn.i_2.A(uiModel.stats.get(3).name, " ", "\n", false, 4));
+            binding.tvSpecialAttack.setText(StringsKt.replace(uiModel.stats.get(3).name, " ", "\n", false));
             binding.statBarSpecialAttack.setMax(uiModel.maxStatValue);
             binding.statBarSpecialAttack.setProgress(uiModel.stats.get(3).value);
             binding.statBarSpecialAttack.setLabelText(String.valueOf(uiModel.stats.get(3).value));
-            binding.tvSpecialDefense.setText(jn.i_2.A(uiModel.stats.get(4).name, " ", "\n", false, 4));
+            binding.tvSpecialDefense.setText(StringsKt.replace(uiModel.stats.get(4).name, " ", "\n", false));
             binding.statBarSpecialDefense.setMax(uiModel.maxStatValue);
             binding.statBarSpecialDefense.setProgress(uiModel.stats.get(4).value);
             binding.statBarSpecialDefense.setLabelText(String.valueOf(uiModel.stats.get(4).value));

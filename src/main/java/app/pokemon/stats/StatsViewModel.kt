@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
-import app.common.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import app.dao.PokemonColorUiModel
 import app.pokedex3.UiState
 import app.usecase.PokemonDetailsDependencies
@@ -38,7 +38,7 @@ class StatsViewModel(
         .flatMapLatest { stats -> getPokemonStatsUseCase.getStats(pokemonId, stats) }
         .onStart { emit(UiState.Loading) }
         .onEmpty { emit(UiState.Empty) }
-        .flowOn(coroutineContextProvider.dispatcher)
+        .flowOn(coroutineContextProvider.io())
         .asLiveData(viewModelScope.coroutineContext)
 
     /**
@@ -49,7 +49,7 @@ class StatsViewModel(
         emit(UiState.Loading)
         emit(
             UiState.Content(
-                withContext(getPokemonBreedingUseCase.coroutineContextProvider.dispatcher) {
+                withContext(getPokemonBreedingUseCase.coroutineContextProvider.io()) {
                     PokemonInfoFetcher(getPokemonBreedingUseCase, pokemonId)
                 }
             )

@@ -10,7 +10,7 @@ import com.selsanix.calronix.R;
 import com.selsanix.calronix.feature.item.prinerio.PrineRioFragment;
 import com.selsanix.calronix.feature.move.movedetails.movecategory.MoveCategoryFragment;
 
-import app.common.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import app.common.ViewModelKt;
 import app.move.category.AilmentSelectedJob;
 import app.move.category.CategorySelectedJob;

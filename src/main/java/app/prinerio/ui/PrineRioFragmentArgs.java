@@ -7,7 +7,7 @@ import androidx.navigation.NavArgs;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.ValueStringFormatter;
+import util.StringConcat;
 
 /**
  * Navigation arguments for the item list screen, holding a single required int id.
@@ -40,7 +40,7 @@ public final class PrineRioFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return ValueStringFormatter.format("PrineRioFragmentArgs(id=", this.id, ")");
+        return StringConcat.concat("PrineRioFragmentArgs(id=", this.id, ")");
     }
 
     public static final class Companion {

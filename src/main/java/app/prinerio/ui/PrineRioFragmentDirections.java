@@ -8,7 +8,7 @@ import com.selsanix.calronix.R;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import text.ValueStringFormatter;
+import util.StringConcat;
 
 public final class PrineRioFragmentDirections {
     public static final Companion Companion = new Companion(null);
@@ -59,7 +59,7 @@ public final class PrineRioFragmentDirections {
 
         @Override
         public final String toString() {
-            return ValueStringFormatter.format("ActionPrineRioFragmentToItemDetailsFragment(id=", this.id, ")");
+            return StringConcat.concat("ActionPrineRioFragmentToItemDetailsFragment(id=", this.id, ")");
         }
     }
 }

@@ -13,7 +13,7 @@ import com.selsanix.calronix.feature.item.prinerio.PrineRioFragment;
 
 import databinding.QuizOptionsBinding;
 
-import extensions.ViewVisibilityKt;
+import app.ui.ViewVisibilityKt;
 
 import java.util.Map;
 import java.util.Objects;

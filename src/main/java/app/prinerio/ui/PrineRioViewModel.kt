@@ -10,7 +10,7 @@ import app.pokedex3.UiState
 import app.usecase.ItemSearchUseCase
 import app.usecase.allItemsCategories
 import app.usecase.itemCategorySelected
-import coroutines.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.Job

@@ -1,6 +1,6 @@
 package app.quest.data
 
-import app.common.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import ui.QuestLocalDataSource
 import app.user.model.Quest
 import kotlinx.coroutines.withContext
@@ -17,7 +17,7 @@ class QuestRepository(
     ): Int {
         // Moves the insert onto the provided dispatcher, so callers need not switch context
         // themselves.
-        return withContext(coroutineContextProvider.dispatcher()) {
+        return withContext(coroutineContextProvider.io()) {
             questLocalDataSource.insert(quest)
         }
     }

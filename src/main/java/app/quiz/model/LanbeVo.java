@@ -1,9 +1,9 @@
 package app.quiz.model;
 
 import app.pokedex.util.FieldAppender;
-import app.api.internal.Intrinsics;
-import sd.SyncAction;
-import sd.SyncState;
+import kotlin.jvm.internal.Intrinsics;
+import app.sync.SyncAction;
+import app.sync.SyncState;
 
 import java.util.Objects;
 
@@ -61,10 +61,10 @@ public final class LanbeVo {
     Objects.requireNonNull(challenge);
     // These checks run before construction, so a cleared bit for a required field throws here
     // rather than in the constructor.
-    Intrinsics.i(newChallengerUserId, "challengerUserId");
-    Intrinsics.i(newChallengedUserId, "challengedUserId");
-    Intrinsics.i(newSyncState, "syncState");
-    Intrinsics.i(newSyncAction, "syncAction");
+    Intrinsics.checkNotNullParameter(newChallengerUserId, "challengerUserId");
+    Intrinsics.checkNotNullParameter(newChallengedUserId, "challengedUserId");
+    Intrinsics.checkNotNullParameter(newSyncState, "syncState");
+    Intrinsics.checkNotNullParameter(newSyncAction, "syncAction");
     return new LanbeVo(newId, newRemoteId, newChallengerUserId, newChallengedUserId, newStartTimestamp, newEndTimestamp, newExpirationTimestamp, newSyncState, newSyncAction);
   }
 
@@ -77,10 +77,10 @@ public final class LanbeVo {
     SyncAction action;
     state = syncState;
     action = syncAction;
-    Intrinsics.i(challengerUserId, "challengerUserId");
-    Intrinsics.i(challengedUserId, "challengedUserId");
-    Intrinsics.i(state, "syncState");
-    Intrinsics.i(action, "syncAction");
+    Intrinsics.checkNotNullParameter(challengerUserId, "challengerUserId");
+    Intrinsics.checkNotNullParameter(challengedUserId, "challengedUserId");
+    Intrinsics.checkNotNullParameter(state, "syncState");
+    Intrinsics.checkNotNullParameter(action, "syncAction");
     this.id = id;
     this.remoteId = remoteId;
     this.challengerUserId = challengerUserId;
@@ -104,17 +104,17 @@ public final class LanbeVo {
     LanbeVo other = (LanbeVo)obj;
     if (this.id != other.id)
       return false;
-    if (!Intrinsics.c(this.remoteId, other.remoteId))
+    if (!Intrinsics.areEqual(this.remoteId, other.remoteId))
       return false;
-    if (!Intrinsics.c(this.challengerUserId, other.challengerUserId))
+    if (!Intrinsics.areEqual(this.challengerUserId, other.challengerUserId))
       return false;
-    if (!Intrinsics.c(this.challengedUserId, other.challengedUserId))
+    if (!Intrinsics.areEqual(this.challengedUserId, other.challengedUserId))
       return false;
-    if (!Intrinsics.c(this.startTimestamp, other.startTimestamp))
+    if (!Intrinsics.areEqual(this.startTimestamp, other.startTimestamp))
       return false;
-    if (!Intrinsics.c(this.endTimestamp, other.endTimestamp))
+    if (!Intrinsics.areEqual(this.endTimestamp, other.endTimestamp))
       return false;
-    if (!Intrinsics.c(this.expirationTimestamp, other.expirationTimestamp))
+    if (!Intrinsics.areEqual(this.expirationTimestamp, other.expirationTimestamp))
       return false;
     if (this.syncState != other.syncState)
       return false;

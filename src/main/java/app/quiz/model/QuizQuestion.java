@@ -1,8 +1,8 @@
 package app.quiz.model;
 
 import app.usecase.HintType;
-import app.api.internal.Intrinsics;
-import sd.SyncState;
+import kotlin.jvm.internal.Intrinsics;
+import app.sync.SyncState;
 
 import java.util.Objects;
 
@@ -58,9 +58,9 @@ public final class QuizQuestion {
     // The source is dereferenced above, so a null source throws before this check runs.
     Objects.requireNonNull(source);
     // A cleared 0x10 or 0x20 bit makes these checks throw, because the value is null by then.
-    Intrinsics.i(newQuestionType, "questionType");
-    Intrinsics.i(newQuestion, "question");
-    Intrinsics.i(newSyncState, "syncState");
+    Intrinsics.checkNotNullParameter(newQuestionType, "questionType");
+    Intrinsics.checkNotNullParameter(newQuestion, "question");
+    Intrinsics.checkNotNullParameter(newSyncState, "syncState");
     return new QuizQuestion(newId, newChallengeId, newRemoteId, newQuestionNumber, newQuestionType, newQuestion, newDisplayedAnswerId, newDisplayedAnswerText, newSyncState);
   }
 
@@ -75,9 +75,9 @@ public final class QuizQuestion {
     type = questionType;
     text = question;
     state = syncState;
-    Intrinsics.i(type, "questionType");
-    Intrinsics.i(text, "question");
-    Intrinsics.i(state, "syncState");
+    Intrinsics.checkNotNullParameter(type, "questionType");
+    Intrinsics.checkNotNullParameter(text, "question");
+    Intrinsics.checkNotNullParameter(state, "syncState");
     this.id = id;
     this.challengeId = challengeId;
     this.remoteId = remoteId;
@@ -99,17 +99,17 @@ public final class QuizQuestion {
       return false;
     if (this.challengeId != other.challengeId)
       return false;
-    if (!Intrinsics.c(this.remoteId, other.remoteId))
+    if (!Intrinsics.areEqual(this.remoteId, other.remoteId))
       return false;
     if (this.questionNumber != other.questionNumber)
       return false;
     if (this.questionType != other.questionType)
       return false;
-    if (!Intrinsics.c(this.question, other.question))
+    if (!Intrinsics.areEqual(this.question, other.question))
       return false;
-    if (!Intrinsics.c(this.displayedAnswerId, other.displayedAnswerId))
+    if (!Intrinsics.areEqual(this.displayedAnswerId, other.displayedAnswerId))
       return false;
-    if (!Intrinsics.c(this.displayedAnswerText, other.displayedAnswerText))
+    if (!Intrinsics.areEqual(this.displayedAnswerText, other.displayedAnswerText))
       return false;
     return this.syncState == other.syncState;
   }

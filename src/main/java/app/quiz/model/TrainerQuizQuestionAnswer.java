@@ -1,6 +1,6 @@
 package app.quiz.model;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One user's answer to one question. userId must be non-null. selectedAnswerId may be null, and
@@ -12,7 +12,7 @@ public final class TrainerQuizQuestionAnswer {
   public final Integer selectedAnswerId;
 
   public TrainerQuizQuestionAnswer(String userId, int questionId, Integer selectedAnswerId) {
-    Intrinsics.i(userId, "userId");
+    Intrinsics.checkNotNullParameter(userId, "userId");
     this.userId = userId;
     this.questionId = questionId;
     this.selectedAnswerId = selectedAnswerId;
@@ -24,11 +24,11 @@ public final class TrainerQuizQuestionAnswer {
     if (!(obj instanceof TrainerQuizQuestionAnswer))
       return false;
     TrainerQuizQuestionAnswer other = (TrainerQuizQuestionAnswer)obj;
-    if (!Intrinsics.c(this.userId, other.userId))
+    if (!Intrinsics.areEqual(this.userId, other.userId))
       return false;
     if (this.questionId != other.questionId)
       return false;
-    return Intrinsics.c(this.selectedAnswerId, other.selectedAnswerId);
+    return Intrinsics.areEqual(this.selectedAnswerId, other.selectedAnswerId);
   }
 
   public int hashCode() {

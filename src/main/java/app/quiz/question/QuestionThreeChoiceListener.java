@@ -9,7 +9,7 @@ import java.util.stream.Collectors;
 
 import app.databinding.TypeQuizBinding;
 import app.quiz.viewmodel.QuizViewModel;
-import util.collections.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single-choice handler for the type quiz. It selects the answer id at the checked button's
@@ -40,7 +40,7 @@ public final class QuestionThreeChoiceListener implements CompoundButton.OnCheck
 			if (buttonView.getId() == binding.firstChoice.getId()) {
 				// The first choice uses the list's first element, index 0. The second and third
 				// use indices 1 and 2.
-				viewModel.selectAnswer(((Number) CollectionExtensions.first(answerIds)).intValue());
+				viewModel.selectAnswer(((Number) CollectionsKt.first(answerIds)).intValue());
 			} else if (buttonView.getId() == binding.secondChoice.getId()) {
 				viewModel.selectAnswer(answerIds.get(1).intValue());
 			} else if (buttonView.getId() == binding.thirdChoice.getId()) {

@@ -1,6 +1,5 @@
 package app.quiz.question;
 
-import app.common.ViewUtils;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -16,7 +15,7 @@ import com.selsanix.calronix.R;
 import java.util.Iterator;
 import java.util.List;
 
-import app.core.EmptyResult;
+import kotlin.Unit;
 import app.databinding.PokemonDescriptionAllAnswersBinding;
 import app.databinding.PokemonDescriptionQuizBinding;
 import app.functions.Action0;
@@ -24,8 +23,9 @@ import app.image.ImageCategory;
 import app.image.ImageLoader;
 import app.pokedex3.SeparatorFormatter;
 import app.quiz.viewmodel.QuizViewModel;
-import util.collections.CollectionExtensions;
-import util.text.StringExtensions;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Static binders that fill the quiz and answer layouts from parallel lists. Every list is indexed
@@ -48,26 +48,26 @@ public final class QuestionViewsKt {
 			List<Boolean> opponentGuess
 	) {
 		// Get the UI elements for each of the three answers
-		List<MaterialTextView> ivNames = ViewUtils.asList(
+		List<MaterialTextView> ivNames = ArraysKt.asList(
 				new MaterialTextView[]{
 						binding.firstPokemonName,
 						binding.secondPokemonName,
 						binding.thirdPokemonName
 				});
-		List<AppCompatImageView> ivPokemons = ViewUtils.asList(
+		List<AppCompatImageView> ivPokemons = ArraysKt.asList(
 				new AppCompatImageView[]{
 						binding.firstPokemonPhoto,
 						binding.secondPokemonPhoto,
 						binding.thirdPokemonPhoto
 				});
-		List<AppCompatImageView> ivAnswerResults = ViewUtils.asList(
+		List<AppCompatImageView> ivAnswerResults = ArraysKt.asList(
 				new AppCompatImageView[]{
 						binding.firstAnswerCheck,
 						binding.secondAnswerCheck,
 						binding.thirdAnswerCheck
 				});
 		// The second own choice button also fills the third slot
-		List<MaterialRadioButton> ownRadioButtons = ViewUtils.asList(
+		List<MaterialRadioButton> ownRadioButtons = ArraysKt.asList(
 				new MaterialRadioButton[]{
 						binding.ownFirstChoice,
 						binding.ownSecondChoice,
@@ -75,7 +75,7 @@ public final class QuestionViewsKt {
 				}
 		);
 		List<MaterialRadioButton> opponentRadioButtons =
-				ViewUtils.asList(new MaterialRadioButton[]{
+				ArraysKt.asList(new MaterialRadioButton[]{
 						binding.opponentFirstChoice,
 						binding.opponentSecondChoice,
 						binding.opponentThirdChoice
@@ -86,7 +86,7 @@ public final class QuestionViewsKt {
 			// The loop counter can only go negative by int overflow, which stops the loop with an
 			// error instead of indexing with a negative value.
 			if (index < 0) {
-				ViewUtils.throwIndexOverflow();
+				CollectionsKt.throwIndexOverflow();
 				throw null;
 			}
 
@@ -118,15 +118,9 @@ public final class QuestionViewsKt {
 			TextView name = ivNames.get(index);
 			String text = pokemonNames.get(index);
 			// Dash-separated names are shown with spaces, so "mr-mime" becomes "mr mime".
-			String s = CollectionExtensions.joinToString(
-					StringExtensions.split(text, new String[]{"-"}, false, 0, 6),
-					" ",
-					null,
-					null,
-					0,
-					null, SeparatorFormatter.INSTANCE,
-					30
-			);
+			String s = CollectionsKt.joinToString(
+					StringsKt.split(text, new String[]{"-"}, false, 0),
+					" ", "", "", -1, "...", SeparatorFormatter.INSTANCE);
 			name.setText(s);
 
 			// The fallback runs later, so it captures a final copy of the index rather than the
@@ -142,7 +136,7 @@ public final class QuestionViewsKt {
 					(Action0) () -> {
 						ImageView imageView = ivPokemons.get(idx);
 						imageView.setImageResource(R.drawable.no_image_available);
-						return EmptyResult.INSTANCE;
+						return Unit.INSTANCE;
 					},
 					null,
 					null,
@@ -162,7 +156,7 @@ public final class QuestionViewsKt {
 		binding.question1Text.setText(questionTexts.get(0));
 		binding.question4Text.setText(questionTexts.get(1));
 
-		List<AppCompatImageView> answerIcons = ViewUtils.asList(new AppCompatImageView[]{
+		List<AppCompatImageView> answerIcons = ArraysKt.asList(new AppCompatImageView[]{
 				binding.icon1,
 				binding.icon3,
 				binding.icon5
@@ -172,7 +166,7 @@ public final class QuestionViewsKt {
 		for (Object isCorrect : correctAnswers) {
 			int nextIndex = i + 1;
 			if (i < 0) {
-				ViewUtils.throwIndexOverflow();
+				CollectionsKt.throwIndexOverflow();
 				throw null;
 			}
 			int drawableResId = ((Boolean) isCorrect).booleanValue() ? R.drawable.ic_right_answer : R.drawable.ic_wrong_answer;
@@ -181,7 +175,7 @@ public final class QuestionViewsKt {
 			i = nextIndex;
 		}
 
-		List<MaterialRadioButton> radioButtons = ViewUtils.asList(new MaterialRadioButton[]{
+		List<MaterialRadioButton> radioButtons = ArraysKt.asList(new MaterialRadioButton[]{
 				binding.option1Radio,
 				binding.option2Radio,
 				binding.option3Radio
@@ -203,7 +197,7 @@ public final class QuestionViewsKt {
 				ivFirstPokemonPhoto,
 				(Action0) () -> {
 					binding.icon2.setImageResource(R.drawable.no_image_available);
-					return EmptyResult.INSTANCE;
+					return Unit.INSTANCE;
 				},
 				null,
 				null,
@@ -220,7 +214,7 @@ public final class QuestionViewsKt {
 				ivSecondPokemonPhoto,
 				(Action0) () -> {
 					binding.icon4.setImageResource(R.drawable.no_image_available);
-					return EmptyResult.INSTANCE;
+					return Unit.INSTANCE;
 				},
 				null,
 				null,
@@ -243,7 +237,7 @@ public final class QuestionViewsKt {
 					ivThirdPokemonPhoto,
 					(Action0) () -> {
 						binding.icon6.setImageResource(R.drawable.no_image_available);
-						return EmptyResult.INSTANCE;
+						return Unit.INSTANCE;
 					},
 					null,
 					null,
@@ -261,12 +255,12 @@ public final class QuestionViewsKt {
 		binding.question1Text.setText(questionTexts.get(0));
 		binding.question4Text.setText(questionTexts.get(1));
 
-		List<AppCompatImageView> answerIcons = ViewUtils.asList(new AppCompatImageView[]{
+		List<AppCompatImageView> answerIcons = ArraysKt.asList(new AppCompatImageView[]{
 				binding.icon1,
 				binding.icon3,
 				binding.icon5
 		});
-		List<MaterialRadioButton> radioButtons = ViewUtils.asList(new MaterialRadioButton[]{
+		List<MaterialRadioButton> radioButtons = ArraysKt.asList(new MaterialRadioButton[]{
 				binding.option1Radio,
 				binding.option2Radio,
 				binding.option3Radio
@@ -275,7 +269,7 @@ public final class QuestionViewsKt {
 		for (Integer dexId : pokemonDexIds) {
 			int nextIndex = i + 1;
 			if (i < 0) {
-				ViewUtils.throwIndexOverflow();
+				CollectionsKt.throwIndexOverflow();
 				throw null;
 			}
 			// The value is unused. Iterating the ids only sets how many rows are filled.
@@ -303,7 +297,7 @@ public final class QuestionViewsKt {
 				ivFirstPokemonPhoto,
 				(Action0) () -> {
 					binding.icon2.setImageResource(R.drawable.no_image_available);
-					return EmptyResult.INSTANCE;
+					return Unit.INSTANCE;
 				},
 				null,
 				null,
@@ -320,7 +314,7 @@ public final class QuestionViewsKt {
 				ivSecondPokemonPhoto,
 				(Action0) () -> {
 					binding.icon4.setImageResource(R.drawable.no_image_available);
-					return EmptyResult.INSTANCE;
+					return Unit.INSTANCE;
 				},
 				null,
 				null,
@@ -341,7 +335,7 @@ public final class QuestionViewsKt {
 					ivThirdPokemonPhoto,
 					(Action0) () -> {
 						binding.icon6.setImageResource(R.drawable.no_image_available);
-						return EmptyResult.INSTANCE;
+						return Unit.INSTANCE;
 					},
 					null,
 					null,

@@ -7,7 +7,7 @@ import com.selsanix.calronix.R;
 import java.util.List;
 
 import app.quiz.viewmodel.QuizViewModel;
-import util.collections.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a checked radio id in the group to the answer id at the same position in answerIds. Ids
@@ -28,7 +28,7 @@ public final class RadioGroupAnswerListener implements RadioGroup.OnCheckedChang
 		if (checkedId == R.id.rb_first_choice) {
 			// answerIds must hold at least three entries, or the second and third choices throw on
 			// get.
-			viewModel.selectAnswer(((Number) CollectionExtensions.first(answerIds)).intValue());
+			viewModel.selectAnswer(((Number) CollectionsKt.first(answerIds)).intValue());
 		} else if (checkedId == R.id.rb_second_choice) {
 			viewModel.selectAnswer(answerIds.get(1).intValue());
 		} else if (checkedId == R.id.rb_third_choice) {

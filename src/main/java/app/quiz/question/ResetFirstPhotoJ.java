@@ -2,7 +2,7 @@ package app.quiz.question;
 
 import com.selsanix.calronix.R;
 
-import app.core.EmptyResult;
+import kotlin.Unit;
 import app.databinding.QuizLayoutBinding;
 import app.functions.Action0;
 import app.functions.base.BaseLambda;
@@ -22,6 +22,6 @@ public final class ResetFirstPhotoJ extends BaseLambda implements Action0 {
 	@Override
 	public Object invoke() {
 		this.binding.imageTwo.setImageResource(R.drawable.no_image_available);
-		return EmptyResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

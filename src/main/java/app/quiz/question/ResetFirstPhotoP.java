@@ -2,7 +2,7 @@ package app.quiz.question;
 
 import com.selsanix.calronix.R;
 
-import app.core.EmptyResult;
+import kotlin.Unit;
 import app.databinding.QuizOpponentAnswersBinding;
 import app.functions.Action0;
 import app.functions.base.BaseLambda;
@@ -23,6 +23,6 @@ public final class ResetFirstPhotoP extends BaseLambda implements Action0 {
 	public Object invoke() {
 		this.binding.answerIcon2.setImageResource(
 				R.drawable.no_image_available);
-		return EmptyResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

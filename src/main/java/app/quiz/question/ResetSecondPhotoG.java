@@ -2,7 +2,7 @@ package app.quiz.question;
 
 import com.selsanix.calronix.R;
 
-import app.core.EmptyResult;
+import kotlin.Unit;
 import app.databinding.TypeQuizBinding;
 import app.functions.Action0;
 import app.functions.base.BaseLambda;
@@ -24,6 +24,6 @@ public final class ResetSecondPhotoG extends BaseLambda implements Action0 {
 		TypeQuizBinding typeQuizBinding = this.binding;
 		typeQuizBinding.thirdTypeIcon.setImageResource(
 				R.drawable.no_image_available);
-		return EmptyResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,7 +2,7 @@ package app.quiz.question;
 
 import com.selsanix.calronix.R;
 
-import app.core.EmptyResult;
+import kotlin.Unit;
 import app.databinding.RevealAnswersBinding;
 import app.functions.Action0;
 import app.functions.base.BaseLambda;
@@ -24,6 +24,6 @@ public final class ResetSecondPhotoK extends BaseLambda implements Action0 {
 		RevealAnswersBinding revealAnswersBinding = this.binding;
 		revealAnswersBinding.imageThree.setImageResource(
 				R.drawable.no_image_available);
-		return EmptyResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

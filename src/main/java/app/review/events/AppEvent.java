@@ -1,10 +1,14 @@
 package app.review.events;
 
-import bn.g_2;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import pm.t_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Base for review prompt events. Each subclass is final and compares by value, so two events built
@@ -14,14 +18,14 @@ public abstract class AppEvent {
     /**
      * The marker argument is never read, so subclasses pass null for it.
      */
-    public AppEvent(g_2 marker) {}
+    public AppEvent(DefaultConstructorMarker marker) {}
 
     public AppEvent() {}
 
     public static final class CustomAppReviewEvent extends AppEvent {
-        public final an.a_2<t_2> hasBeenClicked;
+        public final Function0<Unit> hasBeenClicked;
 
-        public CustomAppReviewEvent(an.a_2<t_2> hasBeenClicked) {
+        public CustomAppReviewEvent(Function0<Unit> hasBeenClicked) {
             super(null);
             this.hasBeenClicked = hasBeenClicked;
         }
@@ -35,7 +39,7 @@ public abstract class AppEvent {
                 return false;
             }
             CustomAppReviewEvent customAppReviewEvent = (CustomAppReviewEvent) obj;
-            return c_2.c(this.hasBeenClicked, customAppReviewEvent.hasBeenClicked);
+            return Intrinsics.areEqual(this.hasBeenClicked, customAppReviewEvent.hasBeenClicked);
         }
 
         @Override
@@ -52,14 +56,14 @@ public abstract class AppEvent {
     }
 
     public static final class InAppReviewEvent extends AppEvent {
-        public final cb.a_2 reviewInfo;
-        public final cb.b_2 reviewManager;
+        public final ReviewInfo reviewInfo;
+        public final ReviewManager reviewManager;
 
         /**
          * The manager comes first and the info second, which is the reverse of the field
          * declaration order.
          */
-        public InAppReviewEvent(cb.b_2 reviewManager, cb.a_2 reviewInfo) {
+        public InAppReviewEvent(ReviewManager reviewManager, ReviewInfo reviewInfo) {
             super(null);
             this.reviewManager = reviewManager;
             this.reviewInfo = reviewInfo;
@@ -74,7 +78,7 @@ public abstract class AppEvent {
                 return false;
             }
             InAppReviewEvent inAppReviewEvent = (InAppReviewEvent) obj;
-            return c_2.c(this.reviewManager, inAppReviewEvent.reviewManager) && c_2.c(this.reviewInfo, inAppReviewEvent.reviewInfo);
+            return Intrinsics.areEqual(this.reviewManager, inAppReviewEvent.reviewManager) && Intrinsics.areEqual(this.reviewInfo, inAppReviewEvent.reviewInfo);
         }
 
         @Override

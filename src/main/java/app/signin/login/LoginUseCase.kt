@@ -1,6 +1,6 @@
 package app.signin.login
 
-import app.coroutines.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import app.di.network.LoginContinuation
 import app.domain.SchedulerProvider
 import app.game.events.GameEvent
@@ -18,7 +18,7 @@ class LoginUseCase(
     private val coroutineContextProvider: CoroutineContextProvider
 ) {
 
-    suspend operator fun invoke() = withContext(coroutineContextProvider.io) {
+    suspend operator fun invoke() = withContext(coroutineContextProvider.io()) {
         // Follow-up steps run only if the login call succeeds; a failure skips every step.
         ApiCall.execute(
             "Failed to login",
@@ -30,7 +30,7 @@ class LoginUseCase(
             if (loginResponse.firstLogin) {
                 // The quest generator runs in its own provider's IO context, not the one this use
                 // case was given.
-                withContext(questGenerator.coroutineContextProvider.io) {
+                withContext(questGenerator.coroutineContextProvider.io()) {
                     questGenerator.execute(false)
                 }
             }

@@ -1,13 +1,14 @@
 package app.starter.ui;
 
-import bn.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import pm.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hides the second-type icon of one card slot, for use as an image-load callback.
  */
-public final class HideTypeIconAction extends m_2 implements an.a_2 {
+public final class HideTypeIconAction extends Lambda implements Function0 {
     public final StarterPokemonAdapter.StarterPokemonViewHolder binding;
     public final int index;
 
@@ -21,9 +22,9 @@ public final class HideTypeIconAction extends m_2 implements an.a_2 {
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         // Sets the view to GONE, so the slot's layout closes the gap left by the icon.
         this.binding.secondTypeViews.get(this.index).setVisibility(8);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.databinding.AbstractButtonListBinding;
 import app.ui.listeners.StarterClickListener;
 
 import pokedex.model.PokedexUiModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Once a starter is picked, updates the confirm button with its name and makes it usable.
@@ -30,7 +31,7 @@ public final class StarterConfirmObserver implements Observer {
         AbstractButtonListBinding binding = this.binding;
         StarterPokemonFragment fragment = this.fragment;
         PokedexUiModel pokemon = (PokedexUiModel) t;
-        p8.c_2.i(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Button confirmButton = binding.confirmButton;
         // The format string takes the picked Pokémon's name as its single argument.
         confirmButton.setText(fragment.o0().getString(R.string.confirm_starter_pokemon, pokemon.name));

@@ -2,7 +2,7 @@ package app.starter.ui;
 
 import app.common.ux;
 
-import an.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
@@ -36,14 +36,14 @@ import app.ui.listeners.PokemonEventActionListener;
 import app.ui.listeners.PokemonEventClickListener;
 import app.ui.listeners.PokemonEventOptionsListener;
 
-import pm.t_2;
+import kotlin.Unit;
 
 import pokedex.model.PokedexUiModel;
 
-import qm.n_2;
-import qm.r_2;
+import kotlin.collections.CollectionsKt;
 
 import app.elretra.InstallerPackageProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one card per generation with up to three starter Pokémon. Items come from its own differ,
@@ -51,14 +51,14 @@ import app.elretra.InstallerPackageProvider;
  */
 public final class StarterPokemonAdapter extends ListAdapter {
     public final ImageLoader imageLoader;
-    public final l_2<PokedexUiModel, t_2> onItemClick;
+    public final Function1<PokedexUiModel, Unit> onItemClick;
     public final AsyncListDiffer<GenerationWithStarterPokemon> differ;
 
-    public StarterPokemonAdapter(ImageLoader imageLoader2, l_2<? super PokedexUiModel, t_2> onItemClick2) {
+    public StarterPokemonAdapter(ImageLoader imageLoader2, Function1<? super PokedexUiModel, Unit> onItemClick2) {
         super(StarterPokemonDiffCallback.INSTANCE);
-        p8.c_2.i(imageLoader2, "imageLoader");
+        Intrinsics.checkNotNullParameter(imageLoader2, "imageLoader");
         this.imageLoader = imageLoader2;
-        this.onItemClick = (l_2<PokedexUiModel, t_2>) onItemClick2;
+        this.onItemClick = (Function1<PokedexUiModel, Unit>) onItemClick2;
         // This separate differ is the list source for getItemCount and binding, so updates must be
         // submitted to it.
         this.differ = new AsyncListDiffer<>(this, StarterPokemonDiffCallback.INSTANCE);
@@ -72,29 +72,29 @@ public final class StarterPokemonAdapter extends ListAdapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = InstallerPackageProvider.getLayoutInflater(parent, "parent");
-        androidx.databinding.b_2 defaultComponent = androidx.databinding.d_2.a;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // Inflated without attaching to the parent, because RecyclerView adds the view itself.
         PokemonCardBinding inflate = (PokemonCardBinding) ViewDataBinding.k(inflater, R.layout.layout_starter_pokemons, parent, false, null);
-        p8.c_2.h(inflate, "inflate(\n            Lay…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            Lay…          false\n        )");
         return new StarterPokemonViewHolder(inflate);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         StarterPokemonViewHolder holder = (StarterPokemonViewHolder) viewHolder;
-        p8.c_2.i(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         GenerationWithStarterPokemon item = this.differ.getCurrentList().get(position);
-        p8.c_2.h(item, "item");
+        Intrinsics.checkNotNullExpressionValue(item, "item");
         Iterable starterPokemon = item.pokemon;
         // Collects each starter's colour, in list order, as the stops of the card gradient; for
         // example three colours give a left-to-right gradient in three bands.
-        ArrayList<Integer> colors = new ArrayList<>(n_2.y(starterPokemon, 10));
+        ArrayList<Integer> colors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(starterPokemon, 10));
         for (PokedexUiModel pokemon : (Iterable<PokedexUiModel>) starterPokemon) {
             colors.add(Integer.valueOf(pokemon.colorRes));
         }
         // GradientDrawable needs at least two colours to draw a gradient, so a generation with one
         // starter gives no gradient.
-        GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, r_2.d0(colors));
+        GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, CollectionsKt.toIntArray(colors));
         holder.binding.root.setBackground(gradientDrawable);
         StarterPokemonAdapter this$0 = this;
         PokemonCardBinding binding = holder.binding;
@@ -120,17 +120,17 @@ public final class StarterPokemonAdapter extends ListAdapter {
             ImageLoader imageLoader2 = this$0.imageLoader;
             ImageCategory.Front front = new ImageCategory.Front(pokemon.id);
             Object photoView = holder.photoViews.get(index);
-            p8.c_2.h(photoView, "pokemonPhotos[index]");
+            Intrinsics.checkNotNullExpressionValue(photoView, "pokemonPhotos[index]");
             ImageLoader.DefaultImpls.load$default(imageLoader2, front, (ImageView) photoView, null, null, null, 28, null);
             ImageLoader imageLoader3 = this$0.imageLoader;
             ImageCategory.Artwork artwork = new ImageCategory.Artwork(pokemon.firstTypeId);
             Object firstTypeView = holder.firstTypeViews.get(index);
-            p8.c_2.h(firstTypeView, "firstType[index]");
+            Intrinsics.checkNotNullExpressionValue(firstTypeView, "firstType[index]");
             ImageLoader.DefaultImpls.load$default(imageLoader3, artwork, (ImageView) firstTypeView, null, null, null, 28, null);
             ImageLoader imageLoader4 = this$0.imageLoader;
             ImageCategory.Artwork artwork2 = new ImageCategory.Artwork(pokemon.secondTypeId);
             Object secondTypeView = holder.secondTypeViews.get(index);
-            p8.c_2.h(secondTypeView, "secondType[index]");
+            Intrinsics.checkNotNullExpressionValue(secondTypeView, "secondType[index]");
             // The type-icon slot is hidden when the second-type image fails or is absent, which
             // covers single-type Pokémon.
             ImageLoader.DefaultImpls.load$default(imageLoader4, artwork2, (ImageView) secondTypeView, new HideTypeIconAction(holder, index), null, null, 24, null);
@@ -177,17 +177,17 @@ public final class StarterPokemonAdapter extends ListAdapter {
         public boolean areContentsTheSame(Object o, Object o1) {
             GenerationWithStarterPokemon oldItem = (GenerationWithStarterPokemon) o;
             GenerationWithStarterPokemon newItem = (GenerationWithStarterPokemon) o1;
-            p8.c_2.i(oldItem, "oldItem");
-            p8.c_2.i(newItem, "newItem");
-            return p8.c_2.c(oldItem, newItem);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
         public boolean areItemsTheSame(Object o, Object o1) {
             GenerationWithStarterPokemon oldItem = (GenerationWithStarterPokemon) o;
             GenerationWithStarterPokemon newItem = (GenerationWithStarterPokemon) o1;
-            p8.c_2.i(oldItem, "oldItem");
-            p8.c_2.i(newItem, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             // Integer fields are compared by reference here, so equal numbers above the
             // small-integer cache may compare as different items.
             return oldItem.generationNumber == newItem.generationNumber;

@@ -1,6 +1,6 @@
 package app.starter.ui;
 
-import bn.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds a companion instance; the null argument only selects the synthetic constructor.
@@ -9,7 +9,7 @@ public final class StarterPokemonCompanionHolder {
     public static final StarterPokemonCompanionHolder.CompanionFactory Companion = new StarterPokemonCompanionHolder.CompanionFactory(null);
 
     public static final class CompanionFactory {
-        public CompanionFactory(g_2 $constructor_marker) {
+        public CompanionFactory(DefaultConstructorMarker $constructor_marker) {
         }
     }
 }

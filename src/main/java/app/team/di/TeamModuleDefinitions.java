@@ -3,10 +3,10 @@ package app.team.di;
 import app.common.ap1;
 import app.common.dp0;
 
-import an.Function1;
+import kotlin.jvm.functions.Function1;
 
-import bn.Lambda;
-import bn.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.news3.LikeNewsUseCase;
 import app.news3.MarkSeenNewsUseCase;
@@ -16,9 +16,9 @@ import app.ui.NewsFeedViewModel;
 import app.news2.NewsDaoHolder;
 import app.newsfeed.remote.SecuredApiClient;
 
-import pm.Unit;
+import kotlin.Unit;
 
-import qm.t_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Registers seven definitions with no qualifier. The view model and the three news use-case
@@ -38,7 +38,7 @@ public final class TeamModuleDefinitions extends Lambda implements Function1 {
         TeamViewModelDefinition teamViewModelDefinition = TeamViewModelDefinition.INSTANCE;
         lp.c_2 options = module.c(false, false);
         rp.a_2 qualifier = module.a;
-        t_2 secondaryTypes = t_2.y;
+        EmptyList secondaryTypes = EmptyList.INSTANCE;
         lp.a_2 beanDefinition = new lp.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(NewsFeedViewModel.class), null, teamViewModelDefinition, 2, secondaryTypes, options, null, 128);
         ap1.f(module.d, beanDefinition);
         // dp0.y is applied only to the view-model definition, as in the other modules.

@@ -1,9 +1,9 @@
 package app.team.di;
 
-import an.Function2;
+import kotlin.jvm.functions.Function2;
 
-import bn.Lambda;
-import bn.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import api.RaltaNor;
 import app.newsfeed.remote.SecuredApiClient;

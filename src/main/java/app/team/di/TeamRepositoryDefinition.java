@@ -1,13 +1,13 @@
 package app.team.di;
 
-import an.Function2;
+import kotlin.jvm.functions.Function2;
 
-import bn.Lambda;
-import bn.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.news3.NewsDependencies;
 import app.newsfeed.data.NewsRepository;
-import providers.UserTokenProvider;
+import app.core.UserTokenProvider;
 
 /**
  * Builds NewsDependencies from NewsRepository and UserTokenProvider.

@@ -1,15 +1,15 @@
 package app.team.di;
 
-import an.Function2;
+import kotlin.jvm.functions.Function2;
 
-import bn.Lambda;
-import bn.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.newsfeed.data.NewsRepository;
 import app.news2.NewsDaoHolder;
 import newsmapper.NewsDTOtoDomainMapper;
 import app.newsfeed.remote.SecuredApiClient;
-import providers.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 import resolution.DependencyResolver;
 
 /**

@@ -1,14 +1,14 @@
 package app.team.di;
 
-import an.Function2;
+import kotlin.jvm.functions.Function2;
 
-import bn.Lambda;
-import bn.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.news3.MarkSeenNewsUseCase;
 import app.newsfeed.data.NewsRepository;
-import providers.CoroutineContextProvider;
-import providers.UserTokenProvider;
+import app.core.CoroutineContextProvider;
+import app.core.UserTokenProvider;
 
 /**
  * Builds MarkSeenNewsUseCase from the context provider, NewsRepository and the token provider, in

@@ -1,11 +1,11 @@
 package app.team.di;
 
-import an.Function2;
+import kotlin.jvm.functions.Function2;
 
-import bn.Lambda;
-import bn.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import buildconfig.BuildConfiguration;
+import app.config.BuildConfiguration;
 import app.domain.GetCurrentUserUseCase;
 import favorite.usecase.LikePokemonUseCase;
 import app.news3.LikeNewsUseCase;
@@ -13,7 +13,7 @@ import app.news3.MarkSeenNewsUseCase;
 import app.news3.NewsDependencies;
 import app.ui.NewsFeedViewModel;
 import app.location3.NewsDomainToUiStateMapper;
-import providers.CoroutineContextProvider;
+import app.core.CoroutineContextProvider;
 import quest.CheckQuestCompletion;
 import resolution.DependencyResolver;
 

@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.EmptyResultBinding;
 import app.databinding.LeaderboardsBaseBinding;
 import app.leaderboard5.AlmeVelAdapter;
 import app.pokedex3.UiState;
-import app.ui2.ViewVisibilityKt;
+import app.ui.ViewVisibilityKt;
 
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.selsanix.calronix.R;

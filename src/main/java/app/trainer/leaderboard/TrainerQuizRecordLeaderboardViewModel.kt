@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import common.Result
 import app.pokedex3.UiState
-import coroutines.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import java.io.IOException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -37,7 +37,7 @@ class TrainerQuizRecordLeaderboardViewModel(
                     } else {
                         // Mapping runs on the provider's context, and the resulting value is
                         // assigned back on the viewModelScope context.
-                        val content = withContext(coroutineContextProvider.context()) {
+                        val content = withContext(coroutineContextProvider.io()) {
                             result.data.map { almeVelDomainToUiModelMapper.toUiModel(it) }
                         }
                         UiState.Content(content)

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.EmptyResultBinding;
 import app.databinding.GridLoadingBinding;
 
-import app.ui.extensions.ViewVisibilityKt;
+import app.ui.ViewVisibilityKt;
 
 import app.ui.listeners.NewsAdapter;
 

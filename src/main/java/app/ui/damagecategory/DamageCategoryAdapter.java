@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.SingleImageBinding;
-import checks.RuntimeChecks;
-import functions.UnaryFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import app.image.ImageCategory;
 import app.image.ImageLoader;
 import app.ui.listeners.DamageClickListener;
 import app.move.MoveDamageCategory;
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import com.selsanix.calronix.R;
 
@@ -28,33 +28,33 @@ public final class DamageCategoryAdapter extends ListAdapter {
 
    public final ImageLoader imageLoader;
 
-   public final UnaryFunction<Integer, UnitValue> onDamageCategoryClicked;
+   public final Function1<Integer, Unit> onDamageCategoryClicked;
 
-   public DamageCategoryAdapter(ImageLoader imageLoader, UnaryFunction<? super Integer, UnitValue> onDamageCategoryClicked) {
+   public DamageCategoryAdapter(ImageLoader imageLoader, Function1<? super Integer, Unit> onDamageCategoryClicked) {
       // The diff callback is built here, so callers never supply one; the list passed to
       // submitList must hold MoveDamageCategory items or the casts in the callback fail.
       super((DiffUtil.ItemCallback)new DamageCategoryAdapter.DamageCategoryDiffCallback());
-      RuntimeChecks.checkParameter(imageLoader, "imageLoader");
+      Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
       this.imageLoader = imageLoader;
       // The callback is stored without a null check, unlike imageLoader; the view holder
       // constructor checks it when a row is created.
-      this.onDamageCategoryClicked = (UnaryFunction<Integer, UnitValue>) onDamageCategoryClicked;
+      this.onDamageCategoryClicked = (Function1<Integer, Unit>) onDamageCategoryClicked;
    }
 
    @Override
    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       // The cast holds because onCreateViewHolder only ever returns DamageCategoryViewHolder.
       DamageCategoryAdapter.DamageCategoryViewHolder h = (DamageCategoryAdapter.DamageCategoryViewHolder)holder;
-      RuntimeChecks.checkParameter(h, "holder");
+      Intrinsics.checkNotNullParameter(h, "holder");
       Object current = this.getItem(position);
-      RuntimeChecks.checkExpression(current, "getItem(position)");
+      Intrinsics.checkNotNullExpressionValue(current, "getItem(position)");
       MoveDamageCategory item = (MoveDamageCategory)current;
       ImageLoader loader = this.imageLoader;
       // The icon is looked up by the category id, so two categories with the same id show the same
       // image.
       ImageCategory.Icon icon = new ImageCategory.Icon(item.id);
       AppCompatImageView imageView = h.binding.ivMoveCategory;
-      RuntimeChecks.checkExpression(imageView, "binding.ivMoveCategory");
+      Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivMoveCategory");
       // The null arguments and mask 28 leave the optional load parameters at their defaults.
       ImageLoader.ImageLoaderDefaults.load$default(loader, icon, imageView, null, null, null, 28, null);
       // The listener is set again on every bind because recycled views keep the listener of their
@@ -64,10 +64,10 @@ public final class DamageCategoryAdapter extends ListAdapter {
 
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      RuntimeChecks.checkParameter(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
       SingleImageBinding binding = (SingleImageBinding) DataBindingUtil.inflate(inflater, R.layout.damage_category_layout, parent, false, null);
-      RuntimeChecks.checkExpression(binding, "inflate(\n               \u2026      false\n            )");
+      Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               \u2026      false\n            )");
       // Each holder gets the adapter's click callback; the holder constructor throws if it is
       // null.
       return new DamageCategoryViewHolder(binding, this.onDamageCategoryClicked);
@@ -80,13 +80,13 @@ public final class DamageCategoryAdapter extends ListAdapter {
        */
       public static final int VIEW_TYPE = 0;
       public final SingleImageBinding binding;
-      public final UnaryFunction<Integer, UnitValue> onDamageCategoryClicked;
+      public final Function1<Integer, Unit> onDamageCategoryClicked;
 
-      public DamageCategoryViewHolder(SingleImageBinding binding, UnaryFunction<? super Integer, UnitValue> onDamageCategoryClicked) {
+      public DamageCategoryViewHolder(SingleImageBinding binding, Function1<? super Integer, Unit> onDamageCategoryClicked) {
          super(binding.getRoot());
-         RuntimeChecks.checkParameter(onDamageCategoryClicked, "onDamageCategoryClicked");
+         Intrinsics.checkNotNullParameter(onDamageCategoryClicked, "onDamageCategoryClicked");
          this.binding = binding;
-         this.onDamageCategoryClicked = (UnaryFunction<Integer, UnitValue>) onDamageCategoryClicked;
+         this.onDamageCategoryClicked = (Function1<Integer, Unit>) onDamageCategoryClicked;
       }
 
    }
@@ -100,19 +100,19 @@ public final class DamageCategoryAdapter extends ListAdapter {
       public boolean areItemsTheSame(Object oldObject, Object newObject) {
          MoveDamageCategory oldItem = (MoveDamageCategory) oldObject;
          MoveDamageCategory newItem = (MoveDamageCategory) newObject;
-         RuntimeChecks.checkParameter(oldItem, "oldItem");
-         RuntimeChecks.checkParameter(newItem, "newItem");
+         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+         Intrinsics.checkNotNullParameter(newItem, "newItem");
          // Items count as the same only when equal as whole objects, so changing any field makes
          // DiffUtil treat the row as removed and re-added.
-         return RuntimeChecks.areEqual(oldItem, newItem);
+         return Intrinsics.areEqual(oldItem, newItem);
       }
 
       @Override
       public boolean areContentsTheSame(Object oldObject, Object newObject) {
          MoveDamageCategory oldItem = (MoveDamageCategory) oldObject;
          MoveDamageCategory newItem = (MoveDamageCategory) newObject;
-         RuntimeChecks.checkParameter(oldItem, "oldItem");
-         RuntimeChecks.checkParameter(newItem, "newItem");
+         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+         Intrinsics.checkNotNullParameter(newItem, "newItem");
          // Reached only for items already found equal, so with equal ids this is always true.
          return oldItem.id == newItem.id;
       }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import bindings.FragmentSendQuizChallengeBinding;
 import bindings.UserProfileBinding;
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.selsanix.calronix.common.model.ui.TrainerUiModel;
 import com.selsanix.calronix.ui.lanbevo.sendchallenge.SendLanbeVoFragment;
 import quiz.challenge.ui.SendLanbeVoFragmentArgs;
@@ -33,9 +33,9 @@ public final class DamageCategoryObserver implements Observer {
          case 0: {
             final DamageCategoryAdapter damageCategoryAdapter = (DamageCategoryAdapter)this.receiver;
             final UiState it = (UiState)obj;
-            RuntimeChecks.checkParameter(damageCategoryAdapter, "$damageCategoryAdapter");
+            Intrinsics.checkNotNullParameter(damageCategoryAdapter, "$damageCategoryAdapter");
             // Loading and Failure leave the list as it is; only Content replaces it.
-            if (!RuntimeChecks.areEqual(it, UiState.Loading.INSTANCE)) {
+            if (!Intrinsics.areEqual(it, UiState.Loading.INSTANCE)) {
                if (!(it instanceof UiState.Content)) {
                   if (it instanceof UiState.Failure) {
 
@@ -52,21 +52,21 @@ public final class DamageCategoryObserver implements Observer {
          default: {
             final SendLanbeVoFragment fragment = (SendLanbeVoFragment)this.receiver;
             final TrainerUiModel trainerUiModel = (TrainerUiModel)obj;
-            RuntimeChecks.checkParameter(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             // The binding is read after the check each time and must be non-null, so this must
             // only run while the fragment's view exists.
             final FragmentSendQuizChallengeBinding binding = fragment.binding;
-            RuntimeChecks.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             final UserProfileBinding challengerProfile = binding.layoutChallenge.challengerProfile;
-            RuntimeChecks.checkExpression(challengerProfile, "binding.layoutChallenge.challengerProfile");
-            RuntimeChecks.checkExpression(trainerUiModel, "currentUserProfile");
+            Intrinsics.checkNotNullExpressionValue(challengerProfile, "binding.layoutChallenge.challengerProfile");
+            Intrinsics.checkNotNullExpressionValue(trainerUiModel, "currentUserProfile");
             // The observed value fills the challenger side, and the navigation argument fills the
             // challenged side.
             fragment.bindProfile(challengerProfile, trainerUiModel);
             final FragmentSendQuizChallengeBinding currentBinding = fragment.binding;
-            RuntimeChecks.checkNotNull(currentBinding);
+            Intrinsics.checkNotNull(currentBinding);
             final UserProfileBinding challengedProfile = currentBinding.layoutChallenge.challengedProfile;
-            RuntimeChecks.checkExpression(challengedProfile, "binding.layoutChallenge.challengedProfile");
+            Intrinsics.checkNotNullExpressionValue(challengedProfile, "binding.layoutChallenge.challengedProfile");
             fragment.bindProfile(challengedProfile, ((SendLanbeVoFragmentArgs) fragment.args.getValue()).challengedTrainer);
             break;
          }

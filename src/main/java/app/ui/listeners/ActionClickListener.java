@@ -1,13 +1,13 @@
 package app.ui.listeners;
 
 import app.challenge.ChallengeInfoAdapter;
-import app.common.CoroutineHelpers;
+import kotlinx.coroutines.BuildersKt;
 import app.common.ViewModelScopes;
 import app.databinding.LoginFormBinding;
 import app.events.NewsItem;
 import app.linkaccount.ui.LinkEmailSubmitCoroutine;
 import app.linkaccount.ui.LinkEmailViewModel;
-import app.navigation.NavControllerLookup;
+import androidx.navigation.fragment.NavHostFragment;
 import app.pokedex3.Failure;
 import app.pokedex3.UiState;
 import app.usecase.PokemonAbility;
@@ -35,6 +35,8 @@ import details.PokemonDetailsDirections;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /** Click listener shared by several screens; {@code classId} selects the action. */
 public final class ActionClickListener implements View.OnClickListener {
@@ -110,7 +112,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (password != null && password.length() != 0) {
                         // Submission runs only when both fields are non-empty; the early return
                         // skips posting any failure state.
-                        CoroutineHelpers.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new LinkEmailSubmitCoroutine(viewModel, email, password, null), 3, null);
+                        BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LinkEmailSubmitCoroutine(viewModel, email, password, null));
                         return;
                     }
                     state = viewModel.mutableState;
@@ -127,7 +129,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 int requestCode = CombatFragment.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(data, "$data");
-                NavController navController = NavControllerLookup.findNavController(fragment);
+                NavController navController = NavHostFragment.findNavController(fragment);
                 NavDestination currentDestination = navController.getCurrentDestination();
                 NavGraph graph = navController.getGraph();
                 NavDestination detailsDestination = graph.findNode(R.id.pokemonDetailsFragment);
@@ -159,7 +161,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 UiState state = (UiState) this.argument;
                 int requestCode = PokemonStatsFragment.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                NavController navController = NavControllerLookup.findNavController(fragment);
+                NavController navController = NavHostFragment.findNavController(fragment);
                 NavDestination currentDestination = navController.getCurrentDestination();
                 NavGraph graph = navController.getGraph();
                 NavDestination detailsDestination = graph.findNode(R.id.pokemonDetailsFragment);

@@ -15,7 +15,7 @@ import com.selsanix.calronix.feature.elreTra.elreTra.presentation.ElreTraFragmen
 import com.selsanix.calronix.feature.liveEvents.presentation.LiveEventsFragment;
 import elretra.coroutines.ElreTraViewModel;
 import elretra.coroutines.TrainerProfileArgs;
-import navigation.NavControllerLookup;
+import androidx.navigation.fragment.NavHostFragment;
 import pairs.CaughtPair;
 import pokedex.model.PokedexUiModel;
 import app.pokedex3.UiState;
@@ -55,7 +55,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // emission crashes instead of doing nothing.
                 Intrinsics.checkNotNull(caught);
                 if (caught) {
-                    NavController controller = NavControllerLookup.findNavController(fragment);
+                    NavController controller = NavHostFragment.findNavController(fragment);
                     NavDestination currentDestination = controller.getCurrentDestination();
                     NavGraph navGraph = controller.getGraph();
                     // A graph without the catch destination is a setup error and is reported with

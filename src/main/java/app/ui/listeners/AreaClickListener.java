@@ -4,7 +4,7 @@ import app.data.model.GenerationWithVersions;
 import app.encounter2.AreaEncounterWithPokemon;
 import app.events.NewsItem;
 import generations.EventsAdapter;
-import app.navigation.NavControllerLookup;
+import androidx.navigation.fragment.NavHostFragment;
 import app.trainers.TrainersAdapter;
 import location.details.LocationDetailsFragmentDirections;
 
@@ -53,7 +53,7 @@ public final class AreaClickListener implements View.OnClickListener {
                 int viewTypeNone = AreaDetailsFragment.VIEW_TYPE_NONE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(areaEncounterWithPokemon, "$areaEncounterWithPokemon");
-                NavController navController = NavControllerLookup.findNavController(fragment);
+                NavController navController = NavHostFragment.findNavController(fragment);
                 NavDestination currentDestination = navController.getCurrentDestination();
                 NavGraph graph = navController.getGraph();
                 NavDestination locationDestination = graph.findNode(R.id.LocationDetailsFragment);

@@ -8,7 +8,7 @@ import app.events.NewsItem;
 import app.leaderboard5.AlmeVelAdapter;
 import app.movedetails.MoveDetailsDirections;
 import app.movelearn.MoveLearnState;
-import app.navigation.NavControllerLookup;
+import androidx.navigation.fragment.NavHostFragment;
 import trainer.state.TrainerState;
 
 import android.os.Bundle;
@@ -61,7 +61,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 ElreTraViewModel flowViewModel = fragment.getFlowViewModel();
                 // The follower update runs asynchronously; the button is hidden and the success
                 // message shown right away, without waiting for the result.
-                CoroutineLauncher.launch(flowViewModel.coroutineContextProvider.getDispatcher(), null, new SetPokemonAsFollowerCoroutine(flowViewModel, null), 1);
+                CoroutineLauncher.launch(flowViewModel.coroutineContextProvider.scope(), null, new SetPokemonAsFollowerCoroutine(flowViewModel, null), 1);
                 // 8 is View.GONE, which keeps the follower action from being sent twice.
                 button.setVisibility(8);
                 ActivityViewModel fragmentViewModel = fragment.getFragmentViewModel();
@@ -75,7 +75,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 MoveLearnState state = (MoveLearnState) this.argument;
                 int requestCode = MoveLearnMethodFragment.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                NavController navController = NavControllerLookup.findNavController(fragment);
+                NavController navController = NavHostFragment.findNavController(fragment);
                 NavDestination currentDestination = navController.getCurrentDestination();
                 NavGraph graph = navController.getGraph();
                 NavDestination moveDestination = graph.findNode(R.id.moveDetailsFragment);

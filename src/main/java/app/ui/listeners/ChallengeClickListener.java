@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dao.PrineRioAdapterModel;
 import app.events.NewsItem;
 import app.prinerio.ui.ItemAdapter;
@@ -18,7 +18,7 @@ public final class ChallengeClickListener implements View.OnClickListener {
   /**
    * Owner is declared as a recycler type but must still be the adapter kind picks.
    */
-  public ChallengeClickListener(final androidx.recyclerview.widget.w_2 owner, final Object argument, final int kind) {
+  public ChallengeClickListener(final androidx.recyclerview.widget.RecyclerView.Adapter owner, final Object argument, final int kind) {
     this.kind = kind;
     this.owner= owner;
     this.argument = argument;
@@ -37,16 +37,16 @@ public final class ChallengeClickListener implements View.OnClickListener {
   }
 
   private static void setAdditionalClasses(NewsAdapter adapter, final NewsItem.PokemonCaughtNews item) {
-    Intrinsics.i(adapter, "this$0");
-    Intrinsics.i(item, "$item");
+    Intrinsics.checkNotNullParameter(adapter, "this$0");
+    Intrinsics.checkNotNullParameter(item, "$item");
     // Opens the caught pokemon itself, using its dex model id.
     adapter.trainerNavigator.openPokemon(item.pokedexUiModel.id);
   }
 
   private static void viewToString(ItemAdapter adapter, final PrineRioAdapterModel dexModel) {
-    Intrinsics.i(adapter, "this$0");
-    Intrinsics.i(dexModel, "$item");
+    Intrinsics.checkNotNullParameter(adapter, "this$0");
+    Intrinsics.checkNotNullParameter(dexModel, "$item");
     // Reports the selected item id to the adapter's callback.
-    adapter.onItemSelected.B(dexModel.id);
+    adapter.onItemSelected.invoke(dexModel.id);
   }
 }

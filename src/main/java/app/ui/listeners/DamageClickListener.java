@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.NewsItem;
 import app.move.MoveDamageCategory;
 import app.ui.damagecategory.DamageCategoryAdapter;
@@ -34,16 +34,16 @@ public final class DamageClickListener implements View.OnClickListener {
   }
 
   private static void PokemonCaughtNewsListener(final NewsAdapter adapter, final NewsItem.PokemonCaughtNews item) {
-    Intrinsics.i(adapter, "this$0");
-    Intrinsics.i(item, "$item");
+    Intrinsics.checkNotNullParameter(adapter, "this$0");
+    Intrinsics.checkNotNullParameter(item, "$item");
     // Opens the trainer profile, unlike the follower listener that opens the pokemon.
     adapter.trainerNavigator.openTrainerProfile(item.trainerUiModel.getId());
   }
 
   private static void resolveItemAt(final DamageCategoryAdapter.DamageCategoryViewHolder holder, final MoveDamageCategory damageCategory) {
-    Intrinsics.i(holder, "this$0");
-    Intrinsics.i(damageCategory, "$damageCategory");
+    Intrinsics.checkNotNullParameter(holder, "this$0");
+    Intrinsics.checkNotNullParameter(damageCategory, "$damageCategory");
     // Reports the category id, not the adapter position.
-    holder.onDamageCategoryClicked.B(damageCategory.id);
+    holder.onDamageCategoryClicked.invoke(damageCategory.id);
   }
 }

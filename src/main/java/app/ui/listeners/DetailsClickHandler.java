@@ -75,7 +75,7 @@ public final class DetailsClickHandler implements View.OnClickListener {
                 if (this_2.e() != -1) {
                     // Position is read twice, so a list change between the check and the read
                     // could still move the index.
-                    int id = ((PokedexUiModel) adapter.differ.items.get(this_2.e()).getFirst()).id;
+                    int id = ((PokedexUiModel) adapter.differ.getCurrentList().get(this_2.e()).getFirst()).id;
                     Pair[] pairs = new Pair[1];
                     // The row container is the only shared element; its transition name must match
                     // the one on the details screen or the shared-element animation does not run.

@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import app.common.CoroutineHelpers;
+import kotlinx.coroutines.BuildersKt;
 import app.common.ViewModelScopes;
 import app.coroutines.CoroutineLauncher;
 import app.databinding.LoadingBindingBase;
@@ -12,7 +12,7 @@ import app.pokedex.model.PokemonDataPair;
 import quizgame.QuizGameStartTimerCoroutine;
 import quizgame.QuizGameViewModel;
 import trainer.state.TrainerState;
-import app.view.ViewVisibilityKt;
+import app.ui.ViewVisibilityKt;
 import app.dao.MoveDexModel;
 
 import android.os.Handler;
@@ -32,6 +32,8 @@ import details.FavoriteClickCoroutine;
 import details.PokemonDetailsViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /** Click listener shared by several screens; {@code classId} selects the action. */
 public final class DetailsClickListener implements View.OnClickListener {
@@ -81,7 +83,7 @@ public final class DetailsClickListener implements View.OnClickListener {
                 // Passes the favorite state from before the click; the coroutine gets the old
                 // value.
                 boolean isFavorite = ((PokedexUiModel) data.first).isFavorite;
-                CoroutineLauncher.launch(detailsViewModel.coroutineContextProvider.getDispatcher(), null, new FavoriteClickCoroutine(detailsViewModel, isFavorite, null), 1);
+                CoroutineLauncher.launch(detailsViewModel.coroutineContextProvider.scope(), null, new FavoriteClickCoroutine(detailsViewModel, isFavorite, null), 1);
                 return;
             }
             case 3: {
@@ -93,7 +95,7 @@ public final class DetailsClickListener implements View.OnClickListener {
                 // The phase is set before the timer coroutine starts, so the timer runs in the
                 // question phase.
                 gameViewModel.phase.setValue(QuizGameViewModel.QuizPhase.NEXT_QUESTION);
-                CoroutineHelpers.launch(ViewModelScopes.scopeOf(gameViewModel), null, 0, new QuizGameStartTimerCoroutine(gameViewModel, null), 3, null);
+                BuildersKt.launch(ViewModelScopes.scopeOf(gameViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuizGameStartTimerCoroutine(gameViewModel, null));
                 Group groupInitialState = binding.group;
                 Intrinsics.checkNotNullExpressionValue(groupInitialState, "groupInitialState");
                 // 8 is View.GONE; the start group is removed and the question controls below are

@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dao.PokemonMovesUiState;
 import app.events.NewsItem;
 import app.pokemon.moves.PokemonMovesAdapter;
@@ -35,14 +35,14 @@ public final class FavoriteClickListener implements View.OnClickListener {
   }
 
   private static void SignUpClickListeners(NewsAdapter adapter, final NewsItem.TrainerSignUpNews item) {
-    Intrinsics.i(adapter, "this$0");
-    Intrinsics.i(item, "$item");
+    Intrinsics.checkNotNullParameter(adapter, "this$0");
+    Intrinsics.checkNotNullParameter(item, "$item");
     adapter.trainerNavigator.openPokemon(item.trainerUiModel.getFollowerPokemonId());
   }
 
   private static void PokemonMoveClickListener(PokemonMovesAdapter.MoveViewHolder holder, final PokemonMovesUiState.PokemonMovesUiModel moves) {
-    Intrinsics.i(holder, "this$0");
+    Intrinsics.checkNotNullParameter(holder, "this$0");
     // Only the holder is checked for null; the move model is used unchecked.
-    holder.onMoveClick.B(moves.moveId);
+    holder.onMoveClick.invoke(moves.moveId);
   }
 }

@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.NewsItem;
 import app.location3.LocationEncounterSummary;
 import app.pokemon.locations.LocationDexAdapter;
@@ -41,26 +41,26 @@ public final class FollowClickListener implements View.OnClickListener {
   }
 
   private static void buttonClickListener(final NewsAdapter owner, final NewsItem.TrainerSignUpNews item) {
-    Intrinsics.i(owner, "this$0");
-    Intrinsics.i(item, "$item");
+    Intrinsics.checkNotNullParameter(owner, "this$0");
+    Intrinsics.checkNotNullParameter(item, "$item");
     owner.trainerNavigator.openTrainerProfile(item.trainerUiModel.getId());
   }
 
   private static void buttonClickListener(final LocationDexAdapter owner, final LocationEncounterSummary.LocationWithoutPokemonEncounters item) {
-    Intrinsics.i(owner, "this$0");
-    Intrinsics.i(item, "$locationWithPokemon");
+    Intrinsics.checkNotNullParameter(owner, "this$0");
+    Intrinsics.checkNotNullParameter(item, "$locationWithPokemon");
     // Passes the generation too, because a location is opened per generation.
     owner.onItemClickListener.onLocationClick(item.locationId, item.generationId);
   }
 
   private static void buttonClickListener(final LeaderboardAdapter.LeaderboardViewHolder holder, final LeaderboardAdapter leaderboardAdapter) {
-    Intrinsics.i(holder, "this$0");
-    Intrinsics.i(leaderboardAdapter, "this$1");
+    Intrinsics.checkNotNullParameter(holder, "this$0");
+    Intrinsics.checkNotNullParameter(leaderboardAdapter, "this$1");
     // -1 means the holder has no adapter position, such as during removal; the click is dropped.
     if (holder.e() != -1) {
       // Reads the current list at click time so the position maps to the row shown now.
-      int trainerUiModelId = leaderboardAdapter.differ.f.get(holder.e()).id;
-      leaderboardAdapter.onItemClick.B(trainerUiModelId);
+      int trainerUiModelId = leaderboardAdapter.differ.getCurrentList().get(holder.e()).id;
+      leaderboardAdapter.onItemClick.invoke(trainerUiModelId);
     }
   }
 }

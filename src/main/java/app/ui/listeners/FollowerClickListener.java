@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.NewsItem;
 
 import android.view.View;
@@ -22,8 +22,8 @@ public final class FollowerClickListener implements View.OnClickListener {
   public final void onClick(final View view) {
     final NewsAdapter owner = this.owner;
     final NewsItem.PokemonCaughtNews item = this.item;
-    Intrinsics.i(owner, "this$0");
-    Intrinsics.i(item, "$item");
+    Intrinsics.checkNotNullParameter(owner, "this$0");
+    Intrinsics.checkNotNullParameter(item, "$item");
     // Uses the trainer's follower pokemon, not the caught pokemon.
     owner.trainerNavigator.openPokemon(item.trainerUiModel.getFollowerPokemonId());
   }

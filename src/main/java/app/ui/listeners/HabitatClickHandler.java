@@ -19,7 +19,7 @@ import java.util.Objects;
 import app.dao.HabitatModel;
 import app.events.NewsItem;
 import app.usecase.PokemonAbility;
-import app.user.model.Type2;
+import app.user.model.Type;
 import details.PokemonDetailsDirections;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +60,7 @@ public final class HabitatClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this_1_, "this$1");
                 // The caught flag picks between two string resources, so the message follows the
                 // current list data, not a value stored on the row.
-                int isCaught = ((PokedexUiModel) ((Pair) this_1.differ.items.get(this_1_.e())).getFirst()).isCaught ? R.string.you_have_caught_pokemon : R.string.havent_caught_pokemon_yet;
+                int isCaught = ((PokedexUiModel) ((Pair) this_1.differ.getCurrentList().get(this_1_.e())).getFirst()).isCaught ? R.string.you_have_caught_pokemon : R.string.havent_caught_pokemon_yet;
                 String message = view.getContext().getString(isCaught);
                 Intrinsics.checkNotNullExpressionValue(message, "if (isCaught) it.context\u2026yet\n                    )");
                 // The text goes to the owner callback, which decides how it is shown.
@@ -120,7 +120,7 @@ public final class HabitatClickHandler implements View.OnClickListener {
                 }
                 throw new IllegalArgumentException("No destination for " + i3 + " was found in " + graph2);
             default:
-                Type2 type = (Type2) this.item;
+                Type type = (Type) this.item;
                 TypeListAdapter.TypeViewHolder this_4 = (TypeListAdapter.TypeViewHolder) this.owner;
                 int defaultInt4 = TypeListAdapter.TypeViewHolder.defaultViewType;
                 Intrinsics.checkNotNullParameter(this_4, "this$0");

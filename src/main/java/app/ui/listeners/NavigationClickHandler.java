@@ -68,7 +68,7 @@ public final class NavigationClickHandler implements View.OnClickListener {
                 EnableViewRunnable viewRunnable = new EnableViewRunnable(view);
                 new Handler(Looper.getMainLooper()).postDelayed(viewRunnable, 5000L);
                 // Unlike the other list branch, the -1 position is not checked here.
-                Pair item1 = this_1.differ.items.get(this_1_.e());
+                Pair item1 = this_1.differ.getCurrentList().get(this_1_.e());
                 Callbacks callbacks = this_1.owner;
                 PokedexUiModel pokemon = (PokedexUiModel) item1.getFirst();
                 // The current favourite flag is passed so the callback can flip it.

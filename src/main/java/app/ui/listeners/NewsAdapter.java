@@ -15,8 +15,8 @@ import app.events.NewsItem;
 import app.image.ImageLoader;
 import app.listener.ItemChangeListener;
 import app.listener.SelectionListener;
-import app.user.model.Gender;
-import app.util.ViewVisibilityKt;
+import com.selsanix.calronix.database.entity.Gender;
+import app.ui.ViewVisibilityKt;
 import pokedex.ui.PokedexItemBinder;
 
 import android.view.LayoutInflater;
@@ -191,7 +191,7 @@ public final class NewsAdapter extends ListAdapter<NewsItem, RecyclerView.ViewHo
 
         // Adapter position, or -1 when the holder is no longer tied to an item; the bounds check
         // also covers a list that shrank after the holder was bound.
-        int position = holder.e();
+        int position = holder.getBindingAdapterPosition();
         // Without this guard the getItemViewType call below would index past the end of the
         // current list and throw.
         if (position == -1 || getCurrentList().size() < position + 1) return;

@@ -1,13 +1,13 @@
 package app.ui.listeners;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.aldenex.PokemonEventUiModel;
 
 /**
  * Diff callback where identity and content both use full equality, so any field change counts as a
  * new item.
  */
-public final class PokemonListDiffCallback extends androidx.recyclerview.widget.r_2.d_2 {
+public final class PokemonListDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback {
 
   public static final PokemonListDiffCallback INSTANCE = new PokemonListDiffCallback();
 
@@ -15,19 +15,19 @@ public final class PokemonListDiffCallback extends androidx.recyclerview.widget.
   public boolean a(final Object oldItem, final Object newItem) {
     final PokemonEventUiModel first = (PokemonEventUiModel) oldItem;
     final PokemonEventUiModel second = (PokemonEventUiModel) newItem;
-    Intrinsics.i(first, "oldItem");
-    Intrinsics.i(second, "newItem");
-    return Intrinsics.c(first, second);
+    Intrinsics.checkNotNullParameter(first, "oldItem");
+    Intrinsics.checkNotNullParameter(second, "newItem");
+    return Intrinsics.areEqual(first, second);
   }
 
   @Override
   public boolean b(final Object oldItem, final Object newItem) {
     final PokemonEventUiModel first = (PokemonEventUiModel) oldItem;
     final PokemonEventUiModel second = (PokemonEventUiModel) newItem;
-    Intrinsics.i(first, "oldItem");
-    Intrinsics.i(second, "newItem");
+    Intrinsics.checkNotNullParameter(first, "oldItem");
+    Intrinsics.checkNotNullParameter(second, "newItem");
     // Using equality for identity means edited items are removed and inserted instead of changed
     // in place.
-    return Intrinsics.c(first, second);
+    return Intrinsics.areEqual(first, second);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import app.common.ux;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.TabbedPagerBinding;
 import app.events.NewsItem;
 import app.location3.LocationEncounterSummary;
@@ -50,24 +50,24 @@ public final class QuizClickListener implements View.OnClickListener {
   }
 
   private static void QuizClick(NewsAdapter adapter, final NewsItem.QuizRecordBeatenNews item) {
-    Intrinsics.i(adapter, "this$0");
-    Intrinsics.i(item, "$item");
+    Intrinsics.checkNotNullParameter(adapter, "this$0");
+    Intrinsics.checkNotNullParameter(item, "$item");
     // Opens the news entry identified by both id and type.
     adapter.pokemonNavigator.onNewsClick(item.newsId, item.newsType);
   }
 
   private static void PokemonViewHolderClick(LocationDexAdapter adapter, final LocationEncounterSummary.LocationWithPokemonEncounters locationWithPokemon) {
-    Intrinsics.i(adapter, "this$0");
-    Intrinsics.i(locationWithPokemon, "$locationWithPokemon");
+    Intrinsics.checkNotNullParameter(adapter, "this$0");
+    Intrinsics.checkNotNullParameter(locationWithPokemon, "$locationWithPokemon");
     adapter.onItemClickListener.onLocationWithPokemonClick(locationWithPokemon.location.id);
   }
 
   // Opens the first unanswered question; submits only when every question has an answer
   private static void SubmitClickListener(LanvaViaParentFragment fragment, TabbedPagerBinding viewBinding, final View view) {
-    Intrinsics.i(fragment, "this$0");
-    Intrinsics.i(viewBinding, "$this_apply");
+    Intrinsics.checkNotNullParameter(fragment, "this$0");
+    Intrinsics.checkNotNullParameter(viewBinding, "$this_apply");
     Iterable frag = fragment.y().J();
-    Intrinsics.h(frag, "childFragmentManager.fragments");
+    Intrinsics.checkNotNullExpressionValue(frag, "childFragmentManager.fragments");
     ArrayList<Object> fragments = new ArrayList<>();
     // Only question fragments count; other child fragments are skipped and do not shift indices.
     for (Object fr : frag) {
@@ -85,7 +85,7 @@ public final class QuizClickListener implements View.OnClickListener {
       }
       if (((AnswerQuizQuestionFragment) element).getViewModel().selectedAnswer == null) {
         // Scrolls to the first unanswered question with animation and stops without submitting.
-        viewBinding.viewPager.c(i, true);
+        viewBinding.viewPager.setCurrentItem(i, true);
         return;
       }
       i = index;

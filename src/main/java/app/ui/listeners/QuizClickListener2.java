@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import app.common.CoroutineHelpers;
+import kotlinx.coroutines.BuildersKt;
 import app.common.ViewModelScopes;
 import app.databinding.FabListBinding;
 import app.databinding.LoadingBindingBase;
@@ -12,7 +12,7 @@ import app.pokedex.model.CaughtPair;
 import pokedex.model.PokedexUiModel;
 import app.pokedex3.UiState;
 import quizgame.QuizGameViewModel;
-import app.view.ViewVisibilityKt;
+import app.ui.ViewVisibilityKt;
 
 import android.os.CountDownTimer;
 import android.os.Handler;
@@ -30,6 +30,8 @@ import com.selsanix.calronix.feature.quizGame.presentation.QuizGameFragment;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /** Click listener shared by several screens; {@code classId} selects the action. */
 public final class QuizClickListener2 implements View.OnClickListener {
@@ -89,7 +91,7 @@ public final class QuizClickListener2 implements View.OnClickListener {
                 MoveDexViewModel moveDexViewModel = fragment.getMoveDexViewModel();
                 Objects.requireNonNull(moveDexViewModel);
                 // Filters are cleared asynchronously, but the clear button is hidden right away.
-                CoroutineHelpers.launch(ViewModelScopes.scopeOf(moveDexViewModel), null, 0, new ClearFiltersCoroutine(moveDexViewModel, null), 3, null);
+                BuildersKt.launch(ViewModelScopes.scopeOf(moveDexViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearFiltersCoroutine(moveDexViewModel, null));
                 binding.actionButton.setVisibility(8);
                 return;
             }

@@ -60,7 +60,7 @@ public final class SnackbarClickListener implements View.OnClickListener {
                 // Passes the favorite flag as it was before the click; the coroutine receives the
                 // old value.
                 boolean isFavorite = ((PokedexUiModel) pair.first).isFavorite;
-                CoroutineLauncher.launch(flowViewModel.coroutineContextProvider.getMainDispatcher(), null, new OnFavoriteClickedCoroutine(flowViewModel, isFavorite, null), 1);
+                CoroutineLauncher.launch(flowViewModel.coroutineContextProvider.scope(), null, new OnFavoriteClickedCoroutine(flowViewModel, isFavorite, null), 1);
                 return;
             }
             case 2: {

@@ -1,9 +1,9 @@
 package app.ui.listeners;
 
 import app.common.ho0;
-import app.common.l20;
+import kotlinx.coroutines.BuildersKt;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import location.AvailablePokemonAdapter;
 import app.events.NewsItem;
 import app.location.PokemonEventCatchUiModel;
@@ -19,6 +19,9 @@ import com.selsanix.calronix.feature.pokemon.pokemonDetails.brameZa.presentation
 import com.selsanix.calronix.feature.signUp.starterPokemon.presentation.StarterPokemonFragment;
 
 import java.util.Objects;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Shared listener; kind values 0 to 3 choose a handler and anything higher means the starter
@@ -58,47 +61,47 @@ public final class StarterClickListener implements View.OnClickListener {
   }
 
   private static void onClick(NewsAdapter newsAdapter, final NewsItem.TrainerSignUpNews trainerSignUpNews) {
-    Intrinsics.i(newsAdapter, "this$0");
-    Intrinsics.i(trainerSignUpNews, "$item");
+    Intrinsics.checkNotNullParameter(newsAdapter, "this$0");
+    Intrinsics.checkNotNullParameter(trainerSignUpNews, "$item");
     newsAdapter.pokemonNavigator.onNewsClick(trainerSignUpNews.newsId, trainerSignUpNews.newsType);
   }
 
   private static void onAvailablePokemonClick(AvailablePokemonAdapter.PokemonViewHolder pokemonViewHolder, final AvailablePokemonAdapter availablePokemonAdapter) {
-    Intrinsics.i(pokemonViewHolder, "this$0");
-    Intrinsics.i(availablePokemonAdapter, "this$1");
+    Intrinsics.checkNotNullParameter(pokemonViewHolder, "this$0");
+    Intrinsics.checkNotNullParameter(availablePokemonAdapter, "this$1");
     // -1 means no adapter position; reading the list then would fail.
     if(pokemonViewHolder.e() == -1)
       return;
     // Each list entry is a pair; its second value holds the catch model with the pokemon id.
-    pm.i_2 pair = availablePokemonAdapter.asyncListDiffer.f.get(pokemonViewHolder.e());
+    Pair pair = availablePokemonAdapter.asyncListDiffer.f.get(pokemonViewHolder.e());
     availablePokemonAdapter.actionListener.onPokemonClick(((PokemonEventCatchUiModel) pair.y).pokedexUiModel.id);
   }
 
   private static void onClick(AboutFragment aboutFragment, final PokemonInfoUseCase.PokemonDescriptionModel pokemonDescriptionModel) {
-    Intrinsics.i(aboutFragment, "this$0");
+    Intrinsics.checkNotNullParameter(aboutFragment, "this$0");
     // Reads out the pokemon description text aloud; the model itself is not null-checked.
     aboutFragment.speakText(pokemonDescriptionModel.description.text);
   }
 
   private static void onClick(FenneVelAdapter.PokemonViewHolder pokemonViewHolder, final FenneVelAdapter fenneVelAdapter) {
-    Intrinsics.i(pokemonViewHolder, "this$0");
-    Intrinsics.i(fenneVelAdapter, "this$1");
+    Intrinsics.checkNotNullParameter(pokemonViewHolder, "this$0");
+    Intrinsics.checkNotNullParameter(fenneVelAdapter, "this$1");
     if(pokemonViewHolder.e() == -1)
       return;
-    int pokemonId = fenneVelAdapter.differ.f.get(pokemonViewHolder.e()).id;
+    int pokemonId = fenneVelAdapter.differ.getCurrentList().get(pokemonViewHolder.e()).id;
     // Toggles favorite for the pokemon in the row clicked, read from the current list.
     fenneVelAdapter.favoriteUseCase.n(pokemonId, null);
   }
 
   private static void onClick(MaterialButton materialButton, final StarterPokemonFragment starterPokemonFragment) {
-    Intrinsics.i(materialButton, "$this_apply");
-    Intrinsics.i(starterPokemonFragment, "this$0");
+    Intrinsics.checkNotNullParameter(materialButton, "$this_apply");
+    Intrinsics.checkNotNullParameter(starterPokemonFragment, "this$0");
     // Disabled before launching signup so repeated taps cannot start it twice.
     materialButton.setClickable(false);
     // Shared view model, so signup runs in the activity-wide scope rather than this fragment's.
     WelcomeViewModel welcomeViewModel = (WelcomeViewModel)starterPokemonFragment.sharedViewModel.getValue();
     Objects.requireNonNull(welcomeViewModel);
     // Work runs in the view model's scope and outlives the fragment view.
-    l20.e(ho0.e(welcomeViewModel), null, 0, new SignupFinishedHandler(welcomeViewModel, null), 3, null);
+    BuildersKt.launch(ho0.e(welcomeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignupFinishedHandler(welcomeViewModel, null));
   }
 }

@@ -1,7 +1,7 @@
 package app.ui.listeners;
 
 import app.events.NewsItem;
-import app.navigation.NavControllerLookup;
+import androidx.navigation.fragment.NavHostFragment;
 import app.pokedex3.UiState;
 import app.usecase.SpecieBreedingInfo;
 
@@ -51,7 +51,7 @@ public final class StatsClickListener implements View.OnClickListener {
                 UiState state = (UiState) this.argument;
                 int requestCode = PokemonStatsFragment.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                NavController navController = NavControllerLookup.findNavController(fragment);
+                NavController navController = NavHostFragment.findNavController(fragment);
                 NavDestination currentDestination = navController.getCurrentDestination();
                 NavGraph graph = navController.getGraph();
                 NavDestination detailsDestination = graph.findNode(R.id.pokemonDetailsFragment);

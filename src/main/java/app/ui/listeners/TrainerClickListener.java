@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.NewsItem;
 import quiz.challenge.ui.LanbeVoNavArgsHolder;
 
@@ -13,9 +13,9 @@ import com.selsanix.calronix.ui.lanbevo.sendchallenge.SendLanbeVoFragment;
 
 import java.util.Objects;
 
-import y3.l_2;
-import y3.u_2;
-import y3.y_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 /**
  * Shared listener; kind 0 is caught-pokemon news, any other value a trainer row on the
@@ -45,33 +45,33 @@ public final class TrainerClickListener implements View.OnClickListener {
   }
 
   private static void PokemonCaughtNewsListener(final NewsAdapter adapter, final NewsItem.PokemonCaughtNews caughtNews) {
-    Intrinsics.i(adapter, "this$0");
-    Intrinsics.i(caughtNews, "$item");
+    Intrinsics.checkNotNullParameter(adapter, "this$0");
+    Intrinsics.checkNotNullParameter(caughtNews, "$item");
     adapter.pokemonNavigator.onNewsClick(caughtNews.newsId, caughtNews.newsType);
   }
 
   private static void trainerModelListener(final SendLanbeVoFragment owner, final TrainerUiModel trainerModel) {
-    Intrinsics.i(owner, "this$0");
-    Intrinsics.i(trainerModel, "$trainerModel");
+    Intrinsics.checkNotNullParameter(owner, "this$0");
+    Intrinsics.checkNotNullParameter(trainerModel, "$trainerModel");
     // Does nothing until a challenge is picked.
     if (owner.getViewModel().selectedChallenge.d() == null) {
       return;
     }
-    l_2 navController = gb.a_2.c(owner);
-    u_2 currentDestination = navController.g();
-    y_2 navControllerGraphi = navController.i();
-    u_2 lanbeVoGraph = navControllerGraphi.E(R.id.lanbeVoFragment);
+    NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(owner);
+    NavDestination currentDestination = navController.getCurrentDestination();
+    NavGraph navControllerGraphi = navController.getGraph();
+    NavDestination lanbeVoGraph = navControllerGraphi.E(R.id.lanbeVoFragment);
     if (lanbeVoGraph == null) {
       // The message holds the resource id of lanbeVoFragment; keep it in step if that id
       // changes.
       throw new IllegalArgumentException("No destination for 2131297028 was found in " + navControllerGraphi);
     }
     // Navigate only while the quiz challenge screen is the current destination
-    if (Intrinsics.c(currentDestination, lanbeVoGraph)) {
+    if (Intrinsics.areEqual(currentDestination, lanbeVoGraph)) {
       LanbeVoNavArgsHolder.Companion companion = LanbeVoNavArgsHolder.Companion;
       String userId = trainerModel.getId();
       Objects.requireNonNull(companion);
-      Intrinsics.i(userId, "userId");
+      Intrinsics.checkNotNullParameter(userId, "userId");
       Bundle quizArgs = new Bundle();
       // The key must be userId, the name the profile screen reads its argument from.
       quizArgs.putString("userId", userId);

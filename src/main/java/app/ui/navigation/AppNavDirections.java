@@ -12,8 +12,10 @@ import com.selsanix.calronix.usecase.ChallengeInfoUIModel;
 
 import java.io.Serializable;
 
-import formatting.ValueStringFormatter;
-import y3.v_2;
+import util.StringConcat;
+import androidx.navigation.NavDirections;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Global navigation actions. Each one pairs a destination action id, returned by b(), with an
@@ -26,7 +28,7 @@ public final class AppNavDirections {
     /**
      * Opens the Pokémon details screen for the given id.
      */
-    public static final class PokemonDetailsAction implements v_2 {
+    public static final class PokemonDetailsAction implements NavDirections {
         public final int id;
         public final boolean fromPokedexFragment;
 
@@ -81,7 +83,7 @@ public final class AppNavDirections {
     /**
      * Opens a trainer profile for the given user id.
      */
-    public static final class TrainerProfileAction implements v_2 {
+    public static final class TrainerProfileAction implements NavDirections {
         public final String userId;
         public final int actionId;
 
@@ -116,7 +118,7 @@ public final class AppNavDirections {
             TrainerProfileAction other = (TrainerProfileAction)object;
             // This comparison is used for the user id, while hashCode is only safe when the id is
             // non-null.
-            if (!p8.c_2.c(this.userId, other.userId)) {
+            if (!Intrinsics.areEqual(this.userId, other.userId)) {
                 return false;
             }
             return true;
@@ -136,7 +138,7 @@ public final class AppNavDirections {
     /**
      * Opens the roulette screen, optionally for one Pokémon.
      */
-    public static final class RouletteAction implements v_2 {
+    public static final class RouletteAction implements NavDirections {
         public final int actionId;
         public final int pokemonId;
 
@@ -188,14 +190,14 @@ public final class AppNavDirections {
 
         @Override
         public String toString() {
-            return ValueStringFormatter.format("ActionGlobalRouletteFragment(pokemonId=", this.pokemonId, ")");
+            return StringConcat.concat("ActionGlobalRouletteFragment(pokemonId=", this.pokemonId, ")");
         }
     }
 
     /**
      * Opens the catch tutorial dialog for a Pokémon.
      */
-    public static final class CatchTutorialAction implements v_2 {
+    public static final class CatchTutorialAction implements NavDirections {
         public final int pokemonId;
 
         public CatchTutorialAction(int pokemonId) {
@@ -236,14 +238,14 @@ public final class AppNavDirections {
 
         @Override
         public String toString() {
-            return ValueStringFormatter.format("ActionGlobalElreTraTutorialDialogFragment(pokemonId=", this.pokemonId, ")");
+            return StringConcat.concat("ActionGlobalElreTraTutorialDialogFragment(pokemonId=", this.pokemonId, ")");
         }
     }
 
     /**
      * Opens the quiz challenge answer tutorial with the challenge details.
      */
-    public static final class AnswerQuizTutorialAction implements v_2 {
+    public static final class AnswerQuizTutorialAction implements NavDirections {
         public final ChallengeInfoUIModel challengeInfoUiModel;
         public final int actionId;
 
@@ -285,7 +287,7 @@ public final class AppNavDirections {
                 return false;
             }
             AnswerQuizTutorialAction other = (AnswerQuizTutorialAction)object;
-            if (!p8.c_2.c(this.challengeInfoUiModel, other.challengeInfoUiModel)) {
+            if (!Intrinsics.areEqual(this.challengeInfoUiModel, other.challengeInfoUiModel)) {
                 return false;
             }
             return true;
@@ -307,7 +309,7 @@ public final class AppNavDirections {
      * Opens the parent screen for answering a challenge, carrying both the action and the
      * challenge details.
      */
-    public static final class LanvaViaAction implements v_2 {
+    public static final class LanvaViaAction implements NavDirections {
         public final ChallengeAction challengeAction;
         public final ChallengeInfoUIModel challengeInfoUIModel;
         public final int actionId;
@@ -366,7 +368,7 @@ public final class AppNavDirections {
             if (this.challengeAction != other.challengeAction) {
                 return false;
             }
-            if (!p8.c_2.c(this.challengeInfoUIModel, other.challengeInfoUIModel)) {
+            if (!Intrinsics.areEqual(this.challengeInfoUIModel, other.challengeInfoUIModel)) {
                 return false;
             }
             return true;
@@ -387,7 +389,7 @@ public final class AppNavDirections {
     /**
      * Opens the tutorial dialog for sending a quiz challenge to a trainer.
      */
-    public static final class SendQuizTutorialAction implements v_2 {
+    public static final class SendQuizTutorialAction implements NavDirections {
         public final int actionId;
         public final TrainerUiModel trainerUiModel;
 
@@ -428,7 +430,7 @@ public final class AppNavDirections {
                 return false;
             }
             SendQuizTutorialAction other = (SendQuizTutorialAction)object;
-            if (!p8.c_2.c(this.trainerUiModel, other.trainerUiModel)) {
+            if (!Intrinsics.areEqual(this.trainerUiModel, other.trainerUiModel)) {
                 return false;
             }
             return true;
@@ -449,7 +451,7 @@ public final class AppNavDirections {
     /**
      * Opens the quiz challenge screen against the given trainer.
      */
-    public static final class LanbeVoAction implements v_2 {
+    public static final class LanbeVoAction implements NavDirections {
         public final TrainerUiModel trainerUiModel;
         public final int actionId;
 
@@ -489,7 +491,7 @@ public final class AppNavDirections {
                 return false;
             }
             LanbeVoAction other = (LanbeVoAction)object;
-            if (!p8.c_2.c(this.trainerUiModel, other.trainerUiModel)) {
+            if (!Intrinsics.areEqual(this.trainerUiModel, other.trainerUiModel)) {
                 return false;
             }
             return true;
@@ -511,7 +513,7 @@ public final class AppNavDirections {
      * Holds no state; the constructor argument is ignored.
      */
     public static final class NavDirectionsCompanion {
-        public NavDirectionsCompanion(bn.g_2 defaultConstructorMarker) {
+        public NavDirectionsCompanion(DefaultConstructorMarker defaultConstructorMarker) {
 
         }
     }

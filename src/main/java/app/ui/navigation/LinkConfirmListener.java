@@ -3,6 +3,7 @@ package app.ui.navigation;
 import android.content.DialogInterface;
 
 import com.selsanix.calronix.LinkAccountDialogFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirm button handler that passes the confirmation on to the owning dialog's callbacks.
@@ -23,8 +24,8 @@ public final class LinkConfirmListener implements DialogInterface.OnClickListene
         // Read but never used.
         int i = LinkAccountDialogFragment.stability;
         // These checks throw if the owner or dialog is null, before any callback runs.
-        p8.c_2.i(owner, "this$0");
-        p8.c_2.i(dialog, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "<anonymous parameter 0>");
 
         LinkDialogCallbacks linkDialogCallbacks = owner.dialogCallbacks;
         // With no callbacks attached, the confirmation has no effect beyond closing the dialog.

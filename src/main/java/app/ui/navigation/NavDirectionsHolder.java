@@ -1,5 +1,7 @@
 package app.ui.navigation;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Carries only a companion instance and holds no state of its own.
  */
@@ -7,7 +9,7 @@ public final class NavDirectionsHolder {
     public static final DefaultCompanion Companion = new DefaultCompanion(null);
 
     public static final class DefaultCompanion {
-        public DefaultCompanion(bn.g_2 defaultConstructorMarker) {
+        public DefaultCompanion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

@@ -2,12 +2,12 @@ package app.user.model;
 
 import java.util.Objects;
 
-import checks.Checks;
-import common.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
+import util.HashUtil;
 import app.dao.AppendUtils;
 import app.events.MessageBuilder;
 import quest.QuestType;
-import text.ArgAppender;
+import util.StringConcat;
 
 /**
  * Immutable quest record for one user. Equality and hashing cover every field, including timestamp
@@ -37,8 +37,8 @@ public final class Quest {
    * meaning the quest does not refer to that kind of entity.
    */
   public Quest(int questId, String userId, Integer pokemonId, Integer moveId, Integer abilityId, Integer itemId, Integer itemCategoryId, Integer moveDamageCategoryId, Integer typeId, Integer locationId, Integer regionId, QuestType questType, int pokeballsReward, int experienceReward, long timestamp, Integer randomNumber, boolean isRerolled) {
-	   Checks.checkParameterNotNull(userId, "userId");
-	   Checks.checkParameterNotNull(questType, "questType");
+	   Intrinsics.checkNotNullParameter(userId, "userId");
+	   Intrinsics.checkNotNullParameter(questType, "questType");
 
 	   this.questId = questId;
 	   this.userId = userId;
@@ -87,24 +87,24 @@ public final class Quest {
 		if (!(o instanceof Quest)) return false;
 		Quest quest = (Quest) o;
 		if (questId != quest.questId) return false;
-		if (!Checks.areEqual(userId, quest.userId)) return false;
-		if (!Checks.areEqual(pokemonId, quest.pokemonId)) return false;
-		if (!Checks.areEqual(moveId, quest.moveId)) return false;
-		if (!Checks.areEqual(abilityId, quest.abilityId)) return false;
-		if (!Checks.areEqual(itemId, quest.itemId)) return false;
-		if (!Checks.areEqual(itemCategoryId, quest.itemCategoryId)) return false;
-		if (!Checks.areEqual(moveDamageCategoryId, quest.moveDamageCategoryId))
+		if (!Intrinsics.areEqual(userId, quest.userId)) return false;
+		if (!Intrinsics.areEqual(pokemonId, quest.pokemonId)) return false;
+		if (!Intrinsics.areEqual(moveId, quest.moveId)) return false;
+		if (!Intrinsics.areEqual(abilityId, quest.abilityId)) return false;
+		if (!Intrinsics.areEqual(itemId, quest.itemId)) return false;
+		if (!Intrinsics.areEqual(itemCategoryId, quest.itemCategoryId)) return false;
+		if (!Intrinsics.areEqual(moveDamageCategoryId, quest.moveDamageCategoryId))
 			return false;
-		if (!Checks.areEqual(typeId, quest.typeId)) return false;
-		if (!Checks.areEqual(locationId, quest.locationId)) return false;
-		if (!Checks.areEqual(regionId, quest.regionId)) return false;
+		if (!Intrinsics.areEqual(typeId, quest.typeId)) return false;
+		if (!Intrinsics.areEqual(locationId, quest.locationId)) return false;
+		if (!Intrinsics.areEqual(regionId, quest.regionId)) return false;
 		// questType is compared by identity, which is correct for enum constants and matches
 		// questType.hashCode() in hashCode.
 		if (questType != quest.questType) return false;
 		if (pokeballsReward != quest.pokeballsReward) return false;
 		if (experienceReward != quest.experienceReward) return false;
 		if (timestamp != quest.timestamp) return false;
-		if (!Checks.areEqual(randomNumber, quest.randomNumber))
+		if (!Intrinsics.areEqual(randomNumber, quest.randomNumber))
 			return false;
 		return isRerolled == quest.isRerolled;
 	}
@@ -118,7 +118,7 @@ public final class Quest {
 		// The running value is multiplied by 31 before each next field is added; overflow simply
 		// wraps, as usual for int hashes.
 		int result = questId * 31;
-		result = HashUtil.hash(userId, result, 31);
+		result = HashUtil.combine(userId, result, 31);
 		result = (result + Objects.hashCode(pokemonId)) * 31;
 		result = (result + Objects.hashCode(moveId)) * 31;
 		result = (result + Objects.hashCode(abilityId)) * 31;
@@ -156,7 +156,7 @@ public final class Quest {
 		builder.append(", questType=");
 		builder.append(questType);
 		builder.append(", pokeballsReward=");
-		ArgAppender.appendInts(builder, pokeballsReward, ", experienceReward=", experienceReward, ", timestamp=");
+		StringConcat.append(builder, pokeballsReward, ", experienceReward=", experienceReward, ", timestamp=");
 		return builder.append(timestamp).append(", randomNumber=").append(randomNumber).append(", isRerolled=")
 				.append(isRerolled).append(")").toString();
 	}

@@ -2,8 +2,8 @@ package app.user.model;
 
 import java.util.Objects;
 
-import checks.Checks;
-import common.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
+import util.HashUtil;
 import app.events.MessageBuilder;
 
 /**
@@ -16,7 +16,7 @@ public final class Type {
   public final Integer damageCategoryId;
 
   public Type(int id, String name, int generationId, Integer damageCategoryId) {
-	   Checks.checkParameterNotNull(name, "name");
+	   Intrinsics.checkNotNullParameter(name, "name");
 	   this.id = id;
 	   this.name = name;
 	   this.generationId = generationId;
@@ -29,9 +29,9 @@ public final class Type {
 		if (!(o instanceof Type)) return false;
 		Type type = (Type) o;
 		if (id != type.id) return false;
-		if (!Checks.areEqual(name, type.name)) return false;
+		if (!Intrinsics.areEqual(name, type.name)) return false;
 		if (generationId != type.generationId) return false;
-		if (!Checks.areEqual(damageCategoryId, type.damageCategoryId))
+		if (!Intrinsics.areEqual(damageCategoryId, type.damageCategoryId))
 			return false;
 		return true;
 	}
@@ -42,7 +42,7 @@ public final class Type {
 	@Override
 	public int hashCode() {
 		int result = id * 31;
-		result = HashUtil.hash(name, result, 31);
+		result = HashUtil.combine(name, result, 31);
 		result = (result + generationId) * 31;
 		return result + Objects.hashCode(damageCategoryId);
 	}

@@ -7,7 +7,7 @@ import app.pokedex3.Failure
 import app.pokedex3.Result
 import app.pokedex3.Success
 import app.sync.SyncState
-import app.user.model.Gender
+import com.selsanix.calronix.database.entity.Gender
 import app.user.model.User
 import com.selsanix.calronix.model.calronix.NewUserDTO
 

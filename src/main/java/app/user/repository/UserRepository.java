@@ -1,7 +1,7 @@
 package app.user.repository;
 
-import app.api.internal.RuntimeChecks;
-import app.coroutines.CoroutineContextProvider;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.CoroutineContextProvider;
 import app.di.network.ApiServiceBundle;
 import app.user.UserDaoHolder;
 
@@ -18,9 +18,9 @@ public final class UserRepository {
      * three must be non-null.
      */
     public UserRepository(ApiServiceBundle userRemoteDataSource, UserDaoHolder userLocalDataSource, CoroutineContextProvider coroutineContextProvider) {
-        RuntimeChecks.checkParameterNotNull(userRemoteDataSource, "userRemoteDataSource");
-        RuntimeChecks.checkParameterNotNull(userLocalDataSource, "userLocalDataSource");
-        RuntimeChecks.checkParameterNotNull(coroutineContextProvider, "coroutineContextProvider");
+        Intrinsics.checkNotNullParameter(userRemoteDataSource, "userRemoteDataSource");
+        Intrinsics.checkNotNullParameter(userLocalDataSource, "userLocalDataSource");
+        Intrinsics.checkNotNullParameter(coroutineContextProvider, "coroutineContextProvider");
         this.userRemoteDataSource = userRemoteDataSource;
         this.userLocalDataSource = userLocalDataSource;
         this.coroutineContextProvider = coroutineContextProvider;

@@ -1,6 +1,6 @@
 package feature.liveevents.presentation;
 
-import views.ViewVisibilityKt;
+import app.ui.ViewVisibilityKt;
 
 import android.view.View;
 

@@ -7,7 +7,8 @@ import app.ui.navigation.ToStringFormatter;
 
 import com.selsanix.calronix.R;
 
-import y3.v_2;
+import androidx.navigation.NavDirections;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Navigation actions from the live events screen; each carries its destination id and its
@@ -21,7 +22,7 @@ public final class LiveEventsFragmentDirections {
      * Opens Pokémon details with the Pokémon id and whether the request came from the Pokédex
      * screen.
      */
-    public static final class ActionLiveEventsFragmentToPokemonDetailsFragment2 implements v_2 {
+    public static final class ActionLiveEventsFragmentToPokemonDetailsFragment2 implements NavDirections {
         public final boolean fromPokedexFragment;
         public final int id;
 
@@ -79,7 +80,7 @@ public final class LiveEventsFragmentDirections {
      * Opens location details; the constructor takes the location id first and the generation id
      * second.
      */
-    public static final class ActionLiveEventsFragmentToLocationDetailsFragment2 implements v_2 {
+    public static final class ActionLiveEventsFragmentToLocationDetailsFragment2 implements NavDirections {
         public final int generationId;
         public final int locationId;
 
@@ -131,7 +132,7 @@ public final class LiveEventsFragmentDirections {
      * Companion holder that exposes no members; the marker argument is ignored.
      */
     public static final class Factory {
-        public Factory(bn.g_2 marker) {
+        public Factory(DefaultConstructorMarker marker) {
         }
     }
 }

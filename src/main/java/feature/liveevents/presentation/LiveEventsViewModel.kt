@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.config.BuildConfiguration
-import app.coroutines.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import app.coroutines.launchInBackground
 import app.domain.GetCurrentUserUseCase
 import app.encounter.EncounterDependencies
@@ -54,7 +54,7 @@ class LiveEventsViewModel(
             }
         }
         // The quest check runs once per ViewModel creation, separate from viewModelScope.
-        coroutineContextProvider.ioDispatcher.launchInBackground {
+        coroutineContextProvider.scope().launchInBackground {
             checkQuestCompletionUseCase.checkCompletion(QuestObjective.WatchEvents)
         }
         // This collection lives as long as the ViewModel. Every leaderboard emission triggers a
@@ -82,7 +82,7 @@ class LiveEventsViewModel(
     fun fetchEvents() {
         viewModelScope.launch {
             eventsState.value = Loading
-            val result = withContext(getAllPokemonLocationEventsUseCase.coroutineContextProvider.ioDispatcher) {
+            val result = withContext(getAllPokemonLocationEventsUseCase.coroutineContextProvider.io()) {
                 getAllPokemonLocationEventsUseCase.invoke()
             }
             // Only IOException counts as a network failure. Any other exception becomes

@@ -3,11 +3,13 @@ package feature.liveevents.presentation;
 import com.selsanix.calronix.feature.liveEvents.presentation.LiveEventsFragment;
 
 import pokedex.ui.ExpansionState;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Flips the header card between collapsed and expanded and stores the result in the view model.
  */
-public final class ToggleExpandAction extends bn.m_2 implements an.a_2 {
+public final class ToggleExpandAction extends Lambda implements Function0 {
     public final LiveEventsFragment fragment;
 
     public ToggleExpandAction(LiveEventsFragment this$0) {
@@ -16,7 +18,7 @@ public final class ToggleExpandAction extends bn.m_2 implements an.a_2 {
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         LiveEventsFragment this$0 = this.fragment;
         LiveEventsViewModel viewModel = this$0.getViewModel();
         ExpansionState current = viewModel.expansionState;

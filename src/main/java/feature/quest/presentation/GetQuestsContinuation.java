@@ -1,12 +1,14 @@
 package feature.quest.presentation;
 
-import um.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Suspension state for the quest loading call in QuestViewModel, resumed through h.
  */
-@um.e_2(c = "com.selsanix.calronix.feature.quest.presentation.QuestViewModel", f = "QuestViewModel.kt", l = {43}, m = "getQuests")
-public final class GetQuestsContinuation extends c_2 {
+@DebugMetadata(c = "com.selsanix.calronix.feature.quest.presentation.QuestViewModel", f = "QuestViewModel.kt", l = {43}, m = "getQuests")
+public final class GetQuestsContinuation extends ContinuationImpl {
 
     public Object result;
     public int state;
@@ -14,13 +16,13 @@ public final class GetQuestsContinuation extends c_2 {
 
     public final QuestViewModel vm;
 
-    public GetQuestsContinuation(QuestViewModel questViewModel, sm.d_2<? super GetQuestsContinuation> continuation) {
-        super((sm.d_2) continuation);
+    public GetQuestsContinuation(QuestViewModel questViewModel, Continuation<? super GetQuestsContinuation> continuation) {
+        super((Continuation) continuation);
         this.vm = questViewModel;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this continuation as resumed, so loadQuests continues from
         // the stored state instead of starting over.

@@ -3,6 +3,7 @@ package feature.quest.presentation;
 import android.view.View;
 
 import app.events.QuestReward;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a reroll tap on one quest row to the adapter's reroll callback, keyed by that quest's
@@ -25,12 +26,12 @@ public final class QuestItemClickListener implements View.OnClickListener {
         QuestAdapter questAdapter = owner;
         QuestReward questUiModel = this.questUiModel;
         QuestAdapter.QuestWithTypeViewHolder holder = this.holder;
-        p8.c_2.i(questAdapter, "this$0");
-        p8.c_2.i(questUiModel, "$questUiModel");
-        p8.c_2.i(holder, "this$1");
+        Intrinsics.checkNotNullParameter(questAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(questUiModel, "$questUiModel");
+        Intrinsics.checkNotNullParameter(holder, "this$1");
         // The callback runs before the button changes state, so the reroll request goes out even
         // if the button update fails.
-        questAdapter.onRerollClick.B(questUiModel.getId());
+        questAdapter.onRerollClick.invoke(questUiModel.getId());
         holder.binding.rerollButton.e(true);
     }
 }

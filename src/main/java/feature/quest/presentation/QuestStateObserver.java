@@ -2,7 +2,7 @@ package feature.quest.presentation;
 
 import android.view.View;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.ybq.android.spinkit.SpinKitView;
@@ -14,13 +14,14 @@ import app.pokedex3.UiState;
 
 import java.util.List;
 
-import a0.ViewVisibilityKt;
+import app.ui.ViewVisibilityKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observes quest UI state and switches the list, the loading spinner and the empty layout so that
  * at most one of them is shown.
  */
-public final class QuestStateObserver implements k0_2 {
+public final class QuestStateObserver implements Observer {
 
     public final ListBinding binding;
     public final QuestAdapter adapter;
@@ -33,8 +34,8 @@ public final class QuestStateObserver implements k0_2 {
         QuestFragment questFragment = fragment;
         UiState state = (UiState) obj;
         int defaultIndex = QuestFragment.DEFAULT_INDEX;
-        p8.c_2.i(questAdapter, "$questAdapter");
-        p8.c_2.i(questFragment, "this$0");
+        Intrinsics.checkNotNullParameter(questAdapter, "$questAdapter");
+        Intrinsics.checkNotNullParameter(questFragment, "this$0");
         // Content and Loading both fall through to hide the empty layout at the bottom; Empty
         // returns early so it can show that layout instead.
         if (state instanceof UiState.Content) {
@@ -43,37 +44,37 @@ public final class QuestStateObserver implements k0_2 {
             // an empty recycler rather than the empty layout.
             questAdapter.submitList(quests);
             RecyclerView recyclerView = listBinding.recyclerView;
-            p8.c_2.h(recyclerView, "rvQuests");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "rvQuests");
             ViewVisibilityKt.show(recyclerView);
             SpinKitView spinKitView = listBinding.loadingView;
-            p8.c_2.h(spinKitView, "spinkitLoading");
+            Intrinsics.checkNotNullExpressionValue(spinKitView, "spinkitLoading");
             ViewVisibilityKt.hide(spinKitView);
-        } else if (p8.c_2.c(state, UiState.Loading.INSTANCE)) {
+        } else if (Intrinsics.areEqual(state, UiState.Loading.INSTANCE)) {
             RecyclerView recyclerView2 = listBinding.recyclerView;
-            p8.c_2.h(recyclerView2, "rvQuests");
+            Intrinsics.checkNotNullExpressionValue(recyclerView2, "rvQuests");
             ViewVisibilityKt.hide(recyclerView2);
             SpinKitView spinKitView2 = listBinding.loadingView;
-            p8.c_2.h(spinKitView2, "spinkitLoading");
+            Intrinsics.checkNotNullExpressionValue(spinKitView2, "spinkitLoading");
             ViewVisibilityKt.show(spinKitView2);
         } else {
             // Any state other than Content, Loading or Empty reaches this else and leaves every
             // view exactly as the previous state set it.
-            if (p8.c_2.c(state, UiState.Empty.INSTANCE)) {
+            if (Intrinsics.areEqual(state, UiState.Empty.INSTANCE)) {
                 RecyclerView recyclerView3 = listBinding.recyclerView;
-                p8.c_2.h(recyclerView3, "rvQuests");
+                Intrinsics.checkNotNullExpressionValue(recyclerView3, "rvQuests");
                 ViewVisibilityKt.hide(recyclerView3);
                 SpinKitView spinKitView3 = listBinding.loadingView;
-                p8.c_2.h(spinKitView3, "spinkitLoading");
+                Intrinsics.checkNotNullExpressionValue(spinKitView3, "spinkitLoading");
                 ViewVisibilityKt.hide(spinKitView3);
                 EmptyResultBinding includeNoAvailableQuests = listBinding.emptyBinding;
                 // The retry button is hidden because an empty quest list is shown as a normal
                 // result, not as an error to retry.
                 includeNoAvailableQuests.title.setText(questFragment.I(R.string.no_available_quests));
                 MaterialButton materialButton = includeNoAvailableQuests.button;
-                p8.c_2.h(materialButton, "btnRetry");
+                Intrinsics.checkNotNullExpressionValue(materialButton, "btnRetry");
                 ViewVisibilityKt.hide(materialButton);
-                View view = includeNoAvailableQuests.e;
-                p8.c_2.h(view, "root");
+                View view = includeNoAvailableQuests.getRoot();
+                Intrinsics.checkNotNullExpressionValue(view, "root");
                 ViewVisibilityKt.show(view);
             }
             // The empty layout stays as set above; other states leave the views untouched
@@ -81,8 +82,8 @@ public final class QuestStateObserver implements k0_2 {
         }
         // Reached only from Content or Loading, so the empty layout shown by an earlier Empty
         // state is cleared.
-        View view2 = listBinding.emptyBinding.e;
-        p8.c_2.h(view2, "layoutEmptyResults.root");
+        View view2 = listBinding.emptyBinding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(view2, "layoutEmptyResults.root");
         ViewVisibilityKt.hide(view2);
     }
 

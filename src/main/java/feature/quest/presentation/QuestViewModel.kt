@@ -3,7 +3,7 @@ package feature.quest.presentation
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.common.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import app.location3.QuestDomainToUiMapper
 import app.pokedex3.UiState
 import com.selsanix.calronix.common.model.ui.QuestUiModel
@@ -36,7 +36,7 @@ class QuestViewModel(
     private suspend fun loadQuests() {
         // The use case and mapping run on the IO context; the LiveData is written back on the main
         // thread after withContext returns.
-        val questList = withContext(coroutineContextProvider.IO) {
+        val questList = withContext(coroutineContextProvider.io()) {
             logcat { "getQuestsUseCase called" }
             getQuestsUseCase()
                 .map { questDomainToUIMapper.mapToUiModel(it) }
@@ -56,7 +56,7 @@ class QuestViewModel(
      */
     fun onQuestRerolled(position: Int) {
         viewModelScope.launch {
-            withContext(questGenerator.coroutineContextProvider.IO) {
+            withContext(questGenerator.coroutineContextProvider.io()) {
                questGenerator.reRollQuest(position)
             }
 

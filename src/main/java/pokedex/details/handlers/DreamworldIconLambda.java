@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import viewext.ViewVisibilityKt;
+import app.ui.ViewVisibilityKt;
 
 /**
  * Makes the dreamworld image visible when invoked; it never hides it, so repeated calls have no

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
-import app.common.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import app.leaderboard6.ObserveBelveNiaUseCase
 import app.usecase.GetNearPokemonsUseCase
 import app.usecase.PokemonUseCase
@@ -60,7 +60,7 @@ class MoreDetailsViewModel(
                 )
             }
         }
-        .flowOn(coroutineContextProvider.dispatcher)
+        .flowOn(coroutineContextProvider.io())
         .asLiveData(context = viewModelScope.coroutineContext)
 
     /**

@@ -18,7 +18,7 @@ import details.PokemonDetailsDirections;
 import app.activity.UserHeaderState;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.navigation.AppNavDirections;
-import navhost.NavControllerLookup;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Shared click listener whose behaviour is picked by kind; receiver and payload are cast to
@@ -48,7 +48,7 @@ public final class PokemonClickListener implements View.OnClickListener {
                 PokemonPair pokemonPair = (PokemonPair) payload;
                 int i = MoreDetailsFragment.DEFAULT_ID;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                NavController findNavController = NavControllerLookup.findNavController(fragment);
+                NavController findNavController = NavHostFragment.findNavController(fragment);
                 NavDestination currentDestination = findNavController.getCurrentDestination();
                 NavGraph graph = findNavController.getGraph();
                 NavDestination detailsDestination = graph.findNode(R.id.pokemonDetailsFragment);

@@ -1,12 +1,12 @@
 package pokedex.details.handlers;
 
-import collections.IndexChecks;
+import kotlin.collections.CollectionsKt;
 import app.databinding.PokedexPagerBindingBase;
 import details.PokemonDetailsDirections;
 import editprofile.EvolutionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import app.pokemon.moves.MoveMachineAdapter;
-import navhost.NavControllerLookup;
+import androidx.navigation.fragment.NavHostFragment;
 import app.dao.PokemonMovesUiState;
 
 import android.view.View;
@@ -50,7 +50,7 @@ public final class QuizClickListener implements View.OnClickListener {
                 PokemonPair pokemonPair = (PokemonPair) payload;
                 int i = MoreDetailsFragment.DEFAULT_ID;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                NavController findNavController = NavControllerLookup.findNavController(fragment);
+                NavController findNavController = NavHostFragment.findNavController(fragment);
                 NavDestination currentDestination = findNavController.getCurrentDestination();
                 NavGraph graph = findNavController.getGraph();
                 NavDestination detailsDestination = graph.findNode(R.id.pokemonDetailsFragment);
@@ -112,7 +112,7 @@ public final class QuizClickListener implements View.OnClickListener {
                     int i3 = i2 + 1;
                     // Guards against the int counter wrapping past Integer.MAX_VALUE.
                     if (i2 < 0) {
-                        IndexChecks.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // A page counts as answered once its view model holds a non-null

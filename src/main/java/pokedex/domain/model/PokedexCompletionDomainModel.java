@@ -1,6 +1,7 @@
 package pokedex.domain.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one region's completion: its versions and every listed pokemon with its
@@ -36,13 +37,13 @@ public final class PokedexCompletionDomainModel {
         if (regionId != model.regionId) {
             return false;
         }
-        if (!p8.c_2.c(regionName, model.regionName)) {
+        if (!Intrinsics.areEqual(regionName, model.regionName)) {
             return false;
         }
-        if (!p8.c_2.c(versions, model.versions)) {
+        if (!Intrinsics.areEqual(versions, model.versions)) {
             return false;
         }
-        if (!p8.c_2.c(pokemon, model.pokemon)) {
+        if (!Intrinsics.areEqual(pokemon, model.pokemon)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package pokedex.domain.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One pokemon entry of a completion list. Equality covers id, name and caught flag, so toggling
  * isCaught produces a distinct value.
@@ -13,7 +15,7 @@ public final class PokedexPokemonDomainModel {
     public PokedexPokemonDomainModel(int pokemonId, java.lang.String name, boolean isCaught) {
         super();
         // Rejects a null name up front; hashCode relies on name being non-null.
-        p8.c_2.i(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.pokemonId = pokemonId;
         this.name = name;
         this.isCaught = isCaught;
@@ -31,7 +33,7 @@ public final class PokedexPokemonDomainModel {
         if (pokemonId != model.pokemonId) {
             return false;
         }
-        if (!p8.c_2.c(name, model.name)) {
+        if (!Intrinsics.areEqual(name, model.name)) {
             return false;
         }
         return isCaught == model.isCaught;

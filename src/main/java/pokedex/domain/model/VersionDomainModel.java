@@ -1,5 +1,7 @@
 package pokedex.domain.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A game version identified by id and name; both take part in equality.
  */
@@ -11,7 +13,7 @@ public final class VersionDomainModel {
     public VersionDomainModel(int id, java.lang.String name) {
         super();
         // Name must be non-null because hashCode calls name.hashCode() without a check.
-        p8.c_2.i(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }
@@ -28,7 +30,7 @@ public final class VersionDomainModel {
         if (id != model.id) {
             return false;
         }
-        if (!p8.c_2.c(name, model.name)) {
+        if (!Intrinsics.areEqual(name, model.name)) {
             return false;
         }
         return true;

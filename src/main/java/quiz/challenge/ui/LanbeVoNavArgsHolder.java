@@ -1,6 +1,6 @@
 package quiz.challenge.ui;
 
-import bn.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds only a companion instance and no state.
@@ -10,7 +10,7 @@ public final class LanbeVoNavArgsHolder {
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

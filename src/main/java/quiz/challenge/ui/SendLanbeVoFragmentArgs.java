@@ -5,26 +5,26 @@ import android.os.Parcelable;
 
 import androidx.activity.m_2;
 
-import bn.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.selsanix.calronix.common.model.ui.TrainerUiModel;
 
 import java.io.Serializable;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import y3.e_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the send-challenge screen; a single required, non-null trainer.
  */
-public final class SendLanbeVoFragmentArgs implements e_2 {
+public final class SendLanbeVoFragmentArgs implements NavArgs {
 
     public static final Companion Companion = new Companion(null);
     public final TrainerUiModel trainer;
 
     public static final SendLanbeVoFragmentArgs fromBundle(Bundle bundle) {
-        c_2.i(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader must be set before reading so the stored trainer object can be rebuilt
         // from the bundle.
         bundle.setClassLoader(SendLanbeVoFragmentArgs.class.getClassLoader());
@@ -58,7 +58,7 @@ public final class SendLanbeVoFragmentArgs implements e_2 {
             return false;
         }
         SendLanbeVoFragmentArgs sendLanbeVoFragmentArgs = (SendLanbeVoFragmentArgs) obj;
-        if (!c_2.c(trainer, sendLanbeVoFragmentArgs.trainer)) {
+        if (!Intrinsics.areEqual(trainer, sendLanbeVoFragmentArgs.trainer)) {
             return false;
         }
         return true;
@@ -74,7 +74,7 @@ public final class SendLanbeVoFragmentArgs implements e_2 {
     }
 
     public static final class Companion {
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

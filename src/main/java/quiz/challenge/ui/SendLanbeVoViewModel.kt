@@ -9,7 +9,7 @@ import android.graphics.Color
 import android.os.CountDownTimer
 import app.challenge2.ChallengeProgress
 import app.core.CoroutineContextProvider
-import app.core.ResourceWrapper
+import app.core.FavouritesStore
 import app.domain.GetCurrentUserUseCase
 import app.events.NotificationEvent
 import app.game.events.GameEvent
@@ -33,7 +33,7 @@ class SendLanbeVoViewModel(
     private val sendQuizNotificationUseCase: AppNotificationManager,
     private val updateCurrentUserUseCase: UpdateCurrentUserUseCase,
     private val userRepository: UserRepository,
-    private val resourceWrapper: ResourceWrapper,
+    private val resourceWrapper: FavouritesStore,
     private val getCurrentUserUseCase: GetCurrentUserUseCase
 ) : ViewModel() {
 

@@ -9,7 +9,7 @@ import app.databinding.PokedexPagerBindingBase;
 import com.selsanix.calronix.R;
 import com.selsanix.calronix.ui.lanbevo.sendchallenge.SendLanbeVoFragment;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the latest score in the toolbar text, revealing that view on the first update.
@@ -25,11 +25,11 @@ public final class SendQuizScoreObserver implements Observer {
     public final void onChanged(final Object obj) {
         SendLanbeVoFragment this$0 = this.fragment;
         Integer score = (Integer) obj;
-        c_2.i(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         PokedexPagerBindingBase pokedexPagerBindingBase = this$0.binding;
         // Binding must be non-null here, so updates are only valid while the fragment's view
         // exists.
-        c_2.e(pokedexPagerBindingBase);
+        Intrinsics.checkNotNull(pokedexPagerBindingBase);
         TextView textView = pokedexPagerBindingBase.toolbarBinding.pager;
         // Value 0 is View.VISIBLE; the score view stays visible once any score arrives.
         textView.setVisibility(0);

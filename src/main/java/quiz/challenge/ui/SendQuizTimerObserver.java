@@ -11,7 +11,7 @@ import app.databinding.PokedexPagerBindingBase;
 import com.selsanix.calronix.R;
 import com.selsanix.calronix.ui.lanbevo.sendchallenge.SendLanbeVoFragment;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives the countdown bar and status text from progress updates, and ends the quiz when time runs
@@ -28,11 +28,11 @@ public final class SendQuizTimerObserver implements Observer {
     public final void onChanged(final Object obj) {
         SendLanbeVoFragment this$0 = this.fragment;
         ChallengeProgress newProgress = (ChallengeProgress) obj;
-        c_2.i(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         int ordinal = v.d_2.d(newProgress.status);
         if (ordinal == 0) {
             PokedexPagerBindingBase pokedexPagerBindingBase = this$0.binding;
-            c_2.e(pokedexPagerBindingBase);
+            Intrinsics.checkNotNull(pokedexPagerBindingBase);
             ProgressBar progressBar = pokedexPagerBindingBase.progressBar;
             progressBar.setMax(newProgress.totalCount);
             progressBar.setProgress(newProgress.rewardPoints);
@@ -45,17 +45,17 @@ public final class SendQuizTimerObserver implements Observer {
         }
         if (ordinal == 1) {
             PokedexPagerBindingBase pokedexPagerBindingBase3 = this$0.binding;
-            c_2.e(pokedexPagerBindingBase3);
+            Intrinsics.checkNotNull(pokedexPagerBindingBase3);
             ProgressBar progressBar2 = pokedexPagerBindingBase3.progressBar;
             progressBar2.setMax(newProgress.totalCount);
             // Expired state empties the bar while keeping the same max.
             progressBar2.setProgress(0);
             progressBar2.setProgressTintList(ColorStateList.valueOf(newProgress.completedCount));
             PokedexPagerBindingBase pokedexPagerBindingBase4 = this$0.binding;
-            c_2.e(pokedexPagerBindingBase4);
+            Intrinsics.checkNotNull(pokedexPagerBindingBase4);
             pokedexPagerBindingBase4.statusText.setText(this$0.I(R.string.time_expired));
             PokedexPagerBindingBase pokedexPagerBindingBase5 = this$0.binding;
-            c_2.e(pokedexPagerBindingBase5);
+            Intrinsics.checkNotNull(pokedexPagerBindingBase5);
             // Value 8 is View.GONE, hiding the button so no answer is sent after time expires.
             pokedexPagerBindingBase5.firstButton.setVisibility(8);
             // Guards against finishing twice when the expired state is delivered again, such as

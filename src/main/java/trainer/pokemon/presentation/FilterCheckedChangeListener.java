@@ -4,6 +4,7 @@ import android.widget.RadioGroup;
 
 import com.selsanix.calronix.R;
 import com.selsanix.calronix.feature.trainer.profile.zalnoLor.presentation.ZalnoLorFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the checked radio button of the filter group to a view model filter.
@@ -19,7 +20,7 @@ public final class FilterCheckedChangeListener implements RadioGroup.OnCheckedCh
     public final void onCheckedChanged(RadioGroup group, int i) {
         ZalnoLorFragment zalnoLorFragment = this.fragment;
         int i2 = ZalnoLorFragment.DEFAULT_INDEX;
-        p8.c_2.i(zalnoLorFragment, "this$0");
+        Intrinsics.checkNotNullParameter(zalnoLorFragment, "this$0");
         // Any id other than caught, favorites or interested leaves the current filter unchanged,
         // so a new button needs its own branch here.
         if (i == R.id.rb_caught) {

@@ -14,10 +14,11 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.selsanix.calronix.R;
 import com.selsanix.calronix.feature.trainer.profile.zalnoLor.presentation.ZalnoLorFragment;
 
-import extensions.ViewVisibilityKt;
+import app.ui.ViewVisibilityKt;
 
 import pokedex.viewmodel.PokemonListAdapter;
 import app.pokedex3.UiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies each UI state to the trainer pokemon screen: list, loading spinner and empty-results
@@ -43,8 +44,8 @@ public final class ZalnoLorObserver implements Observer {
         // source emitting UiState.
         UiState uiState = (UiState) t;
         int i = ZalnoLorFragment.DEFAULT_INDEX;
-        p8.c_2.i(this$0, "this$0");
-        p8.c_2.i(pokemonAdapter, "$pokemonAdapter");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(pokemonAdapter, "$pokemonAdapter");
         if (uiState instanceof UiState.Content) {
             // Stored before the list is submitted so the flag is already set when the adapter
             // reports the new items.
@@ -53,43 +54,43 @@ public final class ZalnoLorObserver implements Observer {
             // button is hidden.
             if (((ZalnoLorViewModel.ZalnoLorUiModel) ((UiState.Content) uiState).data).isInterestedPokemonEnabled) {
                 MaterialRadioButton materialRadioButton = binding.rbInterested;
-                p8.c_2.h(materialRadioButton, "binding.rbInterested");
+                Intrinsics.checkNotNullExpressionValue(materialRadioButton, "binding.rbInterested");
                 ViewVisibilityKt.show(materialRadioButton);
             } else {
                 MaterialRadioButton materialRadioButton2 = binding.rbInterested;
-                p8.c_2.h(materialRadioButton2, "binding.rbInterested");
+                Intrinsics.checkNotNullExpressionValue(materialRadioButton2, "binding.rbInterested");
                 ViewVisibilityKt.hide(materialRadioButton2);
             }
             RecyclerView recyclerView = binding.rvPokemonTrainers;
-            p8.c_2.h(recyclerView, "binding.rvPokemonTrainers");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvPokemonTrainers");
             ViewVisibilityKt.show(recyclerView);
             SpinKitView spinKitView = binding.spinkitLoading;
-            p8.c_2.h(spinKitView, "binding.spinkitLoading");
+            Intrinsics.checkNotNullExpressionValue(spinKitView, "binding.spinkitLoading");
             ViewVisibilityKt.hide(spinKitView);
             View emptyResultsRoot = binding.layoutEmptyResults.root;
-            p8.c_2.h(emptyResultsRoot, "binding.layoutEmptyResults.root");
+            Intrinsics.checkNotNullExpressionValue(emptyResultsRoot, "binding.layoutEmptyResults.root");
             ViewVisibilityKt.hide(emptyResultsRoot);
             // The list goes through the adapter's differ, which compares against the previous list
             // instead of replacing every row.
             pokemonAdapter.differ.submitList(((ZalnoLorViewModel.ZalnoLorUiModel) ((UiState.Content) uiState).data).pokemonList);
-        } else if (p8.c_2.c(uiState, UiState.Empty.INSTANCE)) {
+        } else if (Intrinsics.areEqual(uiState, UiState.Empty.INSTANCE)) {
             SpinKitView spinKitView2 = binding.spinkitLoading;
-            p8.c_2.h(spinKitView2, "spinkitLoading");
+            Intrinsics.checkNotNullExpressionValue(spinKitView2, "spinkitLoading");
             ViewVisibilityKt.hide(spinKitView2);
             RecyclerView recyclerView2 = binding.rvPokemonTrainers;
-            p8.c_2.h(recyclerView2, "rvPokemonTrainers");
+            Intrinsics.checkNotNullExpressionValue(recyclerView2, "rvPokemonTrainers");
             ViewVisibilityKt.hide(recyclerView2);
             EmptyResultBinding emptyResultBinding2 = binding.layoutEmptyResults;
             View emptyResultsRoot2 = emptyResultBinding2.root;
-            p8.c_2.h(emptyResultsRoot2, "root");
+            Intrinsics.checkNotNullExpressionValue(emptyResultsRoot2, "root");
             ViewVisibilityKt.show(emptyResultsRoot2);
             MaterialButton materialButton = emptyResultBinding2.btnRetry;
-            p8.c_2.h(materialButton, "btnRetry");
+            Intrinsics.checkNotNullExpressionValue(materialButton, "btnRetry");
             ViewVisibilityKt.hide(materialButton);
             emptyResultBinding2.title.setText(this$0.getString(R.string.no_pokemon_for_criteria));
-        } else if (!p8.c_2.c(uiState, UiState.Failure.NetworkFailure.INSTANCE)
-                && !p8.c_2.c(uiState, UiState.Failure.UnknownFailure.INSTANCE)) {
-            p8.c_2.c(uiState, UiState.Loading.INSTANCE);
+        } else if (!Intrinsics.areEqual(uiState, UiState.Failure.NetworkFailure.INSTANCE)
+                && !Intrinsics.areEqual(uiState, UiState.Failure.UnknownFailure.INSTANCE)) {
+            Intrinsics.areEqual(uiState, UiState.Loading.INSTANCE);
         }
     }
 }

@@ -2,8 +2,8 @@ package com.selsanix.calronix.service
 
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import coroutines.CoroutineContextProvider
-import coroutines.launch
+import app.core.CoroutineContextProvider
+import kotlinx.coroutines.launch
 import logcat.logcat
 import app.notifications.ReceiveRemoteNotificationDataUseCase
 import org.koin.core.component.KoinComponent

@@ -15,8 +15,8 @@ import androidx.navigation.ui.NavigationUI
 import androidx.navigation.ui.setupActionBarWithNavController
 import androidx.navigation.ui.setupWithNavController
 import androidx.preference.PreferenceManager
-import app.activity.AchievementClickListener
 import app.activity.ActivityViewModel
+import app.activity.BecomeProClickListener
 import app.activity.ItemClearClickListener
 import app.activity.ItemRemoveClickListener
 import app.activity.ItemSelectClickListener
@@ -24,22 +24,14 @@ import app.activity.LaunchViewModelClickListener
 import app.activity.NavigationSelectListener
 import app.activity.NoOpClickListener
 import app.activity.OpenStoreClickListener
-import app.activity.RateAppClickListener
 import app.activity.UiEvent
 import app.ads.RewardEarnedListener
-import app.lanvavia.LanvaViaTutorialFragmentDirections
-import app.api.internal.LaunchApi
-import app.elretra.ElreTraTutorialDirections
-import app.common.SharedRepository
+import app.notifications.AppNotificationManager
+import app.repository2.TutorialRepository
 import app.databinding.MainActivityBindingBase
 import app.databinding.OwnUserLayoutBaseBinding
-import app.editprofile.EditProfileDirections
-import app.linkemail.LinkEmailDirections
-import app.ui.navigation.NavDirectionsHolder
-import app.lanbevo.LanbeVoTutorialDirections
-import app.quizgame.QuizGameFragmentDirections
-import app.elretra.RouletteFragmentDirections
-import tutorial.sendquizchallenge.SendLanbeVoTutorialDirections
+import app.ui.navigation.AppNavDirections
+import androidx.navigation.ActionOnlyNavDirections
 import com.android.billingclient.api.BillingFlowParams
 import com.google.android.gms.ads.MobileAds
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -74,16 +66,16 @@ class MainActivity : AppCompatActivity() {
      */
     private var dialog: AlertDialog? = null
 
-    private val api by inject<LaunchApi>()
+    private val api by inject<AppNotificationManager>()
 
-    private val sharedRepository by inject<SharedRepository>()
+    private val sharedRepository by inject<TutorialRepository>()
 
-    private val mainViewModel: ActivityViewModel by viewModel()
+    val mainViewModel: ActivityViewModel by viewModel()
 
     override fun onSupportNavigateUp(): Boolean {
         // While the view model disables navigate-up, the call goes straight to the superclass and
         // the drawer and graph back stack are left alone.
-        if (mainViewModel.uiState.value.isNavigateUpEnabled) {
+        if (mainViewModel.uiState.value.upButtonEnabled) {
             return NavigationUI.navigateUp(navController, appBarConfiguration) ||
                     super.onSupportNavigateUp()
         }
@@ -94,7 +86,7 @@ class MainActivity : AppCompatActivity() {
     override fun onBackPressed() {
         // If back presses are disabled the event is dropped here. When enabled, it is handed to
         // the dispatcher so registered callbacks can handle it.
-        if (mainViewModel.uiState.value.isBackPressEnabled) {
+        if (mainViewModel.uiState.value.backButtonEnabled) {
             onBackPressedDispatcher.onBackPressed()
         }
     }
@@ -161,21 +153,21 @@ class MainActivity : AppCompatActivity() {
                     logcat { "receiving event: $it" }
 
                     when (it) {
-                        UiEvent.LinkAccountEvent -> {
+                        is UiEvent.LinkAccountEvent -> {
                             navController.navigate(
-                                NavDirectionsHolder.actionGlobalLinkAccountDialogFragment()
+                                ActionOnlyNavDirections(R.id.action_global_linkAccountDialogFragment)
                             )
                         }
-                        UiEvent.EditProfileEvent -> {
+                        is UiEvent.EditProfileEvent -> {
                             binding.drawerLayout.close()
                             navController.navigate(
-                                EditProfileDirections.actionGlobalEditProfileFragment()
+                                ActionOnlyNavDirections(R.id.action_global_editProfileFragment)
                             )
                         }
                         is UiEvent.MessageEvent -> {
                             Snackbar.make(binding.root, it.message, Snackbar.LENGTH_SHORT).show()
                         }
-                        UiEvent.CelebrateEvent -> {
+                        is UiEvent.CelebrateEvent -> {
                             // The position runs from 50px left of the view to 50px past its right
                             // edge, 50px above the top. Particles stream in from just off screen
                             // along the full width. They are emitted at 300 per second for 6
@@ -196,7 +188,7 @@ class MainActivity : AppCompatActivity() {
                                 )
                                 .streamFor(300, 6000L)
                         }
-                        UiEvent.LoginEvent -> {
+                        is UiEvent.LoginEvent -> {
                             // These observers are tied to the activity lifecycle and are
                             // registered on each LoginEvent. LogoutEvent removes the trainerState
                             // observers so that a later login does not stack duplicates.
@@ -211,9 +203,9 @@ class MainActivity : AppCompatActivity() {
                             // Reading the property creates the lazily injected api
                             api
                         }
-                        UiEvent.LinkEmailEvent -> {
+                        is UiEvent.LinkEmailEvent -> {
                             navController.navigate(
-                                LinkEmailDirections.actionGlobalLinkEmailDialogFragment()
+                                ActionOnlyNavDirections(R.id.action_global_linkEmailDialogFragment)
                             )
                         }
                         is UiEvent.PokemonValidationEvent.PokemonNoInternetEvent -> {
@@ -224,7 +216,7 @@ class MainActivity : AppCompatActivity() {
                                 setMessage(getString(R.string.for_a_better_experience_connect_to_internet))
                                 setTitle(getString(R.string.no_internet_connection))
                                 setIcon(R.drawable.no_wifi)
-                                setNegativeButton(getString(R.string.cancel), NoOpClickListener)
+                                setNegativeButton(getString(R.string.cancel), NoOpClickListener.INSTANCE)
                                 // Retry passes the event itself to the listener so it can run the
                                 // same pokemon check again.
                                 setPositiveButton(getString(R.string.retry), ItemSelectClickListener(this@MainActivity, it))
@@ -239,20 +231,20 @@ class MainActivity : AppCompatActivity() {
                                 setIcon(R.drawable.ultra_ball)
                                 setTitle(getString(R.string.no_pokeballs))
                                 setMessage(getString(R.string.complete_quests_or_buy_pokeballs))
-                                setNegativeButton(getString(R.string.cancel), NoOpClickListener)
+                                setNegativeButton(getString(R.string.cancel), NoOpClickListener.INSTANCE)
                                 show()
                             }
                         }
                         is UiEvent.PokemonValidationEvent.ValidPokemonEvent -> {
                             navController.navigate(
-                                RouletteFragmentDirections.actionRoulette(
+                                AppNavDirections.RouletteAction(
                                     it.pokemonId
                                 )
                             )
                         }
                         is UiEvent.PokemonValidationEvent.TutorialNotAcknowledgedEvent -> {
                             navController.navigate(
-                                ElreTraTutorialDirections.actionElreTraTutorial(
+                                AppNavDirections.CatchTutorialAction(
                                     it.pokemonId
                                 )
                             )
@@ -269,7 +261,7 @@ class MainActivity : AppCompatActivity() {
                                 setMessage(getString(R.string.for_a_better_experience_connect_to_internet))
                                 setTitle(getString(R.string.no_internet_connection))
                                 setIcon(R.drawable.no_wifi)
-                                setNegativeButton(getString(R.string.cancel), NoOpClickListener)
+                                setNegativeButton(getString(R.string.cancel), NoOpClickListener.INSTANCE)
                                 // Each no-internet dialog has its own retry listener carrying its
                                 // event, so retry repeats the check that failed.
                                 setPositiveButton(getString(R.string.retry), ItemRemoveClickListener(this@MainActivity, it))
@@ -278,14 +270,14 @@ class MainActivity : AppCompatActivity() {
                         }
                         is UiEvent.TrainerValidationEvent.TrainerValidEvent -> {
                             navController.navigate(
-                                SendLanbeVoTutorialDirections.actionSend(
+                                AppNavDirections.LanbeVoAction(
                                     it.trainerUiModel
                                 )
                             )
                         }
                         is UiEvent.TrainerValidationEvent.TrainerTutorialNotAcknowledgedEvent -> {
                             navController.navigate(
-                                LanbeVoTutorialDirections.actionQuiz(
+                                AppNavDirections.SendQuizTutorialAction(
                                     it.trainerUiModel
                                 )
                             )
@@ -298,27 +290,27 @@ class MainActivity : AppCompatActivity() {
                                 setMessage(getString(R.string.for_a_better_experience_connect_to_internet))
                                 setTitle(getString(R.string.no_internet_connection))
                                 setIcon(R.drawable.no_wifi)
-                                setNegativeButton(getString(R.string.cancel), NoOpClickListener)
+                                setNegativeButton(getString(R.string.cancel), NoOpClickListener.INSTANCE)
                                 setPositiveButton(getString(R.string.retry), ItemClearClickListener(this@MainActivity, it))
                                 show()
                             }
                         }
                         is UiEvent.ChallengeValidationEvent.ChallengeTutorialNotAcknowledgedEvent -> {
                             navController.navigate(
-                                LanvaViaTutorialFragmentDirections.actionAnswer(
+                                AppNavDirections.AnswerQuizTutorialAction(
                                     it.challengeInfoUIModel
                                 )
                             )
                         }
                         is UiEvent.ChallengeValidationEvent.ChallengeValidEvent -> {
                             navController.navigate(
-                                LanbeVoTutorialDirections.actionOnlineBattle(
+                                AppNavDirections.LanvaViaAction(
                                     ChallengeAction.CHALLENGE_RECEIVED,
                                     it.challengeInfoUIModel
                                 )
                             )
                         }
-                        UiEvent.QuizValidationEvent.QuizNoInternetEvent -> {
+                        is UiEvent.QuizValidationEvent.QuizNoInternetEvent -> {
                             MaterialAlertDialogBuilder(
                                 this@MainActivity,
                                 R.style.AlertDialogTheme
@@ -326,15 +318,15 @@ class MainActivity : AppCompatActivity() {
                                 setMessage(getString(R.string.for_a_better_experience_connect_to_internet))
                                 setTitle(getString(R.string.no_internet_connection))
                                 setIcon(R.drawable.no_wifi)
-                                setNegativeButton(getString(R.string.cancel), NoOpClickListener)
+                                setNegativeButton(getString(R.string.cancel), NoOpClickListener.INSTANCE)
                                 setPositiveButton(getString(R.string.retry), LaunchViewModelClickListener(this@MainActivity))
                                 show()
                             }
                         }
-                        UiEvent.QuizValidationEvent.QuizValidEvent -> {
-                            navController.navigate(QuizGameFragmentDirections.actionGlobalQuizGame())
+                        is UiEvent.QuizValidationEvent.QuizValidEvent -> {
+                            navController.navigate(ActionOnlyNavDirections(R.id.action_global_quizGame))
                         }
-                        UiEvent.LogoutEvent -> {
+                        is UiEvent.LogoutEvent -> {
                             // Observers are removed and the value cleared before the graph switch,
                             // so the drawer header cannot show stale trainer data after logout.
                             mainViewModel.trainerState.removeObservers(this@MainActivity)
@@ -348,7 +340,7 @@ class MainActivity : AppCompatActivity() {
 
                             FirebaseAuth.getInstance().signOut()
                         }
-                        is UiEvent.UpdateEvent -> {
+                        is UiEvent.AppUpdateEvent -> {
                             MaterialAlertDialogBuilder(this@MainActivity, R.style.AlertDialogTheme)
                                 .apply {
                                     setMessage(it.message)
@@ -363,7 +355,7 @@ class MainActivity : AppCompatActivity() {
                                     setPositiveButton(getString(R.string.update), OpenStoreClickListener(this@MainActivity))
 
                                     if (it.isCancelable) {
-                                        setNegativeButton(R.string.cancel, NoOpClickListener)
+                                        setNegativeButton(R.string.cancel, NoOpClickListener.INSTANCE)
                                     }
 
                                     val alert = show()
@@ -383,11 +375,11 @@ class MainActivity : AppCompatActivity() {
                                 setTitle(it.title)
                                 setIcon(it.icon)
 
-                                setPositiveButton(it.positiveText, AchievementClickListener(it, this@MainActivity))
+                                setPositiveButton(it.positiveText, BecomeProClickListener(it, this@MainActivity))
 
                                 // The cancel button appears only when the user is not already pro.
                                 if (!it.isAlreadyPro) {
-                                    setNegativeButton(R.string.cancel, NoOpClickListener)
+                                    setNegativeButton(R.string.cancel, NoOpClickListener.INSTANCE)
                                 }
 
                                 show()
@@ -416,9 +408,9 @@ class MainActivity : AppCompatActivity() {
 
                             billingClient.launchBillingFlow(this@MainActivity, purchaseParams)
                         }
-                        is UiEvent.InAppReviewEvent -> {
+                        is UiEvent.ReviewEvent -> {
                             when (it) {
-                                is UiEvent.InAppReviewEvent.RateAppEvent -> {
+                                is UiEvent.ReviewEvent.CustomAppReviewEvent -> {
                                     MaterialAlertDialogBuilder(
                                         this@MainActivity,
                                         R.style.AlertDialogTheme
@@ -427,12 +419,13 @@ class MainActivity : AppCompatActivity() {
                                         setCancelable(true)
                                         setTitle("Enjoy Calronix?")
                                         setIcon(R.drawable.logopokedexus)
-                                        setPositiveButton("Rate Calronix", RateAppClickListener(it, this@MainActivity))
-                                        setNegativeButton(R.string.cancel, NoOpClickListener)
+                                        setPositiveButton("Rate Calronix", OpenStoreClickListener(it, this@MainActivity))
+                                        setNegativeButton(R.string.cancel, NoOpClickListener.INSTANCE)
                                         show()
                                     }
                                 }
-                                is UiEvent.InAppReviewEvent.LaunchReviewEvent -> {
+                                is UiEvent.ReviewEvent.InAppReviewEvent -> {
+
                                     // The review flow needs the ReviewInfo obtained earlier in the
                                     // event and this activity as host.
                                     it.reviewManager.launchReviewFlow(this@MainActivity, it.reviewInfo)

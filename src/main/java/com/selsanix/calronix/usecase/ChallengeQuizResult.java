@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import format.ValueStringFormatter;
+import util.StringConcat;
 
 @Keep
 public abstract class ChallengeQuizResult implements Parcelable {
@@ -89,7 +89,7 @@ public abstract class ChallengeQuizResult implements Parcelable {
 
         @Override
         public String toString() {
-            return ValueStringFormatter.format("SentChallengeQuizResult(challengerScore=", challengerScore, ")");
+            return StringConcat.concat("SentChallengeQuizResult(challengerScore=", challengerScore, ")");
         }
 
         @Override

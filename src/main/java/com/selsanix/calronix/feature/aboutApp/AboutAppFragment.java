@@ -4,10 +4,10 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.ContentPanelBinding;
 import app.listeners.FragmentActionClickListener;
 import app.listeners.GenerationClickListener;
@@ -38,7 +38,7 @@ public final class AboutAppFragment extends ResetColorBaseFragment {
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        b_2 defaultComponent = d_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Binds to the view the base class already created. This layout id must stay the same as
         // the one passed to super, or the cast to ContentPanelBinding no longer matches.
         ContentPanelBinding binding = (ContentPanelBinding) ViewDataBinding.c(null, view, R.layout.fragment_about_app_layout);

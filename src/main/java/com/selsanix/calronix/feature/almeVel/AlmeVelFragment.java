@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.databinding.TabsPagerBinding;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -25,13 +25,13 @@ import elretra.coroutines.TabTitleConfigurator;
 
 import java.util.LinkedHashMap;
 
-import lazyinit.Lazy;
+import kotlin.Lazy;
 
 import feature.almevel.LeaderboardUserObserver;
 import feature.almevel.AlmeVelPagerAdapter;
 import feature.almevel.AlmeVelViewModel;
 
-import runtime.LazyKt;
+import kotlin.LazyKt;
 
 import app.activity.ActivityViewModel;
 

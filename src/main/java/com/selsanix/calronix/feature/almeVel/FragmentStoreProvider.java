@@ -2,11 +2,11 @@ package com.selsanix.calronix.feature.almeVel;
 
 import androidx.fragment.app.Fragment;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import viewmodels.ViewModelStoreHolder;
 

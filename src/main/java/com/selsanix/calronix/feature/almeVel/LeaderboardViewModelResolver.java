@@ -2,7 +2,7 @@ package com.selsanix.calronix.feature.almeVel;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import feature.almevel.AlmeVelViewModel;
 
@@ -10,8 +10,8 @@ import qualifiers.ScopeQualifier;
 
 import resolution.ViewModelLookup;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lazily looks up the AlmeVelViewModel in the store given by parameters. The qualifier

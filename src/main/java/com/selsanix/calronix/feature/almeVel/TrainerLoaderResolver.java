@@ -2,14 +2,14 @@ package com.selsanix.calronix.feature.almeVel;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import qualifiers.ScopeQualifier;
 
 import resolution.ViewModelLookup;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.activity.ActivityViewModel;
 

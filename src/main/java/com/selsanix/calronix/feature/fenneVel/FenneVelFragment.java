@@ -14,9 +14,9 @@ import app.leaderboard2.LeaderboardPagerAdapter;
 import app.leaderboard2.FenneVelViewModel;
 import app.brameza.evolutions.DispatchingObserver;
 
-import bn.f_2;
-import app.api.internal.c_2;
-import pm.g_2;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -24,28 +24,29 @@ import com.selsanix.calronix.R;
 import com.selsanix.calronix.base.ResetColorBaseFragment;
 
 import tabs.LeaderboardTabStrategy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Tabbed leaderboard screen. Pages come from LeaderboardPagerAdapter and tab labels from
  * LeaderboardTabStrategy.
  */
 public final class FenneVelFragment extends ResetColorBaseFragment {
-    public final g_2 sharedViewModel;
-    public final g_2 leaderboardViewModel;
+    public final Lazy sharedViewModel;
+    public final Lazy leaderboardViewModel;
 
     public FenneVelFragment() {
         super(R.layout.fragment_pokemon_leaderboard_layout);
         // ActivityViewModel is shared with the activity. The leaderboard view model belongs to
         // this fragment alone.
         ActivityViewModelProvider activityProvider = new ActivityViewModelProvider(this);
-        this.sharedViewModel = f_2.b(3, new SharedViewModelProvider(this, null, null, activityProvider, null));
+        this.sharedViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SharedViewModelProvider(this, null, null, activityProvider, null));
         ParentViewModelProvider parentProvider = new ParentViewModelProvider(this);
-        this.leaderboardViewModel = f_2.b(3, new LeaderboardViewModelProvider(this, null, null, parentProvider, null));
+        this.leaderboardViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LeaderboardViewModelProvider(this, null, null, parentProvider, null));
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        c_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         TabbedPagerBindingBase binding = TabbedPagerBindingBase.bind(view);
         ViewPager2 viewPager = binding.viewPager;
@@ -53,10 +54,10 @@ public final class FenneVelFragment extends ResetColorBaseFragment {
         // Pages are bound to the child fragment manager and the view lifecycle, not the fragment's
         // own. This way they follow this view when it is recreated.
         FragmentManager manager = this.getChildFragmentManager();
-        c_2.h(manager, "childFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(manager, "childFragmentManager");
 
         Lifecycle lifecycle = this.getViewLifecycleOwner().getLifecycle();
-        c_2.h(lifecycle, "viewLifecycleOwner.lifecycle");
+        Intrinsics.checkNotNullExpressionValue(lifecycle, "viewLifecycleOwner.lifecycle");
 
         viewPager.setAdapter(new LeaderboardPagerAdapter(manager, lifecycle));
 

@@ -1,13 +1,13 @@
 package com.selsanix.calronix.feature.fenneVel;
 
-import an.a_2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
 
 import app.leaderboard2.FenneVelViewModel;
 
-import bn.m_2;
-import bn.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import s0.k_2;
 
@@ -15,16 +15,16 @@ import s0.k_2;
  * Looks up FenneVelViewModel in the owner from ownerProducer. qualifier, stateProducer
  * and parameters are accepted but unused.
  */
-public final class LeaderboardViewModelProvider extends m_2 implements a_2 {
+public final class LeaderboardViewModelProvider extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final a_2 ownerProducer;
+    public final Function0 ownerProducer;
 
     @Override
-    public Object l() {
-        return k_2.k(this.fragment, null, null, this.ownerProducer, z_2.a(FenneVelViewModel.class), null);
+    public Object invoke() {
+        return k_2.k(this.fragment, null, null, this.ownerProducer, Reflection.getOrCreateKotlinClass(FenneVelViewModel.class), null);
     }
 
-    public LeaderboardViewModelProvider(Fragment fragment, rp.a_2 qualifier, a_2 stateProducer, a_2 ownerProducer, a_2 parameters) {
+    public LeaderboardViewModelProvider(Fragment fragment, rp.a_2 qualifier, Function0 stateProducer, Function0 ownerProducer, Function0 parameters) {
         super(0);
         this.fragment = fragment;
         this.ownerProducer = ownerProducer;

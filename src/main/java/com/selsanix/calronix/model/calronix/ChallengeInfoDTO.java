@@ -1,15 +1,15 @@
 package com.selsanix.calronix.model.calronix;
 
-import app.common.BinaryCodec;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import androidx.activity.k_2;
 
-import entity.Gender;
+import com.selsanix.calronix.database.entity.Gender;
 import app.news.GenderHashes;
-import hashing.HashUtil;
+import util.HashUtil;
 import app.events.MessageBuilder;
 import quiz.QuizStatus;
-import text.ArgAppender;
+import util.StringConcat;
 import app.pokedex.util.FieldAppender;
 import app.pokedex.util.UiHelpers;
 
@@ -151,7 +151,7 @@ public final class ChallengeInfoDTO {
         long end = this.endTimestamp;
         int userHash = HashUtil.combine(this.userId, ((statusHash + (int) (start ^ (start >>> 32))) * 31 + (int) (end ^ (end >>> 32))) * 31, 31);
         int nameHash = HashUtil.combine(this.name, userHash, 31);
-        int countersHash = (((GenderHashes.combine(this.gender, nameHash, 31) + this.experience) * 31 + this.followerPokemonId) * 31 + this.avatarNumber) * 31;
+        int countersHash = (((GenderHashes.combineHash(this.gender, nameHash, 31) + this.experience) * 31 + this.followerPokemonId) * 31 + this.avatarNumber) * 31;
         long seen = this.lastSeen;
         return (countersHash + (int) (seen ^ (seen >>> 32))) * 31 + (this.premium ? 1 : 0);
     }
@@ -173,7 +173,7 @@ public final class ChallengeInfoDTO {
         boolean premium = this.premium;
         // Labels appear in declaration order and must be kept in step with the fields when one is
         // added or renamed.
-        StringBuilder builder = MessageBuilder.start("ChallengeInfoDTO(challengeId=", challengeId, ", challengerId=", challengerId, ", quizStatus=");
+        StringBuilder builder = MessageBuilder.buildMessage("ChallengeInfoDTO(challengeId=", challengeId, ", challengerId=", challengerId, ", quizStatus=");
         builder.append(quizStatus);
         builder.append(", startTimestamp=");
         builder.append(startTimestamp);
@@ -183,7 +183,7 @@ public final class ChallengeInfoDTO {
         builder.append(", experience=");
         builder.append(experience);
         builder.append(", followerPokemonId=");
-        ArgAppender.append(builder, followerPokemonId, ", avatarNumber=", avatarNumber, ", lastSeen=");
+        StringConcat.append(builder, followerPokemonId, ", avatarNumber=", avatarNumber, ", lastSeen=");
         builder.append(lastSeen);
         builder.append(", premium=");
         builder.append(premium);
@@ -243,7 +243,7 @@ public final class ChallengeInfoDTO {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return BinaryCodec.DEFAULT_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,8 +1,8 @@
 package com.selsanix.calronix.model.calronix;
 
-import app.common.BinaryCodec;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.dao.StringKeys;
+import app.events.MessageBuilder;
 import app.pokedex.util.UiHelpers;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -80,7 +80,7 @@ public final class PokemonVisitDTO {
     public String toString() {
         int pokemonId = this.pokemonId;
         String userId = this.userId;
-        return StringKeys.buildKey("PokemonVisitDTO(pokemonId=", pokemonId, ", userId=", userId, ")");
+        return MessageBuilder.buildMessage("PokemonVisitDTO(pokemonId=", pokemonId, ", userId=", userId, ")").toString();
     }
 
     public static final class Companion {
@@ -113,7 +113,7 @@ public final class PokemonVisitDTO {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return BinaryCodec.DEFAULT_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,6 +1,6 @@
 package com.selsanix.calronix.model.calronix;
 
-import app.common.BinaryCodec;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import app.ui.navigation.ToStringFormatter;
 import app.pokedex.util.UiHelpers;
@@ -113,7 +113,7 @@ public final class QuizAnswerDTO {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return BinaryCodec.DEFAULT_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,8 +1,7 @@
 package com.selsanix.calronix.model.calronix;
 
-import collections.ListHashCombiner;
 
-import hashing.HashUtil;
+import util.HashUtil;
 
 import java.util.List;
 import java.util.Objects;
@@ -308,11 +307,11 @@ public final class QuizQuestionDTO {
         Long remoteId = this.remoteId;
         // Null optional fields contribute 0 to the hash. questionType.hashCode() is the enum's
         // identity hash, so the result can differ between runs and should not be stored.
-        int hash = HashUtil.mixHash(this.question, (((this.questionType.hashCode() + ((remoteId == null ? 0 : remoteId.hashCode()) * 31)) * 31) + this.questionNumber) * 31, 31);
+        int hash = HashUtil.combine(this.question, (((this.questionType.hashCode() + ((remoteId == null ? 0 : remoteId.hashCode()) * 31)) * 31) + this.questionNumber) * 31, 31);
         Integer answerId = this.displayedAnswerId;
         int hash2 = (hash + (answerId == null ? 0 : answerId.hashCode())) * 31;
         String answerText = this.displayedAnswerText;
-        return this.trainerAnswers.hashCode() + ListHashCombiner.mixHash(this.questionAnswers, (hash2 + (answerText != null ? answerText.hashCode() : 0)) * 31, 31);
+        return this.trainerAnswers.hashCode() + HashUtil.combine(this.questionAnswers, (hash2 + (answerText != null ? answerText.hashCode() : 0)) * 31, 31);
     }
 
     @Override

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import text.ListJoiner;
+import util.StringConcat;
 
 /**
  * Wire form of a quiz response. All four elements are required, and none has a default.
@@ -202,7 +202,7 @@ public final class QuizResponseDTO {
         StringBuilderHelper.appendLabeledLong(sb, ", endTimestamp=", endTimestamp, ", questionsRemoteId=");
         // The closing parenthesis is appended after the list, matching the other DTOs' toString
         // layout.
-        return ListJoiner.join(sb, list, ")");
+        return StringConcat.build(sb, list, ")");
     }
 
     public QuizResponseDTO(int seen, int challengeRemoteId, long startTimestamp, long endTimestamp, List questionsRemoteId) {

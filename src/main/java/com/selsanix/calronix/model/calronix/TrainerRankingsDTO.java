@@ -1,9 +1,8 @@
 package com.selsanix.calronix.model.calronix;
 
-import app.common.BinaryCodec;
-import app.common.StringFormatter;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import util.StringConcat;
 
-import app.format.ArgAppender;
 
 import firebase.auth.internal.StringBuilderFactory;
 
@@ -65,8 +64,8 @@ public final class TrainerRankingsDTO {
     public String toString() {
         StringBuilder builder = StringBuilderFactory.create("TrainerRankingsDTO(totalTrainers=", this.totalTrainers, ", quizRecordRanking=", this.quizRecordRanking,
                 ", levelRanking=");
-        ArgAppender.append(builder, this.levelRanking, ", questRanking=", this.questRanking, ", lanbeVoRanking=");
-        return StringFormatter.format(builder, this.lanbeVoRanking, ", pokemonCaughtRanking=", this.pokemonCaughtRanking, ")");
+        StringConcat.append(builder, this.levelRanking, ", questRanking=", this.questRanking, ", lanbeVoRanking=");
+        return StringConcat.build(builder, this.lanbeVoRanking, ", pokemonCaughtRanking=", this.pokemonCaughtRanking, ")");
     }
 
     @Override
@@ -227,7 +226,7 @@ public final class TrainerRankingsDTO {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return BinaryCodec.TYPE_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

@@ -1,6 +1,6 @@
 package com.selsanix.calronix.model.calronix;
 
-import app.common.BinaryCodec;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import androidx.compose.ui.platform.t_2;
 
@@ -194,7 +194,7 @@ public final class UserLoginResponseDTO {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return BinaryCodec.TYPE_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -1,6 +1,6 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import app.common.BinaryCodec;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import app.pokedex.util.UiHelpers;
 
@@ -180,7 +180,7 @@ public final class AffectiveMoves {
         public KSerializer<?>[] typeParametersSerializers() {
             // The default result is discarded because this class has no type parameters.
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return BinaryCodec.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

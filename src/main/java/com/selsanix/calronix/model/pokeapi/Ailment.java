@@ -1,6 +1,6 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import app.common.BinaryCodec;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import app.pokedex.util.UiHelpers;
 
@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import strings.StringConcat;
+import util.StringConcat;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -176,7 +176,7 @@ public final class Ailment {
         public KSerializer<?>[] typeParametersSerializers() {
             // The default result is discarded because Ailment has no type parameters.
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return BinaryCodec.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

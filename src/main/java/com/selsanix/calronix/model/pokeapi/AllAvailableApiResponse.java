@@ -1,12 +1,12 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import app.common.BinaryCodec;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import app.pokedex.util.UiHelpers;
 
 import app.events.MessageBuilder;
 
-import serializers.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
@@ -156,7 +156,7 @@ public final class AllAvailableApiResponse {
         public KSerializer<?>[] childSerializers() {
             // The array order must match element indices 0 to 3. The nullable wrappers mark
             // exactly the elements that accept null.
-            return new KSerializer[]{IntSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), new ArrayListSerializer<>(GenericApiInformation.$serializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), new ArrayListSerializer<>(GenericApiInformation.$serializer.INSTANCE)};
         }
 
         @Override
@@ -228,7 +228,7 @@ public final class AllAvailableApiResponse {
         public KSerializer<?>[] typeParametersSerializers() {
             // The default result is discarded because this class has no type parameters.
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return BinaryCodec.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

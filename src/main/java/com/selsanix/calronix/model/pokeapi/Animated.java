@@ -1,11 +1,11 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import app.common.BinaryCodec;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import app.pokedex.util.FieldAppender;
 import app.pokedex.util.UiHelpers;
 
-import serializers.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -199,7 +199,7 @@ public final class Animated {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // There is one nullable wrapper per index, in the same order as the descriptor
             // elements.
-            return new KSerializer[]{NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -305,7 +305,7 @@ public final class Animated {
         public KSerializer<?>[] typeParametersSerializers() {
             // The default result is discarded because Animated has no type parameters.
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return BinaryCodec.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

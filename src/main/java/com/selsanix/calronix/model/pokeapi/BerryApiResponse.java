@@ -2,11 +2,10 @@ package com.selsanix.calronix.model.pokeapi;
 
 import androidx.compose.ui.platform.t_2;
 
-import collections.ListHashCombiner;
+import util.HashUtil;
 
-import common.EmptySerializers;
-
-import errors.SerializationErrors;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
@@ -26,7 +25,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import text.ArgAppender;
+import util.StringConcat;
 
 /**
  * Model of a berry as decoded with kotlinx.serialization; every one of the 11 elements is
@@ -59,7 +58,7 @@ public final class BerryApiResponse {
             // Reports which required elements are missing, taken from the bits absent in seen
             // compared with 2047; throw null only satisfies the compiler, since that call does not
             // return.
-            SerializationErrors.throwMissingFieldException(seen, 2047, BerryApiResponse.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2047, BerryApiResponse.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -98,7 +97,7 @@ public final class BerryApiResponse {
         builder.append(", size=");
         // The label reads "soil_dryness" though the field is soilDryness, so any code that parses
         // this string has to match that exact text.
-        ArgAppender.append(builder, this.size, ", smoothness=", this.smoothness, ", soil_dryness=");
+        StringConcat.append(builder, this.size, ", smoothness=", this.smoothness, ", soil_dryness=");
         return t_2.a(builder, this.soilDryness, ")");
     }
 
@@ -110,7 +109,7 @@ public final class BerryApiResponse {
         result = (this.firmness.hashCode() + result) * 31;
         // flavors is folded in by ListHashCombiner before growthTime is added; changing the order
         // changes every hash value.
-        result = (ListHashCombiner.combine(this.flavors, result, 31) + this.growthTime) * 31;
+        result = (HashUtil.combine(this.flavors, result, 31) + this.growthTime) * 31;
         result = (((this.item.hashCode() + result) * 31 + this.maxHarvest) * 31 + this.naturalGiftPower) * 31;
         return (((this.naturalGiftType.hashCode() + result) * 31 + this.size) * 31 + this.smoothness) * 31 + this.soilDryness;
     }
@@ -329,7 +328,7 @@ public final class BerryApiResponse {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -1,10 +1,8 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import collections.ListHashCombiner;
 
-import common.EmptySerializers;
-
-import errors.SerializationErrors;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
@@ -51,7 +49,7 @@ public final class BerryFirmnessApiResponse {
         if((seen & 15) != 15) {
             // Builds the missing-field error from the clear bits of seen; this call never returns,
             // so throw null is unreachable.
-            SerializationErrors.throwMissingFieldException(seen, 15, BerryFirmnessApiResponse.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, BerryFirmnessApiResponse.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -63,7 +61,7 @@ public final class BerryFirmnessApiResponse {
 
     @Override
     public String toString() {
-        return MessageBuilder.begin("BerryFirmnessApiResponse(id=", this.id, ", name=", this.name, ", berries=").append(this.berries).append(", names=").append(this.names).append(")").toString();
+        return MessageBuilder.buildMessage("BerryFirmnessApiResponse(id=", this.id, ", name=", this.name, ", berries=").append(this.berries).append(", names=").append(this.names).append(")").toString();
     }
 
     @Override
@@ -72,7 +70,7 @@ public final class BerryFirmnessApiResponse {
         // a multiplier, so equals must cover the same four fields.
         int result = this.id * 31;
         result = HashUtil.combine(this.name, result, 31);
-        result = ListHashCombiner.combine(this.berries, result, 31);
+        result = HashUtil.combine(this.berries, result, 31);
         return this.names.hashCode() + result;
     }
 
@@ -202,7 +200,7 @@ public final class BerryFirmnessApiResponse {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

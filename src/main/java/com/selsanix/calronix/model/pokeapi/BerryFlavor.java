@@ -1,8 +1,7 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import common.EmptySerializers;
-
-import errors.SerializationErrors;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +36,7 @@ public final class BerryFlavor {
     public BerryFlavor(int seen, String name, String url) {
         // both elements set one bit each; both are required
         if((seen & 3) != 3) {
-            SerializationErrors.throwMissingFieldException(seen, 3, BerryFlavor.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, BerryFlavor.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -160,7 +159,7 @@ public final class BerryFlavor {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

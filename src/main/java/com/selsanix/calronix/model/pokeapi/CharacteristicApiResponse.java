@@ -2,7 +2,7 @@ package com.selsanix.calronix.model.pokeapi;
 
 import java.util.List;
 
-import joiners.ListJoiner;
+import util.StringConcat;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -243,6 +243,6 @@ public final class CharacteristicApiResponse {
         sb.append(", id=");
         sb.append(i2);
         sb.append(", possibleValues=");
-        return ListJoiner.join(sb, list2, ")");
+        return StringConcat.build(sb, list2, ")");
     }
 }

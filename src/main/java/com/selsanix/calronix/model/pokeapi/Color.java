@@ -1,6 +1,6 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import helpers.StringConcat;
+import util.StringConcat;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

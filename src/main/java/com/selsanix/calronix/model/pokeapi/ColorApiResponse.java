@@ -1,8 +1,7 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import hashing.ListHashCombiner;
 
-import helpers.HashUtil;
+import util.HashUtil;
 
 import java.util.List;
 
@@ -206,7 +205,7 @@ public final class ColorApiResponse {
     @Override
     public int hashCode() {
         // Uses the same four fields as equals, so equal objects hash alike.
-        return this.pokemonSpecies.hashCode() + ListHashCombiner.combine(this.names, HashUtil.combine(this.name, this.id * 31, 31), 31);
+        return this.pokemonSpecies.hashCode() + HashUtil.combine(this.names, HashUtil.combine(this.name, this.id * 31, 31), 31);
     }
 
     @Override

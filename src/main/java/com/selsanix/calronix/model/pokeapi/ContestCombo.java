@@ -1,10 +1,10 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import app.common.BinaryCodec;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import app.pokedex.util.UiHelpers;
 
-import serializers.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class ContestCombo {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return BinaryCodec.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -68,7 +68,7 @@ public final class ContestCombo {
         public KSerializer<?>[] childSerializers() {
             // Each list is wrapped as nullable to match the nullable encode and decode calls, so a
             // null list is written as null instead of failing.
-            return new KSerializer[]{NullableSerializers.nullable(new ArrayListSerializer(MoveCombo.$serializer.INSTANCE)), NullableSerializers.nullable(new ArrayListSerializer(MoveCombo.$serializer.INSTANCE))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(new ArrayListSerializer(MoveCombo.$serializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer(MoveCombo.$serializer.INSTANCE))};
         }
 
         @Override

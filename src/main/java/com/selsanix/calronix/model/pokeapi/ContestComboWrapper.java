@@ -1,10 +1,10 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import app.common.BinaryCodec;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import app.pokedex.util.UiHelpers;
 
-import serializers.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +39,7 @@ public final class ContestComboWrapper {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return BinaryCodec.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -65,7 +65,7 @@ public final class ContestComboWrapper {
         public KSerializer<?>[] childSerializers() {
             // The nullable wrappers match the nullable element calls, so a null combo round-trips
             // as null.
-            return new KSerializer[]{NullableSerializers.nullable(ContestCombo.$serializer.INSTANCE), NullableSerializers.nullable(ContestCombo.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(ContestCombo.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(ContestCombo.$serializer.INSTANCE)};
         }
 
         @Override

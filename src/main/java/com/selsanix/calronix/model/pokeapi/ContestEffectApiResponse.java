@@ -1,14 +1,14 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import app.common.BinaryCodec;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import app.pokedex.util.UiHelpers;
 
-import hashing.ListHashCombiner;
+import util.HashUtil;
 
 import firebase.auth.internal.StringBuilderFactory;
 
-import strings.ListJoiner;
+import util.StringConcat;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class ContestEffectApiResponse {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return BinaryCodec.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -229,7 +229,7 @@ public final class ContestEffectApiResponse {
         // gives 33, then 1026, then 31806. The seed is combined with effectEntries, and then the
         // flavor text hash is added. Overflow simply wraps. flavorTextEntries is dereferenced
         // directly, relying on it being non-null.
-        return this.flavorTextEntries.hashCode() + ListHashCombiner.combine(this.effectEntries, ((((this.id * 31) + this.jam) * 31) + this.appeal) * 31, 31);
+        return this.flavorTextEntries.hashCode() + HashUtil.combine(this.effectEntries, ((((this.id * 31) + this.jam) * 31) + this.appeal) * 31, 31);
     }
 
     @Override
@@ -246,6 +246,6 @@ public final class ContestEffectApiResponse {
         builder.append(", effectEntries=");
         builder.append(effectEntries);
         builder.append(", flavorTextEntries=");
-        return ListJoiner.join(builder, flavorTextEntries, ")");
+        return StringConcat.build(builder, flavorTextEntries, ")");
     }
 }

@@ -1,6 +1,6 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import helpers.HashUtil;
+import util.HashUtil;
 
 import java.util.List;
 
@@ -20,9 +20,9 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lang.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import serializers.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import app.pokedex.util.UiHelpers;
 
@@ -71,11 +71,11 @@ public final class ContestTypeApiResponse {
          ContestTypeApiResponse response = (ContestTypeApiResponse)other;
          if(this.id != response.id) {
             return false;
-         } else if(!ObjectChecks.areEqual(this.name, response.name)) {
+         } else if(!Intrinsics.areEqual(this.name, response.name)) {
             return false;
-         } else if(!ObjectChecks.areEqual(this.berryFlavor, response.berryFlavor)) {
+         } else if(!Intrinsics.areEqual(this.berryFlavor, response.berryFlavor)) {
             return false;
-         } else if(!ObjectChecks.areEqual(this.names, response.names)) {
+         } else if(!Intrinsics.areEqual(this.names, response.names)) {
             return false;
          } else {
             return true;
@@ -199,7 +199,7 @@ public final class ContestTypeApiResponse {
          // The class has no type parameters, so an empty array is returned and the default call's
          // result goes unused.
          GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {
@@ -250,11 +250,11 @@ public final class ContestTypeApiResponse {
             return false;
          } else {
             ContestTypeApiResponse.ContestNameTranslated translated = (ContestTypeApiResponse.ContestNameTranslated)other;
-            if(!ObjectChecks.areEqual(this.color, translated.color)) {
+            if(!Intrinsics.areEqual(this.color, translated.color)) {
                return false;
-            } else if(!ObjectChecks.areEqual(this.language, translated.language)) {
+            } else if(!Intrinsics.areEqual(this.language, translated.language)) {
                return false;
-            } else if(!ObjectChecks.areEqual(this.name, translated.name)) {
+            } else if(!Intrinsics.areEqual(this.name, translated.name)) {
                return false;
             } else {
                return true;
@@ -355,7 +355,7 @@ public final class ContestTypeApiResponse {
          @Override
          public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
          }
 
          static {

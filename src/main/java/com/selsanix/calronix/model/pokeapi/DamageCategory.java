@@ -1,6 +1,6 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import helpers.StringConcat;
+import util.StringConcat;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -16,9 +16,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lang.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import serializers.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import app.pokedex.util.UiHelpers;
 
@@ -56,9 +56,9 @@ public final class DamageCategory {
          return false;
       } else {
          DamageCategory category = (DamageCategory)other;
-         if(!ObjectChecks.areEqual(this.name, category.name)) {
+         if(!Intrinsics.areEqual(this.name, category.name)) {
             return false;
-         } else if(!ObjectChecks.areEqual(this.url, category.url)) {
+         } else if(!Intrinsics.areEqual(this.url, category.url)) {
             return false;
          } else {
             return true;
@@ -148,7 +148,7 @@ public final class DamageCategory {
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
          GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {

@@ -1,6 +1,6 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import hashing.ListHashCombiner;
+import util.HashUtil;
 
 import java.util.List;
 
@@ -18,9 +18,9 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import lang.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import serializers.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import app.pokedex.util.UiHelpers;
 
@@ -71,17 +71,17 @@ public final class DamageRelations {
          return false;
       } else {
          DamageRelations relations = (DamageRelations)other;
-         if(!ObjectChecks.areEqual(this.doubleDamageFrom, relations.doubleDamageFrom)) {
+         if(!Intrinsics.areEqual(this.doubleDamageFrom, relations.doubleDamageFrom)) {
             return false;
-         } else if(!ObjectChecks.areEqual(this.doubleDamageTo, relations.doubleDamageTo)) {
+         } else if(!Intrinsics.areEqual(this.doubleDamageTo, relations.doubleDamageTo)) {
             return false;
-         } else if(!ObjectChecks.areEqual(this.halfDamageFrom, relations.halfDamageFrom)) {
+         } else if(!Intrinsics.areEqual(this.halfDamageFrom, relations.halfDamageFrom)) {
             return false;
-         } else if(!ObjectChecks.areEqual(this.halfDamageTo, relations.halfDamageTo)) {
+         } else if(!Intrinsics.areEqual(this.halfDamageTo, relations.halfDamageTo)) {
             return false;
-         } else if(!ObjectChecks.areEqual(this.noDamageFrom, relations.noDamageFrom)) {
+         } else if(!Intrinsics.areEqual(this.noDamageFrom, relations.noDamageFrom)) {
             return false;
-         } else if(!ObjectChecks.areEqual(this.noDamageTo, relations.noDamageTo)) {
+         } else if(!Intrinsics.areEqual(this.noDamageTo, relations.noDamageTo)) {
             return false;
          } else {
             return true;
@@ -95,10 +95,10 @@ public final class DamageRelations {
       // ListHashCombiner with 31, and adds noDamageTo last with no multiplier. The first and last
       // lists are dereferenced directly, so a null there throws.
       int result = this.doubleDamageFrom.hashCode() * 31;
-      result = ListHashCombiner.combine(this.doubleDamageTo, result, 31);
-      result = ListHashCombiner.combine(this.halfDamageFrom, result, 31);
-      result = ListHashCombiner.combine(this.halfDamageTo, result, 31);
-      result = ListHashCombiner.combine(this.noDamageFrom, result, 31);
+      result = HashUtil.combine(this.doubleDamageTo, result, 31);
+      result = HashUtil.combine(this.halfDamageFrom, result, 31);
+      result = HashUtil.combine(this.halfDamageTo, result, 31);
+      result = HashUtil.combine(this.noDamageFrom, result, 31);
       return this.noDamageTo.hashCode() + result;
    }
 
@@ -228,7 +228,7 @@ public final class DamageRelations {
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
          GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {

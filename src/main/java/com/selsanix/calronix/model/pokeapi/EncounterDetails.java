@@ -1,8 +1,7 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import app.common.fo0;
-
-import app.pokedex.util.h_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
@@ -11,23 +10,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import vn.g_2;
-import vn.k_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import xn.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import yn.c0_2;
-import yn.e_2;
-import yn.t0_2;
-import yn.x_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Encounter record with a chance, condition values, a level range and a method. equals, hashCode
  * and toString use all five fields in descriptor index order.
  */
-@g_2
+@Serializable
 public final class EncounterDetails {
     public final int chance;
     public final List<ConditionValue> conditionValues;
@@ -53,7 +53,7 @@ public final class EncounterDetails {
         }
         // For example, seen = 23 (binary 10111) means max_level is absent. Then 23 & 31 = 23, not
         // 31, so this path is taken.
-        h_2.q(seen, 31, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
         // Ends the constructor abruptly if the call above returns, so the final fields are never
         // left unassigned.
         throw null;
@@ -71,7 +71,7 @@ public final class EncounterDetails {
         if (this.chance != that.chance) {
             return false;
         }
-        if (!c_2.c(this.conditionValues, that.conditionValues)) {
+        if (!Intrinsics.areEqual(this.conditionValues, that.conditionValues)) {
             return false;
         }
         if (this.minLevel != that.minLevel) {
@@ -80,7 +80,7 @@ public final class EncounterDetails {
         if (this.maxLevel != that.maxLevel) {
             return false;
         }
-        if (!c_2.c(this.method, that.method)) {
+        if (!Intrinsics.areEqual(this.method, that.method)) {
             return false;
         }
         return true;
@@ -102,7 +102,7 @@ public final class EncounterDetails {
         public Companion() {
         }
 
-        public Companion(bn.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -111,7 +111,7 @@ public final class EncounterDetails {
         }
     }
 
-    public static final class $serializer implements x_2<EncounterDetails> {
+    public static final class $serializer implements GeneratedSerializer<EncounterDetails> {
         public static final $serializer INSTANCE;
         public static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -125,19 +125,19 @@ public final class EncounterDetails {
             // The element names are snake_case and differ from the Java field names. serialize and
             // deserialize refer to elements only by index, so the names and the indices are
             // changed independently.
-            t0_2 generatedDescriptor = new t0_2("com.selsanix.calronix.model.pokeapi.EncounterDetails", instance, 5);
-            generatedDescriptor.m("chance", false);
-            generatedDescriptor.m("condition_values", false);
-            generatedDescriptor.m("min_level", false);
-            generatedDescriptor.m("max_level", false);
-            generatedDescriptor.m("method", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selsanix.calronix.model.pokeapi.EncounterDetails", instance, 5);
+            generatedDescriptor.addElement("chance", false);
+            generatedDescriptor.addElement("condition_values", false);
+            generatedDescriptor.addElement("min_level", false);
+            generatedDescriptor.addElement("max_level", false);
+            generatedDescriptor.addElement("method", false);
             descriptor = generatedDescriptor;
         }
 
-        @Override // yn.x_2
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] typeParametersSerializers() {
-            x_2.a_2.a(this);
-            return fo0.z;
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy
@@ -147,33 +147,33 @@ public final class EncounterDetails {
 
         @Override
         public void serialize(Encoder encoder, EncounterDetails value) {
-            c_2.i(encoder, "encoder");
-            c_2.i(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            b_2 output = encoder.c(serialDesc);
-            c_2.i(output, "output");
-            c_2.i(serialDesc, "serialDesc");
-            output.q(serialDesc, 0, value.chance);
-            output.B(serialDesc, 1, new e_2<>(ConditionValue.$serializer.INSTANCE), value.conditionValues);
-            output.q(serialDesc, 2, value.minLevel);
-            output.q(serialDesc, 3, value.maxLevel);
-            output.B(serialDesc, 4, EncounterMethod.$serializer.INSTANCE, value.method);
-            output.b(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+            output.encodeIntElement(serialDesc, 0, value.chance);
+            output.encodeSerializableElement(serialDesc, 1, new ArrayListSerializer<>(ConditionValue.$serializer.INSTANCE), value.conditionValues);
+            output.encodeIntElement(serialDesc, 2, value.minLevel);
+            output.encodeIntElement(serialDesc, 3, value.maxLevel);
+            output.encodeSerializableElement(serialDesc, 4, EncounterMethod.$serializer.INSTANCE, value.method);
+            output.endStructure(serialDesc);
         }
 
-        @Override // yn.x_2
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] childSerializers() {
-            c0_2 intSerializer = c0_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Entries must line up with descriptor indices 0 to 4. Index 1 uses the
             // ConditionValue-based serializer and index 4 uses the method serializer.
-            return new KSerializer[]{intSerializer, new e_2<>(ConditionValue.$serializer.INSTANCE), intSerializer, intSerializer, EncounterMethod.$serializer.INSTANCE};
+            return new KSerializer[]{intSerializer, new ArrayListSerializer<>(ConditionValue.$serializer.INSTANCE), intSerializer, intSerializer, EncounterMethod.$serializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.DeserializationStrategy
         public EncounterDetails deserialize(Decoder decoder) {
-            c_2.i(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            xn.a_2 input = decoder.c(serialDesc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
             // Zero and null are placeholders only. A field that is never decoded keeps its bit
             // clear, and the constructor refuses the result.
             int maxLevel = 0;
@@ -184,37 +184,37 @@ public final class EncounterDetails {
             Object method = null;
             boolean decoding = true;
             // Sequential decoding reads every field in declaration order.
-            if (input.w()) {
-                chance = input.k(serialDesc, 0);
-                conditionValues = input.E(serialDesc, 1, new e_2<>(ConditionValue.$serializer.INSTANCE), null);
-                minLevel = input.k(serialDesc, 2);
-                maxLevel = input.k(serialDesc, 3);
-                method = input.E(serialDesc, 4, EncounterMethod.$serializer.INSTANCE, null);
+            if (input.decodeSequentially()) {
+                chance = input.decodeIntElement(serialDesc, 0);
+                conditionValues = input.decodeSerializableElement(serialDesc, 1, new ArrayListSerializer<>(ConditionValue.$serializer.INSTANCE), null);
+                minLevel = input.decodeIntElement(serialDesc, 2);
+                maxLevel = input.decodeIntElement(serialDesc, 3);
+                method = input.decodeSerializableElement(serialDesc, 4, EncounterMethod.$serializer.INSTANCE, null);
                 // All five bits are set because every field was just read.
                 seen = 31;
             } else {
                 while (decoding) {
-                    int index = input.v(serialDesc);
+                    int index = input.decodeElementIndex(serialDesc);
                     switch (index) {
                         case -1:
                             decoding = false;
                             continue;
                         case 0:
-                            chance = input.k(serialDesc, 0);
+                            chance = input.decodeIntElement(serialDesc, 0);
                             seen |= 1;
                             continue;
                         case 1:
                             // If the key repeats, the previously decoded value is passed back in
                             // rather than null.
-                            conditionValues = input.E(serialDesc, 1, new e_2<>(ConditionValue.$serializer.INSTANCE), conditionValues);
+                            conditionValues = input.decodeSerializableElement(serialDesc, 1, new ArrayListSerializer<>(ConditionValue.$serializer.INSTANCE), conditionValues);
                             seen |= 2;
                             continue;
                         case 2:
-                            minLevel = input.k(serialDesc, 2);
+                            minLevel = input.decodeIntElement(serialDesc, 2);
                             seen |= 4;
                             continue;
                         case 3:
-                            maxLevel = input.k(serialDesc, 3);
+                            maxLevel = input.decodeIntElement(serialDesc, 3);
                             seen |= 8;
                             continue;
                         case 4:
@@ -222,14 +222,14 @@ public final class EncounterDetails {
                             // exception leaves this method before the constructor runs, so the
                             // order is harmless.
                             seen |= 16;
-                            method = input.E(serialDesc, 4, EncounterMethod.$serializer.INSTANCE, method);
+                            method = input.decodeSerializableElement(serialDesc, 4, EncounterMethod.$serializer.INSTANCE, method);
                             continue;
                         default:
-                            throw new k_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             // Raw casts: the list's element type is not checked at this point.
             return new EncounterDetails(seen, chance, (List) conditionValues, minLevel, maxLevel, (EncounterMethod) method);
         }

@@ -1,30 +1,30 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import app.common.fo0;
-
-import app.pokedex.util.h_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import vn.g_2;
-import vn.k_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import xn.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import yn.f1_2;
-import yn.t0_2;
-import yn.x_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Value type with two string fields, name and url. equals, hashCode and toString all use both
  * fields, in the same order.
  */
-@g_2
+@Serializable
 public final class EncounterMethod {
     public static final Companion Companion = new Companion(null);
     public final String name;
@@ -39,7 +39,7 @@ public final class EncounterMethod {
         }
         // Reached when either bit of mask 3 is clear. For example, seen = 2 means name was never
         // decoded, and 2 & 3 = 2.
-        h_2.q(seen, 3, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
         // Ends the constructor abruptly if the call above returns, so the final fields are never
         // left unassigned.
         throw null;
@@ -54,10 +54,10 @@ public final class EncounterMethod {
             return false;
         }
         EncounterMethod other = (EncounterMethod) o;
-        if (!c_2.c(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!c_2.c(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
         return true;
@@ -77,7 +77,7 @@ public final class EncounterMethod {
         public Companion() {
         }
 
-        public Companion(bn.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -86,7 +86,7 @@ public final class EncounterMethod {
         }
     }
 
-    public static final class $serializer implements x_2<EncounterMethod> {
+    public static final class $serializer implements GeneratedSerializer<EncounterMethod> {
         /**
          * This initializer runs before the static block below because static initializers run in
          * textual order. If it were moved after the block, the descriptor would receive a null
@@ -100,18 +100,18 @@ public final class EncounterMethod {
         }
 
         static {
-            t0_2 generatedDescriptor = new t0_2("com.selsanix.calronix.model.pokeapi.EncounterMethod", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selsanix.calronix.model.pokeapi.EncounterMethod", INSTANCE, 2);
             // The order of elements here fixes indices 0 and 1. Those indices are used by
             // serialize, childSerializers and deserialize, and they map to mask bits 1 and 2.
-            generatedDescriptor.m("name", false);
-            generatedDescriptor.m("url", false);
+            generatedDescriptor.addElement("name", false);
+            generatedDescriptor.addElement("url", false);
             descriptor = generatedDescriptor;
         }
 
-        @Override // yn.x_2
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] typeParametersSerializers() {
-            x_2.a_2.a(this);
-            return fo0.z;
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy
@@ -121,36 +121,36 @@ public final class EncounterMethod {
 
         @Override
         public void serialize(Encoder encoder, EncounterMethod value) {
-            c_2.i(encoder, "encoder");
-            c_2.i(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            b_2 output = encoder.c(serialDesc);
-            c_2.i(output, "output");
-            c_2.i(serialDesc, "serialDesc");
-            output.u(serialDesc, 0, value.name);
-            output.u(serialDesc, 1, value.url);
-            output.b(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+            output.encodeStringElement(serialDesc, 0, value.name);
+            output.encodeStringElement(serialDesc, 1, value.url);
+            output.endStructure(serialDesc);
         }
 
-        @Override // yn.x_2
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] childSerializers() {
-            f1_2 stringSerializer = f1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.DeserializationStrategy
         public EncounterMethod deserialize(Decoder decoder) {
-            c_2.i(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            xn.a_2 input = decoder.c(serialDesc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean decoding = true;
             String name = null;
             String url = null;
             int seen;
             // Sequential decoding reads every field in declaration order.
-            if (input.w()) {
-                String decodedName = input.s(serialDesc, 0);
-                url = input.s(serialDesc, 1);
+            if (input.decodeSequentially()) {
+                String decodedName = input.decodeStringElement(serialDesc, 0);
+                url = input.decodeStringElement(serialDesc, 1);
                 name = decodedName;
                 seen = 3;
             } else {
@@ -158,22 +158,22 @@ public final class EncounterMethod {
                 while (decoding) {
                     // Fields may arrive in any order. A missing field leaves its bit clear, and
                     // the constructor rejects it. A repeated field overwrites the earlier string.
-                    int decodeElementIndex = input.v(serialDesc);
+                    int decodeElementIndex = input.decodeElementIndex(serialDesc);
                     if (decodeElementIndex == -1) {
                         decoding = false;
                     } else if (decodeElementIndex == 0) {
-                        name = input.s(serialDesc, 0);
+                        name = input.decodeStringElement(serialDesc, 0);
                         seen |= 1;
                     } else if (decodeElementIndex == 1) {
-                        url = input.s(serialDesc, 1);
+                        url = input.decodeStringElement(serialDesc, 1);
                         seen |= 2;
                     } else {
                         // Any index other than -1, 0 or 1 aborts decoding.
-                        throw new k_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                 }
             }
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             return new EncounterMethod(seen, name, url);
         }
     }

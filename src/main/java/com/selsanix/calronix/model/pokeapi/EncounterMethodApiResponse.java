@@ -1,8 +1,7 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import app.common.fo0;
-
-import app.pokedex.util.h_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
@@ -11,26 +10,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import vn.g_2;
-import vn.k_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import y3.s_2;
 
-import xn.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import yn.c0_2;
-import yn.e_2;
-import yn.f1_2;
-import yn.t0_2;
-import yn.x_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Response with an id, a name, an order and a list of names. equals compares all four fields in
  * descriptor index order.
  */
-@g_2
+@Serializable
 public final class EncounterMethodApiResponse {
     public static final Companion Companion = new Companion(null);
     public final int id;
@@ -53,7 +53,7 @@ public final class EncounterMethodApiResponse {
         }
         // For example, seen = 7 means names never arrived. Then 7 & 15 = 7, not 15, so this path
         // is taken.
-        h_2.q(seen, 15, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
         // Ends the constructor abruptly if the call above returns, so the final fields are never
         // left unassigned.
         throw null;
@@ -71,13 +71,13 @@ public final class EncounterMethodApiResponse {
         if (this.id != that.id) {
             return false;
         }
-        if (!c_2.c(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
         if (this.order != that.order) {
             return false;
         }
-        if (!c_2.c(this.names, that.names)) {
+        if (!Intrinsics.areEqual(this.names, that.names)) {
             return false;
         }
         return true;
@@ -97,7 +97,7 @@ public final class EncounterMethodApiResponse {
         public Companion() {
         }
 
-        public Companion(bn.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -106,7 +106,7 @@ public final class EncounterMethodApiResponse {
         }
     }
 
-    public static final class $serializer implements x_2<EncounterMethodApiResponse> {
+    public static final class $serializer implements GeneratedSerializer<EncounterMethodApiResponse> {
         public static final $serializer INSTANCE;
         public static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -119,18 +119,18 @@ public final class EncounterMethodApiResponse {
             INSTANCE = instance;
             // Four elements. Their indices, 0 to 3, must match serialize, childSerializers and the
             // deserialize branches.
-            t0_2 generatedDescriptor = new t0_2("com.selsanix.calronix.model.pokeapi.EncounterMethodApiResponse", instance, 4);
-            generatedDescriptor.m("id", false);
-            generatedDescriptor.m("name", false);
-            generatedDescriptor.m("order", false);
-            generatedDescriptor.m("names", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selsanix.calronix.model.pokeapi.EncounterMethodApiResponse", instance, 4);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("name", false);
+            generatedDescriptor.addElement("order", false);
+            generatedDescriptor.addElement("names", false);
             descriptor = generatedDescriptor;
         }
 
-        @Override // yn.x_2
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] typeParametersSerializers() {
-            x_2.a_2.a(this);
-            return fo0.z;
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy
@@ -140,31 +140,31 @@ public final class EncounterMethodApiResponse {
 
         @Override
         public void serialize(Encoder encoder, EncounterMethodApiResponse value) {
-            c_2.i(encoder, "encoder");
-            c_2.i(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            b_2 output = encoder.c(serialDesc);
-            c_2.i(output, "output");
-            c_2.i(serialDesc, "serialDesc");
-            output.q(serialDesc, 0, value.id);
-            output.u(serialDesc, 1, value.name);
-            output.q(serialDesc, 2, value.order);
-            output.B(serialDesc, 3, new e_2<>(Names.$serializer.INSTANCE), value.names);
-            output.b(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+            output.encodeIntElement(serialDesc, 0, value.id);
+            output.encodeStringElement(serialDesc, 1, value.name);
+            output.encodeIntElement(serialDesc, 2, value.order);
+            output.encodeSerializableElement(serialDesc, 3, new ArrayListSerializer<>(Names.$serializer.INSTANCE), value.names);
+            output.endStructure(serialDesc);
         }
 
-        @Override // yn.x_2
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] childSerializers() {
-            c0_2 intSerializer = c0_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Index order: int, string, int, then the Names-based serializer.
-            return new KSerializer[]{intSerializer, f1_2.a, intSerializer, new e_2<>(Names.$serializer.INSTANCE)};
+            return new KSerializer[]{intSerializer, StringSerializer.INSTANCE, intSerializer, new ArrayListSerializer<>(Names.$serializer.INSTANCE)};
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.DeserializationStrategy
         public EncounterMethodApiResponse deserialize(Decoder decoder) {
-            c_2.i(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            xn.a_2 input = decoder.c(serialDesc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
             int seen = 0;
             int id = 0;
             String name = null;
@@ -174,39 +174,39 @@ public final class EncounterMethodApiResponse {
             Object names = null;
             boolean decoding = true;
             // Sequential decoding reads every field in declaration order.
-            if (input.w()) {
-                id = input.k(serialDesc, 0);
-                name = input.s(serialDesc, 1);
-                order = input.k(serialDesc, 2);
-                names = input.E(serialDesc, 3, new e_2<>(Names.$serializer.INSTANCE), null);
+            if (input.decodeSequentially()) {
+                id = input.decodeIntElement(serialDesc, 0);
+                name = input.decodeStringElement(serialDesc, 1);
+                order = input.decodeIntElement(serialDesc, 2);
+                names = input.decodeSerializableElement(serialDesc, 3, new ArrayListSerializer<>(Names.$serializer.INSTANCE), null);
                 // 15 sets all four bits because every field was just read.
                 seen = 15;
             } else {
                 while (decoding) {
-                    int index = input.v(serialDesc);
+                    int index = input.decodeElementIndex(serialDesc);
                     if (index == -1) {
                         decoding = false;
                     } else if (index == 0) {
-                        id = input.k(serialDesc, 0);
+                        id = input.decodeIntElement(serialDesc, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        name = input.s(serialDesc, 1);
+                        name = input.decodeStringElement(serialDesc, 1);
                         seen |= 2;
                     } else if (index == 2) {
-                        order = input.k(serialDesc, 2);
+                        order = input.decodeIntElement(serialDesc, 2);
                         seen |= 4;
                     } else if (index == 3) {
                         // The bit is set before decoding here. If the decode throws, the exception
                         // leaves this method, so the order is harmless.
                         seen |= 8;
-                        names = input.E(serialDesc, 3, new e_2<>(Names.$serializer.INSTANCE), names);
+                        names = input.decodeSerializableElement(serialDesc, 3, new ArrayListSerializer<>(Names.$serializer.INSTANCE), names);
                     } else {
                         // Any index other than -1 to 3 aborts decoding.
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             // Raw cast: the element type of names is not checked at this point.
             return new EncounterMethodApiResponse(seen, id, name, order, (List) names);
         }

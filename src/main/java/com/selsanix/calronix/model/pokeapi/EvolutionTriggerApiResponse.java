@@ -1,19 +1,19 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import checks.Checks;
-import codecs.ClassDescriptor;
-import codecs.IntCodec;
-import codecs.ListCodec;
-import codecs.ModelSerializer;
-import codecs.StringCodec;
-import common.EmptySerializers;
-import errors.MissingFields;
-import hashing.HashUtil;
-import markers.ConstructorMarker;
-import serialapi.SerializableModel;
-import serialapi.UnknownElementException;
-import structure.StructureDecoder;
-import structure.StructureEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import util.HashUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Model with three required elements: id, name and names. Unlike EvolutionDetail, id and name are
  * read with non-nullable primitive and string decoders.
  */
-@SerializableModel
+@Serializable
 public final class EvolutionTriggerApiResponse {
     public static final Companion Companion = new Companion(null);
     public final int id;
@@ -40,7 +40,7 @@ public final class EvolutionTriggerApiResponse {
     public EvolutionTriggerApiResponse(int seenMask, int id, String name, List<Names> names) {
         // all three elements are required
         if (7 != (seenMask & 7)) {
-            MissingFields.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             // Unreachable when the call above throws as intended. It only stops the compiler from
             // treating the assignments as reachable on failure.
             throw null;
@@ -51,7 +51,7 @@ public final class EvolutionTriggerApiResponse {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion() {
@@ -71,7 +71,7 @@ public final class EvolutionTriggerApiResponse {
             EvolutionTriggerApiResponse evolutionTriggerApiResponse = (EvolutionTriggerApiResponse) obj;
             // id is a primitive int and is compared with !=. The other two fields use
             // null-tolerant equality.
-            if (this.id != evolutionTriggerApiResponse.id || !Checks.areEqual(this.name, evolutionTriggerApiResponse.name) || !Checks.areEqual(this.names, evolutionTriggerApiResponse.names)) {
+            if (this.id != evolutionTriggerApiResponse.id || !Intrinsics.areEqual(this.name, evolutionTriggerApiResponse.name) || !Intrinsics.areEqual(this.names, evolutionTriggerApiResponse.names)) {
                 return false;
             }
         }
@@ -90,7 +90,7 @@ public final class EvolutionTriggerApiResponse {
         return "EvolutionTriggerApiResponse(id=" + this.id + ", name=" + this.name + ", names=" + this.names + ")";
     }
 
-    public static final class $serializer implements ModelSerializer<EvolutionTriggerApiResponse> {
+    public static final class $serializer implements GeneratedSerializer<EvolutionTriggerApiResponse> {
         public static final $serializer INSTANCE = new $serializer();
         public static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -108,9 +108,9 @@ public final class EvolutionTriggerApiResponse {
             int seen;
             int id;
             List<Names> names;
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(desc);
+            CompositeDecoder beginStructure = decoder.beginStructure(desc);
             // name is declared here rather than with the other locals, and starts as null. It is
             // assigned only when element 1 is decoded.
             String name = null;
@@ -119,7 +119,7 @@ public final class EvolutionTriggerApiResponse {
                 // marks all three bits as seen.
                 id = beginStructure.decodeIntElement(desc, 0);
                 name = beginStructure.decodeStringElement(desc, 1);
-                names = (List<Names>) beginStructure.decodeElement(desc, 2, new ListCodec<>(Names.$serializer.INSTANCE), null);
+                names = (List<Names>) beginStructure.decodeSerializableElement(desc, 2, new ArrayListSerializer<>(Names.$serializer.INSTANCE), null);
                 seen = 7;
             } else {
                 names = null;
@@ -141,11 +141,11 @@ public final class EvolutionTriggerApiResponse {
                     } else if (index == 2) {
                         // The previous names value is passed back in, so a repeated key hands the
                         // decoder the earlier list.
-                        names = (List<Names>) beginStructure.decodeElement(desc, 2, new ListCodec<>(Names.$serializer.INSTANCE), names);
+                        names = (List<Names>) beginStructure.decodeSerializableElement(desc, 2, new ArrayListSerializer<>(Names.$serializer.INSTANCE), names);
                         seen |= 4;
                     } else {
                         // Unknown indices abort decoding rather than being ignored.
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -155,36 +155,36 @@ public final class EvolutionTriggerApiResponse {
 
         @Override
         public void serialize(Encoder encoder, EvolutionTriggerApiResponse evolutionTriggerApiResponse) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(evolutionTriggerApiResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(evolutionTriggerApiResponse, "value");
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(desc);
-            Checks.checkNotNullParameter(beginStructure, "output");
-            Checks.checkNotNullParameter(desc, "serialDesc");
+            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            Intrinsics.checkNotNullParameter(beginStructure, "output");
+            Intrinsics.checkNotNullParameter(desc, "serialDesc");
             beginStructure.encodeIntElement(desc, 0, evolutionTriggerApiResponse.id);
             beginStructure.encodeStringElement(desc, 1, evolutionTriggerApiResponse.name);
             // A new list codec wrapping the Names serializer is built on each call. The same
             // construction is repeated in deserialize and childSerializers.
-            beginStructure.encodeElement(desc, 2, new ListCodec<>(Names.$serializer.INSTANCE), evolutionTriggerApiResponse.names);
+            beginStructure.encodeSerializableElement(desc, 2, new ArrayListSerializer<>(Names.$serializer.INSTANCE), evolutionTriggerApiResponse.names);
             beginStructure.endStructure(desc);
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
             // The order (int, string, list of Names) matches the descriptor indices 0, 1 and 2.
-            return new KSerializer[]{IntCodec.INSTANCE, StringCodec.INSTANCE, new ListCodec<>(Names.$serializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, new ArrayListSerializer<>(Names.$serializer.INSTANCE)};
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            ModelSerializer.DefaultImpls.typeParametersSerializers(this);
-            return EmptySerializers.NONE;
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             // 3 is the element count and must agree with the three addElement calls and the mask
             // value 7 in the constructor.
-            ClassDescriptor serialDescriptor = new ClassDescriptor("com.selsanix.calronix.model.pokeapi.EvolutionTriggerApiResponse", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selsanix.calronix.model.pokeapi.EvolutionTriggerApiResponse", INSTANCE, 3);
             serialDescriptor.addElement("id", false);
             serialDescriptor.addElement("name", false);
             serialDescriptor.addElement("names", false);

@@ -1,29 +1,29 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import app.common.BinaryCodec;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.pokedex.util.UiHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import nullability.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import coding.CompositeDecoder;
-import coding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Pairs a genus text with its Language. Genus may be null and language may not, but both keys must
@@ -42,7 +42,7 @@ public final class Genera {
    public Genera(int seen, String genus, Language language) {
 	  // both fields are required
 	  if (3 != (seen & 3)) {
-		 UiHelpers.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+		 PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
 		 // Reached only if the helper returns. Throwing null then raises a NullPointerException,
 		 // so construction never completes.
 		 throw null;
@@ -168,12 +168,12 @@ public final class Genera {
 
 	  public KSerializer<?>[] childSerializers() {
 		 // The order must match the descriptor indices: 0 is the nullable genus and 1 is language.
-		 return new KSerializer[]{NullableSerializers.nullable(StringSerializer.INSTANCE), Language.$serializer.INSTANCE};
+		 return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), Language.$serializer.INSTANCE};
 	  }
 
 	  public KSerializer<?>[] typeParametersSerializers() {
 		 GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-		 return BinaryCodec.EMPTY_SERIALIZER_ARRAY;
+		 return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	  }
 
 	  static {

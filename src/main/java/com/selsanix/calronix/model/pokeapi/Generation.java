@@ -1,27 +1,27 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import app.common.BinaryCodec;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.pokedex.util.UiHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import coding.CompositeDecoder;
-import coding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A name and url pair. Both strings are required keys and are decoded as non-null strings.
@@ -39,7 +39,7 @@ public final class Generation {
    public Generation(int seen, String name, String url) {
 	  // both fields are required
 	  if (3 != (seen & 3)) {
-		 UiHelpers.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+		 PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
 		 // Only reached if the helper returns. Throwing null then stops construction with a
 		 // NullPointerException.
 		 throw null;
@@ -161,7 +161,7 @@ public final class Generation {
 
 	  public KSerializer<?>[] typeParametersSerializers() {
 		 GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-		 return BinaryCodec.EMPTY_SERIALIZER_ARRAY;
+		 return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	  }
 
 	  static {

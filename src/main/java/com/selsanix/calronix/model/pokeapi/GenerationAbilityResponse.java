@@ -1,27 +1,27 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import app.common.BinaryCodec;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.pokedex.util.UiHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import coding.CompositeDecoder;
-import coding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A name and url pair for one ability entry. Both keys are required and decode to non-null
@@ -40,7 +40,7 @@ public final class GenerationAbilityResponse {
    public GenerationAbilityResponse(int seen, String name, String url) {
 	  // both fields are required
 	  if (3 != (seen & 3)) {
-		 UiHelpers.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+		 PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
 		 // Runs only if the helper returns. throw null then raises a NullPointerException, so no
 		 // half-built object escapes.
 		 throw null;
@@ -162,7 +162,7 @@ public final class GenerationAbilityResponse {
 
 	  public KSerializer<?>[] typeParametersSerializers() {
 		 GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-		 return BinaryCodec.EMPTY_SERIALIZER_ARRAY;
+		 return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	  }
 
 	  static {

@@ -1,8 +1,8 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import app.common.BinaryCodec;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.pokedex.util.UiHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
@@ -11,21 +11,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import coding.CompositeDecoder;
-import coding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import generated.ArrayListSerializer;
-import generated.GeneratedSerializer;
-import generated.IntSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Top-level generation payload with nine required keys. Most of them decode as lists of nested
@@ -53,7 +53,7 @@ public final class GenerationApiResponse {
 		 List names, List pokemonSpecies, List types, List versionGroups) {
 	  // all nine fields are required
 	  if (511 != (seen & 0x1ff)) {
-		 UiHelpers.throwMissingFieldException(seen, 511, $serializer.INSTANCE.getDescriptor());
+		 PluginExceptionsKt.throwMissingFieldException(seen, 511, $serializer.INSTANCE.getDescriptor());
 		 // Only reached if the helper returns. throw null still stops construction with a
 		 // NullPointerException.
 		 throw null;
@@ -250,7 +250,7 @@ public final class GenerationApiResponse {
 
 	  public KSerializer<?>[] typeParametersSerializers() {
 		 GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-		 return BinaryCodec.EMPTY_SERIALIZER_ARRAY;
+		 return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	  }
 
 	  static {

@@ -1,6 +1,6 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import common.NoTypeParameters;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
@@ -22,9 +22,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lists.ListHashCombiner;
 
-import strings.HashUtil;
+import util.HashUtil;
 
 import app.events.MessageBuilder;
 
@@ -87,14 +86,14 @@ public final class ItemCategoryApiResponse {
         // so it stays consistent with equals, which compares the same four fields.
         int i = this.id * 31;
         int nameHash = HashUtil.combine(this.name, i, 31);
-        int namesHash = ListHashCombiner.combine(this.names, nameHash, 31);
+        int namesHash = HashUtil.combine(this.names, nameHash, 31);
         // pocket is dereferenced directly, so an instance holding a null pocket throws here.
         return this.pocket.hashCode() + namesHash;
     }
 
     @Override
     public String toString() {
-        return MessageBuilder.begin("ItemCategoryApiResponse(id=", this.id, ", name=", this.name, ", names=")
+        return MessageBuilder.buildMessage("ItemCategoryApiResponse(id=", this.id, ", name=", this.name, ", names=")
                 .append(this.names).append(", pocket=").append(this.pocket).append(")").toString();
     }
 
@@ -226,7 +225,7 @@ public final class ItemCategoryApiResponse {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return NoTypeParameters.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import common.NoTypeParameters;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import format.ListJoiner;
+import util.StringConcat;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import strings.HashUtil;
+import util.HashUtil;
 
 import app.events.MessageBuilder;
 
@@ -72,7 +72,7 @@ public final class ItemPocketApiResponse {
     public String toString() {
         // The list is appended after the name and the closing parenthesis is added last, giving
         // the form ItemPocketApiResponse(id=.., name=.., names=[..]).
-        return ListJoiner.finish(MessageBuilder.begin("ItemPocketApiResponse(id=", this.id, ", name=", this.name, ", names="), this.names, ")");
+        return StringConcat.build(MessageBuilder.buildMessage("ItemPocketApiResponse(id=", this.id, ", name=", this.name, ", names="), this.names, ")");
     }
 
     public static final class Companion {
@@ -184,7 +184,7 @@ public final class ItemPocketApiResponse {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return NoTypeParameters.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

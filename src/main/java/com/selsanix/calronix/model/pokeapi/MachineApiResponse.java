@@ -1,27 +1,25 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import app.common.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import bn.DefaultConstructorMarker;
-
-import app.pokedex.util.PluginExceptions;
-
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import vn.Serializable;
-import vn.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import xn.CompositeDecoder;
-import xn.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import yn.GeneratedSerializer;
-import yn.IntSerializer;
-import yn.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Machine record with four required keys; the JSON key "version_group" fills versionGroup.
@@ -148,7 +146,7 @@ public final class MachineApiResponse {
         public KSerializer<?>[] typeParametersSerializers() {
             // The class has no type parameters, so the result is always an empty array.
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -172,7 +170,7 @@ public final class MachineApiResponse {
     public MachineApiResponse(int seenMask, int id, ItemResult item, Move move, VersionGroup versionGroup) {
         // All four fields are required; a missing bit means the field was absent from the input.
         if (15 != (seenMask & 15)) {
-            PluginExceptions.throwMissingFieldException(seenMask, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns; throw null then raises NullPointerException, so
             // a partly filled object is never built.
             throw null;

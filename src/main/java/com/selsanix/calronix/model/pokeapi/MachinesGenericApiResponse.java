@@ -1,13 +1,10 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import app.common.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import bn.DefaultConstructorMarker;
-
-import app.pokedex.util.PluginExceptions;
-
-import h0.NullableSerializers;
-
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -15,21 +12,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.events.StringBuilders;
 
-import vn.Serializable;
-import vn.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import xn.CompositeDecoder;
-import xn.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import yn.ArrayListSerializer;
-import yn.GeneratedSerializer;
-import yn.IntSerializer;
-import yn.PluginGeneratedSerialDescriptor;
-import yn.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One page of a machine listing: "next" and "previous" may be JSON null, but all four keys must be
@@ -67,7 +64,7 @@ public final class MachinesGenericApiResponse {
         public KSerializer<?>[] childSerializers() {
             // The nullable wrappers let next and previous hold JSON null; count and results do not
             // accept null.
-            return new KSerializer[]{IntSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), new ArrayListSerializer<>(UrlApiResponse.$serializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), new ArrayListSerializer<>(UrlApiResponse.$serializer.INSTANCE)};
         }
 
         @Override
@@ -153,7 +150,7 @@ public final class MachinesGenericApiResponse {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -177,7 +174,7 @@ public final class MachinesGenericApiResponse {
     public MachinesGenericApiResponse(int seenMask, int count, String nextPage, String previousPage, List results) {
         // All four fields are required; a missing bit means the field was absent from the input.
         if (15 != (seenMask & 15)) {
-            PluginExceptions.throwMissingFieldException(seenMask, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns; throw null then raises NullPointerException, so
             // no partial object is built.
             throw null;

@@ -1,31 +1,28 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import app.common.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import bn.DefaultConstructorMarker;
-
-import app.pokedex.util.PluginExceptions;
-
-import h0.NullableSerializers;
-
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dao.AppendUtils;
 
-import vn.Serializable;
-import vn.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import xn.CompositeDecoder;
-import xn.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import yn.GeneratedSerializer;
-import yn.IntSerializer;
-import yn.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Extra move data: all eight keys are required, yet each may hold JSON null, so absent and null
@@ -73,7 +70,7 @@ public final class Meta {
         public KSerializer<?>[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Every element is nullable; entries must stay in descriptor index order.
-            return new KSerializer[]{NullableSerializers.nullable(Ailment.$serializer.INSTANCE), NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(MoveCategory.$serializer.INSTANCE), NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(intSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(Ailment.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(MoveCategory.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
         }
 
         @Override
@@ -196,7 +193,7 @@ public final class Meta {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -220,7 +217,7 @@ public final class Meta {
     public Meta(int seenMask, Ailment ailment, Integer ailmentChance, Integer flinchChance, MoveCategory moveCategory, Integer critRate, Integer drain, Integer healing, Integer statChance) {
         // All eight fields are required (though nullable); a missing bit means the field was absent from the input.
         if (255 != (seenMask & 255)) {
-            PluginExceptions.throwMissingFieldException(seenMask, 255, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 255, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns; throw null then raises NullPointerException, so
             // no partial object is built.
             throw null;

@@ -1,19 +1,17 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import common.Serializers;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
 
-import hashing.ListHashCombiner;
-
-import internal.ArrayListSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -22,12 +20,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.events.MessageBuilder;
 
@@ -89,10 +87,10 @@ public final class MoveAilmentsApiResponse {
     public int hashCode() {
         // The running hash follows the form ((id*31 + name)*31 + moves)*31 + names. Here names is
         // added last, guarded against null, while name and moves are combined through the helpers.
-        int nameHash = HashUtil.combineHash(this.name, (this.id * 31), 31);
+        int nameHash = HashUtil.combine(this.name, (this.id * 31), 31);
         List<Move> moves = this.moves;
         int namesHash = (this.names == null ? 0 : this.names.hashCode());
-        return ListHashCombiner.combine(moves, nameHash, 31) + namesHash;
+        return HashUtil.combine(moves, nameHash, 31) + namesHash;
     }
 
     @Override
@@ -234,7 +232,7 @@ public final class MoveAilmentsApiResponse {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return Serializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

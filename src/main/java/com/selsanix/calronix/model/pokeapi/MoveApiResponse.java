@@ -158,7 +158,7 @@ public final class MoveApiResponse {
         Meta meta = this.meta;
         int metaHash = (comboHash + (meta == null ? 0 : meta.hashCode())) * 31;
         // Adds the name's hash to metaHash and multiplies by 31.
-        int nameHash = HashUtil.combineHash(name, metaHash, 31);
+        int nameHash = HashUtil.combine(name, metaHash, 31);
         Integer power = this.power;
         int powerHash = (nameHash + (power == null ? 0 : power.hashCode())) * 31;
         Integer powerPoints = this.powerPoints;

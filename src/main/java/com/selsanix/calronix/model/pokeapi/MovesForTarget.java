@@ -1,8 +1,8 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import app.common.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.pokedex.util.PelviRiaUseCase;
-import helpers.StringConcat;
+import util.StringConcat;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -184,7 +184,7 @@ public final class MovesForTarget {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

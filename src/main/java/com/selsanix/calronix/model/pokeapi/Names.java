@@ -1,6 +1,6 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import app.common.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.pokedex.util.PelviRiaUseCase;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -173,7 +173,7 @@ public final class Names {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

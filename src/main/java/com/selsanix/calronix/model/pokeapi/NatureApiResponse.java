@@ -1,10 +1,8 @@
 package com.selsanix.calronix.model.pokeapi;
-
-import app.common.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.pokedex.util.PelviRiaUseCase;
-import builtins.BuiltinSerializers;
-import hashing.ListHashCombiner;
-import helpers.HashUtil;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import util.HashUtil;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import text.ListJoiner;
+import util.StringConcat;
 
 /**
  * Serializable nature record with nine JSON keys, all required. The four stat and flavor
@@ -94,7 +92,7 @@ public final class NatureApiResponse {
         // The remaining fields are folded through the helpers in order name, names,
         // moveBattleStylePreferences, and finally pokeathlonStatChanges is added last. Reordering
         // these calls changes every hash value.
-        return this.pokeathlonStatChanges.hashCode() + ListHashCombiner.combine(this.moveBattleStylePreferences, ListHashCombiner.combine(this.names, HashUtil.combine(this.name, (hashCode3 + (namedApiResource4 != null ? namedApiResource4.hashCode() : 0)) * 31, 31), 31), 31);
+        return this.pokeathlonStatChanges.hashCode() + HashUtil.combine(this.moveBattleStylePreferences, HashUtil.combine(this.names, HashUtil.combine(this.name, (hashCode3 + (namedApiResource4 != null ? namedApiResource4.hashCode() : 0)) * 31, 31), 31), 31);
     }
 
     @Override
@@ -109,7 +107,7 @@ public final class NatureApiResponse {
         final java.util.List<MoveBattleStylePreference> moveBattleStylePreferences = this.moveBattleStylePreferences;
         final java.util.List<PokeathlonStatChanges> pokeathlonStatChanges = this.pokeathlonStatChanges;
         // The last list is appended by ListJoiner together with the closing parenthesis.
-        return ListJoiner.join(new StringBuilder().append("NatureApiResponse(id=").append(id).append(", decreasedStat=")
+        return StringConcat.build(new StringBuilder().append("NatureApiResponse(id=").append(id).append(", decreasedStat=")
                 .append(decreasedStat).append(", hatedFlavor=").append(hatedFlavor).append(", likedFlavor=").append(likedFlavor)
                 .append(", increasedStat=").append(increasedStat).append(", name=").append(name).append(", names=").append(names)
                 .append(", moveBattleStylePreference=").append(moveBattleStylePreferences).append(", pokeathlonStatChanges="), pokeathlonStatChanges, ")");
@@ -163,7 +161,7 @@ public final class NatureApiResponse {
             NamedApiResource.$serializer serializer = NamedApiResource.$serializer.INSTANCE;
             // Order must match the descriptor. Indices 1 to 4 are wrapped as nullable, so JSON
             // null is accepted there.
-            return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializers.nullable(serializer), BuiltinSerializers.nullable(serializer), BuiltinSerializers.nullable(serializer), BuiltinSerializers.nullable(serializer), StringSerializer.INSTANCE, new ArrayListSerializer(Names.$serializer.INSTANCE), new ArrayListSerializer(MoveBattleStylePreference.$serializer.INSTANCE), new ArrayListSerializer(PokeathlonStatChanges.$serializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer), StringSerializer.INSTANCE, new ArrayListSerializer(Names.$serializer.INSTANCE), new ArrayListSerializer(MoveBattleStylePreference.$serializer.INSTANCE), new ArrayListSerializer(PokeathlonStatChanges.$serializer.INSTANCE)};
         }
 
         @Override
@@ -323,7 +321,7 @@ public final class NatureApiResponse {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

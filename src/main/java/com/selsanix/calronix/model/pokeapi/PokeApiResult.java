@@ -1,37 +1,36 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import app.common.BinaryCodec;
-import app.common.ViewUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.pokedex.util.UiHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import jvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import util.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * name and url are required. id is optional and is derived from url when it is absent. equals,
@@ -53,7 +52,7 @@ public final class PokeApiResult {
     public PokeApiResult(int seen0, String name, String url, String id) {
         Object idValue;
         if (3 != (seen0 & 3)) {
-            UiHelpers.throwMissingFieldException(seen0, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.name = name;
         this.url = url;
@@ -66,7 +65,7 @@ public final class PokeApiResult {
             List parts;
             // A url with no "/" produces a one-element list holding the whole url.
             if (!matcher.find()) {
-                parts = ViewUtils.listOf(url.toString());
+                parts = CollectionsKt.listOf(url.toString());
             } else {
                 ArrayList found = new ArrayList<>(10);
                 // lastSplit stays at -1, so the loop never stops on a count. It runs until the
@@ -84,7 +83,7 @@ public final class PokeApiResult {
             }
             // serialize repeats this same selection from parts. The two must stay identical, or an
             // omitted id would not decode back to the same value.
-            idValue = CollectionsKt.O(CollectionsKt.G(parts, 1));
+            idValue = CollectionsKt.last(CollectionsKt.dropLast(parts, 1));
         } else {
             idValue = id;
         }
@@ -219,7 +218,7 @@ public final class PokeApiResult {
                 Matcher matcher = pattern.matcher(url);
                 List parts;
                 if (!matcher.find()) {
-                    parts = ViewUtils.listOf(url.toString());
+                    parts = CollectionsKt.listOf(url.toString());
                 } else {
                     ArrayList found = new ArrayList<>(10);
                     int start = 0;
@@ -232,7 +231,7 @@ public final class PokeApiResult {
                 }
                 // An id that equals the value derived from url is left out, because decoding
                 // rebuilds that same value from url.
-                if (!Intrinsics.areEqual(value.id, CollectionsKt.O(CollectionsKt.G(parts, 1)))) {
+                if (!Intrinsics.areEqual(value.id, CollectionsKt.last(CollectionsKt.dropLast(parts, 1)))) {
                     writeId = true;
                 }
             }
@@ -253,7 +252,7 @@ public final class PokeApiResult {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return BinaryCodec.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

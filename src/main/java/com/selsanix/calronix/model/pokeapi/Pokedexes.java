@@ -1,20 +1,20 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import kotlinmarkers.DefaultConstructorMarker;
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import serialapi.Serializable;
-import serialapi.UnknownFieldException;
-import serialchecks.MissingFields;
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
-import serialhelpers.SerializerArrays;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import util.StringConcat;
 
 /**
@@ -30,7 +30,7 @@ public final class Pokedexes {
    public Pokedexes(int seen, String name, String url) {
       // Bits 1 and 2 stand for name and url, so 3 means both were decoded.
       if (3 != (seen & 3)) {
-         MissingFields.throwMissingFieldException(seen, 3, Pokedexes.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, Pokedexes.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.name = name;
@@ -160,7 +160,7 @@ public final class Pokedexes {
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
          GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 

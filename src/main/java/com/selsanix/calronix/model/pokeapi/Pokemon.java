@@ -1,21 +1,21 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import kotlinmarkers.DefaultConstructorMarker;
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import serialapi.Serializable;
-import serialapi.UnknownFieldException;
-import serialchecks.MissingFields;
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
-import serialhelpers.SerializerArrays;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
-import serializers.NullableSerializers;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import util.StringConcat;
 
 /**
@@ -33,7 +33,7 @@ public final class Pokemon {
       // Bits 1 and 2 track whether the name and url keys were present. A key present with a null
       // value still sets its bit.
       if (3 != (seen & 3)) {
-         MissingFields.throwMissingFieldException(seen, 3, Pokemon.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, Pokemon.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.name = name;
@@ -112,7 +112,7 @@ public final class Pokemon {
       @Override
       public KSerializer<?>[] childSerializers() {
          // Both are wrapped as nullable, so decoding accepts null for either key.
-         return new KSerializer[]{NullableSerializers.nullable((KSerializer)StringSerializer.INSTANCE), NullableSerializers.nullable((KSerializer)StringSerializer.INSTANCE)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE)};
       }
 
       @Override
@@ -167,7 +167,7 @@ public final class Pokemon {
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
          GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 

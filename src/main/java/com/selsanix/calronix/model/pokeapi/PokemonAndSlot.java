@@ -1,20 +1,20 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import kotlinmarkers.DefaultConstructorMarker;
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import serialapi.Serializable;
-import serialapi.UnknownFieldException;
-import serialchecks.MissingFields;
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
-import serialhelpers.SerializerArrays;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * A pokemon reference with its slot number. Both keys are required.
@@ -29,7 +29,7 @@ public final class PokemonAndSlot {
    public PokemonAndSlot(int seen, Pokemon pokemon, int slot) {
       // Bit 1 is pokemon and bit 2 is slot, so 3 means both were decoded.
       if (3 != (seen & 3)) {
-         MissingFields.throwMissingFieldException(seen, 3, PokemonAndSlot.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, PokemonAndSlot.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.pokemon = pokemon;
@@ -158,7 +158,7 @@ public final class PokemonAndSlot {
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
          GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 

@@ -1,8 +1,7 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import app.common.fo0;
-
-import app.pokedex.util.h_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
@@ -11,18 +10,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import vn.g_2;
-import vn.k_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import xn.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import yn.c0_2;
-import yn.e_2;
-import yn.f1_2;
-import yn.t0_2;
-import yn.x_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A record with fourteen required elements. Each element's index comes from the order of the m
@@ -30,7 +30,7 @@ import yn.x_2;
  * serialize and in the seen1 bits, so reordering one of them without the others mismatches
  * elements.
  */
-@g_2
+@Serializable
 public final class PokemonApiResponse {
 
     public static final Companion Companion = new Companion(null);
@@ -56,10 +56,10 @@ public final class PokemonApiResponse {
      * "held_items" leaves bit 13 (8192) clear, so seen1 is 8191 and the check fails.
      */
     public PokemonApiResponse(int seen1, int pokemonId, int order, String name, int baseExperience, int height, int weight, Species species, boolean isDefault, Sprites sprites, List<Stats> stats, List<TypeList> types, List<Moves> moves, List<Abilities> abilities, List<HeldItems> heldItems) {
-        // every element is required; h_2.q reports the missing ones
+        // every element is required; PluginExceptionsKt.throwMissingFieldException reports the missing ones
         if (16383 != (seen1 & 0x3fff)) {
-            h_2.q(seen1, 16383, $serializer.INSTANCE.getDescriptor());
-            // If h_2.q returns, throw null raises a NullPointerException, so no instance is built
+            PluginExceptionsKt.throwMissingFieldException(seen1, 16383, $serializer.INSTANCE.getDescriptor());
+            // If PluginExceptionsKt.throwMissingFieldException returns, throw null raises a NullPointerException, so no instance is built
             // with unassigned fields.
             throw null;
         }
@@ -92,18 +92,18 @@ public final class PokemonApiResponse {
 
         if(this.pokemonId!=tmp.pokemonId) return false;
         if(this.order!=tmp.order) return false;
-        if(!c_2.c(this.name, tmp.name)) return false;
+        if(!Intrinsics.areEqual(this.name, tmp.name)) return false;
         if(this.baseExperience!=tmp.baseExperience) return false;
         if(this.height!=tmp.height) return false;
         if(this.weight!=tmp.weight) return false;
-        if(!c_2.c(this.species, tmp.species)) return false;
+        if(!Intrinsics.areEqual(this.species, tmp.species)) return false;
         if(this.isDefault!=tmp.isDefault) return false;
-        if(!c_2.c(this.sprites, tmp.sprites)) return false;
-        if(!c_2.c(this.stats, tmp.stats)) return false;
-        if(!c_2.c(this.types, tmp.types)) return false;
-        if(!c_2.c(this.moves, tmp.moves)) return false;
-        if(!c_2.c(this.abilities, tmp.abilities)) return false;
-        if(!c_2.c(this.heldItems, tmp.heldItems)) return false;
+        if(!Intrinsics.areEqual(this.sprites, tmp.sprites)) return false;
+        if(!Intrinsics.areEqual(this.stats, tmp.stats)) return false;
+        if(!Intrinsics.areEqual(this.types, tmp.types)) return false;
+        if(!Intrinsics.areEqual(this.moves, tmp.moves)) return false;
+        if(!Intrinsics.areEqual(this.abilities, tmp.abilities)) return false;
+        if(!Intrinsics.areEqual(this.heldItems, tmp.heldItems)) return false;
 
         return true;
     }
@@ -143,7 +143,7 @@ public final class PokemonApiResponse {
         return "PokemonApiResponse(id=" + this.pokemonId + ", order=" + this.order + ", name=" + this.name + ", baseExperience=" + this.baseExperience + ", height=" + this.height + ", weight=" + this.weight + ", species=" + this.species + ", isDefault=" + this.isDefault + ", sprites=" + this.sprites + ", stats=" + this.stats + ", types=" + this.types + ", moves=" + this.moves + ", abilities=" + this.abilities + ", items=" + this.heldItems + ')';
     }
 
-    public static final class $serializer implements x_2<PokemonApiResponse> {
+    public static final class $serializer implements GeneratedSerializer<PokemonApiResponse> {
 
         public static final $serializer INSTANCE;
 
@@ -154,15 +154,15 @@ public final class PokemonApiResponse {
         @Override
         public KSerializer<?>[] childSerializers() {
             // Entries are listed by element index 0 to 13 and must stay in the descriptor's order.
-            KSerializer<?>[] $childSerializers = {c0_2.a, c0_2.a, f1_2.a, c0_2.a, c0_2.a, c0_2.a, Species.$serializer.INSTANCE, yn.h_2.a, Sprites.$serializer.INSTANCE, new e_2<>(Stats.$serializer.INSTANCE), new e_2<>(TypeList.$serializer.INSTANCE), new e_2<>(Moves.$serializer.INSTANCE), new e_2<>(Abilities.$serializer.INSTANCE), new e_2<>(HeldItems.$serializer.INSTANCE)};
+            KSerializer<?>[] $childSerializers = {IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, Species.$serializer.INSTANCE, yn.h_2.a, Sprites.$serializer.INSTANCE, new ArrayListSerializer<>(Stats.$serializer.INSTANCE), new ArrayListSerializer<>(TypeList.$serializer.INSTANCE), new ArrayListSerializer<>(Moves.$serializer.INSTANCE), new ArrayListSerializer<>(Abilities.$serializer.INSTANCE), new ArrayListSerializer<>(HeldItems.$serializer.INSTANCE)};
             return $childSerializers;
         }
 
         @Override
         public PokemonApiResponse deserialize(Decoder decoder) {
-            c_2.i(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            xn.a_2 composite = decoder.c(descriptor2);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor2);
             int seen1;
             int id;
             int order;
@@ -180,21 +180,21 @@ public final class PokemonApiResponse {
             List<HeldItems> heldItems;
             // When w() returns true, every element is read once in index order and seen1 is set
             // straight to 16383, with no loop.
-            if (composite.w()) {
-                id = composite.k(descriptor2, 0);
-                order = composite.k(descriptor2, 1);
-                name = composite.s(descriptor2, 2);
-                baseExperience = composite.k(descriptor2, 3);
-                height = composite.k(descriptor2, 4);
-                weight = composite.k(descriptor2, 5);
-                species = (Species) composite.E(descriptor2, 6, Species.$serializer.INSTANCE, null);
-                isDefault = composite.r(descriptor2, 7);
-                sprites = (Sprites) composite.E(descriptor2, 8, Sprites.$serializer.INSTANCE, null);
-                stats = (List) composite.E(descriptor2, 9, new e_2<>(Stats.$serializer.INSTANCE), null);
-                types = (List) composite.E(descriptor2, 10, new e_2<>(TypeList.$serializer.INSTANCE), null);
-                moves = (List) composite.E(descriptor2, 11, new e_2<>(Moves.$serializer.INSTANCE), null);
-                abilities = (List) composite.E(descriptor2, 12, new e_2<>(Abilities.$serializer.INSTANCE), null);
-                heldItems = (List) composite.E(descriptor2, 13, new e_2<>(HeldItems.$serializer.INSTANCE), null);
+            if (composite.decodeSequentially()) {
+                id = composite.decodeIntElement(descriptor2, 0);
+                order = composite.decodeIntElement(descriptor2, 1);
+                name = composite.decodeStringElement(descriptor2, 2);
+                baseExperience = composite.decodeIntElement(descriptor2, 3);
+                height = composite.decodeIntElement(descriptor2, 4);
+                weight = composite.decodeIntElement(descriptor2, 5);
+                species = (Species) composite.decodeSerializableElement(descriptor2, 6, Species.$serializer.INSTANCE, null);
+                isDefault = composite.decodeBooleanElement(descriptor2, 7);
+                sprites = (Sprites) composite.decodeSerializableElement(descriptor2, 8, Sprites.$serializer.INSTANCE, null);
+                stats = (List) composite.decodeSerializableElement(descriptor2, 9, new ArrayListSerializer<>(Stats.$serializer.INSTANCE), null);
+                types = (List) composite.decodeSerializableElement(descriptor2, 10, new ArrayListSerializer<>(TypeList.$serializer.INSTANCE), null);
+                moves = (List) composite.E(descriptor2, 11, new ArrayListSerializer<>(Moves.$serializer.INSTANCE), null);
+                abilities = (List) composite.decodeSerializableElement(descriptor2, 12, new ArrayListSerializer<>(Abilities.$serializer.INSTANCE), null);
+                heldItems = (List) composite.E(descriptor2, 13, new ArrayListSerializer<>(HeldItems.$serializer.INSTANCE), null);
                 seen1 = 16383;
             } else {
                 // These defaults are placeholders. The constructor keeps them only if the matching
@@ -218,85 +218,85 @@ public final class PokemonApiResponse {
                 while(!done) {
                     // Indices may arrive in any order, and -1 ends the loop. A repeated index
                     // overwrites the field, with the earlier value passed back into E.
-                    int index = composite.v(descriptor2);
+                    int index = composite.decodeElementIndex(descriptor2);
                     switch(index) {
                         case -1:
                             done = true;
                             break;
                         case 0:
-                            id = composite.k(descriptor2, 0);
+                            id = composite.decodeIntElement(descriptor2, 0);
                             seen1 |= 1;
                             break;
                         case 1:
-                            order = composite.k(descriptor2, 1);
+                            order = composite.decodeIntElement(descriptor2, 1);
                             seen1 |= 2;
                             break;
                         case 2:
-                            name = composite.s(descriptor2, 2);
+                            name = composite.decodeStringElement(descriptor2, 2);
                             seen1 |= 4;
                             break;
                         case 3:
-                            baseExperience = composite.k(descriptor2, 3);
+                            baseExperience = composite.decodeIntElement(descriptor2, 3);
                             seen1 |= 8;
                             break;
                         case 4:
-                            height = composite.k(descriptor2, 4);
+                            height = composite.decodeIntElement(descriptor2, 4);
                             seen1 |= 16;
                             break;
                         case 5:
-                            weight = composite.k(descriptor2, 5);
+                            weight = composite.decodeIntElement(descriptor2, 5);
                             seen1 |= 32;
                             break;
                         case 6:
-                            species = (Species) composite.E(descriptor2, 6, Species.$serializer.INSTANCE, species);
+                            species = (Species) composite.decodeSerializableElement(descriptor2, 6, Species.$serializer.INSTANCE, species);
                             seen1 |= 64;
                             break;
                         case 7:
-                            isDefault = composite.r(descriptor2, 7);
+                            isDefault = composite.decodeBooleanElement(descriptor2, 7);
                             seen1 |= 128;
                             break;
                         case 8:
-                            sprites = (Sprites) composite.E(descriptor2, 8, Sprites.$serializer.INSTANCE, sprites);
+                            sprites = (Sprites) composite.decodeSerializableElement(descriptor2, 8, Sprites.$serializer.INSTANCE, sprites);
                             seen1 |= 256;
                             break;
                         case 9:
-                            stats = (List) composite.E(descriptor2, 9, new e_2<>(Stats.$serializer.INSTANCE), stats);
+                            stats = (List) composite.decodeSerializableElement(descriptor2, 9, new ArrayListSerializer<>(Stats.$serializer.INSTANCE), stats);
                             seen1 |= 512;
                             break;
                         case 10:
-                            types = (List) composite.E(descriptor2, 10, new e_2<>(TypeList.$serializer.INSTANCE), types);
+                            types = (List) composite.decodeSerializableElement(descriptor2, 10, new ArrayListSerializer<>(TypeList.$serializer.INSTANCE), types);
                             seen1 |= 1024;
                             break;
                         case 11:
-                            moves = (List) composite.E(descriptor2, 11, new e_2<>(Moves.$serializer.INSTANCE), moves);
+                            moves = (List) composite.E(descriptor2, 11, new ArrayListSerializer<>(Moves.$serializer.INSTANCE), moves);
                             seen1 |= 2048;
                             break;
                         case 12:
-                            abilities = (List) composite.E(descriptor2, 12, new e_2<>(Abilities.$serializer.INSTANCE), abilities);
+                            abilities = (List) composite.decodeSerializableElement(descriptor2, 12, new ArrayListSerializer<>(Abilities.$serializer.INSTANCE), abilities);
                             seen1 |= 4096;
                             break;
                         case 13:
-                            heldItems = (List) composite.E(descriptor2, 13, new e_2<>(HeldItems.$serializer.INSTANCE), heldItems);
+                            heldItems = (List) composite.E(descriptor2, 13, new ArrayListSerializer<>(HeldItems.$serializer.INSTANCE), heldItems);
                             seen1 |= 8192;
                             break;
                         // Any index other than -1 or 0 to 13 ends decoding with k_2 carrying that
                         // index.
                         default:
-                            throw new k_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
             // This runs on both paths and before the constructor, so the element check happens
             // only after the whole structure has been read.
-            composite.b(descriptor2);
+            composite.endStructure(descriptor2);
             return new PokemonApiResponse(seen1, id, order, name, baseExperience, height, weight, species, isDefault, sprites, stats, types, moves, abilities, heldItems);
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             // the class has no type parameters, so the shared empty array is returned
-            x_2.a_2.a(this);
-            return fo0.z;
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public SerialDescriptor getDescriptor() {
@@ -305,27 +305,27 @@ public final class PokemonApiResponse {
 
         @Override
         public void serialize(Encoder encoder, PokemonApiResponse value) {
-            c_2.i(encoder, "encoder");
-            c_2.i(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            b_2 output = encoder.c(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // All fourteen elements are written in index order with no presence checks, so every
             // field is always emitted.
-            output.q(serialDesc, 0, value.pokemonId);
-            output.q(serialDesc, 1, value.order);
-            output.u(serialDesc, 2, value.name);
-            output.q(serialDesc, 3, value.baseExperience);
-            output.q(serialDesc, 4, value.height);
-            output.q(serialDesc, 5, value.weight);
-            output.B(serialDesc, 6, Species.$serializer.INSTANCE, value.species);
-            output.t(serialDesc, 7, value.isDefault);
-            output.B(serialDesc, 8, Sprites.$serializer.INSTANCE, value.sprites);
-            output.B(serialDesc, 9, new e_2<>(Stats.$serializer.INSTANCE), value.stats);
-            output.B(serialDesc, 10, new e_2<>(TypeList.$serializer.INSTANCE), value.types);
-            output.B(serialDesc, 11, new e_2<>(Moves.$serializer.INSTANCE), value.moves);
-            output.B(serialDesc, 12, new e_2<>(Abilities.$serializer.INSTANCE), value.abilities);
-            output.B(serialDesc, 13, new e_2<>(HeldItems.$serializer.INSTANCE), value.heldItems);
-            output.b(serialDesc);
+            output.encodeIntElement(serialDesc, 0, value.pokemonId);
+            output.encodeIntElement(serialDesc, 1, value.order);
+            output.encodeStringElement(serialDesc, 2, value.name);
+            output.encodeIntElement(serialDesc, 3, value.baseExperience);
+            output.encodeIntElement(serialDesc, 4, value.height);
+            output.encodeIntElement(serialDesc, 5, value.weight);
+            output.encodeSerializableElement(serialDesc, 6, Species.$serializer.INSTANCE, value.species);
+            output.encodeBooleanElement(serialDesc, 7, value.isDefault);
+            output.encodeSerializableElement(serialDesc, 8, Sprites.$serializer.INSTANCE, value.sprites);
+            output.encodeSerializableElement(serialDesc, 9, new ArrayListSerializer<>(Stats.$serializer.INSTANCE), value.stats);
+            output.encodeSerializableElement(serialDesc, 10, new ArrayListSerializer<>(TypeList.$serializer.INSTANCE), value.types);
+            output.B(serialDesc, 11, new ArrayListSerializer<>(Moves.$serializer.INSTANCE), value.moves);
+            output.encodeSerializableElement(serialDesc, 12, new ArrayListSerializer<>(Abilities.$serializer.INSTANCE), value.abilities);
+            output.B(serialDesc, 13, new ArrayListSerializer<>(HeldItems.$serializer.INSTANCE), value.heldItems);
+            output.endStructure(serialDesc);
         }
 
         static {
@@ -333,21 +333,21 @@ public final class PokemonApiResponse {
             // The count 14 must equal the number of m calls. The names are the wire keys, mapped
             // to fields by position: "id" to pokemonId, "base_experience" to baseExperience,
             // "held_items" to heldItems.
-            t0_2 $$serialDesc = new t0_2("com.selsanix.calronix.model.pokeapi.PokemonApiResponse", INSTANCE, 14);
-            $$serialDesc.m("id", false);
-            $$serialDesc.m("order", false);
-            $$serialDesc.m("name", false);
-            $$serialDesc.m("base_experience", false);
-            $$serialDesc.m("height", false);
-            $$serialDesc.m("weight", false);
-            $$serialDesc.m("species", false);
-            $$serialDesc.m("is_default", false);
-            $$serialDesc.m("sprites", false);
-            $$serialDesc.m("stats", false);
-            $$serialDesc.m("types", false);
-            $$serialDesc.m("moves", false);
-            $$serialDesc.m("abilities", false);
-            $$serialDesc.m("held_items", false);
+            PluginGeneratedSerialDescriptor $$serialDesc = new PluginGeneratedSerialDescriptor("com.selsanix.calronix.model.pokeapi.PokemonApiResponse", INSTANCE, 14);
+            $$serialDesc.addElement("id", false);
+            $$serialDesc.addElement("order", false);
+            $$serialDesc.addElement("name", false);
+            $$serialDesc.addElement("base_experience", false);
+            $$serialDesc.addElement("height", false);
+            $$serialDesc.addElement("weight", false);
+            $$serialDesc.addElement("species", false);
+            $$serialDesc.addElement("is_default", false);
+            $$serialDesc.addElement("sprites", false);
+            $$serialDesc.addElement("stats", false);
+            $$serialDesc.addElement("types", false);
+            $$serialDesc.addElement("moves", false);
+            $$serialDesc.addElement("abilities", false);
+            $$serialDesc.addElement("held_items", false);
             descriptor = $$serialDesc;
             $stable = 8;
         }
@@ -369,7 +369,7 @@ public final class PokemonApiResponse {
          * The marker argument is ignored. It only gives the static Companion field a constructor
          * to call with null.
          */
-        public Companion(bn.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,8 +1,7 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import app.common.fo0;
-
-import app.pokedex.util.h_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
@@ -11,22 +10,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import vn.g_2;
-import vn.k_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import xn.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import yn.e_2;
-import yn.t0_2;
-import yn.x_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Pairs a pokemon with its per-version details. Element 0 is "pokemon" and element 1 is
  * "version_details"; the indices match the seen1 bits.
  */
-@g_2
+@Serializable
 public final class PokemonEncounterResponse {
 
 	public static final Companion Companion = new Companion(null);
@@ -38,9 +38,9 @@ public final class PokemonEncounterResponse {
 	 * 3 sets bits 0 and 1. Input with only "pokemon" gives seen1 = 1 and fails the check.
 	 */
 	public PokemonEncounterResponse(int seen1, Pokemon pokemon, List<PokemonEncounterVersionDetails> versionDetails) {
-		// both elements are required; h_2.q reports the missing ones
+		// both elements are required; PluginExceptionsKt.throwMissingFieldException reports the missing ones
 		if (3 != (seen1 & 3)) {
-			h_2.q(seen1, 3, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.pokemon = pokemon;
@@ -53,8 +53,8 @@ public final class PokemonEncounterResponse {
 		if (!(other instanceof PokemonEncounterResponse)) return false;
 
 		PokemonEncounterResponse tmp = (PokemonEncounterResponse) other;
-		if(!c_2.c(this.pokemon, tmp.pokemon)) return false;
-		if(!c_2.c(this.versionDetails, tmp.versionDetails)) return false;
+		if(!Intrinsics.areEqual(this.pokemon, tmp.pokemon)) return false;
+		if(!Intrinsics.areEqual(this.versionDetails, tmp.versionDetails)) return false;
 
 		return true;
 	}
@@ -75,7 +75,7 @@ public final class PokemonEncounterResponse {
 	}
 
 
-	public static final class $serializer implements x_2<PokemonEncounterResponse> {
+	public static final class $serializer implements GeneratedSerializer<PokemonEncounterResponse> {
 
 		public static final PokemonEncounterResponse.$serializer INSTANCE;
 
@@ -86,23 +86,23 @@ public final class PokemonEncounterResponse {
 		@Override
 		public KSerializer<?>[] childSerializers() {
 			KSerializer pokemonSerializer = Pokemon.$serializer.INSTANCE;
-			return new KSerializer[]{pokemonSerializer, new e_2<>(PokemonEncounterVersionDetails.$serializer.INSTANCE)};
+			return new KSerializer[]{pokemonSerializer, new ArrayListSerializer<>(PokemonEncounterVersionDetails.$serializer.INSTANCE)};
 		}
 
 		@Override
 		public PokemonEncounterResponse deserialize(Decoder decoder) {
-			c_2.i(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = this.getDescriptor();
-			xn.a_2 composite = decoder.c(descriptor);
+			kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
 			// pokemon starts as null for both paths. versionDetails is assigned separately in each
 			// branch.
 			Object pokemon = null;
 			Object versionDetails;
 			int seen1;
 			// This path reads both elements in index order and sets seen1 to 3 directly.
-			if(composite.w()) {
-				pokemon = composite.E(descriptor, 0, Pokemon.$serializer.INSTANCE, null);
-				versionDetails = composite.E(descriptor, 1, new e_2<>(PokemonEncounterVersionDetails.$serializer.INSTANCE), null);
+			if(composite.decodeSequentially()) {
+				pokemon = composite.decodeSerializableElement(descriptor, 0, Pokemon.$serializer.INSTANCE, null);
+				versionDetails = composite.decodeSerializableElement(descriptor, 1, new ArrayListSerializer<>(PokemonEncounterVersionDetails.$serializer.INSTANCE), null);
 				seen1 = 3;
 			} else {
 				boolean reading = true;
@@ -110,28 +110,28 @@ public final class PokemonEncounterResponse {
 				versionDetails = null;
 
 				while(reading) {
-					int index = composite.v(descriptor);
+					int index = composite.decodeElementIndex(descriptor);
 					switch(index) {
 						case -1:
 							reading = false;
 							break;
 						case 0:
-							pokemon = composite.E(descriptor, 0, Pokemon.$serializer.INSTANCE, pokemon);
+							pokemon = composite.decodeSerializableElement(descriptor, 0, Pokemon.$serializer.INSTANCE, pokemon);
 							seen1 |= 1;
 							break;
 						case 1:
-							versionDetails = composite.E(descriptor, 1, new e_2<>(PokemonEncounterVersionDetails.$serializer.INSTANCE), versionDetails);
+							versionDetails = composite.decodeSerializableElement(descriptor, 1, new ArrayListSerializer<>(PokemonEncounterVersionDetails.$serializer.INSTANCE), versionDetails);
 							seen1 |= 2;
 							break;
 						default:
 							// Any index other than -1, 0 or 1 ends decoding with k_2 carrying that
 							// index.
-							throw new k_2(index);
+							throw new UnknownFieldException(index);
 					}
 				}
 			}
 
-			composite.b(descriptor);
+			composite.endStructure(descriptor);
 			// Both values are cast from Object. A missing element is caught by the constructor's
 			// check after the structure has been read.
 			return new PokemonEncounterResponse(seen1, (Pokemon)pokemon, (List)versionDetails);
@@ -139,20 +139,20 @@ public final class PokemonEncounterResponse {
 
 		@Override
 		public void serialize(Encoder encoder, PokemonEncounterResponse value) {
-			c_2.i(encoder, "encoder");
-			c_2.i(value, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor serialDesc = this.getDescriptor();
-			b_2 output = encoder.c(serialDesc);
-			output.B(serialDesc, 0, Pokemon.$serializer.INSTANCE, value.pokemon);
-			output.B(serialDesc, 1, new e_2<>(PokemonEncounterVersionDetails.$serializer.INSTANCE), value.versionDetails);
-			output.b(serialDesc);
+			CompositeEncoder output = encoder.beginStructure(serialDesc);
+			output.encodeSerializableElement(serialDesc, 0, Pokemon.$serializer.INSTANCE, value.pokemon);
+			output.encodeSerializableElement(serialDesc, 1, new ArrayListSerializer<>(PokemonEncounterVersionDetails.$serializer.INSTANCE), value.versionDetails);
+			output.endStructure(serialDesc);
 		}
 
 		@Override
 		public KSerializer<?>[] typeParametersSerializers() {
 			// the class has no type parameters, so the shared empty array is returned
-			x_2.a_2.a(this);
-			return fo0.z;
+			GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		private $serializer() {
@@ -166,9 +166,9 @@ public final class PokemonEncounterResponse {
 			PokemonEncounterResponse.$serializer serializer = new PokemonEncounterResponse.$serializer();
 			INSTANCE = serializer;
 			// The count 2 must equal the number of m calls, and the names are the wire keys.
-			t0_2 serialDesc = new t0_2("com.selsanix.calronix.model.pokeapi.PokemonEncounterResponse", serializer, 2);
-			serialDesc.m("pokemon", false);
-			serialDesc.m("version_details", false);
+			PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.selsanix.calronix.model.pokeapi.PokemonEncounterResponse", serializer, 2);
+			serialDesc.addElement("pokemon", false);
+			serialDesc.addElement("version_details", false);
 			descriptor = serialDesc;
 			$stable = 8;
 		}
@@ -182,7 +182,7 @@ public final class PokemonEncounterResponse {
 		public Companion() {
 		}
 
-		public Companion(bn.g_2 marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 	}

@@ -1,8 +1,7 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import app.common.fo0;
-
-import app.pokedex.util.h_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
@@ -11,23 +10,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import vn.g_2;
-import vn.k_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import xn.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import yn.c0_2;
-import yn.e_2;
-import yn.t0_2;
-import yn.x_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Element 0 is the "encounter_details" list, element 1 is the "max_chance" int, and element 2 is
  * "version", held as a VersionGroup.
  */
-@g_2
+@Serializable
 public final class PokemonEncounterVersionDetails {
 
 	public static final Companion Companion = new Companion(null);
@@ -41,9 +41,9 @@ public final class PokemonEncounterVersionDetails {
 	 * check.
 	 */
 	public PokemonEncounterVersionDetails(int seen1, List<EncounterDetails> encounterDetails, int maxChance, VersionGroup version) {
-		// all elements are required; h_2.q reports the missing ones
+		// all elements are required; PluginExceptionsKt.throwMissingFieldException reports the missing ones
 		if (7 != (seen1 & 7)) {
-			h_2.q(seen1, 7, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen1, 7, $serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.encounterDetails = encounterDetails;
@@ -57,9 +57,9 @@ public final class PokemonEncounterVersionDetails {
 		if (!(other instanceof PokemonEncounterVersionDetails)) return false;
 
 		PokemonEncounterVersionDetails tmp = (PokemonEncounterVersionDetails) other;
-		if(!c_2.c(this.encounterDetails, tmp.encounterDetails)) return false;
+		if(!Intrinsics.areEqual(this.encounterDetails, tmp.encounterDetails)) return false;
 		if(this.maxChance!=tmp.maxChance) return false;
-		if(!c_2.c(this.version, tmp.version)) return false;
+		if(!Intrinsics.areEqual(this.version, tmp.version)) return false;
 
 		return true;
 	}
@@ -81,7 +81,7 @@ public final class PokemonEncounterVersionDetails {
 	}
 
 
-	public static final class $serializer implements x_2<PokemonEncounterVersionDetails> {
+	public static final class $serializer implements GeneratedSerializer<PokemonEncounterVersionDetails> {
 
 		public static final PokemonEncounterVersionDetails.$serializer INSTANCE;
 
@@ -91,21 +91,21 @@ public final class PokemonEncounterVersionDetails {
 
 		@Override
 		public KSerializer<?>[] childSerializers() {
-			return new KSerializer[]{new e_2<>(EncounterDetails.$serializer.INSTANCE), c0_2.a, VersionGroup.$serializer.INSTANCE};
+			return new KSerializer[]{new ArrayListSerializer<>(EncounterDetails.$serializer.INSTANCE), IntSerializer.INSTANCE, VersionGroup.$serializer.INSTANCE};
 		}
 
 		@Override
 		public PokemonEncounterVersionDetails deserialize(Decoder decoder) {
-			c_2.i(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = this.getDescriptor();
-			xn.a_2 composite = decoder.c(descriptor);
+			kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
 			Object encounterDetails = null;
 			int maxChance;
 			Object version;
 			int seen1;
 			// Unlike the other response classes, the loop is in the first branch and the in-order
 			// read is in else. The resulting seen1 rules are the same.
-			if(!composite.w()) {
+			if(!composite.decodeSequentially()) {
 				// maxChance defaults to 0, but that default survives only if bit 1 was set;
 				// otherwise the constructor rejects the result.
 				maxChance = 0;
@@ -114,59 +114,59 @@ public final class PokemonEncounterVersionDetails {
 				seen1 = 0;
 
 				while(reading) {
-					int index = composite.v(descriptor);
+					int index = composite.decodeElementIndex(descriptor);
 					switch(index) {
 						case -1:
 							reading = false;
 							break;
 						case 0:
-							encounterDetails = composite.E(descriptor, 0, new e_2<>(EncounterDetails.$serializer.INSTANCE), encounterDetails);
+							encounterDetails = composite.decodeSerializableElement(descriptor, 0, new ArrayListSerializer<>(EncounterDetails.$serializer.INSTANCE), encounterDetails);
 							seen1 |= 1;
 							break;
 						case 1:
-							maxChance = composite.k(descriptor, 1);
+							maxChance = composite.decodeIntElement(descriptor, 1);
 							seen1 |= 2;
 							break;
 						case 2:
-							version = composite.E(descriptor, 2, VersionGroup.$serializer.INSTANCE, version);
+							version = composite.decodeSerializableElement(descriptor, 2, VersionGroup.$serializer.INSTANCE, version);
 							seen1 |= 4;
 							break;
 						default:
 							// Any index other than -1 or 0 to 2 ends decoding with k_2 carrying
 							// that index.
-							throw new k_2(index);
+							throw new UnknownFieldException(index);
 					}
 				}
 			} else {
 				// This path reads indices 0 to 2 in order and sets seen1 to 7 directly.
-				encounterDetails = composite.E(descriptor, 0, new e_2<>(EncounterDetails.$serializer.INSTANCE), null);
-				maxChance = composite.k(descriptor, 1);
-				version = composite.E(descriptor, 2, VersionGroup.$serializer.INSTANCE, null);
+				encounterDetails = composite.decodeSerializableElement(descriptor, 0, new ArrayListSerializer<>(EncounterDetails.$serializer.INSTANCE), null);
+				maxChance = composite.decodeIntElement(descriptor, 1);
+				version = composite.decodeSerializableElement(descriptor, 2, VersionGroup.$serializer.INSTANCE, null);
 				seen1 = 7;
 			}
 
-			composite.b(descriptor);
+			composite.endStructure(descriptor);
 			return new PokemonEncounterVersionDetails(seen1, (List)encounterDetails, maxChance, (VersionGroup)version);
 		}
 
 		@Override
 		public void serialize(Encoder encoder, PokemonEncounterVersionDetails value) {
-			c_2.i(encoder, "encoder");
-			c_2.i(value, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor serialDesc = this.getDescriptor();
-			b_2 output = encoder.c(serialDesc);
+			CompositeEncoder output = encoder.beginStructure(serialDesc);
 			// All three elements are always written in index order, with no presence checks.
-			output.B(serialDesc, 0, new e_2<>(EncounterDetails.$serializer.INSTANCE), value.encounterDetails);
-			output.q(serialDesc, 1, value.maxChance);
-			output.B(serialDesc, 2, VersionGroup.$serializer.INSTANCE, value.version);
-			output.b(serialDesc);
+			output.encodeSerializableElement(serialDesc, 0, new ArrayListSerializer<>(EncounterDetails.$serializer.INSTANCE), value.encounterDetails);
+			output.encodeIntElement(serialDesc, 1, value.maxChance);
+			output.encodeSerializableElement(serialDesc, 2, VersionGroup.$serializer.INSTANCE, value.version);
+			output.endStructure(serialDesc);
 		}
 
 		@Override
 		public KSerializer<?>[] typeParametersSerializers() {
 			// the class has no type parameters, so the shared empty array is returned
-			x_2.a_2.a(this);
-			return fo0.z;
+			GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		private $serializer() {
@@ -181,10 +181,10 @@ public final class PokemonEncounterVersionDetails {
 			INSTANCE = serializer;
 			// The count 3 must equal the number of m calls. "max_chance" maps to maxChance and
 			// "encounter_details" to encounterDetails.
-			t0_2 serialDesc = new t0_2("com.selsanix.calronix.model.pokeapi.PokemonEncounterVersionDetails", serializer, 3);
-			serialDesc.m("encounter_details", false);
-			serialDesc.m("max_chance", false);
-			serialDesc.m("version", false);
+			PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.selsanix.calronix.model.pokeapi.PokemonEncounterVersionDetails", serializer, 3);
+			serialDesc.addElement("encounter_details", false);
+			serialDesc.addElement("max_chance", false);
+			serialDesc.addElement("version", false);
 			descriptor = serialDesc;
 			$stable = 8;
 		}
@@ -198,7 +198,7 @@ public final class PokemonEncounterVersionDetails {
 		public Companion() {
 		}
 
-		public Companion(bn.g_2 marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 	}

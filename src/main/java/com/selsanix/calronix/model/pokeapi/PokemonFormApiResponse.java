@@ -1,11 +1,10 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.pokedex.util.UiHelpers;
 
-import hashing.ListHashCombiner;
 
-import builtins.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
@@ -14,24 +13,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import jvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import util.HashUtil;
 
-import shared.SerializerArrays;
-
-import text.HashUtil;
-
-import internal.ArrayListSerializer;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response model for one form entry. Each field maps to a snake_case JSON key registered in the
@@ -90,7 +87,7 @@ public final class PokemonFormApiResponse {
         public KSerializer<?>[] typeParametersSerializers() {
             // The class has no type parameters, so the result is the empty array.
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         @Override
         public KSerializer<?>[] childSerializers() {
@@ -101,7 +98,7 @@ public final class PokemonFormApiResponse {
             // The order matches the element indices. Only index 1 (form_name) is wrapped as
             // nullable, so it is the one field that may decode as JSON null. The same
             // NamedApiResource serializer serves indices 10 and 11.
-            return new KSerializer[]{intSerializer, NullableSerializers.nullable(stringSerializer), new ArrayListSerializer(FormName.$serializer.INSTANCE), intSerializer, booleanSerializer, booleanSerializer, booleanSerializer, stringSerializer, new ArrayListSerializer(Names.$serializer.INSTANCE), intSerializer, serializer, serializer};
+            return new KSerializer[]{intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), new ArrayListSerializer(FormName.$serializer.INSTANCE), intSerializer, booleanSerializer, booleanSerializer, booleanSerializer, stringSerializer, new ArrayListSerializer(Names.$serializer.INSTANCE), intSerializer, serializer, serializer};
         }
         @Override
         public SerialDescriptor getDescriptor() {
@@ -297,12 +294,12 @@ public final class PokemonFormApiResponse {
         int hash = this.id * 31;
         // A null formName contributes 0, and booleans below contribute 1 or 0.
         hash = (hash + (this.formName == null ? 0 : this.formName.hashCode())) * 31;
-        hash = (ListHashCombiner.combine(this.formNames, hash, 31) + this.formOrder) * 31;
+        hash = (HashUtil.combine(this.formNames, hash, 31) + this.formOrder) * 31;
         hash = (hash + (this.isBattleOnly ? 1 : 0)) * 31;
         hash = (hash + (this.isDefault ? 1 : 0)) * 31;
         hash = (hash + (this.isMega ? 1 : 0)) * 31;
         hash = HashUtil.combine(this.name, hash, 31);
-        hash = (ListHashCombiner.combine(this.names, hash, 31) + this.order) * 31;
+        hash = (HashUtil.combine(this.names, hash, 31) + this.order) * 31;
         // pokemon and versionGroup are dereferenced without a null check, so both must be non-null
         // for hashing.
         hash = (this.pokemon.hashCode() + hash) * 31;

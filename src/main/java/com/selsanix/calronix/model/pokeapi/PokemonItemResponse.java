@@ -1,9 +1,9 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.pokedex.util.UiHelpers;
 
-import builtins.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
@@ -12,19 +12,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import jvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-
-import shared.SerializerArrays;
-
-import internal.ArrayListSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Pairs a pokemon with its version details. Both keys are required, yet both may be JSON null, so
@@ -53,13 +51,13 @@ public final class PokemonItemResponse {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         @Override
         public KSerializer<?>[] childSerializers() {
             // Both child serializers are wrapped as nullable, matching the nullable encode and
             // decode calls below.
-            return new KSerializer[]{NullableSerializers.nullable(Pokemon.$serializer.INSTANCE), NullableSerializers.nullable(new ArrayListSerializer(VersionDetails.$serializer.INSTANCE))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(Pokemon.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(VersionDetails.$serializer.INSTANCE))};
         }
         @Override
         public SerialDescriptor getDescriptor() {

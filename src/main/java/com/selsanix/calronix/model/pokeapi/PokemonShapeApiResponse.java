@@ -3,7 +3,6 @@ package com.selsanix.calronix.model.pokeapi;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import hashing.ListHashCombiner;
 
 import usecase.AbilityDexUseCase;
 
@@ -18,7 +17,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import texthash.HashUtil;
+import util.HashUtil;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -216,7 +215,7 @@ public final class PokemonShapeApiResponse {
     public int hashCode() {
         // The hash folds id, then name, then names in with multiplier 31, and adds awesomeNames
         // last, so it covers the same four fields equals compares.
-        return this.awesomeNames.hashCode() + ListHashCombiner.combine(this.names, HashUtil.combineHash(this.name, Integer.hashCode(this.id) * 31, 31), 31);
+        return this.awesomeNames.hashCode() + HashUtil.combine(this.names, HashUtil.combine(this.name, Integer.hashCode(this.id) * 31, 31), 31);
     }
 
     @Override

@@ -1,22 +1,18 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import app.common.fo0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import appending.ArgAppender;
+import util.StringConcat;
 
-import bn.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.events.MessageBuilder;
-
-import app.pokedex.util.h_2;
-
-import h0.f0_2;
-
-import hashing.HashUtil;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import util.HashUtil;
 
 import java.util.List;
 
-import joining.ListJoiner;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -33,9 +29,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lists.ListHashCombiner;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable model of one species record, read and written through the nested $serializer. Each
@@ -83,7 +78,7 @@ public final class PokemonSpeciesApiResponse {
             List flavorTextEntries) {
         // every one of the 23 fields is required
         if (8388607 != (seenFields & 0x7fffff)) {
-            h_2.q(seenFields, 8388607, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 8388607, $serializer.INSTANCE.getDescriptor());
             // This only runs if the call above returns. Throwing null raises a
             // NullPointerException, so no instance is ever built from input that is missing an
             // element.
@@ -128,31 +123,31 @@ public final class PokemonSpeciesApiResponse {
         if (specieId != response.specieId) {
             return false;
         }
-        if (!c_2.c(name, response.name)) {
+        if (!Intrinsics.areEqual(name, response.name)) {
             return false;
         }
-        if (!c_2.c(evolutionChain, response.evolutionChain)) {
+        if (!Intrinsics.areEqual(evolutionChain, response.evolutionChain)) {
             return false;
         }
-        if (!c_2.c(evolvesFromSpecies, response.evolvesFromSpecies)) {
+        if (!Intrinsics.areEqual(evolvesFromSpecies, response.evolvesFromSpecies)) {
             return false;
         }
-        if (!c_2.c(color, response.color)) {
+        if (!Intrinsics.areEqual(color, response.color)) {
             return false;
         }
-        if (!c_2.c(generation, response.generation)) {
+        if (!Intrinsics.areEqual(generation, response.generation)) {
             return false;
         }
         if (hatchCounter != response.hatchCounter) {
             return false;
         }
-        if (!c_2.c(growthRate, response.growthRate)) {
+        if (!Intrinsics.areEqual(growthRate, response.growthRate)) {
             return false;
         }
-        if (!c_2.c(genera, response.genera)) {
+        if (!Intrinsics.areEqual(genera, response.genera)) {
             return false;
         }
-        if (!c_2.c(shape, response.shape)) {
+        if (!Intrinsics.areEqual(shape, response.shape)) {
             return false;
         }
         if (formsSwitchable != response.formsSwitchable) {
@@ -167,13 +162,13 @@ public final class PokemonSpeciesApiResponse {
         if (isMythical != response.isMythical) {
             return false;
         }
-        if (!c_2.c(habitat, response.habitat)) {
+        if (!Intrinsics.areEqual(habitat, response.habitat)) {
             return false;
         }
-        if (!c_2.c(names, response.names)) {
+        if (!Intrinsics.areEqual(names, response.names)) {
             return false;
         }
-        if (!c_2.c(eggGroups, response.eggGroups)) {
+        if (!Intrinsics.areEqual(eggGroups, response.eggGroups)) {
             return false;
         }
         if (baseHappiness != response.baseHappiness) {
@@ -191,7 +186,7 @@ public final class PokemonSpeciesApiResponse {
         if (genderRate != response.genderRate) {
             return false;
         }
-        if (!c_2.c(flavorTextEntries, response.flavorTextEntries)) {
+        if (!Intrinsics.areEqual(flavorTextEntries, response.flavorTextEntries)) {
             return false;
         }
         return true;
@@ -212,7 +207,7 @@ public final class PokemonSpeciesApiResponse {
         result = (color.hashCode() + result) * 31;
         result = ((generation.hashCode() + result) * 31 + hatchCounter) * 31;
         result = (growthRate.hashCode() + result) * 31;
-        result = ListHashCombiner.combine(genera, result, 31);
+        result = HashUtil.combine(genera, result, 31);
         result = (result + (shape == null ? 0 : shape.hashCode())) * 31;
         // Each boolean adds 1 or 0 before the next multiply.
         result = (result + (formsSwitchable ? 1 : 0)) * 31;
@@ -220,8 +215,8 @@ public final class PokemonSpeciesApiResponse {
         result = (result + (isLegendary ? 1 : 0)) * 31;
         result = (result + (isMythical ? 1 : 0)) * 31;
         result = (result + (habitat == null ? 0 : habitat.hashCode())) * 31;
-        result = ListHashCombiner.combine(names, result, 31);
-        result = (((ListHashCombiner.combine(eggGroups, result, 31) + baseHappiness) * 31 + order) * 31
+        result = HashUtil.combine(names, result, 31);
+        result = (((HashUtil.combine(eggGroups, result, 31) + baseHappiness) * 31 + order) * 31
                 + captureRate) * 31;
         result = ((result + (hasGenderDifferences ? 1 : 0)) * 31 + genderRate) * 31;
         // The last field is added without a further multiply by 31.
@@ -230,7 +225,7 @@ public final class PokemonSpeciesApiResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = MessageBuilder.start("PokemonSpeciesApiResponse(specieId=", specieId, ", name=",
+        StringBuilder builder = MessageBuilder.buildMessage("PokemonSpeciesApiResponse(specieId=", specieId, ", name=",
                 name, ", evolutionChain=");
         builder.append(evolutionChain);
         builder.append(", evolvesFromSpecies=");
@@ -267,13 +262,13 @@ public final class PokemonSpeciesApiResponse {
         builder.append(", baseHapiness=");
         builder.append(baseHappiness);
         builder.append(", order=");
-        ArgAppender.append(builder, order, ", captureRate=", captureRate, ", hasGenderDifferences=");
-        return ListJoiner.appendAndBuild(builder.append(hasGenderDifferences).append(", genderRate=")
+        StringConcat.append(builder, order, ", captureRate=", captureRate, ", hasGenderDifferences=");
+        return StringConcat.build(builder.append(hasGenderDifferences).append(", genderRate=")
                 .append(genderRate).append(", textEntries="), flavorTextEntries, ")");
     }
 
     public static final class Companion {
-        public Companion(g_2 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
 
         public Companion() {}
 
@@ -339,7 +334,7 @@ public final class PokemonSpeciesApiResponse {
         public KSerializer<?>[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            return new KSerializer[]{intSerializer, StringSerializer.INSTANCE, EvolutionChain.$serializer.INSTANCE, f0_2.j(EvolveFromSpecie.$serializer.INSTANCE), Color.$serializer.INSTANCE, Generation.$serializer.INSTANCE, intSerializer, GrowthRate.$serializer.INSTANCE, new ArrayListSerializer<>(Genera.$serializer.INSTANCE), f0_2.j(Shape.$serializer.INSTANCE), booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, f0_2.j(Habitat.$serializer.INSTANCE), new ArrayListSerializer<>(Names.$serializer.INSTANCE), new ArrayListSerializer<>(EggGroup.$serializer.INSTANCE), intSerializer, intSerializer, intSerializer, booleanSerializer, intSerializer, new ArrayListSerializer<>(TextDescription.$serializer.INSTANCE)};
+            return new KSerializer[]{intSerializer, StringSerializer.INSTANCE, EvolutionChain.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(EvolveFromSpecie.$serializer.INSTANCE), Color.$serializer.INSTANCE, Generation.$serializer.INSTANCE, intSerializer, GrowthRate.$serializer.INSTANCE, new ArrayListSerializer<>(Genera.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(Shape.$serializer.INSTANCE), booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, BuiltinSerializersKt.getNullable(Habitat.$serializer.INSTANCE), new ArrayListSerializer<>(Names.$serializer.INSTANCE), new ArrayListSerializer<>(EggGroup.$serializer.INSTANCE), intSerializer, intSerializer, intSerializer, booleanSerializer, intSerializer, new ArrayListSerializer<>(TextDescription.$serializer.INSTANCE)};
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -572,7 +567,7 @@ public final class PokemonSpeciesApiResponse {
         public KSerializer<?>[] typeParametersSerializers() {
             // The class has no type parameters.
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return fo0.z;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,26 +1,25 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import hashing.ListHashCombiner;
 import java.util.List;
-import kotlinmarkers.DefaultConstructorMarker;
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import serialapi.Serializable;
-import serialapi.UnknownFieldException;
-import serialchecks.MissingFields;
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
-import serialhelpers.SerializerArrays;
-import serialinternal.ArrayListSerializer;
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
-import serializers.NullableSerializers;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import util.HashUtil;
 
 /**
@@ -44,7 +43,7 @@ public final class RaltaNorResponse {
       // Bit i of seen marks element index i as decoded, so 255 (0b11111111) means all eight were
       // read. A missing key throws before any field is set.
       if (255 != (seen & 0xff)) {
-         MissingFields.throwMissingFieldException(seen, 255, RaltaNorResponse.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 255, RaltaNorResponse.$serializer.INSTANCE.getDescriptor());
          // The constructor cannot continue past a missing field: if the helper returned, throw
          // null would raise a NullPointerException.
          throw null;
@@ -94,12 +93,12 @@ public final class RaltaNorResponse {
       // Fold with multiplier 31 in field order; e.g. id 2 starts the result at 62 before
       // descriptions are mixed in. Reordering these steps changes every hash value.
       int result = this.id * 31;
-      result = ListHashCombiner.combine(this.descriptions, result, 31);
+      result = HashUtil.combine(this.descriptions, result, 31);
       // The boolean adds 1 or 0 before the next multiplication.
       result = (result + (this.isMainSeries ? 1 : 0)) * 31;
       result = HashUtil.combine(this.name, result, 31);
-      result = ListHashCombiner.combine(this.names, result, 31);
-      result = ListHashCombiner.combine(this.pokemonEntries, result, 31);
+      result = HashUtil.combine(this.names, result, 31);
+      result = HashUtil.combine(this.pokemonEntries, result, 31);
       PokeApiResult region = this.region;
       // Region is the only nullable field and hashes as 0 when null. The other fields are hashed
       // without a null check.
@@ -185,7 +184,7 @@ public final class RaltaNorResponse {
       public KSerializer<?>[] childSerializers() {
          // Entries line up with element indexes. Only region is wrapped as nullable, so null in
          // any other element fails to decode.
-         return new KSerializer[]{(KSerializer)IntSerializer.INSTANCE, (KSerializer)(new ArrayListSerializer<>(DescriptionDTO.$serializer.INSTANCE)), (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)(new ArrayListSerializer<>(Names.$serializer.INSTANCE)), (KSerializer)(new ArrayListSerializer<>(PokemonPokedexEntries.$serializer.INSTANCE)), (KSerializer)NullableSerializers.nullable(PokeApiResult.$serializer.INSTANCE), (KSerializer)(new ArrayListSerializer<>(PokeApiResult.$serializer.INSTANCE))};
+         return new KSerializer[]{(KSerializer)IntSerializer.INSTANCE, (KSerializer)(new ArrayListSerializer<>(DescriptionDTO.$serializer.INSTANCE)), (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)(new ArrayListSerializer<>(Names.$serializer.INSTANCE)), (KSerializer)(new ArrayListSerializer<>(PokemonPokedexEntries.$serializer.INSTANCE)), (KSerializer)BuiltinSerializersKt.getNullable(PokeApiResult.$serializer.INSTANCE), (KSerializer)(new ArrayListSerializer<>(PokeApiResult.$serializer.INSTANCE))};
       }
 
       @Override
@@ -287,7 +286,7 @@ public final class RaltaNorResponse {
       public KSerializer<?>[] typeParametersSerializers() {
          // The class has no type parameters, so the result is always empty.
          GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 

@@ -1,6 +1,6 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import arrays.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import app.pokedex.util.FieldAppender;
 import app.pokedex.util.UiHelpers;
@@ -19,9 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-
-import serializers.NullableSerializers;
-
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import shared.StringBuilderHelper;
 
 /**
@@ -252,7 +250,7 @@ public final class Sprites {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // Every element is nullable, so a null value is accepted for any key. The key itself is
          // still required by the constructor's mask check.
-         return new KSerializer[]{NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(Other.$serializer.INSTANCE), NullableSerializers.nullable(Versions.$serializer.INSTANCE)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(Other.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(Versions.$serializer.INSTANCE)};
       }
 
       @Override
@@ -382,7 +380,7 @@ public final class Sprites {
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
          GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {

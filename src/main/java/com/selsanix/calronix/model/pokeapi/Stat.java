@@ -1,6 +1,6 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import arrays.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import app.pokedex.util.UiHelpers;
 
@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import shared.StringConcat;
+import util.StringConcat;
 
 /**
  * A name and its link. The link is held as statUrl but read and written under the key url.
@@ -154,7 +154,7 @@ public final class Stat {
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
          GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {

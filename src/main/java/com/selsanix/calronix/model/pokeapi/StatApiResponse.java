@@ -1,8 +1,7 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import arrays.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import hashing.ListHashCombiner;
 
 import app.pokedex.util.UiHelpers;
 
@@ -25,10 +24,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-
-import serializers.NullableSerializers;
-
-import shared.HashUtil;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import util.HashUtil;
 
 /**
  * Eight required keys, of which only move_damage_class may carry null.
@@ -99,7 +96,7 @@ public final class StatApiResponse {
       // * 31) * 31 = 1023.
       int result = this.affectingMoves.hashCode() * 31;
       result = (this.affectingNatures.hashCode() + result) * 31;
-      result = (ListHashCombiner.combine(this.characteristics, result, 31) + this.id) * 31;
+      result = (HashUtil.combine(this.characteristics, result, 31) + this.id) * 31;
       // The boolean contributes 1 for true and 0 for false.
       int battleOnlyHash = this.isBattleOnly ? 1 : 0;
       result = (result + battleOnlyHash) * 31;
@@ -144,7 +141,7 @@ public final class StatApiResponse {
       public KSerializer<?>[] childSerializers() {
          // This order must match element indexes 0 to 7. Only index 5, move_damage_class, is
          // wrapped as nullable.
-         return new KSerializer[]{AffectiveMoves.$serializer.INSTANCE, AffectedNatures.$serializer.INSTANCE, new ArrayListSerializer<>(StatCharacteristics.$serializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, NullableSerializers.nullable(MoveCategory.$serializer.INSTANCE), StringSerializer.INSTANCE, new ArrayListSerializer<>(Names.$serializer.INSTANCE)};
+         return new KSerializer[]{AffectiveMoves.$serializer.INSTANCE, AffectedNatures.$serializer.INSTANCE, new ArrayListSerializer<>(StatCharacteristics.$serializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(MoveCategory.$serializer.INSTANCE), StringSerializer.INSTANCE, new ArrayListSerializer<>(Names.$serializer.INSTANCE)};
       }
 
       @Override
@@ -257,7 +254,7 @@ public final class StatApiResponse {
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
          GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {

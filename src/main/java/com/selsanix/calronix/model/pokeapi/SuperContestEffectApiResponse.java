@@ -1,12 +1,12 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import app.common.BinaryCodec;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import app.pokedex.util.UiHelpers;
 
 import firebase.auth.internal.StringBuilderFactory;
 
-import text.ListJoiner;
+import util.StringConcat;
 
 import java.util.List;
 
@@ -15,18 +15,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.IntSerializer;
-import internal.ArrayListSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Three required keys: id, appeal and flavor_text_entries, at indices 0, 1 and 2 with presence
@@ -37,7 +38,7 @@ public final class SuperContestEffectApiResponse {
     public final int appeal;
     public final List<ContestEffectFlavorTextEntry> flavorTextEntries;
     public final int id;
-    public static final Companion Companion = new Companion((jvm.DefaultConstructorMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     /**
      * seenMask must cover 7. For example, an object with id and flavor_text_entries but no appeal
@@ -68,7 +69,7 @@ public final class SuperContestEffectApiResponse {
         int id = this.id;
         int appeal = this.appeal;
         List<ContestEffectFlavorTextEntry> flavorTextEntries = this.flavorTextEntries;
-        return ListJoiner.join(StringBuilderFactory.create("SuperContestEffectApiResponse(id=", id, ", appeal=", appeal, ", flavorTextEntries="), flavorTextEntries, ")");
+        return StringConcat.build(StringBuilderFactory.create("SuperContestEffectApiResponse(id=", id, ", appeal=", appeal, ", flavorTextEntries="), flavorTextEntries, ")");
     }
 
     @Override
@@ -115,7 +116,7 @@ public final class SuperContestEffectApiResponse {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return BinaryCodec.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -202,7 +203,7 @@ public final class SuperContestEffectApiResponse {
     }
 
     public static final class Companion {
-        public Companion(jvm.DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

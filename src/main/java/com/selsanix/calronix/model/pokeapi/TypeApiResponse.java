@@ -23,11 +23,10 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lists.ListHashCombiner;
 
-import serializers.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import strings.HashUtil;
+import util.HashUtil;
 
 import app.pokedex.util.UiHelpers;
 
@@ -118,11 +117,11 @@ public final class TypeApiResponse {
         // Folds the fields in declaration order, multiplying by 31 at each step, so instances
         // equal under equals hash alike. A null moveDamageClass adds 0 instead of calling
         // hashCode. Every other field is assumed non-null.
-        return this.pokemons.hashCode() + ListHashCombiner.combine(this.names,
-                ListHashCombiner.combine(this.moves,
+        return this.pokemons.hashCode() + HashUtil.combine(this.names,
+                HashUtil.combine(this.moves,
                         ((this.moveDamageClass == null ? 0 : this.moveDamageClass.hashCode())
                                 + (this.generation.hashCode()
-                                        + ListHashCombiner.combine(this.gameIndices,
+                                        + HashUtil.combine(this.gameIndices,
                                                 (this.damageRelations.hashCode()
                                                         + HashUtil.combine(this.name,
                                                                 this.id * 31, 31))
@@ -136,7 +135,7 @@ public final class TypeApiResponse {
     public String toString() {
         // The text lists fields in declaration order, starting with id and name.
         StringBuilder m =
-                MessageBuilder.newBuilder("TypeApiResponse(id=", this.id, ", name=", this.name,
+                MessageBuilder.buildMessage("TypeApiResponse(id=", this.id, ", name=", this.name,
                         ", damageRelations=");
         m.append(this.damageRelations);
         m.append(", gameIndices=");
@@ -343,7 +342,7 @@ public final class TypeApiResponse {
                     DamageRelations.$serializer.INSTANCE,
                     new ArrayListSerializer(GameIndices.$serializer.INSTANCE),
                     Generation.$serializer.INSTANCE,
-                    NullableSerializers.nullable(MoveDamageClass.$serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(MoveDamageClass.$serializer.INSTANCE),
                     new ArrayListSerializer(Move.$serializer.INSTANCE),
                     new ArrayListSerializer(Names.$serializer.INSTANCE),
                     new ArrayListSerializer(PokemonAndSlot.$serializer.INSTANCE)};

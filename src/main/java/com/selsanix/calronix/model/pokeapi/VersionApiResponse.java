@@ -1,7 +1,6 @@
 package com.selsanix.calronix.model.pokeapi;
 
 import app.events.MessageBuilder;
-import hashing.ListHashCombiner;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +18,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import strings.HashUtil;
+import util.HashUtil;
 
 /**
  * Serializable model of a version response, with fields id, name, names and version_group, all
@@ -201,7 +200,7 @@ public final class VersionApiResponse {
     public int hashCode() {
         // Combines the fields in the order id, name, names, versionGroup, each step multiplied by
         // 31, matching the fields compared in equals.
-        return this.versionGroup.hashCode() + ListHashCombiner.combine(this.names, HashUtil.combine(this.name, Integer.hashCode(this.id) * 31, 31), 31);
+        return this.versionGroup.hashCode() + HashUtil.combine(this.names, HashUtil.combine(this.name, Integer.hashCode(this.id) * 31, 31), 31);
     }
 
     @Override

@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import co.LogPriority
 import co.logcat
-import il.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import jp.KoinComponent
 import jp.inject
 import kotlinx.coroutines.withContext
@@ -26,7 +26,7 @@ class NewsCleanupWorker(context: Context, params: WorkerParameters): CoroutineWo
     override suspend fun doWork(): Result {
         // The delete runs on the provider's IO context so the database call stays off the caller's
         // dispatcher.
-        return withContext(coroutineContextProvider.ioContext()) {
+        return withContext(coroutineContextProvider.io()) {
             logcat(LogPriority.DEBUG) { "Starting NewsCleanupWorker with id:$id" }
 
             // Drop every cached news entry older than the current time

@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import co.LogPriority
 import co.logcat
-import il.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import jp.KoinComponent
 import jp.inject
 import kotlinx.coroutines.withContext
@@ -24,7 +24,7 @@ class QuizChallengesCleanupWorker(context: Context, params: WorkerParameters): C
     private val quizChallengesCacheCleaner by inject<LanbeVoRepository>()
 
     override suspend fun doWork(): Result {
-        return withContext(coroutineContextProvider.ioContext()) {
+        return withContext(coroutineContextProvider.io()) {
             // The log text names NewsCleanupWorker, so entries from this worker read as the news
             // worker's.
             logcat(LogPriority.DEBUG) { "Starting NewsCleanupWorker with id:$id" }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.update2.AppUpdateInteractor
-import dispatchers.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import kotlinx.coroutines.withContext
 import logcat.logcat
 import org.koin.core.component.KoinComponent

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.selsanix.calronix.model.calronix.LanvaViaDTO
-import dispatchers.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import app.domain.GetCurrentUserUseCase
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -14,7 +14,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.repository2.LanbeVoRepository
 import app.pokedex3.Failure
-import sync.SyncState
+import app.sync.SyncState
 
 class SendQuizAnswersOfflineWorker(
     context: Context,
@@ -29,7 +29,7 @@ class SendQuizAnswersOfflineWorker(
         // A NullPointerException from the current-user lookup means no signed-in user, so the
         // sentinel sends the work to retry until one is available.
         val userId = try {
-            getCurrentUserUseCase.userRepository.getCurrentUser().id
+            getCurrentUserUseCase().id
         } catch (e: NullPointerException) {
             "INVALID_USER"
         }

@@ -3,7 +3,7 @@ package com.selsanix.calronix.pokeApiDataGathering.workers
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import dispatchers.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import extensions.itemAt
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
@@ -26,7 +26,7 @@ class AlnoFenEffectOfflineWorker(context: Context, params: WorkerParameters) :
     override suspend fun doWork(): Result {
         // All repository work runs on the injected dispatcher rather than the default worker
         // context.
-        return withContext(dispatcher.context()) {
+        return withContext(dispatcher.io()) {
             logcat { "Starting ContestEffectOfflineWorker with id:$id" }
 
             when (val response = repository.getAllContestEffects()) {

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import dispatchers.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import extensions.at
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async

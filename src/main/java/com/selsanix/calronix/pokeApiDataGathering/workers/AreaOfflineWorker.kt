@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.pokedex3.Failure
 import app.pokedex3.Success
-import dispatchers.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
@@ -27,7 +27,7 @@ class AreaOfflineWorker(context: Context, params: WorkerParameters):
 
     override suspend fun doWork(): Result {
         // Runs on the io dispatcher because it does network calls and DAO lookups.
-        return withContext(dispatcherProvider.io){
+        return withContext(dispatcherProvider.io()){
             logcat { "Starting LocationAreaOfflineWorker with id:$id" }
             // Both a remote listing failure and any sync failure end in retry; this worker never
             // returns Result.failure.

@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import com.selsanix.calronix.model.pokeapi.AllAvailableApiResponse
-import dispatchers.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -32,7 +32,7 @@ class BerryFirmnessOfflineWorker(context: Context, params: WorkerParameters) :
     /**
      * Dependencies are resolved through Koin on first access.
      */
-    override suspend fun doWork(): ListenableWorker.Result = withContext(dispatcherProvider.context) {
+    override suspend fun doWork(): ListenableWorker.Result = withContext(dispatcherProvider.io()) {
         logcat { "Starting BerryFirmnessOfflineWorker with id:$id" }
 
         val remoteDataSource = berryRepository.berryFirmnessRemoteDataSource

@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.selsanix.calronix.model.pokeapi.AllAvailableApiResponse
 import data.BerryFlavorRepository
-import dispatcher.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
@@ -29,7 +29,7 @@ class BerryFlavorOfflineWorker(context: Context, params: WorkerParameters) : Cor
     private val repository: BerryFlavorRepository by lazy { get<BerryFlavorRepository>() }
 
     override suspend fun doWork(): Result {
-        return withContext(dispatcherProvider.context()) {
+        return withContext(dispatcherProvider.io()) {
             logcat { "Starting BerryFlavorOfflineWorker with id:$id" }
 
             val allBerryFlavorsResult = repository.getAllPokeApiBerryFlavor()

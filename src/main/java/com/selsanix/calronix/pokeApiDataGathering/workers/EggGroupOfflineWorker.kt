@@ -3,7 +3,7 @@ package com.selsanix.calronix.pokeApiDataGathering.workers
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import dispatchers.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
@@ -24,7 +24,7 @@ class EggGroupOfflineWorker(context: Context, params: WorkerParameters) :
     /**
      * All work runs on the injected dispatcher's context.
      */
-    override suspend fun doWork(): Result = withContext(dispatcherProvider.context()) {
+    override suspend fun doWork(): Result = withContext(dispatcherProvider.io()) {
         logcat { "Starting EggGroupOfflineWorker with id:$id" }
 
         // fetch all egg groups

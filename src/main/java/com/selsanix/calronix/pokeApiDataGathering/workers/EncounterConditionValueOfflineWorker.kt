@@ -8,7 +8,7 @@ import app.pokedex3.Failure
 import apiresult.Result
 import app.pokedex3.Success
 import apiresult.flatMap
-import dispatchers.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import extensions.getAt
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
@@ -31,7 +31,7 @@ class EncounterConditionValueOfflineWorker(
      * Reports success only when every missing encounter condition value was fetched.
      */
     override suspend fun doWork(): ListenableWorker.Result {
-        return withContext(coroutineProvider.dispatcher) {
+        return withContext(coroutineProvider.io()) {
             logcat { "Starting EncounterConditionValueWorker with id:$id" }
             val response = apiRepository
                 .fetchAll("Failed to retrieve encounter condition values")

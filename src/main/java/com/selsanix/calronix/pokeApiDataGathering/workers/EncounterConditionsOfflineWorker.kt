@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import app.pokedex3.Failure
 import app.pokedex3.Success
 import apicall.safeApiCall
-import dispatchers.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import extensions.getCall
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -24,7 +24,7 @@ class EncounterConditionsOfflineWorker(context: Context, params: WorkerParameter
 
     override suspend fun doWork(): Result {
         // All work, including the dao lookups, runs on the provider's background context.
-        return withContext(dispatcherProvider.backgroundContext()){
+        return withContext(dispatcherProvider.io()){
 
             logcat { "Starting EncounterConditionsOfflineWorker with id:$id" }
 

@@ -8,7 +8,7 @@ import app.pokedex3.Failure
 import app.pokedex3.Success
 import apiresult.Result as ApiResult
 import com.selsanix.calronix.model.pokeapi.AllAvailableApiResponse
-import dispatcher.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import extensions.itemAt
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
@@ -28,7 +28,7 @@ class EncounterMethodsOfflineWorker(context: Context, params: WorkerParameters):
     private val encounterMethodsRepository: EncounterMethodsRepository by inject()
 
     override suspend fun doWork(): Result {
-        return withContext(coroutineContextProvider.dispatcher()) {
+        return withContext(coroutineContextProvider.io()) {
             logcat {
                 "Starting EncounterMethodsOfflineWorker with id:${this@EncounterMethodsOfflineWorker.id}"
             }

@@ -7,7 +7,7 @@ import app.pokedex3.ApiCall
 import app.pokedex3.Failure
 import app.pokedex3.Success
 import api.Result as ApiResult
-import dispatchers.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.pokedex3.ApiCall
-import dispatchers.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -29,7 +29,7 @@ class GenderOfflineWorker(context: Context, params: WorkerParameters) :
     /**
      * All repository calls and the async syncs run on the io context from contextProvider.
      */
-    override suspend fun doWork(): Result = withContext(contextProvider.io) {
+    override suspend fun doWork(): Result = withContext(contextProvider.io()) {
         logcat { "Starting GenderOfflineWorker with id:$id" }
         val result = genderRepository.fetchAllGenders()
             .flatMapSuccess { allGendersApiResponse ->

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.selsanix.calronix.model.pokeapi.AllAvailableApiResponse
-import dispatchers.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -25,7 +25,7 @@ class GenerationOfflineWorker(context: Context, params: WorkerParameters) :
     private val apiService: CoroutineContextProvider by inject()
     private val generationRepository: GenerationDataSources by inject()
 
-    override suspend fun doWork(): Result = withContext(apiService.io) {
+    override suspend fun doWork(): Result = withContext(apiService.io()) {
         logcat { "Starting GenerationOfflineWorker with id:$id" }
 
         apiCall(errorMessage = "Failed to retrieve all generations") {

@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import com.selsanix.calronix.model.pokeapi.AllAvailableApiResponse
-import dispatchers.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import extensions.getAt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -31,7 +31,7 @@ class GrowthRatesOfflineWorker(context: Context, params: WorkerParameters) :
     /**
      * All network and database work runs on the IO context from CoroutineContextProvider.
      */
-    override suspend fun doWork(): Result = withContext(apiService.ioContext()) {
+    override suspend fun doWork(): Result = withContext(apiService.io()) {
         logcat(LogPriority.DEBUG) { "Starting GrowthRatesOfflineWorker with id:$id" }
         return@withContext when(
             val response = apiCall(errorMessage = "Failed to retrieve growth rates") {

@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.pokedex3.Failure
 import app.pokedex3.Success
-import dispatchers.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -23,7 +23,7 @@ class ItemCategoryOfflineWorker(context: Context, params: WorkerParameters) :
 
     private val itemCategoryRepository: ItemCategoryRepository by inject()
 
-    override suspend fun doWork(): Result = withContext(coroutineContextProvider.coroutineContext) {
+    override suspend fun doWork(): Result = withContext(coroutineContextProvider.io()) {
         logcat(LogPriority.DEBUG) { "Starting ItemTypeOfflineWorker with id:$id" }
         val response = itemCategoryRepository.remoteDataSource.getAllItemCategories()
         val result = when (response) {

@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import co.LogLevel
 import co.log
 import app.pokedex.util.at
-import il.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import jp.KoinComponent
 import jp.inject
 import kotlinx.coroutines.Deferred
@@ -28,7 +28,7 @@ class ItemFlingEffectOfflineWorker(
 
   override suspend fun doWork(): Result {
     // The remote and local calls run on the IO context.
-    return withContext(dispatchers.ioContext()) {
+    return withContext(dispatchers.io()) {
       log(LogLevel.DEBUG) { "Starting ItemFlingEffectOfflineWorker with id:$id" }
       when (val result = repository.remoteSource.getAllFlingEffects()) {
         is Success -> {

@@ -3,7 +3,7 @@ package com.selsanix.calronix.pokeApiDataGathering.workers
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import dispatcher.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -25,7 +25,7 @@ class ItemOfflineWorker (
     private val dispatcherProvider: CoroutineContextProvider by inject()
     private val itemRepository: ItemDataSources by inject()
 
-    override suspend fun doWork(): Result = withContext(dispatcherProvider.io) {
+    override suspend fun doWork(): Result = withContext(dispatcherProvider.io()) {
         logcat { "Starting ItemOfflineWorker with id:$id" }
 
         val result = when (val allItems = itemRepository.itemRemoteDataSource.getAllItems()) {

@@ -3,7 +3,7 @@ package com.selsanix.calronix.pokeApiDataGathering.workers
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import dispatchers.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -27,7 +27,7 @@ class ItemPocketOfflineWorker(
     private val dispatcherService: CoroutineContextProvider by inject()
     private val pocketRepository: ItemPocketRepository by inject()
 
-    override suspend fun doWork(): Result = withContext(dispatcherService.io) {
+    override suspend fun doWork(): Result = withContext(dispatcherService.io()) {
         logcat { "Starting ItemPocketOfflineWorker with id:$id" }
 
         val result = pocketRepository.getAllItemPockets().flatMap { response ->

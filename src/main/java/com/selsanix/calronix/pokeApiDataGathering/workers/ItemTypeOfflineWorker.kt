@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters
 import app.pokedex3.Failure
 import apiresult.Result
 import app.pokedex3.Success
-import dispatchers.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import extensions.elementAtIndex
 import java.io.SyncFailedException
 import kotlinx.coroutines.Deferred

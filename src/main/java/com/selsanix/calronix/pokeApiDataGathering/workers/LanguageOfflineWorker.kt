@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.selsanix.calronix.model.pokeapi.AllAvailableApiResponse
-import coroutines.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -31,7 +31,7 @@ class LanguageOfflineWorker(
      * Runs on the background dispatcher so the repository calls stay off the worker's calling
      * thread.
      */
-    override suspend fun doWork() = withContext(dispatcherProvider.background()) {
+    override suspend fun doWork() = withContext(dispatcherProvider.io()) {
         logcat { "Starting LanguageOfflineWorker with id:${this@LanguageOfflineWorker.id}" }
 
         val response = languageRepository.fetchAllForSync()

@@ -10,7 +10,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
 import com.selsanix.calronix.R
-import coroutines.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import kotlinx.coroutines.withContext
 import logcat.logcat
 import org.koin.core.component.KoinComponent
@@ -25,7 +25,7 @@ class LocationEncounterOfflineWorker(
     private val dispatcherProvider by inject<CoroutineContextProvider>()
     private val encounterRepository by inject<EncountersRepository>()
 
-    override suspend fun doWork() = withContext(dispatcherProvider.background()) {
+    override suspend fun doWork() = withContext(dispatcherProvider.io()) {
         logcat { "Starting LocationEncounterOfflineWorker with id:${this@LocationEncounterOfflineWorker.id}" }
 
         // Notification channels exist only from API 26. Older versions build the notification

@@ -3,7 +3,7 @@ package com.selsanix.calronix.pokeApiDataGathering.workers
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import concurrency.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import app.repository2.LocationRepository
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll

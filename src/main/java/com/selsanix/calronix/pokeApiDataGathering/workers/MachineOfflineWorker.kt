@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.pokedex3.Failure
 import app.pokedex3.Success
-import dispatchers.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
@@ -23,7 +23,7 @@ class MachineOfflineWorker(context: Context, params: WorkerParameters) :
 
     override suspend fun doWork(): Result {
 
-        return withContext(dispatcherProvider.provide()) {
+        return withContext(dispatcherProvider.io()) {
             logcat { "Starting MachineOfflineWorker with id:$id" }
 
             val getAllMachinesRes = machineRepository.getAllMachines()

@@ -7,7 +7,7 @@ import app.pokedex3.Failure
 import app.pokedex3.Success
 import com.selsanix.calronix.model.pokeapi.AllAvailableApiResponse
 import app.repository2.MoveAilmentRepository
-import dispatchers.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import extensions.elementAtIndex
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -30,7 +30,7 @@ internal class MoveAilmentsOfflineWorker(
      * The whole body runs on the injected IO dispatcher because it makes network and local storage
      * calls.
      */
-    override suspend fun doWork(): Result = withContext(dispatcherProvider.ioDispatcher) {
+    override suspend fun doWork(): Result = withContext(dispatcherProvider.io()) {
         logcat(LogPriority.DEBUG) { "Starting MoveAilmentsOfflineWorker with id:$id" }
 
         return@withContext when (val result = repository.remoteDataSource.getAllAilments()) {

@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters
 import app.pokedex3.Failure
 import apiresult.Result
 import app.pokedex3.Success
-import coroutines.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -40,7 +40,7 @@ class MoveCategoryOfflineWorker(context: Context,
 
     override suspend fun doWork(): ListenableWorker.Result {
 
-        val result = withContext(coroutineContextProvider.background()) {
+        val result = withContext(coroutineContextProvider.io()) {
 
             logcat(LogPriority.DEBUG) { "Starting MoveCategoryOfflineWorker with id:${id}" }
 

@@ -3,7 +3,7 @@ package com.selsanix.calronix.pokeApiDataGathering.workers
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import dispatchers.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import extensions.lastOrDefault
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
@@ -24,7 +24,7 @@ class MoveDamageCategoryOfflineWorker(context: Context, params: WorkerParameters
     private val dependencies: CoroutineContextProvider by inject()
     private val moveRepository: MoveDamageCategoryRepository by inject()
 
-    override suspend fun doWork(): Result = withContext(dependencies.backgroundContext()) {
+    override suspend fun doWork(): Result = withContext(dependencies.io()) {
 
         logcat(LogPriority.DEBUG) { "Starting MoveDamageCategoryOfflineWorker with id:$id" }
 

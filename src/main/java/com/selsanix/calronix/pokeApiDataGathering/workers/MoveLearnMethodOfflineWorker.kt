@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import app.pokedex3.ApiCall
 import app.pokedex3.Failure
 import app.pokedex3.Success
-import dispatchers.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import extensions.getAt
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -23,7 +23,7 @@ class MoveLearnMethodOfflineWorker(context: Context, parameters: WorkerParameter
     private val apiService: CoroutineContextProvider by inject()
     private val repository: MoveLearnMethodRepository by inject()
 
-    override suspend fun doWork(): Result = withContext(apiService.dispatcher()) {
+    override suspend fun doWork(): Result = withContext(apiService.io()) {
         logcat { "Starting MoveLearnMethodOfflineWorker with id:${this@MoveLearnMethodOfflineWorker.id}" }
 
         ApiCall.execute(

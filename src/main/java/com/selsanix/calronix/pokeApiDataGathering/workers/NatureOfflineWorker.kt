@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.activity.l_2
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import app.coroutine.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import app.logging.LogLevel
 import app.logging.log
 import app.pokedex3.ApiCall

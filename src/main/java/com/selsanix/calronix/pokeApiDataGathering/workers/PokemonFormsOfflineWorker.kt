@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.pokedex3.Failure
 import app.pokedex3.Success
-import dispatchers.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -24,7 +24,7 @@ class PokemonFormsOfflineWorker(
   private val dispatcherProvider: CoroutineContextProvider by inject()
   private val repository: PokemonFormsDataSources by inject()
 
-  override suspend fun doWork(): Result = withContext(dispatcherProvider.context) {
+  override suspend fun doWork(): Result = withContext(dispatcherProvider.io()) {
     logcat { "Starting PokemonFormsOfflineWorker with id:$id" }
 
     // 1. fetch all pokemon form information

@@ -9,7 +9,7 @@ import app.pokedex3.Success
 import api.flatMap
 import api.Result as ApiResult
 import com.selsanix.calronix.model.pokeapi.AllAvailableApiResponse
-import dispatchers.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import extensions.itemAt
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
@@ -34,7 +34,7 @@ class PokemonHabitatsOfflineWorker(context: Context, params: WorkerParameters) :
      * The whole body runs on the injected coroutine context, and the async calls below are
      * children of this scope, so doWork suspends until every started sync has finished.
      */
-    override suspend fun doWork(): Result = withContext(contextProvider.coroutineContext()) {
+    override suspend fun doWork(): Result = withContext(contextProvider.io()) {
         logcat(LogPriority.DEBUG) { "Starting PokemonHabitatsOfflineWorker with id:$id" }
 
         val result = ApiCall.call<AllAvailableApiResponse>("Failed to retrieve habitats") {

@@ -3,7 +3,7 @@ package com.selsanix.calronix.pokeApiDataGathering.workers
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import coroutines.ICoroutineContextProvider
+import app.core.CoroutineContextProvider
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
@@ -21,11 +21,11 @@ import util.lastOrDefault
 class PokemonShapeOfflineWorker(context: Context, params: WorkerParameters) :
         CoroutineWorker(context, params), KoinComponent {
 
-    private val dispatcherProvider by inject<ICoroutineContextProvider>()
+    private val dispatcherProvider by inject<CoroutineContextProvider>()
     private val shapeRepository by inject<PokemonShapeRepository>()
 
     override suspend fun doWork(): Result {
-        return withContext(dispatcherProvider.ioContext()) {
+        return withContext(dispatcherProvider.io()) {
             logcat { "Starting PokemonShapeOfflineWorker with id:$id" }
             val apiResult =
                     shapeRepository.pokemonShapeRemoteDataSource.findAllShapes()

@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import app.pokedex.util.getCircular
-import il.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -27,7 +27,7 @@ class RegionOfflineWorker(
     private val regionRepository: RegionRepository by inject()
 
     override suspend fun doWork(): ListenableWorker.Result {
-        return withContext(dispatchers.io) {
+        return withContext(dispatchers.io()) {
             logcat { "Starting RegionOfflineWorker with id:" + id }
             val result = regionRepository.remoteDataSource.getAllRegions().flatMap { response ->
                 val jobs = mutableListOf<Deferred<*>>()

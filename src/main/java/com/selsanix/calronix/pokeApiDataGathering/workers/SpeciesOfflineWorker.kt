@@ -3,7 +3,7 @@ package com.selsanix.calronix.pokeApiDataGathering.workers
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import dispatchers.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -25,7 +25,7 @@ class SpeciesOfflineWorker(context : Context, params: WorkerParameters) : Corout
     private val speciesRepository: SpeciesRepository by inject()
     private val dispatcherProvider: CoroutineContextProvider by inject()
 
-    override suspend fun doWork(): Result = withContext(dispatcherProvider.context) {
+    override suspend fun doWork(): Result = withContext(dispatcherProvider.io()) {
         logcat { "Starting SpeciesOfflineWorker with id:$id" }
 
         val response = newApiCall("Failed to retrieve species") {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import logcat.logcat
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import providers.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import app.repository2.StatsRepository
 import util.getAtIndex
 
@@ -21,7 +21,7 @@ class StatsOfflineWorker(context: Context, params: WorkerParameters) : Coroutine
 
     private val statsRepository: StatsRepository by inject()
 
-    override suspend fun doWork(): Result = withContext(coroutineContextProvider.context()) {
+    override suspend fun doWork(): Result = withContext(coroutineContextProvider.io()) {
         logcat { "Starting StatsOfflineWorker with id:$id" }
 
         val getAllStats = statsRepository.getAllStatsForSync()

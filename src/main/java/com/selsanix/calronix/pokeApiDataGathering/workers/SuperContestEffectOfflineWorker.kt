@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters
 import co.LogLevel
 import co.log
 import com.selsanix.calronix.model.pokeapi.ContestEffectGenericApiResponse
-import il.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
@@ -29,7 +29,7 @@ class SuperContestEffectOfflineWorker(
     private val coroutineContextProvider : CoroutineContextProvider by inject()
 
     override suspend fun doWork(): ListenableWorker.Result {
-        return withContext(coroutineContextProvider.backgroundContext()) {
+        return withContext(coroutineContextProvider.io()) {
             log(LogLevel.DEBUG) {
                 "Starting SuperContestEffectOfflineWorker with id:$id"
             }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.selsanix.calronix.model.pokeapi.AllAvailableApiResponse
-import coroutine.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
@@ -26,7 +26,7 @@ class VersionGroupOfflineWorker(context: Context, params: WorkerParameters) :
 
     override suspend fun doWork(): Result {
         // The network and database work runs on the background context.
-        return withContext(apiService.background()) {
+        return withContext(apiService.io()) {
 
             logcat(LogPriority.DEBUG) { "Starting VersionGroupOfflineWorker with id:$id" }
 

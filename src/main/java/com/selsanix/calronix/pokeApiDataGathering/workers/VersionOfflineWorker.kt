@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.activity.l_2
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import dispatchers.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
@@ -31,7 +31,7 @@ class VersionOfflineWorker(context: Context, params: WorkerParameters): Coroutin
     private val dataSources by inject<VersionDataSources>()
 
 
-    override suspend fun doWork(): Result = withContext(coroutineContextProvider.context()) {
+    override suspend fun doWork(): Result = withContext(coroutineContextProvider.io()) {
         logcat(LogPriority.DEBUG) { "Starting VersionOfflineWorker with id:$id" }
 
         val allVersionsResponse = ApiCall.execute("Failed to retrieve versions", AllVersionsForSyncContinuation(dataSources.versionRemoteDataSource, null))

@@ -1,33 +1,33 @@
 package com.selsanix.calronix.system.inAppUpdates;
 
-import app.common.BinaryCodec;
-import app.common.StringFormatter;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import util.StringConcat;
 
-import app.pokedex.util.UiHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.events.MessageBuilder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeEncoder;
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import hashing.HashUtil;
+import util.HashUtil;
 
-import internal.IntSerializer;
-import internal.StringSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Update metadata with four required fields. deserialize builds a seen-field mask that the
@@ -51,7 +51,7 @@ public final class AppInfoDTO {
     public AppInfoDTO(int seenMask, int latestVersionCode, String latestVersionName, int recommendedUpdateVersion, int forceUpdateVersion) {
         // All four fields are required
         if (15 != (seenMask & 0xf)) {
-            UiHelpers.throwMissingFieldException(seenMask, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, $serializer.INSTANCE.getDescriptor());
             // Raises a NullPointerException if the helper returns, so no partly filled object
             // escapes.
             throw null;
@@ -97,12 +97,12 @@ public final class AppInfoDTO {
     public int hashCode() {
         // Uses the same four fields as equals, so equal objects hash alike. A new field belongs in
         // both.
-        return (HashUtil.addHash(this.latestVersionName, this.latestVersionCode * 0x1F, 0x1F) + this.recommendedUpdateVersion) * 0x1F + this.forceUpdateVersion;
+        return (HashUtil.combine(this.latestVersionName, this.latestVersionCode * 0x1F, 0x1F) + this.recommendedUpdateVersion) * 0x1F + this.forceUpdateVersion;
     }
 
     @Override
     public String toString() {
-        return StringFormatter.concat(MessageBuilder.start("AppInfoDTO(latestVersionCode=", this.latestVersionCode, ", latestVersionName=", this.latestVersionName,
+        return StringConcat.build(MessageBuilder.buildMessage("AppInfoDTO(latestVersionCode=", this.latestVersionCode, ", latestVersionName=", this.latestVersionName,
                 ", recommendedUpdateVersion="), this.recommendedUpdateVersion, ", forceUpdateVersion=", this.forceUpdateVersion, ")");
     }
 
@@ -223,7 +223,7 @@ public final class AppInfoDTO {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return BinaryCodec.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,6 +1,6 @@
 package com.selsanix.calronix.system.notification;
 
-import common.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -190,7 +190,7 @@ public abstract class NotificationDTO {
             public KSerializer<?>[] typeParametersSerializers() {
                 // None of these classes has type parameters, so an empty array is returned.
                 GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-                return EmptySerializers.SERIALIZERS;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
         }
 
@@ -394,7 +394,7 @@ public abstract class NotificationDTO {
             @Override
             public KSerializer<?>[] typeParametersSerializers() {
                 GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-                return EmptySerializers.SERIALIZERS;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
         }
 
@@ -635,7 +635,7 @@ public abstract class NotificationDTO {
             @Override
             public KSerializer<?>[] typeParametersSerializers() {
                 GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-                return EmptySerializers.SERIALIZERS;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
         }
 
@@ -852,7 +852,7 @@ public abstract class NotificationDTO {
             @Override
             public KSerializer<?>[] typeParametersSerializers() {
                 GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-                return EmptySerializers.SERIALIZERS;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
         }
 
@@ -1064,7 +1064,7 @@ public abstract class NotificationDTO {
             @Override
             public KSerializer<?>[] typeParametersSerializers() {
                 GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-                return EmptySerializers.SERIALIZERS;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
         }
 

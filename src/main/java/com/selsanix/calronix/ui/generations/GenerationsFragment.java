@@ -2,7 +2,7 @@ package com.selsanix.calronix.ui.generations;
 
 import app.pelviria.ui.PelviRiaLogger;
 import app.analytics.PokedexUtils;
-import app.common.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import common.BundleUtils;
 import app.common.ViewModelKt;
 import app.common.ViewUtils;

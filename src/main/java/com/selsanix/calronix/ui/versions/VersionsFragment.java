@@ -8,31 +8,31 @@ import android.view.ViewGroup;
 import android.support.v4.media.b_2;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.o_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.Parameters;
 import common.ViewModelScopes;
 import coroutines.CoroutineBuilders;
 import app.databinding.LoadingListBinding4;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lazies;
-import internal.Reflection;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.selsanix.calronix.R;
 
 import java.util.LinkedHashMap;
 
-import lang.Lazy;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import navigation.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import calronix.versions.OnVersionGroupChanged;
 import calronix.versions.VersionViewModel;
@@ -43,6 +43,7 @@ import calronix.versions.VersionsStateObserver;
 import resolver.KoinViewModelResolver;
 
 import viewmodel.ViewModelStoreProvider;
+import kotlin.LazyThreadSafetyMode;
 
 public final class VersionsFragment extends BottomSheetDialogFragment {
 
@@ -70,7 +71,7 @@ public final class VersionsFragment extends BottomSheetDialogFragment {
         // Resolved on first getValue() and scoped to this fragment's view model store; the pokemon
         // id and selection come from the navigation arguments at that moment, so arguments must
         // already be set.
-        viewModel = Lazies.lazy(3, () -> KoinViewModelResolver.resolveViewModel(
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> KoinViewModelResolver.resolveViewModel(
                 VersionsFragment.this,
                 null,
                 null,
@@ -104,7 +105,7 @@ public final class VersionsFragment extends BottomSheetDialogFragment {
 
         // Static reads kept for class initialization; the values are unused.
         int initMarker = LoadingListBinding4.initMarker;
-        androidx.databinding.b_2 defaultComponent = d_2.a;
+        androidx.databinding.DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Binds to the view inflated in onCreateView, so the layout id must match the one inflated
         // there.
         LoadingListBinding4 binding = (LoadingListBinding4) ViewDataBinding.bind(null, view, R.layout.fragment_versions);

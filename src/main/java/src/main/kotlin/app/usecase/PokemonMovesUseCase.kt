@@ -1,6 +1,6 @@
 package app.usecase
 
-import app.coroutines.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import app.pokemon.moves.MoveLearnMethod
 import app.repository2.MoveLearnMethodRepository
 import app.repository2.PokemonWithMovesDataSources

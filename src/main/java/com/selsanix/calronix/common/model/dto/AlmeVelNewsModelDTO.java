@@ -1,6 +1,6 @@
 package com.selsanix.calronix.common.model.dto;
 
-import app.common.BinaryCodec;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import androidx.activity.k_2;
 
@@ -20,13 +20,13 @@ import kotlinx.serialization.encoding.Encoder;
 import leaderboard.TrainerLeaderboardRankDTO;
 import leaderboard.TrainerLeaderboardTypeDTO;
 
-import entity.Gender;
+import com.selsanix.calronix.database.entity.Gender;
 
 import app.news.GenderHashes;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashUtil;
+import util.HashUtil;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -146,8 +146,8 @@ public final class AlmeVelNewsModelDTO {
         long timestamp = this.timestamp;
         // A long is folded by xor of its halves; for example, timestamp 0x1_00000005 gives 5 ^ 1 =
         // 4.
-        result = HashUtil.accumulate(this.userId, (result + (int) (timestamp ^ timestamp >>> 32)) * 31, 31);
-        result = (HashUtil.accumulate(this.name, result, 31) + this.experience) * 31;
+        result = HashUtil.combine(this.userId, (result + (int) (timestamp ^ timestamp >>> 32)) * 31, 31);
+        result = (HashUtil.combine(this.name, result, 31) + this.experience) * 31;
         result = ((GenderHashes.accumulate(this.gender, result, 31) + this.followerPokemonId) * 31 + this.avatarNumber) * 31;
         int premium = this.premium ? 1 : 0;
         // A true premium adds 1 and a false one adds 0.
@@ -249,7 +249,7 @@ public final class AlmeVelNewsModelDTO {
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             // The class has no type parameters, so this returns an empty array.
-            return BinaryCodec.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,6 +1,6 @@
 package com.selsanix.calronix.common.model.dto;
 
-import common.CommonSerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import androidx.activity.k_2;
 
@@ -19,9 +19,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import strings.BuilderUtil;
 
-import app.user.model.Gender;
+import com.selsanix.calronix.database.entity.Gender;
 
-import hash.HashUtil;
+import util.HashUtil;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -211,17 +211,17 @@ public final class BasicUserInfoDTOWithQuizScore {
         long timestamp = this.timestamp;
         // A long is folded as (int) (v ^ v >>> 32). For example, v = 4294967301 (2^32 + 5) becomes
         // (int) 0x100000004 = 4.
-        int result2 = ((HashUtil.addHash(this.challengerId, (result + (int) (timestamp ^ timestamp >>> 32)) * 31, 31) + this.challengedScore) * 31 + this.challengerScore) * 31;
+        int result2 = ((HashUtil.combine(this.challengerId, (result + (int) (timestamp ^ timestamp >>> 32)) * 31, 31) + this.challengedScore) * 31 + this.challengerScore) * 31;
         // Booleans contribute 1 or 0 before the next multiplication.
         int result3 = (result2 + (this.challengerPremium ? 1 : 0)) * 31;
-        int result4 = (HashUtil.addHash(this.challengerName, result3, 31) + this.challengerExperience) * 31;
+        int result4 = (HashUtil.combine(this.challengerName, result3, 31) + this.challengerExperience) * 31;
         // Gender is mixed in through GenderHashes.addHash with the running value and the
         // multiplier 31, in the same position that equals checks it.
         int result5 = ((GenderHashes.addHash(this.challengerGender, result4, 31) + this.challengerFollowerPokemonId) * 31 + this.challengerAvatarNumber) * 31;
         long challengerLastSeen = this.challengerLastSeen;
-        int result6 = HashUtil.addHash(this.challengedId, (result5 + (int) (challengerLastSeen ^ challengerLastSeen >>> 32)) * 31, 31);
+        int result6 = HashUtil.combine(this.challengedId, (result5 + (int) (challengerLastSeen ^ challengerLastSeen >>> 32)) * 31, 31);
         int result7 = (result6 + (this.challengedPremium ? 1 : 0)) * 31;
-        int result8 = (HashUtil.addHash(this.challengedName, result7, 31) + this.challengedExperience) * 31;
+        int result8 = (HashUtil.combine(this.challengedName, result7, 31) + this.challengedExperience) * 31;
         int result9 = ((GenderHashes.addHash(this.challengedGender, result8, 31) + this.challengedFollowerPokemonId) * 31 + this.challengedAvatarNumber) * 31;
         long challengedLastSeen = this.challengedLastSeen;
         // The last term is added without a trailing multiplication, as is usual for the final
@@ -307,7 +307,7 @@ public final class BasicUserInfoDTOWithQuizScore {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return CommonSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

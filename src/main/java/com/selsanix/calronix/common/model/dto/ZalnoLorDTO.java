@@ -1,6 +1,6 @@
 package com.selsanix.calronix.common.model.dto;
 
-import hashing.ListHashCombiner;
+import util.HashUtil;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import strings.ListJoiner;
+import util.StringConcat;
 
 /**
  * Three required lists of integers, serialized with kotlinx.serialization. None may be absent from
@@ -73,7 +73,7 @@ public final class ZalnoLorDTO {
    @Override
    public int hashCode() {
       int result = this.favoritePokemon.hashCode() * 31;
-      int combined = ListHashCombiner.combine(this.caughtPokemon, result, 31);
+      int combined = HashUtil.combine(this.caughtPokemon, result, 31);
       return this.interestedPokemon.hashCode() + combined;
    }
 
@@ -88,7 +88,7 @@ public final class ZalnoLorDTO {
       builder.append(", caughtPokemon=");
       builder.append(caughtPokemon);
       builder.append(", interestedPokemon=");
-      return ListJoiner.appendAndClose(builder, interestedPokemon, ")");
+      return StringConcat.build(builder, interestedPokemon, ")");
    }
 
    public static final class Companion {

@@ -3,7 +3,7 @@ package com.selsanix.calronix.common.model.ui
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import app.user.model.Gender
+import com.selsanix.calronix.database.entity.Gender
 import util.getLevel
 
 /**

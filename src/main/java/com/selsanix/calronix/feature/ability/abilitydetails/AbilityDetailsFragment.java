@@ -8,15 +8,15 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.activity.ActivityViewModel;
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.NoWhenBranchException;
 import common.ParameterHelpers;
 import app.databinding.SortOptionsBinding;
@@ -32,11 +32,11 @@ import ability.details.FragmentUpdateObserver;
 import ability.details.OnPokemonFavoriteClicked;
 import ability.details.ViewUpdateObserver;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import runtime.Lambda;
-import runtime.LazyKt;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.snackbar.Snackbar;
@@ -44,7 +44,7 @@ import com.selsanix.calronix.R;
 
 import firebase.auth.internal.KoinApplication;
 
-import navhost.NavControllerLookup;
+import androidx.navigation.fragment.NavHostFragment;
 
 import coroutines.CoroutineLauncher;
 
@@ -57,10 +57,10 @@ import pokedex.viewmodel.PokemonListAdapter;
 import pokedex.viewmodel.PokemonListCallback;
 
 import navigation.EggGroupInfo;
-import navigation.NavArgsLazy;
-import navigation.NavController;
-import navigation.NavDestination;
-import navigation.NavGraph;
+import androidx.navigation.NavArgsLazy;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 import navigation.NavMessages;
 
 /**
@@ -144,7 +144,7 @@ public final class AbilityDetailsFragment extends BottomSheetDialogFragment impl
         AbilityDetailsViewModel abilityDetailsViewModel = getAbilityDetailsViewModel();
         // The favourite toggle runs on the view model's IO context, so the work never blocks the
         // main thread.
-        CoroutineLauncher.launch(abilityDetailsViewModel.coroutineContextProvider.getIo(), null, new OnPokemonFavoriteClicked(abilityDetailsViewModel, i, z, null), 1);
+        CoroutineLauncher.launch(abilityDetailsViewModel.coroutineContextProvider.scope(), null, new OnPokemonFavoriteClicked(abilityDetailsViewModel, i, z, null), 1);
     }
 
     @Override
@@ -190,7 +190,7 @@ public final class AbilityDetailsFragment extends BottomSheetDialogFragment impl
         // A new ImageLoader is fetched from the Koin root scope each time the view is created.
         ImageLoader imageLoader = (ImageLoader) ((KoinApplication) LayoutNodeUtils.getKoin(this).koinApplication).getScope().get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
         PokemonListAdapter pokemonListAdapter = new PokemonListAdapter(this, this, imageLoader);
-        b_2 defaultComponent = d_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // The binding attaches to the view inflated in onCreateView, so this layout id must match
         // the one used there.
         SortOptionsBinding sortOptionsBinding = (SortOptionsBinding) ViewDataBinding.c(null, view, R.layout.fragment_ability_details);
@@ -219,7 +219,7 @@ public final class AbilityDetailsFragment extends BottomSheetDialogFragment impl
 
     @Override
     public void onSelect(int i, EggGroupInfo.OnDestinationChangedListener onDestinationChangedListener) {
-        NavController navController = NavControllerLookup.findNavController(this);
+        NavController navController = NavHostFragment.findNavController(this);
         NavDestination navDestinationHost = navController.getCurrentDestination();
         NavGraph navGraphHost = navController.getGraph();
         int i2 = R.id.abilityDetailsFragment;

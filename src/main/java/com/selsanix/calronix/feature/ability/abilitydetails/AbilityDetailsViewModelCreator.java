@@ -1,13 +1,13 @@
 package com.selsanix.calronix.feature.ability.abilitydetails;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
 
 import ability.details.AbilityDetailsViewModel;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import qualifier.ScopeQualifier;
 

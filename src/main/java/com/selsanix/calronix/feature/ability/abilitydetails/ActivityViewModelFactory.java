@@ -1,15 +1,15 @@
 package com.selsanix.calronix.feature.ability.abilitydetails;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import storeowner.ViewModelStoreProvider;
 
@@ -28,9 +28,9 @@ public final class ActivityViewModelFactory extends Lambda implements Function0 
     @Override
     public Object invoke() {
         Fragment fragment = this.fragment;
-        ComponentActivity storeOwner = fragment.m0();
-        FragmentActivity owner = fragment.m0();
-        ViewModelStore store = storeOwner.l();
+        ComponentActivity storeOwner = fragment.requireActivity();
+        FragmentActivity owner = fragment.requireActivity();
+        ViewModelStore store = storeOwner.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(store, "storeOwner.viewModelStore");
         return new ViewModelStoreProvider(store, owner);
     }

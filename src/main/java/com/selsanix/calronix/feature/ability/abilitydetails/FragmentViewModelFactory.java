@@ -1,12 +1,12 @@
 package com.selsanix.calronix.feature.ability.abilitydetails;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import storeowner.ViewModelStoreProvider;
 
@@ -26,6 +26,6 @@ public final class FragmentViewModelFactory extends Lambda implements Function0 
     public Object invoke() {
         Fragment storeOwner = this.fragment;
         Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
-        return new ViewModelStoreProvider(storeOwner.l(), storeOwner);
+        return new ViewModelStoreProvider(storeOwner.getViewModelStore(), storeOwner);
     }
 }

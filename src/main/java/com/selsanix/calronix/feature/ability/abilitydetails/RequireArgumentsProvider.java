@@ -1,6 +1,6 @@
 package com.selsanix.calronix.feature.ability.abilitydetails;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.os.Bundle;
 import android.support.v4.media.b_2;
@@ -8,7 +8,7 @@ import android.support.v4.media.b_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.o_2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment's argument bundle, throwing IllegalStateException with the fragment's
@@ -25,7 +25,7 @@ public final class RequireArgumentsProvider extends Lambda implements Function0 
     @Override
     public Object invoke() {
         Fragment fragment = this.fragment;
-        Bundle bundle = fragment.D;
+        Bundle bundle = fragment.getArguments();
         if (bundle != null) {
             return bundle;
         }

@@ -11,9 +11,9 @@ import app.activity.ActivityViewModel;
 import app.databinding.RecyclerListBinding2;
 import app.image.ImageLoader;
 
-import bn.f_2;
-import bn.m_2;
-import bn.z_2;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import com.selsanix.calronix.R;
 import com.selsanix.calronix.base.ResetColorBaseFragment;
@@ -30,14 +30,16 @@ import dralavia.DralaViaFragmentDirections;
 import dralavia.DralaViaListAdapter;
 import dralavia.DralaViaViewModel;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import pm.g_2;
-import pm.t_2;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import y3.u_2;
+import androidx.navigation.NavDestination;
 import y3.w_2;
-import y3.y_2;
+import androidx.navigation.NavGraph;
+import kotlin.jvm.functions.Function1;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Shows the nature list. Tapping a row opens that nature's details, but only while this screen is
@@ -51,12 +53,12 @@ public final class DralaViaFragment extends ResetColorBaseFragment {
     * Resolved through the host activity's ViewModelStore, so this ActivityViewModel is shared with
     * other fragments of the same activity and outlives this fragment.
     */
-   public final g_2 initializer$delegate = f_2.b(3, new InitializerProvider(this, null, null, new ActivityViewModelProvider(this), null));
+   public final Lazy initializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new InitializerProvider(this, null, null, new ActivityViewModelProvider(this), null));
    /**
     * Scoped to this fragment's own ViewModelStore, so the list state is dropped with this
     * fragment.
     */
-   public final g_2 viewModel$delegate = f_2.b(3, new DralaViaViewModelProvider(this, null, null, new StoreOwnerViewModelProvider(this), null));
+   public final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DralaViaViewModelProvider(this, null, null, new StoreOwnerViewModelProvider(this), null));
 
    public DralaViaFragment() {
       super(R.layout.fragment_nature_dex);
@@ -72,19 +74,19 @@ public final class DralaViaFragment extends ResetColorBaseFragment {
 
    @Override
    public void onViewCreated(View view, Bundle bundle) {
-      c_2.i(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, bundle);
-      ImageLoader imageLoader = (ImageLoader) ((yf_2) l_2.r(this).y).e().a(z_2.a(ImageLoader.class), null, null);
+      ImageLoader imageLoader = (ImageLoader) ((yf_2) l_2.r(this).y).e().a(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
       // Click callback for list rows. The argument must be a Number holding the nature id; any
       // other type throws ClassCastException.
-      final class OpenNatureDetails extends m_2 implements an.l_2 {
+      final class OpenNatureDetails extends Lambda implements Function1 {
          @Override
-         public Object B(Object o) {
+         public Object invoke(Object o) {
             int natureId = ((Number) o).intValue();
-            y3.l_2 navController = gb.a_2.c(DralaViaFragment.this);
-            u_2 currentDestination = navController.g();
-            y_2 graph = navController.i();
-            u_2 destination = graph.E(R.id.dralaViaFragment);
+            androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(DralaViaFragment.this);
+            NavDestination currentDestination = navController.getCurrentDestination();
+            NavGraph graph = navController.getGraph();
+            NavDestination destination = graph.E(R.id.dralaViaFragment);
             // A graph without dralaViaFragment is a setup error, so this throws rather than
             // ignoring the tap.
             if (destination == null) {
@@ -92,13 +94,13 @@ public final class DralaViaFragment extends ResetColorBaseFragment {
                        R.id.dralaViaFragment, " was found in ", graph));
             }
             // Navigate only while this screen is the current destination
-            if (c_2.c(currentDestination, destination)) {
+            if (Intrinsics.areEqual(currentDestination, destination)) {
                // After the first navigation, details is the current destination, so a second quick
                // tap does not push details again.
                Objects.requireNonNull(DralaViaFragmentDirections.Companion);
                navController.o(new DralaViaFragmentDirections.NatureDetailsArgs(natureId));
             }
-            return t_2.a;
+            return Unit.INSTANCE;
          }
 
          public OpenNatureDetails() {

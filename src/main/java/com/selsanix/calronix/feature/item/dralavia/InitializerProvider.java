@@ -1,13 +1,13 @@
 package com.selsanix.calronix.feature.item.dralavia;
 
-import an.a_2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
 
 import app.activity.ActivityViewModel;
 
-import bn.m_2;
-import bn.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import s0.k_2;
 
@@ -15,18 +15,18 @@ import s0.k_2;
  * Looks up ActivityViewModel against whatever store owner $viewModelStoreOwner supplies. The
  * caller chooses the scope: DralaViaFragment passes the activity's store.
  */
-public final class InitializerProvider extends m_2 implements a_2 {
+public final class InitializerProvider extends Lambda implements Function0 {
     public final Fragment $this_viewModelByScope;
-    public final a_2 $viewModelStoreOwner;
+    public final Function0 $viewModelStoreOwner;
 
-    public InitializerProvider(Fragment fragment, rp.a_2 qualifier, a_2 parameters, a_2 viewModelStoreOwner, a_2 extrasProducer) {
+    public InitializerProvider(Fragment fragment, rp.a_2 qualifier, Function0 parameters, Function0 viewModelStoreOwner, Function0 extrasProducer) {
         super(0);
         this.$this_viewModelByScope = fragment;
         this.$viewModelStoreOwner = viewModelStoreOwner;
     }
 
     @Override
-    public Object l() {
-        return k_2.k(this.$this_viewModelByScope, null, null, this.$viewModelStoreOwner, z_2.a(ActivityViewModel.class), null);
+    public Object invoke() {
+        return k_2.k(this.$this_viewModelByScope, null, null, this.$viewModelStoreOwner, Reflection.getOrCreateKotlinClass(ActivityViewModel.class), null);
     }
 }

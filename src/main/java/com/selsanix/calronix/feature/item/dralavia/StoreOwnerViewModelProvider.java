@@ -1,18 +1,18 @@
 package com.selsanix.calronix.feature.item.dralavia;
 
-import an.a_2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
 
-import bn.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Backs lookups with the fragment's own ViewModelStore, so resulting view models are cleared
  * together with this fragment.
  */
-public final class StoreOwnerViewModelProvider extends m_2 implements a_2 {
+public final class StoreOwnerViewModelProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public StoreOwnerViewModelProvider(Fragment fragment) {
@@ -21,9 +21,9 @@ public final class StoreOwnerViewModelProvider extends m_2 implements a_2 {
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         Fragment storeOwner = this.fragment;
-        c_2.i(storeOwner, "storeOwner");
+        Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
         return new fp.a_2(storeOwner.getViewModelStore(), storeOwner);
     }
 }

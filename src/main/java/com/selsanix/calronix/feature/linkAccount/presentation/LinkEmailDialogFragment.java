@@ -14,15 +14,16 @@ import app.linkaccount.ui.LinkEmailViewModel;
 import app.linkaccount.ui.LinkStateObserver;
 import app.ui.listeners.ActionClickListener;
 
-import bn.f_2;
+import kotlin.LazyKt;
 
 import com.selsanix.calronix.R;
 
 import java.util.LinkedHashMap;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import pm.g_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Email-linking form shown as a dialog that the back key cannot cancel. The form's submit and
@@ -30,7 +31,7 @@ import pm.g_2;
  */
 public final class LinkEmailDialogFragment extends DialogFragment {
     public static final int DEFAULT_INDEX = 0;
-    public final g_2 viewModel$delegate = f_2.b(1, new LinkEmailViewModelProvider(this, null, null));
+    public final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LinkEmailViewModelProvider(this, null, null));
 
     public LinkEmailDialogFragment() {
         super(R.layout.fragment_link_email);
@@ -66,7 +67,7 @@ public final class LinkEmailDialogFragment extends DialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        c_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         LoginFormBinding loginFormBinding = (LoginFormBinding) ViewDataBinding.c(null, view, R.layout.fragment_link_email);
         ((LinkEmailViewModel) this.viewModel$delegate.getValue()).state.e(this.L(), new LinkStateObserver(loginFormBinding, this, 0));
         loginFormBinding.submitButton.setOnClickListener(new ActionClickListener(loginFormBinding, this, 1));

@@ -1,13 +1,13 @@
 package com.selsanix.calronix.feature.linkAccount.presentation;
 
-import an.a_2;
+import kotlin.jvm.functions.Function0;
 
 import android.content.ComponentCallbacks;
 
 import app.linkaccount.ui.LinkEmailViewModel;
 
-import bn.m_2;
-import bn.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.pokedex.util.l_2;
 
@@ -17,16 +17,16 @@ import firebase.auth.internal.yf_2;
  * Fetches LinkEmailViewModel from the container reached through the host component. It passes no
  * qualifier and no parameters.
  */
-public final class LinkEmailViewModelProvider extends m_2 implements a_2 {
+public final class LinkEmailViewModelProvider extends Lambda implements Function0 {
     public final ComponentCallbacks $this_viewModel;
 
-    public LinkEmailViewModelProvider(ComponentCallbacks callbacks, rp.a_2 qualifier, a_2 parameters) {
+    public LinkEmailViewModelProvider(ComponentCallbacks callbacks, rp.a_2 qualifier, Function0 parameters) {
         super(0);
         this.$this_viewModel = callbacks;
     }
 
     @Override
-    public final Object l() {
-        return ((yf_2) l_2.r(this.$this_viewModel).y).e().a(z_2.a(LinkEmailViewModel.class), null, null);
+    public final Object invoke() {
+        return ((yf_2) l_2.r(this.$this_viewModel).y).e().a(Reflection.getOrCreateKotlinClass(LinkEmailViewModel.class), null, null);
     }
 }

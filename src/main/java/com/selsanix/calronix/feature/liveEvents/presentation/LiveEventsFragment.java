@@ -1,7 +1,7 @@
 package com.selsanix.calronix.feature.liveEvents.presentation;
 
 import app.common.ho0;
-import app.common.l20;
+import kotlinx.coroutines.BuildersKt;
 
 import android.os.Bundle;
 import android.view.View;
@@ -16,7 +16,7 @@ import app.image.ImageLoader;
 import app.pokemon.locations.ExtendedItemListener;
 import app.ui.listeners.DrabeTraAdapter;
 
-import bn.f_2;
+import kotlin.LazyKt;
 
 import elretra.coroutines.PokemonStateObserver;
 
@@ -36,16 +36,19 @@ import feature.liveevents.presentation.RetryClickListener;
 import java.util.LinkedHashMap;
 import java.util.Objects;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import pm.g_2;
+import kotlin.Lazy;
 
 import pokedex.ui.ExpansionState;
 
-import y3.l_2;
-import y3.u_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import y3.w_2;
-import y3.y_2;
+import androidx.navigation.NavGraph;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Live events screen with a daily Pokémon section. As ExtendedItemListener, adapter rows report
@@ -57,12 +60,12 @@ public final class LiveEventsFragment extends ResetColorBaseFragment implements 
      * ActivityViewModel is resolved against the activity's store. The other two come from the
      * container reached through this fragment.
      */
-    public final g_2 initializer$delegate = f_2.b(3, new LiveEventsInitializerProvider(this, null, null, new LiveEventsStoreOwnerProvider(this), null));
-    public final g_2 viewModel$delegate = f_2.b(1, new LiveEventsViewModelProvider(this, null, null));
+    public final Lazy initializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LiveEventsInitializerProvider(this, null, null, new LiveEventsStoreOwnerProvider(this), null));
+    public final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LiveEventsViewModelProvider(this, null, null));
     /**
      * Despite its name, this delegate yields the ImageLoader.
      */
-    public final g_2 preferences$delegate = f_2.b(1, new PreferencesProvider(this, null, null));
+    public final Lazy preferences$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PreferencesProvider(this, null, null));
 
     public LiveEventsFragment() {
         super(R.layout.fragment_live_events);
@@ -84,10 +87,10 @@ public final class LiveEventsFragment extends ResetColorBaseFragment implements 
      */
     @Override
     public void onItemClicked(int id) {
-        l_2 navController = gb.a_2.c(this);
-        u_2 currentDestination = navController.g();
-        y_2 graph = navController.i();
-        u_2 destination = graph.E(R.id.liveEventsFragment);
+        NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this);
+        NavDestination currentDestination = navController.getCurrentDestination();
+        NavGraph graph = navController.getGraph();
+        NavDestination destination = graph.E(R.id.liveEventsFragment);
         // A graph without liveEventsFragment is a setup error, so this throws instead of ignoring
         // the tap.
         if (destination == null) {
@@ -95,7 +98,7 @@ public final class LiveEventsFragment extends ResetColorBaseFragment implements 
                     R.id.liveEventsFragment, " was found in ", graph));
         }
         // Navigate only while this screen is the current destination
-        if (c_2.c(currentDestination, destination)) {
+        if (Intrinsics.areEqual(currentDestination, destination)) {
             Objects.requireNonNull(LiveEventsFragmentDirections.Companion);
             navController.o(new LiveEventsFragmentDirections.PokemonDetailsArgs(id, false));
         }
@@ -108,7 +111,7 @@ public final class LiveEventsFragment extends ResetColorBaseFragment implements 
     public void onFavoriteChanged(int id, boolean favorite) {
         LiveEventsViewModel viewModel = getViewModel();
         Objects.requireNonNull(viewModel);
-        l20.e(ho0.e(viewModel), null, 0, new FavoriteClick(viewModel, id, favorite, null), 3, null);
+        BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteClick(viewModel, id, favorite, null));
     }
 
     /**
@@ -116,16 +119,16 @@ public final class LiveEventsFragment extends ResetColorBaseFragment implements 
      */
     @Override
     public void onItemMoved(int locationId, int generationId) {
-        l_2 navController = gb.a_2.c(this);
-        u_2 currentDestination = navController.g();
-        y_2 graph = navController.i();
-        u_2 destination = graph.E(R.id.liveEventsFragment);
+        NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this);
+        NavDestination currentDestination = navController.getCurrentDestination();
+        NavGraph graph = navController.getGraph();
+        NavDestination destination = graph.E(R.id.liveEventsFragment);
         if (destination == null) {
             throw new IllegalArgumentException(w_2.a("No destination for ",
                     R.id.liveEventsFragment, " was found in ", graph));
         }
         // Navigate only while this screen is the current destination
-        if (c_2.c(currentDestination, destination)) {
+        if (Intrinsics.areEqual(currentDestination, destination)) {
             Objects.requireNonNull(LiveEventsFragmentDirections.Companion);
             navController.o(new LiveEventsFragmentDirections.LocationDetailsArgs(locationId, generationId));
         }
@@ -139,14 +142,14 @@ public final class LiveEventsFragment extends ResetColorBaseFragment implements 
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        c_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Both fetches run on every view creation, including a return from the back stack, so data
         // is reloaded each time.
         getViewModel().fetchEvents();
         LiveEventsViewModel viewModel = getViewModel();
         Objects.requireNonNull(viewModel);
-        l20.e(ho0.e(viewModel), null, 0, new FetchDailyPokemon(viewModel, null), 3, null);
+        BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchDailyPokemon(viewModel, null));
         ImageLoader imageLoader = (ImageLoader) preferences$delegate.getValue();
         DrabeTraAdapter adapter = new DrabeTraAdapter(imageLoader, this);
         LoadingListBinding5 loadingListBinding = (LoadingListBinding5) ViewDataBinding.c(null, view, R.layout.fragment_live_events);

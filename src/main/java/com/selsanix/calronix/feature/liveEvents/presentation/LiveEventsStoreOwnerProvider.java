@@ -1,21 +1,21 @@
 package com.selsanix.calronix.feature.liveEvents.presentation;
 
-import an.a_2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import bn.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands out a store owner backed by the host activity's ViewModelStore. View models resolved
  * through it are shared across the activity's fragments.
  */
-public final class LiveEventsStoreOwnerProvider extends m_2 implements a_2 {
+public final class LiveEventsStoreOwnerProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public LiveEventsStoreOwnerProvider(Fragment fragment) {
@@ -24,11 +24,11 @@ public final class LiveEventsStoreOwnerProvider extends m_2 implements a_2 {
     }
 
     @Override
-    public Object l() {
-        ComponentActivity activity = this.fragment.m0();
-        FragmentActivity storeOwner = this.fragment.m0();
+    public Object invoke() {
+        ComponentActivity activity = this.fragment.requireActivity();
+        FragmentActivity storeOwner = this.fragment.requireActivity();
         ViewModelStore viewModelStore = activity.getViewModelStore();
-        c_2.h(viewModelStore, "storeOwner.viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
         return new fp.a_2(viewModelStore, storeOwner);
     }
 }

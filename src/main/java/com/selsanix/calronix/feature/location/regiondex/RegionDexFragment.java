@@ -8,22 +8,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.activity.ActivityViewModel;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.selsanix.calronix.R;
 import com.selsanix.calronix.base.ResetColorBaseFragment;
 
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import app.databinding.RegionDexBinding;
 
 import formatting.ContextStringifier;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.common.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import app.common.ViewModelKt;
 
 import app.image.ImageLoader;
@@ -40,12 +40,12 @@ import app.pelviria.ui.PelviRiaLogger;
 import app.data.model.Generation;
 import app.data.model.GenerationWithVersions;
 
-import navigation.NavController;
-import navigation.NavDestination;
-import navigation.NavGraph;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 import navigation.NavMessages;
 
-import navlookup.NavControllerLookup;
+import androidx.navigation.fragment.NavHostFragment;
 
 import regions.ChangeGenerationCoroutine;
 import pokedex.regiondex.ProfileObserver;
@@ -54,9 +54,9 @@ import pokedex.regiondex.RegionDexFragmentDirections;
 import pokedex.regiondex.RegionDexObserver;
 import pokedex.regiondex.RegionDexViewModel;
 
-import runtime.Lambda;
-import runtime.LazyKt;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
 
 import scopes.ScopeRegistry;
 
@@ -112,7 +112,7 @@ public final class RegionDexFragment extends ResetColorBaseFragment {
                 if (defaultLogger.isEnabled(logLevel)) {
                     PelviRiaLogger.logMessage("clicked on region number ", intValue, defaultLogger, logLevel, ContextStringifier.stringify(regionDexFragment));
                 }
-                NavController navController = NavControllerLookup.findNavController(RegionDexFragment.this);
+                NavController navController = NavHostFragment.findNavController(RegionDexFragment.this);
                 RegionDexFragment regionDexFragment2 = RegionDexFragment.this;
                 NavDestination currentDestination = navController.getCurrentDestination();
                 NavGraph graph = navController.getGraph();

@@ -1,7 +1,7 @@
 package com.selsanix.calronix.feature.newsFeed.presentation;
 
 import app.activity.ActivityViewModel;
-import app.common.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import app.common.ViewModelScopes;
 import app.databinding.ListFragmentBinding;
 import app.image.ImageLoader;
@@ -12,7 +12,7 @@ import app.listener.SelectionListener;
 import app.location2.LocationDexStateObserver;
 import app.logging.LogLevel;
 import app.logging.Logger;
-import app.navigation.NavControllerLookup;
+import androidx.navigation.fragment.NavHostFragment;
 import app.navigation.NavMessages;
 import app.pokedex.util.LayoutNodeUtils;
 import app.ui.ActionClickListener;
@@ -49,6 +49,8 @@ import java.util.Objects;
 import events.UserEvent;
 
 import app.refresh.SwipeRefreshListener;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * News feed screen. It acts as the adapter's listener for pokemon and trainer clicks and for news
@@ -90,7 +92,7 @@ public final class NewsFeedFragment extends ResetColorBaseFragment implements It
     public void onPokemonClicked(int i) {
         // The destination check drops a click that arrives after navigation has already left the
         // feed. Navigating with this action from another destination could throw.
-        NavController navController = NavControllerLookup.findNavController(this);
+        NavController navController = NavHostFragment.findNavController(this);
         NavDestination currentDestination = navController.getCurrentDestination();
         NavGraph graph = navController.getGraph();
         NavDestination feedDestination = graph.findNode(R.id.newsFeedFragment);
@@ -221,7 +223,7 @@ public final class NewsFeedFragment extends ResetColorBaseFragment implements It
         // trainerId must be non-null.
         Intrinsics.checkNotNullParameter(str, "trainerId");
         // Same destination guard as onPokemonClicked.
-        NavController navController = NavControllerLookup.findNavController(this);
+        NavController navController = NavHostFragment.findNavController(this);
         NavDestination currentDestination = navController.getCurrentDestination();
         NavGraph graph = navController.getGraph();
         NavDestination feedDestination = graph.findNode(R.id.newsFeedFragment);
@@ -243,7 +245,7 @@ public final class NewsFeedFragment extends ResetColorBaseFragment implements It
         Objects.requireNonNull(newsFeedViewModel);
         // No context is passed here, unlike onNewsLiked, which runs on the io dispatcher. Both
         // coroutines live in the view model's scope, not the view's.
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(newsFeedViewModel), null, 0, new OnNewsSeenCoroutine(newsFeedViewModel, i, userEvent, null), 3, null);
+        BuildersKt.launch(ViewModelScopes.scopeOf(newsFeedViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnNewsSeenCoroutine(newsFeedViewModel, i, userEvent, null));
     }
 
     @Override
@@ -251,6 +253,6 @@ public final class NewsFeedFragment extends ResetColorBaseFragment implements It
         Intrinsics.checkNotNullParameter(userEvent, "newsType");
         NewsFeedViewModel newsFeedViewModel = getViewModel();
         Objects.requireNonNull(newsFeedViewModel);
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(newsFeedViewModel), newsFeedViewModel.dispatchers.io(), 0, new OnNewsLikedCoroutine(newsFeedViewModel, i, userEvent, null), 2, null);
+        BuildersKt.launch(ViewModelScopes.scopeOf(newsFeedViewModel), newsFeedViewModel.dispatchers.io(), CoroutineStart.DEFAULT, new OnNewsLikedCoroutine(newsFeedViewModel, i, userEvent, null));
     }
 }

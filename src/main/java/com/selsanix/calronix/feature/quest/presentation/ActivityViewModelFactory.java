@@ -1,20 +1,20 @@
 package com.selsanix.calronix.feature.quest.presentation;
 
-import an.a_2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import bn.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the host activity's view model store as the owner of the view model.
  */
-public final class ActivityViewModelFactory extends m_2 implements a_2 {
+public final class ActivityViewModelFactory extends Lambda implements Function0 {
 
 	public ActivityViewModelFactory(Fragment fragment) {
 		super(0);
@@ -22,12 +22,12 @@ public final class ActivityViewModelFactory extends m_2 implements a_2 {
 	}
 
 	@Override
-	public Object l() {
+	public Object invoke() {
 		// Called only while the fragment is attached; otherwise getting the activity throws.
-		final ComponentActivity activity = fragment.m0();
-		final FragmentActivity storeOwner = fragment.m0();
+		final ComponentActivity activity = fragment.requireActivity();
+		final FragmentActivity storeOwner = fragment.requireActivity();
 		final ViewModelStore viewModelStore = activity.getViewModelStore();
-		c_2.h(viewModelStore, "storeOwner.viewModelStore");
+		Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
 		return new fp.a_2(viewModelStore, storeOwner);
 	}
 

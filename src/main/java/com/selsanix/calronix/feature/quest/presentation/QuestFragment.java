@@ -1,7 +1,7 @@
 package com.selsanix.calronix.feature.quest.presentation;
 
 import app.common.ho0;
-import app.common.l20;
+import kotlinx.coroutines.BuildersKt;
 
 import app.activity.ActivityViewModel;
 
@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bn.m_2;
-import bn.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import com.selsanix.calronix.R;
 import com.selsanix.calronix.base.ResetColorBaseFragment;
@@ -29,14 +29,20 @@ import app.image.ImageLoader;
 import java.util.LinkedHashMap;
 import java.util.Objects;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import pm.t_2;
+import kotlin.Unit;
 
 import feature.quest.presentation.QuestAdapter;
 import feature.quest.presentation.QuestStateObserver;
 import feature.quest.presentation.QuestViewModel;
 import feature.quest.presentation.RerollQuestCoroutine;
+import kotlin.jvm.functions.Function1;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Lists the quests, asks the view model to reroll one when the adapter reports a selection, and
@@ -44,7 +50,7 @@ import feature.quest.presentation.RerollQuestCoroutine;
  */
 public final class QuestFragment extends ResetColorBaseFragment {
 
-	public final pm.g_2 viewModel;
+	public final Lazy viewModel;
 
 	public QuestFragment() {
 		super(R.layout.fragment_quest_layout);
@@ -52,16 +58,16 @@ public final class QuestFragment extends ResetColorBaseFragment {
 		new LinkedHashMap<>();
 		// Both values are created lazily and are only resolved on first getValue, so nothing is
 		// built while the fragment is still being constructed.
-		viewModel = bn.f_2.b(1, new QuestViewModelProvider(this, null, null));
+		viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new QuestViewModelProvider(this, null, null));
 		final ActivityViewModelFactory viewModelFactory = new ActivityViewModelFactory(this);
 		// The activity-scoped view model is taken from the host activity's store, so it is shared
 		// with other fragments of that activity and outlives this one.
-		loader = bn.f_2.b(3, new QuestLoaderProvider(
+		loader = LazyKt.lazy(LazyThreadSafetyMode.NONE, new QuestLoaderProvider(
 			this, null, null, viewModelFactory, null
 		));
 	}
 
-	public final pm.g_2 loader;
+	public final Lazy loader;
 
 	@Override
 	public void U(Bundle savedInstanceState) {
@@ -72,27 +78,26 @@ public final class QuestFragment extends ResetColorBaseFragment {
 
 	@Override
 	public void onViewCreated(View view, Bundle savedInstanceState) {
-		c_2.i(view, "view");
+		Intrinsics.checkNotNullParameter(view, "view");
 		super.onViewCreated(view, savedInstanceState);
 
 		// The image loader is fetched from the dependency container on every view creation, not
 		// kept as a field.
-		final ImageLoader imageLoader = (ImageLoader) ((yf_2) l_2.r(this).y).e().a(z_2.a(ImageLoader.class), null, null);
+		final ImageLoader imageLoader = (ImageLoader) ((yf_2) l_2.r(this).y).e().a(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
 
-			final class RewardSelectHandler extends m_2 implements an.l_2 {
+			final class RewardSelectHandler extends Lambda implements Function1 {
 				public RewardSelectHandler() {
 					super(1);
 				}
 
 				@Override
-				public Object B(Object p1) {
+				public Object invoke(Object p1) {
 					int id = ((Number) p1).intValue();
 					QuestViewModel viewModel = (QuestViewModel) QuestFragment.this.viewModel.getValue();
 					Objects.requireNonNull(viewModel);
-					l20.e(ho0.e(viewModel),
-							null, 0, new RerollQuestCoroutine(viewModel, id, null), 3, null);
+					BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RerollQuestCoroutine(viewModel, id, null));
 					// The unit value is returned because the callback's result is not used.
-					return t_2.a;
+					return Unit.INSTANCE;
 				}
 			}
 			final RewardSelectHandler rewardSelectHandler = new RewardSelectHandler();

@@ -1,11 +1,11 @@
 package com.selsanix.calronix.feature.quest.presentation;
 
-import an.a_2;
+import kotlin.jvm.functions.Function0;
 
 import android.content.ComponentCallbacks;
 
-import bn.m_2;
-import bn.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.pokedex.util.l_2;
 
@@ -13,21 +13,21 @@ import firebase.auth.internal.yf_2;
 
 import feature.quest.presentation.QuestViewModel;
 
-public final class QuestViewModelProvider extends m_2 implements a_2 {
+public final class QuestViewModelProvider extends Lambda implements Function0 {
 
 	/**
 	 * Only the callbacks are kept; the qualifier and parameters are accepted but ignored.
 	 */
-	public QuestViewModelProvider(ComponentCallbacks callbacks, rp.a_2 qualifier, a_2 parametersProvider) {
+	public QuestViewModelProvider(ComponentCallbacks callbacks, rp.a_2 qualifier, Function0 parametersProvider) {
 		super(0);
 		this.callbacks = callbacks;
 	}
 
 	@Override
-	public final Object l() {
+	public final Object invoke() {
 		// Resolves a fresh lookup of the quest view model each time it is called; the caller's
 		// lazy wrapper caches the result.
-		return ((yf_2) l_2.r(callbacks).y).e().a(z_2.a(QuestViewModel.class), null, null);
+		return ((yf_2) l_2.r(callbacks).y).e().a(Reflection.getOrCreateKotlinClass(QuestViewModel.class), null, null);
 	}
 
 	public final ComponentCallbacks callbacks;

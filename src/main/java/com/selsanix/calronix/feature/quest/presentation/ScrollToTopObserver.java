@@ -15,32 +15,32 @@ public final class ScrollToTopObserver extends RecyclerView.AdapterDataObserver 
 
 	@Override
 	public void onChanged() {
-		recyclerView.f0(0);
+		recyclerView.scrollToPosition(0);
 	}
 
 	@Override
 	public void b(int positionStart, int itemCount) {
-		recyclerView.f0(0);
+		recyclerView.scrollToPosition(0);
 	}
 
 	@Override
 	public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
-		recyclerView.f0(0);
+		recyclerView.scrollToPosition(0);
 	}
 
 	@Override
 	public void d(int positionStart, int itemCount) {
-		recyclerView.f0(0);
+		recyclerView.scrollToPosition(0);
 	}
 
 	@Override
 	public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
-		recyclerView.f0(0);
+		recyclerView.scrollToPosition(0);
 	}
 
 	@Override
 	public void f(int positionStart, int itemCount) {
-		recyclerView.f0(0);
+		recyclerView.scrollToPosition(0);
 	}
 
 	public final RecyclerView recyclerView;

@@ -8,7 +8,7 @@ import app.activity.ActivityViewModel;
 import com.selsanix.calronix.R;
 import com.selsanix.calronix.base.ResetColorBaseFragment;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import app.databinding.LoadingBindingBase;
 
@@ -21,9 +21,23 @@ import app.pokemon.locations.ScreenStateObserver;
 import quizgame.QuizGameStateObserver;
 import quizgame.QuizGameViewModel;
 
-import runtime.LazyKt;
+import kotlin.LazyKt;
 
 import app.trainers.TrainerClickListener;
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.functions.Function0;
+import owners.ViewModelOwner;
+import kotlin.jvm.internal.Lambda;
+import qualifiers.ScopeQualifier;
+import kotlin.jvm.internal.Reflection;
+import viewmodels.ViewModelLookup;
+import android.content.ComponentCallbacks;
+import app.image.ImageLoader;
+import inject.KoinHolder;
+import firebase.auth.internal.KoinApplication;
 
 public final class QuizGameFragment extends ResetColorBaseFragment {
 
@@ -33,20 +47,20 @@ public final class QuizGameFragment extends ResetColorBaseFragment {
      * Created on first access and scoped to this fragment's own ViewModelStore, so it lives as
      * long as this fragment and is not shared with other screens.
      */
-    public final Lazy quizViewModel = LazyKt.lazy(3, new QuizGameFragment$QuizViewModelProducer(this, null, null,
-            new QuizGameFragment$FragmentOwnerProducer(this), null));
+    public final Lazy quizViewModel = LazyKt.lazy(3, new QuizViewModelProducer(this, null, null,
+            new FragmentOwnerProducer(this), null));
 
     /**
      * Scoped to the hosting activity's store, so every fragment that asks for ActivityViewModel
      * through the same activity gets one shared instance.
      */
-    public final Lazy gameViewModel = LazyKt.lazy(3, new QuizGameFragment$ActivityViewModelProducer(this, null, null,
-            new QuizGameFragment$ActivityOwnerProducer(this), null));
+    public final Lazy gameViewModel = LazyKt.lazy(3, new ActivityViewModelProducer(this, null, null,
+            new ActivityOwnerProducer(this), null));
 
     /**
      * Resolved from the Koin container on first access; nothing in this class reads it.
      */
-    public final Lazy service$delegate = LazyKt.lazy(1, new QuizGameFragment$InjectImageLoader(this, null, null));
+    public final Lazy service$delegate = LazyKt.lazy(1, new InjectImageLoader(this, null, null));
 
     public QuizGameFragment() {
         super(R.layout.fragment_quiz_game);
@@ -97,5 +111,115 @@ public final class QuizGameFragment extends ResetColorBaseFragment {
 
     public final QuizGameViewModel getQuizViewModel() {
         return (QuizGameViewModel)this.quizViewModel.getValue();
+    }
+
+    /**
+     * Builds an owner from the activity returned by m0(), so view models resolved with it outlive this
+     * fragment and are shared across it.
+     */
+    public static final class ActivityOwnerProducer extends Lambda implements Function0 {
+
+        public final Fragment fragment;
+
+        public ActivityOwnerProducer(Fragment fragment) {
+            super(0);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public Object invoke() {
+            // The same m0() result supplies both the store and the state owner.
+            ComponentActivity storeOwner = this.fragment.requireActivity();
+            FragmentActivity stateOwner = this.fragment.requireActivity();
+            ViewModelStore viewModelStore = storeOwner.getViewModelStore();
+            return new ViewModelOwner(viewModelStore, stateOwner);
+        }
+    }
+
+    /**
+     * Looks up ActivityViewModel with the store from ownerProducer; the qualifier, state and parameter
+     * producers passed in are dropped.
+     */
+    public static final class ActivityViewModelProducer extends Lambda implements Function0 {
+
+        public final Fragment fragment;
+
+        public final Function0 ownerProducer;
+
+        public ActivityViewModelProducer(Fragment fragment, ScopeQualifier scopeQualifier, Function0 stateProducer, Function0 ownerProducer, Function0 parametersProducer) {
+            super(0);
+            this.fragment = fragment;
+            this.ownerProducer = ownerProducer;
+        }
+
+        @Override
+        public Object invoke() {
+            // Null qualifier and parameters: the default ActivityViewModel definition is used with no
+            // arguments.
+            return ViewModelLookup.getViewModel(this.fragment, null, null, this.ownerProducer, Reflection.getOrCreateKotlinClass(ActivityViewModel.class), null);
+        }
+    }
+
+    /**
+     * Owner built from the fragment itself, so the view model is cleared with this fragment.
+     */
+    public static final class FragmentOwnerProducer extends Lambda implements Function0 {
+
+        public final Fragment fragment;
+
+        public FragmentOwnerProducer(Fragment fragmentClass) {
+            super(0);
+            this.fragment = fragmentClass;
+        }
+
+        @Override
+        public Object invoke() {
+            Fragment storeOwner = this.fragment;
+            return new ViewModelOwner(storeOwner.getViewModelStore(), storeOwner);
+        }
+    }
+
+    /**
+     * Resolves the ImageLoader from Koin through the component's holder; the qualifier and parameters
+     * arguments are ignored and null is always passed.
+     */
+    public static final class InjectImageLoader extends Lambda implements Function0 {
+
+        public final ComponentCallbacks callbacks;
+
+        public InjectImageLoader(ComponentCallbacks callbacks, ScopeQualifier scopeQualifier, Function0 parameters) {
+            super(0);
+            this.callbacks = callbacks;
+        }
+
+        @Override
+        public final Object invoke() {
+            // Throws if Koin has no ImageLoader definition, which surfaces on first access to the
+            // lazy.
+            return ((KoinApplication) KoinHolder.of(this.callbacks).koinApplication).getKoin().get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
+        }
+    }
+
+    /**
+     * Looks up QuizGameViewModel in the store from ownerProducer; the qualifier, state and parameter
+     * producers passed in are ignored.
+     */
+    public static final class QuizViewModelProducer extends Lambda implements Function0 {
+
+        public final Fragment fragment;
+
+        public final Function0 ownerProducer;
+
+        public QuizViewModelProducer(Fragment fragment, ScopeQualifier scopeQualifier, Function0 stateProducer, Function0 ownerProducer, Function0 parametersProducer) {
+            super(0);
+            this.fragment = fragment;
+            this.ownerProducer = ownerProducer;
+        }
+
+        @Override
+        public Object invoke() {
+            // No parameters are passed, so the Koin definition must not require any.
+            return ViewModelLookup.getViewModel(this.fragment, null, null, this.ownerProducer, Reflection.getOrCreateKotlinClass(QuizGameViewModel.class), null);
+        }
     }
 }

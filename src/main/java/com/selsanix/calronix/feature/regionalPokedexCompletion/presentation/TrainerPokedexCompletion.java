@@ -17,19 +17,24 @@ import app.analytics.PokedexUtils;
 
 import composition.Composer;
 
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import app.databinding.ComposeHostBinding;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.pokedex.ui.PokedexScreen;
 import app.pokedex.ui.TrainerStatsViewModel;
 
-import runtime.Lambda;
-import runtime.LazyKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.LazyKt;
+import android.content.ComponentCallbacks;
+import inject.KoinHolder;
+import firebase.auth.internal.KoinApplication;
+import qualifiers.ScopeQualifier;
+import kotlin.jvm.internal.Reflection;
 
 public final class TrainerPokedexCompletion extends Fragment {
 
@@ -37,7 +42,7 @@ public final class TrainerPokedexCompletion extends Fragment {
      * The view model is created from Koin on first access, and its parameters come from the
      * fragment arguments.
      */
-    public final Lazy viewModel = LazyKt.lazy(1, new TrainerPokedexCompletion$ViewModelInjector(this, null, new ArgumentProvider()));
+    public final Lazy viewModel = LazyKt.lazy(1, new ViewModelInjector(this, null, new ArgumentProvider()));
 
     /**
      * Reads the parcelable under "TRAINER_POKEDEX_COMPLETION_KEY" from the arguments; requireValue
@@ -102,5 +107,29 @@ public final class TrainerPokedexCompletion extends Fragment {
                 .setContent((Function2) target);
 
         return root;
+    }
+
+    /**
+     * Resolves TrainerStatsViewModel from Koin with the given parameters; the scope qualifier is
+     * dropped.
+     */
+    public static final class ViewModelInjector extends Lambda implements Function0 {
+
+        public final ComponentCallbacks callbacks;
+
+        public final Function0 parameters;
+
+        public ViewModelInjector(ComponentCallbacks callbacks, ScopeQualifier scopeQualifier, Function0 parameters) {
+            super(0);
+            this.callbacks = callbacks;
+            this.parameters = parameters;
+        }
+
+        @Override
+        public final Object invoke() {
+            // The parameters producer is passed through, so the arguments are read only when the view
+            // model is first resolved.
+            return ((KoinApplication)KoinHolder.of(this.callbacks).koinApplication).getKoin().get(Reflection.getOrCreateKotlinClass(TrainerStatsViewModel.class), null, this.parameters);
+        }
     }
 }

@@ -2,7 +2,7 @@ package com.selsanix.calronix.ui.elretra.quiz;
 
 import app.common.ViewUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.os.Bundle;
 import android.view.View;
@@ -12,16 +12,16 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
-import runtime.Lambda;
-import runtime.LazyKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.LazyKt;
 
 import java.util.LinkedHashMap;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import app.databinding.RootLayoutBinding2;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import quiz.PokemonQuizViewModel;
 import viewmodel.QuizStateObserver;

@@ -1,11 +1,11 @@
 package com.selsanix.calronix.ui.elretra.quiz;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.content.ComponentCallbacks;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import quiz.PokemonQuizViewModel;
 

@@ -22,7 +22,7 @@ import com.selsanix.calronix.feature.quizChallenges.onlinebattle.ChallengeAction
 import com.selsanix.calronix.lanbevo.formatQuizStatus
 import com.selsanix.calronix.ui.lanbevo.lanvavia.quiz.AnswerQuizQuestionFragment
 import com.selsanix.calronix.usecase.ChallengeQuizResult
-import com.selsanix.calronix.util.show
+import app.ui.show
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
@@ -56,7 +56,7 @@ class LanvaViaParentFragment : ResetColorBaseFragment(R.layout.fragment_answer_c
         when (args.challengeAction) {
             ChallengeAction.CHALLENGE_RECEIVED -> {
                 activityViewModel.setDrawerState(1)
-                activityViewModel.setUiState(LockState(false, false))
+                activityViewModel.uiState.value = LockState(false, false)
                 activityViewModel.adsInteractor.loadAd()
             }
 

@@ -1,13 +1,13 @@
 package com.selsanix.calronix.feature.almeVel.lanbeVo.presentation;
 
-import an.a_2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
 
-import bn.m_2;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the view model owner built from this fragment's store.
-public final class StoreOwnerProvider extends m_2 implements a_2 {
+public final class StoreOwnerProvider extends Lambda implements Function0 {
     /**
      * The fragment whose store backs the view model, so the model survives configuration changes
      * of this fragment.
@@ -20,8 +20,8 @@ public final class StoreOwnerProvider extends m_2 implements a_2 {
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         // Pairs the fragment's store with the fragment itself as the owner.
-        return new fp.a_2(this.fragment.l(), this.fragment);
+        return new fp.a_2(this.fragment.getViewModelStore(), this.fragment);
     }
 }

@@ -18,7 +18,7 @@ import app.feature.leaderboard.LeaderboardRetryClickListener;
 import bylevel.LeaderboardStateObserver;
 import app.feature.leaderboard.AlmeVelByLevelViewModel;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lantaLor.BottomSheetClickHandler;
 
@@ -32,21 +32,21 @@ import injection.ComponentInjection;
 
 import java.util.LinkedHashMap;
 
-import lazyinit.Lazy;
+import kotlin.Lazy;
 
 import feature.almevel.AlmeVelFragmentDirections;
 
 import app.listener.SelectionListener;
 
-import nav.MessageBuilder;
-import nav.NavController;
-import nav.NavDestination;
-import nav.NavGraph;
+import util.StringConcat;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
-import navhost.NavControllerLookup;
+import androidx.navigation.fragment.NavHostFragment;
 
-import runtime.LazyKt;
-import runtime.Reflection;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
 
 import app.trainers.TrainerClickListener;
 
@@ -100,14 +100,14 @@ public final class AlmeVelByLevelFragment extends Fragment implements SelectionL
     public void onSelected(int userId) {
         // Navigation goes through the parent leaderboard's actions, so it is only allowed while
         // that destination is current.
-        NavController navController = NavControllerLookup.findNavController(this);
+        NavController navController = NavHostFragment.findNavController(this);
         NavDestination currentDestination = navController.getCurrentDestination();
         NavGraph navGraph = navController.getGraph();
         NavDestination leaderboardDestination = navGraph.findNode(R.id.almeVelFragment);
         // A missing leaderboard node means the nav graph and this code disagree, so this fails
         // with IllegalArgumentException instead of doing nothing.
         if (leaderboardDestination == null) {
-            throw new IllegalArgumentException(MessageBuilder.build("No destination for ",
+            throw new IllegalArgumentException(StringConcat.concat("No destination for ",
                     R.id.almeVelFragment, " was found in ", navGraph));
         }
         // Navigate only while the leaderboard is the current destination
@@ -120,12 +120,12 @@ public final class AlmeVelByLevelFragment extends Fragment implements SelectionL
     @Override
     public void onQueryChanged(String trainerId) {
         Intrinsics.checkNotNullParameter(trainerId, "trainerId");
-        NavController navController = NavControllerLookup.findNavController(this);
+        NavController navController = NavHostFragment.findNavController(this);
         NavDestination currentDestination = navController.getCurrentDestination();
         NavGraph navGraph = navController.getGraph();
         NavDestination leaderboardDestination = navGraph.findNode(R.id.almeVelFragment);
         if (leaderboardDestination == null) {
-            throw new IllegalArgumentException(MessageBuilder.build("No destination for ",
+            throw new IllegalArgumentException(StringConcat.concat("No destination for ",
                     R.id.almeVelFragment, " was found in ", navGraph));
         }
         // Same guard as onSelected, which keeps duplicate taps from pushing the profile twice.

@@ -6,14 +6,14 @@ import app.feature.leaderboard.AlmeVelByLevelViewModel;
 
 import leaderboard.DependencyContainer;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import injection.ComponentInjection;
 
 import qualifiers.ScopeQualifier;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves AlmeVelByLevelViewModel from the dependency container of the owner's

@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import app.leaderboard.ui.TopTrainersCaughtPokemonViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import qualifiers.ScopeQualifier;
 
 import resolution.ViewModelLookup;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lazily looks up TopTrainersCaughtPokemonViewModel in the store from parameters. The qualifier

@@ -17,7 +17,7 @@ import app.databinding.LoadingListBinding3;
 import caught.CaughtPokemonStateObserver;
 import app.leaderboard.ui.TopTrainersCaughtPokemonViewModel;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lantaLor.MoveDexClickHandler;
 import lantaLor.NavigationClickHandler;
@@ -34,21 +34,21 @@ import injection.ComponentInjection;
 
 import java.util.LinkedHashMap;
 
-import lazyinit.Lazy;
+import kotlin.Lazy;
 
 import feature.almevel.AlmeVelFragmentDirections;
 
 import app.listener.SelectionListener;
 
-import nav.MessageBuilder;
-import nav.NavController;
-import nav.NavDestination;
-import nav.NavGraph;
+import util.StringConcat;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
-import navhost.NavControllerLookup;
+import androidx.navigation.fragment.NavHostFragment;
 
-import runtime.LazyKt;
-import runtime.Reflection;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Leaderboard page ranked by Pokémon caught. Same navigation rules as the by-level page, but its
@@ -106,14 +106,14 @@ public final class TrainerCaughtFenneVelFragment extends Fragment implements Sel
     public void onSelected(int userId) {
         // Only navigates while the parent leaderboard is current; taps during a transition are
         // ignored.
-        NavController navController = NavControllerLookup.findNavController(this);
+        NavController navController = NavHostFragment.findNavController(this);
         NavDestination currentDestination = navController.getCurrentDestination();
         NavGraph navGraph = navController.getGraph();
         NavDestination leaderboardDestination = navGraph.findNode(R.id.almeVelFragment);
         // Fails loudly if the nav graph has no leaderboard node, since none of its actions could
         // be used.
         if (leaderboardDestination == null) {
-            throw new IllegalArgumentException(MessageBuilder.build("No destination for ",
+            throw new IllegalArgumentException(StringConcat.concat("No destination for ",
                     R.id.almeVelFragment, " was found in ", navGraph));
         }
         // Navigate only while the leaderboard is the current destination
@@ -126,12 +126,12 @@ public final class TrainerCaughtFenneVelFragment extends Fragment implements Sel
     @Override
     public void onQueryChanged(String trainerId) {
         Intrinsics.checkNotNullParameter(trainerId, "trainerId");
-        NavController navController = NavControllerLookup.findNavController(this);
+        NavController navController = NavHostFragment.findNavController(this);
         NavDestination currentDestination = navController.getCurrentDestination();
         NavGraph navGraph = navController.getGraph();
         NavDestination leaderboardDestination = navGraph.findNode(R.id.almeVelFragment);
         if (leaderboardDestination == null) {
-            throw new IllegalArgumentException(MessageBuilder.build("No destination for ",
+            throw new IllegalArgumentException(StringConcat.concat("No destination for ",
                     R.id.almeVelFragment, " was found in ", navGraph));
         }
         // The trainerId is checked non-null above; navigation happens only from the leaderboard

@@ -20,7 +20,7 @@ import faq.FaqClickListener;
 
 import app.friends.FriendsClickListener;
 
-import gb.a_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import firebase.auth.internal.yf_2;
 
@@ -30,19 +30,22 @@ import app.leaderboard5.AlmeVelAdapter;
 
 import app.listener.SelectionListener;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.trainer.leaderboard.TrainerQuizRecordLeaderboardViewModel;
 import quizrecord.TrainerQuizRecordObserver;
 
 import feature.almevel.AlmeVelFragmentDirections;
 
-import bn.z_2;
+import kotlin.jvm.internal.Reflection;
 
-import y3.l_2;
-import y3.u_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import y3.w_2;
-import y3.y_2;
+import androidx.navigation.NavGraph;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Leaderboard screen listing trainers ranked by quiz record; row taps arrive through
@@ -52,20 +55,20 @@ public final class TrainerQuizRecordLeaderboardFragment extends Fragment impleme
 
     public static final int INITIAL_INDEX = 0;
 
-    public final pm.g_2 viewModelLazy;
+    public final Lazy viewModelLazy;
 
     public TrainerQuizRecordLeaderboardFragment() {
         super(R.layout.fragment_quiz_record_leaderboard_layout);
         StoreOwnerProvider storeOwnerProvider = new StoreOwnerProvider(this);
         // The store owner provider is built first because the resolver asks it for the owner only
         // when the lazy value is first read.
-        viewModelLazy = bn.f_2.b(3, new ViewModelResolver(this, null, null, storeOwnerProvider, null));
+        viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelResolver(this, null, null, storeOwnerProvider, null));
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         ImageLoader imageLoader = (ImageLoader) ((yf_2) f.l_2.r(this).y).e()
-                .a(z_2.a(ImageLoader.class), null, null);
+                .a(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
 
         AlmeVelAdapter adapter = new AlmeVelAdapter(imageLoader, this);
 
@@ -98,10 +101,10 @@ public final class TrainerQuizRecordLeaderboardFragment extends Fragment impleme
      */
     @Override
     public void onSelected(int index) {
-        l_2 controller = a_2.c(this);
-        u_2 destination = controller.g();
-        y_2 graph = controller.i();
-        u_2 targetDestination = graph.E(R.id.almeVelFragment);
+        NavController controller = NavHostFragment.findNavController(this);
+        NavDestination destination = controller.getCurrentDestination();
+        NavGraph graph = controller.getGraph();
+        NavDestination targetDestination = graph.E(R.id.almeVelFragment);
         if (targetDestination == null) {
             // A graph without the leaderboard destination is a configuration error, so it throws
             // rather than ignoring the tap.
@@ -109,7 +112,7 @@ public final class TrainerQuizRecordLeaderboardFragment extends Fragment impleme
                     R.id.almeVelFragment, " was found in ", graph));
         }
         // Navigate only while the leaderboard screen is the current destination.
-        if (c_2.c(destination, targetDestination)){
+        if (Intrinsics.areEqual(destination, targetDestination)){
 
             controller.o(new AppNavDirections.ActionToPokemonDetailsFragment(index, false));
         }
@@ -120,18 +123,18 @@ public final class TrainerQuizRecordLeaderboardFragment extends Fragment impleme
      */
     @Override
     public void onQueryChanged(String trainerId) {
-        l_2 controller = a_2.c(this);
-        u_2 destination = controller.g();
-        y_2 graph = controller.i();
-        u_2 targetDestination = graph.E(R.id.almeVelFragment);
+        NavController controller = NavHostFragment.findNavController(this);
+        NavDestination destination = controller.getCurrentDestination();
+        NavGraph graph = controller.getGraph();
+        NavDestination targetDestination = graph.E(R.id.almeVelFragment);
         if (targetDestination == null) {
             throw new IllegalArgumentException(w_2.a("No destination for ",
                     R.id.almeVelFragment, " was found in ", graph));
         }
         // Navigate only while the leaderboard screen is the current destination.
-        if (c_2.c(destination, targetDestination)){
+        if (Intrinsics.areEqual(destination, targetDestination)){
 
-            controller.o(AlmeVelFragmentDirections.Companion.actionToTrainerProfileFragment(
+            controller.navigate(AlmeVelFragmentDirections.Companion.actionToTrainerProfileFragment(
                     trainerId));
         }
     }

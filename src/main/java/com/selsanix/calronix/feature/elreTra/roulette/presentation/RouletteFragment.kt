@@ -18,7 +18,7 @@ import app.elretra.RouletteResultsObserver
 import app.elretra.RouletteViewModel
 import app.elretra.ViewStateObserver
 import com.selsanix.calronix.R
-import common.hide
+import app.ui.hide
 import app.databinding.ItemRowBinding
 import app.databinding.RouletteBinding
 import app.image.ImageCategory

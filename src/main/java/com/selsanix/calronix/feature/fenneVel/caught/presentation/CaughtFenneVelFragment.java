@@ -4,16 +4,16 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.ListBinding;
 
-import bn.m_2;
-import bn.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import leaderboard2.CaughtFenneVelViewModel;
 import leaderboard2.LeaderboardAdapter;
@@ -22,7 +22,7 @@ import com.selsanix.calronix.R;
 
 import app.pokedex.util.l_2;
 
-import gb.a_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import firebase.auth.internal.yf_2;
 
@@ -30,13 +30,17 @@ import app.leaderboard2.LeaderboardFragmentDirections;
 
 import ability.details.FragmentUpdateObserver;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import pm.t_2;
+import kotlin.Unit;
 
-import y3.u_2;
+import androidx.navigation.NavDestination;
 import y3.w_2;
-import y3.y_2;
+import androidx.navigation.NavGraph;
+import kotlin.jvm.functions.Function1;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Leaderboard tab that shows caught Pokémon in a two-column grid and opens the details screen for
@@ -44,55 +48,54 @@ import y3.y_2;
  */
 public final class CaughtFenneVelFragment extends Fragment {
    public static final int NO_SELECTION = 0;
-   public final pm.g_2 viewModel;
+   public final Lazy viewModel;
 
    public CaughtFenneVelFragment() {
       super(R.layout.fragment_caught_pokemon_leaderboard_layout);
       // The view model is resolved lazily, on the first getValue(), so it is never built before
       // the fragment has a view-model store.
-      this.viewModel = bn.f_2.b(
-         3, new CaughtViewModelResolver(this, null, null, new CaughtStoreOwnerProvider(this), null)
+      this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new CaughtViewModelResolver(this, null, null, new CaughtStoreOwnerProvider(this), null)
       );
    }
 
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
-      final class OpenPokemonAction extends m_2 implements an.l_2 {
+      final class OpenPokemonAction extends Lambda implements Function1 {
          public OpenPokemonAction() {
             super(1);
          }
 
          @Override
-         public Object B(Object value) {
+         public Object invoke(Object value) {
             // The adapter passes the tapped value as a Number, and that value is forwarded
             // unchanged as the details argument.
             int position = ((Number) value).intValue();
-            y3.l_2 navController = a_2.c(CaughtFenneVelFragment.this);
-            u_2 currentDestination = navController.g();
-            y_2 graph = navController.i();
-            u_2 destination = graph.E(R.id.fenneVelFragment);
+            androidx.navigation.NavController navController = NavHostFragment.findNavController(CaughtFenneVelFragment.this);
+            NavDestination currentDestination = navController.getCurrentDestination();
+            NavGraph graph = navController.getGraph();
+            NavDestination destination = graph.E(R.id.fenneVelFragment);
             // A graph without the leaderboard destination is a configuration error, so it fails
             // loudly instead of silently ignoring the tap.
             if (destination == null) {
                throw new IllegalArgumentException(w_2.a("No destination for ", R.id.fenneVelFragment, " was found in ", graph));
             }
             // Navigates only while the leaderboard is still the current destination.
-            if (c_2.c(currentDestination, destination)) {
+            if (Intrinsics.areEqual(currentDestination, destination)) {
                // The trailing 2 is the defaults mask, so the false flag passed here takes its
                // default value.
-               navController.o(LeaderboardFragmentDirections.Companion.actionToPokemonDetailsFragment$default(
+               navController.navigate(LeaderboardFragmentDirections.Companion.actionToPokemonDetailsFragment$default(
                   LeaderboardFragmentDirections.Companion, position, false, 2
                ));
             }
-            return t_2.a;
+            return Unit.INSTANCE;
          }
       }
       final LeaderboardAdapter adapter = new LeaderboardAdapter(
-         (hl.i_2) ((yf_2) l_2.r(this).y).e().a(z_2.a(hl.i_2.class), null, null),
+         (hl.i_2) ((yf_2) l_2.r(this).y).e().a(Reflection.getOrCreateKotlinClass(hl.i_2.class), null, null),
          new OpenPokemonAction()
       );
       int initFlag = ListBinding.INIT_FLAG;
-      b_2 defaultComponent = d_2.a;
+      DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
       // The layout id must match the one given to the constructor, or the binding cast fails.
       RecyclerView recyclerView = ((ListBinding) ViewDataBinding.c(null, view, R.layout.fragment_caught_pokemon_leaderboard_layout)).recyclerView;
       recyclerView.setAdapter(adapter);

@@ -1,16 +1,16 @@
 package com.selsanix.calronix.feature.fenneVel.caught.presentation;
 
-import an.a_2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
 
-import bn.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment's own view-model store, so the view model lives as long as this fragment
  * and is not shared with the activity.
  */
-public final class CaughtStoreOwnerProvider extends m_2 implements a_2 {
+public final class CaughtStoreOwnerProvider extends Lambda implements Function0 {
    public final Fragment fragment;
 
    public CaughtStoreOwnerProvider(Fragment fragment) {
@@ -19,7 +19,7 @@ public final class CaughtStoreOwnerProvider extends m_2 implements a_2 {
    }
 
    @Override
-   public Object l() {
+   public Object invoke() {
       return new fp.a_2(this.fragment.getViewModelStore(), this.fragment);
    }
 }

@@ -1,11 +1,11 @@
 package com.selsanix.calronix.feature.fenneVel.caught.presentation;
 
-import an.a_2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
 
-import bn.m_2;
-import bn.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import leaderboard2.CaughtFenneVelViewModel;
 
@@ -15,16 +15,16 @@ import s0.k_2;
  * Builds the caught-leaderboard view model for the fragment. Only the fragment and the parameter
  * supplier are kept; the other constructor arguments are ignored.
  */
-public final class CaughtViewModelResolver extends m_2 implements a_2 {
+public final class CaughtViewModelResolver extends Lambda implements Function0 {
    public final Fragment fragment;
-   public final a_2 parameters;
+   public final Function0 parameters;
 
    public CaughtViewModelResolver(
       Fragment fragment,
       rp.a_2 qualifier,
-      a_2 ownerProducer,
-      a_2 parameters,
-      a_2 extrasProducer
+      Function0 ownerProducer,
+      Function0 parameters,
+      Function0 extrasProducer
    ) {
       super(0);
       this.fragment = fragment;
@@ -32,7 +32,7 @@ public final class CaughtViewModelResolver extends m_2 implements a_2 {
    }
 
    @Override
-   public Object l() {
+   public Object invoke() {
       // Every slot except the fragment, the parameters and the class is null, so the view model is
       // resolved without a qualifier.
       return k_2.k(
@@ -40,7 +40,7 @@ public final class CaughtViewModelResolver extends m_2 implements a_2 {
          null,
          null,
          this.parameters,
-         z_2.a(CaughtFenneVelViewModel.class),
+         Reflection.getOrCreateKotlinClass(CaughtFenneVelViewModel.class),
          null
       );
    }

@@ -4,15 +4,15 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.RecyclerListBinding;
 
-import bn.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.selsanix.calronix.R;
@@ -24,7 +24,7 @@ import leaderboard3.FenneVelAdapter;
 import leaderboard3.PokemonListObserver;
 import favorite.ToggleFavoriteAction;
 
-import gb.a_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import firebase.auth.internal.yf_2;
 
@@ -32,12 +32,15 @@ import app.leaderboard2.LeaderboardFragmentDirections;
 
 import pokedex.viewmodel.Callbacks;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import y3.l0_2;
-import y3.u_2;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavDestination;
 import y3.w_2;
-import y3.y_2;
+import androidx.navigation.NavGraph;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Favourites tab. Row callbacks arrive through Callbacks: a message shows a snackbar, a select
@@ -45,12 +48,12 @@ import y3.y_2;
  */
 public final class FavoriteFenneVelFragment extends Fragment implements Callbacks {
    public static final int NO_SELECTION = 0;
-   public final pm.g_2 viewModel;
+   public final Lazy viewModel;
 
    public FavoriteFenneVelFragment() {
       super(R.layout.fragment_favorite_leaderboard_layout);
       // The view model is resolved lazily and tied to this fragment's store.
-      this.viewModel = bn.f_2.b(3, new FavoriteViewModelResolver(this, null, null, new FavoriteStoreOwnerProvider(this), null));
+      this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FavoriteViewModelResolver(this, null, null, new FavoriteStoreOwnerProvider(this), null));
    }
 
    @Override
@@ -61,19 +64,19 @@ public final class FavoriteFenneVelFragment extends Fragment implements Callback
    }
 
    @Override
-   public void onSelect(int pokemon, l0_2.a_2 extras) {
-      y3.l_2 navController = a_2.c(this);
-      u_2 currentDestination = navController.g();
-      y_2 graph = navController.i();
-      u_2 destination = graph.E(R.id.fenneVelFragment);
+   public void onSelect(int pokemon, Navigator.a_2 extras) {
+      androidx.navigation.NavController navController = NavHostFragment.findNavController(this);
+      NavDestination currentDestination = navController.getCurrentDestination();
+      NavGraph graph = navController.getGraph();
+      NavDestination destination = graph.E(R.id.fenneVelFragment);
       // A missing destination means the navigation graph is misconfigured, so this throws instead
       // of ignoring the tap.
       if (destination == null) {
          throw new IllegalArgumentException(w_2.a("No destination for ", R.id.fenneVelFragment, " was found in ", graph));
       }
       // Navigates only while the leaderboard is still the current destination.
-      if (c_2.c(currentDestination, destination)) {
-         navController.o(LeaderboardFragmentDirections.Companion.actionToPokemonDetailsFragment$default(
+      if (Intrinsics.areEqual(currentDestination, destination)) {
+         navController.navigate(LeaderboardFragmentDirections.Companion.actionToPokemonDetailsFragment$default(
             LeaderboardFragmentDirections.Companion, pokemon, false, 2
          ));
       }
@@ -83,17 +86,17 @@ public final class FavoriteFenneVelFragment extends Fragment implements Callback
    public void onToggle(int pokemon, boolean isAddedToFavorite) {
       FavoriteFenneVelViewModel viewModel = (FavoriteFenneVelViewModel) this.viewModel.getValue();
       // The toggle runs as a coroutine in the view model's scope, so it can outlive this view.
-      il.b_2.a(viewModel.coroutineContextProvider.getScope(), null, new ToggleFavoriteAction(viewModel, pokemon, isAddedToFavorite, null), 1);
+      il.b_2.a(viewModel.coroutineContextProvider.scope(), null, new ToggleFavoriteAction(viewModel, pokemon, isAddedToFavorite, null), 1);
    }
 
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
-      hl.i_2 imageLoader = (hl.i_2) ((yf_2) l_2.r(this).y).e().a(z_2.a(hl.i_2.class), null, null);
+      hl.i_2 imageLoader = (hl.i_2) ((yf_2) l_2.r(this).y).e().a(Reflection.getOrCreateKotlinClass(hl.i_2.class), null, null);
       // The fragment itself is the adapter's callback target, so row events come back through
       // onSelect and onToggle.
       final FenneVelAdapter adapter = new FenneVelAdapter(imageLoader, this);
       int initFlag = RecyclerListBinding.INIT_FLAG;
-      b_2 defaultComponent = d_2.a;
+      DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
       final RecyclerView recyclerView = ((RecyclerListBinding) ViewDataBinding.c(null, view, R.layout.fragment_favorite_leaderboard_layout)).recyclerView;
       // Called only for its check that the fragment is attached to a context.
       this.requireContext();

@@ -1,15 +1,15 @@
 package com.selsanix.calronix.feature.fenneVel.favorite.presentation;
 
-import an.a_2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
 
-import bn.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scopes the favourites view model to this fragment's store.
  */
-public final class FavoriteStoreOwnerProvider extends m_2 implements a_2 {
+public final class FavoriteStoreOwnerProvider extends Lambda implements Function0 {
    public final Fragment fragment;
 
    public FavoriteStoreOwnerProvider(Fragment fragment) {
@@ -18,7 +18,7 @@ public final class FavoriteStoreOwnerProvider extends m_2 implements a_2 {
    }
 
    @Override
-   public Object l() {
+   public Object invoke() {
       return new fp.a_2(this.fragment.getViewModelStore(), this.fragment);
    }
 }

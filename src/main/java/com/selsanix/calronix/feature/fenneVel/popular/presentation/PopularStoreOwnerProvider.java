@@ -1,15 +1,15 @@
 package com.selsanix.calronix.feature.fenneVel.popular.presentation;
 
-import an.a_2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
 
-import bn.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Provides this fragment's store, so the popular view model is cleared along with this fragment.
  */
-public final class PopularStoreOwnerProvider extends m_2 implements a_2 {
+public final class PopularStoreOwnerProvider extends Lambda implements Function0 {
    public final Fragment fragment;
 
    public PopularStoreOwnerProvider(Fragment fragment) {
@@ -18,7 +18,7 @@ public final class PopularStoreOwnerProvider extends m_2 implements a_2 {
    }
 
    @Override
-   public Object l() {
+   public Object invoke() {
       return new fp.a_2(this.fragment.getViewModelStore(), this.fragment);
    }
 }

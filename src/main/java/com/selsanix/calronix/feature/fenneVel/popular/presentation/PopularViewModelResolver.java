@@ -1,11 +1,11 @@
 package com.selsanix.calronix.feature.fenneVel.popular.presentation;
 
-import an.a_2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
 
-import bn.m_2;
-import bn.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.leaderboard.popular.ValsaNiaLeaderboardViewModel;
 
@@ -15,16 +15,16 @@ import s0.k_2;
  * Resolves the popular view model for the fragment. Arguments other than the fragment and the
  * parameters are discarded.
  */
-public final class PopularViewModelResolver extends m_2 implements a_2 {
+public final class PopularViewModelResolver extends Lambda implements Function0 {
    public final Fragment fragment;
-   public final a_2 parameters;
+   public final Function0 parameters;
 
    public PopularViewModelResolver(
       Fragment fragment,
       rp.a_2 qualifier,
-      a_2 ownerProducer,
-      a_2 parameters,
-      a_2 extrasProducer
+      Function0 ownerProducer,
+      Function0 parameters,
+      Function0 extrasProducer
    ) {
       super(0);
       this.fragment = fragment;
@@ -32,7 +32,7 @@ public final class PopularViewModelResolver extends m_2 implements a_2 {
    }
 
    @Override
-   public Object l() {
+   public Object invoke() {
       // Only the fragment, the parameters supplier and the class are passed; the remaining slots
       // are null, so defaults apply.
       return k_2.k(
@@ -40,7 +40,7 @@ public final class PopularViewModelResolver extends m_2 implements a_2 {
          null,
          null,
          this.parameters,
-         z_2.a(ValsaNiaLeaderboardViewModel.class),
+         Reflection.getOrCreateKotlinClass(ValsaNiaLeaderboardViewModel.class),
          null
       );
    }

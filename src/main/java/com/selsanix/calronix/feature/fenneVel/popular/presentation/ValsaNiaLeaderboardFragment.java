@@ -7,16 +7,16 @@ import app.pelviria.ui.PelviRiaClickListener;
 import app.pelviria.ui.FragmentClickListener;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.AbstractLoadingListBinding;
 
-import bn.m_2;
-import bn.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import com.selsanix.calronix.R;
 
@@ -24,35 +24,38 @@ import app.pokedex.util.l_2;
 
 import app.friends.FriendsClickListener;
 
-import gb.a_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import firebase.auth.internal.yf_2;
 
 import app.leaderboard2.LeaderboardFragmentDirections;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import pm.t_2;
+import kotlin.Unit;
 
 import app.leaderboard.popular.PopularLeaderboardStateObserver;
 import app.leaderboard.popular.ValsaNiaAdapter;
 import app.leaderboard.popular.ValsaNiaLeaderboardViewModel;
 
-import y3.u_2;
+import androidx.navigation.NavDestination;
 import y3.w_2;
-import y3.y_2;
+import androidx.navigation.NavGraph;
+import kotlin.jvm.functions.Function1;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Popular tab: a two-column grid of popular Pokémon plus shortcut cards to other screens.
  */
 public final class ValsaNiaLeaderboardFragment extends Fragment {
    public static final int NO_SELECTION = 0;
-   public final pm.g_2 viewModel;
+   public final Lazy viewModel;
 
    public ValsaNiaLeaderboardFragment() {
       super(R.layout.fragment_popular_pokemons_layout);
-      this.viewModel = bn.f_2.b(
-         3, new PopularViewModelResolver(this, null, null, new PopularStoreOwnerProvider(this), null)
+      this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new PopularViewModelResolver(this, null, null, new PopularStoreOwnerProvider(this), null)
       );
    }
 
@@ -65,36 +68,36 @@ public final class ValsaNiaLeaderboardFragment extends Fragment {
 
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
-      final class OpenPokemonAction extends m_2 implements an.l_2 {
+      final class OpenPokemonAction extends Lambda implements Function1 {
          public OpenPokemonAction() {
             super(1);
          }
 
          @Override
-         public Object B(Object value) {
+         public Object invoke(Object value) {
             int position = ((Number) value).intValue();
-            y3.l_2 navController = a_2.c(ValsaNiaLeaderboardFragment.this);
-            u_2 currentDestination = navController.g();
-            y_2 graph = navController.i();
-            u_2 destination = graph.E(R.id.fenneVelFragment);
+            androidx.navigation.NavController navController = NavHostFragment.findNavController(ValsaNiaLeaderboardFragment.this);
+            NavDestination currentDestination = navController.getCurrentDestination();
+            NavGraph graph = navController.getGraph();
+            NavDestination destination = graph.E(R.id.fenneVelFragment);
             if (destination == null) {
                throw new IllegalArgumentException(w_2.a("No destination for ", R.id.fenneVelFragment, " was found in ", graph));
             }
             // Navigates only while the leaderboard is still the current destination.
-            if (c_2.c(currentDestination, destination)) {
-               navController.o(LeaderboardFragmentDirections.Companion.actionToPokemonDetailsFragment$default(
+            if (Intrinsics.areEqual(currentDestination, destination)) {
+               navController.navigate(LeaderboardFragmentDirections.Companion.actionToPokemonDetailsFragment$default(
                   LeaderboardFragmentDirections.Companion, position, false, 2
                ));
             }
-            return t_2.a;
+            return Unit.INSTANCE;
          }
       }
       final ValsaNiaAdapter adapter = new ValsaNiaAdapter(
-         (hl.i_2) ((yf_2) l_2.r(this).y).e().a(z_2.a(hl.i_2.class), null, null),
+         (hl.i_2) ((yf_2) l_2.r(this).y).e().a(Reflection.getOrCreateKotlinClass(hl.i_2.class), null, null),
          new OpenPokemonAction()
       );
       int initFlag = AbstractLoadingListBinding.INIT_FLAG;
-      b_2 defaultComponent = d_2.a;
+      DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
       // The binding is kept because the state observer also updates the loading views.
       AbstractLoadingListBinding binding = (AbstractLoadingListBinding) ViewDataBinding.c(null, view, R.layout.fragment_popular_pokemons_layout);
       RecyclerView recyclerView = binding.recyclerView;

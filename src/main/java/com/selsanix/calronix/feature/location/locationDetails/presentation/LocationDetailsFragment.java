@@ -5,18 +5,18 @@ import android.view.View;
 
 import app.activity.ActivityViewModel;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.selsanix.calronix.R;
 import com.selsanix.calronix.base.ResetColorBaseFragment;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import app.databinding.ExpandableDetailBindingBase;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.common.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import helpers.ParametersKt;
 import app.common.ViewModelKt;
 
@@ -24,13 +24,13 @@ import location.details.FetchLocationDetailsCoroutine;
 import location.details.LocationDetailsFragmentArgs;
 import location.details.LocationDetailsViewModel;
 
-import navigation.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import app.elretra.ViewStateObserver;
 
-import runtime.Lambda;
-import runtime.LazyKt;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Objects;
 

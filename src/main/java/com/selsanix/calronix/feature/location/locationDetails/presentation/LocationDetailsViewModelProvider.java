@@ -2,14 +2,14 @@ package com.selsanix.calronix.feature.location.locationDetails.presentation;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import location.details.LocationDetailsViewModel;
 
 import qualifiers.Qualifier;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import viewmodels.ViewModelExtKt;
 

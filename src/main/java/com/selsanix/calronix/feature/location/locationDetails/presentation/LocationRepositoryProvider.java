@@ -2,7 +2,7 @@ package com.selsanix.calronix.feature.location.locationDetails.presentation;
 
 import android.content.ComponentCallbacks;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.image.ImageLoader;
 
@@ -10,8 +10,8 @@ import injection.KoinContextHolder;
 
 import qualifiers.Qualifier;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import scopes.ScopeRegistry;
 

@@ -2,13 +2,13 @@ package com.selsanix.calronix.feature.location.locationDetails.presentation;
 
 import androidx.fragment.app.Fragment;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import owners.ViewModelStoreProvider;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a store provider over the fragment's own ViewModelStore, so the view model lives only as

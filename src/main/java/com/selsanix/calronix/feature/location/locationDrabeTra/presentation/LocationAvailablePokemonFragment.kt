@@ -8,7 +8,7 @@ import com.selsanix.calronix.R
 import common.parametersOf
 import databinding.FragmentLocationAvailablePokemonLayoutBinding
 import domain.PokemonLocationEventDomainModel
-import fragmentnavigation.findNavController
+import androidx.navigation.fragment.findNavController
 import app.image.ImageLoader
 import location.AvailablePokemonAdapter
 import location.LocationCallback

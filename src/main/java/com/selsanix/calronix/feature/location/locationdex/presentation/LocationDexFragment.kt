@@ -11,14 +11,14 @@ import com.selsanix.calronix.R
 import com.selsanix.calronix.base.ResetColorBaseFragment
 import common.parametersOf
 import databinding.FragmentLocationDexBinding
-import fragmentnavigation.findNavController
+import androidx.navigation.fragment.findNavController
 import app.image.ImageLoader
 import app.location2.LocationDexFragmentArgs
 import app.location2.LocationDexFragmentDirections
 import app.location2.LocationDexStateObserver
 import app.pokemon.locations.ExtendedItemListener
 import app.pokemon.locations.LocationDexAdapter
-import navigation.NavArgsLazy
+import androidx.navigation.NavArgsLazy
 import app.pokedex.util.LayoutNodeUtils.getKoin
 
 class LocationDexFragment : ResetColorBaseFragment(R.layout.fragment_location_dex),

@@ -1,11 +1,11 @@
 package com.selsanix.calronix.feature.pokemon.pokemonDetails.pokemonLocations;
 
-import an.a_2;
+import kotlin.jvm.functions.Function0;
 
-import androidx.fragment.app.p;
+import androidx.fragment.app.Fragment;
 
-import bn.m_2;
-import bn.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.pokemon.locations.PokemonLocationViewModel;
 
@@ -14,12 +14,12 @@ import s0.k_2;
 /**
  * Creates PokemonLocationViewModel through k_2.k, using the fragment and the supplied store.
  */
-public final class LocationViewModelSupplier extends m_2 implements a_2 {
-    public final p fragment;
-    public final a_2 viewModelStoreSupplier;
-    public final a_2 parameters;
+public final class LocationViewModelSupplier extends Lambda implements Function0 {
+    public final Fragment fragment;
+    public final Function0 viewModelStoreSupplier;
+    public final Function0 parameters;
 
-    public LocationViewModelSupplier(p fragment, rp.a_2 qualifier, a_2 parameters, a_2 viewModelStoreSupplier, a_2 secondParam) {
+    public LocationViewModelSupplier(Fragment fragment, rp.a_2 qualifier, Function0 parameters, Function0 viewModelStoreSupplier, Function0 secondParam) {
         super(0);
 
         this.fragment = fragment;
@@ -30,13 +30,13 @@ public final class LocationViewModelSupplier extends m_2 implements a_2 {
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         return k_2.k(
                 this.fragment,
                 null,
                 null,
                 this.viewModelStoreSupplier,
-                z_2.a(PokemonLocationViewModel.class),
+                Reflection.getOrCreateKotlinClass(PokemonLocationViewModel.class),
                 this.parameters
         );
     }

@@ -16,15 +16,15 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.p;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import bn.m_2;
-import bn.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import com.selsanix.calronix.R;
 
-import gb.a_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import firebase.auth.internal.yf_2;
 
@@ -32,25 +32,27 @@ import app.image.i_2;
 
 import lantaLor.BottomSheetClickHandler;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import pm.g_2;
+import kotlin.Lazy;
 
-import y3.l_2;
-import y3.u_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import y3.w_2;
-import y3.y_2;
+import androidx.navigation.NavGraph;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Lists locations for the "POKEMON_ID" argument. Navigation from list clicks only happens while
  * the details screen is the current destination.
  */
-public final class PokedexPokemonLocationFragment extends p implements ExtendedItemListener {
+public final class PokedexPokemonLocationFragment extends Fragment implements ExtendedItemListener {
 
-    public final g_2 viewModel;
+    public final Lazy viewModel;
 
-    public final g_2 repository = bn.f_2.b(
-            1,
+    public final Lazy repository = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
             new RepositorySupplier(this, null, null)
     );
 
@@ -66,19 +68,18 @@ public final class PokedexPokemonLocationFragment extends p implements ExtendedI
 
         // The fourth argument is the store supplier and the fifth is the id.
         // LocationViewModelSupplier keeps only the fifth as its parameters.
-        this.viewModel = bn.f_2.b(
-                3,
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE,
                 new LocationViewModelSupplier(this, null, null, viewModelStoreSupplier, pokemonIdSupplier)
         );
     }
 
-    private final class PokemonIdSupplier extends m_2 implements an.a_2 {
+    private final class PokemonIdSupplier extends Lambda implements Function0 {
         PokemonIdSupplier() {
             super(0);
         }
 
         @Override
-        public Object l() {
+        public Object invoke() {
             return ViewUtils.parametersOf(PokedexPokemonLocationFragment.this
                     .n0()
                     .getInt("POKEMON_ID"));
@@ -87,10 +88,10 @@ public final class PokedexPokemonLocationFragment extends p implements ExtendedI
 
     @Override
     public void h0(View view, Bundle savedInstanceState) {
-        c_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         final i_2 imageLoader =
-                (i_2) ((yf_2) f.l_2.r(this).y).e().a(z_2.a(i_2.class), null, null);
+                (i_2) ((yf_2) f.l_2.r(this).y).e().a(Reflection.getOrCreateKotlinClass(i_2.class), null, null);
         final LocationDexAdapter adapter = new LocationDexAdapter(this, imageLoader);
 
         final PokemonLocationBinding pokemonLocationBinding = (PokemonLocationBinding) ViewDataBinding.bind(null, view,
@@ -123,18 +124,18 @@ public final class PokedexPokemonLocationFragment extends p implements ExtendedI
      */
     @Override
     public void onItemMoved(int item, int generationId) {
-        final l_2 navController = a_2.c(this);
+        final NavController navController = NavHostFragment.findNavController(this);
 
-        final u_2 currentDestination = navController.g();
-        final y_2 navGraph = navController.i();
-        final u_2 destination = navGraph.E(R.id.pokemonDetailsFragment);
+        final NavDestination currentDestination = navController.getCurrentDestination();
+        final NavGraph navGraph = navController.getGraph();
+        final NavDestination destination = navGraph.E(R.id.pokemonDetailsFragment);
 
         if (destination == null) {
             throw new IllegalArgumentException(w_2.a("No destination for ",
                     R.id.pokemonDetailsFragment, " was found in ", navGraph));
         }
 
-        if (c_2.c(currentDestination, destination)) {
+        if (Intrinsics.areEqual(currentDestination, destination)) {
             Bundle bundle = new Bundle();
             bundle.putInt("locationId", item);
             bundle.putInt("generationId", generationId);
@@ -148,19 +149,19 @@ public final class PokedexPokemonLocationFragment extends p implements ExtendedI
      */
     @Override
     public void onEventClick(int eventPokemonId) {
-        final l_2 navController = a_2.c(this);
+        final NavController navController = NavHostFragment.findNavController(this);
 
-        final u_2 currentDestination = navController.g();
-        final y_2 navGraph = navController.i();
-        final u_2 navDestination = navGraph.E(R.id.pokemonDetailsFragment);
+        final NavDestination currentDestination = navController.getCurrentDestination();
+        final NavGraph navGraph = navController.getGraph();
+        final NavDestination navDestination = navGraph.E(R.id.pokemonDetailsFragment);
 
         if (navDestination == null) {
             throw new IllegalArgumentException(w_2.a("No destination for ",
                     R.id.pokemonDetailsFragment, " was found in ", navGraph));
         }
 
-        if (c_2.c(currentDestination, navDestination)) {
-            navController.o(PokemonDetailsDirections.Companion.actionSelf$default(PokemonDetailsDirections.Companion,
+        if (Intrinsics.areEqual(currentDestination, navDestination)) {
+            navController.navigate(PokemonDetailsDirections.Companion.actionSelf$default(PokemonDetailsDirections.Companion,
                     eventPokemonId, false, 2));
         }
     }

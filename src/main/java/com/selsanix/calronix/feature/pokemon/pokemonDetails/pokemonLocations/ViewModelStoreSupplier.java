@@ -1,33 +1,33 @@
 package com.selsanix.calronix.feature.pokemon.pokemonDetails.pokemonLocations;
 
-import an.a_2;
+import kotlin.jvm.functions.Function0;
 
-import androidx.fragment.app.p;
+import androidx.fragment.app.Fragment;
 
-import bn.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the fp.a_2 when invoked, so the fragment's l() is read at that point rather than at
  * construction.
  */
-public final class ViewModelStoreSupplier extends m_2 implements a_2 {
+public final class ViewModelStoreSupplier extends Lambda implements Function0 {
 
-    public final p fragment;
+    public final Fragment fragment;
 
-    public ViewModelStoreSupplier(p fragment) {
+    public ViewModelStoreSupplier(Fragment fragment) {
         super(0);
 
         this.fragment = fragment;
     }
 
     @Override
-    public Object l() {
-        p storeOwner = this.fragment;
+    public Object invoke() {
+        Fragment storeOwner = this.fragment;
 
-        c_2.i(storeOwner, "storeOwner");
+        Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
 
-        return new fp.a_2(storeOwner.l(), storeOwner);
+        return new fp.a_2(storeOwner.getViewModelStore(), storeOwner);
     }
 }

@@ -1,11 +1,11 @@
 package com.selsanix.calronix.feature.pokemon.pokemonDetails.pokemonMoves;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import viewmodels.KoinViewModelResolver;
 

@@ -11,16 +11,16 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.selsanix.calronix.R;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Lambda;
-import runtime.LazyKt;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
 
 import app.pokedex.util.LayoutNodeUtils;
 
-import navext.NavControllerLookup;
+import androidx.navigation.fragment.NavHostFragment;
 
 import leaderboard.DependencyScopes;
 
@@ -30,10 +30,10 @@ import bindings.FragmentMovesBinding;
 
 import ability.details.ViewUpdateObserver;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import app.pokemon.moves.MoveMachineAdapter;
 import app.pokemon.moves.MoveMachineListener;
@@ -52,9 +52,9 @@ import details.PokemonDetailsDirections;
 
 import pokedex.details.handlers.FragmentDataObserver;
 
-import navigation.NavController;
-import navigation.NavDestination;
-import navigation.NavGraph;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 import navigation.NavMessages;
 
 /**
@@ -103,7 +103,7 @@ public final class PokemonMovesFragment extends Fragment implements MoveMachineL
         @Override
         public Object invoke(Object o) {
             int intValue = ((Number) o).intValue();
-            NavController findNavController = NavControllerLookup.findNavController(PokemonMovesFragment.this);
+            NavController findNavController = NavHostFragment.findNavController(PokemonMovesFragment.this);
             NavDestination currentDestination = findNavController.getCurrentDestination();
             NavGraph graph = findNavController.getGraph();
             NavDestination detailsDestination = graph.findNode(R.id.pokemonDetailsFragment);
@@ -163,7 +163,7 @@ public final class PokemonMovesFragment extends Fragment implements MoveMachineL
      */
     @Override
     public void onMoveClick(int i) {
-        NavController findNavController = NavControllerLookup.findNavController(this);
+        NavController findNavController = NavHostFragment.findNavController(this);
         NavDestination currentDestination = findNavController.getCurrentDestination();
         NavGraph graph = findNavController.getGraph();
         NavDestination detailsDestination = graph.findNode(R.id.pokemonDetailsFragment);
@@ -181,7 +181,7 @@ public final class PokemonMovesFragment extends Fragment implements MoveMachineL
      */
     @Override
     public void onMachineClick(int i) {
-        NavController findNavController = NavControllerLookup.findNavController(this);
+        NavController findNavController = NavHostFragment.findNavController(this);
         NavDestination currentDestination = findNavController.getCurrentDestination();
         NavGraph graph = findNavController.getGraph();
         NavDestination detailsDestination = graph.findNode(R.id.pokemonDetailsFragment);

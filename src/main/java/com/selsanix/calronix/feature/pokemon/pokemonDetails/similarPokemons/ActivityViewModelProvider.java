@@ -1,30 +1,30 @@
 package com.selsanix.calronix.feature.pokemon.pokemonDetails.similarPokemons;
 
-import an.a_2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import bn.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the hosting activity's ViewModelStore with the activity, so view models obtained through
  * it are shared by all fragments of that activity.
  */
-public final class ActivityViewModelProvider extends m_2 implements a_2 {
+public final class ActivityViewModelProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     @Override
-    public Object l() {
+    public Object invoke() {
         // requireActivity throws if the fragment is not attached, so call this only after attach.
         ComponentActivity activity = this.fragment.requireActivity();
         FragmentActivity owner = this.fragment.requireActivity();
         ViewModelStore store = activity.getViewModelStore();
-        c_2.h(store, "storeOwner.viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(store, "storeOwner.viewModelStore");
         return new fp.a_2(store, owner);
     }
 

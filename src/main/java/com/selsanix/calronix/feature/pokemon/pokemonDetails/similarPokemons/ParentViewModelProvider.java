@@ -1,24 +1,24 @@
 package com.selsanix.calronix.feature.pokemon.pokemonDetails.similarPokemons;
 
-import an.a_2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
 
-import bn.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fragment itself is the store owner, so view models obtained here live only as long as that
  * fragment.
  */
-public final class ParentViewModelProvider extends m_2 implements a_2 {
+public final class ParentViewModelProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     @Override
-    public Object l() {
+    public Object invoke() {
         Fragment owner = this.fragment;
-        c_2.i(owner, "storeOwner");
+        Intrinsics.checkNotNullParameter(owner, "storeOwner");
         return new fp.a_2(owner.getViewModelStore(), owner);
     }
 

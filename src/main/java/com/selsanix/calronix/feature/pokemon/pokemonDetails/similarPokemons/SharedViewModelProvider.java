@@ -2,12 +2,12 @@ package com.selsanix.calronix.feature.pokemon.pokemonDetails.similarPokemons;
 
 import app.activity.ActivityViewModel;
 
-import an.a_2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
 
-import bn.m_2;
-import bn.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import s0.k_2;
 
@@ -15,16 +15,16 @@ import s0.k_2;
  * Looks up ActivityViewModel using the store owner from ownerProducer. qualifier, stateProducer
  * and parameters are accepted but never kept.
  */
-public final class SharedViewModelProvider extends m_2 implements a_2 {
+public final class SharedViewModelProvider extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final a_2 ownerProducer;
+    public final Function0 ownerProducer;
 
     @Override
-    public Object l() {
-        return k_2.k(this.fragment, null, null, this.ownerProducer, z_2.a(ActivityViewModel.class), null);
+    public Object invoke() {
+        return k_2.k(this.fragment, null, null, this.ownerProducer, Reflection.getOrCreateKotlinClass(ActivityViewModel.class), null);
     }
 
-    public SharedViewModelProvider(Fragment fragment, rp.a_2 qualifier, a_2 stateProducer, a_2 ownerProducer, a_2 parameters) {
+    public SharedViewModelProvider(Fragment fragment, rp.a_2 qualifier, Function0 stateProducer, Function0 ownerProducer, Function0 parameters) {
         super(0);
         this.fragment = fragment;
         this.ownerProducer = ownerProducer;

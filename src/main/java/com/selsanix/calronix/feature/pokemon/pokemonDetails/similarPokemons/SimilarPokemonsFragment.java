@@ -3,16 +3,16 @@ package com.selsanix.calronix.feature.pokemon.pokemonDetails.similarPokemons;
 import app.common.c4_2;
 import app.common.ux;
 import app.activity.ActivityViewModel;
-import an.a_2;
-import bn.m_2;
-import bn.z_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.databinding.RecyclerTextBinding;
 import app.pokedex.util.l_2;
 import firebase.auth.internal.yf_2;
 import il.b_2;
 import app.image.ImageLoader;
-import app.api.internal.c_2;
-import pm.g_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import pokedex.viewmodel.Callbacks;
 import pokedex.viewmodel.PokemonListAdapter;
 import pokedex.viewmodel.PokemonListCallback;
@@ -38,10 +38,12 @@ import com.selsanix.calronix.R;
 import java.util.Map;
 import java.util.Objects;
 
-import y3.f_2;
-import y3.l0_2;
-import y3.u_2;
-import y3.y_2;
+import androidx.navigation.NavArgsLazy;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Bottom sheet that lists pokemons similar to one pokemon. It also handles the list's item
@@ -52,21 +54,21 @@ public final class SimilarPokemonsFragment extends BottomSheetDialogFragment imp
      * viewModel lives in this fragment's own ViewModelStore. sharedViewModel lives in the hosting
      * activity's store.
      */
-    public final g_2 viewModel;
-    public final g_2 sharedViewModel;
+    public final Lazy viewModel;
+    public final Lazy sharedViewModel;
 
     /**
      * Reading navArgs goes through ArgumentsProvider, which throws when the fragment has no
      * arguments.
      */
-    public final f_2 navArgs = new f_2<>(z_2.a(SimilarPokemonsFragmentArgs.class), new ArgumentsProvider(this));
+    public final NavArgsLazy navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(SimilarPokemonsFragmentArgs.class), new ArgumentsProvider(this));
 
     public SimilarPokemonsFragment() {
         // Hands the pokemonId and similarPokemons nav arguments, in that order, to the view model.
         // Arguments must already be set when the view model is first read.
-        final class ParamsProvider extends m_2 implements a_2 {
+        final class ParamsProvider extends Lambda implements Function0 {
             @Override
-            public Object l() {
+            public Object invoke() {
                 return ux.m(((SimilarPokemonsFragmentArgs) navArgs.getValue()).pokemonId,
                         ((SimilarPokemonsFragmentArgs) navArgs.getValue()).similarPokemons);
             }
@@ -80,10 +82,10 @@ public final class SimilarPokemonsFragment extends BottomSheetDialogFragment imp
         ParentViewModelProvider parentProvider = new ParentViewModelProvider(this);
         // Scoped to this fragment through ParentViewModelProvider, so each sheet gets its own
         // instance.
-        this.viewModel = bn.f_2.b(3, new SimilarViewModelProvider(this, null, null, parentProvider, paramsProvider));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SimilarViewModelProvider(this, null, null, parentProvider, paramsProvider));
         ActivityViewModelProvider activityProvider = new ActivityViewModelProvider(this);
         // Scoped to the activity, so every screen of that activity sees the same instance.
-        this.sharedViewModel = bn.f_2.b(3, new SharedViewModelProvider(this, null, null, activityProvider, null));
+        this.sharedViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SharedViewModelProvider(this, null, null, activityProvider, null));
     }
 
     public final SimilarPokemonsViewModel getSimilarPokemonsViewModel() {
@@ -92,14 +94,14 @@ public final class SimilarPokemonsFragment extends BottomSheetDialogFragment imp
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c_2.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         return inflater.inflate(R.layout.fragment_similar_pokemons, container, false);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        c_2.i(view, "view");
-        ImageLoader imageLoader = (ImageLoader) ((yf_2) l_2.r(this).y).e().a(z_2.a(ImageLoader.class), null, null);
+        Intrinsics.checkNotNullParameter(view, "view");
+        ImageLoader imageLoader = (ImageLoader) ((yf_2) l_2.r(this).y).e().a(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
         PokemonListAdapter adapter = new PokemonListAdapter(this, this, imageLoader);
 
         RecyclerTextBinding binding = RecyclerTextBinding.bind(view);
@@ -170,23 +172,23 @@ public final class SimilarPokemonsFragment extends BottomSheetDialogFragment imp
         SimilarPokemonsViewModel viewModel = this.getSimilarPokemonsViewModel();
         // The favorite change is handed to the view model's scope, so the stored state may still
         // be unchanged when this method returns.
-        b_2.a(viewModel.coroutineContextProvider.getScope(), null, new FavoritePokemonClickedAction(viewModel, pokemonId, isFavorite, null), 1);
+        b_2.a(viewModel.coroutineContextProvider.scope(), null, new FavoritePokemonClickedAction(viewModel, pokemonId, isFavorite, null), 1);
     }
 
     @Override
-    public void onSelect(int id, l0_2.a_2 extras) {
-        y3.l_2 navController = gb.a_2.c(this);
-        u_2 currentDestination = navController.g();
-        y_2 graph = navController.i();
+    public void onSelect(int id, Navigator.a_2 extras) {
+        androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this);
+        NavDestination currentDestination = navController.getCurrentDestination();
+        NavGraph graph = navController.getGraph();
         // The action below is defined from this destination. So navigation only happens while this
         // sheet is current, and a repeated tap after navigating away is ignored.
         int destinationId = R.id.similarPokemonsFragment;
-        u_2 destination = graph.E(destinationId);
+        NavDestination destination = graph.findNode(destinationId);
         // Thrown when the navigation graph has no entry for this fragment's id.
         if (destination == null) {
             throw new IllegalArgumentException("No destination for " + destinationId + " was found in " + graph);
         } else {
-            if (c_2.c(currentDestination, destination)) {
+            if (Intrinsics.areEqual(currentDestination, destination)) {
                 Objects.requireNonNull(SimilarPokemonsNavArgs.Companion);
                 Bundle bundle = new Bundle();
                 // The keys must match the argument names declared on the details destination.

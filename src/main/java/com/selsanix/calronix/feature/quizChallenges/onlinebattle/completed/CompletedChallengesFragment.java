@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bn.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.challenge.ChallengeInfoAdapter;
 
@@ -34,15 +34,18 @@ import java.util.LinkedHashMap;
 
 import listeners.PokeDexClickListener;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pokedex.PokedexActionClickListener;
 
 import purchase.RewardClickListener;
 
-import y3.u_2;
+import androidx.navigation.NavDestination;
 import y3.w_2;
-import y3.y_2;
+import androidx.navigation.NavGraph;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 public final class CompletedChallengesFragment extends Fragment implements ChallengeInfoView {
 
@@ -53,15 +56,15 @@ public final class CompletedChallengesFragment extends Fragment implements Chall
 		// unused view cache
 		new LinkedHashMap<>();
 		final FragmentViewModelProvider storeOwnerProvider = new FragmentViewModelProvider(this);
-		viewModel = bn.f_2.b(3, new KoinViewModelProvider(
+		viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new KoinViewModelProvider(
 			this, null, null, storeOwnerProvider, null
 		));
 	}
 
 	@Override
 	public void onViewCreated(final View view, final Bundle savedInstanceState) {
-		c_2.i(view, "view");
-		final ImageLoader imageLoader = (ImageLoader) ((yf_2) l_2.r(this).y).e().a(z_2.a(ImageLoader.class), null, null);
+		Intrinsics.checkNotNullParameter(view, "view");
+		final ImageLoader imageLoader = (ImageLoader) ((yf_2) l_2.r(this).y).e().a(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
 
 		final ChallengeInfoAdapter adapter = new ChallengeInfoAdapter(imageLoader, this);
 
@@ -88,12 +91,12 @@ public final class CompletedChallengesFragment extends Fragment implements Chall
 
 	@Override
 	public void onSelected(final int position) {
-		final y3.l_2 controller = gb.a_2.c(this);
-		final u_2 current = controller.g();
-		final y_2 className = controller.i();
-		final u_2 destination = className.E(R.id.challengesFragment);
+		final androidx.navigation.NavController controller = androidx.navigation.fragment.NavHostFragment.findNavController(this);
+		final NavDestination current = controller.getCurrentDestination();
+		final NavGraph className = controller.getGraph();
+		final NavDestination destination = className.E(R.id.challengesFragment);
 		if (destination != null) {
-			if (c_2.c(current, destination)) {
+			if (Intrinsics.areEqual(current, destination)) {
 				// Opens Pokemon details for the selected position; the trailing 2 is passed
 				// through as given.
 				controller.o(ChallengesFragmentDirections.DirectionsCompanion.actionToPokemonDetails(ChallengesFragmentDirections.Companion, position, false, 2));
@@ -105,12 +108,12 @@ public final class CompletedChallengesFragment extends Fragment implements Chall
 
 	@Override
 	public void showChallengeInfo(ChallengeInfoUIModel challenge) {
-		final y3.l_2 controller = gb.a_2.c(this);
-		final u_2 current = controller.g();
-		final y_2 className = controller.i();
-		final u_2 destination = className.E(R.id.challengesFragment);
+		final androidx.navigation.NavController controller = androidx.navigation.fragment.NavHostFragment.findNavController(this);
+		final NavDestination current = controller.getCurrentDestination();
+		final NavGraph className = controller.getGraph();
+		final NavDestination destination = className.E(R.id.challengesFragment);
 		if (destination != null) {
-			if (c_2.c(current, destination)) {
+			if (Intrinsics.areEqual(current, destination)) {
 				// COMPLETED_CHALLENGE tells the answer screen to open the challenge as already
 				// finished.
 				controller.o(new ChallengesFragmentDirections.ActionToLanvaViaParentFragment(ChallengeAction.COMPLETED_CHALLENGE, challenge));
@@ -122,14 +125,14 @@ public final class CompletedChallengesFragment extends Fragment implements Chall
 
 	@Override
 	public void onQueryChanged(String trainerId) {
-		c_2.i(trainerId, "trainerId");
-		final y3.l_2 controller = gb.a_2.c(this);
-		final u_2 current = controller.g();
-		final y_2 className = controller.i();
-		final u_2 destination = className.E(R.id.challengesFragment);
+		Intrinsics.checkNotNullParameter(trainerId, "trainerId");
+		final androidx.navigation.NavController controller = androidx.navigation.fragment.NavHostFragment.findNavController(this);
+		final NavDestination current = controller.getCurrentDestination();
+		final NavGraph className = controller.getGraph();
+		final NavDestination destination = className.E(R.id.challengesFragment);
 		if (destination != null) {
-			if (c_2.c(current, destination)) {
-				controller.o(ChallengesFragmentDirections.Companion.actionToTrainerProfile(trainerId));
+			if (Intrinsics.areEqual(current, destination)) {
+				controller.navigate(ChallengesFragmentDirections.Companion.actionToTrainerProfile(trainerId));
 			}
 		} else {
 			throw new IllegalArgumentException(w_2.a("No destination for ", R.id.challengesFragment, " was found in ", className));
@@ -140,7 +143,7 @@ public final class CompletedChallengesFragment extends Fragment implements Chall
 		return (CompletedChallengesViewModel) this.viewModel.getValue();
 	}
 
-	public final pm.g_2 viewModel;
+	public final Lazy viewModel;
 
 	public static final int DEFAULT_INDEX = 0;
 }

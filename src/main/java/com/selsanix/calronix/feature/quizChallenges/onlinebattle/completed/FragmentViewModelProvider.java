@@ -1,18 +1,18 @@
 package com.selsanix.calronix.feature.quizChallenges.onlinebattle.completed;
 
-import an.a_2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
 
-import bn.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import app.api.internal.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies this fragment's own view model store, so the view model is cleared when the fragment is
  * destroyed.
  */
-public final class FragmentViewModelProvider extends m_2 implements a_2 {
+public final class FragmentViewModelProvider extends Lambda implements Function0 {
 
 	public FragmentViewModelProvider(Fragment fragment) {
 		super(0);
@@ -20,10 +20,10 @@ public final class FragmentViewModelProvider extends m_2 implements a_2 {
 	}
 
 	@Override
-	public Object l() {
+	public Object invoke() {
 		final Fragment storeOwner = this.fragment;
 		// The fragment used as store owner must not be null; this check fails fast if it is.
-		c_2.i(storeOwner, "storeOwner");
+		Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
 		return new fp.a_2(storeOwner.getViewModelStore(), storeOwner);
 	}
 

@@ -43,7 +43,7 @@ class StarterPokemonFragment : Fragment(R.layout.fragment_starter_pokemon_layout
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The lock state is set on every view creation, including after a configuration change.
-        authViewModel.lockState.value = LockState(false, true)
+        authViewModel.uiState.value = LockState(false, true)
         val adapter = StarterPokemonAdapter(imageLoader = get()) { selectedPokemon ->
             starterViewModel.selectedPokemon.value = selectedPokemon
             // The chosen id is written to the graph-scoped model so later sign-up steps can read

@@ -20,7 +20,7 @@ import app.databinding.SearchFormBinding
 import app.image.ImageLoader
 import app.pokedex3.Failure
 import app.pokedex3.Success
-import app.user.model.Gender
+import com.selsanix.calronix.database.entity.Gender
 import avatar.model.AvatarUiModel
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.snackbar.Snackbar

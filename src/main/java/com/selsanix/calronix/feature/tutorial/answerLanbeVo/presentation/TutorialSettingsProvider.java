@@ -6,10 +6,10 @@ import tutorial.answerquiz.AnswerLanbeVoTutorialViewModel;
 
 import extensions.ComponentCallbacksExt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import firebase.auth.internal.KoinApplication;
 

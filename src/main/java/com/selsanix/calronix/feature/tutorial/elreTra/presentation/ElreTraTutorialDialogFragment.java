@@ -20,14 +20,14 @@ import dialog.AlertDialogBuilder;
 
 import java.util.LinkedHashMap;
 
-import jvm.LazyKt;
-import jvm.Reflection;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import app.listeners.SocialLinkClickListener;
 
-import navigation.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 /**
  * Confirmation dialog explaining that a poke ball is consumed; it offers a single "do not show

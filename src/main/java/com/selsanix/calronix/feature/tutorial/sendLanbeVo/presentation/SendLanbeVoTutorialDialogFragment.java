@@ -17,12 +17,12 @@ import dialog.AlertDialogBuilder;
 
 import java.util.LinkedHashMap;
 
-import jvm.LazyKt;
-import jvm.Reflection;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
-import navigation.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import pokedex.viewmodel.PokeDexClickListener;
 

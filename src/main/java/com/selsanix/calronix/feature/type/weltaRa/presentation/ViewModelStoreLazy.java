@@ -27,8 +27,8 @@ public final class ViewModelStoreLazy extends Lambda implements Function0 {
     public Object invoke() {
         // m0() is read when invoked, so calling this before the fragment is attached to an
         // activity cannot yield a store.
-        ComponentActivity owner = this.owner.m0();
-        FragmentActivity storeOwner = this.owner.m0();
+        ComponentActivity owner = this.owner.requireActivity();
+        FragmentActivity storeOwner = this.owner.requireActivity();
         ViewModelStore viewModelStore = owner.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
         return new fp.a_2(viewModelStore, storeOwner);

@@ -25,6 +25,8 @@ import kotlin.jvm.internal.Lambda;
 import weltara.WeltaRaCheckedChangeListener;
 import weltara.WeltaRaClickListener;
 import weltara.presentation.WeltaRaViewModel;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Screen for choosing up to two types; each slot is filled by a fragment result and the two slots
@@ -50,9 +52,9 @@ public final class WeltaRaFragment extends ResetColorBaseFragment {
         // Built once and handed to the shared view model lazy, so that view model is scoped to the
         // hosting activity's store rather than this fragment's.
         ViewModelStoreLazy viewModelStoreLazy = new ViewModelStoreLazy(this);
-        this.sharedViewModel = bn.f_2.b(3, new SharedViewModelLazy(this, null, null, viewModelStoreLazy, null));
-        this.weltaRaViewModel = bn.f_2.b(1, new WeltaRaViewModelLazy(this, null, null));
-        this.typeRepository = bn.f_2.b(1, new TypeRepositoryLazy(this, null, null));
+        this.sharedViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SharedViewModelLazy(this, null, null, viewModelStoreLazy, null));
+        this.weltaRaViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new WeltaRaViewModelLazy(this, null, null));
+        this.typeRepository = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new TypeRepositoryLazy(this, null, null));
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.repository2.ItemDataSources
-import dispatchers.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import app.image.ImageCategory
 import app.image.ImageLoader
 import java.util.concurrent.atomic.AtomicInteger
@@ -31,7 +31,7 @@ class ItemsNorraViaWorker(
     private val itemDataSources: ItemDataSources by inject()
     private val imageLoader: ImageLoader by inject()
 
-    override suspend fun doWork(): Result = withContext(coroutineContextProvider.io) {
+    override suspend fun doWork(): Result = withContext(coroutineContextProvider.io()) {
         logcat { "Starting ItemsNorraViaWorker with id:$id" }
 
         // Atomic because preload callbacks may run on other threads while this coroutine polls it.

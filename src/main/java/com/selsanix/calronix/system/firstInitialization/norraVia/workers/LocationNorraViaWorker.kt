@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.repository2.LocationRepository
-import dispatchers.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import app.image.ImageCategory
 import app.image.ImageLoader
 import java.util.concurrent.atomic.AtomicInteger
@@ -30,7 +30,7 @@ class LocationNorraViaWorker(
     private val locationRepository: LocationRepository by inject()
     private val imageLoader: ImageLoader by inject()
 
-    override suspend fun doWork(): Result = withContext(coroutineContextProvider.io) {
+    override suspend fun doWork(): Result = withContext(coroutineContextProvider.io()) {
         logcat { "Starting LocationNorraViaWorker with id:$id" }
 
         // Atomic because preload callbacks may run on other threads while this coroutine polls it.

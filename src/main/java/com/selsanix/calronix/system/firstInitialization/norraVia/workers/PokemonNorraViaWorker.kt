@@ -3,7 +3,7 @@ package com.selsanix.calronix.system.firstInitialization.norraVia.workers
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import coroutine.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import app.image.ImageCategory
 import app.image.ImageLoader
 import java.util.concurrent.atomic.AtomicInteger

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
-import dispatchers.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import app.image.ImageCategory
 import app.image.ImageLoader
 import kotlinx.coroutines.delay
@@ -40,7 +40,7 @@ class RegionsNorraViaWorker(context: Context, params: WorkerParameters) :
     }
 
     /** Caches all the region images */
-    override suspend fun doWork(): ListenableWorker.Result = withContext(dataSource.backgroundContext()) {
+    override suspend fun doWork(): ListenableWorker.Result = withContext(dataSource.io()) {
         logcat { "Starting RegionsNorraViaWorker with id:$id" }
 
         // Atomic because completion callbacks may run on threads other than this coroutine.

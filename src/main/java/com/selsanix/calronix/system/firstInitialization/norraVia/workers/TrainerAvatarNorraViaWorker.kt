@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
-import dispatchers.CoroutineContextProvider
+import app.core.CoroutineContextProvider
 import app.image.ImageCategory
 import app.image.ImageLoader
 import kotlinx.coroutines.delay
@@ -14,7 +14,7 @@ import logcat.logcat
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import profile.ProfileRepository
-import app.user.model.Gender
+import com.selsanix.calronix.database.entity.Gender
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
@@ -38,7 +38,7 @@ class TrainerAvatarNorraViaWorker(context: Context, params: WorkerParameters) :
     }
 
     /** Caches all the avatar images */
-    override suspend fun doWork(): ListenableWorker.Result = withContext(dataSource.backgroundContext()) {
+    override suspend fun doWork(): ListenableWorker.Result = withContext(dataSource.io()) {
         logcat { "Starting TrainerAvatarNorraViaWorker with id:$id" }
 
         // Only avatar ids are kept; gender is supplied again per preload call.

@@ -1,7 +1,7 @@
 package com.selsanix.calronix.ui.lanbevo.sendchallenge.quiz;
 
 import challenge.ChallengeObserver;
-import app.common.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import app.common.ViewModelKt;
 import app.common.ViewUtils;
 import app.databinding.AbstractConstraintLayoutBinding;

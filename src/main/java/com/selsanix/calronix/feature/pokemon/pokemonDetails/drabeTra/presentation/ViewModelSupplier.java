@@ -1,11 +1,11 @@
 package com.selsanix.calronix.feature.pokemon.pokemonDetails.drabeTra.presentation;
 
-import an.a_2;
+import kotlin.jvm.functions.Function0;
 
 import android.content.ComponentCallbacks;
 
-import bn.m_2;
-import bn.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.zalnera.DrabeTraViewModel;
 
@@ -17,11 +17,11 @@ import firebase.auth.internal.yf_2;
  * Resolves DrabeTraViewModel from the owner's container and passes parameters along, so the
  * view model receives the Pokémon id.
  */
-public final class ViewModelSupplier extends m_2 implements a_2 {
+public final class ViewModelSupplier extends Lambda implements Function0 {
     public final ComponentCallbacks owner;
-    public final a_2 parameters;
+    public final Function0 parameters;
 
-    public ViewModelSupplier(ComponentCallbacks owner, rp.a_2 qualifier, a_2 parameters) {
+    public ViewModelSupplier(ComponentCallbacks owner, rp.a_2 qualifier, Function0 parameters) {
         super(0);
 
         this.owner = owner;
@@ -29,8 +29,8 @@ public final class ViewModelSupplier extends m_2 implements a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         return ((yf_2) l_2.r(this.owner).y).e()
-                .a(z_2.a(DrabeTraViewModel.class), null, this.parameters);
+                .a(Reflection.getOrCreateKotlinClass(DrabeTraViewModel.class), null, this.parameters);
     }
 }

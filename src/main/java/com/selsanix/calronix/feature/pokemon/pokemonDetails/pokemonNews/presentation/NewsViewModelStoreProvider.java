@@ -1,12 +1,12 @@
 package com.selsanix.calronix.feature.pokemon.pokemonDetails.pokemonNews.presentation;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import owners.ViewModelStoreProvider;
 

@@ -1,7 +1,7 @@
 package com.selsanix.calronix.feature.pokemon.pokemonDetails.pokemonNews.presentation;
 
 import app.common.ViewModelKt;
-import app.common.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import app.common.ViewUtils;
 
 import android.os.Bundle;
@@ -13,15 +13,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.selsanix.calronix.R;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
-import runtime.LazyKt;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
 
 import app.pokedex.util.LayoutNodeUtils;
 
-import navext.NavControllerLookup;
+import androidx.navigation.fragment.NavHostFragment;
 
 import leaderboard.DependencyScopes;
 
@@ -32,9 +32,9 @@ import app.databinding.LoadingListBinding;
 import app.listener.ItemChangeListener;
 import app.listener.SelectionListener;
 
-import app.api.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import news.NewsInsertedUpdater;
 import app.news.presentation.NewsLikedUpdater;
@@ -53,9 +53,9 @@ import details.PokemonDetailsDirections;
 
 import events.UserEvent;
 
-import navigation.NavController;
-import navigation.NavDestination;
-import navigation.NavGraph;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 import navigation.NavMessages;
 
 /**
@@ -117,7 +117,7 @@ public final class PokemonNewsFragment extends Fragment implements ItemChangeLis
 
     @Override
     public void onSelected(int i) {
-        NavController findNavController = NavControllerLookup.findNavController(this);
+        NavController findNavController = NavHostFragment.findNavController(this);
         NavDestination currentDestination = findNavController.getCurrentDestination();
         NavGraph graph = findNavController.getGraph();
         NavDestination detailsDestination = graph.findNode(R.id.pokemonDetailsFragment);
@@ -135,7 +135,7 @@ public final class PokemonNewsFragment extends Fragment implements ItemChangeLis
     @Override
     public void onQueryChanged(String trainerId) {
         Intrinsics.checkNotNullParameter(trainerId, "trainerId");
-        NavController findNavController = NavControllerLookup.findNavController(this);
+        NavController findNavController = NavHostFragment.findNavController(this);
         NavDestination currentDestination = findNavController.getCurrentDestination();
         NavGraph graph = findNavController.getGraph();
         NavDestination detailsDestination = graph.findNode(R.id.pokemonDetailsFragment);

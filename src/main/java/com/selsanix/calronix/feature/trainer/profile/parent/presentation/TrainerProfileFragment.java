@@ -18,10 +18,10 @@ import app.listeners.SocialLinkClickListener;
 import com.selsanix.calronix.R;
 import com.selsanix.calronix.base.ResetColorBaseFragment;
 
-import app.common.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import app.common.ViewModelKt;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import app.databinding.AbstractTabbedPagerBinding;
 
@@ -29,15 +29,29 @@ import friends.FriendStatusObserver;
 
 import menus.EnableMenuItemRunnable;
 
-import navigation.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
-import runtime.LazyKt;
-import runtime.Reflection;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
 
 import trainerprofile.ToggleFriend;
 import trainerprofile.TrainerProfileFragmentArgs;
 import trainerprofile.TrainerProfileStateObserver;
 import trainerprofile.TrainerProfileViewModel;
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.functions.Function0;
+import owners.ViewModelOwner;
+import kotlin.jvm.internal.Lambda;
+import qualifiers.ScopeQualifier;
+import viewmodels.ViewModelLookup;
+import android.content.ComponentCallbacks;
+import app.image.ImageLoader;
+import inject.KoinHolder;
+import firebase.auth.internal.KoinApplication;
+import app.common.ViewUtils;
 
 public final class TrainerProfileFragment extends ResetColorBaseFragment {
 
@@ -47,22 +61,22 @@ public final class TrainerProfileFragment extends ResetColorBaseFragment {
      * Arguments are parsed lazily from the bundle supplied by ArgumentsProducer.
      */
     public final NavArgsLazy<TrainerProfileFragmentArgs> navArgs = new NavArgsLazy(Reflection
-            .getOrCreateKotlinClass(TrainerProfileFragmentArgs.class), new TrainerProfileFragment$ArgumentsProducer(this));
+            .getOrCreateKotlinClass(TrainerProfileFragmentArgs.class), new ArgumentsProducer(this));
 
     /**
      * The activity-scoped instance is shared with the other fragments of the same activity.
      */
-    public final Lazy friendshipViewModel = LazyKt.lazy(3, new TrainerProfileFragment$ActivityViewModelProducer(this, null, null,
-            new TrainerProfileFragment$ActivityOwnerProducer(this), null));
+    public final Lazy friendshipViewModel = LazyKt.lazy(3, new ActivityViewModelProducer(this, null, null,
+            new ActivityOwnerProducer(this), null));
 
     /**
      * The profile view model gets the userId from the nav args as its parameter, read on first
      * access.
      */
     public final Lazy viewModel = LazyKt.lazy(3,
-            new TrainerProfileFragment$ProfileViewModelProducer(this, null, null, new TrainerProfileFragment$FragmentOwnerProducer(this), new TrainerProfileFragment$UserIdProvider(this)));
+            new ProfileViewModelProducer(this, null, null, new FragmentOwnerProducer(this), new UserIdProvider(this)));
 
-    public final Lazy imageLoader = LazyKt.lazy(1, new TrainerProfileFragment$InjectImageLoader(this, null, null));
+    public final Lazy imageLoader = LazyKt.lazy(1, new InjectImageLoader(this, null, null));
 
     public MenuItem friendshipMenuItem;
 
@@ -138,5 +152,156 @@ public final class TrainerProfileFragment extends ResetColorBaseFragment {
 
     public final TrainerProfileViewModel getFriendshipViewModel() {
         return (TrainerProfileViewModel)this.viewModel.getValue();
+    }
+
+    /**
+     * The owner uses the activity's store, so the view models it yields persist across fragment
+     * changes within the activity.
+     */
+    public static final class ActivityOwnerProducer extends Lambda implements Function0 {
+
+        public final Fragment fragment;
+
+        public ActivityOwnerProducer(Fragment fragment) {
+            super(0);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public Object invoke() {
+            ComponentActivity storeOwner = this.fragment.requireActivity();
+            FragmentActivity stateOwner = this.fragment.requireActivity();
+            ViewModelStore viewModelStore = storeOwner.getViewModelStore();
+            return new ViewModelOwner(viewModelStore, stateOwner);
+        }
+    }
+
+    /**
+     * Gets the shared ActivityViewModel; only ownerProducer is kept, and the qualifier, state and
+     * parameter producers are discarded.
+     */
+    public static final class ActivityViewModelProducer extends Lambda implements Function0 {
+
+        public final Fragment fragment;
+
+        public final Function0 ownerProducer;
+
+        public ActivityViewModelProducer(Fragment fragment, ScopeQualifier scopeQualifier, Function0 stateProducer, Function0 ownerProducer, Function0 parametersProducer) {
+            super(0);
+            this.fragment = fragment;
+            this.ownerProducer = ownerProducer;
+        }
+
+        @Override
+        public Object invoke() {
+            return ViewModelLookup.getViewModel(this.fragment, null, null, this.ownerProducer, Reflection.getOrCreateKotlinClass(ActivityViewModel.class), null);
+        }
+    }
+
+    /**
+     * Feeds the raw argument bundle to NavArgsLazy.
+     */
+    public static final class ArgumentsProducer extends Lambda implements Function0 {
+
+        public final Fragment fragment;
+
+        public ArgumentsProducer(Fragment fragment) {
+            super(0);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public Object invoke() {
+            Bundle bundle = this.fragment.getArguments();
+            // A fragment created without arguments throws IllegalStateException on its first navArgs
+            // read.
+            if(bundle != null) {
+                return bundle;
+            } else
+                throw new IllegalStateException("Fragment "
+                        + this.fragment + " has null arguments");
+        }
+    }
+
+    /**
+     * Fragment-scoped owner: the view model is cleared when this fragment is destroyed.
+     */
+    public static final class FragmentOwnerProducer extends Lambda implements Function0 {
+
+        public final Fragment fragment;
+
+        public FragmentOwnerProducer(Fragment fragmentClass) {
+            super(0);
+            this.fragment = fragmentClass;
+        }
+
+        @Override
+        public Object invoke() {
+            Fragment storeOwner = this.fragment;
+            return new ViewModelOwner(storeOwner.getViewModelStore(), storeOwner);
+        }
+    }
+
+    /**
+     * Resolves the ImageLoader from Koin; the qualifier and parameters arguments are never used.
+     */
+    public static final class InjectImageLoader extends Lambda implements Function0 {
+
+        public final ComponentCallbacks callbacks;
+
+        public InjectImageLoader(ComponentCallbacks callbacks, ScopeQualifier scopeQualifier, Function0 parameters) {
+            super(0);
+            this.callbacks = callbacks;
+        }
+
+        @Override
+        public final Object invoke() {
+            // Fails at the first access if no ImageLoader is bound.
+            return ((KoinApplication)KoinHolder.of(this.callbacks).koinApplication).getKoin().get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
+        }
+    }
+
+    /**
+     * Unlike the activity producer, this one keeps parametersProducer, so the Koin definition receives
+     * the userId supplied by UserIdProvider.
+     */
+    public static final class ProfileViewModelProducer extends Lambda implements Function0 {
+
+        public final Fragment fragment;
+
+        public final Function0 ownerProducer;
+
+        public final Function0 parametersProducer;
+
+        public ProfileViewModelProducer(Fragment fragment, ScopeQualifier scopeQualifier, Function0 stateProducer, Function0 ownerProducer, Function0 parametersProducer) {
+            super(0);
+            this.fragment = fragment;
+            this.ownerProducer = ownerProducer;
+            this.parametersProducer = parametersProducer;
+        }
+
+        @Override
+        public Object invoke() {
+            return ViewModelLookup.getViewModel(this.fragment, null, null, this.ownerProducer, Reflection.getOrCreateKotlinClass(TrainerProfileViewModel.class), this.parametersProducer);
+        }
+    }
+
+    /**
+     * Supplies the userId from the nav args; requireValue rejects a missing id before the view model
+     * is built.
+     */
+    public static final class UserIdProvider extends Lambda implements Function0 {
+
+        public final TrainerProfileFragment fragment;
+
+        public UserIdProvider(TrainerProfileFragment fragment) {
+            super(0);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public Object invoke() {
+            return ViewUtils.requireValue(((TrainerProfileFragmentArgs) this.fragment.navArgs.getValue()).userId);
+        }
     }
 }

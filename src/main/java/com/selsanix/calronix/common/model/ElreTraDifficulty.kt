@@ -1,0 +1,14 @@
+package com.selsanix.calronix.common.model
+
+/**
+ * How hard catching a pokemon is: the number of quiz questions asked (one to five tabs) and the
+ * number of answers offered for each. Values are ordered easiest first; catching moves along that
+ * order step by step.
+ */
+enum class ElreTraDifficulty(val numberOfQuestions: Int, val numberOfAnswers: Int) {
+    VERY_EASY(1, 2),
+    EASY(2, 3),
+    MEDIUM(3, 4),
+    HARD(4, 4),
+    VERY_HARD(5, 4),
+}

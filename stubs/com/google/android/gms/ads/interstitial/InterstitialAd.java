@@ -1,0 +1,26 @@
+// Stand-in for Play services ads (not served here): InterstitialAd; a load never yields one.
+package com.google.android.gms.ads.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAd {
+    // Error code 3 is "no fill".
+    private static final LoadAdError NO_FILL =
+            new LoadAdError(3, "No ad to show: ads are not served here.", "com.google.android.gms.ads");
+
+    /** Answers on the main thread with onAdFailedToLoad: there is no ad to load. */
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(NO_FILL));
+    }
+
+    public abstract void show(Activity activity);
+
+    public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
+}
