@@ -4,7 +4,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import common.Result
+import app.pokedex3.Result
+import app.pokedex3.Failure
+import app.pokedex3.Success
 import app.pokedex3.UiState
 import app.core.CoroutineContextProvider
 import java.io.IOException
@@ -31,7 +33,7 @@ class TrainerQuizChallengesWonLeaderboardsViewModel(
             val either = getTopTrainersForWonChallengesLeaderboard.run(Unit)
 
             mutableTopTrainers.value = when (either) {
-                is Result.Failure -> {
+                is Failure -> {
                     // Only IOException maps to NetworkFailure; any other exception, including HTTP
                     // or parsing errors, shows as UnknownFailure.
                     when (either.exception) {
@@ -39,7 +41,7 @@ class TrainerQuizChallengesWonLeaderboardsViewModel(
                         else -> UiState.Failure.UnknownFailure
                     }
                 }
-                is Result.Success -> {
+                is Success -> {
                     val trainers = either.data
 
                     // An empty success list becomes Empty rather than Content with no rows, so the

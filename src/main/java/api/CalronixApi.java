@@ -1,18 +1,18 @@
 package api;
 
-import http.Body;
-import http.GET;
-import http.Header;
-import http.POST;
-import http.Path;
-import http.Streaming;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Streaming;
 
 import com.selsanix.calronix.model.calronix.NewUserDTO;
 import com.selsanix.calronix.model.calronix.UserSignUpDTO;
 import com.selsanix.calronix.system.featureFlags.FeatureFlagsDTO;
 import com.selsanix.calronix.system.inAppUpdates.AppInfoDTO;
 
-import io.ResponseBody;
+import okhttp3.ResponseBody;
 
 import kotlin.coroutines.Continuation;
 

@@ -1,6 +1,6 @@
 package api;
 
-import http.GET;
+import retrofit2.http.GET;
 
 import com.selsanix.calronix.model.location.LocationDTO;
 

@@ -1,7 +1,7 @@
 package api;
 
-import http.GET;
-import http.Path;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 import com.selsanix.calronix.model.pokeapi.AbilityResponse;
 import com.selsanix.calronix.model.pokeapi.AllAvailableApiResponse;

@@ -21,7 +21,7 @@ class BelveNiaRepository(
         // A failure is handed back unchanged so the caller sees the fetch error message.
         return when (val result = ApiCall.call(
             "Failed to retrieve most favorite pokemons",
-            BelveNiaPokemonsFetch(belveNiaRemoteDataSource),
+            BelveNiaPokemonsFetch(belveNiaRemoteDataSource)::invoke,
         )) {
             is Success -> {
                 // Rows are written only after a successful fetch, so a failed call leaves the

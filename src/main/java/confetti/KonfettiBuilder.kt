@@ -4,9 +4,9 @@ import android.graphics.Color
 import particles.config.ParticleSpreadConfig
 import particles.config.RandomRangeConfig
 import models.EmitterConfig
-import models.Shape
-import models.Size
-import models.Vector
+import nl.dionsegijn.konfetti.models.Shape
+import nl.dionsegijn.konfetti.models.Size
+import nl.dionsegijn.konfetti.models.Vector
 import nl.dionsegijn.konfetti.KonfettiView
 import particles.IntervalEmitBehavior
 import particles.ParticleEmitter

@@ -1,10 +1,10 @@
 package details;
 
-import logging.LogLevel;
-import logging.Logger;
+import logcat.LogPriority;
+import logcat.LogcatLogger;
 import transition.Transition;
 import transition.TransitionListenerAdapter;
-import util.ContextStringifier;
+import logcat.LogcatKt;
 
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.PokemonDetailsFragment;
 
@@ -32,11 +32,11 @@ public final class TransitionEndListener extends TransitionListenerAdapter {
         PokemonDetailsViewModel detailsViewModel = fragment.getDetailsViewModel();
         // Tied to the view lifecycle, so the observer stops when the view is destroyed.
         detailsViewModel.pokemonSetupInformation.observe(fragment.getViewLifecycleOwner(), new TabsObserver(fragment, pokemonId));
-        LogLevel logLevel = LogLevel.DEBUG;
-        Logger logger = Logger.Companion.impl;
+        LogPriority logLevel = LogPriority.DEBUG;
+        LogcatLogger logger = LogcatLogger.Companion.getLogger();
         // The check skips building the tag string when debug logging is off.
-        if (logger.isEnabled(logLevel)) {
-            logger.log(logLevel, ContextStringifier.stringify(this), "OnTransitionEnd called");
+        if (logger.isLoggable(logLevel)) {
+            logger.log(logLevel, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(this), "OnTransitionEnd called");
         }
     }
 }

@@ -2,7 +2,7 @@ package di;
 
 import app.achievements.AchievementsViewModel;
 import app.core.FavouritesStore;
-import connectivity.ConnectivityMonitor;
+import com.bumptech.glide.manager.ConnectivityMonitor;
 import app.domain.GetPokemonDetailsUseCase;
 import app.domain.SchedulerProvider;
 import app.game.events.UpdateCurrentUserUseCase;

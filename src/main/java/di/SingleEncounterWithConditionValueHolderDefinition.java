@@ -1,6 +1,6 @@
 package di;
 
-import app.dao.EntityDao2;
+import app.dao.EncounterConditionValueXRefDao;
 import app.holder2.EncounterWithConditionValueHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin single definition for EncounterWithConditionValueHolder, backed by EntityDao2 resolved by
+ * Koin single definition for EncounterWithConditionValueHolder, backed by EncounterConditionValueXRefDao resolved by
  * type.
  */
 public final class SingleEncounterWithConditionValueHolderDefinition extends Lambda implements Function2<Scope, ParametersHolder, EncounterWithConditionValueHolder> {
@@ -25,7 +25,7 @@ public final class SingleEncounterWithConditionValueHolderDefinition extends Lam
     public final EncounterWithConditionValueHolder invoke(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        // Resolution throws if no unqualified EntityDao2 definition exists in the scope.
-        return new EncounterWithConditionValueHolder((EntityDao2) scope.get(Reflection.getOrCreateKotlinClass(EntityDao2.class), null, null));
+        // Resolution throws if no unqualified EncounterConditionValueXRefDao definition exists in the scope.
+        return new EncounterWithConditionValueHolder((EncounterConditionValueXRefDao) scope.get(Reflection.getOrCreateKotlinClass(EncounterConditionValueXRefDao.class), null, null));
     }
 }

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import viewmodels.BerryUiModel;
+import app.dao.BerryUiModel;
 
 /**
  * Adapter for berry cards; items come from its own differ rather than the ListAdapter list, so

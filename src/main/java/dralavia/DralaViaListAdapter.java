@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.elretra.InstallerPackageProvider;
 import app.databinding.StatsBinding;
 import app.image.ImageLoader;
-import app.pokedex3.PokedexUtilsKt;
+import app.pokedex3.SeparatorFormatter;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -100,8 +100,8 @@ public final class DralaViaListAdapter extends ListAdapter<DralaViaBerryUiModel,
 
             // A hyphenated flavor is split on "-" and rejoined with spaces through the separator
             // formatter; a null flavor shows the "none" string instead.
-            binding.fourthLabel.setText(dralaViaItem.dralaViaUiModel.hatesFlavor != null ? CollectionsKt.joinToString(StringsKt.split(dralaViaItem.dralaViaUiModel.hatesFlavor, new String[]{"-"}, false, 0), " ", "", "", -1, "...", PokedexUtilsKt.SeparatorFormatter.INSTANCE) : binding.getRoot().getContext().getString(R.string.none));
-            binding.thirdLabel.setText(dralaViaItem.dralaViaUiModel.likesFlavor != null ? CollectionsKt.joinToString(StringsKt.split(dralaViaItem.dralaViaUiModel.likesFlavor, new String[]{"-"}, false, 0), " ", "", "", -1, "...", PokedexUtilsKt.SeparatorFormatter.INSTANCE) : binding.getRoot().getContext().getString(R.string.none));
+            binding.fourthLabel.setText(dralaViaItem.dralaViaUiModel.hatesFlavor != null ? CollectionsKt.joinToString(StringsKt.split(dralaViaItem.dralaViaUiModel.hatesFlavor, new String[]{"-"}, false, 0), " ", "", "", -1, "...", SeparatorFormatter.INSTANCE) : binding.getRoot().getContext().getString(R.string.none));
+            binding.thirdLabel.setText(dralaViaItem.dralaViaUiModel.likesFlavor != null ? CollectionsKt.joinToString(StringsKt.split(dralaViaItem.dralaViaUiModel.likesFlavor, new String[]{"-"}, false, 0), " ", "", "", -1, "...", SeparatorFormatter.INSTANCE) : binding.getRoot().getContext().getString(R.string.none));
 
             // Stays null when there is no liked flavor or no berry list, which hides the section below.
             RecyclerView recyclerView = null;

@@ -1,6 +1,5 @@
 package faq;
 
-import y3.o_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,6 +38,6 @@ public final class FaqUiModel {
 
     @Override
     public String toString() {
-        return o_2.a("FaqUiModel(title=", this.title, ", content=", this.content, ")");
+        return ("FaqUiModel(title=" + this.title + ", content=" + this.content + ")");
     }
 }

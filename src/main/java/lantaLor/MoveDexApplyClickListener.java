@@ -6,7 +6,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.selsanix.calronix.feature.move.movedex.MoveDexFragment;
 
 import kotlinx.coroutines.BuildersKt;
-import common.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import app.databinding.SortOptionsBase;
 
@@ -70,7 +70,7 @@ public final class MoveDexApplyClickListener implements View.OnClickListener {
 
         MoveDexViewModel moveDexViewModel = this$02.getMoveDexViewModel();
         Objects.requireNonNull(moveDexViewModel);
-        BuildersKt.launch(ViewModelScopes.viewModelScope(moveDexViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveDexChangeSortingCoroutine(moveDexViewModel, sortField, sortOrder, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(moveDexViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveDexChangeSortingCoroutine(moveDexViewModel, sortField, sortOrder, null));
         // The dialog is dismissed right after the launch, without waiting for the re-sort
         // coroutine to finish.
         this$12.dismiss();

@@ -19,14 +19,14 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.LogLevel;
-import logging.Logger;
+import logcat.LogPriority;
+import logcat.LogcatLogger;
 
 import logutil.DebugLog;
 
 import movestate.MoveDexState;
 
-import tags.ContextStringifier;
+import logcat.LogcatKt;
 
 /**
  * Pushes each LantaLorModel into the list adapter, the type and category icons, the generation
@@ -57,11 +57,11 @@ public final class MoveDexStateObserver implements Observer {
         Intrinsics.checkNotNullParameter(this$02, "this$0");
         Intrinsics.checkNotNullParameter(moveAdapter, "$moveAdapter");
 
-        LogLevel logLevel = LogLevel.DEBUG;
-        Objects.requireNonNull(Logger.Companion);
-        Logger logger = Logger.Companion.logger;
+        LogPriority logLevel = LogPriority.DEBUG;
+        Objects.requireNonNull(LogcatLogger.Companion);
+        LogcatLogger logger = LogcatLogger.Companion.getLogger();
         if (logger.isLoggable(logLevel)) {
-            String tag = ContextStringifier.tagOf(this$02);
+            String tag = LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(this$02);
             DebugLog.log("moves size: ", it.moveDexViewModel.size(), logger, logLevel, tag);
         }
         // The optional view is hidden (GONE, 8) when hideOptionalView is set, otherwise shown

@@ -1,7 +1,7 @@
 package layout;
 
-import androidx.compose.ui.platform.f1_2;
-import androidx.compose.ui.platform.g1_2;
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.platform.InspectorValueInfo;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,36 +15,36 @@ import kotlin.jvm.internal.Intrinsics;
  * Parent data of a layout child: its alignment and whether its size should match the size
  * of its parent.
  */
-public final class BoxChildData extends g1_2 implements s_2 {
-   public u0.a_2 alignment;
+public final class BoxChildData extends InspectorValueInfo implements s_2 {
+   public androidx.compose.ui.Alignment alignment;
 
    public boolean matchParentSize;
 
    // Supplies this object itself as the child's parent data.
    @Override
-   public Object M(c2.b_2 density, Object parentData) {
+   public Object M(androidx.compose.ui.unit.Density density, Object parentData) {
       // Any incoming parentData is discarded rather than merged.
       return this;
    }
 
    @Override
-   public u0.g_2 S(u0.g_2 other) {
-      return u0.g_2.c_2.a_2.d(this, other);
+   public androidx.compose.ui.Modifier S(androidx.compose.ui.Modifier other) {
+      return androidx.compose.ui.Modifier.Element.a_2.d(this, other);
    }
 
    @Override
-   public boolean E(Function1<? super u0.g_2.c_2, Boolean> predicate) {
-      return u0.g_2.c_2.a_2.a(this, predicate);
+   public boolean E(Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) {
+      return androidx.compose.ui.Modifier.Element.a_2.a(this, predicate);
    }
 
    @Override
-   public <R> R K(R initial, Function2<? super R, ? super u0.g_2.c_2, ? extends R> operation) {
-      return u0.g_2.c_2.a_2.b(this, initial, operation);
+   public <R> R K(R initial, Function2<? super R, ? super androidx.compose.ui.Modifier.Element, ? extends R> operation) {
+      return androidx.compose.ui.Modifier.Element.a_2.b(this, initial, operation);
    }
 
    @Override
-   public <R> R U(R initial, Function2<? super u0.g_2.c_2, ? super R, ? extends R> operation) {
-      return u0.g_2.c_2.a_2.c(this, initial, operation);
+   public <R> R U(R initial, Function2<? super androidx.compose.ui.Modifier.Element, ? super R, ? extends R> operation) {
+      return androidx.compose.ui.Modifier.Element.a_2.c(this, initial, operation);
    }
 
    @Override
@@ -74,7 +74,7 @@ public final class BoxChildData extends g1_2 implements s_2 {
       return "BoxChildData(alignment=" + alignment + ", matchParentSize=" + matchParentSize + ')';
    }
 
-   public BoxChildData(u0.a_2 alignment, boolean matchParentSize, Function1<? super f1_2, Unit> inspectorInfo) {
+   public BoxChildData(androidx.compose.ui.Alignment alignment, boolean matchParentSize, Function1<? super InspectorInfo, Unit> inspectorInfo) {
       super(inspectorInfo);
       this.alignment = alignment;
       this.matchParentSize = matchParentSize;

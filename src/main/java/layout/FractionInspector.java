@@ -1,6 +1,6 @@
 package layout;
 
-import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.InspectorInfo;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +13,7 @@ public final class FractionInspector extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object o) {
-      f1_2 info = (f1_2) o;
+      InspectorInfo info = (InspectorInfo) o;
       // Reports the fraction to the inspector under the name "fraction"; it is fixed at
       // construction.
       info.a.b("fraction", fraction);

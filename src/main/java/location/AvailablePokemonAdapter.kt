@@ -10,7 +10,7 @@ import app.databinding.ChallengeCardBinding
 import app.extensions.gone
 import app.extensions.visible
 import app.image.ImageLoader
-import app.location.PokemonEventCatchUiModel
+import app.location.PokemonEventCatchUIModel
 import app.ui.listeners.PokemonEventActionListener
 import app.ui.listeners.PokemonEventClickListener
 import app.ui.listeners.PokemonEventOptionsListener
@@ -23,7 +23,7 @@ class AvailablePokemonAdapter(
     private val imageLoader: ImageLoader,
     private val actionListener: LocationCallback,
     private val visitTracker: PokemonListCallback
-) : ListAdapter<Pair<PokemonEventCatchUiModel, ExpansionState>, AvailablePokemonAdapter.PokemonViewHolder>(
+) : ListAdapter<Pair<PokemonEventCatchUIModel, ExpansionState>, AvailablePokemonAdapter.PokemonViewHolder>(
     PokemonDiffCallback
 ) {
 
@@ -134,15 +134,15 @@ class AvailablePokemonAdapter(
      * expansion state only, so an expansion change produces a new item rather than a content
      * update.
      */
-    object PokemonDiffCallback : DiffUtil.ItemCallback<Pair<PokemonEventCatchUiModel, ExpansionState>>() {
+    object PokemonDiffCallback : DiffUtil.ItemCallback<Pair<PokemonEventCatchUIModel, ExpansionState>>() {
         override fun areItemsTheSame(
-            oldItem: Pair<PokemonEventCatchUiModel, ExpansionState>,
-            newItem: Pair<PokemonEventCatchUiModel, ExpansionState>
+            oldItem: Pair<PokemonEventCatchUIModel, ExpansionState>,
+            newItem: Pair<PokemonEventCatchUIModel, ExpansionState>
         ) = oldItem == newItem
 
         override fun areContentsTheSame(
-            oldItem: Pair<PokemonEventCatchUiModel, ExpansionState>,
-            newItem: Pair<PokemonEventCatchUiModel, ExpansionState>
+            oldItem: Pair<PokemonEventCatchUIModel, ExpansionState>,
+            newItem: Pair<PokemonEventCatchUIModel, ExpansionState>
         ) = oldItem.first.pokedexUiModel.pokemonId == newItem.first.pokedexUiModel.pokemonId &&
                 oldItem.second == newItem.second
     }

@@ -1,6 +1,6 @@
 package location;
 
-import app.location.PokemonEventCatchUiModel;
+import app.location.PokemonEventCatchUIModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import lang.CaughtPair;
@@ -13,14 +13,14 @@ public final class AvailablePokemonSupplier extends Lambda implements Function0 
 
     public final AvailablePokemonAdapter owner;
 
-    public final CaughtPair<PokemonEventCatchUiModel, ExpansionState> source;
+    public final CaughtPair<PokemonEventCatchUIModel, ExpansionState> source;
 
-    public AvailablePokemonSupplier(AvailablePokemonAdapter owner, CaughtPair<PokemonEventCatchUiModel, ? extends ExpansionState> source) {
+    public AvailablePokemonSupplier(AvailablePokemonAdapter owner, CaughtPair<PokemonEventCatchUIModel, ? extends ExpansionState> source) {
         super(0);
         this.owner = owner;
         // Unchecked cast that only widens the second type parameter; the pair is never written
         // through it.
-        this.source = (CaughtPair<PokemonEventCatchUiModel, ExpansionState>) source;
+        this.source = (CaughtPair<PokemonEventCatchUIModel, ExpansionState>) source;
     }
 
     @Override

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.CoroutineContextProvider
 import app.leaderboard6.ObserveBelveNiaUseCase
-import app.location.PokemonEventCatchUiModel
+import app.location.PokemonEventCatchUIModel
 import app.location.PokemonLocationEventDomainModel
 import app.pokedex3.UiState
 import favorite.usecase.LikePokemonUseCase
@@ -33,9 +33,9 @@ class LocationAvailablePokemonViewModel(
      */
     private var likeStatusByPokemonId: MutableMap<Int, ExpansionState>? = null
 
-    private val mutableState: MutableLiveData<UiState<List<Pair<PokemonEventCatchUiModel, ExpansionState>>>> =
+    private val mutableState: MutableLiveData<UiState<List<Pair<PokemonEventCatchUIModel, ExpansionState>>>> =
         MutableLiveData()
-    val state: LiveData<UiState<List<Pair<PokemonEventCatchUiModel, ExpansionState>>>> = mutableState
+    val state: LiveData<UiState<List<Pair<PokemonEventCatchUIModel, ExpansionState>>>> = mutableState
 
     init {
         viewModelScope.launch {

@@ -15,7 +15,7 @@ import com.selsanix.calronix.system.firstInitialization.norraVia.workers.Trainer
 import app.core.CoroutineContextProvider;
 import il.CoroutineLauncher;
 
-import j0.h2_2;
+import logcat.LogcatKt;
 
 import java.util.Objects;
 
@@ -27,12 +27,12 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import v4.c_2;
-import v4.g_2;
-import v4.q_2;
-import v4.r_2;
-import v4.w_2;
-import v4.x_2;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -57,10 +57,10 @@ public final class NorraViaManager {
     public static final class NorraViaInitAction extends SuspendLambda implements Function2 {
         public Object scope;
 
-        public final w_2 workManager;
+        public final WorkManager workManager;
 
 
-        public NorraViaInitAction(w_2 workManager, Continuation<? super NorraViaInitAction> continuation) {
+        public NorraViaInitAction(WorkManager workManager, Continuation<? super NorraViaInitAction> continuation) {
             super(2, (Continuation) continuation);
             this.workManager = workManager;
         }
@@ -85,44 +85,44 @@ public final class NorraViaManager {
         public final Object invokeSuspend(Object obj) {
             ResultKt.throwOnFailure(obj);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-            co.b_2 debug = co.b_2.DEBUG;
-            Objects.requireNonNull(co.c_2.a);
-            co.c_2 logger = co.c_2.a_2.b;
-            if (logger.b(debug)) {
-                logger.a(debug, h2_2.n(coroutineScope), "Initialising Image Caching Worker");
+            logcat.LogPriority debug = logcat.LogPriority.DEBUG;
+            Objects.requireNonNull(logcat.LogcatLogger.Companion);
+            logcat.LogcatLogger logger = logcat.LogcatLogger.Companion.getLogger();
+            if (logger.isLoggable(debug)) {
+                logger.log(debug, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(coroutineScope), "Initialising Image Caching Worker");
             }
             // Every request shares the same constraints, so none of them runs until those
             // conditions are met.
-            x_2.a_2<r_2.a_2, r_2> pokemonBuilder = new r_2.a_2(PokemonNorraViaWorker.class);
+            WorkRequest.Builder<OneTimeWorkRequest.Builder, OneTimeWorkRequest> pokemonBuilder = new OneTimeWorkRequest.Builder(PokemonNorraViaWorker.class);
             Objects.requireNonNull(NorraViaManager.getCompanion());
-            c_2 workConstraints = NorraViaManager.constraints;
-            x_2 pokemonRequest = pokemonBuilder.d(workConstraints).a();
+            Constraints workConstraints = NorraViaManager.constraints;
+            WorkRequest pokemonRequest = pokemonBuilder.setConstraints(workConstraints).build();
             Intrinsics.checkNotNullExpressionValue(pokemonRequest, "OneTimeWorkRequestBuilde\u2026                ).build()");
-            r_2 pokemonWork = (r_2) pokemonRequest;
-            x_2.a_2<r_2.a_2, r_2> trainerAvatarBuilder = new r_2.a_2(TrainerAvatarNorraViaWorker.class);
+            OneTimeWorkRequest pokemonWork = (OneTimeWorkRequest) pokemonRequest;
+            WorkRequest.Builder<OneTimeWorkRequest.Builder, OneTimeWorkRequest> trainerAvatarBuilder = new OneTimeWorkRequest.Builder(TrainerAvatarNorraViaWorker.class);
             Objects.requireNonNull(NorraViaManager.getCompanion());
-            x_2 trainerAvatarRequest = trainerAvatarBuilder.d(workConstraints).a();
+            WorkRequest trainerAvatarRequest = trainerAvatarBuilder.setConstraints(workConstraints).build();
             Intrinsics.checkNotNullExpressionValue(trainerAvatarRequest, "OneTimeWorkRequestBuilde\u2026                ).build()");
-            r_2 trainerAvatarWork = (r_2) trainerAvatarRequest;
-            x_2.a_2<r_2.a_2, r_2> regionsBuilder = new r_2.a_2(RegionsNorraViaWorker.class);
+            OneTimeWorkRequest trainerAvatarWork = (OneTimeWorkRequest) trainerAvatarRequest;
+            WorkRequest.Builder<OneTimeWorkRequest.Builder, OneTimeWorkRequest> regionsBuilder = new OneTimeWorkRequest.Builder(RegionsNorraViaWorker.class);
             Objects.requireNonNull(NorraViaManager.getCompanion());
-            x_2 regionsRequest = regionsBuilder.d(workConstraints).a();
+            WorkRequest regionsRequest = regionsBuilder.setConstraints(workConstraints).build();
             Intrinsics.checkNotNullExpressionValue(regionsRequest, "OneTimeWorkRequestBuilde\u2026                ).build()");
-            r_2 regionsWork = (r_2) regionsRequest;
-            x_2.a_2<r_2.a_2, r_2> itemsBuilder = new r_2.a_2(ItemsNorraViaWorker.class);
+            OneTimeWorkRequest regionsWork = (OneTimeWorkRequest) regionsRequest;
+            WorkRequest.Builder<OneTimeWorkRequest.Builder, OneTimeWorkRequest> itemsBuilder = new OneTimeWorkRequest.Builder(ItemsNorraViaWorker.class);
             Objects.requireNonNull(NorraViaManager.getCompanion());
-            x_2 itemsRequest = itemsBuilder.d(workConstraints).a();
+            WorkRequest itemsRequest = itemsBuilder.setConstraints(workConstraints).build();
             Intrinsics.checkNotNullExpressionValue(itemsRequest, "OneTimeWorkRequestBuilde\u2026                ).build()");
-            r_2 itemsWork = (r_2) itemsRequest;
+            OneTimeWorkRequest itemsWork = (OneTimeWorkRequest) itemsRequest;
             // The chain runs regions, trainer avatars, items, then Pokemon, in sequence. KEEP
             // leaves an already pending "IMAGE_CACHING_WORK" chain in place, so repeated launches
             // do not duplicate it.
-            this.workManager.a("IMAGE_CACHING_WORK", g_2.KEEP, ux.j(new r_2[]{regionsWork, trainerAvatarWork, itemsWork, pokemonWork})).J();
+            this.workManager.a("IMAGE_CACHING_WORK", ExistingWorkPolicy.KEEP, ux.j(new OneTimeWorkRequest[]{regionsWork, trainerAvatarWork, itemsWork, pokemonWork})).J();
             return Unit.INSTANCE;
         }
     }
 
-    public NorraViaManager(w_2 workManager, CoroutineContextProvider coroutineContextProvider, SettingsRepository settingsRepository) {
+    public NorraViaManager(WorkManager workManager, CoroutineContextProvider coroutineContextProvider, SettingsRepository settingsRepository) {
         Intrinsics.checkNotNullParameter(workManager, "workManager");
         Intrinsics.checkNotNullParameter(coroutineContextProvider, "coroutineContextProvider");
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
@@ -141,15 +141,15 @@ public final class NorraViaManager {
 
     // Constraints shared by every image caching request
     @Deprecated
-    public static final c_2 constraints;
+    public static final Constraints constraints;
 
     static {
         // The constraints require an unmetered network, and two further builder flags are set to
         // true.
-        c_2.a_2 builder = new c_2.a_2();
-        builder.a = q_2.UNMETERED;
-        builder.b = true;
-        builder.c = true;
-        constraints = new c_2(builder);
+        Constraints.Builder builder = new Constraints.Builder();
+        builder.setRequiredNetworkType(NetworkType.UNMETERED);
+        builder.setRequiresBatteryNotLow(true);
+        builder.setRequiresStorageNotLow(true);
+        constraints = builder.build();
     }
 }

@@ -7,7 +7,7 @@ public final class IhdrBytes extends Lambda<byte[]> implements Function0<byte[]>
    static public final IhdrBytes INSTANCE = new IhdrBytes();
 
    @Override
-   public Object invoke() {
+   public byte[] invoke() {
       // The four-byte PNG chunk type; a new array is built on every call.
       return new byte[]{73, 72, 68, 82};
    }

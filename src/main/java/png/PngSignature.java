@@ -11,7 +11,7 @@ public final class PngSignature extends Lambda<byte[]> implements Function0<byte
    }
 
    @Override
-   public Object invoke() {
+   public byte[] invoke() {
       byte[] signature = new byte[8];
       // Must match the eight-byte PNG signature exactly; 137 is above the byte range, so the cast
       // stores -119.

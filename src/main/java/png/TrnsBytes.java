@@ -7,7 +7,7 @@ public final class TrnsBytes extends Lambda<byte[]> implements Function0<byte[]>
    static public final TrnsBytes INSTANCE = new TrnsBytes();
 
    @Override
-   public Object invoke() {
+   public byte[] invoke() {
       // The four-byte PNG chunk type; a new array is built on every call.
       return new byte[]{116, 82, 78, 83};
    }

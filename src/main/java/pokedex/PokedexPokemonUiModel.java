@@ -1,6 +1,5 @@
 package pokedex;
 
-import androidx.activity.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,6 +50,6 @@ public final class PokedexPokemonUiModel {
         sb.append(", isCaught=");
         sb.append(isCaught);
         sb.append(", name=");
-        return j_2.a(sb, name, ")");
+        return sb.append(name).append(")").toString();
     }
 }

@@ -3,7 +3,9 @@ package purchase
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import common.Result
+import app.pokedex3.Result
+import app.pokedex3.Failure
+import app.pokedex3.Success
 import app.pokedex3.UiState
 import kotlinx.coroutines.launch
 
@@ -16,8 +18,8 @@ class BecomeProViewModel(
   init {
     viewModelScope.launch {
       when (val result = inAppPurchaseInteractor.getBecomeProOffer()) {
-        is Result.Failure -> state.value = UiState.Failure.UnknownFailure
-        is Result.Success -> {
+        is Failure -> state.value = UiState.Failure.UnknownFailure
+        is Success -> {
           val items: ShopItem = result.data
           state.value = UiState.Content(items)
         }

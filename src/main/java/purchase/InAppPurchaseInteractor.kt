@@ -12,7 +12,9 @@ import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsParams
 import com.android.billingclient.api.querySkuDetails
-import common.Result
+import app.pokedex3.Result
+import app.pokedex3.Failure
+import app.pokedex3.Success
 import app.core.CoroutineContextProvider
 import coroutines.launchCoroutine
 import kotlinx.coroutines.CoroutineScope
@@ -73,13 +75,13 @@ class InAppPurchaseInteractor(
     }
 
     when (val result = querySkuDetails(query)) {
-      is Result.Failure -> result
-      is Result.Success -> {
+      is Failure -> result
+      is Success -> {
         if (result.data.isEmpty()) {
-          return@withContext Result.Failure(IllegalStateException(""))
+          return@withContext Failure(IllegalStateException(""))
         }
         val skuDetails = result.data.first()
-        Result.Success(
+        Success(
           shopItemMapper.map(
             skuDetails = skuDetails,
             launchPurchase = {
@@ -110,12 +112,12 @@ class InAppPurchaseInteractor(
 
     val result = billingClient.querySkuDetails(params)
     if (result.billingResult.responseCode != BillingClient.BillingResponseCode.OK) {
-      return Result.Failure(IllegalStateException("Bad response code"))
+      return Failure(IllegalStateException("Bad response code"))
     }
     val element: List<SkuDetails> = result.skuDetailsList ?: run {
-      return Result.Failure(IllegalStateException("List null"))
+      return Failure(IllegalStateException("List null"))
     }
-    return Result.Success(element)
+    return Success(element)
   }
 
   fun startConnection(callback: () -> Unit) {

@@ -1,8 +1,8 @@
 package selector;
 
-import nodes.Element;
+import org.jsoup.nodes.Element;
 
-import util.Strings;
+import org.jsoup.internal.StringUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public class ElementList extends ArrayList<Element> {
      */
     public String text() {
         // The borrowed builder goes back through releaseBuilder, which returns its contents.
-        StringBuilder sb = Strings.borrowBuilder();
+        StringBuilder sb = StringUtil.borrowBuilder();
         for (Element element : this) {
             // Adds a separator only once something has been written, so empty text adds no space.
             // Texts "", "a", "b" give "a b".
@@ -57,19 +57,19 @@ public class ElementList extends ArrayList<Element> {
                 sb.append(" ");
             sb.append(element.text());
         }
-        return Strings.releaseBuilder(sb);
+        return StringUtil.releaseBuilder(sb);
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = Strings.borrowBuilder();
+        StringBuilder builder = StringUtil.borrowBuilder();
         for (Element element : this) {
             // One outerHtml per line, with no trailing newline.
             if (builder.length() != 0)
                 builder.append("\n");
             builder.append(element.outerHtml());
         }
-        return Strings.releaseBuilder(builder);
+        return StringUtil.releaseBuilder(builder);
     }
 
     @Override

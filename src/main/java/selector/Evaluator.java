@@ -1,8 +1,8 @@
 package selector;
 
-import nodes.Element;
+import org.jsoup.nodes.Element;
 
-import util.Strings;
+import org.jsoup.internal.StringUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,7 +47,7 @@ public abstract class Evaluator extends ElementMatcher {
 
         @Override
         public String toString() {
-            return Strings.join(evaluators, " ");
+            return StringUtil.join(evaluators, " ");
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class Evaluator extends ElementMatcher {
 
         @Override
         public String toString() {
-            return Strings.join(evaluators, ", ");
+            return StringUtil.join(evaluators, ", ");
         }
     }
 }

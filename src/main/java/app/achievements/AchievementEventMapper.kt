@@ -15,10 +15,10 @@ class AchievementEventMapper(
      * a branch here.
      */
     suspend fun mapToAchievementEvent(achievement: AchievementState): UiEvent.AchievementEvent {
-        val user = userRepository.getUser()
+        val user = userRepository.getUser()!!
         val trainerName = user.name
         // The user is fetched a second time for the premium flag.
-        val isProUser = userRepository.getUser().isPremium
+        val isProUser = userRepository.getUser()!!.isPremium
 
         val title: String
         val message: String
@@ -29,9 +29,9 @@ class AchievementEventMapper(
             is AchievementState.PokemonCaught -> {
                 title = resourceWrapper.getFormattedString(
                     R.string.support_dialog_pokemon_caught_title,
-                    achievement.count
+                    achievement.pokemonCaught
                 )
-                message = formatPokeballsBonus(achievement.pokeBalls, isProUser)
+                message = formatPokeballsBonus(achievement.pokeBallsReward, isProUser)
                 // Pro users see a plain confirmation; others are offered the upgrade.
                 actionText = actionLabel(isProUser)
                 imageResource = R.drawable.ic_pokeball_caught_red
@@ -44,7 +44,7 @@ class AchievementEventMapper(
                 )
                 // For ActionsTaken the count field is used as the pokeball bonus, not a number of
                 // actions.
-                message = formatPokeballsBonus(achievement.count, isProUser)
+                message = formatPokeballsBonus(achievement.pokeBallsReward, isProUser)
                 actionText = actionLabel(isProUser)
                 imageResource = R.drawable.ic_pikachu
             }
@@ -52,9 +52,9 @@ class AchievementEventMapper(
             is AchievementState.ChallengesWon -> {
                 title = resourceWrapper.getFormattedString(
                     R.string.support_dialog_challenges_won_title,
-                    achievement.count
+                    achievement.challengesWon
                 )
-                message = formatPokeballsBonus(achievement.pokeBalls, isProUser)
+                message = formatPokeballsBonus(achievement.pokeBallsReward, isProUser)
                 actionText = actionLabel(isProUser)
                 imageResource = R.drawable.versus
             }
@@ -62,9 +62,9 @@ class AchievementEventMapper(
             is AchievementState.QuestsCompleted -> {
                 title = resourceWrapper.getFormattedString(
                     R.string.support_dialog_quests_completed_title,
-                    achievement.count
+                    achievement.questsCompleted
                 )
-                message = formatPokeballsBonus(achievement.pokeBalls, isProUser)
+                message = formatPokeballsBonus(achievement.pokeBallsReward, isProUser)
                 actionText = actionLabel(isProUser)
                 imageResource = R.drawable.ic_exclamation
             }
@@ -72,9 +72,9 @@ class AchievementEventMapper(
             is AchievementState.QuizRecord -> {
                 title = resourceWrapper.getFormattedString(
                     R.string.support_dialog_quiz_record_title,
-                    achievement.count
+                    achievement.record
                 )
-                message = formatPokeballsBonus(achievement.pokeBalls, isProUser)
+                message = formatPokeballsBonus(achievement.pokeBallsReward, isProUser)
                 actionText = actionLabel(isProUser)
                 imageResource = R.drawable.rating
             }
@@ -89,14 +89,16 @@ class AchievementEventMapper(
                 actionText = actionLabel(isProUser)
                 imageResource = R.drawable.timer
             }
+            else -> error("No achievement event for $achievement")
         }
 
+
         return UiEvent.AchievementEvent(
-            icon = imageResource,
-            title = title,
-            message = message,
-            actionTitle = actionText,
-            isProUser = isProUser
+            imageResource,
+            title,
+            message,
+            actionText,
+            isProUser
         )
     }
 

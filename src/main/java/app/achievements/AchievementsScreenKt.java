@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.compose.ui.platform.a2_2;
-import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.LayoutDirection;
 
 import padding.Paddings;
@@ -28,42 +28,42 @@ import material.ButtonDefaults;
 import material.Buttons;
 import material.Texts;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ContextStringifier;
 import runtime.NodeUpdater;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.Objects;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 
 import helpers.ComposeHelpers;
 
-import composablelambda.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import image.Images;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import shape.RoundedCornerShapes;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import font.FontStyle;
+import androidx.compose.ui.text.font.FontStyle;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.AspectRatioInspector;
 import layout.AspectRatioModifier;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.LayoutWeightModifier;
 import layout.Sizes;
 import layout.Spacers;
@@ -92,9 +92,9 @@ public final class AchievementsScreenKt {
                 48
             );
             restartComposer.startReplaceableGroup(1376089394);
-            Density densityCurrent = restartComposer.consume(p0_2.e_4);
-            LayoutDirection layoutDirectionCurrent = restartComposer.consume(p0_2.j_3);
-            a2_2 viewConfigCurrent = restartComposer.consume(p0_2.n_3);
+            Density densityCurrent = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirectionCurrent = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfigCurrent = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
             Objects.requireNonNull(ComposeUiNode.companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.constructor;
@@ -169,7 +169,7 @@ public final class AchievementsScreenKt {
             Texts.text("asd", Paddings.padding(pokeSuffModifier, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(0L, ItemStateNotifier.sp(20), null, new FontStyle(0), null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262133), restartComposer, 54, 0, 32764);
 
             // Context used by the buttons below to start activities
-            Context context = restartComposer.consume(androidx.compose.ui.platform.z_2.b_5);
+            Context context = restartComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
 
             // The weight must be positive; 1.0 always passes, so this check never throws.
             if (!(1.0f > 0.0)) {
@@ -177,7 +177,7 @@ public final class AchievementsScreenKt {
             }
             // The weighted spacer takes up the remaining height, pushing the buttons to the
             // bottom.
-            Spacers.spacer(new LayoutWeightModifier(1.0f, true, c1_2.z), restartComposer, 0);
+            Spacers.spacer(new LayoutWeightModifier(1.0f, true, InspectableValueKt.getNoInspectorInfo()), restartComposer, 0);
 
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             Color.Companion colorPalette = Color.companion;

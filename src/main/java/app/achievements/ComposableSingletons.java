@@ -3,13 +3,13 @@ package app.achievements;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.analytics.PokedexUtils;
 
 import kotlin.Unit;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Holds the composable lambdas as static fields, created once when the class is first loaded.

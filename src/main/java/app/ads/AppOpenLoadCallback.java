@@ -4,7 +4,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import j0.h2_2;
+import logcat.LogcatKt;
 import java.util.Objects;
 
 /**
@@ -20,11 +20,11 @@ public final class AppOpenLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        co.b_2 priority = co.b_2.DEBUG;
-        Objects.requireNonNull(co.c_2.a);
-        co.c_2 logger = co.c_2.a_2.b;
-        if (logger.b(priority)) {
-            logger.a(priority, h2_2.n(this), "Loading ad failed : " + loadAdError.getMessage());
+        logcat.LogPriority priority = logcat.LogPriority.DEBUG;
+        Objects.requireNonNull(logcat.LogcatLogger.Companion);
+        logcat.LogcatLogger logger = logcat.LogcatLogger.Companion.getLogger();
+        if (logger.isLoggable(priority)) {
+            logger.a(priority, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(this), "Loading ad failed : " + loadAdError.getMessage());
         }
         // Load failure empties the slot.
         this.owner.appOpenAd = null;
@@ -32,11 +32,11 @@ public final class AppOpenLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdLoaded(InterstitialAd ad) {
-        co.b_2 priority = co.b_2.DEBUG;
-        Objects.requireNonNull(co.c_2.a);
-        co.c_2 logger = co.c_2.a_2.b;
-        if (logger.b(priority)) {
-            logger.a(priority, h2_2.n(this), "Ad was loaded.");
+        logcat.LogPriority priority = logcat.LogPriority.DEBUG;
+        Objects.requireNonNull(logcat.LogcatLogger.Companion);
+        logcat.LogcatLogger logger = logcat.LogcatLogger.Companion.getLogger();
+        if (logger.isLoggable(priority)) {
+            logger.log(priority, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(this), "Ad was loaded.");
         }
         AdsInteractor adController = this.owner;
         adController.appOpenAd = ad;

@@ -3,7 +3,7 @@ package app.ads;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import j0.h2_2;
+import logcat.LogcatKt;
 import java.util.Objects;
 
 /**
@@ -19,11 +19,11 @@ public final class NativeShowCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        co.b_2 priority = co.b_2.DEBUG;
-        Objects.requireNonNull(co.c_2.a);
-        co.c_2 logger = co.c_2.a_2.b;
-        if (logger.b(priority)) {
-            logger.a(priority, h2_2.n(this), "Ad was dismissed.");
+        logcat.LogPriority priority = logcat.LogPriority.DEBUG;
+        Objects.requireNonNull(logcat.LogcatLogger.Companion);
+        logcat.LogcatLogger logger = logcat.LogcatLogger.Companion.getLogger();
+        if (logger.isLoggable(priority)) {
+            logger.log(priority, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(this), "Ad was dismissed.");
         }
         // Dropping the reference stops a dismissed ad being reused.
         this.owner.nativeAd = null;
@@ -31,21 +31,21 @@ public final class NativeShowCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        co.b_2 priority = co.b_2.DEBUG;
-        Objects.requireNonNull(co.c_2.a);
-        co.c_2 logger = co.c_2.a_2.b;
-        if (logger.b(priority)) {
-            logger.a(priority, h2_2.n(this), "Ad failed to show.");
+        logcat.LogPriority priority = logcat.LogPriority.DEBUG;
+        Objects.requireNonNull(logcat.LogcatLogger.Companion);
+        logcat.LogcatLogger logger = logcat.LogcatLogger.Companion.getLogger();
+        if (logger.isLoggable(priority)) {
+            logger.log(priority, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(this), "Ad failed to show.");
         }
     }
 
     @Override
     public void onAdShowedFullScreenContent() {
-        co.b_2 priority = co.b_2.DEBUG;
-        Objects.requireNonNull(co.c_2.a);
-        co.c_2 logger = co.c_2.a_2.b;
-        if (logger.b(priority)) {
-            logger.a(priority, h2_2.n(this), "Ad showed fullscreen content..");
+        logcat.LogPriority priority = logcat.LogPriority.DEBUG;
+        Objects.requireNonNull(logcat.LogcatLogger.Companion);
+        logcat.LogcatLogger logger = logcat.LogcatLogger.Companion.getLogger();
+        if (logger.isLoggable(priority)) {
+            logger.log(priority, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(this), "Ad showed fullscreen content..");
         }
         // Cleared once content shows, ahead of dismissal.
         this.owner.nativeAd = null;

@@ -3,7 +3,7 @@ package app.ads;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import j0.h2_2;
+import logcat.LogcatKt;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,11 +24,11 @@ public final class RewardedShowCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        co.b_2 priority = co.b_2.DEBUG;
-        Objects.requireNonNull(co.c_2.a);
-        co.c_2 logger = co.c_2.a_2.b;
-        if (logger.b(priority)) {
-            logger.a(priority, h2_2.n(this), "Ad was dismissed.");
+        logcat.LogPriority priority = logcat.LogPriority.DEBUG;
+        Objects.requireNonNull(logcat.LogcatLogger.Companion);
+        logcat.LogcatLogger logger = logcat.LogcatLogger.Companion.getLogger();
+        if (logger.isLoggable(priority)) {
+            logger.log(priority, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(this), "Ad was dismissed.");
         }
         // Slot is cleared before the caller runs, so it sees no stored ad.
         this.owner.rewardedAd = null;
@@ -37,11 +37,11 @@ public final class RewardedShowCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        co.b_2 priority = co.b_2.DEBUG;
-        Objects.requireNonNull(co.c_2.a);
-        co.c_2 logger = co.c_2.a_2.b;
-        if (logger.b(priority)) {
-            logger.a(priority, h2_2.n(this), "Ad failed to show: error: " + adError + ".");
+        logcat.LogPriority priority = logcat.LogPriority.DEBUG;
+        Objects.requireNonNull(logcat.LogcatLogger.Companion);
+        logcat.LogcatLogger logger = logcat.LogcatLogger.Companion.getLogger();
+        if (logger.isLoggable(priority)) {
+            logger.a(priority, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(this), "Ad failed to show: error: " + adError + ".");
         }
         // Slot is kept here, but the caller still runs so it is not left waiting.
         onDismissed.invoke();
@@ -49,11 +49,11 @@ public final class RewardedShowCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdShowedFullScreenContent() {
-        co.b_2 priority = co.b_2.DEBUG;
-        Objects.requireNonNull(co.c_2.a);
-        co.c_2 logger = co.c_2.a_2.b;
-        if (logger.b(priority)) {
-            logger.a(priority, h2_2.n(this), "Ad was shown");
+        logcat.LogPriority priority = logcat.LogPriority.DEBUG;
+        Objects.requireNonNull(logcat.LogcatLogger.Companion);
+        logcat.LogcatLogger logger = logcat.LogcatLogger.Companion.getLogger();
+        if (logger.isLoggable(priority)) {
+            logger.log(priority, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(this), "Ad was shown");
         }
     }
 }

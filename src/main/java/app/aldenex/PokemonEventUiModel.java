@@ -1,6 +1,5 @@
 package app.aldenex;
 
-import androidx.activity.k_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -188,7 +187,7 @@ public abstract class PokemonEventUiModel {
 			sb.append(", startEventTimestamp=");
 			sb.append(startEventTimestamp);
 			// Appends the end label, the end timestamp and the isOngoing label in one call.
-			k_2.a(sb, ", endEventTimestamp=", endEventTimestamp, ", isOngoing=");
+			sb.append(", endEventTimestamp=").append(endEventTimestamp).append(", isOngoing=");
 			sb.append(isOngoing);
 			sb.append(')');
 			return sb.toString();

@@ -4,7 +4,7 @@ import app.common.ho0
 import android.os.Bundle
 import android.util.Log
 import androidx.fragment.app.FragmentManager
-import q0.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 object PokedexUtils {
     fun computeSlotFlag(slot: Int): Int {
@@ -30,18 +30,7 @@ object PokedexUtils {
 
     // Delivers the result to a started listener, otherwise stores it until one is registered
     fun setFragmentResult(fragment: androidx.fragment.app.Fragment, requestKey: String, result: Bundle?) {
-        val manager = fragment.E()
-        val listener = manager.l[requestKey]
-        // Only a listener whose lifecycle is at least STARTED gets the result now; otherwise it is
-        // kept under the key, and a later result for the same key replaces it.
-        if (listener != null && listener.a.b() >= androidx.lifecycle.Lifecycle.State.STARTED) {
-            listener.b.a(requestKey, result)
-        } else {
-            manager.k[requestKey] = result
-        }
-        if (FragmentManager.M(2)) {
-            Log.v("FragmentManager", "Setting fragment result with key $requestKey and result $result")
-        }
+        fragment.parentFragmentManager.setFragmentResult(requestKey, result ?: Bundle())
     }
 
 
@@ -53,16 +42,16 @@ object PokedexUtils {
     }
 
     fun rememberComposableLambda(
-        composer: j0.g_2,
+        composer: androidx.compose.runtime.Composer,
         key: Int,
         tracked: Boolean,
         block: Any?
-    ): q0.a_2 {
+    ): androidx.compose.runtime.internal.ComposableLambda {
         composer.e(key)
         val value = composer.g()
         // The first composition stores a new instance in the slot. Later ones reuse it and only
         // swap the block, so the key and tracked flag stay as first given.
-        val instance: ComposableLambdaImpl = if (value == j0.g_2.a_2.b) {
+        val instance: ComposableLambdaImpl = if (value == androidx.compose.runtime.Composer.Empty) {
             val created = ComposableLambdaImpl(key, tracked)
             composer.F(created)
             created
@@ -78,7 +67,7 @@ object PokedexUtils {
         key: Int,
         tracked: Boolean,
         block: Any?
-    ): q0.a_2 {
+    ): androidx.compose.runtime.internal.ComposableLambda {
         val instance = ComposableLambdaImpl(key, tracked)
         instance.f(block)
         return instance
@@ -104,7 +93,7 @@ object PokedexUtils {
         requestKey: String,
         listener: (String, Bundle) -> Unit
     ) {
-        fragment.E().c0(requestKey, fragment, androidx.fragment.app.z_2(listener))
+        fragment.parentFragmentManager.setFragmentResultListener(requestKey, fragment, androidx.fragment.app.FragmentResultListener(listener))
     }
 
     fun toPackedOffset(value: Long): Long {

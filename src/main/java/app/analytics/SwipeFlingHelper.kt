@@ -9,8 +9,8 @@ object SwipeFlingHelper {
     @Suppress("UNCHECKED_CAST")
     suspend fun performFling(
         scope: j1.c_2,
-        isValid: j0.c2_2<*>,
-        isSettled: j0.c2_2<*>,
+        isValid: androidx.compose.runtime.State<*>,
+        isSettled: androidx.compose.runtime.State<*>,
         swipeContext: k1.d_2,
         orientation: x.b0_2
     ): Pair<j1.r_2, Float>? {
@@ -31,7 +31,7 @@ object SwipeFlingHelper {
 
         val transition = x.v0_2.a(scope, false)
         q.a_2.e(swipeContext, transition)
-        val flingDistance = bn.v_2()
+        val flingDistance = kotlin.jvm.internal.Ref.FloatRef()
         val callback = x.o_2(swipeContext, flingDistance)
         val flingInfo = if (orientation == x.b0_2.Vertical) {
             x.i_2.d(scope, transition.a, transition.i, callback)
@@ -40,7 +40,7 @@ object SwipeFlingHelper {
         }
         // Null means the pointer left before the slop was crossed; otherwise the distance the
         // callback saw is paired with the event.
-        return if (flingInfo != null) Pair(flingInfo, flingDistance.y) else null
+        return if (flingInfo != null) Pair(flingInfo, flingDistance.element) else null
     }
 
     suspend fun computeFlingDelta(
@@ -51,8 +51,8 @@ object SwipeFlingHelper {
         reverse: Boolean,
         orientation: x.b0_2
     ): Any? {
-        val distance: Float = flingResult.z
-        val intent = flingResult.y
+        val distance: Float = flingResult.second
+        val intent = flingResult.first
         val delta = if (orientation == x.b0_2.Vertical) {
             ap1.b(0.0f, distance)
         } else {
@@ -62,9 +62,9 @@ object SwipeFlingHelper {
         val position = intent.c
         // The sign of the position along the axis decides the direction in which the slop is
         // subtracted.
-        val signum = Math.signum(if (orientation == x.b0_2.Vertical) y0.c_2.d(position) else y0.c_2.c(position))
+        val signum = Math.signum(if (orientation == x.b0_2.Vertical) androidx.compose.ui.geometry.Offset.d(position) else androidx.compose.ui.geometry.Offset.c(position))
         // Start point moved back by the slop along the drag direction
-        val startOffset = y0.c_2.f(position, ap1.b(y0.c_2.c(delta) * signum, y0.c_2.d(delta) * signum))
+        val startOffset = androidx.compose.ui.geometry.Offset.f(position, ap1.b(androidx.compose.ui.geometry.Offset.c(delta) * signum, androidx.compose.ui.geometry.Offset.d(delta) * signum))
         val dragDeltaEffect = x.h_2.c_2(startOffset, null)
         // The start event goes out before the first delta so listeners see the drag begin at the
         // adjusted point.

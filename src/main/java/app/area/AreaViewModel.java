@@ -1,7 +1,5 @@
 package app.area;
 
-import app.common.ep0;
-import app.common.fu0;
 
 import androidx.lifecycle.ViewModel;
 
@@ -16,6 +14,9 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the paging settings and exposes area encounter UI states as a flow.
@@ -38,7 +39,7 @@ public final class AreaViewModel extends ViewModel {
 
         // The channel is exposed only as a read-only flow, so outside code can observe the states
         // but cannot send to it.
-        mutableAreas = ep0.a(0, null, null, 7);
-        areas = fu0.s(this.mutableAreas);
+        mutableAreas = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        areas = FlowKt.receiveAsFlow(this.mutableAreas);
     }
 }

@@ -71,12 +71,12 @@ public final class ChallengeInfoAdapter extends Adapter {
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return this.differ.f.size();
     }
 
     @Override
-    public void g(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ChallengeViewHolder holder = (ChallengeViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(holder, "holder");
         // The row reads its data from the differ's current snapshot at this position.
@@ -131,7 +131,7 @@ public final class ChallengeInfoAdapter extends Adapter {
     }
 
     @Override
-    public ChallengeViewHolder h(ViewGroup viewGroup, int i) {
+    public ChallengeViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // The row is inflated without attaching it to the parent, which RecyclerView requires
         // because it attaches rows itself.
         ReceivedChallengesItemLayoutBinding inflate = ReceivedChallengesItemLayoutBinding.inflate(InstallerPackageProvider.getLayoutInflater(viewGroup, "parent"), viewGroup, false);

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Rows are matched by remote challenge id, and their contents are compared with full equality.
  */
-public final class ChallengeInfoDiffCallback extends DiffUtil.d_2 {
+public final class ChallengeInfoDiffCallback extends DiffUtil.ItemCallback {
     public static final ChallengeInfoDiffCallback INSTANCE = new ChallengeInfoDiffCallback();
 
     @Override
-    public boolean b(Object obj, Object obj2) {
+    public boolean areItemsTheSame(Object obj, Object obj2) {
         ChallengeInfoUIModel oldItem = (ChallengeInfoUIModel) obj;
         ChallengeInfoUIModel newItem = (ChallengeInfoUIModel) obj2;
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
@@ -23,7 +23,7 @@ public final class ChallengeInfoDiffCallback extends DiffUtil.d_2 {
     }
 
     @Override
-    public boolean a(Object obj, Object obj2) {
+    public boolean areContentsTheSame(Object obj, Object obj2) {
         ChallengeInfoUIModel oldItem = (ChallengeInfoUIModel) obj;
         ChallengeInfoUIModel newItem = (ChallengeInfoUIModel) obj2;
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");

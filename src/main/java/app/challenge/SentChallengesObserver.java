@@ -36,7 +36,7 @@ public final class SentChallengesObserver implements Observer {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         View view;
         ChallengeInfoAdapter challengeInfoAdapter = this.sentChallengesAdapter;
         ListStateBinding listStateBinding = this.binding;

@@ -3,7 +3,6 @@ package app.challenges2;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.activity.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +45,7 @@ public final class ChallengesFragmentArgs implements NavArgs {
         if (bundle.containsKey("challengeAction")) {
             // This throws if ChallengeAction is neither Parcelable nor Serializable.
             if (!Parcelable.class.isAssignableFrom(ChallengeAction.class) && !Serializable.class.isAssignableFrom(ChallengeAction.class)) {
-                throw new UnsupportedOperationException(m_2.a(ChallengeAction.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+                throw new UnsupportedOperationException((ChallengeAction.class.getName() + " must implement Parcelable or Serializable or must be an Enum."));
             }
             challengeAction = (ChallengeAction) bundle.get("challengeAction");
             if (challengeAction == null) {

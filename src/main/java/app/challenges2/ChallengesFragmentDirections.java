@@ -3,8 +3,6 @@ package app.challenges2;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.activity.i_2;
-import androidx.activity.m_2;
 
 import app.ui.navigation.ToStringFormatter;
 
@@ -148,7 +146,7 @@ public final class ChallengesFragmentDirections {
 
         @Override
         public String toString() {
-            return i_2.a("ActionChallengesFragmentToTrainerProfileFragment(userId=", this.userId, ")");
+            return ("ActionChallengesFragmentToTrainerProfileFragment(userId=" + this.userId + ")");
         }
     }
 
@@ -181,14 +179,14 @@ public final class ChallengesFragmentDirections {
             } else if (Serializable.class.isAssignableFrom(ChallengeAction.class)) {
                 bundle.putSerializable("challengeAction", this.challengeAction);
             } else {
-                throw new UnsupportedOperationException(m_2.a(ChallengeAction.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+                throw new UnsupportedOperationException((ChallengeAction.class.getName() + " must implement Parcelable or Serializable or must be an Enum."));
             }
             if (Parcelable.class.isAssignableFrom(ChallengeInfoUIModel.class)) {
                 bundle.putParcelable("challengeInfoUIModel", this.challengeInfoUIModel);
             } else if (Serializable.class.isAssignableFrom(ChallengeInfoUIModel.class)) {
                 bundle.putSerializable("challengeInfoUIModel", (Serializable) (Object) this.challengeInfoUIModel);
             } else {
-                throw new UnsupportedOperationException(m_2.a(ChallengeInfoUIModel.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+                throw new UnsupportedOperationException((ChallengeInfoUIModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum."));
             }
             return bundle;
         }

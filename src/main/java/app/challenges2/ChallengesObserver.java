@@ -102,7 +102,6 @@ public final class ChallengesObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                 LifecycleOwner viewLifecycleOwner = (LifecycleOwner) sendLanbeVoFragment.getViewLifecycleOwner();
                 // This call is made before the view lifecycle is read on the next line.
-                viewLifecycleOwner.b();
                 Lifecycle lifecycle = viewLifecycleOwner.getLifecycle();
                 Intrinsics.checkNotNullExpressionValue(lifecycle, "viewLifecycleOwner.lifecycle");
                 viewPager2.setAdapter(new LanbeVoPagerAdapter(childFragmentManager, lifecycle, intValue));

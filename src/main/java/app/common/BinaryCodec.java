@@ -33,7 +33,7 @@ import kotlin.ranges.RangesKt;
 import app.ui2.ResultKt;
 import scopes.Coroutine;
 import states.Marker;
-import unit.Constraints;
+import androidx.compose.ui.unit.Constraints;
 import unit.Sizes;
 
 public class BinaryCodec implements CompletionCallback {

@@ -21,14 +21,14 @@ public final class AbilitiesChangesDaoImpl implements LocationDao {
         this.db = roomDatabase;
         this.insertionAdapter = new EntityInsertionAdapter<AbilityChangeLog>(roomDatabase) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // OR REPLACE means a row with the same key is overwritten rather than making the
                 // insert fail.
                 return "INSERT OR REPLACE INTO `AbilitiesChanges` (`ability_id`,`language_id`,`effect`) VALUES (?,?,?)";
             }
 
             @Override
-            public void d(SupportSQLiteStatement supportSQLiteStatement, AbilityChangeLog abilityChangeLog) {
+            public void bind(SupportSQLiteStatement supportSQLiteStatement, AbilityChangeLog abilityChangeLog) {
                 supportSQLiteStatement.bindLong(1, abilityChangeLog.abilityId);
                 supportSQLiteStatement.bindLong(2, abilityChangeLog.languageId);
                 // A null effect is stored as SQL NULL.

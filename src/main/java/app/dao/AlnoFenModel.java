@@ -1,6 +1,6 @@
 package app.dao;
 
-import app.pokedex.util.FieldAppender;
+import util.StringConcat;
 import util.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -102,11 +102,11 @@ public final class AlnoFenModel {
         b.append(", contestEffect=");
         b.append(str2);
         b.append(", contestFlavorText=");
-        FieldAppender.appendPairs(b, str3, ", contestTypeFlavor=", str4, ", contestTypeName=");
+        StringConcat.append(b, str3, ", contestTypeFlavor=", str4, ", contestTypeName=");
         b.append(str5);
         b.append(", superContestAppeal=");
         b.append(num);
         b.append(", superContestFlavorText=");
-        return androidx.activity.j_2.a(b, str6, ")");
+        return b.append(str6).append(")").toString();
     }
 }

@@ -1,7 +1,7 @@
 package app.dao;
 
 import kotlin.Unit;
-import berry.BerryFirmnessTranslated;
+import app.data.model.BerryFirmnessTranslated;
 import kotlin.coroutines.Continuation;
 
 import java.util.List;

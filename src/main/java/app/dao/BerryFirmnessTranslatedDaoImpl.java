@@ -5,7 +5,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
-import berry.BerryFirmnessTranslated;
+import app.data.model.BerryFirmnessTranslated;
 import kotlin.coroutines.Continuation;
 
 import java.util.List;

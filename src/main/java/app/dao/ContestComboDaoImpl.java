@@ -39,12 +39,12 @@ public final class ContestComboDaoImpl implements ContestComboDao {
     this.__insertionAdapterOfContestMovesComboXRef = new EntityInsertionAdapter<ContestMovesComboXRef>(__db) {
       @Override
       @NonNull
-      public String b() {
+      public String createQuery() {
         return "INSERT OR REPLACE INTO `ContestMovesComboXRef` (`first_move_id`,`second_move_id`) VALUES (?,?)";
       }
 
       @Override
-      public void d(@NonNull final SupportSQLiteStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final ContestMovesComboXRef entity) {
         statement.bindLong(1, entity.firstMoveId);
         statement.bindLong(2, entity.secondMoveId);
@@ -544,7 +544,7 @@ public final class ContestComboDaoImpl implements ContestComboDao {
       int _mapIndex = 0;
       final int _limit = _map.size();
       while (_mapIndex < _limit) {
-        _tmpInnerMap.l(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
         // A full batch is flushed at once and a fresh map is started. The counter resets so that
@@ -564,7 +564,7 @@ public final class ContestComboDaoImpl implements ContestComboDao {
       // run for the oversized map.
       return;
     }
-    final StringBuilder _stringBuilder = android.support.v4.media.b_2.a("SELECT `Move`.`id` AS `id`,`Move`.`name` AS `name`,`Move`.`generation_id` AS `generation_id`,`Move`.`type_id` AS `type_id`,`Move`.`target_id` AS `target_id`,`Move`.`damage_category_id` AS `damage_category_id`,`Move`.`contest_type_id` AS `contest_type_id`,`Move`.`ailment_id` AS `ailment_id`,`Move`.`move_category_id` AS `move_category_id`,`Move`.`contest_effect_id` AS `contest_effect_id`,`Move`.`super_contest_effect_id` AS `super_contest_effect_id`,`Move`.`power` AS `power`,`Move`.`power_points` AS `power_points`,`Move`.`accuracy` AS `accuracy`,`Move`.`priority` AS `priority`,`Move`.`short_effect` AS `short_effect`,`Move`.`full_effect` AS `full_effect`,`Move`.`crit_rate` AS `crit_rate`,`Move`.`draining` AS `draining`,`Move`.`healing` AS `healing`,`Move`.`stat_chance` AS `stat_chance`,`Move`.`color` AS `color`,_junction.`first_move_id` FROM `ContestMovesComboXRef` AS _junction INNER JOIN `Move` ON (_junction.`second_move_id` = `Move`.`id`) WHERE _junction.`first_move_id` IN (");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT `Move`.`id` AS `id`,`Move`.`name` AS `name`,`Move`.`generation_id` AS `generation_id`,`Move`.`type_id` AS `type_id`,`Move`.`target_id` AS `target_id`,`Move`.`damage_category_id` AS `damage_category_id`,`Move`.`contest_type_id` AS `contest_type_id`,`Move`.`ailment_id` AS `ailment_id`,`Move`.`move_category_id` AS `move_category_id`,`Move`.`contest_effect_id` AS `contest_effect_id`,`Move`.`super_contest_effect_id` AS `super_contest_effect_id`,`Move`.`power` AS `power`,`Move`.`power_points` AS `power_points`,`Move`.`accuracy` AS `accuracy`,`Move`.`priority` AS `priority`,`Move`.`short_effect` AS `short_effect`,`Move`.`full_effect` AS `full_effect`,`Move`.`crit_rate` AS `crit_rate`,`Move`.`draining` AS `draining`,`Move`.`healing` AS `healing`,`Move`.`stat_chance` AS `stat_chance`,`Move`.`color` AS `color`,_junction.`first_move_id` FROM `ContestMovesComboXRef` AS _junction INNER JOIN `Move` ON (_junction.`second_move_id` = `Move`.`id`) WHERE _junction.`first_move_id` IN (");
     // Appends one placeholder per map key and closes the IN list. The returned count sizes the
     // statement's argument array, so it must match the number of keys bound below.
     final int _inputSize = QueryBuilderHelperKt.appendPlaceholders(_map, _stringBuilder, ")");
@@ -767,7 +767,7 @@ public final class ContestComboDaoImpl implements ContestComboDao {
       int _mapIndex = 0;
       final int _limit = _map.size();
       while (_mapIndex < _limit) {
-        _tmpInnerMap.l(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == 999) {
@@ -781,7 +781,7 @@ public final class ContestComboDaoImpl implements ContestComboDao {
       }
       return;
     }
-    final StringBuilder _stringBuilder = android.support.v4.media.b_2.a("SELECT `Move`.`id` AS `id`,`Move`.`name` AS `name`,`Move`.`generation_id` AS `generation_id`,`Move`.`type_id` AS `type_id`,`Move`.`target_id` AS `target_id`,`Move`.`damage_category_id` AS `damage_category_id`,`Move`.`contest_type_id` AS `contest_type_id`,`Move`.`ailment_id` AS `ailment_id`,`Move`.`move_category_id` AS `move_category_id`,`Move`.`contest_effect_id` AS `contest_effect_id`,`Move`.`super_contest_effect_id` AS `super_contest_effect_id`,`Move`.`power` AS `power`,`Move`.`power_points` AS `power_points`,`Move`.`accuracy` AS `accuracy`,`Move`.`priority` AS `priority`,`Move`.`short_effect` AS `short_effect`,`Move`.`full_effect` AS `full_effect`,`Move`.`crit_rate` AS `crit_rate`,`Move`.`draining` AS `draining`,`Move`.`healing` AS `healing`,`Move`.`stat_chance` AS `stat_chance`,`Move`.`color` AS `color`,_junction.`second_move_id` FROM `ContestMovesComboXRef` AS _junction INNER JOIN `Move` ON (_junction.`first_move_id` = `Move`.`id`) WHERE _junction.`second_move_id` IN (");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT `Move`.`id` AS `id`,`Move`.`name` AS `name`,`Move`.`generation_id` AS `generation_id`,`Move`.`type_id` AS `type_id`,`Move`.`target_id` AS `target_id`,`Move`.`damage_category_id` AS `damage_category_id`,`Move`.`contest_type_id` AS `contest_type_id`,`Move`.`ailment_id` AS `ailment_id`,`Move`.`move_category_id` AS `move_category_id`,`Move`.`contest_effect_id` AS `contest_effect_id`,`Move`.`super_contest_effect_id` AS `super_contest_effect_id`,`Move`.`power` AS `power`,`Move`.`power_points` AS `power_points`,`Move`.`accuracy` AS `accuracy`,`Move`.`priority` AS `priority`,`Move`.`short_effect` AS `short_effect`,`Move`.`full_effect` AS `full_effect`,`Move`.`crit_rate` AS `crit_rate`,`Move`.`draining` AS `draining`,`Move`.`healing` AS `healing`,`Move`.`stat_chance` AS `stat_chance`,`Move`.`color` AS `color`,_junction.`second_move_id` FROM `ContestMovesComboXRef` AS _junction INNER JOIN `Move` ON (_junction.`first_move_id` = `Move`.`id`) WHERE _junction.`second_move_id` IN (");
     // The placeholder count returned here must equal the number of keys bound below.
     final int _inputSize = QueryBuilderHelperKt.appendPlaceholders(_map, _stringBuilder, ")");
     final String _sql = _stringBuilder.toString();

@@ -1,6 +1,6 @@
 package app.dao;
 
-import app.pokedex.util.FieldAppender;
+import util.StringConcat;
 import app.events.MessageBuilder;
 import util.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
@@ -84,8 +84,8 @@ public final class DralaViaUiModel {
         String str4 = this.likedFlavor;
         String str5 = this.dislikedFlavor;
         StringBuilder buildMessage = MessageBuilder.buildMessage("DralaViaUiModel(id=", i, ", name=", str, ", increasedStat=");
-        FieldAppender.appendPairs(buildMessage, str2, ", decreasedStat=", str3, ", likedFlavorId=");
+        StringConcat.append(buildMessage, str2, ", decreasedStat=", str3, ", likedFlavorId=");
         AppendUtils.appendFields(buildMessage, num, ", hatedFlavorId=", num2, ", likedFlavor=");
-        return androidx.fragment.app.c_2.a(buildMessage, str4, ", dislikedFlavor=", str5, ")");
+        return buildMessage.append(str4).append(", dislikedFlavor=").append(str5).append(")").toString();
     }
 }

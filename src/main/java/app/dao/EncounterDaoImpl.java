@@ -48,7 +48,7 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
       this.__db = db;
       this.__insertionAdapterOfEncounter = new EntityInsertionAdapter<Encounter>(db) {
          @Override
-         public void d(SupportSQLiteStatement statement, Encounter encounter) {
+         public void bind(SupportSQLiteStatement statement, Encounter encounter) {
             // The bind positions 1 to 11 must follow the column order in the INSERT statement
             // below.
             statement.L(1, encounter.getId());
@@ -65,7 +65,7 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
          }
 
          @Override
-         public String b() {
+         public String createQuery() {
             // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns a new rowid; any non-zero
             // id is inserted as given. INSERT OR ABORT makes a clash on an existing id fail the
             // insert.
@@ -468,7 +468,7 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
                      // Each batch holds the caller's own list objects, so rows the recursive call
                      // adds go straight into the lists in the outer map and nothing has to be
                      // copied back afterwards.
-                     batch.l(map.keyAt(index), map.valueAt(index));
+                     batch.put(map.keyAt(index), map.valueAt(index));
                      ++index;
                      ++count;
                      if(count != 999) {
@@ -573,7 +573,7 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
 
                while(true) {
                   if(index < size) {
-                     batch.l(map.keyAt(index), map.valueAt(index));
+                     batch.put(map.keyAt(index), map.valueAt(index));
                      ++index;
                      ++count;
                      if(count != 999) {
@@ -654,7 +654,7 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
                      // Only the key is copied and its value is set to null; the recursive call
                      // replaces it with the loaded row, and the merge after the call carries that
                      // row back into the outer map.
-                     batch.l(map.keyAt(index), null);
+                     batch.put(map.keyAt(index), null);
                      ++index;
                      ++count;
                      if(count != 999) {
@@ -734,7 +734,7 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
 
                while(true) {
                   if(index < size) {
-                     batch.l(map.keyAt(index), null);
+                     batch.put(map.keyAt(index), null);
                      ++index;
                      ++count;
                      if(count != 999) {
@@ -838,7 +838,7 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
 
                while(true) {
                   if(index < size) {
-                     batch.l(map.keyAt(index), map.valueAt(index));
+                     batch.put(map.keyAt(index), map.valueAt(index));
                      ++index;
                      ++count;
                      if(count != 999) {
@@ -914,7 +914,7 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
 
                while(true) {
                   if(index < size) {
-                     batch.l(map.keyAt(index), null);
+                     batch.put(map.keyAt(index), null);
                      ++index;
                      ++count;
                      if(count != 999) {
@@ -1005,7 +1005,7 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
 
                while(true) {
                   if(index < size) {
-                     batch.l(map.keyAt(index), null);
+                     batch.put(map.keyAt(index), null);
                      ++index;
                      ++count;
                      if(count != 999) {

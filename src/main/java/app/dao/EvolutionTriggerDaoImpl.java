@@ -26,14 +26,14 @@ public final class EvolutionTriggerDaoImpl implements EvolutionTriggerDao {
         this.db = roomDatabase;
         this.insertionAdapter = new EntityInsertionAdapter<EvolutionTrigger>(roomDatabase) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // OR ABORT makes a second insert with the same id throw instead of replacing the
                 // row.
                 return "INSERT OR ABORT INTO `EvolutionTrigger` (`id`,`name`) VALUES (?,?)";
             }
 
             @Override
-            public void d(SupportSQLiteStatement supportSQLiteStatement, EvolutionTrigger evolutionTrigger) {
+            public void bind(SupportSQLiteStatement supportSQLiteStatement, EvolutionTrigger evolutionTrigger) {
                 supportSQLiteStatement.L(1, evolutionTrigger.id);
                 // A null name is bound as SQL NULL, since a string binding cannot carry null.
                 if (evolutionTrigger.name == null) {

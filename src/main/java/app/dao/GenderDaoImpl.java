@@ -8,28 +8,28 @@ import kotlin.coroutines.Continuation;
  * UPDATE.
  */
 public final class GenderDaoImpl implements TranslationDao {
-    public final g4.a0_2 database;
-    public final g4.o_2<pokedex.model.Gender> insertionAdapter;
+    public final androidx.room.RoomDatabase database;
+    public final androidx.room.EntityInsertionAdapter<pokedex.model.Gender> insertionAdapter;
 
-    public GenderDaoImpl(g4.a0_2 database) {
+    public GenderDaoImpl(androidx.room.RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new g4.o_2<pokedex.model.Gender>(database) {
+        this.insertionAdapter = new androidx.room.EntityInsertionAdapter<pokedex.model.Gender>(database) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // A Gender with an existing id is replaced wholesale, so update also creates
                 // missing rows.
                 return "INSERT OR REPLACE INTO `Gender` (`id`,`name`) VALUES (?,?)";
             }
 
             @Override
-            public void d(k4.f_2 statement, pokedex.model.Gender entity) {
-                statement.L(1, entity.id);
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, pokedex.model.Gender entity) {
+                statement.bindLong(1, entity.id);
                 if (entity.name == null) {
                     // A null name is bound as SQL NULL explicitly, since a string cannot be bound
                     // as null directly.
-                    statement.d0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.o(2, entity.name);
+                    statement.bindString(2, entity.name);
                 }
             }
         };
@@ -38,19 +38,19 @@ public final class GenderDaoImpl implements TranslationDao {
     @Override
     public Object update(final pokedex.model.Gender gender,
                          Continuation<? super Unit> continuation) {
-        return g4.k_2.c(database, true, new java.util.concurrent.Callable<Unit>() {
+        return androidx.room.CoroutinesRoom.execute(database, true, new java.util.concurrent.Callable<Unit>() {
             @Override
             public Unit call() {
-                database.a();
-                database.j();
+                database.assertNotSuspendingTransaction();
+                database.beginTransaction();
                 try {
-                    insertionAdapter.f(gender);
+                    insertionAdapter.insert(gender);
                     // Commit is marked only after a successful write; an exception skips it so the
                     // end call rolls back.
-                    database.o();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.k();
+                    database.endTransaction();
                 }
             }
         }, continuation);
@@ -61,15 +61,15 @@ public final class GenderDaoImpl implements TranslationDao {
         // EXISTS always yields one row of 0 or 1, so the null branches below only matter if the
         // cursor comes back empty.
         String _sql = "SELECT EXISTS(SELECT * FROM GENDER WHERE id =?)";
-        final g4.f0_2 _statement = g4.f0_2.a(_sql, 1);
+        final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.L(_argIndex, id);
+        _statement.bindLong(_argIndex, id);
         final android.os.CancellationSignal _cancellationSignal = new android.os.CancellationSignal();
-        return g4.k_2.b(database, false, _cancellationSignal,
+        return androidx.room.CoroutinesRoom.execute(database, false, _cancellationSignal,
                 new java.util.concurrent.Callable<Boolean>() {
                     @Override
                     public Boolean call() {
-                        android.database.Cursor _cursor = i4.c_2.b(database, _statement, false,
+                        android.database.Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false,
                                 null);
                         try {
                             final Boolean _result;
@@ -92,7 +92,7 @@ public final class GenderDaoImpl implements TranslationDao {
                             return _result;
                         } finally {
                             _cursor.close();
-                            _statement.g();
+                            _statement.release();
                         }
                     }
                 }, continuation);
@@ -103,15 +103,15 @@ public final class GenderDaoImpl implements TranslationDao {
         // Missing id and a row whose name is NULL both give a null result; callers cannot tell
         // them apart.
         String _sql = "SELECT Gender.name FROM Gender WHERE id =?";
-        final g4.f0_2 _statement = g4.f0_2.a(_sql, 1);
+        final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.L(_argIndex, id);
+        _statement.bindLong(_argIndex, id);
         final android.os.CancellationSignal _cancellationSignal = new android.os.CancellationSignal();
-        return g4.k_2.b(database, false, _cancellationSignal,
+        return androidx.room.CoroutinesRoom.execute(database, false, _cancellationSignal,
                 new java.util.concurrent.Callable<String>() {
                     @Override
                     public String call() {
-                        android.database.Cursor _cursor = i4.c_2.b(database, _statement, false,
+                        android.database.Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false,
                                 null);
                         try {
                             final String _result;
@@ -127,7 +127,7 @@ public final class GenderDaoImpl implements TranslationDao {
                             return _result;
                         } finally {
                             _cursor.close();
-                            _statement.g();
+                            _statement.release();
                         }
                     }
                 }, continuation);

@@ -13,7 +13,7 @@ import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import pokedex.model.Habitat;
+import pokedex.model.Habitat2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import java.util.concurrent.Callable;
  */
 public final class HabitatDao_Impl implements HabitatDao {
     public final RoomDatabase database;
-    public final EntityInsertionAdapter<Habitat> insertionAdapterOfHabitat;
+    public final EntityInsertionAdapter<Habitat2> insertionAdapterOfHabitat;
 
     /**
      * Returns null only if the cursor yields no row or a NULL; EXISTS normally gives 0 or 1.
@@ -173,7 +173,7 @@ public final class HabitatDao_Impl implements HabitatDao {
         insertionAdapterOfHabitat = new EntityInsertionAdapter(database) {
             @Override
             public void bind(SupportSQLiteStatement statement, Object entity) {
-                Habitat habitat = (Habitat) entity;
+                Habitat2 habitat = (Habitat2) entity;
                 statement.bindLong(1, habitat.id);
                 String name = habitat.name;
                 if (name == null) {
@@ -192,7 +192,7 @@ public final class HabitatDao_Impl implements HabitatDao {
     }
 
     @Override
-    public Object insert(Habitat habitat, Continuation<? super Unit> continuation) {
+    public Object insert(Habitat2 habitat, Continuation<? super Unit> continuation) {
         // Write runs in its own transaction so a failed insert leaves no partial change.
         return CoroutinesRoom.execute(this.database, true, new Callable() {
             @Override

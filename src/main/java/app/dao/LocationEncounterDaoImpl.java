@@ -10,29 +10,29 @@ import kotlin.coroutines.Continuation;
  * are reached through that interface's method names.
  */
 public final class LocationEncounterDaoImpl implements LearnsetDao {
-    public final g4.a0_2 database;
-    public final g4.o_2<app.model2.LocationEncounter> insertionAdapter;
+    public final androidx.room.RoomDatabase database;
+    public final androidx.room.EntityInsertionAdapter<app.model2.LocationEncounter> insertionAdapter;
 
-    public LocationEncounterDaoImpl(g4.a0_2 database) {
+    public LocationEncounterDaoImpl(androidx.room.RoomDatabase database) {
         this.database = database;
         // Adapter statement text and bindings must stay in step: six placeholders, bound in column
         // order by index starting at 1.
-        this.insertionAdapter = new g4.o_2<app.model2.LocationEncounter>(database) {
+        this.insertionAdapter = new androidx.room.EntityInsertionAdapter<app.model2.LocationEncounter>(database) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // INSERT OR REPLACE means a row that clashes on a unique key is deleted and
                 // rewritten, so re-inserting an encounter overwrites instead of failing.
                 return "INSERT OR REPLACE INTO `LocationEncounter` (`location_id`,`generation_id`,`region_id`,`strongest_pokemon_id`,`weakest_pokemon_id`,`number_of_pokemons`) VALUES (?,?,?,?,?,?)";
             }
 
             @Override
-            public void d(k4.f_2 statement, app.model2.LocationEncounter entity) {
-                statement.L(1, entity.locationId);
-                statement.L(2, entity.generationId);
-                statement.L(3, entity.regionId);
-                statement.L(4, entity.strongestPokemonId);
-                statement.L(5, entity.weakestPokemonId);
-                statement.L(6, entity.numberOfPokemons);
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, app.model2.LocationEncounter entity) {
+                statement.bindLong(1, entity.locationId);
+                statement.bindLong(2, entity.generationId);
+                statement.bindLong(3, entity.regionId);
+                statement.bindLong(4, entity.strongestPokemonId);
+                statement.bindLong(5, entity.weakestPokemonId);
+                statement.bindLong(6, entity.numberOfPokemons);
             }
         };
     }
@@ -42,19 +42,19 @@ public final class LocationEncounterDaoImpl implements LearnsetDao {
                          Continuation<? super Unit> continuation) {
         // The true flag passed here marks this call as a write; the work runs in the callable,
         // which returns the unit value once committed.
-        return g4.k_2.c(database, true, new java.util.concurrent.Callable<Unit>() {
+        return androidx.room.CoroutinesRoom.execute(database, true, new java.util.concurrent.Callable<Unit>() {
             @Override
             public Unit call() {
-                database.a();
-                database.j();
+                database.assertNotSuspendingTransaction();
+                database.beginTransaction();
                 try {
-                    insertionAdapter.f(locationEncounter);
+                    insertionAdapter.insert(locationEncounter);
                     // Marking success must come after the insert and before the finally block; if
                     // the insert throws, this is skipped and the transaction ends without commit.
-                    database.o();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.k();
+                    database.endTransaction();
                 }
             }
         }, continuation);
@@ -66,20 +66,20 @@ public final class LocationEncounterDaoImpl implements LearnsetDao {
         // Returns one Generation row per matching encounter row, so a location listed under
         // several encounter rows with the same generation yields that generation more than once.
         String _sql = "SELECT Generation.* FROM LocationEncounter INNER JOIN Generation ON LocationEncounter.generation_id = Generation.id WHERE LocationEncounter.location_id =?";
-        final g4.f0_2 _statement = g4.f0_2.a(_sql, 1);
+        final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.L(_argIndex, locationId);
+        _statement.bindLong(_argIndex, locationId);
         final android.os.CancellationSignal _cancellationSignal = new android.os.CancellationSignal();
         // Read-only query (false flag) with a cancellation signal, so cancelling the continuation
         // can stop the cursor query.
-        return g4.k_2.b(database, false, _cancellationSignal, new java.util.concurrent.Callable<List<app.data.model.Generation>>() {
+        return androidx.room.CoroutinesRoom.execute(database, false, _cancellationSignal, new java.util.concurrent.Callable<List<app.data.model.Generation>>() {
             @Override
             public List<app.data.model.Generation> call() {
-                android.database.Cursor _cursor = i4.c_2.b(database, _statement, false, null);
+                android.database.Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = i4.b_2.b(_cursor, "id");
-                    final int _cursorIndexOfMainRegionId = i4.b_2.b(_cursor, "main_region_id");
-                    final int _cursorIndexOfName = i4.b_2.b(_cursor, "name");
+                    final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfMainRegionId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "main_region_id");
+                    final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "name");
                     // Presizing to the cursor count; an unknown location gives an empty list,
                     // never null.
                     final List<app.data.model.Generation> _result = new ArrayList<app.data.model.Generation>(_cursor.getCount());
@@ -105,7 +105,7 @@ public final class LocationEncounterDaoImpl implements LearnsetDao {
                     _cursor.close();
                     // Releases the bound query statement after the cursor closes, on every path
                     // including exceptions.
-                    _statement.g();
+                    _statement.release();
                 }
             }
         }, continuation);

@@ -9,7 +9,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import app.move.MoveCategory;
+import app.move.MoveCategory2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -20,7 +20,7 @@ import java.util.concurrent.Callable;
  */
 public final class MoveCategoryDao_Impl implements MoveCategoryDao {
     public final RoomDatabase database;
-    public final EntityInsertionAdapter<MoveCategory> insertionAdapterOfMoveCategory;
+    public final EntityInsertionAdapter<MoveCategory2> insertionAdapterOfMoveCategory;
 
     @Override
     public Object exists(int id, Continuation<? super Boolean> continuation) {
@@ -64,7 +64,7 @@ public final class MoveCategoryDao_Impl implements MoveCategoryDao {
         insertionAdapterOfMoveCategory = new EntityInsertionAdapter(database) {
             @Override
             public void bind(SupportSQLiteStatement statement, Object entity) {
-                MoveCategory moveCategory = (MoveCategory) entity;
+                MoveCategory2 moveCategory = (MoveCategory2) entity;
                 statement.bindLong(1, moveCategory.id);
                 String name = moveCategory.name;
                 if (name == null) {
@@ -83,7 +83,7 @@ public final class MoveCategoryDao_Impl implements MoveCategoryDao {
     }
 
     @Override
-    public Object insert(MoveCategory moveCategory, Continuation<? super Unit> continuation) {
+    public Object insert(MoveCategory2 moveCategory, Continuation<? super Unit> continuation) {
         // The boolean flag runs the write in a transaction context; setTransactionSuccessful must
         // precede endTransaction or the insert is rolled back.
         return CoroutinesRoom.execute(this.database, true, new Callable() {

@@ -22,14 +22,14 @@ public final class PokedexDescriptionDaoImpl implements PokedexNameDao {
         this.db = roomDatabase;
         this.insertionAdapter = new EntityInsertionAdapter<PokedexDescription>(roomDatabase) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // nullif maps an id of 0 to NULL, so SQLite assigns a fresh rowid. For example, id
                 // 0 is stored as the next free id, while id 5 stays 5.
                 return "INSERT OR ABORT INTO `PokedexDescription` (`id`,`pokedex_id`,`description`,`language_id`) VALUES (nullif(?, 0),?,?,?)";
             }
 
             @Override
-            public void d(SupportSQLiteStatement supportSQLiteStatement, PokedexDescription pokedexDescription) {
+            public void bind(SupportSQLiteStatement supportSQLiteStatement, PokedexDescription pokedexDescription) {
                 supportSQLiteStatement.bindLong(1, pokedexDescription.id);
                 supportSQLiteStatement.bindLong(2, pokedexDescription.pokedexId);
                 if (pokedexDescription.description == null) {

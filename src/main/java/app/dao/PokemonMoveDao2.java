@@ -4,9 +4,9 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import app.common.Converters;
-import app.dao.PokemonMoveModels.PokemonMovesMachineUiModel;
-import app.dao.PokemonMoveModels.PokemonMovesUiModel;
-import app.pokedex.util.FieldAppender;
+import app.dao.PokemonMovesMachineUiModel;
+import app.dao.PokemonMovesUiModel;
+import util.StringConcat;
 import app.pokemon.moves.MoveLearnMethod;
 import app.text.StringBuilderHelper;
 import app.xref.PokemonMoveXRef;
@@ -267,7 +267,7 @@ public final class PokemonMoveDao2 implements PokemonMoveDao {
 
     @Override
     public Object getMovesForEvolution(final int pokemonId, final MoveLearnMethod moveLearnMethod, final List<Integer> gameVersionIds, final int localLanguageId, Continuation<? super List<PokemonMovesMachineUiModel>> continuation) {
-        StringBuilder builder = android.support.v4.media.b_2.a("SELECT Item.id as itemId,ItemNameTranslated.name as itemName, Machine.color as itemColor," +
+        StringBuilder builder = new StringBuilder("SELECT Item.id as itemId,ItemNameTranslated.name as itemName, Machine.color as itemColor," +
                 "Machine.sprite as imageUrl, PokemonMoveXRef.level as level,MoveDescription.move_description as moveDescription ," +
                 "Move.id as moveId, Move.name as name, Move.accuracy as accuracy, Move.power as power, Move.damage_category_id as damageCategoryId," +
                 "Move.type_id as typeId FROM Move INNER JOIN PokemonMoveXRef ON Move.id = PokemonMoveXRef.move_id " +
@@ -281,7 +281,7 @@ public final class PokemonMoveDao2 implements PokemonMoveDao {
         builder.append("?");
         builder.append(" AND PokemonMoveXRef.pokemon_id =");
         builder.append("?");
-        FieldAppender.appendClauses(builder, " AND PokemonMoveXRef.move_learn_method_id =", "?", " AND ItemNameTranslated.local_language_id=", "?");
+        StringConcat.append(builder, " AND PokemonMoveXRef.move_learn_method_id =", "?", " AND ItemNameTranslated.local_language_id=", "?");
         builder.append(" AND  PokemonMoveXRef.version_group_id IN (");
         int size2 = gameVersionIds.size();
         StringUtil.appendPlaceholders(builder, size2);

@@ -49,7 +49,7 @@ public final class PrineRioAdapterModel {
       sb.append(", itemCategory=");
       sb.append(this.itemCategory);
       sb.append(", itemColor=");
-      return androidx.compose.ui.platform.t_2.a(sb, this.itemColor, ")");
+      return sb.append(this.itemColor).append(")").toString();
    }
 
    @Override

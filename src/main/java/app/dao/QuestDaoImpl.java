@@ -1,7 +1,7 @@
 package app.dao;
 
 import androidx.room.CoroutinesRoom;
-import androidx.room.EntityDeletionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -41,7 +41,7 @@ public final class QuestDaoImpl implements LookupDao {
      * Deletes Quest rows matched only by quest_id. The other fields of the passed objects are
      * ignored.
      */
-    public final EntityDeletionAdapter<Quest> deletionAdapter;
+    public final EntityDeletionOrUpdateAdapter<Quest> deletionAdapter;
 
     /**
      * Shared precompiled statement. Callers must acquire it and release it in a finally block so
@@ -150,7 +150,7 @@ public final class QuestDaoImpl implements LookupDao {
                 stmt.bindLong(17, _tmp_1);
             }
         };
-        this.deletionAdapter = new EntityDeletionAdapter<Quest>(database) {
+        this.deletionAdapter = new EntityDeletionOrUpdateAdapter<Quest>(database) {
             @Override
             public String createQuery() {
                 // Matches only the primary key. Rows whose ids are absent are skipped without

@@ -100,12 +100,12 @@ public final class VersionDaoImpl implements PokemonFormDao {
         // generation_id, name.
         this.versionInsertionAdapter = new EntityInsertionAdapter<Version>(roomDatabase) {
             @Override
-            public String b() {
+            public String createQuery() {
                 return "INSERT OR ABORT INTO `Version` (`id`,`version_group_id`,`generation_id`,`name`) VALUES (?,?,?,?)";
             }
 
             @Override
-            public void d(SupportSQLiteStatement supportSQLiteStatement, Version version) {
+            public void bind(SupportSQLiteStatement supportSQLiteStatement, Version version) {
                 supportSQLiteStatement.bindLong(1, version.id);
                 supportSQLiteStatement.bindLong(2, version.versionGroupId);
                 supportSQLiteStatement.bindLong(3, version.generationId);

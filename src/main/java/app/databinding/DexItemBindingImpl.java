@@ -108,7 +108,7 @@ public class DexItemBindingImpl extends DexItemBindingBase  {
                 }
 
                 // "Category: " + item.itemCategory
-                textViewAndroidTextItemItemCategory = androidx.activity.m_2.a("Category: ", textViewAndroidTextItemCategory);
+                textViewAndroidTextItemItemCategory = ("Category: " + textViewAndroidTextItemCategory);
         }
         // The views update only when a value above was recomputed.
         if ((dirtyFlags & 0x3L) != 0) {

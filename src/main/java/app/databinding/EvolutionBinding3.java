@@ -24,7 +24,7 @@ public class EvolutionBinding3 extends EvolutionListBinding {
     static {
         // The includes hang directly off the root at slot 0; the names, slots and layout ids are
         // parallel arrays matched by position.
-        includes.a(
+        includes.setIncludes(
                 0,
                 new String[]{"pokemon_item_evolution", "evolution_item_layout", "pokemon_item_evolution",
                         "pokemon_item_evolution", "evolution_item_layout", "pokemon_item_evolution",
@@ -45,7 +45,7 @@ public class EvolutionBinding3 extends EvolutionListBinding {
 
 
     public EvolutionBinding3(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 14, includes, viewIdIndex));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, includes, viewIdIndex));
     }
 
     // Receives the views already mapped by the public constructor

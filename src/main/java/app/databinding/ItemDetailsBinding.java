@@ -178,7 +178,7 @@ public class ItemDetailsBinding extends AbstractPokemonDetailsBinding {
 
                 viewModelCostNotNull = viewModelCost != null;
                 boolean viewModelTypeDescriptionNotNull = viewModelTypeDescription != null;
-                String itemTypeDescription = androidx.activity.m_2.a("Item", viewModelTypeDescription);
+                String itemTypeDescription = ("Item" + viewModelTypeDescription);
                 viewModelFlingPowerNotNull = viewModelFlingPower != null;
                 viewModelEffectNotNull = viewModelEffect != null;
             // Each pair of bits records which branch a value takes. For cost, 0x8 means present

@@ -73,14 +73,10 @@ public class LocationDexBinding extends ProfileCardBaseBinding {
                 dirtyFlags |= 0x40L;
             }
 
-            weakestText = androidx.activity.m_2.a(
-                    "Weakest :",
-                    null);
+            weakestText = ("Weakest :" + null);
             String number = String.valueOf(0);
 
-            strongestText = androidx.activity.m_2.a(
-                    "Strongest:",
-                    null);
+            strongestText = ("Strongest:" + null);
             if ((dirtyFlags & 3L) != 0L) {
                 dirtyFlags |= 4L;
             }
@@ -88,9 +84,7 @@ public class LocationDexBinding extends ProfileCardBaseBinding {
                 dirtyFlags |= 0x20L;
             }
 
-            numberText = androidx.activity.m_2.a(
-                    "#",
-                    number);
+            numberText = ("#" + number);
             // valueText is given "" but stays GONE.
             hasValue = true;
             valueVisibility = View.GONE;
@@ -114,9 +108,7 @@ public class LocationDexBinding extends ProfileCardBaseBinding {
             }
 
             if ((dirtyFlags & 0x40L) != 0L) {
-                countText = androidx.activity.m_2.a(
-                        count,
-                        " Pokémon");
+                countText = (count + " Pokémon");
             } else {
                 countText = null;
             }

@@ -20,7 +20,7 @@ public class MoreOptionsBindingImpl extends ContentPanelBinding {
         // Six slots: the scroll view, the inner layout and the four included panels.
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // The panels are included under slot 1, the inner layout, at slots 2 to 5 in this order.
-        sIncludes.a(
+        sIncludes.setIncludes(
             1, new String[] {"layout_rate_app", "layout_social_media", "layout_legal", "layout_disclaimer"},
             new int[] {2, 3, 4, 5},
             new int[] {R.layout.layout_rate_app, R.layout.layout_social_media, R.layout.layout_legal,
@@ -28,7 +28,7 @@ public class MoreOptionsBindingImpl extends ContentPanelBinding {
     }
     public long mDirtyFlags = -1L;
     public MoreOptionsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 6, sIncludes, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, null));
     }
     private MoreOptionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Four local fields, one per included panel.

@@ -77,7 +77,7 @@ public class PokemonImageItemBindingImpl extends ListItemBinding {
                     modelId = model.id;
                 }
                 // Joins the percent and a percent sign, so 45 becomes 45%.
-                modelPercentText = androidx.activity.m_2.a(java.lang.String.valueOf(modelPercent), "%");
+                modelPercentText = (java.lang.String.valueOf(modelPercent) + "%");
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ImageView icon = this.icon;
@@ -88,9 +88,9 @@ public class PokemonImageItemBindingImpl extends ListItemBinding {
                 int imageIdValue = imageId.intValue();
                 icon.setVisibility(View.VISIBLE);
                 // The no image drawable is used when the load fails.
-                imageTarget = ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.d(icon.getContext())
+                imageTarget = ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(icon.getContext())
                         .r(ImageSources.forId(java.lang.String.valueOf(imageIdValue)))
-                        .j(R.drawable.no_image_available)).O(icon);
+                        .j(R.drawable.no_image_available)).into(icon);
             }
             // without a load request the image stays hidden
             if (imageTarget == null) {

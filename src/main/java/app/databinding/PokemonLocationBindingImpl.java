@@ -20,7 +20,7 @@ public class PokemonLocationBindingImpl extends PokemonLocationBinding {
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // The header is included under the root at slot 1.
-        sIncludes.a(
+        sIncludes.setIncludes(
             0, new String[] {"generation_holder"},
             new int[] {1},
             new int[] {R.layout.generation_holder});
@@ -31,7 +31,7 @@ public class PokemonLocationBindingImpl extends PokemonLocationBinding {
     public long mDirtyFlags = -1L;
     public PokemonLocationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: root, included header, list and loader.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private PokemonLocationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, for the included header.

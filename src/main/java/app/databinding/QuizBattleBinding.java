@@ -24,7 +24,7 @@ public class QuizBattleBinding extends PokemonStatsAnswersBinding {
     static {
         // The three includes sit inside the container at slot 1 and fill slots 2, 3 and 4; each
         // layout name lines up with the layout id at the same position.
-        includes.a(
+        includes.setIncludes(
                 1,
                 new String[]{"pokemon_item_evolution", "pokemon_item_evolution", "pokemon_item_evolution"},
                 new int[]{2, 3, 4},
@@ -65,7 +65,7 @@ public class QuizBattleBinding extends PokemonStatsAnswersBinding {
 
 
     public QuizBattleBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 34, includes, viewIdIndex));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 34, includes, viewIdIndex));
     }
 
     // Receives the views already mapped by the public constructor

@@ -19,7 +19,7 @@ public class RegionDexBindingImpl extends RegionDexBinding {
     static {
         // Three slots: the root layout, the included header and the list.
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
-        sIncludes.a(
+        sIncludes.setIncludes(
             0, new String[] {"generation_holder"},
             new int[] {1},
             new int[] {R.layout.generation_holder});
@@ -28,7 +28,7 @@ public class RegionDexBindingImpl extends RegionDexBinding {
     }
     public long mDirtyFlags = -1L;
     public RegionDexBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private RegionDexBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, for the included header.

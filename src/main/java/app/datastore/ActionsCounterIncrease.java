@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import logging.LogLevel;
-import logging.Logger;
-import tagging.ContextStringifier;
+import logcat.LogPriority;
+import logcat.LogcatLogger;
+import logcat.LogcatKt;
 
 /**
  * Adds one to the stored actions counter and logs the new total at debug level.
@@ -49,9 +49,9 @@ public final class ActionsCounterIncrease extends SuspendLambda implements Funct
         long newCount = (storedCount != null ? storedCount.longValue() : 0L) + 1L;
         CounterDataStore counterDataStore = this.this$0;
         // The message is built only when debug logging is enabled.
-        Logger logger = Logger.Companion.instance;
-        if (logger.isLoggable(LogLevel.DEBUG)) {
-            logger.log(LogLevel.DEBUG, ContextStringifier.tagOf(counterDataStore), "actions counter: " + newCount);
+        LogcatLogger logger = LogcatLogger.Companion.getLogger();
+        if (logger.isLoggable(LogPriority.DEBUG)) {
+            logger.log(LogPriority.DEBUG, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(counterDataStore), "actions counter: " + newCount);
         }
         // The read and the write happen in the same edit, so the increment is applied against the
         // value that was just read.

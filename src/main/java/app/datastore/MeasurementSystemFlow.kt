@@ -1,8 +1,8 @@
 package app.datastore
 
-import co.LogLevel
-import co.Logger
-import j0.ContextStringifier
+import logcat.LogPriority
+import logcat.LogcatLogger
+import logcat.outerClassSimpleNameInternalOnlyDoNotUseKThxBye
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.datastore.preferences.core.Preferences
@@ -15,9 +15,9 @@ class MeasurementSystemFlow(
         // Each upstream emission maps to one measurement system, in order; an exception from
         // fromCode or the fallback read propagates to the collector.
         upstream.collect { preferences ->
-            val logger = Logger.logger
-            if (logger.isLoggable(LogLevel.DEBUG)) {
-                logger.log(LogLevel.DEBUG, ContextStringifier.stringify(settings), "Measurement system is ${preferences[SettingsDataStore.SettingsKeys.measurementSystemKey]}")
+            val logger = LogcatLogger.logger
+            if (logger.isLoggable(LogPriority.DEBUG)) {
+                logger.log(LogPriority.DEBUG, outerClassSimpleNameInternalOnlyDoNotUseKThxBye(settings), "Measurement system is ${preferences[SettingsDataStore.SettingsKeys.measurementSystemKey]}")
             }
             // Same fallback as SettingsDataStore: the shared-preferences value is used only while
             // the DataStore key is absent.

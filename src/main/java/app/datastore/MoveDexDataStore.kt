@@ -1,14 +1,14 @@
 package app.datastore
 
-import androidx.activity.l_2
+import logcat.asLog
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import co.LogLevel
-import co.Logger
-import j0.ContextStringifier
+import logcat.LogPriority
+import logcat.LogcatLogger
+import logcat.outerClassSimpleNameInternalOnlyDoNotUseKThxBye
 import java.io.IOException
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
@@ -35,9 +35,9 @@ class MoveDexDataStore(private val dataStore: DataStore<Preferences>) {
     val preferencesFlow = dataStore.data
         .catch { exception ->
             if (exception is IOException) {
-                val logger = Logger.logger
-                if (logger.isLoggable(LogLevel.ERROR)) {
-                    logger.log(LogLevel.ERROR, ContextStringifier.stringify(this), l_2.b(exception))
+                val logger = LogcatLogger.logger
+                if (logger.isLoggable(LogPriority.ERROR)) {
+                    logger.log(LogPriority.ERROR, outerClassSimpleNameInternalOnlyDoNotUseKThxBye(this), exception.asLog())
                 }
                 emit(emptyPreferences())
             } else {

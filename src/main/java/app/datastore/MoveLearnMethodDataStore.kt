@@ -1,22 +1,22 @@
 package app.datastore
 
-import androidx.activity.stackTraceString
+import logcat.asLog
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import common.emptyPreferences
-import common.intKey
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.intPreferencesKey
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
-import logging.LogLevel
-import logging.Logger
+import logcat.LogPriority
+import logcat.LogcatLogger
 import app.pokemon.moves.MoveLearnMethod
-import util.ContextStringifier
+import logcat.outerClassSimpleNameInternalOnlyDoNotUseKThxBye
 
 class MoveLearnMethodDataStore(val dataStore: DataStore<Preferences>) {
     private object Keys {
-        val MOVE_LEARN_METHOD_ID_KEY = intKey("move_learn_method_id")
+        val MOVE_LEARN_METHOD_ID_KEY = intPreferencesKey("move_learn_method_id")
     }
 
     /**
@@ -28,9 +28,9 @@ class MoveLearnMethodDataStore(val dataStore: DataStore<Preferences>) {
             .catch { exception ->
                 // dataStore.data throws an IOException when an error is encountered when reading data
                 if (exception is IOException) {
-                    val logger = Logger.current
-                    if (logger.isLoggable(LogLevel.ERROR)) {
-                        logger.log(LogLevel.ERROR, ContextStringifier.tagOf(this), exception.stackTraceString())
+                    val logger = LogcatLogger.logger
+                    if (logger.isLoggable(LogPriority.ERROR)) {
+                        logger.log(LogPriority.ERROR, outerClassSimpleNameInternalOnlyDoNotUseKThxBye(this), exception.asLog())
                     }
                     // Empty preferences make the mapper below emit the method for id 1.
                     emit(emptyPreferences())

@@ -1,19 +1,19 @@
 package app.datastore
 
-import androidx.activity.stackTraceString
+import logcat.asLog
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import common.booleanKey
-import common.emptyPreferences
-import common.intKey
-import common.stringKey
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
-import logging.LogLevel
-import logging.Logger
-import util.ContextStringifier
+import logcat.LogPriority
+import logcat.LogcatLogger
+import logcat.outerClassSimpleNameInternalOnlyDoNotUseKThxBye
 import pokedex.viewmodel.OrderMapper
 import pokedex.viewmodel.SortMethodNames
 
@@ -27,9 +27,9 @@ class PokeDexDataStore(val dataStore: DataStore<Preferences>) {
             .catch { exception ->
                 // dataStore.data throws an IOException when an error is encountered when reading data
                 if (exception is IOException) {
-                    val logger = Logger.current
-                    if (logger.isLoggable(LogLevel.ERROR)) {
-                        logger.log(LogLevel.ERROR, ContextStringifier.tagOf(this), exception.stackTraceString())
+                    val logger = LogcatLogger.logger
+                    if (logger.isLoggable(LogPriority.ERROR)) {
+                        logger.log(LogPriority.ERROR, outerClassSimpleNameInternalOnlyDoNotUseKThxBye(this), exception.asLog())
                     }
                     emit(emptyPreferences())
                 } else {
@@ -61,12 +61,12 @@ class PokeDexDataStore(val dataStore: DataStore<Preferences>) {
     }
 
     companion object {
-        private val GENERATION_ID_KEY = intKey("generation_id")
-        private val FIRST_TYPE_ID_KEY = intKey("first_type_id")
-        private val SECOND_TYPE_ID_KEY = intKey("second_type_id")
-        private val SORT_METHOD_KEY = intKey("sort_method")
-        private val ORDER_METHOD_KEY = stringKey("order_method")
-        private val ONLY_FAVORITES_KEY = booleanKey("only_favorites")
-        private val ONLY_CAUGHT_KEY = booleanKey("only_caught")
+        private val GENERATION_ID_KEY = intPreferencesKey("generation_id")
+        private val FIRST_TYPE_ID_KEY = intPreferencesKey("first_type_id")
+        private val SECOND_TYPE_ID_KEY = intPreferencesKey("second_type_id")
+        private val SORT_METHOD_KEY = intPreferencesKey("sort_method")
+        private val ORDER_METHOD_KEY = stringPreferencesKey("order_method")
+        private val ONLY_FAVORITES_KEY = booleanPreferencesKey("only_favorites")
+        private val ONLY_CAUGHT_KEY = booleanPreferencesKey("only_caught")
     }
 }

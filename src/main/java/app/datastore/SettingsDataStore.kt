@@ -1,14 +1,14 @@
 package app.datastore
 
 import android.content.SharedPreferences
-import androidx.activity.l_2
+import logcat.asLog
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.intPreferencesKey
-import co.LogLevel
-import co.Logger
+import logcat.LogPriority
+import logcat.LogcatLogger
 import app.core.CoroutineContextProvider
-import j0.ContextStringifier
+import logcat.outerClassSimpleNameInternalOnlyDoNotUseKThxBye
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
@@ -33,15 +33,15 @@ class SettingsDataStore(
      */
     val settingsPreference = dataStore.data
         .catch { exception ->
-            val logger = Logger.logger
-            if (logger.isLoggable(LogLevel.ERROR)) {
-                logger.log(LogLevel.ERROR, ContextStringifier.stringify(this), l_2.b(exception))
+            val logger = LogcatLogger.logger
+            if (logger.isLoggable(LogPriority.ERROR)) {
+                logger.log(LogPriority.ERROR, outerClassSimpleNameInternalOnlyDoNotUseKThxBye(this), exception.asLog())
             }
         }
         .map { preferences ->
-            val logger = Logger.logger
-            if (logger.isLoggable(LogLevel.DEBUG)) {
-                logger.log(LogLevel.DEBUG, ContextStringifier.stringify(this@SettingsDataStore), "Measurement system is ${preferences[SettingsKeys.measurementSystemKey]}")
+            val logger = LogcatLogger.logger
+            if (logger.isLoggable(LogPriority.DEBUG)) {
+                logger.log(LogPriority.DEBUG, outerClassSimpleNameInternalOnlyDoNotUseKThxBye(this@SettingsDataStore), "Measurement system is ${preferences[SettingsKeys.measurementSystemKey]}")
             }
             // A missing DataStore key falls back to the older shared-preferences string, read on
             // every emission until the key is written.

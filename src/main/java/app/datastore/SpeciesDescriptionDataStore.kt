@@ -1,14 +1,14 @@
 package app.datastore
 
-import androidx.activity.l_2
+import logcat.asLog
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.intPreferencesKey
-import co.LogLevel
-import co.Logger
+import logcat.LogPriority
+import logcat.LogcatLogger
 import app.core.CoroutineContextProvider
-import j0.ContextStringifier
+import logcat.outerClassSimpleNameInternalOnlyDoNotUseKThxBye
 import java.io.IOException
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
@@ -30,9 +30,9 @@ class SpeciesDescriptionDataStore(
     val preferencesFlow = dataStore.data
         .catch { exception ->
             if (exception is IOException) {
-                val logger = Logger.logger
-                if (logger.isLoggable(LogLevel.ERROR)) {
-                    logger.log(LogLevel.ERROR, ContextStringifier.stringify(this), l_2.b(exception))
+                val logger = LogcatLogger.logger
+                if (logger.isLoggable(LogPriority.ERROR)) {
+                    logger.log(LogPriority.ERROR, outerClassSimpleNameInternalOnlyDoNotUseKThxBye(this), exception.asLog())
                 }
                 emit(emptyPreferences())
             } else {

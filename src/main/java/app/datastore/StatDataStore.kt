@@ -1,18 +1,18 @@
 package app.datastore
 
-import androidx.activity.stackTraceString
+import logcat.asLog
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import common.emptyPreferences
-import common.stringKey
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
-import logging.LogLevel
-import logging.Logger
+import logcat.LogPriority
+import logcat.LogcatLogger
 import app.usecase.StatLevel
-import util.ContextStringifier
+import logcat.outerClassSimpleNameInternalOnlyDoNotUseKThxBye
 
 class StatDataStore(val dataStore: DataStore<Preferences>) {
     /**
@@ -24,9 +24,9 @@ class StatDataStore(val dataStore: DataStore<Preferences>) {
             .catch { exception ->
                 // dataStore.data throws an IOException when an error is encountered when reading data
                 if (exception is IOException) {
-                    val logger = Logger.current
-                    if (logger.isLoggable(LogLevel.ERROR)) {
-                        logger.log(LogLevel.ERROR, ContextStringifier.tagOf(this), exception.stackTraceString())
+                    val logger = LogcatLogger.logger
+                    if (logger.isLoggable(LogPriority.ERROR)) {
+                        logger.log(LogPriority.ERROR, outerClassSimpleNameInternalOnlyDoNotUseKThxBye(this), exception.asLog())
                     }
                     // Emitting empty preferences makes collectors see the default "BASE" instead
                     // of stopping.
@@ -39,7 +39,7 @@ class StatDataStore(val dataStore: DataStore<Preferences>) {
     )
 
     private companion object {
-        val STAT_SELECTION_KEY = stringKey("stat_selection")
+        val STAT_SELECTION_KEY = stringPreferencesKey("stat_selection")
     }
 
     class StatPreferencesFlow(private val source: Flow<Preferences>) : Flow<StatLevel> {

@@ -1,22 +1,22 @@
 package app.datastore
 
-import androidx.activity.stackTraceString
+import logcat.asLog
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import common.emptyPreferences
-import common.stringKey
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
-import logging.LogLevel
-import logging.Logger
+import logcat.LogPriority
+import logcat.LogcatLogger
 import pokemon.typeefficiency.EfficiencyPreference
-import util.ContextStringifier
+import logcat.outerClassSimpleNameInternalOnlyDoNotUseKThxBye
 
 class TypeEfficiencyDataStore(val dataStore: DataStore<Preferences>) {
     private companion object {
-        val EFFICIENCY_TYPE_KEY = stringKey("efficiency_type")
+        val EFFICIENCY_TYPE_KEY = stringPreferencesKey("efficiency_type")
     }
 
     /**
@@ -28,9 +28,9 @@ class TypeEfficiencyDataStore(val dataStore: DataStore<Preferences>) {
             .catch { exception ->
                 // dataStore.data throws an IOException when an error is encountered when reading data
                 if (exception is IOException) {
-                    val logger = Logger.current
-                    if (logger.isLoggable(LogLevel.ERROR)) {
-                        logger.log(LogLevel.ERROR, ContextStringifier.tagOf(this), exception.stackTraceString())
+                    val logger = LogcatLogger.logger
+                    if (logger.isLoggable(LogPriority.ERROR)) {
+                        logger.log(LogPriority.ERROR, outerClassSimpleNameInternalOnlyDoNotUseKThxBye(this), exception.asLog())
                     }
                     // Keeps the flow alive after a failed read by substituting empty preferences.
                     emit(emptyPreferences())

@@ -1,9 +1,9 @@
 package app.datastore;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.logging.LogLevel;
-import app.logging.Logger;
-import app.text.ContextStringifier;
+import logcat.LogPriority;
+import logcat.LogcatLogger;
+import logcat.LogcatKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -48,12 +48,12 @@ implements Function2 {
         ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences)this.L$0;
         SettingsDataStore settingsDataStore = this.this$0;
-        LogLevel logLevel = LogLevel.DEBUG;
-        Logger logger = Logger.Companion.getInstance();
+        LogPriority logLevel = LogPriority.DEBUG;
+        LogcatLogger logger = LogcatLogger.Companion.getLogger();
         // The message is only built when DEBUG is enabled, avoiding string work otherwise.
         if (logger.isLoggable(logLevel)) {
             // Reads before the write, so the log shows the old value, possibly null if never set.
-            logger.log(logLevel, ContextStringifier.toTag(settingsDataStore), "Measurement system is " + mutablePreferences.get(SettingsDataStore.SettingsKeys.INSTANCE.getMeasurementSystemKey()));
+            logger.log(logLevel, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(settingsDataStore), "Measurement system is " + mutablePreferences.get(SettingsDataStore.SettingsKeys.INSTANCE.getMeasurementSystemKey()));
         }
         // Stores the code, not the ordinal, so fromCode can map it back.
         mutablePreferences.set(SettingsDataStore.SettingsKeys.INSTANCE.getMeasurementSystemKey(), Boxing.boxInt(this.measurementSystem.code));

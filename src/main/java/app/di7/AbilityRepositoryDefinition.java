@@ -1,5 +1,7 @@
 package app.di7;
 
+import app.remote.continuations.AbilityRemoteDataSource;
+
 import api.PokeApi;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +9,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import remote.AbilityRemoteDataSource;
 
 /**
  * Koin single definition that builds an AbilityRemoteDataSource around PokeApi. Despite the class

@@ -11,7 +11,7 @@ import app.area.AreaViewModel;
 import app.challenge.SentChallengesViewModel;
 import app.challenges.ReceivedChallengesViewModel;
 import app.config.BuildConfiguration;
-import app.connectivity.ConnectivityMonitor;
+import com.bumptech.glide.manager.ConnectivityMonitor;
 import app.context.ContextHolder;
 import app.core.CacheStore;
 import app.core.CoroutineContextProvider;
@@ -145,16 +145,16 @@ import app.remote.continuations.BerryFirmnessRemoteDataSource;
 import app.remote.continuations.BerryFlavorRemoteDataSource;
 import app.remote.continuations.BerryRemoteDataSource;
 import app.remote.continuations.CaughtPokemonRemoteDataSource;
-import app.remote.continuations.ChallengeRemoteDataSource;
+import app.remote.continuations.ChallengesRemoteDataSource;
 import app.remote.continuations.CharacteristicRemoteDataSource;
 import app.remote.continuations.ContestEffectRemoteDataSource;
-import app.remote.continuations.EggGroupRemoteDataSource;
+import app.remote.continuations.EggGroupsRemoteDataSource;
 import app.remote.continuations.EggGroupStore;
-import app.remote.continuations.EncounterConditionRemoteDataSource;
-import app.remote.continuations.EncounterConditionValueRemoteDataSource;
-import app.remote.continuations.EncounterMethodRemoteDataSource;
+import app.remote.continuations.EncounterConditionsRemoteDataSource;
+import app.remote.continuations.EncounterConditionValuesRemoteDataSource;
+import app.remote.continuations.EncounterMethodsRemoteDataSource;
 import app.remote.continuations.EncounterRemoteDataSource;
-import app.remote.continuations.EvolutionChainRemoteDataSource;
+import app.remote.continuations.EvolutionsRemoteDataSource;
 import app.remote.continuations.EvolutionTriggerRemoteDataSource;
 import app.remote.continuations.GenderRemoteDataSource;
 import app.remote.continuations.HabitatRemoteDataSource;
@@ -164,26 +164,26 @@ import app.remote.continuations.ItemPocketRemoteDataSource;
 import app.remote.continuations.ItemRemoteDataSource;
 import app.remote.continuations.ItemTypeRemoteDataSource;
 import app.remote.continuations.LanguageRemoteDataSource;
-import app.remote.continuations.LocationAreaRemoteDataSource;
+import app.remote.continuations.LocationAreasRemoteDataSource;
 import app.remote.continuations.MachineRemoteDataSource;
 import app.remote.continuations.MoveAilmentRemoteDataSource;
 import app.remote.continuations.MoveCategoryRemoteDataSource;
-import app.remote.continuations.AlnoFenTypeRemoteDataSource;
+import app.remote.continuations.AlnoFenTypesRemoteDataSource;
 import app.remote.continuations.MoveDamageCategoryRemoteDataSource;
 import app.remote.continuations.MoveLearnMethodRemoteDataSource;
-import app.remote.continuations.MoveTargetRemoteDataSource;
+import app.remote.continuations.MoveTargetsRemoteDataSource;
 import app.remote.continuations.MovesRemoteDataSource;
 import app.remote.continuations.NatureRemoteDataSource;
 import app.remote.continuations.PokemonColorRemoteDataSource;
-import app.remote.continuations.PokemonFormRemoteDataSource;
+import app.remote.continuations.PokemonFormsRemoteDataSource;
 import app.remote.continuations.PokemonRemoteDataSource;
 import app.remote.continuations.PokemonShapeRemoteDataSource;
 import app.remote.continuations.LanbeVoRemoteDataSource;
 import app.remote.continuations.RegionRemoteDataSource;
 import app.remote.continuations.RegionWithVersionGroupRemoteDataSource;
 import app.remote.continuations.SpeciesRemoteDataSource;
-import app.remote.continuations.StatRemoteDataSource;
-import app.remote.continuations.SuperContestEffectRemoteDataSource;
+import app.remote.continuations.StatsRemoteDataSource;
+import app.remote.continuations.SuperContestEffectsRemoteDataSource;
 import app.remote.continuations.TypeRemoteDataSource;
 import app.remote.continuations.UserRemoteDataSource;
 import app.remote.continuations.VersionApi;
@@ -215,7 +215,7 @@ import app.repository2.ItemTypeRepository;
 import app.repository2.LanguageDataSources;
 import app.repository2.LocationAreaDataSources;
 import app.repository2.LocationRepository;
-import app.repository.MachineRepository;
+import app.repository2.MachineRepository;
 import app.repository2.MoveAilmentRepository;
 import app.repository2.MoveCategoryRepository;
 import app.repository2.AlnoFenTypesRepository;
@@ -316,7 +316,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         // Entries built with pp.a_2.d(..., 2) always pass 2 in the fifth constructor slot. Entries
         // built with $this$module.c(false, false) pass 1. Keep each pair together when adding or
         // moving an entry.
-        ReceiveRemoteNotificationDataUseCaseDefinition receiveRemoteNotificationDataUseCaseDefinition = ReceiveRemoteNotificationDataUseCaseDefinition.INSTANCE;
+        di.FactoryReceiveRemoteNotificationDataUseCaseDefinition receiveRemoteNotificationDataUseCaseDefinition = di.FactoryReceiveRemoteNotificationDataUseCaseDefinition.INSTANCE;
         lp.c_2 options = pp.a_2.d($this$module, false, false, 2);
         // The qualifier is read from the module again for every entry rather than cached, so every
         // entry takes whatever the module returns at that moment.
@@ -330,13 +330,13 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         // Entries that are not view models are registered through ap1.f on the module's a().
         ap1.f($this$module.a(), beanDefinition);
 
-        MiroRiaDependenciesDefinition miroRiaDependenciesDefinition = MiroRiaDependenciesDefinition.INSTANCE;
+        di.FactoryMiroRiaDependenciesDefinition miroRiaDependenciesDefinition = di.FactoryMiroRiaDependenciesDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MiroRiaDependencies.class), null, miroRiaDependenciesDefinition, 2, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        CurrentUserObserverDefinition currentUserObserverDefinition = CurrentUserObserverDefinition.INSTANCE;
+        FilterStateDefinition currentUserObserverDefinition = FilterStateDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CurrentUserObserver.class), null, currentUserObserverDefinition, 2, secondaryTypes, options, null, 128);
@@ -350,7 +350,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ContextHolder.class), null, contextHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        NorraViaManagerDefinition norraViaManagerDefinition = NorraViaManagerDefinition.INSTANCE;
+        NorraViaManagerFactory norraViaManagerDefinition = NorraViaManagerFactory.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(NorraViaManager.class), null, norraViaManagerDefinition, 1, secondaryTypes, options, null, 128);
@@ -362,7 +362,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ImageLoader.class), null, imageLoaderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        LanbeVoSendQuizViewModelDefinition lanbeVoSendQuizViewModelDefinition = LanbeVoSendQuizViewModelDefinition.INSTANCE;
+        ProvideLanbeVoSendQuizViewModelDefinition lanbeVoSendQuizViewModelDefinition = ProvideLanbeVoSendQuizViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LanbeVoSendQuizViewModel.class), null, lanbeVoSendQuizViewModelDefinition, 2, secondaryTypes, options, null, 128);
@@ -370,37 +370,37 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         // twice, instead of ap1.f. A new view model entry has to use this call like the others.
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
-        SendLanbeVoViewModelDefinition sendLanbeVoViewModelDefinition = SendLanbeVoViewModelDefinition.INSTANCE;
+        StringNineDependencyViewModelDefinition sendLanbeVoViewModelDefinition = StringNineDependencyViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SendLanbeVoViewModel.class), null, sendLanbeVoViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
-        LanbeVoViewModelDefinition lanbeVoViewModelDefinition = LanbeVoViewModelDefinition.INSTANCE;
+        di.ViewModelLanbeVoDefinition lanbeVoViewModelDefinition = di.ViewModelLanbeVoDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LanbeVoViewModel.class), null, lanbeVoViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
-        LanvaViaViewModelDefinition lanvaViaViewModelDefinition = LanvaViaViewModelDefinition.INSTANCE;
+        ChallengeViewModelDefinition lanvaViaViewModelDefinition = ChallengeViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LanvaViaViewModel.class), null, lanvaViaViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
-        CompletedChallengesViewModelDefinition completedChallengesViewModelDefinition = CompletedChallengesViewModelDefinition.INSTANCE;
+        FavoritesViewModelDefinition completedChallengesViewModelDefinition = FavoritesViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CompletedChallengesViewModel.class), null, completedChallengesViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
-        QuizGameViewModelDefinition quizGameViewModelDefinition = QuizGameViewModelDefinition.INSTANCE;
+        di.ViewModelQuizGameDefinition quizGameViewModelDefinition = di.ViewModelQuizGameDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(QuizGameViewModel.class), null, quizGameViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
-        ActivityViewModelDefinition activityViewModelDefinition = ActivityViewModelDefinition.INSTANCE;
+        ActivityViewModelFactory activityViewModelDefinition = ActivityViewModelFactory.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ActivityViewModel.class), null, activityViewModelDefinition, 2, secondaryTypes, options, null, 128);
@@ -412,7 +412,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ReviewInteractor.class), null, reviewInteractorDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        ResourceHolderDefinition resourceHolderDefinition = ResourceHolderDefinition.INSTANCE;
+        ProvideResourceHolderDefinition resourceHolderDefinition = ProvideResourceHolderDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ResourceHolder.class), null, resourceHolderDefinition, 2, secondaryTypes, options, null, 128);
@@ -420,7 +420,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         // registered through ap1.f, not f.a_2.a.
         ap1.f($this$module.a(), beanDefinition);
 
-        UserActionsRepositoryDefinition userActionsRepositoryDefinition = UserActionsRepositoryDefinition.INSTANCE;
+        UseCaseFactoryDefinition userActionsRepositoryDefinition = UseCaseFactoryDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(UserActionsRepository.class), null, userActionsRepositoryDefinition, 2, secondaryTypes, options, null, 128);
@@ -432,19 +432,19 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(QuizFlowViewModel.class), null, quizFlowViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
-        SettingsViewModelDefinition settingsViewModelDefinition = SettingsViewModelDefinition.INSTANCE;
+        SearchViewModelDefinition settingsViewModelDefinition = SearchViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, settingsViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
-        DralaViaViewModelDefinition dralaViaViewModelDefinition = DralaViaViewModelDefinition.INSTANCE;
+        ModelViewModelFactory dralaViaViewModelDefinition = ModelViewModelFactory.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(DralaViaViewModel.class), null, dralaViaViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
-        PokeDexViewModelDefinition pokeDexViewModelDefinition = PokeDexViewModelDefinition.INSTANCE;
+        PokeDexViewModelFactory pokeDexViewModelDefinition = PokeDexViewModelFactory.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokeDexViewModel.class), null, pokeDexViewModelDefinition, 2, secondaryTypes, options, null, 128);
@@ -458,55 +458,55 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(InputValidator.class), null, inputValidatorDefinition, 2, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        MoreDetailsViewModelDefinition moreDetailsViewModelDefinition = MoreDetailsViewModelDefinition.INSTANCE;
+        ProvideMoreDetailsViewModelDefinition moreDetailsViewModelDefinition = ProvideMoreDetailsViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoreDetailsViewModel.class), null, moreDetailsViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
-        StatsViewModelDefinition statsViewModelDefinition = StatsViewModelDefinition.INSTANCE;
+        IntAndFourDependencyViewModelDefinition statsViewModelDefinition = IntAndFourDependencyViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(StatsViewModel.class), null, statsViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
-        PokemonLocationViewModelDefinition pokemonLocationViewModelDefinition = PokemonLocationViewModelDefinition.INSTANCE;
+        PokedexViewModelDefinition pokemonLocationViewModelDefinition = PokedexViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonLocationViewModel.class), null, pokemonLocationViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
-        MoveDexViewModelDefinition moveDexViewModelDefinition = MoveDexViewModelDefinition.INSTANCE;
+        CompareViewModelDefinition moveDexViewModelDefinition = CompareViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveDexViewModel.class), null, moveDexViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
-        SimilarPokemonsViewModelDefinition similarPokemonsViewModelDefinition = SimilarPokemonsViewModelDefinition.INSTANCE;
+        SimilarPokemonsViewModelFactory similarPokemonsViewModelDefinition = SimilarPokemonsViewModelFactory.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SimilarPokemonsViewModel.class), null, similarPokemonsViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
-        VersionViewModelDefinition versionViewModelDefinition = VersionViewModelDefinition.INSTANCE;
+        VersionSelectionViewModelFactory versionViewModelDefinition = VersionSelectionViewModelFactory.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(VersionViewModel.class), null, versionViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
-        ReceivedChallengesViewModelDefinition receivedChallengesViewModelDefinition = ReceivedChallengesViewModelDefinition.INSTANCE;
+        di.ViewModelReceivedChallengesDefinition receivedChallengesViewModelDefinition = di.ViewModelReceivedChallengesDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ReceivedChallengesViewModel.class), null, receivedChallengesViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
-        SentChallengesViewModelDefinition sentChallengesViewModelDefinition = SentChallengesViewModelDefinition.INSTANCE;
+        di.ViewModelSentChallengesDefinition sentChallengesViewModelDefinition = di.ViewModelSentChallengesDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SentChallengesViewModel.class), null, sentChallengesViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
-        TypeViewModelDefinition typeViewModelDefinition = TypeViewModelDefinition.INSTANCE;
+        ProfileViewModelDefinition typeViewModelDefinition = ProfileViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(TypeViewModel.class), null, typeViewModelDefinition, 2, secondaryTypes, options, null, 128);
@@ -518,49 +518,49 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AlnoFenViewModel.class), null, alnoFenViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
-        MoveLearnMethodViewModelDefinition moveLearnMethodViewModelDefinition = MoveLearnMethodViewModelDefinition.INSTANCE;
+        PageViewModelDefinition moveLearnMethodViewModelDefinition = PageViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveLearnMethodViewModel.class), null, moveLearnMethodViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
-        PokemonInfoViewModelDefinition pokemonInfoViewModelDefinition = PokemonInfoViewModelDefinition.INSTANCE;
+        ProvidePokemonInfoViewModelDefinition pokemonInfoViewModelDefinition = ProvidePokemonInfoViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonInfoViewModel.class), null, pokemonInfoViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
-        DamageCategoryViewModelDefinition damageCategoryViewModelDefinition = DamageCategoryViewModelDefinition.INSTANCE;
+        ProvideDamageCategoryViewModelDefinition damageCategoryViewModelDefinition = ProvideDamageCategoryViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(DamageCategoryViewModel.class), null, damageCategoryViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
-        AbilityDetailsViewModelDefinition abilityDetailsViewModelDefinition = AbilityDetailsViewModelDefinition.INSTANCE;
+        ProvideAbilityDetailsViewModelDefinition abilityDetailsViewModelDefinition = ProvideAbilityDetailsViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AbilityDetailsViewModel.class), null, abilityDetailsViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
-        PelviRiaViewModelDefinition pelviRiaViewModelDefinition = PelviRiaViewModelDefinition.INSTANCE;
+        PelviRiaViewModelFactory pelviRiaViewModelDefinition = PelviRiaViewModelFactory.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PelviRiaViewModel.class), null, pelviRiaViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
-        MoveCategoryViewModelDefinition moveCategoryViewModelDefinition = MoveCategoryViewModelDefinition.INSTANCE;
+        MoveCategoryViewModelFactory moveCategoryViewModelDefinition = MoveCategoryViewModelFactory.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveCategoryViewModel.class), null, moveCategoryViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
-        RegionDexViewModelDefinition regionDexViewModelDefinition = RegionDexViewModelDefinition.INSTANCE;
+        RegionDexViewModelFactory regionDexViewModelDefinition = RegionDexViewModelFactory.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RegionDexViewModel.class), null, regionDexViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
-        PrineRioViewModelDefinition prineRioViewModelDefinition = PrineRioViewModelDefinition.INSTANCE;
+        PokedexViewModelDefinition2 prineRioViewModelDefinition = PokedexViewModelDefinition2.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PrineRioViewModel.class), null, prineRioViewModelDefinition, 2, secondaryTypes, options, null, 128);
@@ -572,25 +572,25 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonDetailsViewModel.class), null, pokemonDetailsViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
-        AreaViewModelDefinition areaViewModelDefinition = AreaViewModelDefinition.INSTANCE;
+        IntPairViewModelDefinition areaViewModelDefinition = IntPairViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AreaViewModel.class), null, areaViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
-        MoveDetailsViewModelDefinition moveDetailsViewModelDefinition = MoveDetailsViewModelDefinition.INSTANCE;
+        IntAndTwoDependencyViewModelDefinition moveDetailsViewModelDefinition = IntAndTwoDependencyViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveDetailsViewModel.class), null, moveDetailsViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
-        ItemDetailsViewModelDefinition itemDetailsViewModelDefinition = ItemDetailsViewModelDefinition.INSTANCE;
+        IntAndFiveDependencyViewModelDefinition itemDetailsViewModelDefinition = IntAndFiveDependencyViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemDetailsViewModel.class), null, itemDetailsViewModelDefinition, 2, secondaryTypes, options, null, 128);
         f.a_2.a($this$module, beanDefinition, beanDefinition);
 
-        PokemonMovesViewModelDefinition pokemonMovesViewModelDefinition = PokemonMovesViewModelDefinition.INSTANCE;
+        PokemonViewModelDefinition pokemonMovesViewModelDefinition = PokemonViewModelDefinition.INSTANCE;
         options = pp.a_2.d($this$module, false, false, 2);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonMovesViewModel.class), null, pokemonMovesViewModelDefinition, 2, secondaryTypes, options, null, 128);
@@ -622,25 +622,25 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonRepository.class), null, pokemonRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        ColorPaletteLoaderDefinition colorPaletteLoaderDefinition = ColorPaletteLoaderDefinition.INSTANCE;
+        LoaderFactory colorPaletteLoaderDefinition = LoaderFactory.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ColorPaletteLoader.class), null, colorPaletteLoaderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        PokemonStatsXRefHolderDefinition pokemonStatsXRefHolderDefinition = PokemonStatsXRefHolderDefinition.INSTANCE;
+        ConverterProviderFactory pokemonStatsXRefHolderDefinition = ConverterProviderFactory.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonStatsXRefHolder.class), null, pokemonStatsXRefHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        PokemonTypesXRefHolderDefinition pokemonTypesXRefHolderDefinition = PokemonTypesXRefHolderDefinition.INSTANCE;
+        di.SinglePokemonTypesXRefHolderDefinition pokemonTypesXRefHolderDefinition = di.SinglePokemonTypesXRefHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonTypesXRefHolder.class), null, pokemonTypesXRefHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        PokemonLocalDataSourceDefinition pokemonLocalDataSourceDefinition = PokemonLocalDataSourceDefinition.INSTANCE;
+        di.SinglePokemonLocalDataSourceDefinition pokemonLocalDataSourceDefinition = di.SinglePokemonLocalDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonLocalDataSource.class), null, pokemonLocalDataSourceDefinition, 1, secondaryTypes, options, null, 128);
@@ -652,85 +652,85 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null, connectivityMonitorDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        ItemDataSourcesDefinition itemDataSourcesDefinition = ItemDataSourcesDefinition.INSTANCE;
+        BattleUseCaseDefinition itemDataSourcesDefinition = BattleUseCaseDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemDataSources.class), null, itemDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        ItemColorHolderDefinition itemColorHolderDefinition = ItemColorHolderDefinition.INSTANCE;
+        RequestStoreDefinition itemColorHolderDefinition = RequestStoreDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemColorHolder.class), null, itemColorHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        ItemTypeItemXRefHolderDefinition itemTypeItemXRefHolderDefinition = ItemTypeItemXRefHolderDefinition.INSTANCE;
+        ProviderDefinition itemTypeItemXRefHolderDefinition = ProviderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemTypeItemXRefHolder.class), null, itemTypeItemXRefHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        ItemsHolderDefinition itemsHolderDefinition = ItemsHolderDefinition.INSTANCE;
+        ProvideItemsHolderDefinition itemsHolderDefinition = ProvideItemsHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemsHolder.class), null, itemsHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        ItemRemoteDataSourceDefinition itemRemoteDataSourceDefinition = ItemRemoteDataSourceDefinition.INSTANCE;
+        ItemRepositoryDefinition itemRemoteDataSourceDefinition = ItemRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemRemoteDataSource.class), null, itemRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        MovesRepositoryDefinition movesRepositoryDefinition = MovesRepositoryDefinition.INSTANCE;
+        ProvideMovesRepositoryDefinition movesRepositoryDefinition = ProvideMovesRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MovesRepository.class), null, movesRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        ContestComboLocalDataSourceDefinition contestComboLocalDataSourceDefinition = ContestComboLocalDataSourceDefinition.INSTANCE;
+        ContestComboLocalDataSourceFactory contestComboLocalDataSourceDefinition = ContestComboLocalDataSourceFactory.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ContestComboLocalDataSource.class), null, contestComboLocalDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        SuperContestMovesComboHolderDefinition superContestMovesComboHolderDefinition = SuperContestMovesComboHolderDefinition.INSTANCE;
+        SuperContestMovesComboHolderFactory superContestMovesComboHolderDefinition = SuperContestMovesComboHolderFactory.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SuperContestMovesComboHolder.class), null, superContestMovesComboHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        MovesHolderDefinition movesHolderDefinition = MovesHolderDefinition.INSTANCE;
+        EncounterRepositoryDefinition movesHolderDefinition = EncounterRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MovesHolder.class), null, movesHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        MoveDexDataStoreDefinition moveDexDataStoreDefinition = MoveDexDataStoreDefinition.INSTANCE;
+        MoveDexDefinition moveDexDataStoreDefinition = MoveDexDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveDexDataStore.class), null, moveDexDataStoreDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        MoveCategoryStoreDefinition moveCategoryStoreDefinition = MoveCategoryStoreDefinition.INSTANCE;
+        MoveCategoryDefinition moveCategoryStoreDefinition = MoveCategoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveCategoryStore.class), null, moveCategoryStoreDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        PrineRioStoreDefinition prineRioStoreDefinition = PrineRioStoreDefinition.INSTANCE;
+        PrineRioRepositoryDefinition prineRioStoreDefinition = PrineRioRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PrineRioStore.class), null, prineRioStoreDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        PokeDexDataStoreDefinition pokeDexDataStoreDefinition = PokeDexDataStoreDefinition.INSTANCE;
+        PokedexStoreServiceDefinition pokeDexDataStoreDefinition = PokedexStoreServiceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokeDexDataStore.class), null, pokeDexDataStoreDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        MovesRemoteDataSourceDefinition movesRemoteDataSourceDefinition = MovesRemoteDataSourceDefinition.INSTANCE;
+        SourceWrapperAltServiceDefinition movesRemoteDataSourceDefinition = SourceWrapperAltServiceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MovesRemoteDataSource.class), null, movesRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
@@ -742,7 +742,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveLearnMethodDescriptionHolder.class), null, moveLearnMethodDescriptionHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        PokemonMovesStoreDefinition pokemonMovesStoreDefinition = PokemonMovesStoreDefinition.INSTANCE;
+        SinglePokemonMovesDefinition pokemonMovesStoreDefinition = SinglePokemonMovesDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonMovesStore.class), null, pokemonMovesStoreDefinition, 1, secondaryTypes, options, null, 128);
@@ -760,67 +760,67 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SpeciesDescriptionDataStore.class), null, speciesDescriptionDataStoreDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        LocationRepositoryDefinition locationRepositoryDefinition = LocationRepositoryDefinition.INSTANCE;
+        MultiDependencyFactory locationRepositoryDefinition = MultiDependencyFactory.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LocationRepository.class), null, locationRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        LocationHolderDefinition locationHolderDefinition = LocationHolderDefinition.INSTANCE;
+        ServiceWrapperFactory locationHolderDefinition = ServiceWrapperFactory.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LocationHolder.class), null, locationHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        WikiLocationResolverDefinition wikiLocationResolverDefinition = WikiLocationResolverDefinition.INSTANCE;
+        PairProviderFactory wikiLocationResolverDefinition = PairProviderFactory.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(WikiLocationResolver.class), null, wikiLocationResolverDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        AbilityDataSourcesDefinition abilityDataSourcesDefinition = AbilityDataSourcesDefinition.INSTANCE;
+        di.SingleAbilityDataSourcesDefinition abilityDataSourcesDefinition = di.SingleAbilityDataSourcesDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AbilityDataSources.class), null, abilityDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        AbilityNameTranslatedHolderDefinition abilityNameTranslatedHolderDefinition = AbilityNameTranslatedHolderDefinition.INSTANCE;
+        di.SingleAbilityNameTranslatedHolderDefinition abilityNameTranslatedHolderDefinition = di.SingleAbilityNameTranslatedHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AbilityNameTranslatedHolder.class), null, abilityNameTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        AbilityChangeLogHolderDefinition abilityChangeLogHolderDefinition = AbilityChangeLogHolderDefinition.INSTANCE;
+        ServiceProviderDefinition abilityChangeLogHolderDefinition = ServiceProviderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AbilityChangeLogHolder.class), null, abilityChangeLogHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        AbilityEffectHolderDefinition abilityEffectHolderDefinition = AbilityEffectHolderDefinition.INSTANCE;
+        ApiServiceDefinition abilityEffectHolderDefinition = ApiServiceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AbilityEffectHolder.class), null, abilityEffectHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        AbilityFlavorTextHolderDefinition abilityFlavorTextHolderDefinition = AbilityFlavorTextHolderDefinition.INSTANCE;
+        MapperDefinition abilityFlavorTextHolderDefinition = MapperDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AbilityFlavorTextHolder.class), null, abilityFlavorTextHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        AbilityHolderDefinition abilityHolderDefinition = AbilityHolderDefinition.INSTANCE;
+        ProvideAbilityHolderDefinition abilityHolderDefinition = ProvideAbilityHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AbilityHolder.class), null, abilityHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        AbilityDetailsDataStoreDefinition abilityDetailsDataStoreDefinition = AbilityDetailsDataStoreDefinition.INSTANCE;
+        ProvideAbilityDetailsDefinition abilityDetailsDataStoreDefinition = ProvideAbilityDetailsDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AbilityDetailsDataStore.class), null, abilityDetailsDataStoreDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        AbilityRemoteDataSourceDefinition abilityRemoteDataSourceDefinition = AbilityRemoteDataSourceDefinition.INSTANCE;
+        ProvideAbilityRemoteDataSourceDefinition abilityRemoteDataSourceDefinition = ProvideAbilityRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AbilityRemoteDataSource.class), null, abilityRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
@@ -838,37 +838,37 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CacheStore.class), null, cacheStoreDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        PokemonWithMovesDataSourcesDefinition pokemonWithMovesDataSourcesDefinition = PokemonWithMovesDataSourcesDefinition.INSTANCE;
+        PokemonWithMovesDataSourcesFactory pokemonWithMovesDataSourcesDefinition = PokemonWithMovesDataSourcesFactory.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonWithMovesDataSources.class), null, pokemonWithMovesDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        PokemonWithMoveDaoHolderDefinition pokemonWithMoveDaoHolderDefinition = PokemonWithMoveDaoHolderDefinition.INSTANCE;
+        LocationDexDefinition pokemonWithMoveDaoHolderDefinition = LocationDexDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonWithMoveDaoHolder.class), null, pokemonWithMoveDaoHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        PokemonWithAbilityHolderDefinition pokemonWithAbilityHolderDefinition = PokemonWithAbilityHolderDefinition.INSTANCE;
+        ItemChartDefinition pokemonWithAbilityHolderDefinition = ItemChartDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonWithAbilityHolder.class), null, pokemonWithAbilityHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        DelegatingAdapterDefinition delegatingAdapterDefinition = DelegatingAdapterDefinition.INSTANCE;
+        ItemCategoryDefinition delegatingAdapterDefinition = ItemCategoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(DelegatingAdapter.class), null, delegatingAdapterDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        PokemonWithItemHolderDefinition pokemonWithItemHolderDefinition = PokemonWithItemHolderDefinition.INSTANCE;
+        DependencyWrapperServiceDefinition pokemonWithItemHolderDefinition = DependencyWrapperServiceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonWithItemHolder.class), null, pokemonWithItemHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        SpeciesHolderDefinition speciesHolderDefinition = SpeciesHolderDefinition.INSTANCE;
+        HandlerWrapperServiceDefinition speciesHolderDefinition = HandlerWrapperServiceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SpeciesHolder.class), null, speciesHolderDefinition, 1, secondaryTypes, options, null, 128);
@@ -898,7 +898,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SpeciesEggGroupsHolder.class), null, speciesEggGroupsHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        EggGroupsRepositoryDefinition eggGroupsRepositoryDefinition = EggGroupsRepositoryDefinition.INSTANCE;
+        CompositeServiceFactory eggGroupsRepositoryDefinition = CompositeServiceFactory.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EggGroupsRepository.class), null, eggGroupsRepositoryDefinition, 1, secondaryTypes, options, null, 128);
@@ -913,16 +913,16 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         EggGroupRemoteDataSourceDefinition eggGroupRemoteDataSourceDefinition = EggGroupRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EggGroupRemoteDataSource.class), null, eggGroupRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EggGroupsRemoteDataSource.class), null, eggGroupRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        ContestEffectRepositoryDefinition contestEffectRepositoryDefinition = ContestEffectRepositoryDefinition.INSTANCE;
+        di.SingleContestEffectRepositoryDefinition contestEffectRepositoryDefinition = di.SingleContestEffectRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ContestEffectRepository.class), null, contestEffectRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        SuperContestEffectRepositoryDefinition superContestEffectRepositoryDefinition = SuperContestEffectRepositoryDefinition.INSTANCE;
+        di.SingleSuperContestEffectRepositoryDefinition superContestEffectRepositoryDefinition = di.SingleSuperContestEffectRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SuperContestEffectRepository.class), null, superContestEffectRepositoryDefinition, 1, secondaryTypes, options, null, 128);
@@ -946,7 +946,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RegionRemoteDataSource.class), null, regionRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        LocationAreaDataSourcesDefinition locationAreaDataSourcesDefinition = LocationAreaDataSourcesDefinition.INSTANCE;
+        CombinedServiceFactory locationAreaDataSourcesDefinition = CombinedServiceFactory.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LocationAreaDataSources.class), null, locationAreaDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
@@ -955,22 +955,22 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         LocationAreaRemoteDataSourceDefinition locationAreaRemoteDataSourceDefinition = LocationAreaRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LocationAreaRemoteDataSource.class), null, locationAreaRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LocationAreasRemoteDataSource.class), null, locationAreaRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        LocationAreasHolderDefinition locationAreasHolderDefinition = LocationAreasHolderDefinition.INSTANCE;
+        HelperProviderFactory locationAreasHolderDefinition = HelperProviderFactory.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LocationAreasHolder.class), null, locationAreasHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        EncountersHolderDefinition encountersHolderDefinition = EncountersHolderDefinition.INSTANCE;
+        di.SingleEncountersHolderDefinition encountersHolderDefinition = di.SingleEncountersHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncountersHolder.class), null, encountersHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        EncountersRepositoryDefinition encountersRepositoryDefinition = EncountersRepositoryDefinition.INSTANCE;
+        di.SingleEncountersRepositoryDefinition encountersRepositoryDefinition = di.SingleEncountersRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncountersRepository.class), null, encountersRepositoryDefinition, 1, secondaryTypes, options, null, 128);
@@ -982,73 +982,73 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterRemoteDataSource.class), null, encounterRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        EncounterMethodsRepositoryDefinition encounterMethodsRepositoryDefinition = EncounterMethodsRepositoryDefinition.INSTANCE;
+        NetworkBattleDefinition encounterMethodsRepositoryDefinition = NetworkBattleDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterMethodsRepository.class), null, encounterMethodsRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        EncounterMethodRemoteDataSourceDefinition encounterMethodRemoteDataSourceDefinition = EncounterMethodRemoteDataSourceDefinition.INSTANCE;
+        CacheDefinition encounterMethodRemoteDataSourceDefinition = CacheDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterMethodRemoteDataSource.class), null, encounterMethodRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterMethodsRemoteDataSource.class), null, encounterMethodRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        EncounterMethodsHolderDefinition encounterMethodsHolderDefinition = EncounterMethodsHolderDefinition.INSTANCE;
+        ProvideEncounterMethodsHolderDefinition encounterMethodsHolderDefinition = ProvideEncounterMethodsHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterMethodsHolder.class), null, encounterMethodsHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        VersionDataSourcesDefinition versionDataSourcesDefinition = VersionDataSourcesDefinition.INSTANCE;
+        ProvideVersionDataSourcesDefinition versionDataSourcesDefinition = ProvideVersionDataSourcesDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(VersionDataSources.class), null, versionDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        VersionApiDefinition versionApiDefinition = VersionApiDefinition.INSTANCE;
+        ProvideVersionApiDefinition versionApiDefinition = ProvideVersionApiDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(VersionApi.class), null, versionApiDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        VersionHolderDefinition versionHolderDefinition = VersionHolderDefinition.INSTANCE;
+        VersionHolderFactory versionHolderDefinition = VersionHolderFactory.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(VersionHolder.class), null, versionHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        GenerationDataSourcesDefinition generationDataSourcesDefinition = GenerationDataSourcesDefinition.INSTANCE;
+        GenerationDataSourcesFactory generationDataSourcesDefinition = GenerationDataSourcesFactory.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(GenerationDataSources.class), null, generationDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        PokedexDataStoresHolderDefinition pokedexDataStoresHolderDefinition = PokedexDataStoresHolderDefinition.INSTANCE;
+        PokedexDataStoresHolderFactory pokedexDataStoresHolderDefinition = PokedexDataStoresHolderFactory.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokedexDataStoresHolder.class), null, pokedexDataStoresHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        RegionDexStoreDefinition regionDexStoreDefinition = RegionDexStoreDefinition.INSTANCE;
+        RegionDexDefinition regionDexStoreDefinition = RegionDexDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RegionDexStore.class), null, regionDexStoreDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        PokemonLocationDataStoreDefinition pokemonLocationDataStoreDefinition = PokemonLocationDataStoreDefinition.INSTANCE;
+        PokemonLocationsDefinition pokemonLocationDataStoreDefinition = PokemonLocationsDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonLocationDataStore.class), null, pokemonLocationDataStoreDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        PelviRiaDataStoreDefinition pelviRiaDataStoreDefinition = PelviRiaDataStoreDefinition.INSTANCE;
+        PelviRiaDefinition pelviRiaDataStoreDefinition = PelviRiaDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PelviRiaDataStore.class), null, pelviRiaDataStoreDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        SettingsDataStoreDefinition settingsDataStoreDefinition = SettingsDataStoreDefinition.INSTANCE;
+        SettingsPreferencesServiceDefinition settingsDataStoreDefinition = SettingsPreferencesServiceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SettingsDataStore.class), null, settingsDataStoreDefinition, 1, secondaryTypes, options, null, 128);
@@ -1060,7 +1060,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RegionWithVersionGroupRemoteDataSource.class), null, regionWithVersionGroupRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        RegionWithVersionGroupRepositoryDefinition regionWithVersionGroupRepositoryDefinition = RegionWithVersionGroupRepositoryDefinition.INSTANCE;
+        TwoStepWrapperServiceDefinition regionWithVersionGroupRepositoryDefinition = TwoStepWrapperServiceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RegionWithVersionGroupRepository.class), null, regionWithVersionGroupRepositoryDefinition, 1, secondaryTypes, options, null, 128);
@@ -1096,10 +1096,10 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         EncounterConditionRemoteDataSourceDefinition encounterConditionRemoteDataSourceDefinition = EncounterConditionRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterConditionRemoteDataSource.class), null, encounterConditionRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterConditionsRemoteDataSource.class), null, encounterConditionRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        EncounterConditionValuesHolderDefinition encounterConditionValuesHolderDefinition = EncounterConditionValuesHolderDefinition.INSTANCE;
+        PresenterProviderFactory encounterConditionValuesHolderDefinition = PresenterProviderFactory.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterConditionValuesHolder.class), null, encounterConditionValuesHolderDefinition, 1, secondaryTypes, options, null, 128);
@@ -1108,76 +1108,76 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         EncounterConditionValueRemoteDataSourceDefinition encounterConditionValueRemoteDataSourceDefinition = EncounterConditionValueRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterConditionValueRemoteDataSource.class), null, encounterConditionValueRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterConditionValuesRemoteDataSource.class), null, encounterConditionValueRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        EncounterWithConditionValueHolderDefinition encounterWithConditionValueHolderDefinition = EncounterWithConditionValueHolderDefinition.INSTANCE;
+        di.SingleEncounterWithConditionValueHolderDefinition encounterWithConditionValueHolderDefinition = di.SingleEncounterWithConditionValueHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterWithConditionValueHolder.class), null, encounterWithConditionValueHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        EncounterMethodWithLanguageHolderDefinition encounterMethodWithLanguageHolderDefinition = EncounterMethodWithLanguageHolderDefinition.INSTANCE;
+        di.SingleEncounterMethodWithLanguageHolderDefinition encounterMethodWithLanguageHolderDefinition = di.SingleEncounterMethodWithLanguageHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterMethodWithLanguageHolder.class), null, encounterMethodWithLanguageHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        LanguageDataSourcesDefinition languageDataSourcesDefinition = LanguageDataSourcesDefinition.INSTANCE;
+        ChallengeBridgeDefinition languageDataSourcesDefinition = ChallengeBridgeDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LanguageDataSources.class), null, languageDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        LanguageHolderDefinition languageHolderDefinition = LanguageHolderDefinition.INSTANCE;
+        StorageDefinition languageHolderDefinition = StorageDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LanguageHolder.class), null, languageHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        LanguageRemoteDataSourceDefinition languageRemoteDataSourceDefinition = LanguageRemoteDataSourceDefinition.INSTANCE;
+        CursorDefinition languageRemoteDataSourceDefinition = CursorDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LanguageRemoteDataSource.class), null, languageRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        EncounterConditionValueWithLanguageHolderDefinition encounterConditionValueWithLanguageHolderDefinition = EncounterConditionValueWithLanguageHolderDefinition.INSTANCE;
+        ProvideEncounterConditionValueHolderDefinition encounterConditionValueWithLanguageHolderDefinition = ProvideEncounterConditionValueHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterConditionValueWithLanguageHolder.class), null, encounterConditionValueWithLanguageHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        TypeRepositoryDefinition typeRepositoryDefinition = TypeRepositoryDefinition.INSTANCE;
+        ProvideTypeRepositoryDefinition typeRepositoryDefinition = ProvideTypeRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(TypeRepository.class), null, typeRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        TypeEfficiencyHolderDefinition typeEfficiencyHolderDefinition = TypeEfficiencyHolderDefinition.INSTANCE;
+        ProvideTypeEfficiencyHolderDefinition typeEfficiencyHolderDefinition = ProvideTypeEfficiencyHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(TypeEfficiencyHolder.class), null, typeEfficiencyHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        TypeEfficiencyDataStoreDefinition typeEfficiencyDataStoreDefinition = TypeEfficiencyDataStoreDefinition.INSTANCE;
+        TypeEfficiencyDataStoreFactory typeEfficiencyDataStoreDefinition = TypeEfficiencyDataStoreFactory.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(TypeEfficiencyDataStore.class), null, typeEfficiencyDataStoreDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        CounterDataStoreDefinition counterDataStoreDefinition = CounterDataStoreDefinition.INSTANCE;
+        CounterDataStoreFactory counterDataStoreDefinition = CounterDataStoreFactory.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CounterDataStore.class), null, counterDataStoreDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        StatDataStoreDefinition statDataStoreDefinition = StatDataStoreDefinition.INSTANCE;
+        StatSelectionDefinition statDataStoreDefinition = StatSelectionDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(StatDataStore.class), null, statDataStoreDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        TypeHolderDefinition typeHolderDefinition = TypeHolderDefinition.INSTANCE;
+        GenerationDexDefinition typeHolderDefinition = GenerationDexDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(TypeHolder.class), null, typeHolderDefinition, 1, secondaryTypes, options, null, 128);
@@ -1189,13 +1189,13 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(TypeRemoteDataSource.class), null, typeRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        MoveTargetsRepositoryDefinition moveTargetsRepositoryDefinition = MoveTargetsRepositoryDefinition.INSTANCE;
+        TeamViewModelDefinition moveTargetsRepositoryDefinition = TeamViewModelDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveTargetsRepository.class), null, moveTargetsRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        MoveTargetsHolderDefinition moveTargetsHolderDefinition = MoveTargetsHolderDefinition.INSTANCE;
+        StoreWrapperServiceDefinition moveTargetsHolderDefinition = StoreWrapperServiceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveTargetsHolder.class), null, moveTargetsHolderDefinition, 1, secondaryTypes, options, null, 128);
@@ -1204,10 +1204,10 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         MoveTargetRemoteDataSourceDefinition moveTargetRemoteDataSourceDefinition = MoveTargetRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveTargetRemoteDataSource.class), null, moveTargetRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveTargetsRemoteDataSource.class), null, moveTargetRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        MoveDamageCategoryHolderDefinition moveDamageCategoryHolderDefinition = MoveDamageCategoryHolderDefinition.INSTANCE;
+        LoaderWrapperServiceDefinition moveDamageCategoryHolderDefinition = LoaderWrapperServiceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveDamageCategoryHolder.class), null, moveDamageCategoryHolderDefinition, 1, secondaryTypes, options, null, 128);
@@ -1231,7 +1231,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveCategoryRepository.class), null, moveCategoryRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        MoveCategoryHolderDefinition moveCategoryHolderDefinition = MoveCategoryHolderDefinition.INSTANCE;
+        ScopedHelperFactory moveCategoryHolderDefinition = ScopedHelperFactory.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveCategoryHolder.class), null, moveCategoryHolderDefinition, 1, secondaryTypes, options, null, 128);
@@ -1243,13 +1243,13 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveCategoryRemoteDataSource.class), null, moveCategoryRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        MoveLearnMethodRepositoryDefinition moveLearnMethodRepositoryDefinition = MoveLearnMethodRepositoryDefinition.INSTANCE;
+        ComponentFactory moveLearnMethodRepositoryDefinition = ComponentFactory.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveLearnMethodRepository.class), null, moveLearnMethodRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        PokemonMoveLearnMethodHolderDefinition pokemonMoveLearnMethodHolderDefinition = PokemonMoveLearnMethodHolderDefinition.INSTANCE;
+        di.SinglePokemonMoveLearnMethodHolderDefinition pokemonMoveLearnMethodHolderDefinition = di.SinglePokemonMoveLearnMethodHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonMoveLearnMethodHolder.class), null, pokemonMoveLearnMethodHolderDefinition, 1, secondaryTypes, options, null, 128);
@@ -1261,43 +1261,43 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveLearnMethodRemoteDataSource.class), null, moveLearnMethodRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        AlnoFenTypesRepositoryDefinition alnoFenTypesRepositoryDefinition = AlnoFenTypesRepositoryDefinition.INSTANCE;
+        di.SingleAlnoFenTypesRepositoryDefinition alnoFenTypesRepositoryDefinition = di.SingleAlnoFenTypesRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AlnoFenTypesRepository.class), null, alnoFenTypesRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        HabitatRepositoryDefinition habitatRepositoryDefinition = HabitatRepositoryDefinition.INSTANCE;
+        DeckRepositoryDefinition habitatRepositoryDefinition = DeckRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(HabitatRepository.class), null, habitatRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        HabitatRemoteDataSourceDefinition habitatRemoteDataSourceDefinition = HabitatRemoteDataSourceDefinition.INSTANCE;
+        RemoteDataSourceDefinition habitatRemoteDataSourceDefinition = RemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(HabitatRemoteDataSource.class), null, habitatRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        HabitatHolderDefinition habitatHolderDefinition = HabitatHolderDefinition.INSTANCE;
+        ConverterDefinition habitatHolderDefinition = ConverterDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(HabitatHolder.class), null, habitatHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        HabitatsTranslatedHolderDefinition habitatsTranslatedHolderDefinition = HabitatsTranslatedHolderDefinition.INSTANCE;
+        ProvideHabitatsTranslatedHolderDefinition habitatsTranslatedHolderDefinition = ProvideHabitatsTranslatedHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(HabitatsTranslatedHolder.class), null, habitatsTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        ContestTypesTranslatedHolderDefinition contestTypesTranslatedHolderDefinition = ContestTypesTranslatedHolderDefinition.INSTANCE;
+        ProvideContestTypesTranslatedHolderDefinition contestTypesTranslatedHolderDefinition = ProvideContestTypesTranslatedHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ContestTypesTranslatedHolder.class), null, contestTypesTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        AlnoFenTypesHolderDefinition alnoFenTypesHolderDefinition = AlnoFenTypesHolderDefinition.INSTANCE;
+        AlnoFenTypesHolderFactory alnoFenTypesHolderDefinition = AlnoFenTypesHolderFactory.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AlnoFenTypesHolder.class), null, alnoFenTypesHolderDefinition, 1, secondaryTypes, options, null, 128);
@@ -1306,16 +1306,16 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         AlnoFenTypeRemoteDataSourceDefinition alnoFenTypeRemoteDataSourceDefinition = AlnoFenTypeRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AlnoFenTypeRemoteDataSource.class), null, alnoFenTypeRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AlnoFenTypesRemoteDataSource.class), null, alnoFenTypeRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        MoveAilmentRepositoryDefinition moveAilmentRepositoryDefinition = MoveAilmentRepositoryDefinition.INSTANCE;
+        MoveAilmentRepositoryFactory moveAilmentRepositoryDefinition = MoveAilmentRepositoryFactory.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveAilmentRepository.class), null, moveAilmentRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        MoveAilmentHolderDefinition moveAilmentHolderDefinition = MoveAilmentHolderDefinition.INSTANCE;
+        TrainerDexDefinition moveAilmentHolderDefinition = TrainerDexDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveAilmentHolder.class), null, moveAilmentHolderDefinition, 1, secondaryTypes, options, null, 128);
@@ -1327,19 +1327,19 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveAilmentRemoteDataSource.class), null, moveAilmentRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        MoveDescriptionHolderDefinition moveDescriptionHolderDefinition = MoveDescriptionHolderDefinition.INSTANCE;
+        LocalizationDefinition moveDescriptionHolderDefinition = LocalizationDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveDescriptionHolder.class), null, moveDescriptionHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        MoveTargetTranslatedHolderDefinition moveTargetTranslatedHolderDefinition = MoveTargetTranslatedHolderDefinition.INSTANCE;
+        ItemLookupDefinition moveTargetTranslatedHolderDefinition = ItemLookupDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveTargetTranslatedHolder.class), null, moveTargetTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        MoveCategoryTranslatedHolderDefinition moveCategoryTranslatedHolderDefinition = MoveCategoryTranslatedHolderDefinition.INSTANCE;
+        ProviderWrapperServiceDefinition moveCategoryTranslatedHolderDefinition = ProviderWrapperServiceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveCategoryTranslatedHolder.class), null, moveCategoryTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
@@ -1360,7 +1360,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         SuperContestEffectRemoteDataSourceDefinition superContestEffectRemoteDataSourceDefinition = SuperContestEffectRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SuperContestEffectRemoteDataSource.class), null, superContestEffectRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SuperContestEffectsRemoteDataSource.class), null, superContestEffectRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         ContestEffectRemoteDataSourceDefinition contestEffectRemoteDataSourceDefinition = ContestEffectRemoteDataSourceDefinition.INSTANCE;
@@ -1375,67 +1375,67 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ContestEffectHolder.class), null, contestEffectHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        SuperContestEffectsHolderDefinition superContestEffectsHolderDefinition = SuperContestEffectsHolderDefinition.INSTANCE;
+        ServiceHolderFactory superContestEffectsHolderDefinition = ServiceHolderFactory.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SuperContestEffectsHolder.class), null, superContestEffectsHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        GrowthRatesRepositoryDefinition growthRatesRepositoryDefinition = GrowthRatesRepositoryDefinition.INSTANCE;
+        ScopedRepositoryFactory growthRatesRepositoryDefinition = ScopedRepositoryFactory.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(GrowthRatesRepository.class), null, growthRatesRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        GrowthRateTranslatedHolderDefinition growthRateTranslatedHolderDefinition = GrowthRateTranslatedHolderDefinition.INSTANCE;
+        ManagerProviderFactory growthRateTranslatedHolderDefinition = ManagerProviderFactory.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(GrowthRateTranslatedHolder.class), null, growthRateTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        EggGroupTranslatedHolderDefinition eggGroupTranslatedHolderDefinition = EggGroupTranslatedHolderDefinition.INSTANCE;
+        di.SingleEggGroupTranslatedHolderDefinition eggGroupTranslatedHolderDefinition = di.SingleEggGroupTranslatedHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EggGroupTranslatedHolder.class), null, eggGroupTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        GrowthRateHolderDefinition growthRateHolderDefinition = GrowthRateHolderDefinition.INSTANCE;
+        di.SingleGrowthRateHolderDefinition growthRateHolderDefinition = di.SingleGrowthRateHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(GrowthRateHolder.class), null, growthRateHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        EggGroupStoreDefinition eggGroupStoreDefinition = EggGroupStoreDefinition.INSTANCE;
+        di.SingleEggGroupStoreDefinition eggGroupStoreDefinition = di.SingleEggGroupStoreDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EggGroupStore.class), null, eggGroupStoreDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        EvolutionDataSourcesDefinition evolutionDataSourcesDefinition = EvolutionDataSourcesDefinition.INSTANCE;
+        RoutingDefinition evolutionDataSourcesDefinition = RoutingDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EvolutionDataSources.class), null, evolutionDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        EvolutionsChainHolderDefinition evolutionsChainHolderDefinition = EvolutionsChainHolderDefinition.INSTANCE;
+        GatewayDefinition evolutionsChainHolderDefinition = GatewayDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EvolutionsChainHolder.class), null, evolutionsChainHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        EvolutionChainRemoteDataSourceDefinition evolutionChainRemoteDataSourceDefinition = EvolutionChainRemoteDataSourceDefinition.INSTANCE;
+        EvolutionRepositoryDefinition evolutionChainRemoteDataSourceDefinition = EvolutionRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EvolutionChainRemoteDataSource.class), null, evolutionChainRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EvolutionsRemoteDataSource.class), null, evolutionChainRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        EvolutionTriggerDataSourcesDefinition evolutionTriggerDataSourcesDefinition = EvolutionTriggerDataSourcesDefinition.INSTANCE;
+        ProvideEvolutionTriggerDataSourcesDefinition evolutionTriggerDataSourcesDefinition = ProvideEvolutionTriggerDataSourcesDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EvolutionTriggerDataSources.class), null, evolutionTriggerDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        EvolutionsTriggersTranslatedHolderDefinition evolutionsTriggersTranslatedHolderDefinition = EvolutionsTriggersTranslatedHolderDefinition.INSTANCE;
+        ProvideEvolutionsTriggersTranslatedHolderDefinition evolutionsTriggersTranslatedHolderDefinition = ProvideEvolutionsTriggersTranslatedHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EvolutionsTriggersTranslatedHolder.class), null, evolutionsTriggersTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
@@ -1447,19 +1447,19 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EvolutionTriggerRemoteDataSource.class), null, evolutionTriggerRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        EvolutionsTriggersHolderDefinition evolutionsTriggersHolderDefinition = EvolutionsTriggersHolderDefinition.INSTANCE;
+        EvolutionsTriggersHolderFactory evolutionsTriggersHolderDefinition = EvolutionsTriggersHolderFactory.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EvolutionsTriggersHolder.class), null, evolutionsTriggersHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        GenderRepositoryDefinition genderRepositoryDefinition = GenderRepositoryDefinition.INSTANCE;
+        GenderRepositoryFactory genderRepositoryDefinition = GenderRepositoryFactory.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(GenderRepository.class), null, genderRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        GenderHolderDefinition genderHolderDefinition = GenderHolderDefinition.INSTANCE;
+        PrineRioDefinition genderHolderDefinition = PrineRioDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(GenderHolder.class), null, genderHolderDefinition, 1, secondaryTypes, options, null, 128);
@@ -1471,25 +1471,25 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(GenderRemoteDataSource.class), null, genderRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        ItemFlavorTextHolderDefinition itemFlavorTextHolderDefinition = ItemFlavorTextHolderDefinition.INSTANCE;
+        VersionGroupDefinition itemFlavorTextHolderDefinition = VersionGroupDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemFlavorTextHolder.class), null, itemFlavorTextHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        ItemEffectHolderDefinition itemEffectHolderDefinition = ItemEffectHolderDefinition.INSTANCE;
+        RepositoryWrapperServiceDefinition itemEffectHolderDefinition = RepositoryWrapperServiceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemEffectHolder.class), null, itemEffectHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        ItemNamesTranslatedHolderDefinition itemNamesTranslatedHolderDefinition = ItemNamesTranslatedHolderDefinition.INSTANCE;
+        ListenerWrapperServiceDefinition itemNamesTranslatedHolderDefinition = ListenerWrapperServiceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemNamesTranslatedHolder.class), null, itemNamesTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        ItemTypeRepositoryDefinition itemTypeRepositoryDefinition = ItemTypeRepositoryDefinition.INSTANCE;
+        TripleDependencyCompositeServiceDefinition itemTypeRepositoryDefinition = TripleDependencyCompositeServiceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemTypeRepository.class), null, itemTypeRepositoryDefinition, 1, secondaryTypes, options, null, 128);
@@ -1519,13 +1519,13 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemCategoryRepository.class), null, itemCategoryRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        ItemCategoryHolderDefinition itemCategoryHolderDefinition = ItemCategoryHolderDefinition.INSTANCE;
+        SessionHandlerFactory itemCategoryHolderDefinition = SessionHandlerFactory.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemCategoryHolder.class), null, itemCategoryHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        ItemCategoryNameTranslatedHolderDefinition itemCategoryNameTranslatedHolderDefinition = ItemCategoryNameTranslatedHolderDefinition.INSTANCE;
+        ClientProviderFactory itemCategoryNameTranslatedHolderDefinition = ClientProviderFactory.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemCategoryNameTranslatedHolder.class), null, itemCategoryNameTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
@@ -1537,7 +1537,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemCategoryRemoteDataSource.class), null, itemCategoryRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        ItemFlingEffectRepositoryDefinition itemFlingEffectRepositoryDefinition = ItemFlingEffectRepositoryDefinition.INSTANCE;
+        di.SingleItemFlingEffectRepositoryDefinition itemFlingEffectRepositoryDefinition = di.SingleItemFlingEffectRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemFlingEffectRepository.class), null, itemFlingEffectRepositoryDefinition, 1, secondaryTypes, options, null, 128);
@@ -1549,43 +1549,43 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemFlingEffectRemoteDataSource.class), null, itemFlingEffectRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        ItemFlingTranslatedHolderDefinition itemFlingTranslatedHolderDefinition = ItemFlingTranslatedHolderDefinition.INSTANCE;
+        ReaderDefinition itemFlingTranslatedHolderDefinition = ReaderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemFlingTranslatedHolder.class), null, itemFlingTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        ItemFlingEffectHolderDefinition itemFlingEffectHolderDefinition = ItemFlingEffectHolderDefinition.INSTANCE;
+        ExecutorDefinition itemFlingEffectHolderDefinition = ExecutorDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemFlingEffectHolder.class), null, itemFlingEffectHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        ItemPocketRepositoryDefinition itemPocketRepositoryDefinition = ItemPocketRepositoryDefinition.INSTANCE;
+        ProvideItemPocketRepositoryDefinition itemPocketRepositoryDefinition = ProvideItemPocketRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemPocketRepository.class), null, itemPocketRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        ItemPocketRemoteDataSourceDefinition itemPocketRemoteDataSourceDefinition = ItemPocketRemoteDataSourceDefinition.INSTANCE;
+        ProvideItemPocketRemoteDataSourceDefinition itemPocketRemoteDataSourceDefinition = ProvideItemPocketRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemPocketRemoteDataSource.class), null, itemPocketRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        ItemPocketHolderDefinition itemPocketHolderDefinition = ItemPocketHolderDefinition.INSTANCE;
+        ProvideItemPocketHolderDefinition itemPocketHolderDefinition = ProvideItemPocketHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemPocketHolder.class), null, itemPocketHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        ItemPocketTranslatedHolderDefinition itemPocketTranslatedHolderDefinition = ItemPocketTranslatedHolderDefinition.INSTANCE;
+        ItemPocketTranslatedHolderFactory itemPocketTranslatedHolderDefinition = ItemPocketTranslatedHolderFactory.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemPocketTranslatedHolder.class), null, itemPocketTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        StatsRepositoryDefinition statsRepositoryDefinition = StatsRepositoryDefinition.INSTANCE;
+        StatsRepositoryFactory statsRepositoryDefinition = StatsRepositoryFactory.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(StatsRepository.class), null, statsRepositoryDefinition, 1, secondaryTypes, options, null, 128);
@@ -1594,34 +1594,34 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         StatRemoteDataSourceDefinition statRemoteDataSourceDefinition = StatRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(StatRemoteDataSource.class), null, statRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(StatsRemoteDataSource.class), null, statRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        StatsHolderDefinition statsHolderDefinition = StatsHolderDefinition.INSTANCE;
+        TypeChartDefinition statsHolderDefinition = TypeChartDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(StatsHolder.class), null, statsHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        StatsTranslatedHolderDefinition statsTranslatedHolderDefinition = StatsTranslatedHolderDefinition.INSTANCE;
+        BerryDefinition statsTranslatedHolderDefinition = BerryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(StatsTranslatedHolder.class), null, statsTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        StatCharacteristicsRepositoryDefinition statCharacteristicsRepositoryDefinition = StatCharacteristicsRepositoryDefinition.INSTANCE;
+        CompositeTripleServiceDefinition statCharacteristicsRepositoryDefinition = CompositeTripleServiceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(StatCharacteristicsRepository.class), null, statCharacteristicsRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        StatCharacteristicsHolderDefinition statCharacteristicsHolderDefinition = StatCharacteristicsHolderDefinition.INSTANCE;
+        DaoWrapperServiceDefinition statCharacteristicsHolderDefinition = DaoWrapperServiceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(StatCharacteristicsHolder.class), null, statCharacteristicsHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        CharacteristicsTranslatedHolderDefinition characteristicsTranslatedHolderDefinition = CharacteristicsTranslatedHolderDefinition.INSTANCE;
+        ActionWrapperServiceDefinition characteristicsTranslatedHolderDefinition = ActionWrapperServiceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CharacteristicsTranslatedHolder.class), null, characteristicsTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
@@ -1651,7 +1651,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(NatureRemoteDataSource.class), null, natureRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        PokemonFormsDataSourcesDefinition pokemonFormsDataSourcesDefinition = PokemonFormsDataSourcesDefinition.INSTANCE;
+        DualDependencyFactory pokemonFormsDataSourcesDefinition = DualDependencyFactory.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonFormsDataSources.class), null, pokemonFormsDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
@@ -1660,16 +1660,16 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         PokemonFormRemoteDataSourceDefinition pokemonFormRemoteDataSourceDefinition = PokemonFormRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonFormRemoteDataSource.class), null, pokemonFormRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonFormsRemoteDataSource.class), null, pokemonFormRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        PokemonFormsHolderDefinition pokemonFormsHolderDefinition = PokemonFormsHolderDefinition.INSTANCE;
+        ServiceBindingFactory pokemonFormsHolderDefinition = ServiceBindingFactory.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonFormsHolder.class), null, pokemonFormsHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        PokemonShapeDataSourcesDefinition pokemonShapeDataSourcesDefinition = PokemonShapeDataSourcesDefinition.INSTANCE;
+        di.SinglePokemonShapeDataSourcesDefinition pokemonShapeDataSourcesDefinition = di.SinglePokemonShapeDataSourcesDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonShapeDataSources.class), null, pokemonShapeDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
@@ -1681,25 +1681,25 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonShapeRemoteDataSource.class), null, pokemonShapeRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        PokemonShapeHolderDefinition pokemonShapeHolderDefinition = PokemonShapeHolderDefinition.INSTANCE;
+        di.SinglePokemonShapeHolderDefinition pokemonShapeHolderDefinition = di.SinglePokemonShapeHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonShapeHolder.class), null, pokemonShapeHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        PokemonShapeTranslatedHolderDefinition pokemonShapeTranslatedHolderDefinition = PokemonShapeTranslatedHolderDefinition.INSTANCE;
+        ClientDefinition pokemonShapeTranslatedHolderDefinition = ClientDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonShapeTranslatedHolder.class), null, pokemonShapeTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        MachineRepositoryDefinition machineRepositoryDefinition = MachineRepositoryDefinition.INSTANCE;
+        LinkerDefinition machineRepositoryDefinition = LinkerDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MachineRepository.class), null, machineRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        MachineHolderDefinition machineHolderDefinition = MachineHolderDefinition.INSTANCE;
+        FactoryDefinition machineHolderDefinition = FactoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MachineHolder.class), null, machineHolderDefinition, 1, secondaryTypes, options, null, 128);
@@ -1711,19 +1711,19 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MachineRemoteDataSource.class), null, machineRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        PokemonColorDataSourcesDefinition pokemonColorDataSourcesDefinition = PokemonColorDataSourcesDefinition.INSTANCE;
+        ProvidePokemonColorDataSourcesDefinition pokemonColorDataSourcesDefinition = ProvidePokemonColorDataSourcesDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonColorDataSources.class), null, pokemonColorDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        PokemonColorHolderDefinition pokemonColorHolderDefinition = PokemonColorHolderDefinition.INSTANCE;
+        PokemonColorHolderFactory pokemonColorHolderDefinition = PokemonColorHolderFactory.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonColorHolder.class), null, pokemonColorHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        PokemonColorTranslatedHolderDefinition pokemonColorTranslatedHolderDefinition = PokemonColorTranslatedHolderDefinition.INSTANCE;
+        PokemonColorTranslatedHolderFactory pokemonColorTranslatedHolderDefinition = PokemonColorTranslatedHolderFactory.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonColorTranslatedHolder.class), null, pokemonColorTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
@@ -1735,37 +1735,37 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonColorRemoteDataSource.class), null, pokemonColorRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        BerryRepositoryDefinition berryRepositoryDefinition = BerryRepositoryDefinition.INSTANCE;
+        MoveSetRepositoryDefinition berryRepositoryDefinition = MoveSetRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BerryRepository.class), null, berryRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        BerryHolderDefinition berryHolderDefinition = BerryHolderDefinition.INSTANCE;
+        SpeciesDexDefinition berryHolderDefinition = SpeciesDexDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BerryHolder.class), null, berryHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        BerryRemoteDataSourceDefinition berryRemoteDataSourceDefinition = BerryRemoteDataSourceDefinition.INSTANCE;
+        NatureDefinition berryRemoteDataSourceDefinition = NatureDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BerryRemoteDataSource.class), null, berryRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        BerryFlavorRepositoryDefinition berryFlavorRepositoryDefinition = BerryFlavorRepositoryDefinition.INSTANCE;
+        TripleDependencyServiceDefinition berryFlavorRepositoryDefinition = TripleDependencyServiceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BerryFlavorRepository.class), null, berryFlavorRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        BerryFlavorHolderDefinition berryFlavorHolderDefinition = BerryFlavorHolderDefinition.INSTANCE;
+        ClientWrapperServiceDefinition berryFlavorHolderDefinition = ClientWrapperServiceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BerryFlavorHolder.class), null, berryFlavorHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        BerryFlavorTranslatedHolderDefinition berryFlavorTranslatedHolderDefinition = BerryFlavorTranslatedHolderDefinition.INSTANCE;
+        ReaderWrapperServiceDefinition berryFlavorTranslatedHolderDefinition = ReaderWrapperServiceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BerryFlavorTranslatedHolder.class), null, berryFlavorTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
@@ -1801,19 +1801,19 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BerryFirmnessRemoteDataSource.class), null, berryFirmnessRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        GenerationTranslatedHolderDefinition generationTranslatedHolderDefinition = GenerationTranslatedHolderDefinition.INSTANCE;
+        ConfigProviderFactory generationTranslatedHolderDefinition = ConfigProviderFactory.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(GenerationTranslatedHolder.class), null, generationTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        UserRepositoryDefinition userRepositoryDefinition = UserRepositoryDefinition.INSTANCE;
+        trainer.di.TrainerRepositorySingleton userRepositoryDefinition = trainer.di.TrainerRepositorySingleton.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(UserRepository.class), null, userRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        UserHolderDefinition userHolderDefinition = UserHolderDefinition.INSTANCE;
+        di.SingleUserHolderDefinition userHolderDefinition = di.SingleUserHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(UserHolder.class), null, userHolderDefinition, 1, secondaryTypes, options, null, 128);
@@ -1825,43 +1825,43 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(UserRemoteDataSource.class), null, userRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        SettingsRepositoryDefinition settingsRepositoryDefinition = SettingsRepositoryDefinition.INSTANCE;
+        di.SingleSettingsRepositoryDefinition settingsRepositoryDefinition = di.SingleSettingsRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, settingsRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        SettingsHolderDefinition settingsHolderDefinition = SettingsHolderDefinition.INSTANCE;
+        SettingsStoreDefinition settingsHolderDefinition = SettingsStoreDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SettingsHolder.class), null, settingsHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        CaughtPokemonRepositoryDefinition caughtPokemonRepositoryDefinition = CaughtPokemonRepositoryDefinition.INSTANCE;
+        ManagerDefinition caughtPokemonRepositoryDefinition = ManagerDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CaughtPokemonRepository.class), null, caughtPokemonRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        CaughtPokemonHolderDefinition caughtPokemonHolderDefinition = CaughtPokemonHolderDefinition.INSTANCE;
+        ProvideCaughtPokemonHolderDefinition caughtPokemonHolderDefinition = ProvideCaughtPokemonHolderDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CaughtPokemonHolder.class), null, caughtPokemonHolderDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        CaughtPokemonRemoteDataSourceDefinition caughtPokemonRemoteDataSourceDefinition = CaughtPokemonRemoteDataSourceDefinition.INSTANCE;
+        ProvideCaughtPokemonRemoteDataSourceDefinition caughtPokemonRemoteDataSourceDefinition = ProvideCaughtPokemonRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CaughtPokemonRemoteDataSource.class), null, caughtPokemonRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        QuestRepositoryDefinition questRepositoryDefinition = QuestRepositoryDefinition.INSTANCE;
+        ProvideQuestRepositoryDefinition questRepositoryDefinition = ProvideQuestRepositoryDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(QuestRepository.class), null, questRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        QuestLocalDataSourceDefinition questLocalDataSourceDefinition = QuestLocalDataSourceDefinition.INSTANCE;
+        QuestLocalDataSourceFactory questLocalDataSourceDefinition = QuestLocalDataSourceFactory.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(QuestLocalDataSource.class), null, questLocalDataSourceDefinition, 1, secondaryTypes, options, null, 128);
@@ -1873,19 +1873,19 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(FavouritesStore.class), null, favouritesStoreDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        AppNotificationManagerDefinition appNotificationManagerDefinition = AppNotificationManagerDefinition.INSTANCE;
+        AppNotificationManagerFactory appNotificationManagerDefinition = AppNotificationManagerFactory.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AppNotificationManager.class), null, appNotificationManagerDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        LanbeVoRepositoryDefinition lanbeVoRepositoryDefinition = LanbeVoRepositoryDefinition.INSTANCE;
+        PokedexSyncDefinition lanbeVoRepositoryDefinition = PokedexSyncDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LanbeVoRepository.class), null, lanbeVoRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        LanbeVoLocalDataSourceDefinition lanbeVoLocalDataSourceDefinition = LanbeVoLocalDataSourceDefinition.INSTANCE;
+        SpeciesSourceDefinition lanbeVoLocalDataSourceDefinition = SpeciesSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LanbeVoLocalDataSource.class), null, lanbeVoLocalDataSourceDefinition, 1, secondaryTypes, options, null, 128);
@@ -1903,7 +1903,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ChallengeRepository.class), null, challengeRepositoryDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
-        QuizChallengesLocalDataSourceDefinition quizChallengesLocalDataSourceDefinition = QuizChallengesLocalDataSourceDefinition.INSTANCE;
+        ObserverWrapperServiceDefinition quizChallengesLocalDataSourceDefinition = ObserverWrapperServiceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
         beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(QuizChallengesLocalDataSource.class), null, quizChallengesLocalDataSourceDefinition, 1, secondaryTypes, options, null, 128);
@@ -1912,7 +1912,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         ChallengeRemoteDataSourceDefinition challengeRemoteDataSourceDefinition = ChallengeRemoteDataSourceDefinition.INSTANCE;
         options = $this$module.c(false, false);
         scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ChallengeRemoteDataSource.class), null, challengeRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
+        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ChallengesRemoteDataSource.class), null, challengeRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
         ap1.f($this$module.a(), beanDefinition);
 
         AnalyticsTrackerDefinition analyticsTrackerDefinition = AnalyticsTrackerDefinition.INSTANCE;

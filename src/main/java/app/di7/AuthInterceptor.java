@@ -3,15 +3,15 @@ package app.di7;
 import app.common.Koin;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.LazyKt;
-import io.Headers;
-import io.HttpUrl;
-import io.Interceptor;
-import io.Request;
-import io.RequestBody;
-import io.Response;
-import jo.Util;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.internal.Util;
 import jp.KoinComponent;
-import no.RealInterceptorChain;
+import okhttp3.internal.http.RealInterceptorChain;
 import kotlin.Lazy;
 import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
@@ -27,36 +27,36 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public final class AuthInterceptor implements Interceptor, KoinComponent {
     public final Lazy tokenProvider = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new InjectUserRepository(this, null, null));
 
-    @Override // io.Interceptor
+    @Override // okhttp3.Interceptor
     public Response intercept(Interceptor.Chain chain) {
         RealInterceptorChain realChain = (RealInterceptorChain) chain;
-        Request request = realChain.f;
-        HttpUrl url = request.b;
+        Request request = realChain.request();
+        HttpUrl url = request.url();
         new LinkedHashMap<>();
-        String method = request.c;
-        RequestBody body = request.e;
+        String method = request.method();
+        RequestBody body = request.body();
         Map tags;
-        if (request.f.isEmpty()) {
+        if (request.getTags$okhttp().isEmpty()) {
             tags = new LinkedHashMap<>();
         } else {
-            tags = MapsKt.toMutableMap(request.f);
+            tags = MapsKt.toMutableMap(request.getTags$okhttp());
         }
-        Headers.Builder headersBuilder = request.d.n();
-        HttpUrl newUrl = url.f().a();
+        Headers.Builder headersBuilder = request.headers().newBuilder();
+        HttpUrl newUrl = url.newBuilder().build();
         UserRepository userRepository = (UserRepository) this.tokenProvider.getValue();
         String token = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new GetTokenCoroutine(userRepository, null));
         if (token != null) {
-            headersBuilder.a("Authorization", token);
+            headersBuilder.add("Authorization", token);
         }
-        Headers headers = headersBuilder.c();
-        byte[] emptyByteArray = Util.a;
+        Headers headers = headersBuilder.build();
+        byte[] emptyByteArray = Util.EMPTY_BYTE_ARRAY;
         Map immutableTags;
         if (tags.isEmpty()) {
             immutableTags = EmptyMap.INSTANCE;
         } else {
             immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
         }
-        return realChain.c(new Request(newUrl, method, headers, body, immutableTags));
+        return realChain.proceed(new Request(newUrl, method, headers, body, immutableTags));
     }
 
     @Override // jp.KoinComponent

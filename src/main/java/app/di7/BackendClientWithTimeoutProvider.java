@@ -26,38 +26,38 @@ public final class BackendClientWithTimeoutProvider extends Lambda implements Fu
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
         pp.a_2 module = NetworkModule.module;
-        uo.b_2 loggingInterceptor = new uo.b_2(null, 1);
-        loggingInterceptor.z = 1;
+        okhttp3.logging.HttpLoggingInterceptor loggingInterceptor = new okhttp3.logging.HttpLoggingInterceptor();
+        loggingInterceptor.setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.NONE);
         // Own client: up to 500 parallel requests and 10 second timeouts.
-        io.z_2.a_2 clientBuilder = new io.z_2.a_2();
-        io.n_2 dispatcher = new io.n_2();
+        okhttp3.OkHttpClient.Builder clientBuilder = new okhttp3.OkHttpClient.Builder();
+        okhttp3.Dispatcher dispatcher = new okhttp3.Dispatcher();
         // The dispatcher allows up to 500 requests at once, so large batches of calls are not
         // queued behind the default limit.
-        dispatcher.c(500);
-        clientBuilder.a = dispatcher;
+        dispatcher.setMaxRequests(500);
+        clientBuilder.dispatcher(dispatcher);
         RequestInterceptor requestInterceptor = new RequestInterceptor();
         // The request interceptor is added before the logger, so the logged request already
         // includes its changes.
-        clientBuilder.c.add(requestInterceptor);
-        clientBuilder.c.add(loggingInterceptor);
+        clientBuilder.addInterceptor(requestInterceptor);
+        clientBuilder.addInterceptor(loggingInterceptor);
         TimeUnit unit = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter(unit, "unit");
         // Three timeouts of 10 seconds each are set, so a stalled call fails after 10 seconds in
         // any of these phases.
-        clientBuilder.s = jo.c_2.b("timeout", 10L, unit);
-        clientBuilder.t = jo.c_2.b("timeout", 10L, unit);
-        clientBuilder.r = jo.c_2.b("timeout", 10L, unit);
-        io.z_2 client = new io.z_2(clientBuilder);
+        clientBuilder.readTimeout(10L, unit);
+        clientBuilder.writeTimeout(10L, unit);
+        clientBuilder.connectTimeout(10L, unit);
+        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient(clientBuilder);
         kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) scope.a(Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, null);
-        zp.b0_2.b_2 builder = new zp.b0_2.b_2();
-        builder.a("https://backend.example/");
-        io.x_2.a_2 mediaTypeCompanion = io.x_2.f;
-        zp.f_2.a_2 provideConverterFactory = a9.ep0.c(json, io.x_2.a_2.a("application/json"));
-        builder.d.add(provideConverterFactory);
+        retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
+        builder.baseUrl("https://backend.example/");
+        okhttp3.MediaType.Companion mediaTypeCompanion = okhttp3.MediaType.Companion;
+        retrofit2.Converter.Factory provideConverterFactory = com.jakewharton.retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(json, okhttp3.MediaType.get("application/json"));
+        builder.addConverterFactory(provideConverterFactory);
         // The client is assigned to the field directly rather than through the setter the other
         // providers use.
-        builder.b = client;
-        zp.b0_2 retrofit = builder.b();
-        return (RaltaNor) retrofit.b(RaltaNor.class);
+        builder.client(client);
+        retrofit2.Retrofit retrofit = builder.build();
+        return (RaltaNor) retrofit.create(RaltaNor.class);
     }
 }

@@ -1,5 +1,7 @@
 package app.di7;
 
+import app.remote.continuations.ItemRemoteDataSource;
+
 import app.holder2.ItemColorHolder;
 import app.holder2.ItemEffectHolder;
 import app.holder2.ItemFlavorTextHolder;
@@ -11,7 +13,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import remote.ItemRemoteDataSource;
 import app.repository2.ItemDataSources;
 
 /**

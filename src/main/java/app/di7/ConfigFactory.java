@@ -3,14 +3,14 @@ package app.di7;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.holder2.NatureHolder;
-import app.dao.BerryDao2;
+import app.dao.NatureDao;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a NatureHolder backed by a BerryDao2 resolved from the scope, ignoring its parameters.
+ * Builds a NatureHolder backed by a NatureDao resolved from the scope, ignoring its parameters.
  */
 public final class ConfigFactory extends Lambda implements Function2 {
     public static final ConfigFactory instance = new ConfigFactory();
@@ -24,6 +24,6 @@ public final class ConfigFactory extends Lambda implements Function2 {
         Scope koinScope = (Scope) obj;
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-        return new NatureHolder((BerryDao2) koinScope.a(Reflection.getOrCreateKotlinClass(BerryDao2.class), null, null));
+        return new NatureHolder((NatureDao) koinScope.a(Reflection.getOrCreateKotlinClass(NatureDao.class), null, null));
     }
 }

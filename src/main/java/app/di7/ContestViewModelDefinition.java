@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import quiz.LanbeVoViewModel;
+import quiz.PokemonQuizViewModel;
 import app.usecase.PokemonUseCase;
 import app.usecase.QuizGenerator;
 import app.usecase.QuizMapper;
@@ -36,6 +36,6 @@ public final class ContestViewModelDefinition extends Lambda implements Function
         // Parameter 1 is read the same way; callers passing only one value make this lookup fail.
         int second = ((Number) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
         // The two ints are passed first, then the injected dependencies, in constructor order.
-        return new LanbeVoViewModel(first, second, (CoroutineContextProvider) viewModel.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (QuizGenerator) viewModel.get(Reflection.getOrCreateKotlinClass(QuizGenerator.class), null, null), (PokemonUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(PokemonUseCase.class), null, null), (QuizMapper) viewModel.get(Reflection.getOrCreateKotlinClass(QuizMapper.class), null, null), (UserTokenProvider) viewModel.get(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null));
+        return new PokemonQuizViewModel(first, second, (CoroutineContextProvider) viewModel.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (QuizGenerator) viewModel.get(Reflection.getOrCreateKotlinClass(QuizGenerator.class), null, null), (PokemonUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(PokemonUseCase.class), null, null), (QuizMapper) viewModel.get(Reflection.getOrCreateKotlinClass(QuizMapper.class), null, null), (UserTokenProvider) viewModel.get(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null));
     }
 }

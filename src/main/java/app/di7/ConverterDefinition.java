@@ -1,6 +1,6 @@
 package app.di7;
 
-import app.dao.GrowthRateDao2;
+import app.dao.HabitatDao;
 import app.holder2.HabitatHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin single definition building HabitatHolder from GrowthRateDao2.
+ * Koin single definition building HabitatHolder from HabitatDao.
  */
 public final class ConverterDefinition extends Lambda implements Function2 {
     public static final ConverterDefinition INSTANCE = new ConverterDefinition();
@@ -25,7 +25,7 @@ public final class ConverterDefinition extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // Only GrowthRateDao2 is injected; an unqualified definition for it must be reachable.
-        return new HabitatHolder((GrowthRateDao2) koinScope.get(Reflection.getOrCreateKotlinClass(GrowthRateDao2.class), null, null));
+        // Only HabitatDao is injected; an unqualified definition for it must be reachable.
+        return new HabitatHolder((HabitatDao) koinScope.get(Reflection.getOrCreateKotlinClass(HabitatDao.class), null, null));
     }
 }

@@ -15,12 +15,12 @@ import app.data.model.VersionGroup2
 // Seeds the "All ..." placeholder rows when the database is first created
 class DatabaseCreationCallback(
     val koin: sp.a_2
-) : g4.a0_2.b_2() {
+) : androidx.room.RoomDatabase.Callback() {
 
     /**
      * Runs only when the database is created, so these rows are written once and not on each open.
      */
-    override fun a(db: k4.b_2) {
+    override fun a(db: androidx.sqlite.db.SupportSQLiteDatabase) {
         val coroutineContextProvider = koin.a(
             CoroutineContextProvider::class, null, null
         ) as CoroutineContextProvider

@@ -1,5 +1,7 @@
 package app.di7;
 
+import app.remote.continuations.HabitatRemoteDataSource;
+
 import app.holder2.HabitatHolder;
 import app.holder2.HabitatsTranslatedHolder;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +10,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import remote.HabitatRemoteDataSource;
 import app.repository2.HabitatRepository;
 
 /**

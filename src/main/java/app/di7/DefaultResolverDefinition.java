@@ -26,6 +26,6 @@ public final class DefaultResolverDefinition extends Lambda implements Function2
         JsonConfigDefinition json = JsonConfigDefinition.INSTANCE;
         // Passes null and 1 alongside the json lambda to s0.k_2.a exactly as written; keep the
         // argument order when editing.
-        return s0.k_2.a(null, json, 1);
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, json);
     }
 }

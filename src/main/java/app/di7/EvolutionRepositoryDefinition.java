@@ -1,5 +1,7 @@
 package app.di7;
 
+import app.remote.continuations.EvolutionsRemoteDataSource;
+
 import api.PokeApi;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,10 +9,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import remote.EvolutionRemoteDataSource;
 
 /**
- * Koin single definition that builds an EvolutionRemoteDataSource around the shared PokeApi
+ * Koin single definition that builds an EvolutionsRemoteDataSource around the shared PokeApi
  * client. The parameters holder is unused.
  */
 public final class EvolutionRepositoryDefinition extends Lambda implements Function2 {
@@ -27,6 +28,6 @@ public final class EvolutionRepositoryDefinition extends Lambda implements Funct
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // As a single, every caller shares the one instance built from the first PokeApi resolved.
-        return new EvolutionRemoteDataSource((PokeApi) scope.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
+        return new EvolutionsRemoteDataSource((PokeApi) scope.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
     }
 }

@@ -1,5 +1,7 @@
 package app.di7;
 
+import app.remote.continuations.PokemonFormsRemoteDataSource;
+
 import api.PokeApi;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,10 +9,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import remote.FormRemoteDataSource;
 
 /**
- * Koin single definition that builds a FormRemoteDataSource around the shared PokeApi client. The
+ * Koin single definition that builds a PokemonFormsRemoteDataSource around the shared PokeApi client. The
  * parameters holder is unused.
  */
 public final class FormDexDefinition extends Lambda implements Function2 {
@@ -28,7 +29,7 @@ public final class FormDexDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The local variable only names the result; returning the constructor call directly is
         // equivalent.
-        FormRemoteDataSource formRemoteDataSource = new FormRemoteDataSource((PokeApi) scope.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
+        PokemonFormsRemoteDataSource formRemoteDataSource = new PokemonFormsRemoteDataSource((PokeApi) scope.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
         return formRemoteDataSource;
     }
 }

@@ -1,6 +1,6 @@
 package app.di7;
 
-import app.dao.TypeEfficiencyBatchDao;
+import app.dao.ItemPocketTranslatedDao;
 import app.holder2.ItemPocketTranslatedHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Supplies the ItemPocketTranslatedHolder singleton; it is built from whatever is bound under
- * TypeEfficiencyBatchDao.
+ * ItemPocketTranslatedDao.
  */
 public final class ItemPocketTranslatedHolderFactory extends Lambda implements Function2 {
     public static final ItemPocketTranslatedHolderFactory INSTANCE = new ItemPocketTranslatedHolderFactory();
@@ -26,6 +26,6 @@ public final class ItemPocketTranslatedHolderFactory extends Lambda implements F
         Intrinsics.checkNotNullParameter(it, "it");
         // Changing the injected DAO type requires a matching change to the holder constructor,
         // since the cast and argument are fixed.
-        return new ItemPocketTranslatedHolder((TypeEfficiencyBatchDao) single.a(Reflection.getOrCreateKotlinClass(TypeEfficiencyBatchDao.class), null, null));
+        return new ItemPocketTranslatedHolder((ItemPocketTranslatedDao) single.a(Reflection.getOrCreateKotlinClass(ItemPocketTranslatedDao.class), null, null));
     }
 }

@@ -1,5 +1,7 @@
 package app.di7;
 
+import app.remote.continuations.MachineRemoteDataSource;
+
 import holder.MachineHolder;
 import app.holder2.MovesHolder;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +9,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import remote.MachineRemoteDataSource;
 import repository.MachineRepository;
 
 /**

@@ -1,5 +1,7 @@
 package app.di7;
 
+import app.remote.continuations.BerryRemoteDataSource;
+
 import app.holder2.BerryHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +9,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import remote.BerryRemoteDataSource;
 import app.repository2.BerryRepository;
 
 /**

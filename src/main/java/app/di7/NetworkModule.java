@@ -1,12 +1,12 @@
 package app.di7;
 
 import app.common.ap1;
-import io.Dispatcher;
-import io.OkHttpClient;
-import jo.Util;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+import okhttp3.internal.Util;
 import kotlin.jvm.internal.Intrinsics;
 import pp.Module;
-import uo.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import java.util.concurrent.TimeUnit;
 
@@ -14,19 +14,19 @@ public final class NetworkModule {
     public static final Module networkModule = ap1.E(false, false, NetworkModuleDefinition.INSTANCE, 3);
 
     public static final OkHttpClient buildHttpClient() {
-        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(null, 1);
-        loggingInterceptor.z = 1;
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         Dispatcher dispatcher = new Dispatcher();
-        dispatcher.c(500);
-        builder.a = dispatcher;
-        builder.c.add(loggingInterceptor);
+        dispatcher.setMaxRequests(500);
+        builder.dispatcher(dispatcher);
+        builder.addInterceptor(loggingInterceptor);
         TimeUnit unit = TimeUnit.SECONDS;
         long time = 10;
         Intrinsics.checkNotNullParameter(unit, "unit");
-        builder.s = Util.checkDuration("timeout", time, unit);
-        builder.t = Util.checkDuration("timeout", time, unit);
-        builder.r = Util.checkDuration("timeout", time, unit);
+        builder.readTimeout(time, unit);
+        builder.writeTimeout(time, unit);
+        builder.connectTimeout(time, unit);
         return new OkHttpClient(builder);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Supplies the NorraViaManager singleton from a v4.w_2 binding, the coroutine provider and
+ * Supplies the NorraViaManager singleton from a androidx.work.WorkManager binding, the coroutine provider and
  * settings.
  */
 public final class NorraViaManagerFactory extends Lambda implements Function2 {
@@ -26,6 +26,6 @@ public final class NorraViaManagerFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // All three are resolved by class, so each needs exactly one unqualified binding in scope.
-        return new NorraViaManager((v4.w_2) single.a(Reflection.getOrCreateKotlinClass(v4.w_2.class), null, null), (CoroutineContextProvider) single.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (SettingsRepository) single.a(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null));
+        return new NorraViaManager((androidx.work.WorkManager) single.a(Reflection.getOrCreateKotlinClass(androidx.work.WorkManager.class), null, null), (CoroutineContextProvider) single.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (SettingsRepository) single.a(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null));
     }
 }

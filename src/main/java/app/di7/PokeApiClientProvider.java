@@ -23,19 +23,19 @@ public final class PokeApiClientProvider extends Lambda implements Function2 {
         qp.a_2 params = (qp.a_2) it;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
-        io.z_2 client = NetworkModule.buildHttpClient();
+        okhttp3.OkHttpClient client = NetworkModule.buildHttpClient();
         kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) scope.a(Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, null);
-        zp.b0_2.b_2 builder = new zp.b0_2.b_2();
+        retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
         // Retrofit resolves relative endpoint paths against this base, so the trailing slash is
         // required to keep the "v2/" segment.
-        builder.a("https://pokeapi.co/api/v2/");
-        io.x_2.a_2 mediaTypeCompanion = io.x_2.f;
+        builder.baseUrl("https://pokeapi.co/api/v2/");
+        okhttp3.MediaType.Companion mediaTypeCompanion = okhttp3.MediaType.Companion;
         // Bodies go through the scope's JSON converter as application/json, which keeps the wire
         // format matching the other clients.
-        zp.f_2.a_2 provideConverterFactory = a9.ep0.c(json, io.x_2.a_2.a("application/json"));
-        builder.d.add(provideConverterFactory);
-        builder.c(client);
-        zp.b0_2 retrofit = builder.b();
-        return (PokeApi) retrofit.b(PokeApi.class);
+        retrofit2.Converter.Factory provideConverterFactory = com.jakewharton.retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(json, okhttp3.MediaType.get("application/json"));
+        builder.addConverterFactory(provideConverterFactory);
+        builder.client(client);
+        retrofit2.Retrofit retrofit = builder.build();
+        return (PokeApi) retrofit.create(PokeApi.class);
     }
 }

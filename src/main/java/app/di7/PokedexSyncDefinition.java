@@ -1,5 +1,7 @@
 package app.di7;
 
+import app.remote.continuations.QuizChallengeRemoteDataSource;
+
 import app.holder2.LanbeVoLocalDataSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +10,6 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import app.core.CoroutineContextProvider;
-import remote.QuizChallengeRemoteDataSource;
 import app.repository2.LanbeVoRepository;
 
 /**

@@ -3,7 +3,7 @@ package app.di7;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import connectivity.ConnectivityMonitor;
+import com.bumptech.glide.manager.ConnectivityMonitor;
 import app.core.CoroutineContextProvider;
 import app.core.UserTokenProvider;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,8 @@
 package app.di7;
 
+import app.remote.continuations.AbilityRemoteDataSource;
+
 import api.PokeApi;
-import app.remote.AbilityApiRemoteDataSource;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -28,6 +29,6 @@ public final class ProvideAbilityApiRemoteDataSourceDefinition extends Lambda im
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // It shares the scope's PokeApi binding and fails if none is registered.
-        return new AbilityApiRemoteDataSource((PokeApi) koinScope.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
+        return new AbilityRemoteDataSource((PokeApi) koinScope.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
     }
 }

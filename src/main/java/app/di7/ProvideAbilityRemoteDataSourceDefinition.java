@@ -1,7 +1,8 @@
 package app.di7;
 
+import app.remote.continuations.AbilityRemoteDataSource;
+
 import api.PokeApi;
-import app.remote.AbilityRemoteDataSource;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

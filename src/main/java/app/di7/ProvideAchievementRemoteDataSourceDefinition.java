@@ -1,7 +1,8 @@
 package app.di7;
 
+import app.remote.continuations.AchievementRemoteDataSource;
+
 import api.PokeApi;
-import app.remote.AchievementRemoteDataSource;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

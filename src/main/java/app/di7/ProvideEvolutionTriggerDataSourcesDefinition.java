@@ -1,8 +1,9 @@
 package app.di7;
 
+import app.remote.continuations.EvolutionTriggerRemoteDataSource;
+
 import app.holder2.EvolutionsTriggersHolder;
 import app.holder2.EvolutionsTriggersTranslatedHolder;
-import app.remote.EvolutionTriggerRemoteDataSource;
 import app.repository2.EvolutionTriggerDataSources;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -1,8 +1,9 @@
 package app.di7;
 
+import app.remote.continuations.ItemPocketRemoteDataSource;
+
 import app.holder2.ItemPocketHolder;
 import app.holder2.ItemPocketTranslatedHolder;
-import app.remote.ItemPocketRemoteDataSource;
 import app.repository2.ItemPocketRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;

@@ -1,8 +1,9 @@
 package app.di7;
 
+import app.remote.continuations.PokemonColorRemoteDataSource;
+
 import app.holder2.PokemonColorHolder;
 import app.holder2.PokemonColorTranslatedHolder;
-import app.remote.PokemonColorRemoteDataSource;
 import app.repository2.PokemonColorDataSources;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;

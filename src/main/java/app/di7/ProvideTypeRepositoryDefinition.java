@@ -1,8 +1,9 @@
 package app.di7;
 
+import app.remote.continuations.TypeRemoteDataSource;
+
 import app.holder2.TypeEfficiencyHolder;
 import app.holder2.TypeHolder;
-import app.remote.TypeRemoteDataSource;
 import app.repository2.TypeRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -1,5 +1,7 @@
 package app.di7;
 
+import app.remote.continuations.EvolutionsRemoteDataSource;
+
 import app.holder2.EvolutionsChainHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +9,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import remote.EvolutionRemoteDataSource;
 import app.repository2.EvolutionDataSources;
 
 /**
@@ -28,6 +29,6 @@ public final class RoutingDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Local holder first, remote source second, matching the constructor order.
-        return new EvolutionDataSources((EvolutionsChainHolder) koinScope.get(Reflection.getOrCreateKotlinClass(EvolutionsChainHolder.class), null, null), (EvolutionRemoteDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(EvolutionRemoteDataSource.class), null, null));
+        return new EvolutionDataSources((EvolutionsChainHolder) koinScope.get(Reflection.getOrCreateKotlinClass(EvolutionsChainHolder.class), null, null), (EvolutionsRemoteDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(EvolutionsRemoteDataSource.class), null, null));
     }
 }

@@ -2,7 +2,7 @@ package app.di7;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.holder2.MoveCategoryHolder;
-import app.dao.MoveAilmentDao2;
+import app.dao.MoveCategoryDao;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -10,7 +10,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin factory for the MoveCategoryHolder single, which takes a MoveAilmentDao2 from the scope.
+ * Koin factory for the MoveCategoryHolder single, which takes a MoveCategoryDao from the scope.
  */
 public final class ScopedHelperFactory extends Lambda implements Function2 {
     public static final ScopedHelperFactory INSTANCE = new ScopedHelperFactory();
@@ -26,6 +26,6 @@ public final class ScopedHelperFactory extends Lambda implements Function2 {
         // Null checks precede the lookup so a null argument fails with its parameter name.
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new MoveCategoryHolder((MoveAilmentDao2) $this$single.get(Reflection.getOrCreateKotlinClass(MoveAilmentDao2.class), null, null));
+        return new MoveCategoryHolder((MoveCategoryDao) $this$single.get(Reflection.getOrCreateKotlinClass(MoveCategoryDao.class), null, null));
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import app.core.CoroutineContextProvider;
-import app.repository2.PreferencesRepository;
+import app.repository2.TutorialRepository;
 import app.settings.SettingsViewModel;
 
 /**
@@ -27,8 +27,8 @@ public final class SearchViewModelDefinition extends Lambda implements Function2
         ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        // The constructor order is the coroutine context provider, then PreferencesRepository;
+        // The constructor order is the coroutine context provider, then TutorialRepository;
         // both are resolved from the same scope.
-        return new SettingsViewModel((CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (PreferencesRepository) scope.get(Reflection.getOrCreateKotlinClass(PreferencesRepository.class), null, null));
+        return new SettingsViewModel((CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (TutorialRepository) scope.get(Reflection.getOrCreateKotlinClass(TutorialRepository.class), null, null));
     }
 }

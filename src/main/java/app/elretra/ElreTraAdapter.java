@@ -135,7 +135,7 @@ public final class ElreTraAdapter extends ListAdapter {
 
         // Same content when both models are equal
         @Override
-        public boolean a(Object oldObject, Object newObject) {
+        public boolean areContentsTheSame(Object oldObject, Object newObject) {
             PokedexUiModel oldItem = (PokedexUiModel) oldObject;
             PokedexUiModel newItem = (PokedexUiModel) newObject;
             return Objects.equals(oldItem, newItem);
@@ -143,7 +143,7 @@ public final class ElreTraAdapter extends ListAdapter {
 
         // Same item when the ids match
         @Override
-        public boolean b(Object oldObject, Object newObject) {
+        public boolean areItemsTheSame(Object oldObject, Object newObject) {
             PokedexUiModel oldItem = (PokedexUiModel) oldObject;
             PokedexUiModel newItem = (PokedexUiModel) newObject;
             return oldItem.id == newItem.id;

@@ -79,7 +79,7 @@ class ViewStateObserver<T : Any?>(
                             // keeps a trailing space.
                             supportActionBar?.title = locationDetails.name.split("-").joinToString(
                                 separator = " ",
-                                transform = SeparatorFormatter.formatPart
+                                transform = SeparatorFormatter::format
                             ) + " ${data.generation?.let { PokedexUtils.getGenerationName(data.generation.id) } ?: ""}"
                         }
 

@@ -19,8 +19,8 @@ class GetAllPokemonLocationEventsInvoke(
         val userId = useCase.userTokenProvider.getToken()
 
         val resultLocationEvents = ApiCall.call(
-            message = "Failed to retrieve all pokemon location events",
-            AllPokemonLocationEventsSuspend(useCase.locationEventRepository.remoteDataSource)
+            errorMessage = "Failed to retrieve all pokemon location events",
+            AllPokemonLocationEventsSuspend(useCase.locationEventRepository.remoteDataSource)::invoke
         )
 
         val locationEvents = when (resultLocationEvents) {

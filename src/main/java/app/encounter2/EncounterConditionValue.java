@@ -51,6 +51,6 @@ public final class EncounterConditionValue {
 
    @Override
    public String toString() {
-      return androidx.activity.j_2.a(StringBuilderFactory.create("EncounterConditionValue(id=", this.valueId, ", encounterConditionId=", this.encounterConditionId, ", name="), this.name, ")");
+      return StringBuilderFactory.create("EncounterConditionValue(id=", this.valueId, ", encounterConditionId=", this.encounterConditionId, ", name=").append(this.name).append(")").toString();
    }
 }

@@ -50,6 +50,6 @@ public final class EncounterConditionValueLanguageXRef {
 
    @Override
    public String toString() {
-      return androidx.activity.j_2.a(StringBuilderFactory.create("EncounterConditionValueLanguageXRef(encounterConditionValueId=", this.encounterConditionValueId, ", languageId=", this.languageId, ", name="), this.name, ")");
+      return StringBuilderFactory.create("EncounterConditionValueLanguageXRef(encounterConditionValueId=", this.encounterConditionValueId, ", languageId=", this.languageId, ", name=").append(this.name).append(")").toString();
    }
 }

@@ -1,6 +1,5 @@
 package app.encounter2;
 
-import androidx.compose.ui.platform.t_2;
 
 import app.events.MessageBuilder;
 import util.StringConcat;

@@ -2,7 +2,7 @@ package app.events;
 
 import com.selsanix.calronix.common.model.ui.TrainerUiModel;
 import events.UserEvent;
-import app.pokedex.util.FieldAppender;
+import util.StringConcat;
 import util.HashUtil;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -386,7 +386,7 @@ public abstract class NewsItem {
             builder.append(", pokedexUiModel=");
             builder.append(pokedexUiModel);
             builder.append(", message=");
-            FieldAppender.appendFields(builder, message, ", passedTimeMessage=", passedTimeMessage, ", timestamp=");
+            StringConcat.append(builder, message, ", passedTimeMessage=", passedTimeMessage, ", timestamp=");
             return builder.append(timestamp).append(", newsId=").append(newsId).append(", newsType=").append(newsType)
                     .append(", likes=").append(likes).append(", isNew=").append(isNew).append(", isLiked=")
                     .append(isLiked).append(")").toString();
@@ -562,7 +562,7 @@ public abstract class NewsItem {
             builder.append(", pokedexUiModel=");
             builder.append(pokedexUiModel);
             builder.append(", difficultyMessage=");
-            FieldAppender.appendFields(builder, difficultyMessage, ", passedTimeMessage=", passedTimeMessage,
+            StringConcat.append(builder, difficultyMessage, ", passedTimeMessage=", passedTimeMessage,
                     ", timestamp=");
             // likes is printed before newsType here, matching this class's field order rather than
             // PokemonLikedNews's.
@@ -1408,7 +1408,7 @@ public abstract class NewsItem {
             builder.append(", challengedUiModel=");
             builder.append(challengedUiModel);
             builder.append(", message=");
-            FieldAppender.appendFields(builder, message, ", passedTimeMessage=", passedTimeMessage, ", timestamp=");
+            StringConcat.append(builder, message, ", passedTimeMessage=", passedTimeMessage, ", timestamp=");
             return builder.append(timestamp).append(", newsId=").append(newsId).append(", likes=").append(likes)
                     .append(", newsType=").append(newsType).append(", isNew=").append(isNew).append(", isLiked=")
                     .append(isLiked).append(")").toString();

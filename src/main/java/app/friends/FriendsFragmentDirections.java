@@ -29,7 +29,7 @@ public final class FriendsFragmentDirections {
         }
 
         @Override
-        public Bundle a() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putInt("id", this.pokemonId);
             bundle.putBoolean("fromPokedexFragment", this.fromPokedex);
@@ -37,7 +37,7 @@ public final class FriendsFragmentDirections {
         }
 
         @Override
-        public int b() {
+        public int getActionId() {
             return R.id.action_friendsFragment_to_pokemonDetailsFragment;
         }
 
@@ -79,14 +79,14 @@ public final class FriendsFragmentDirections {
         }
 
         @Override
-        public Bundle a() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putString("userId", this.userId);
             return bundle;
         }
 
         @Override
-        public int b() {
+        public int getActionId() {
             return this.actionId;
         }
 
@@ -108,7 +108,7 @@ public final class FriendsFragmentDirections {
 
         @Override
         public String toString() {
-            return androidx.activity.i_2.a("ActionFriendsFragmentToTrainerProfileFragment(userId=", this.userId, ")");
+            return ("ActionFriendsFragmentToTrainerProfileFragment(userId=" + this.userId + ")");
         }
     }
 

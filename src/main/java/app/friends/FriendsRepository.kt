@@ -1,7 +1,7 @@
 package app.friends
 
 import api.RaltaNor
-import app.news.TrainerInfoWithTimestamp
+import app.news.TrainerInfoDomainModelWithTimestamp
 import app.pokedex3.ApiCall
 import app.pokedex3.Failure
 import app.pokedex3.Result
@@ -25,13 +25,13 @@ class FriendsRepository(
         }
     }
 
-    suspend fun getFriends(): Result<List<TrainerInfoWithTimestamp>> = withContext(coroutineContexts.io) {
+    suspend fun getFriends(): Result<List<TrainerInfoDomainModelWithTimestamp>> = withContext(coroutineContexts.io) {
         val friends = ApiCall("Failed to retrieve friends") {
             securedApiService.getFriends()
         }
 
         // Failure passes through unchanged; only a successful list is mapped to
-        // TrainerInfoWithTimestamp.
+        // TrainerInfoDomainModelWithTimestamp.
         when (friends) {
             is Failure -> friends
             is Success -> Success(friends.data.map { it.toTrainerInfoWithTimestamp() })

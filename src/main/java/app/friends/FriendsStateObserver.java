@@ -38,7 +38,7 @@ public final class FriendsStateObserver implements Observer {
         // Content submits the list to the adapter and shows it.
         if (uiState instanceof UiState.Content) {
             List list = (List) ((UiState.Content) uiState).data;
-            friendsAdapter.c.b(list);
+            friendsAdapter.submitList(list);
             RecyclerView recyclerView = binding.rvFriends;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "rvFriends");
             ViewVisibilityKt.show(recyclerView);

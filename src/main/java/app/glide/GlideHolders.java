@@ -2,8 +2,8 @@ package app.glide;
 
 import android.graphics.drawable.Drawable;
 
-import j0.v_2;
-import j0.x0_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -13,12 +13,12 @@ public final class GlideHolders {
     * Each holder is built from a factory whose l() returns null, so reading a holder without a
     * value provided by an enclosing scope yields null rather than a usable object.
     */
-   public static final x0_2<com.bumptech.glide.request.RequestOptions> defaultConfig = v_2.d(GlideHolders.DefaultConfigFactory.INSTANCE);
-   public static final x0_2<com.bumptech.glide.RequestBuilder<Drawable>> requestBuilderHolder = v_2.d(GlideHolders.RequestBuilderFactory.INSTANCE);
-   public static final x0_2<com.bumptech.glide.RequestManager> requestManagerHolder = v_2.d(GlideHolders.RequestManagerFactory.INSTANCE);
+   public static final ProvidableCompositionLocal<com.bumptech.glide.request.RequestOptions> defaultConfig = CompositionLocalKt.staticCompositionLocalOf(GlideHolders.DefaultConfigFactory.INSTANCE);
+   public static final ProvidableCompositionLocal<com.bumptech.glide.RequestBuilder<Drawable>> requestBuilderHolder = CompositionLocalKt.staticCompositionLocalOf(GlideHolders.RequestBuilderFactory.INSTANCE);
+   public static final ProvidableCompositionLocal<com.bumptech.glide.RequestManager> requestManagerHolder = CompositionLocalKt.staticCompositionLocalOf(GlideHolders.RequestManagerFactory.INSTANCE);
 
    /**
-    * Singleton factory passed to v_2.d; super(0) is the arity of the zero-argument function it
+    * Singleton factory passed to CompositionLocalKt.staticCompositionLocalOf; super(0) is the arity of the zero-argument function it
     * stands for.
     */
    public static final class DefaultConfigFactory extends Lambda implements Function0 {

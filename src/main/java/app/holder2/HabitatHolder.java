@@ -1,18 +1,18 @@
 package app.holder2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.dao.GrowthRateDao2;
+import app.dao.HabitatDao;
 
 /**
  * Holds the DAO; null is rejected.
  */
 public final class HabitatHolder {
-   public final GrowthRateDao2 habitatDao;
+   public final HabitatDao habitatDao;
 
    /**
     * Throws when habitatDao is null.
     */
-   public HabitatHolder(GrowthRateDao2 habitatDao) {
+   public HabitatHolder(HabitatDao habitatDao) {
       Intrinsics.checkNotNullParameter(habitatDao, "habitatDao");
       this.habitatDao = habitatDao;
    }

@@ -3,10 +3,10 @@ package app.holder2;
 import androidx.palette.graphics.Palette;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.logging.LogLevel;
-import app.logging.Logger;
+import logcat.LogPriority;
+import logcat.LogcatLogger;
 import app.coroutines.CoroutineLauncher;
-import app.util.ContextStringifier;
+import logcat.LogcatKt;
 
 /**
  * Handles a palette made from the backend item image: logs the success, then saves the item color.
@@ -33,11 +33,11 @@ public final class ItemImageListener implements Palette.PaletteAsyncListener {
       Intrinsics.checkNotNullParameter(owner, "this$0");
       Intrinsics.checkNotNullParameter(itemHolder, "this$1");
       Intrinsics.checkNotNullParameter(itemName, "$itemName");
-      LogLevel level = LogLevel.DEBUG;
-      Logger logger = Logger.Companion.getInstance();
+      LogPriority level = LogPriority.DEBUG;
+      LogcatLogger logger = LogcatLogger.Companion.getLogger();
       // Checking the level first avoids building the message when debug logging is off.
       if (logger.isLoggable(level)) {
-         logger.log(level, ContextStringifier.stringify(owner), "Load successfull image from backend of item:" + itemName);
+         logger.log(level, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(owner), "Load successfull image from backend of item:" + itemName);
       }
 
       // The save runs on IO through itemHolder's provider, not on the callback thread.

@@ -6,13 +6,13 @@ import android.graphics.drawable.Drawable;
 import androidx.palette.graphics.Palette;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.logging.LogLevel;
-import app.logging.Logger;
+import logcat.LogPriority;
+import logcat.LogcatLogger;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
-import app.util.ContextStringifier;
+import logcat.LogcatKt;
 
 /**
  * Loads the backend item image first; if that load fails, it loads spriteUrl instead.
@@ -48,10 +48,10 @@ public final class ItemImageLoader extends CustomTarget<Bitmap> {
    @Override
    public void onLoadFailed(Drawable errorDrawable) {
       String itemName = this.itemName;
-      LogLevel level = LogLevel.DEBUG;
-      Logger logger = Logger.Companion.getInstance();
+      LogPriority level = LogPriority.DEBUG;
+      LogcatLogger logger = LogcatLogger.Companion.getLogger();
       if (logger.isLoggable(level)) {
-         logger.log(level, ContextStringifier.stringify(this), "Failed to load image from backend of item :" + itemName);
+         logger.log(level, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(this), "Failed to load image from backend of item :" + itemName);
       }
 
       // Fall back to the sprite url

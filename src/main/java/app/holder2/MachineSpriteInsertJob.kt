@@ -2,7 +2,7 @@ package app.holder2
 
 import com.selsanix.calronix.model.pokeapi.MachineApiResponse
 import items.Machine
-import util.parseLastNumber
+import app.pokedex3.PokedexUtilsKt.parseLastNumber
 
 suspend fun MachineLocalDataSource.machineSpriteInsertJob(
     machine: MachineApiResponse,

@@ -1,18 +1,18 @@
 package app.holder2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.dao.MoveAilmentDao2;
+import app.dao.MoveCategoryDao;
 
 /**
  * Holds the DAO; null is rejected.
  */
 public final class MoveCategoryHolder {
-   public final MoveAilmentDao2 moveCategoryDao;
+   public final MoveCategoryDao moveCategoryDao;
 
    /**
     * Throws when moveCategoryDao is null.
     */
-   public MoveCategoryHolder(MoveAilmentDao2 moveCategoryDao) {
+   public MoveCategoryHolder(MoveCategoryDao moveCategoryDao) {
       Intrinsics.checkNotNullParameter(moveCategoryDao, "moveCategoryDao");
       this.moveCategoryDao = moveCategoryDao;
    }

@@ -1,15 +1,15 @@
 package app.holder2;
 
-import app.dao.BerryDao2;
+import app.dao.NatureDao;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the nature DAO, fixed at construction.
  */
 public final class NatureHolder {
-    public final BerryDao2 natureDao;
+    public final NatureDao natureDao;
 
-    public NatureHolder(BerryDao2 natureDao) {
+    public NatureHolder(NatureDao natureDao) {
         Intrinsics.checkNotNullParameter(natureDao, "natureDao");
         this.natureDao = natureDao;
     }

@@ -1,6 +1,6 @@
 package app.image;
 
-import app.common.c4_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.BuildersKt;
 
 import app.pokedex.util.PokedexUtilsKt;
@@ -33,7 +33,7 @@ import imageurls.PokemonImageUrls;
 
 import io.getstream.avatarview.AvatarView;
 
-import j0.h2_2;
+import logcat.LogcatKt;
 
 import com.bumptech.glide.util.Util;
 
@@ -83,7 +83,7 @@ public final class GlideImageLoader implements ImageLoader {
         this.featureFlags = featureFlagsResolver;
         // Built once and reused. The no_image_available drawable is fixed at 500 by 500, and
         // several load branches pass this request to K.
-        final com.bumptech.glide.request.BaseRequestOptions requestBuilder = com.bumptech.glide.Glide.d(context)
+        final com.bumptech.glide.request.BaseRequestOptions requestBuilder = com.bumptech.glide.Glide.with(context)
                 .r(R.drawable.no_image_available)
                 .t(500, 500);
         Intrinsics.checkNotNullExpressionValue(requestBuilder, "with(context)\n        .l\u2026      .override(500, 500)");
@@ -135,8 +135,8 @@ public final class GlideImageLoader implements ImageLoader {
                     shapeTransform = new com.bumptech.glide.load.MultiTransformation(
                             new com.bumptech.glide.load.resource.bitmap.CenterCrop(),
                             new RoundedCorners((int) avatarView.getAvatarBorderRadius()));
-                } else throw new c4_2(2);
-                requestBuilder = requestBuilder.C(shapeTransform);
+                } else throw new NoWhenBranchMatchedException();
+                requestBuilder = requestBuilder.transform(shapeTransform);
                 requestBuilder.O(avatarView);
             }
 
@@ -148,120 +148,19 @@ public final class GlideImageLoader implements ImageLoader {
             // A view that is not attached has no usable context, so the load stops here with this
             // message rather than failing deeper inside Glide.
             Objects.requireNonNull(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-            final RequestManagerRetriever retriever = com.bumptech.glide.Glide.b(context).D;
-            Objects.requireNonNull(retriever);
-
-            // Pick the request manager of the fragment or activity that hosts the view.
-            final com.bumptech.glide.RequestManager manager;
-            // When Util.isOnBackgroundThread() is true, the application-context manager is used and no fragment lookup
-            // happens. Otherwise the manager is tied to the hosting fragment or activity, so the
-            // load follows that host's lifecycle.
-            if (!Util.isOnBackgroundThread()) {
-                Objects.requireNonNull(avatarView.getContext(),
-                        "Unable to obtain a request manager for a view without a Context");
-                final Activity activity = RequestManagerRetriever.a(avatarView.getContext());
-                if (activity != null) {
-                    if (activity instanceof FragmentActivity) {
-                        final FragmentActivity fragmentActivity = (FragmentActivity) activity;
-                        // The shared view-to-fragment map is cleared before filling and again
-                        // after the search. No views from this lookup stay referenced between
-                        // loads.
-                        retriever.D.clear();
-                        RequestManagerRetriever.c(fragmentActivity.getSupportFragmentManager().J(), retriever.D);
-                        final View content = fragmentActivity.findViewById(android.R.id.content);
-                        androidx.fragment.app.Fragment fragment = null;
-                        // Walks up from the avatar toward the activity content view and stops at
-                        // the first view owned by a fragment. It also stops when a parent is not a
-                        // View, so a detached subtree ends the walk without a fragment.
-                        for (View current = avatarView; !current.equals(content); current = (View) current.getParent()) {
-                            fragment = retriever.D.getOrDefault(current, null);
-                            if (fragment != null || !(current.getParent() instanceof View)) {
-                                break;
-                            }
-                        }
-                        retriever.D.clear();
-                        if (fragment != null) {
-                            Objects.requireNonNull(fragment.z(),
-                                    "You cannot start a load on a fragment before it is attached or after it is destroyed");
-                            if (Util.isOnBackgroundThread()) {
-                                manager = retriever.f(fragment.z().getApplicationContext());
-                            } else {
-                                if (fragment.x() != null) {
-                                    retriever.G.a(fragment.x());
-                                }
-                                final FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-                                final Context fragmentContext = fragment.z();
-                                View fragmentView;
-                                boolean visible;
-                                // Counts as visible only when the fragment is added and not
-                                // hidden, and its view exists, has a window token and has
-                                // visibility 0 (VISIBLE).
-                                if (fragment.isAdded() && !fragment.isHidden() && (fragmentView = fragment.getView()) != null
-                                        && fragmentView.getWindowToken() != null
-                                        && fragment.getView().getVisibility() == 0) {
-                                    visible = true;
-                                } else {
-                                    visible = false;
-                                }
-                                manager = retriever.k(fragmentContext, childFragmentManager, fragment, visible);
-                            }
-                        } else {
-                            // No fragment owns any ancestor view, so the activity's manager is
-                            // used.
-                            manager = retriever.g(fragmentActivity);
-                        }
-                    } else {
-                        // Same search as above, using framework fragments for an activity that is
-                        // not a FragmentActivity.
-                        retriever.E.clear();
-                        retriever.b(activity.getFragmentManager(), retriever.E);
-                        final View content = activity.findViewById(android.R.id.content);
-                        Fragment fragment = null;
-                        for (View current = avatarView; !current.equals(content); current = (View) current.getParent()) {
-                            fragment = retriever.E.getOrDefault(current, null);
-                            if (fragment != null || !(current.getParent() instanceof View)) {
-                                break;
-                            }
-                        }
-                        retriever.E.clear();
-                        if (fragment == null) {
-                            manager = retriever.e(activity);
-                        } else {
-                            // A framework fragment with no activity cannot supply a lifecycle, so
-                            // this path throws instead of falling back.
-                            if (fragment.getActivity() == null) {
-                                throw new IllegalArgumentException("You cannot start a load on a fragment before it is attached");
-                            }
-                            if (!Util.isOnBackgroundThread()) {
-                                if (fragment.getActivity() != null) {
-                                    retriever.G.a(fragment.getActivity());
-                                }
-                                final android.app.FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-                                manager = retriever.d(fragment.getActivity(), childFragmentManager, fragment,
-                                        fragment.isVisible());
-                            } else {
-                                manager = retriever.f(fragment.getActivity().getApplicationContext());
-                            }
-                        }
-                    }
-                } else {
-                    // The context does not resolve to an Activity, so the application context is
-                    // used and the load is not bound to any screen lifecycle.
-                    manager = retriever.f(avatarView.getContext().getApplicationContext());
-                }
-            } else {
-                manager = retriever.f(avatarView.getContext().getApplicationContext());
-            }
+            // Glide.with(View) picks the request manager of the fragment or activity that hosts the view,
+            // or the application-context manager off the main thread or without an Activity.
+            final com.bumptech.glide.RequestManager manager = com.bumptech.glide.Glide.with(avatarView);
 
             // Loads the avatar URL with the view's error placeholder. The fade options and the
             // shape transform are applied in the steps below.
-            com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = manager.s(url).k(avatarView.getErrorPlaceholder())
+            com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = manager.load(url).k(avatarView.getErrorPlaceholder())
                     .H_2(new com.bumptech.glide.request.RequestOptions())
                     .P(null);
 
             final com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions options = new com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions();
-            options.y = transitionFactory;
-            requestBuilder = requestBuilder.Y(options);
+            options.crossFade(transitionFactory);
+            requestBuilder = requestBuilder.transition(options);
 
             // Must stay in step with the shape handling for the placeholder above. Otherwise the
             // placeholder and the loaded avatar would be clipped differently.
@@ -273,9 +172,9 @@ public final class GlideImageLoader implements ImageLoader {
                 shapeTransform2 = new com.bumptech.glide.load.MultiTransformation(
                         new com.bumptech.glide.load.resource.bitmap.CenterCrop(),
                         new RoundedCorners((int) avatarView.getAvatarBorderRadius()));
-            } else throw new c4_2(2);
+            } else throw new NoWhenBranchMatchedException();
 
-            requestBuilder = requestBuilder.C(shapeTransform2);
+            requestBuilder = requestBuilder.transform(shapeTransform2);
             requestBuilder.O(avatarView);
 
         } else if (imageCategory instanceof ImageCategory.Animated) {
@@ -294,30 +193,30 @@ public final class GlideImageLoader implements ImageLoader {
 
             com.bumptech.glide.RequestManager requestManager = com.bumptech.glide
                     .Glide
-                    .d(imageView.getContext());
+                    .with(imageView.getContext());
 
-            com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = requestManager.r(drawableToUse);
-
-            requestBuilder = requestBuilder
-                    .h(DiskCacheStrategy.NONE);
+            com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = requestManager.load(drawableToUse);
 
             requestBuilder = requestBuilder
-                    .u(createLoadingDrawable());
+                    .diskCacheStrategy(DiskCacheStrategy.NONE);
+
+            requestBuilder = requestBuilder
+                    .placeholder(createLoadingDrawable());
 
             // If this load fails, the shared 500 by 500 placeholder request is passed in.
-            requestBuilder = requestBuilder.K(placeholderRequest);
+            requestBuilder = requestBuilder.thumbnail(placeholderRequest);
 
             requestBuilder
-                    .O(imageView);
+                    .into(imageView);
         } else if (imageCategory instanceof ImageCategory.Back) {
             // Loads with h(), typed as com.bumptech.glide.load.resource.gif.GifDrawable rather than Drawable. If this load fails,
             // GifCallbackListener runs DelayedImageLoad, which posts a LoadBackImageTask for the
             // same category and callbacks.
-            com.bumptech.glide.RequestBuilder<com.bumptech.glide.load.resource.gif.GifDrawable> requestBuilder = com.bumptech.glide.Glide.d(imageView.getContext())
-                    .h()
-                    .h(DiskCacheStrategy.NONE);
+            com.bumptech.glide.RequestBuilder<com.bumptech.glide.load.resource.gif.GifDrawable> requestBuilder = com.bumptech.glide.Glide.with(imageView.getContext())
+                    .asGif()
+                    .diskCacheStrategy(DiskCacheStrategy.NONE);
 
-            requestBuilder = requestBuilder.G(
+            requestBuilder = requestBuilder.addListener(
                     new GifCallbackListener(
                             new DelayedImageLoad(
                                     imageView,
@@ -330,62 +229,62 @@ public final class GlideImageLoader implements ImageLoader {
             );
 
             Objects.requireNonNull(buildConfiguration);
-            requestBuilder = requestBuilder.T(
+            requestBuilder = requestBuilder.load(
                     "https://api.example//pokemon/back-animated/"
                             + ((ImageCategory.Back) imageCategory).pokemonId
             );
 
             // GifRequestListener calls onSuccess on both success and failure. With a null
             // onSuccess, null is passed to G.
-            requestBuilder = requestBuilder.G(onSuccess != null ? new GifRequestListener(onSuccess) : null);
+            requestBuilder = requestBuilder.addListener(onSuccess != null ? new GifRequestListener(onSuccess) : null);
 
-            requestBuilder.O(imageView);
+            requestBuilder.into(imageView);
 
         } else if (imageCategory instanceof ImageCategory.Male) {
             com.bumptech.glide.RequestManager requestManager = com.bumptech.glide
                     .Glide
-                    .d(imageView.getContext());
+                    .with(imageView.getContext());
 
             // Reads a PNG from the app's assets; shapeName is used unchanged as the file name,
             // without ".png".
             com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = requestManager.t("file:///android_asset/pokemon_shapes/" + ((ImageCategory.Male) imageCategory).shapeName + ".png");
 
-            requestBuilder.O(imageView);
+            requestBuilder.into(imageView);
         } else if (imageCategory instanceof ImageCategory.Url) {
             com.bumptech.glide.RequestManager requestManager = com.bumptech.glide
                     .Glide
-                    .d(imageView.getContext());
+                    .with(imageView.getContext());
 
-            com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = requestManager.t(((ImageCategory.Url) imageCategory).url);
+            com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = requestManager.load(((ImageCategory.Url) imageCategory).url);
 
             requestBuilder = requestBuilder
-                    .h(DiskCacheStrategy.NONE);
+                    .diskCacheStrategy(DiskCacheStrategy.NONE);
 
-            requestBuilder = requestBuilder.u(createLoadingDrawable());
+            requestBuilder = requestBuilder.placeholder(createLoadingDrawable());
 
-            requestBuilder = requestBuilder.K(placeholderRequest);
+            requestBuilder = requestBuilder.thumbnail(placeholderRequest);
 
             requestBuilder
-                    .O(imageView);
+                    .into(imageView);
         } else if (imageCategory instanceof ImageCategory.Female) {
             com.bumptech.glide.RequestManager requestManager = com.bumptech.glide
                     .Glide
-                    .d(imageView.getContext());
+                    .with(imageView.getContext());
 
             Objects.requireNonNull(buildConfiguration);
-            com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = requestManager.t(
+            com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = requestManager.load(
                     "https://api.example//pokemon/footprint/"
                             + ((ImageCategory.Female) imageCategory).pokemonId
             );
 
             requestBuilder = requestBuilder
-                    .h(DiskCacheStrategy.NONE);
+                    .diskCacheStrategy(DiskCacheStrategy.NONE);
 
-            requestBuilder = requestBuilder.G(
+            requestBuilder = requestBuilder.addListener(
                     onError != null ? new DrawableCallbackListener(onError) : null
             );
 
-            requestBuilder.O(imageView);
+            requestBuilder.into(imageView);
         } else if (imageCategory instanceof ImageCategory.Artwork) {
             // A null typeId with an onError reports the error and returns. A null typeId without
             // onError goes on, and String.valueOf turns it into the text "null" for typeDrawable.
@@ -401,12 +300,12 @@ public final class GlideImageLoader implements ImageLoader {
 
             com.bumptech.glide.RequestManager requestManager = com.bumptech.glide
                     .Glide
-                    .d(imageView.getContext());
+                    .with(imageView.getContext());
 
             com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = requestManager
-                    .r(drawableToUse);
+                    .load(drawableToUse);
 
-            requestBuilder.O(imageView);
+            requestBuilder.into(imageView);
         } else if (imageCategory instanceof ImageCategory.Home) {
             final ImageCategory.Home imageCat = (ImageCategory.Home) imageCategory;
             Objects.requireNonNull(buildConfiguration);
@@ -455,24 +354,24 @@ public final class GlideImageLoader implements ImageLoader {
                     // ignore
                 }
 
-                Objects.requireNonNull(co.c_2.a);
-                final var logger = co.c_2.a_2.b;
-                final var logLevel = co.b_2.DEBUG;
-                if (logger.b(logLevel)) {
-                    final var name = h2_2.n(this);
-                    logger.a(logLevel, name, "loading official pokemon image " + url);
+                Objects.requireNonNull(logcat.LogcatLogger.Companion);
+                final var logger = logcat.LogcatLogger.Companion.getLogger();
+                final var logLevel = logcat.LogPriority.DEBUG;
+                if (logger.isLoggable(logLevel)) {
+                    final var name = LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(this);
+                    logger.log(logLevel, name, "loading official pokemon image " + url);
                 }
 
                 // This path sets no K fallback. A failed load is handed to PostUrlImageLoader
                 // together with the official URL instead.
                 com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = com.bumptech.glide
                         .Glide
-                        .d(imageView.getContext())
-                        .t(url)
-                        .h(DiskCacheStrategy.NONE)
-                        .u(createLoadingDrawable());
+                        .with(imageView.getContext())
+                        .load(url)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
+                        .placeholder(createLoadingDrawable());
 
-                requestBuilder = requestBuilder.G(new DrawableCallbackListener(
+                requestBuilder = requestBuilder.addListener(new DrawableCallbackListener(
                         new PostUrlImageLoader(
                                 imageView,
                                 officialImageUrl,
@@ -485,8 +384,8 @@ public final class GlideImageLoader implements ImageLoader {
                 // DrawableRequestListener runs onSuccess whether the load succeeds or fails. A
                 // null onSuccess passes null to G.
                 requestBuilder
-                        .G(onSuccess != null ? new DrawableRequestListener(onSuccess) : null)
-                        .O(imageView);
+                        .addListener(onSuccess != null ? new DrawableRequestListener(onSuccess) : null)
+                        .into(imageView);
 
                 // The flag-off path below must not also run for the same view.
                 return;
@@ -494,51 +393,51 @@ public final class GlideImageLoader implements ImageLoader {
 
             com.bumptech.glide.RequestManager requestManager = com.bumptech.glide
                     .Glide
-                    .d(imageView.getContext());
+                    .with(imageView.getContext());
 
             com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = requestManager
-                    .t(officialImageUrl)
-                    .h(DiskCacheStrategy.NONE);
+                    .load(officialImageUrl)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE);
 
             requestBuilder = requestBuilder
-                    .u(createLoadingDrawable());
+                    .placeholder(createLoadingDrawable());
 
-            requestBuilder = requestBuilder.K(placeholderRequest);
+            requestBuilder = requestBuilder.thumbnail(placeholderRequest);
 
             // With a null onError, null is passed to G.
-            requestBuilder = requestBuilder.G(onError != null ? new DrawableCallbackListener(onError) : null);
+            requestBuilder = requestBuilder.addListener(onError != null ? new DrawableCallbackListener(onError) : null);
 
-            requestBuilder = requestBuilder.G(onSuccess != null ? new DrawableRequestListener(onSuccess) : null);
+            requestBuilder = requestBuilder.addListener(onSuccess != null ? new DrawableRequestListener(onSuccess) : null);
 
-            requestBuilder.O(imageView);
+            requestBuilder.into(imageView);
         } else if (imageCategory instanceof ImageCategory.Shiny) {
             com.bumptech.glide.RequestManager requestManager = com.bumptech.glide
                     .Glide
-                    .d(imageView.getContext());
+                    .with(imageView.getContext());
 
             Objects.requireNonNull(buildConfiguration);
-            com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = requestManager.t(
+            com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = requestManager.load(
                     "https://api.example//pokemon/dream-world-image/"
                             + ((ImageCategory.Shiny) imageCategory).pokemonId
             );
 
             requestBuilder = requestBuilder
-                    .h(DiskCacheStrategy.NONE);
+                    .diskCacheStrategy(DiskCacheStrategy.NONE);
 
-            requestBuilder = requestBuilder.u(createLoadingDrawable());
+            requestBuilder = requestBuilder.placeholder(createLoadingDrawable());
 
-            requestBuilder = requestBuilder.K(placeholderRequest);
+            requestBuilder = requestBuilder.thumbnail(placeholderRequest);
 
-            requestBuilder = requestBuilder.G(onError != null ? new DrawableCallbackListener(onError) : null);
+            requestBuilder = requestBuilder.addListener(onError != null ? new DrawableCallbackListener(onError) : null);
 
-            requestBuilder = requestBuilder.G(onSuccess != null ? new DrawableRequestListener(onSuccess) : null);
+            requestBuilder = requestBuilder.addListener(onSuccess != null ? new DrawableRequestListener(onSuccess) : null);
 
             requestBuilder
-                    .O(imageView);
+                    .into(imageView);
         } else if (imageCategory instanceof ImageCategory.UrlWithFallback) {
             com.bumptech.glide.RequestManager requestManager = com.bumptech.glide
                     .Glide
-                    .d(imageView.getContext());
+                    .with(imageView.getContext());
 
             Objects.requireNonNull(buildConfiguration);
             com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = requestManager.t(
@@ -547,20 +446,20 @@ public final class GlideImageLoader implements ImageLoader {
             );
 
             requestBuilder = requestBuilder
-                    .h(DiskCacheStrategy.NONE);
+                    .diskCacheStrategy(DiskCacheStrategy.NONE);
 
-            requestBuilder = requestBuilder.u(createLoadingDrawable());
+            requestBuilder = requestBuilder.placeholder(createLoadingDrawable());
 
-            requestBuilder = requestBuilder.K(placeholderRequest);
+            requestBuilder = requestBuilder.thumbnail(placeholderRequest);
 
-            requestBuilder = requestBuilder.G(onSuccess != null ? new DrawableRequestListener(onSuccess) : null);
+            requestBuilder = requestBuilder.addListener(onSuccess != null ? new DrawableRequestListener(onSuccess) : null);
 
             requestBuilder
-                    .O(imageView);
+                    .into(imageView);
         } else if (imageCategory instanceof ImageCategory.Dream) {
             com.bumptech.glide.RequestManager requestManager = com.bumptech.glide
                     .Glide
-                    .d(imageView.getContext());
+                    .with(imageView.getContext());
 
             Objects.requireNonNull(buildConfiguration);
             com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = requestManager.t(
@@ -569,17 +468,17 @@ public final class GlideImageLoader implements ImageLoader {
             );
 
             requestBuilder = requestBuilder
-                    .h(DiskCacheStrategy.NONE);
+                    .diskCacheStrategy(DiskCacheStrategy.NONE);
 
-            requestBuilder = requestBuilder.u(createLoadingDrawable());
+            requestBuilder = requestBuilder.placeholder(createLoadingDrawable());
 
-            requestBuilder = requestBuilder.K(placeholderRequest);
+            requestBuilder = requestBuilder.thumbnail(placeholderRequest);
 
             // Only this remote branch and the ordinal-0 Sprite branch call c() on the request.
             requestBuilder = requestBuilder.c();
 
             requestBuilder
-                    .O(imageView);
+                    .into(imageView);
         } else if (imageCategory instanceof ImageCategory.Icon) {
             // A null category reports through onError, if one is given, and sets no image. Values
             // 1 to 3 pick a damage icon. Any other number shows mudiallcategories.
@@ -602,13 +501,13 @@ public final class GlideImageLoader implements ImageLoader {
         } else if (imageCategory instanceof ImageCategory.Official) {
             com.bumptech.glide.RequestManager requestManager = com.bumptech.glide
                     .Glide
-                    .d(imageView.getContext());
+                    .with(imageView.getContext());
 
             // On failure, GifCallbackListener runs PostOfficialImageLoader, which receives the
             // view, this loader, the category and both callbacks.
             com.bumptech.glide.RequestBuilder<com.bumptech.glide.load.resource.gif.GifDrawable> requestBuilder = requestManager
-                    .h()
-                    .G(
+                    .asGif()
+                    .addListener(
                             new GifCallbackListener(
                                     new PostOfficialImageLoader(
                                             imageView,
@@ -621,14 +520,14 @@ public final class GlideImageLoader implements ImageLoader {
                     );
 
             Objects.requireNonNull(buildConfiguration);
-            requestBuilder = requestBuilder.T(
+            requestBuilder = requestBuilder.load(
                     "https://api.example//pokemon/front-animated/"
                             + ((ImageCategory.Official) imageCategory).pokemonId
             );
 
-            requestBuilder = requestBuilder.G(onSuccess != null ? new GifRequestListener(onSuccess) : null);
+            requestBuilder = requestBuilder.addListener(onSuccess != null ? new GifRequestListener(onSuccess) : null);
 
-            requestBuilder.O(imageView);
+            requestBuilder.into(imageView);
 
         } else if (imageCategory instanceof ImageCategory.Sprite) {
             final com.bumptech.glide.RequestBuilder<Drawable> requestBuilder;
@@ -637,7 +536,7 @@ public final class GlideImageLoader implements ImageLoader {
             if (imageScale == null) {
                 com.bumptech.glide.RequestManager requestManager = com.bumptech.glide
                         .Glide
-                        .d(imageView.getContext());
+                        .with(imageView.getContext());
 
                 Objects.requireNonNull(buildConfiguration);
                 requestBuilder = requestManager
@@ -653,7 +552,7 @@ public final class GlideImageLoader implements ImageLoader {
             } else if (imageScale.ordinal() == 0) {
                 com.bumptech.glide.RequestManager requestManager = com.bumptech.glide
                         .Glide
-                        .d(imageView.getContext());
+                        .with(imageView.getContext());
 
                 Objects.requireNonNull(buildConfiguration);
                 requestBuilder = requestManager
@@ -672,7 +571,7 @@ public final class GlideImageLoader implements ImageLoader {
             }
 
             requestBuilder
-                    .O(imageView);
+                    .into(imageView);
         }
     }
 
@@ -703,19 +602,19 @@ public final class GlideImageLoader implements ImageLoader {
 
             final com.bumptech.glide.RequestBuilder<File> requestBuilder = com.bumptech.glide
                     .Glide
-                    .d(context)
-                    .p()
-                    .G(new FileRequestListener(
+                    .with(context)
+                    .downloadOnly()
+                    .addListener(new FileRequestListener(
                             onError
                     ));
 
-            requestBuilder.T(url).X();
+            requestBuilder.load(url).submit();
         } else if (imageCategory instanceof ImageCategory.Back) {
             final com.bumptech.glide.RequestBuilder<File> requestBuilder = com.bumptech.glide
                     .Glide
-                    .d(context)
-                    .p()
-                    .G(new FileRequestListener(
+                    .with(context)
+                    .downloadOnly()
+                    .addListener(new FileRequestListener(
                             onError
                     ));
 
@@ -723,13 +622,13 @@ public final class GlideImageLoader implements ImageLoader {
             final int i = ((ImageCategory.Back) imageCategory).pokemonId;
             url = "https://api.example//pokemon/back-animated/" + i;
 
-            requestBuilder.T(url).X();
+            requestBuilder.load(url).submit();
         } else if (imageCategory instanceof ImageCategory.Shiny) {
             final com.bumptech.glide.RequestBuilder<File> requestBuilder = com.bumptech.glide
                     .Glide
-                    .d(context)
-                    .p()
-                    .G(new FileRequestListener(
+                    .with(context)
+                    .downloadOnly()
+                    .addListener(new FileRequestListener(
                             onError
                     ));
 
@@ -737,13 +636,13 @@ public final class GlideImageLoader implements ImageLoader {
             final int i = ((ImageCategory.Shiny) imageCategory).pokemonId;
             url = "https://api.example//pokemon/dream-world-image/" + i;
 
-            requestBuilder.T(url).X();
+            requestBuilder.load(url).submit();
         } else if (imageCategory instanceof ImageCategory.Official) {
             final com.bumptech.glide.RequestBuilder<File> requestBuilder = com.bumptech.glide
                     .Glide
-                    .d(context)
-                    .p()
-                    .G(new FileRequestListener(
+                    .with(context)
+                    .downloadOnly()
+                    .addListener(new FileRequestListener(
                             onError
                     ));
 
@@ -751,13 +650,13 @@ public final class GlideImageLoader implements ImageLoader {
             final int i = ((ImageCategory.Official) imageCategory).pokemonId;
             url = "https://api.example//pokemon/front-animated/" + i;
 
-            requestBuilder.T(url).X();
+            requestBuilder.load(url).submit();
         } else if (imageCategory instanceof ImageCategory.Front) {
             final com.bumptech.glide.RequestBuilder<File> requestBuilder = com.bumptech.glide
                     .Glide
-                    .d(context)
-                    .p()
-                    .G(new FileRequestListener(
+                    .with(context)
+                    .downloadOnly()
+                    .addListener(new FileRequestListener(
                             onError
                     ));
 
@@ -765,15 +664,15 @@ public final class GlideImageLoader implements ImageLoader {
             final int i = ((ImageCategory.Front) imageCategory).pokemonId;
             url = "https://api.example//pokemon/official-image/" + i;
 
-            requestBuilder.T(url).X();
+            requestBuilder.load(url).submit();
         } else if (imageCategory instanceof ImageCategory.UrlWithFallback) {
             // FileRequestListener calls onError on both success and failure. On failure,
             // FileCallbackListener also starts a preload of the category's fallbackUrl.
             Objects.requireNonNull(buildConfiguration);
             final com.bumptech.glide.RequestBuilder<File> requestBuilder = com.bumptech.glide
                     .Glide
-                    .d(context)
-                    .p()
+                    .with(context)
+                    .downloadOnly()
                     .T(
                             "https://api.example//pokemon/item/"
                                     + ((ImageCategory.UrlWithFallback) imageCategory).itemId
@@ -788,18 +687,18 @@ public final class GlideImageLoader implements ImageLoader {
                             )
                     ));
 
-            requestBuilder.X();
+            requestBuilder.submit();
         } else if (imageCategory instanceof ImageCategory.Url) {
             final com.bumptech.glide.RequestBuilder<File> requestBuilder = com.bumptech.glide
                     .Glide
-                    .d(context)
-                    .p()
-                    .T(((ImageCategory.Url) imageCategory).url)
-                    .G(new FileRequestListener(
+                    .with(context)
+                    .downloadOnly()
+                    .load(((ImageCategory.Url) imageCategory).url)
+                    .addListener(new FileRequestListener(
                             onError
                     ));
 
-            requestBuilder.X();
+            requestBuilder.submit();
         } else if (imageCategory instanceof ImageCategory.Home) {
             // Maps are never preloaded and onError is called at once, so onError must not be null
             // for this category.
@@ -807,9 +706,9 @@ public final class GlideImageLoader implements ImageLoader {
         } else if (imageCategory instanceof ImageCategory.Sprite) {
             final com.bumptech.glide.RequestBuilder<File> requestBuilder = com.bumptech.glide
                     .Glide
-                    .d(context)
-                    .p()
-                    .G(new FileRequestListener(
+                    .with(context)
+                    .downloadOnly()
+                    .addListener(new FileRequestListener(
                             onError
                     ));
 
@@ -817,13 +716,13 @@ public final class GlideImageLoader implements ImageLoader {
             final int i = ((ImageCategory.Sprite) imageCategory).locationId;
             url = "https://api.example//location/image/" + i;
 
-            requestBuilder.T(url).X();
+            requestBuilder.load(url).submit();
         } else if (imageCategory instanceof ImageCategory.Dream) {
             final com.bumptech.glide.RequestBuilder<File> requestBuilder = com.bumptech.glide
                     .Glide
-                    .d(context)
-                    .p()
-                    .G(new FileRequestListener(
+                    .with(context)
+                    .downloadOnly()
+                    .addListener(new FileRequestListener(
                             onError
                     ));
 
@@ -831,7 +730,7 @@ public final class GlideImageLoader implements ImageLoader {
             final int i = ((ImageCategory.Dream) imageCategory).regionId;
             url = "https://api.example/region/image/" + i;
 
-            requestBuilder.T(url).X();
+            requestBuilder.load(url).submit();
         }
     }
 
@@ -843,20 +742,11 @@ public final class GlideImageLoader implements ImageLoader {
     public final androidx.swiperefreshlayout.widget.CircularProgressDrawable createLoadingDrawable() {
         final androidx.swiperefreshlayout.widget.CircularProgressDrawable circularProgressDrawable = new androidx.swiperefreshlayout.widget.CircularProgressDrawable(context);
         final int[] colors = {Color.RED};
-        androidx.swiperefreshlayout.widget.CircularProgressDrawable.a_2 s = circularProgressDrawable.y;
-        s.i = colors;
-        // Index 0 is the only valid position in the single-color array.
-        s.a(0);
-        circularProgressDrawable.y.a(0);
-        circularProgressDrawable.invalidateSelf();
+        circularProgressDrawable.setColorSchemeColors(colors);
 
-        s = circularProgressDrawable.y;
-        s.h = 5.0f;
-        s.b.setStrokeWidth(5.0f);
-        circularProgressDrawable.invalidateSelf();
+        circularProgressDrawable.setStrokeWidth(5.0f);
 
-        circularProgressDrawable.y.q = 40.0f;
-        circularProgressDrawable.invalidateSelf();
+        circularProgressDrawable.setCenterRadius(40.0f);
 
         circularProgressDrawable.start();
         return circularProgressDrawable;
@@ -881,12 +771,12 @@ public final class GlideImageLoader implements ImageLoader {
         }
 
         @Override
-        public boolean c(File resource, Object model, com.bumptech.glide.request.target.Target<File> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
+        public boolean onResourceReady(File resource, Object model, com.bumptech.glide.request.target.Target<File> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
             return false;
         }
 
         @Override
-        public boolean d(GlideException e, Object model, com.bumptech.glide.request.target.Target<File> target, boolean isFirstResource) {
+        public boolean onLoadFailed(GlideException e, Object model, com.bumptech.glide.request.target.Target<File> target, boolean isFirstResource) {
             callback.invoke();
             return false;
         }
@@ -905,19 +795,19 @@ public final class GlideImageLoader implements ImageLoader {
         }
 
         @Override
-        public boolean c(final File resource, Object model, com.bumptech.glide.request.target.Target<File> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
+        public boolean onResourceReady(final File resource, Object model, com.bumptech.glide.request.target.Target<File> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
             callback.invoke();
             return false;
         }
 
         @Override
-        public boolean d(GlideException e, Object model, com.bumptech.glide.request.target.Target<File> target, boolean isFirstResource) {
-            final var loggerLevel = co.b_2.DEBUG;
-            Objects.requireNonNull(co.c_2.a);
-            final var logger = co.c_2.a_2.b;
-            if (logger.b(loggerLevel)) {
-                final var name = h2_2.n(this);
-                logger.a(loggerLevel, name, "Failed to download image: "+e.getLocalizedMessage());
+        public boolean onLoadFailed(GlideException e, Object model, com.bumptech.glide.request.target.Target<File> target, boolean isFirstResource) {
+            final var loggerLevel = logcat.LogPriority.DEBUG;
+            Objects.requireNonNull(logcat.LogcatLogger.Companion);
+            final var logger = logcat.LogcatLogger.Companion.getLogger();
+            if (logger.isLoggable(loggerLevel)) {
+                final var name = LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(this);
+                logger.log(loggerLevel, name, "Failed to download image: "+e.getLocalizedMessage());
             }
             callback.invoke();
             return false;
@@ -936,12 +826,12 @@ public final class GlideImageLoader implements ImageLoader {
         }
 
         @Override
-        public boolean c(Drawable resource, Object model, com.bumptech.glide.request.target.Target<Drawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
+        public boolean onResourceReady(Drawable resource, Object model, com.bumptech.glide.request.target.Target<Drawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
             return false;
         }
 
         @Override
-        public boolean d(GlideException e, Object model, com.bumptech.glide.request.target.Target<Drawable> target, boolean isFirstResource) {
+        public boolean onLoadFailed(GlideException e, Object model, com.bumptech.glide.request.target.Target<Drawable> target, boolean isFirstResource) {
             callback.invoke();
             return false;
         }
@@ -960,13 +850,13 @@ public final class GlideImageLoader implements ImageLoader {
         }
 
         @Override
-        public boolean c(final Drawable resource, Object model, com.bumptech.glide.request.target.Target<Drawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
+        public boolean onResourceReady(final Drawable resource, Object model, com.bumptech.glide.request.target.Target<Drawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
             callback.invoke();
             return false;
         }
 
         @Override
-        public boolean d(GlideException e, Object model, com.bumptech.glide.request.target.Target<Drawable> target, boolean isFirstResource) {
+        public boolean onLoadFailed(GlideException e, Object model, com.bumptech.glide.request.target.Target<Drawable> target, boolean isFirstResource) {
             callback.invoke();
             return false;
         }
@@ -984,13 +874,13 @@ public final class GlideImageLoader implements ImageLoader {
         }
 
         @Override
-        public boolean c(final com.bumptech.glide.load.resource.gif.GifDrawable resource, Object model, com.bumptech.glide.request.target.Target<com.bumptech.glide.load.resource.gif.GifDrawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
+        public boolean onResourceReady(final com.bumptech.glide.load.resource.gif.GifDrawable resource, Object model, com.bumptech.glide.request.target.Target<com.bumptech.glide.load.resource.gif.GifDrawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
             callback.invoke();
             return false;
         }
 
         @Override
-        public boolean d(GlideException e, Object model, com.bumptech.glide.request.target.Target<com.bumptech.glide.load.resource.gif.GifDrawable> target, boolean isFirstResource) {
+        public boolean onLoadFailed(GlideException e, Object model, com.bumptech.glide.request.target.Target<com.bumptech.glide.load.resource.gif.GifDrawable> target, boolean isFirstResource) {
             callback.invoke();
             return false;
         }
@@ -1009,12 +899,12 @@ public final class GlideImageLoader implements ImageLoader {
         }
 
         @Override
-        public boolean c(final com.bumptech.glide.load.resource.gif.GifDrawable resource, Object model, com.bumptech.glide.request.target.Target<com.bumptech.glide.load.resource.gif.GifDrawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
+        public boolean onResourceReady(final com.bumptech.glide.load.resource.gif.GifDrawable resource, Object model, com.bumptech.glide.request.target.Target<com.bumptech.glide.load.resource.gif.GifDrawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
             return false;
         }
 
         @Override
-        public boolean d(GlideException e, Object model, com.bumptech.glide.request.target.Target<com.bumptech.glide.load.resource.gif.GifDrawable> target, boolean isFirstResource) {
+        public boolean onLoadFailed(GlideException e, Object model, com.bumptech.glide.request.target.Target<com.bumptech.glide.load.resource.gif.GifDrawable> target, boolean isFirstResource) {
             callback.invoke();
             return false;
         }

@@ -28,15 +28,15 @@ public final class ItemPreloadAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        final com.bumptech.glide.RequestBuilder<File> builder = com.bumptech.glide.Glide.d(context).p();
+        final com.bumptech.glide.RequestBuilder<File> builder = com.bumptech.glide.Glide.with(context).downloadOnly();
 
         // Assumes the category is UrlWithFallback; any other ImageCategory throws
         // ClassCastException.
         final String url = ((ImageCategory.UrlWithFallback)imageCategory).fallbackUrl;
 
-        builder.T(
+        builder.load(
                 url
-        ).X();
+        ).submit();
         return Unit.INSTANCE;
     }
 }

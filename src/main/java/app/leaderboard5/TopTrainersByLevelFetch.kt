@@ -24,7 +24,7 @@ internal class TopTrainersByLevelFetch(
         return when (val apiResult: Result<List<TopTrainersLevelDTO>> =
             ApiCall.execute(
                 "Failed to retrieve top trainers by level",
-                TopTrainersByLevelRemote(repository.remoteDataSource)
+                TopTrainersByLevelRemote(repository.remoteDataSource)::invoke
             )) {
             is Success -> {
                 // The mapping keeps the API's order and size, so the ranking is preserved and an

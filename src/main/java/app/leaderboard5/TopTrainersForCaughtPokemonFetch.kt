@@ -24,7 +24,7 @@ internal class TopTrainersForCaughtPokemonFetch(
         return when (val apiResult: Result<List<TopTrainersForCaughtPokemonDTO>> =
             ApiCall.execute(
                 "Failed to retrieve top trainers for caught pokemon",
-                TopTrainersForCaughtPokemonRemote(repository.remoteDataSource)
+                TopTrainersForCaughtPokemonRemote(repository.remoteDataSource)::invoke
             )) {
             is Success -> {
                 // This DTO names its fields userName and userAvatarNumber, unlike the other

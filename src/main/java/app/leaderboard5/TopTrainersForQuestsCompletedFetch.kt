@@ -24,7 +24,7 @@ internal class TopTrainersForQuestsCompletedFetch(
         return when (val apiResult: Result<List<TopTrainersQuestsCompletedDTO>> =
             ApiCall.execute(
                 "Failed to retrieve top trainers for quests completed",
-                TopTrainersForQuestsCompletedRemote(repository.remoteDataSource)
+                TopTrainersForQuestsCompletedRemote(repository.remoteDataSource)::invoke
             )) {
             is Success -> {
                 // The mapping keeps the API's order and size, so the ranking is preserved and an

@@ -24,7 +24,7 @@ internal class TopTrainersForQuizChallengesWonFetch(
         return when (val apiResult: Result<List<TopTrainersChallengesWonDTO>> =
             ApiCall.execute(
                 "Failed to retrieve top trainers for quiz challenges won",
-                TopTrainersForQuizChallengesWonRemote(repository.remoteDataSource)
+                TopTrainersForQuizChallengesWonRemote(repository.remoteDataSource)::invoke
             )) {
             is Success -> {
                 // The mapping keeps the API's order and size, so the ranking is preserved and an

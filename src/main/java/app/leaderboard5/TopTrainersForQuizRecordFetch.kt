@@ -24,7 +24,7 @@ internal class TopTrainersForQuizRecordFetch(
         return when (val apiResult: Result<List<TopTrainersQuizRecordDTO>> =
             ApiCall.execute(
                 "Failed to retrieve top trainers for quiz record",
-                TopTrainersForQuizRecordRemote(repository.remoteDataSource)
+                TopTrainersForQuizRecordRemote(repository.remoteDataSource)::invoke
             )) {
             is Success -> {
                 // quizRecord fills questionsCorrect. The mapping keeps the API's order and size,

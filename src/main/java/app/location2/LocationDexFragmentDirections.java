@@ -31,14 +31,14 @@ public final class LocationDexFragmentDirections {
         }
 
         @Override
-        public int b() {
+        public int getActionId() {
             // The action id here must match the action declared in the navigation graph; the
             // bundle from a() travels with it.
             return R.id.action_locationDexFragment_to_pokemonDetailsFragment;
         }
 
         @Override
-        public Bundle a() {
+        public Bundle getArguments() {
             Bundle result = new Bundle();
             // The pokemon id is stored under the key "id", not "pokemonId", so the destination
             // reads it by that name.

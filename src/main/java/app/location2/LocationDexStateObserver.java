@@ -43,7 +43,7 @@ public final class LocationDexStateObserver implements Observer {
      * state with no matching branch leaves the views as they are.
      */
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.kind) {
             // Here binding is the location binding, target is the adapter, and fragment is the
             // fragment.
@@ -59,7 +59,7 @@ public final class LocationDexStateObserver implements Observer {
                     List list = (List) ((UiState.Content) state).data;
                     // The new list is handed to the adapter's differ before the list view is
                     // shown, so the view appears with current rows.
-                    locationAdapter.c.b(list);
+                    locationAdapter.submitList(list);
                     RecyclerView rvFragmentLocationDex = locationDexBinding.recyclerView;
                     Intrinsics.checkNotNullExpressionValue(rvFragmentLocationDex, "rvFragmentLocationDex");
                     ViewVisibilityKt.show(rvFragmentLocationDex);
@@ -125,7 +125,7 @@ public final class LocationDexStateObserver implements Observer {
                     // The fragment's scroll flag is updated before the list is submitted.
                     fragment2.scrollToTop = ((NewsFeedModel) content.data).scrollToTop;
                     List<NewsItem> newsUiModels = ((NewsFeedModel) content.data).newsUiModels;
-                    newsFeedAdapter.c.b(newsUiModels);
+                    newsFeedAdapter.submitList(newsUiModels);
                     RecyclerView rvLiveEvents = listBinding.recyclerView;
                     Intrinsics.checkNotNullExpressionValue(rvLiveEvents, "rvLiveEvents");
                     ViewVisibilityKt.show(rvLiveEvents);

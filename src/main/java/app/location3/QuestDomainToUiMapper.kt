@@ -11,6 +11,7 @@ import app.repository2.PokemonRepository
 import app.repository2.RegionRepository
 import app.core.FavouritesStore
 import app.user.model.Quest
+import quest.QuestType
 import java.text.SimpleDateFormat
 import java.util.Date
 import com.selsanix.calronix.R
@@ -33,7 +34,7 @@ class QuestDomainToUiMapper(
     */
    internal suspend fun mapToUiModel(quest: Quest): QuestReward {
       return when (quest.questType) {
-         QuestType.VISIT_POKEMON_DETAILS -> {
+         QuestType.VISIT_POKEMON -> {
             // The pokemon id must be set for this type, or the !! throws NullPointerException and
             // the whole mapping fails. The species lookup is suspended here before the reward is
             // built, so its name can go into the text.
@@ -72,7 +73,7 @@ class QuestDomainToUiMapper(
                getReceived(quest)
             )
          }
-         QuestType.CATCH_POKEMON -> {
+         QuestType.CATCH_A_POKEMON -> {
             QuestReward.CatchAPokemon(
                quest.questId,
                resourceWrapper.getString(R.string.quest_catch_pokemon),
@@ -82,7 +83,7 @@ class QuestDomainToUiMapper(
                getReceived(quest)
             )
          }
-         QuestType.VISIT_POKEMON_LEADERBOARDS -> {
+         QuestType.INSPECT_POKEMON_LEADERBOARDS -> {
             QuestReward.VisitLeaderboard(
                quest.questId,
                resourceWrapper.getString(R.string.quest_inspect_pokemon_leaderboards),
@@ -92,7 +93,7 @@ class QuestDomainToUiMapper(
                getReceived(quest)
             )
          }
-         QuestType.VISIT_TRAINER_LEADERBOARDS -> {
+         QuestType.INSPECT_TRAINER_LEADERBOARDS -> {
             QuestReward.VisitAlmeVel(
                quest.questId,
                resourceWrapper.getString(R.string.quest_visit_trainer_leaderboards),
@@ -112,7 +113,7 @@ class QuestDomainToUiMapper(
                getReceived(quest)
             )
          }
-         QuestType.INSPECT_TYPES -> {
+         QuestType.VISIT_TYPE_DEX -> {
             QuestReward.VisitWeltaRa(
                quest.questId,
                resourceWrapper.getString(R.string.quest_view_type_dex),
@@ -136,7 +137,7 @@ class QuestDomainToUiMapper(
             )
          }
 
-         QuestType.ITEM_CATEGORY -> {
+         QuestType.VISIT_ITEM_CATEGORY -> {
             // The item category id must be set. The repository returns the category name, which is
             // passed straight into the string.
             val itemCategory = itemCategoryRepository.getItemCategoryName(quest.itemCategoryId!!)
@@ -161,7 +162,7 @@ class QuestDomainToUiMapper(
          }
          // The damage category id must be set. Like the type quests, it is passed as a field and
          // left out of the string.
-         QuestType.VISIT_MOVE_CATEGORY -> {
+         QuestType.VISIT_MOVE_DAMAGE_CATEGORY -> {
             QuestReward.VisitMoveCategory(
                quest.questId,
                resourceWrapper.getString(R.string.quest_inspect_move_category),
@@ -183,7 +184,7 @@ class QuestDomainToUiMapper(
             QuestReward.VisitLocation(
                quest.questId,
                resourceWrapper.getString(R.string.quest_visit_location,
-                  location.name.split("-").joinToString(" ", transform = SeparatorFormatter::formatWord)
+                  location.name.split("-").joinToString(" ", transform = SeparatorFormatter::format)
                ),
                quest.pokeballsReward,
                quest.experienceReward,
@@ -292,7 +293,7 @@ class QuestDomainToUiMapper(
          }
          // randomNumber fills the points target in the text, so the number shown is whatever the
          // quest stored.
-         QuestType.SCORE_POINTS_QUIZGAME -> {
+         QuestType.SCORE_POINTS_QUIZ_GAME -> {
             QuestReward.ScorePointsQuizGame(
                quest.questId,
                resourceWrapper.getString(R.string.quest_reach_quiz_game_points, quest.randomNumber),
@@ -302,7 +303,7 @@ class QuestDomainToUiMapper(
                getReceived(quest)
             )
          }
-         QuestType.BEAT_OWN_RECORD_QUIZGAME -> {
+         QuestType.BEAT_OWN_QUIZ_RECORD -> {
             QuestReward.BeatOwnRecordQuizGame(
                quest.questId,
                resourceWrapper.getString(R.string.quest_suprass_quiz_record),
@@ -342,7 +343,7 @@ class QuestDomainToUiMapper(
                getReceived(quest)
             )
          }
-         QuestType.VISIT_OTHER_TRAINER_PROFILE -> {
+         QuestType.VISIT_ANOTHER_TRAINER_PROFILE -> {
             QuestReward.VisitOtherTrainerProfile(
                quest.questId,
                resourceWrapper.getString(R.string.quest_check_out_trainer_profile),
@@ -352,7 +353,7 @@ class QuestDomainToUiMapper(
                getReceived(quest)
             )
          }
-         QuestType.VIEW_QUIZ_CHALLENGES -> {
+         QuestType.VIEW_CHALLENGES -> {
             QuestReward.ViewQuizChallenges(
                quest.questId,
                resourceWrapper.getString(R.string.quest_view_quiz_challenges),
@@ -362,7 +363,7 @@ class QuestDomainToUiMapper(
                getReceived(quest)
             )
          }
-         QuestType.SEND_QUIZ_CHALLENGES -> {
+         QuestType.SEND_QUIZ_CHALLENGE -> {
             QuestReward.ViewQuizChallenges(
                quest.questId,
                resourceWrapper.getString(R.string.quest_send_quiz_challenge),
@@ -397,7 +398,7 @@ class QuestDomainToUiMapper(
                getReceived(quest)
             )
          }
-         QuestType.PLAY_POKEDEX_CRY -> {
+         QuestType.PLAY_POKEDEX_CRY_ON_ANY_POKEMON -> {
             QuestReward.PlayPokedexVoice(
                quest.questId,
                resourceWrapper.getString(R.string.quest_play_pokedex_cry),
@@ -407,7 +408,7 @@ class QuestDomainToUiMapper(
                getReceived(quest)
             )
          }
-         QuestType.PLAY_POKEDEX_VOICE -> {
+         QuestType.PLAY_POKEDEDEX_VOICE_ON_ANY_POKEMON -> {
             QuestReward.PlayPokedexVoice(
                quest.questId,
                resourceWrapper.getString(R.string.quest_play_pokedex_voice),

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.user2.ElreTraUseCase;
 
 import kotlinx.coroutines.BuildersKt;
-import common.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import app.core.CoroutineContextProvider;
 import app.core.FavouritesStore;
@@ -93,7 +93,7 @@ public final class WelcomeViewModel extends ViewModel {
         // The sign-in check starts as soon as the view model is built and runs in the view model's
         // scope, so it is cancelled when the view model is cleared.
         BuildersKt.launch(
-                ViewModelScopes.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new UserSignInHandler(this, null));
     }
 

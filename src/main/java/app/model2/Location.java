@@ -1,8 +1,7 @@
 package app.model2;
 
-import androidx.activity.j_2;
 
-import app.pokedex.util.FieldAppender;
+import util.StringConcat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -87,9 +86,9 @@ public final class Location {
         sb.append(", regionId=");
         sb.append(regionId);
         sb.append(", name=");
-        FieldAppender.append(sb, name, ", imageSrc=", imageSrc, ", locationSrc=");
-        FieldAppender.append(sb, locationSrc, ", locationDescription=", locationDescription, ", nickName=");
+        StringConcat.append(sb, name, ", imageSrc=", imageSrc, ", locationSrc=");
+        StringConcat.append(sb, locationSrc, ", locationDescription=", locationDescription, ", nickName=");
         // Appends nickName and the closing parenthesis, then returns the finished string.
-        return j_2.a(sb, nickName, ")");
+        return sb.append(nickName).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.move;
 
-import androidx.activity.TemplateEnd;
 import firebase.auth.internal.StringBuilderFactory;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -60,6 +59,6 @@ public final class MoveDamageCategoryTranslated {
 		String _name = name;
 		String _description = description;
 		// The description and the closing parenthesis are appended by the finishing helper.
-		return TemplateEnd.finish(StringBuilderFactory.start("MoveDamageCategoryTranslated(id=", _id, ", moveDamageCategoryId=", _moveDamageCategoryId, ", languageId=").append(_languageId).append(", name=").append(_name).append(", description="), _description, ")");
+		return StringBuilderFactory.start("MoveDamageCategoryTranslated(id=", _id, ", moveDamageCategoryId=", _moveDamageCategoryId, ", languageId=").append(_languageId).append(", name=").append(_name).append(", description=").append(_description).append(")").toString();
 	}
 }

@@ -3,7 +3,6 @@ package app.move;
 import firebase.auth.internal.StringBuilderFactory;
 import util.StringConcat;
 
-import androidx.activity.TemplateEnd;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,6 +75,6 @@ public final class MoveDescription {
 		// The helper appends versionGroupId and languageId with their labels; the trailing label
 		// is for the description.
 		StringConcat.append(sb, _versionGroupId, ", languageId=", _languageId, ", moveDescription=");
-		return TemplateEnd.finish(sb, _moveDescription, ")");
+		return sb.append(_moveDescription).append(")").toString();
 	}
 }

@@ -1,6 +1,5 @@
 package app.move;
 
-import androidx.fragment.app.TemplateTail;
 import firebase.auth.internal.StringBuilderFactory;
 import util.HashUtil;
 
@@ -56,6 +55,6 @@ public final class MoveLearnMethodDescription {
 		String _description = description;
 		// The finishing helper appends name, the description label, description and the closing
 		// parenthesis.
-		return TemplateTail.finish(StringBuilderFactory.start("MoveLearnMethodDescription(moveLearnMethodId=", _moveLearnMethodId, ", languageId=", _languageId, ", name="), _name, ", description=", _description, ")");
+		return StringBuilderFactory.start("MoveLearnMethodDescription(moveLearnMethodId=", _moveLearnMethodId, ", languageId=", _languageId, ", name=").append(_name).append(", description=").append(_description).append(")").toString();
 	}
 }

@@ -1,6 +1,5 @@
 package app.move;
 
-import androidx.activity.TemplateEnd;
 import firebase.auth.internal.StringBuilderFactory;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -61,6 +60,6 @@ public final class MoveTargetTranslated {
 		String _name = name;
 		String _description = description;
 		// The description and closing parenthesis are appended by the finishing helper.
-		return TemplateEnd.finish(StringBuilderFactory.start("MoveTargetTranslated(id=", _id, ", moveTargetId=", _moveTargetId, ", languageId=").append(_languageId).append(", name=").append(_name).append(", description="), _description, ")");
+		return StringBuilderFactory.start("MoveTargetTranslated(id=", _id, ", moveTargetId=", _moveTargetId, ", languageId=").append(_languageId).append(", name=").append(_name).append(", description=").append(_description).append(")").toString();
 	}
 }

@@ -36,25 +36,25 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import logging.LogLevel;
-import logging.Logger;
+import logcat.LogPriority;
+import logcat.LogcatLogger;
 
-import naming.ContextStringifier;
+import logcat.LogcatKt;
 
 import kotlin.ResultKt;
 
 import sync.SyncIntervalKeyNames;
 
-import v4.Constraints;
-import v4.ExistingPeriodicWorkPolicy;
-import v4.ExistingWorkPolicy;
-import v4.NetworkType;
-import v4.OneTimeWorkRequest;
-import v4.PeriodicWorkRequest;
-import v4.WorkManager;
-import v4.WorkRequest;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 
-import work.WorkContinuation;
+import androidx.work.WorkContinuation;
 
 /**
  * Builds every offline sync and cleanup request once, then schedules them from the IO dispatcher
@@ -92,7 +92,7 @@ public final class OfflineSupportUseCase {
      * Shared by every sync request: they run only while a network is connected. The cleanup
      * requests do not use it and can run offline.
      */
-    public static final Constraints constraints = new Constraints(new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED));
+    public static final Constraints constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
 
     public OfflineSupportUseCase(
             Context context,
@@ -251,20 +251,20 @@ public final class OfflineSupportUseCase {
             }
 
             public final void resolveOfflineWorkers() {
-                LogLevel logLevel = LogLevel.DEBUG;
-                Objects.requireNonNull(Logger.Companion);
-                Logger logger = Logger.LoggerCompanion.instance;
+                LogPriority logLevel = LogPriority.DEBUG;
+                Objects.requireNonNull(LogcatLogger.Companion);
+                LogcatLogger logger = LogcatLogger.Companion.getLogger();
                 if (logger.isLoggable(logLevel)) {
-                    logger.log(logLevel, ContextStringifier.simpleNameOf(OfflineSupportUseCase.this), "Scheduling Offline workers");
+                    logger.log(logLevel, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(OfflineSupportUseCase.this), "Scheduling Offline workers");
                 }
             }
 
             public final void resolveCleanups() {
-                LogLevel logLevel = LogLevel.DEBUG;
-                Objects.requireNonNull(Logger.Companion);
-                Logger logger = Logger.LoggerCompanion.instance;
+                LogPriority logLevel = LogPriority.DEBUG;
+                Objects.requireNonNull(LogcatLogger.Companion);
+                LogcatLogger logger = LogcatLogger.Companion.getLogger();
                 if (logger.isLoggable(logLevel)) {
-                    logger.log(logLevel, ContextStringifier.simpleNameOf(OfflineSupportUseCase.this), "Scheduling Cleanup workers");
+                    logger.log(logLevel, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(OfflineSupportUseCase.this), "Scheduling Cleanup workers");
                 }
             }
         }
@@ -276,11 +276,11 @@ public final class OfflineSupportUseCase {
         // text.
         ArgChecks.checkNotNull(syncInterval, "syncIntervalKeys");
 
-        LogLevel logLevel = LogLevel.DEBUG;
-        Objects.requireNonNull(Logger.Companion);
-        Logger logger = Logger.LoggerCompanion.instance;
+        LogPriority logLevel = LogPriority.DEBUG;
+        Objects.requireNonNull(LogcatLogger.Companion);
+        LogcatLogger logger = LogcatLogger.Companion.getLogger();
         if (logger.isLoggable(logLevel)) {
-            logger.log(logLevel, ContextStringifier.simpleNameOf(this), "Scheduling periodic leaderboard sync " + SyncIntervalKeyNames.nameOf(syncInterval));
+            logger.log(logLevel, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(this), "Scheduling periodic leaderboard sync " + SyncIntervalKeyNames.nameOf(syncInterval));
         }
 
         // 604800000 ms = 7 days. REPLACE below cancels any existing schedule with this name and
@@ -314,11 +314,11 @@ public final class OfflineSupportUseCase {
     public final void schedulePeriodicTrainerRankingsSyncs(int syncInterval) {
         ArgChecks.checkNotNull(syncInterval, "syncIntervalKeys");
 
-        LogLevel logLevel = LogLevel.DEBUG;
-        Objects.requireNonNull(Logger.Companion);
-        Logger logger = Logger.LoggerCompanion.instance;
+        LogPriority logLevel = LogPriority.DEBUG;
+        Objects.requireNonNull(LogcatLogger.Companion);
+        LogcatLogger logger = LogcatLogger.Companion.getLogger();
         if (logger.isLoggable(logLevel)) {
-            logger.log(logLevel, ContextStringifier.simpleNameOf(this), "Scheduling periodic leaderboard sync " + SyncIntervalKeyNames.nameOf(syncInterval));
+            logger.log(logLevel, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(this), "Scheduling periodic leaderboard sync " + SyncIntervalKeyNames.nameOf(syncInterval));
         }
 
         // Weekly trainer rankings sync; REPLACE restarts its 7-day period on every call.

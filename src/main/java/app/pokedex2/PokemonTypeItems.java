@@ -23,7 +23,7 @@ public final class PokemonTypeItems extends Lambda implements Function4 {
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         o_2 items = (o_2) obj;
         int intValue = ((Number) obj2).intValue();
-        j0.g_2 composer = (j0.g_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // The low bits of intValue2 record whether each argument changed; they are filled in only
@@ -32,16 +32,16 @@ public final class PokemonTypeItems extends Lambda implements Function4 {
             intValue2 |= composer.L(items) ? 4 : 2;
         }
         if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.j(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // Skips the card only when every tracked argument is unchanged and the composer allows
         // skipping.
-        if ((intValue2 & 731) != 146 || !composer.q()) {
+        if ((intValue2 & 731) != 146 || !composer.getSkipping()) {
             // Only bits 4 to 6 of flags are passed on, so the click callback's change state
             // reaches the card.
             PokedexComposables.PokemonTypeCard((PokemonTypeCompletion) pokemonTypes.get(intValue), onPokemonClicked, null, composer, (flags & 112) | 8, 4);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -26,16 +26,16 @@ public final class PokemonTypeRowItems extends Lambda implements Function4 {
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         o_2 items = (o_2) obj;
         int intValue = ((Number) obj2).intValue();
-        j0.g_2 composer = (j0.g_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
         if ((intValue2 & 14) == 0) {
             intValue2 |= composer.L(items) ? 4 : 2;
         }
         if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.j(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
-        if ((intValue2 & 731) != 146 || !composer.q()) {
+        if ((intValue2 & 731) != 146 || !composer.getSkipping()) {
             Object obj5 = pokemonTypes.get(intValue);
             // The change flags are rebuilt for the inner call: only the items bits are kept, and
             // the model's bits are added at bits 4 to 6.
@@ -45,15 +45,15 @@ public final class PokemonTypeRowItems extends Lambda implements Function4 {
                 intValue2 |= composer.L(pokedexPokemonUiModel) ? 32 : 16;
             }
             // The inner call skips only when the model is unchanged and skipping is allowed.
-            if ((intValue2 & 721) != 144 || !composer.q()) {
+            if ((intValue2 & 721) != 144 || !composer.getSkipping()) {
                 // The model's change bits are shifted down to bits 1 to 3 to match the card's
                 // first parameter.
                 PokedexScreen.PokemonCard(pokedexPokemonUiModel, onPokemonClicked, composer, (flags & 112) | ((intValue2 >> 3) & 14));
             } else {
-                composer.y();
+                composer.skipToGroupEnd();
             }
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

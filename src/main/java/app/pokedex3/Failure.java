@@ -1,11 +1,10 @@
 package app.pokedex3;
 
-import androidx.activity.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /** Due to an error. */
-public final class Failure extends Result {
+public final class Failure<T> extends Result<T> {
      public final Throwable exception;
      public final Integer code; // May be null.
      public final String message;
@@ -20,7 +19,12 @@ public final class Failure extends Result {
         this.message = message;
     }
 
+    public Failure(Throwable exception) {
+        this(exception, null, null);
+    }
+
     // Code and message are always left null here.
+
     public Failure(Throwable exception, Integer code, String message, int mask) {
         this(exception, null, null);
     }
@@ -79,7 +83,7 @@ public final class Failure extends Result {
 
     @Override
     public String toString() {
-        return j_2.a(new StringBuilder().append("Failure(exception=").append(exception).append(", code=").append(code)
-                .append(", message="), message, ")");
+        return new StringBuilder().append("Failure(exception=").append(exception).append(", code=").append(code)
+                .append(", message=").append(message).append(")").toString();
     }
 }

@@ -1,6 +1,6 @@
 package app.pokedex3;
 
-import app.common.c4_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -30,7 +30,7 @@ public abstract class Result<T> {
             result += "]";
         } else {
             // Only Success and Failure are handled; any other subclass throws here.
-            throw new c4_2(2);
+            throw new NoWhenBranchMatchedException();
         }
         return result;
     }

@@ -1,6 +1,5 @@
 package app.pokedex3;
 
-import androidx.appcompat.widget.u0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,6 +36,6 @@ public final class Success<T> extends Result<T> {
 
     @Override
     public String toString() {
-        return u0_2.b("Success(data=", data, ")");
+        return ("Success(data=" + data + ")");
     }
 }

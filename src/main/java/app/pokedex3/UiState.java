@@ -1,6 +1,5 @@
 package app.pokedex3;
 
-import androidx.appcompat.widget.u0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -108,7 +107,7 @@ public abstract class UiState<T> {
 
         @Override
         public String toString() {
-            return u0_2.b("Content(data=", data, ")");
+            return ("Content(data=" + data + ")");
         }
     }
 }

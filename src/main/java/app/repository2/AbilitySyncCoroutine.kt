@@ -12,7 +12,7 @@ class AbilitySyncCoroutine(
 ) {
 
   suspend operator fun invoke() =
-    ApiCall.call(message = "Failed to retrieve ability with id $abilityId") {
+    ApiCall.call(errorMessage = "Failed to retrieve ability with id $abilityId") {
       repository.remoteDataSource.getAbility(abilityId)
     }
       .onSuccess {

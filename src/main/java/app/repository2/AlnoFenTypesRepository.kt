@@ -4,7 +4,7 @@ import app.contest.model.ContestTypeTranslated
 import app.holder2.ContestTypesTranslatedHolder
 import app.holder2.AlnoFenTypesHolder
 import app.move.AlnoFenType
-import app.pokedex3.apiCall
+import app.pokedex3.ApiCall
 import app.pokedex3.Failure
 import app.pokedex3.Result
 import app.pokedex3.Success
@@ -41,7 +41,7 @@ class AlnoFenTypesRepository(
     suspend fun syncAlnoFenTypes(contestTypeId: Int): Result<Unit> {
         // A failed call is passed on as a Failure that keeps only the message; nothing is written
         // locally in that case.
-        return when (val result = apiCall("Failed to retrieve contestType with id:$contestTypeId", ContestTypeByIdContinuation(alnoFenTypesRemoteDataSource, contestTypeId))) {
+        return when (val result = ApiCall("Failed to retrieve contestType with id:$contestTypeId", ContestTypeByIdContinuation(alnoFenTypesRemoteDataSource, contestTypeId)::invoke)) {
             is Success -> {
                 // Translations are written before the base row, so a throw in that loop leaves no
                 // AlnoFenType row for this id.

@@ -2,7 +2,7 @@ package app.repository2
 
 import app.data.model.BerryFirmness
 import app.data.model.BerryFirmnessTranslated
-import app.pokedex.util.getOrDefault
+import app.pokedex.util.lastOrDefault
 import app.pokedex3.ApiCall
 import app.pokedex3.Failure
 import app.pokedex3.Result
@@ -24,7 +24,7 @@ class BerryFirmnessSync(
                 val translated = berryFirmness.names.map {
                     BerryFirmnessTranslated(
                         berryFirmness.id,
-                        it.language.url.split("/").getOrDefault(-1).toInt(),
+                        it.language.url.split("/").lastOrDefault(-1).toInt(),
                         it.name
                     )
                 }

@@ -1,6 +1,6 @@
 package app.repository2
 
-import app.entity.BerryEntity
+import app.berry.Berry
 import app.pokedex3.ApiCall
 import app.pokedex3.Failure
 import app.pokedex3.Result
@@ -24,18 +24,18 @@ class BerrySyncCoroutine(
                 BerryByIdContinuation(
                     repository.remoteDataSource,
                     berryId,
-                ),
+                )::invoke,
             )
 
         return when (result) {
             is Success -> {
                 val response = result.data
                 val body =
-                    BerryEntity(
+                    Berry(
                         id = response.id,
-                        item = response.item.name.parseLastNumber(),
-                        firmness = response.firmness.name.parseLastNumber(),
-                        naturalGiftType = response.naturalGiftType.name.parseLastNumber(),
+                        itemId = response.item.name.parseLastNumber(),
+                        firmnessId = response.firmness.name.parseLastNumber(),
+                        naturalGiftTypeId = response.naturalGiftType.name.parseLastNumber(),
                         naturalGiftPower = response.naturalGiftPower,
                         size = response.size,
                         maxHarvest = response.maxHarvest,

@@ -39,7 +39,7 @@ class CaughtPokemonRepository(
         // The DTO carries the elreTra flag, while the local row always records a POST action
         // whatever the flag.
         val response = ApiCall.call(
-            errMsg = "Failed to catch pokemon: ${
+            errorMessage = "Failed to catch pokemon: ${
                 UserCaughtPokemonDTO(
                     caughtPokemon.userId,
                     caughtPokemon.pokemonId,
@@ -49,7 +49,7 @@ class CaughtPokemonRepository(
             call = ElreTraState(
                 caughtPokemonRemoteDataSource,
                 UserCaughtPokemonDTO(caughtPokemon.userId, caughtPokemon.pokemonId, elreTra)
-            )
+            )::invoke
         )
 
         when (response) {

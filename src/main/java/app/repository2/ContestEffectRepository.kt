@@ -22,7 +22,7 @@ class ContestEffectRepository(
         return when(val result = ApiCall.call("Failed to get contest effect with id: $id",
             ContestEffectContinuation(
                 datasource = contestEffectRemoteDataSource,
-                id = id))){
+                id = id)::invoke)){
 
             is Success -> {
                 val response = result.data

@@ -5,9 +5,9 @@ import pokedex.model.EggGroup2
 import pokedex.model.EggGroupTranslated
 import app.pokedex3.ApiCall
 import app.pokedex3.Failure
-import result.Result
+import app.pokedex3.Result
 import app.pokedex3.Success
-import util.getFromEnd
+import app.pokedex.util.lastOrDefault
 
     /**
      * Wraps the sync of one egg group id. Calling run again fetches the group anew and inserts its
@@ -26,7 +26,7 @@ import util.getFromEnd
                 val translatedEggGroup = EggGroupTranslated(
                     response.id,
                     // The language id is a segment of the language resource's url
-                    name.language.url.split("/").getFromEnd(-1).toInt(),
+                    name.language.url.split("/").lastOrDefault(-1).toInt(),
                     name.name
                 )
 
@@ -42,7 +42,7 @@ import util.getFromEnd
          */
         suspend fun run(): Result<Unit> {
             val result = ApiCall(
-                errorMsg = "Failed to retrieve eggGroup with id: $eggGroupId",
+                errorMessage = "Failed to retrieve eggGroup with id: $eggGroupId",
             ) {
                 repository.remoteDataSource.getEggGroup(eggGroupId)
             }

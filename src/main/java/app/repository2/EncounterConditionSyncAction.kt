@@ -13,11 +13,11 @@ class EncounterConditionSyncAction(
     private val encounterConditionId: Int
 ) {
     suspend operator fun invoke() = ApiCall(
-        message = "Failed to get encounterCondition with id:$encounterConditionId",
+        errorMessage = "Failed to get encounterCondition with id:$encounterConditionId",
         call = GetEncounterConditionCoroutine(
             dataSource = repository.remoteDataSource,
             id = encounterConditionId
-        )
+        )::invoke
     ).map {
         // Runs only on a successful fetch, so the local table is untouched on failure.
         repository.localDataSource.encounterConditionsDao.insert(

@@ -4,14 +4,14 @@ import app.encounter2.EncounterConditionValue
 import app.encounter2.EncounterConditionValueLanguageXRef
 import app.pokedex3.Failure
 import app.pokedex3.Success
-import app.pokedex3.apiCall
+import app.pokedex3.ApiCall
 
 class EncounterConditionValueSyncContinuation(
     private val repository: EncounterConditionValuesRepository,
     private val encounterConditionValueId: Int
 ) {
     suspend operator fun invoke() =
-        when (val response = apiCall("Failed to get encounterConditionValue with id: $encounterConditionValueId") {
+        when (val response = ApiCall("Failed to get encounterConditionValue with id: $encounterConditionValueId") {
             repository.remoteDataSource.pokeApiService.getEncounterConditionValue(
                 encounterConditionValueId
             )

@@ -2,8 +2,8 @@ package app.repository2
 
 import app.encounter2.EncounterMethod
 import app.encounter2.EncounterMethodName
-import app.pokedex.util.getOrDefault
-import app.pokedex3.apiCall
+import app.pokedex.util.lastOrDefault
+import app.pokedex3.ApiCall
 import app.pokedex3.Failure
 import app.pokedex3.Result
 import app.pokedex3.Success
@@ -11,7 +11,7 @@ import app.pokedex3.Success
 suspend fun EncounterMethodsRepository.syncEncounterConditionValue(
     encounterMethodId: Int
 ): Result<Unit> {
-    val result = apiCall(
+    val result = ApiCall(
         error = "Failed to get encounter method with id $encounterMethodId",
         call = { getEncounterMethodContinuation.get(encounterMethodId = encounterMethodId) }
     )
@@ -24,7 +24,7 @@ suspend fun EncounterMethodsRepository.syncEncounterConditionValue(
             val names = result.data.names.map {
                 EncounterMethodName(
                     encounterMethodId = result.data.id,
-                    language = it.language.url.split("/").getOrDefault(-1).toInt(),
+                    language = it.language.url.split("/").lastOrDefault(-1).toInt(),
                     name = it.name
                 )
             }

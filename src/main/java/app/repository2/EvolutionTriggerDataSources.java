@@ -2,7 +2,7 @@ package app.repository2;
 
 import app.holder2.EvolutionsTriggersHolder;
 import app.holder2.EvolutionsTriggersTranslatedHolder;
-import app.remote.continuations.EvolutionTriggersRemoteDataSource;
+import app.remote.continuations.EvolutionTriggerRemoteDataSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,12 +13,12 @@ public final class EvolutionTriggerDataSources {
 
     public final EvolutionsTriggersHolder evolutionsTriggersLocalDataSource;
     public final EvolutionsTriggersTranslatedHolder evolutionsTriggersTranslatedLocalDataSource;
-    public final EvolutionTriggersRemoteDataSource evolutionsTriggersRemoteDataSource;
+    public final EvolutionTriggerRemoteDataSource evolutionsTriggersRemoteDataSource;
 
     public EvolutionTriggerDataSources(
         EvolutionsTriggersHolder evolutionsTriggersLocalDataSource,
         EvolutionsTriggersTranslatedHolder evolutionsTriggersTranslatedLocalDataSource,
-        EvolutionTriggersRemoteDataSource evolutionsTriggersRemoteDataSource
+        EvolutionTriggerRemoteDataSource evolutionsTriggersRemoteDataSource
     ) {
         // All three must be non-null; the exception names whichever is null first.
         Intrinsics.checkNotNullParameter(evolutionsTriggersLocalDataSource, "evolutionsTriggersLocalDataSource");

@@ -3,7 +3,7 @@ package app.repository2
 import app.analytics.PokedexUtils
 import app.data.model.Generation
 import app.data.model.GenerationTranslated
-import app.pokedex.util.getOrDefault
+import app.pokedex.util.lastOrDefault
 import app.pokedex3.ApiCall
 import app.pokedex3.Failure
 import app.pokedex3.Result
@@ -28,7 +28,7 @@ class GenerationSync(
                 val translated = generation.names.map {
                     GenerationTranslated(
                         generation.id,
-                        it.language.url.split("/").getOrDefault(-1).toInt(),
+                        it.language.url.split("/").lastOrDefault(-1).toInt(),
                         it.name
                     )
                 }
@@ -42,7 +42,7 @@ class GenerationSync(
                 // The region id comes from the mainRegion URL; a segment that isn't numeric makes
                 // toInt() throw here, outside ApiCall's error handling.
                 val mainRegionId =
-                    generation.mainRegion.url.split("/").getOrDefault(-1).toInt()
+                    generation.mainRegion.url.split("/").lastOrDefault(-1).toInt()
                 // The stored name comes from PokedexUtils by id, not from the name the API
                 // returned.
                 val generationName = PokedexUtils.getGenerationName(generation.id)

@@ -4,7 +4,7 @@ import com.selsanix.calronix.model.pokeapi.GrowthRateApiResponse
 import pokedex.model.GrowthRate
 import pokedex.model.GrowthRateTranslated
 import app.pokedex3.Failure
-import network.Result
+import app.pokedex3.Result
 import app.pokedex3.Success
 import network.call
 

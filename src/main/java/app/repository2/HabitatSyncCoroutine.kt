@@ -15,8 +15,8 @@ class HabitatSyncCoroutine(private val repository: HabitatRepository, private va
     suspend operator fun invoke(coroutineScope: CoroutineScope): Result<Unit> {
         return when (
             val apiCall = ApiCall.call(
-                errMsg = "Failed to retrieve habitat with id: $habitatId",
-                call = FetchHabitatContinuation(repository.remoteDataSource, habitatId)
+                errorMessage = "Failed to retrieve habitat with id: $habitatId",
+                call = FetchHabitatContinuation(repository.remoteDataSource, habitatId)::invoke
             )
         ) {
             is Failure -> Failure(apiCall.message, null, null)

@@ -21,7 +21,7 @@ class ItemFlingEffectRepository(
     suspend fun syncItemFlingEffect(id: Int) =
         ApiCall.call(
             errorMessage = "Failed to retrieve item fling effect with id: $id",
-            getFromRemote = { itemFlingEffectRemoteDataSource.getItemFlingEffect(id) }
+            call = { itemFlingEffectRemoteDataSource.getItemFlingEffect(id) }
         ).flatMap { effect ->
             itemFlingEffectTranslatedLocalDataSource.itemFlingTranslatedDao.insertAll(
                 effect.effectEntries.map {

@@ -16,7 +16,7 @@ class ItemPocketSyncLambda(
     suspend fun sync() =
         ApiCall.call(
             errorMessage = "Failed to retrieve item pocket with id: $pocketId",
-            getFromRemote = { repository.remoteDataSource.getItemPocket(pocketId) }
+            call = { repository.remoteDataSource.getItemPocket(pocketId) }
         ).flatMap { response ->
             repository.translatedLocalDataSource.itemPocketTranslatedDao.insertAll(
                 response.names.map {

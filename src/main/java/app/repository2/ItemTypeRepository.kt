@@ -4,7 +4,7 @@ import app.holder2.ItemTypeHolder
 import app.holder2.ItemTypeTranslatedHolder
 import app.pokedex3.Failure
 import app.pokedex3.Success
-import app.pokedex3.apiCall
+import app.pokedex3.ApiCall
 import app.remote.continuations.ItemTypeRemoteDataSource
 import com.selsanix.calronix.model.pokeapi.ItemTypeApiResponse
 import items.ItemType
@@ -17,7 +17,7 @@ class ItemTypeRepository(
 ) {
     suspend fun syncItemType(itId: Int) =
         when (val itemTypeResponse =
-            apiCall("Failed to retrieve item type with id: $itId") {
+            ApiCall("Failed to retrieve item type with id: $itId") {
                 itemTypeRemoteDataSource.pokeApiService.getItemType(itId)
             }) {
             is Success -> {

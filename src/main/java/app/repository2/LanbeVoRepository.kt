@@ -5,7 +5,7 @@ import app.pokedex.util.QuizQuestionMapper
 import app.pokedex3.Failure
 import app.pokedex3.Result
 import app.pokedex3.Success
-import app.pokedex3.apiCall
+import app.pokedex3.ApiCall
 import app.quiz.model.QuizAnswer
 import app.quiz.model.LanbeVo
 import app.quiz.model.QuizQuestion
@@ -31,7 +31,7 @@ class LanbeVoRepository(private val lanbeVoLocalDataSource: LanbeVoLocalDataSour
      * Returns the remote DTO as is and writes nothing locally.
      */
     suspend fun fetchChallenge(challengeId: Int): Result<LanbeVoDTO> =
-            apiCall("Failed to get challenge: $challengeId") {
+            ApiCall("Failed to get challenge: $challengeId") {
                 lanbeVoRemoteDataSource.getChallenge(challengeId)
             }
 
@@ -104,7 +104,7 @@ class LanbeVoRepository(private val lanbeVoLocalDataSource: LanbeVoLocalDataSour
             QuizQuestionMapper.toDto(it)
         }
         val lanbeVoDTO = LanbeVoDTO(dtoQuestions, startTimeStamp, endTimeStamp)
-        val challengeResult = apiCall("Failed to send quiz challenge") {
+        val challengeResult = ApiCall("Failed to send quiz challenge") {
             lanbeVoRemoteDataSource.sendChallenge(challengedUser, lanbeVoDTO)
         }
 
@@ -141,7 +141,7 @@ class LanbeVoRepository(private val lanbeVoLocalDataSource: LanbeVoLocalDataSour
 
     suspend fun syncQuizAnswers(answers: List<LanvaViaDTO>): Result<Unit> {
         // The whole batch succeeds or fails as one call, so an empty list still makes a request.
-        val result = apiCall("Failed to send answer to challenge ") {
+        val result = ApiCall("Failed to send answer to challenge ") {
             lanbeVoRemoteDataSource.sendAnswers(answers)
         }
 

@@ -1,10 +1,13 @@
 package app.repository2
 
-import app.api.internal.LanguageRemoteDataSource
+import app.remote.continuations.LanguageRemoteDataSource
+
 import app.holder2.LanguageHolder
 import app.user.model.Language
 import app.pokedex3.ApiCall
 import app.pokedex3.Result
+import app.pokedex3.Failure
+import app.pokedex3.Success
 
 class LanguageDataSources(
     private val languagesLocalDataSource: LanguageHolder,
@@ -19,7 +22,7 @@ class LanguageDataSources(
         }
 
         return when (languageResult) {
-            is Result.Success -> {
+            is Success -> {
                 val language = languageResult.data
                 // Prefers the English display name and falls back to the resource's own name when
                 // no "en" entry exists.
@@ -27,12 +30,12 @@ class LanguageDataSources(
 
                 languagesLocalDataSource.languageDao.insert(Language(language.id, name, language.official))
 
-                Result.Success(Unit)
+                Success(Unit)
             }
-            is Result.Failure -> {
+            is Failure -> {
                 // A failed call stores nothing locally and passes the original exception on to the
                 // caller.
-                Result.Failure(languageResult.exception)
+                Failure(languageResult.exception)
             }
         }
     }

@@ -1,14 +1,15 @@
 package app.repository2
 
+import app.remote.continuations.MachineRemoteDataSource
+
 import com.bumptech.glide.Glide
 import local.MachineLocalDataSource
 import app.holder2.MachineSpriteTarget
 import app.holder2.MovesHolder
 import app.pokedex3.Failure
-import network.Result
+import app.pokedex3.Result
 import app.pokedex3.Success
 import network.call
-import remote.MachineRemoteDataSource
 
 class MachineRepository(
     private val machineLocalDataSource: MachineLocalDataSource,

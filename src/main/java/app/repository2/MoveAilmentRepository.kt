@@ -7,7 +7,7 @@ import app.move.MoveAilmentTranslated
 import app.pokedex3.Result
 import app.pokedex3.Success
 import app.pokedex3.onSuccess
-import app.pokedex3.safeApiCall
+import app.pokedex3.ApiCall
 import app.remote.continuations.MoveAilmentRemoteDataSource
 import com.selsanix.calronix.model.pokeapi.MoveAilmentsApiResponse
 
@@ -22,7 +22,7 @@ class MoveAilmentRepository(
      * translated names stored without a matching ailment row.
      */
     suspend fun syncMoveAilments(id: Int): Result<Unit> {
-        return safeApiCall(errorMessage = "Failed to retrieve move ailment with id:$id") {
+        return ApiCall(errorMessage = "Failed to retrieve move ailment with id:$id") {
             moveAilmentRemoteDataSource.getMoveAilment(id)
         }.onSuccess { moveAilment ->
             saveTranslations(moveAilment)

@@ -2,7 +2,7 @@ package app.repository2
 
 import app.holder2.MoveCategoryHolder
 import app.holder2.MoveCategoryTranslatedHolder
-import app.move.MoveCategory
+import app.move.MoveCategory2
 import app.move.MoveCategoryTranslated
 import app.pokedex3.ApiCall
 import app.pokedex3.Failure
@@ -51,7 +51,7 @@ class MoveCategoryRepository(
                 GetMoveCategoryContinuation(
                     moveCategoryRemoteDataSource,
                     id,
-                ),
+                )::invoke,
             )
 
         return when (result) {
@@ -63,9 +63,9 @@ class MoveCategoryRepository(
                 apiResponse.saveDamageTexts()
 
                 moveCategoryLocalDataSource.moveCategoryDao.insert(
-                    MoveCategory(
-                        id = apiResponse.id,
-                        name = apiResponse.name,
+                    MoveCategory2(
+                        apiResponse.id,
+                        apiResponse.name,
                     ),
                 )
 

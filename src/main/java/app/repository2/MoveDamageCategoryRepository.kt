@@ -1,16 +1,17 @@
 package app.repository2
 
+import app.remote.continuations.MoveDamageCategoryRemoteDataSource
+
 import com.selsanix.calronix.model.pokeapi.MoveDamageCategoryApiResponse
 import app.holder2.MoveDamageCategoryHolder
 import app.holder2.MoveDamageCategoryHolder2
 import app.move.MoveDamageCategory
 import app.move.MoveDamageCategoryTranslated
-import remote.MoveDamageCategoryRemoteDataSource
 import app.pokedex3.ApiCall
 import app.pokedex3.Failure
-import result.Result
+import app.pokedex3.Result
 import app.pokedex3.Success
-import util.getFromEnd
+import app.pokedex.util.lastOrDefault
 
 /**
  * Repository for move damage categories - fetches them from the remote API
@@ -29,11 +30,11 @@ class MoveDamageCategoryRepository(
 
         descriptions.forEach { description ->
             // The language id is a segment of the language resource's url
-            val lang = description.language.url.split("/").getFromEnd(-1).toInt()
+            val lang = description.language.url.split("/").lastOrDefault(-1).toInt()
             // A language with a name but no description gets no row. A description with no
             // matching name is saved with a null name.
             val name = response.names.find { names ->
-                names.language.url.split("/").getFromEnd(-1).toInt() == lang
+                names.language.url.split("/").lastOrDefault(-1).toInt() == lang
             }?.name
 
             val translatedDamageCategory = MoveDamageCategoryTranslated(
@@ -59,7 +60,7 @@ class MoveDamageCategoryRepository(
         // The API call is wrapped so a failed request comes back as Failure rather than an
         // exception. The message carries the id for tracing.
         val result = ApiCall(
-            errorMsg = "Failed to retrieve move damage category with id: $id",
+            errorMessage = "Failed to retrieve move damage category with id: $id",
         ) {
             moveDamageCategoryRemoteDataSource.getMoveDamageCategory(id)
         }

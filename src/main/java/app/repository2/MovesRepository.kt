@@ -35,7 +35,7 @@ class MovesRepository(
     suspend fun syncMove(moveId: Int): Result<Unit> {
         val result = ApiCall(
             "Failed to receive move with id: $moveId",
-            MoveContinuation(movesRemoteDataSource, moveId)
+            MoveContinuation(movesRemoteDataSource, moveId)::invoke
         )
 
         return when(result) {

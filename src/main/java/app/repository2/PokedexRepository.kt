@@ -4,7 +4,7 @@ import app.core.CoroutineContextProvider
 import app.holder2.PokedexLocalDataSource
 import app.pokedex3.ApiCall
 import app.pokedex3.Failure
-import app.network.Result
+import app.pokedex3.Result
 import app.pokedex3.Success
 import app.pokedex.model.Pokedex
 import app.pokedex.model.PokedexDescription
@@ -34,7 +34,7 @@ class PokedexRepository(
     suspend fun syncPokedex(id: Int): Result<Unit> {
         val call = ApiCall.call(
             errorMessage = "Failed to retrieve pokedex with id: $id",
-            GetPokedexCoroutine(pokedexRemoteDataSource, id),
+            GetPokedexCoroutine(pokedexRemoteDataSource, id)::invoke,
         )
 
         return when (call) {

@@ -18,8 +18,8 @@ class PokemonFormSyncJob(
 
     suspend fun run(): Result<Unit> {
         return when (val result = ApiCall(
-            message = "Failed to retrieve pokemon form with id: $formId",
-            call = PokemonFormByIdContinuation(repository.pokemonFormsRemoteDataSource, formId, null)
+            errorMessage = "Failed to retrieve pokemon form with id: $formId",
+            call = PokemonFormByIdContinuation(repository.pokemonFormsRemoteDataSource, formId, null)::invoke
         )) {
             is Success -> {
                 val response = result.data

@@ -13,7 +13,7 @@ import app.holder2.PokemonWithMoveDaoHolder
 import leaderboard.CaughtLeaderboardHolder
 import app.leaderboard3.BelveNiaHolder
 import app.mapper.toPokedexUiModel
-import app.pokedex3.apiCall
+import app.pokedex3.ApiCall
 import app.pokedex3.Failure
 import app.pokedex3.Result
 import app.pokedex3.Success
@@ -62,7 +62,7 @@ class PokemonRepository(
         }
 
         // A download failure is returned unchanged and leaves the cache untouched.
-        val response = apiCall("Failed to retrieve pokemon cry for id:$id", PokemonCryState(pokemonRemoteDataSource,id))
+        val response = ApiCall("Failed to retrieve pokemon cry for id:$id", PokemonCryState(pokemonRemoteDataSource,id)::invoke)
         return when (response) {
             is Success -> {
                 response.data.run {

@@ -22,8 +22,8 @@ class PokemonShapeSyncJob(
 
     suspend fun run(scope: CoroutineScope): Result<Unit> {
         return when (val result = ApiCall(
-            message = "Failed to retrieve shape with id: $shapeId",
-            call = ShapeState(repository.pokemonShapeRemoteDataSource, shapeId, null)
+            errorMessage = "Failed to retrieve shape with id: $shapeId",
+            call = ShapeState(repository.pokemonShapeRemoteDataSource, shapeId, null)::invoke
         )) {
             is Success -> {
                 val response = result.data
@@ -71,11 +71,11 @@ class PokemonShapeSyncJob(
             } else null
 
             val shapeTranslationAWESOME = PokemonShapeTranslated(
-                id = shapeId,
-                languageId = languageId,
+                shapeId = shapeId,
+                localLanguageId = languageId,
                 name = originalName,
                 awesomeName = awesomeName.name,
-                awesomeDescription = customDescription
+                description = customDescription
             )
 
             repository.pokemonShapeTranslatedLocalDataSource.pokemonShapeTranslatedDao.insert(shapeTranslationAWESOME)

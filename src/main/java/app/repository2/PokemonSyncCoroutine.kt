@@ -17,10 +17,10 @@ import app.leaderboard.CaughtFenneVel
 import app.leaderboard.BelveNia
 import app.pokedex3.ApiCall
 import app.pokedex3.Failure
-import util.Result
+import app.pokedex3.Result
 import app.pokedex3.Success
 import util.formatSeparator
-import util.parseLastNumber
+import app.pokedex3.parseLastNumber
 
 suspend fun PokemonRepository.syncPokemon(
     id: Int

@@ -21,8 +21,8 @@ class RegionRepository(
         // A failed fetch writes nothing locally; only the message is kept in the returned Failure.
         return when (val response =
             ApiCall.call(
-                errMsg = "Failed to retrieve region with id: $regionId",
-                call = RegionContinuation(regionRemoteDataSource, regionId)
+                errorMessage = "Failed to retrieve region with id: $regionId",
+                call = RegionContinuation(regionRemoteDataSource, regionId)::invoke
             )) {
             is Failure -> Failure(response.message, null, null)
 

@@ -1,11 +1,10 @@
 package app.repository2
 
-import app.pokedex.util.parseLastNumber
+import app.pokedex3.PokedexUtilsKt.parseLastNumber
 import app.pokedex3.ApiCall
 import app.pokedex3.Failure
 import app.pokedex3.Result
 import app.pokedex3.Success
-import app.pokedex3.idFromUrl
 import app.xref.SpecieEggGroupXRef
 import com.selsanix.calronix.model.pokeapi.Genera
 import com.selsanix.calronix.model.pokeapi.Names
@@ -88,13 +87,13 @@ class SpeciesSyncCoroutine (
         // link.
         val specie = Specie(
             specieId = apiResponse.specieId,
-            generationId = idFromUrl(apiResponse.generation.url),
-            evolvesFromSpecieId = apiResponse.evolvesFromSpecies?.url?.let { idFromUrl(it) },
-            evolutionChainId = idFromUrl(apiResponse.evolutionChain.url),
-            habitatId = idFromUrl(apiResponse.color.url),
-            shapeId = apiResponse.shape?.url?.let { idFromUrl(it) },
-            colorId = apiResponse.habitat?.url?.let { idFromUrl(it) },
-            growthRateId = idFromUrl(apiResponse.growthRate.url),
+            generationId = parseLastNumber(apiResponse.generation.url),
+            evolvesFromSpecieId = apiResponse.evolvesFromSpecies?.url?.let { parseLastNumber(it) },
+            evolutionChainId = parseLastNumber(apiResponse.evolutionChain.url),
+            habitatId = parseLastNumber(apiResponse.color.url),
+            shapeId = apiResponse.shape?.url?.let { parseLastNumber(it) },
+            colorId = apiResponse.habitat?.url?.let { parseLastNumber(it) },
+            growthRateId = parseLastNumber(apiResponse.growthRate.url),
             genderRate = apiResponse.genderRate,
             captureRate = apiResponse.captureRate,
             baseHappiness = apiResponse.baseHappiness,

@@ -49,7 +49,7 @@ object StatSyncCoroutine {
     suspend fun run(scope: CoroutineScope, repository: StatsRepository, statId: Int): Result<Unit> {
         return when (val result = ApiCall.call(
             "Failed to get stat with id: $statId",
-            GetStatContinuation(repository.remoteDataSource, statId))) {
+            GetStatContinuation(repository.remoteDataSource, statId)::invoke)) {
             is Success ->  StatMoveCoroutine.run(scope, repository, statId, result.data)
 
             is Failure -> {

@@ -8,9 +8,9 @@ import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import app.pokedex3.ApiCall
 import app.pokedex3.Failure
-import pokedex.Result
+import app.pokedex3.Result
 import app.pokedex3.Success
-import pokedex.parseLastNumber
+import app.pokedex3.PokedexUtilsKt.parseLastNumber
 import app.remote.continuations.GetEncounterContinuation
 
 internal class StoreEncounters(
@@ -24,7 +24,7 @@ internal class StoreEncounters(
         // A failed API call is passed on as Failure with its exception, and nothing is written.
         when (val encounterResponsesCall: Result<List<EncountersApiResponse>> = ApiCall.call(
             "Failed to get encounter for pokemon with id: $pokemonId",
-            GetEncounterContinuation(repository.encountersRemoteDataSource, pokemonId)
+            GetEncounterContinuation(repository.encountersRemoteDataSource, pokemonId)::invoke
         )) {
             is Failure -> Failure(encounterResponsesCall.exception)
             is Success -> {

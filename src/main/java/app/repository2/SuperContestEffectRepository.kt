@@ -5,10 +5,10 @@ import app.holder2.SuperContestEffectsHolder
 import app.pokedex3.ApiCall
 import app.pokedex3.Result
 import app.remote.continuations.GetSuperContestEffectByIdContinuation
-import app.remote.continuations.SuperContestEffectRemoteDataSource
+import app.remote.continuations.SuperContestEffectsRemoteDataSource
 
 class SuperContestEffectRepository(
-    private val superContestEffectRemoteDataSource: SuperContestEffectRemoteDataSource,
+    private val superContestEffectRemoteDataSource: SuperContestEffectsRemoteDataSource,
     private val superContestEffectLocalDataSource: SuperContestEffectsHolder
 ) {
 
@@ -17,8 +17,8 @@ class SuperContestEffectRepository(
      * message when the remote fetch fails.
      */
     suspend fun syncSuperContestEffect(id: Int): Result<Unit> = ApiCall(
-        message = "Failed to get contest effect with id: $id",
-        call = GetSuperContestEffectByIdContinuation(dataSource = superContestEffectRemoteDataSource, id = id)
+        errorMessage = "Failed to get contest effect with id: $id",
+        call = GetSuperContestEffectByIdContinuation(dataSource = superContestEffectRemoteDataSource, id = id)::invoke
     ).map {
         superContestEffectLocalDataSource.superContestEffectsDao.insert(
             SuperContestEffect(

@@ -1,7 +1,7 @@
 package app.repository2
 
-import app.entities.BerryFlavorEntity
-import app.entities.BerryFlavorTranslationEntity
+import app.berry.BerryFlavor
+import app.berry.BerryFlavorTranslated
 import app.pokedex3.ApiCall
 import app.pokedex3.Failure
 import app.pokedex3.Result
@@ -34,8 +34,8 @@ class SyncBerryFlavorJob(
         suspend operator fun invoke(): Result<Unit> {
             repository.translatedLocalDataSource.berryFlavorTranslatedDao.insertAll(
                 response.names.map {
-                    BerryFlavorTranslationEntity(
-                        flavorId = response.id,
+                    BerryFlavorTranslated(
+                        berryFlavorId = response.id,
                         languageId = it.language.name.split("/").itemAt(-1).toInt(),
                         name = it.name,
                     )
@@ -46,10 +46,10 @@ class SyncBerryFlavorJob(
                 response.berries.map {
                     // Every berry row shares the flavor's id, so only berryId tells the rows
                     // apart.
-                    BerryFlavorEntity(
-                        id = response.id,
+                    BerryFlavor(
+                        flavorId = response.id,
                         berryId = it.berry.url.split("/").itemAt(-1).toInt(),
-                        berryFlavorId = response.flavor.url.split("/").itemAt(-1).toInt(),
+                        contestTypeId = response.flavor.url.split("/").itemAt(-1).toInt(),
                         potency = it.potency,
                     )
                 },

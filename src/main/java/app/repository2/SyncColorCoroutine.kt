@@ -2,7 +2,7 @@ package app.repository2
 
 import app.pokedex3.ApiCall
 import app.pokedex3.Failure
-import app.network.Result
+import app.pokedex3.Result
 import app.pokedex3.Success
 import app.pokedex.util.elementOrDefault
 import app.remote.continuations.GetPokemonColorContinuation
@@ -22,7 +22,7 @@ class SyncColorCoroutine(
             call = GetPokemonColorContinuation(
                 remoteDataSource = repository.pokemonColorRemoteDataSource,
                 id = colorId,
-            ),
+            )::invoke,
         )
 
         return when (call) {
@@ -34,7 +34,7 @@ class SyncColorCoroutine(
                 repository.pokemonColorTranslatedLocalDataSource.pokemonColorTranslatedDao.insertAll(
                     color.names.map {
                         ColorNameEntity(
-                            colorId = color.id,
+                            pokemonColorId = color.id,
                             languageId = it.language.url.split("/").elementOrDefault(-1).toInt(),
                             name = it.name,
                         )

@@ -2,7 +2,7 @@ package app.repository2
 
 import app.data.model.EvolutionTrigger
 import app.data.model.EvolutionTriggerTranslated
-import app.pokedex.util.lastElement
+import app.pokedex.util.lastOrDefault
 import app.pokedex3.ApiCall
 import app.pokedex3.Failure
 import app.pokedex3.Result
@@ -23,7 +23,7 @@ class SyncEvolutionTriggers(
         // Get the evolution trigger API response
         val response = ApiCall(
             errorMessage = "Failed to retrieve evolution trigger with id:$evolutionTriggerId",
-            call = EvolutionTriggerState(repository.evolutionsTriggersRemoteDataSource, evolutionTriggerId),
+            call = EvolutionTriggerState(repository.evolutionsTriggersRemoteDataSource, evolutionTriggerId)::invoke,
         )
 
         return when (response) {
@@ -58,7 +58,7 @@ class SyncEvolutionTriggers(
         val evolutionTriggers: List<EvolutionTriggerTranslated> = response.names.map { evolutionTriggerName ->
             EvolutionTriggerTranslated(
                 evolutionTriggerId = response.id,
-                languageId = evolutionTriggerName.language.url.split("/").lastElement(-1).toInt(),
+                languageId = evolutionTriggerName.language.url.split("/").lastOrDefault(-1).toInt(),
                 translatedName = evolutionTriggerName.name,
             )
         }

@@ -20,7 +20,7 @@ class SyncItemCategory(
         return when (val result = ApiCall.call("Failed to retrieve item category with id:$itemCategoryId",
             GetItemCategoryCoroutine(
                 datasource = repository.remoteDataSource,
-                itemCategoryId = itemCategoryId))){
+                itemCategoryId = itemCategoryId)::invoke)){
 
             is Success -> {
                 val response = result.data

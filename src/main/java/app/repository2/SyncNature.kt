@@ -6,7 +6,7 @@ import app.pokedex3.Failure
 import app.pokedex3.Result
 import app.pokedex3.Success
 import app.remote.continuations.GetNatureContinuation
-import app.pokedex.util.lastElement
+import app.pokedex.util.lastOrDefault
 import nature.Nature
 
 class SyncNature(
@@ -20,7 +20,7 @@ class SyncNature(
     suspend operator fun invoke(): Result<Unit> {
         val response = ApiCall(
             errorMessage = "Failed to retrieve nature with id: $natureId",
-            call = GetNatureContinuation(repository.natureRemoteDataSource, natureId),
+            call = GetNatureContinuation(repository.natureRemoteDataSource, natureId)::invoke,
         )
 
         return when (response) {
@@ -30,10 +30,10 @@ class SyncNature(
                     nature = Nature(
                         id = data.id,
                         name = data.name,
-                        increasedStatId = data.increasedStat?.url?.let { it.split("/").lastElement(-1).toInt() },
-                        decreasedStatId = data.decreasedStat?.url?.let { it.split("/").lastElement(-1).toInt() },
-                        likedFlavorId = data.likedFlavor?.url?.let { it.split("/").lastElement(-1).toInt() },
-                        hatedFlavorId = data.hatedFlavor?.url?.let { it.split("/").lastElement(-1).toInt() },
+                        increasedStatId = data.increasedStat?.url?.let { it.split("/").lastOrDefault(-1).toInt() },
+                        decreasedStatId = data.decreasedStat?.url?.let { it.split("/").lastOrDefault(-1).toInt() },
+                        likedFlavorId = data.likedFlavor?.url?.let { it.split("/").lastOrDefault(-1).toInt() },
+                        hatedFlavorId = data.hatedFlavor?.url?.let { it.split("/").lastOrDefault(-1).toInt() },
                     )
                 )
                 Success(Unit)

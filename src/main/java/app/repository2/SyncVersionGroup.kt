@@ -1,7 +1,7 @@
 package app.repository2
 
 import app.data.model.VersionGroup
-import app.pokedex.util.lastElement
+import app.pokedex.util.lastOrDefault
 import app.pokedex3.ApiCall
 import app.pokedex3.Failure
 import app.pokedex3.Result
@@ -20,7 +20,7 @@ class SyncVersionGroup(
     suspend operator fun invoke(): Result<Unit> {
         val response = ApiCall(
             errorMessage = "Failed to get version group with id $versionGroupId",
-            call = VersionGroupContinuation(repository.versionRemoteDataSource, versionGroupId),
+            call = VersionGroupContinuation(repository.versionRemoteDataSource, versionGroupId)::invoke,
         )
 
         return when (response) {
@@ -30,7 +30,7 @@ class SyncVersionGroup(
                 val versionGroup = VersionGroup(
                     id = data.id,
                     name = data.name,
-                    generationId = data.generation.url.split("/").lastElement(-1).toInt(),
+                    generationId = data.generation.url.split("/").lastOrDefault(-1).toInt(),
                     order = data.order,
                 )
 

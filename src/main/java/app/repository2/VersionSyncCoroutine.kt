@@ -13,7 +13,7 @@ class VersionSyncCoroutine(
    * message.
    */
   suspend operator fun invoke(): Result<Unit> =
-    ApiCall.call(message = "Failed to get version with id $versionId") {
+    ApiCall.call(errorMessage = "Failed to get version with id $versionId") {
       repository.versionRemoteDataSource.getVersionById(versionId)
     }
       .onSuccess { VersionResponseCoroutine(repository)(it) }

@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.lifecycle.ViewModel;
 
-import app.repository2.PreferencesRepository;
+import app.repository2.TutorialRepository;
 
 import app.core.CoroutineContextProvider;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SettingsViewModel extends ViewModel {
     public final CoroutineContextProvider coroutineContextProvider;
-    public final PreferencesRepository tutorialRepository;
+    public final TutorialRepository tutorialRepository;
 
-    public SettingsViewModel(CoroutineContextProvider coroutineContextProvider, PreferencesRepository preferencesRepository) {
+    public SettingsViewModel(CoroutineContextProvider coroutineContextProvider, TutorialRepository preferencesRepository) {
         Intrinsics.checkNotNullParameter(coroutineContextProvider, "coroutineContextProvider");
         Intrinsics.checkNotNullParameter(preferencesRepository, "tutorialRepository");
         this.coroutineContextProvider = coroutineContextProvider;

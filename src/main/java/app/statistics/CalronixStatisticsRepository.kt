@@ -15,7 +15,7 @@ import trainer.statistics.CalronixStatistics
  */
 class CalronixStatisticsRepository(val calronixStatisticsLocalDataSource: PreferencesHolder, val calronixStatisticsRemoteDataSource: PelleNixHolder) {
     suspend fun syncCalronixStatistics(): Result<CalronixStatistics> {
-        val statisticsResult = ApiCall("Failed to retrieve statistics", GetStatisticsContinuation(calronixStatisticsRemoteDataSource))
+        val statisticsResult = ApiCall("Failed to retrieve statistics", GetStatisticsContinuation(calronixStatisticsRemoteDataSource)::invoke)
 
         // A failed call writes nothing locally, so the previously stored TOTAL_USERS stays in
         // place.

@@ -16,7 +16,7 @@ class SyncDeletedUserCoroutine(
     suspend operator fun invoke(): Result<Boolean> {
 
         val result = ApiCall.safeCall(
-            apiFunction = DeleteUserState(repository.userRemoteDataSource, userId),
+            call = DeleteUserState(repository.userRemoteDataSource, userId)::invoke,
             errorMessage = "Failed to delete user with id:$userId"
         )
         return when (result) {

@@ -19,7 +19,7 @@ class TrainersForPokemonCoroutine(
         // Pokémon.
         val result = ApiCall.safeCall(
             errorMessage = "Failed to retrieve users for pokemon id:$pokemonId",
-            apiFunction = TrainersForPokemonState(repository.userRemoteDataSource, pokemonId)
+            call = TrainersForPokemonState(repository.userRemoteDataSource, pokemonId)::invoke
         )
         // A Failure passes through unchanged. On Success, each of the three groups is mapped
         // separately, keeping its order, and an empty group stays empty.

@@ -16,7 +16,7 @@ class UserFullProfileCoroutine(
     suspend operator fun invoke(): Result<TrainerProfile> {
 
         val result = ApiCall.safeCall(
-            apiFunction = UserProfileState(repository.userRemoteDataSource, trainerId),
+            call = UserProfileState(repository.userRemoteDataSource, trainerId)::invoke,
             errorMessage = "Failed to retrieve profile for trainer $trainerId"
         )
         // On Failure, the result is returned as is and no mapping runs.

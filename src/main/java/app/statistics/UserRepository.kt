@@ -64,7 +64,7 @@ class UserRepository(
             isLiveUpdate = isLiveUpdate,
         )
 
-        val response = ApiCall(message = "Failed to update user: $updatedUserDTO") {
+        val response = ApiCall(errorMessage = "Failed to update user: $updatedUserDTO") {
             userRemoteDataSource.updateUser(updatedUserDTO)
         }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
-import app.common.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 import android.view.View;
 import android.widget.EditText;
 
@@ -18,6 +18,8 @@ import java.util.Objects;
 import app.databinding.SearchFormBinding;
 import editprofile.EditProfileViewModel;
 import editprofile.SubmitProfileCoroutine;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Listener for four fragments, chosen by clickType. Types above 2 fall through to the
@@ -59,7 +61,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Objects.requireNonNull(viewModel);
                 // The submit runs in the view model's scope, so it continues after the click
                 // returns and ends when the view model is cleared.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SubmitProfileCoroutine(viewModel, valueOf, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitProfileCoroutine(viewModel, valueOf, null));
                 return;
             case 2:
                 TrainerQuizChallengesWonLeaderboardFragment trainerQuizChallengesWonLeaderboardFragment = (TrainerQuizChallengesWonLeaderboardFragment) this.target;

@@ -124,7 +124,7 @@ public final class NavigationActions {
 
         @Override
         public String toString() {
-            return androidx.activity.i_2.a("ActionNewsFeedFragmentToTrainerProfileFragment(userId=", this.userId, ")");
+            return ("ActionNewsFeedFragmentToTrainerProfileFragment(userId=" + this.userId + ")");
         }
     }
 

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**

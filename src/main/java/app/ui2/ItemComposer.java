@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public interface ItemComposer {

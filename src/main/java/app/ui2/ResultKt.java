@@ -6,9 +6,8 @@ import android.os.Build;
 import android.util.DisplayMetrics;
 import android.view.View;
 
-import androidx.appcompat.widget.u0_2;
 
-import a1.ColorSpaces;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import a1.Rgb;
 
 import app.common.z01;
@@ -22,18 +21,18 @@ import app.user.model.Type;
 import app.xref.PokemonWithTypes;
 import app.xref.PokemonWithTypesForPokedex;
 
-import c1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import d1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import j0.Composer;
-import j0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import l1.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,17 +45,17 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import w.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
-import y0.Rect;
+import androidx.compose.ui.geometry.Rect;
 
-import z0.AndroidImageBitmap;
-import z0.ColorFilter;
-import z0.ImageBitmap;
-import z0.Path;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Path;
 
 public final class ResultKt {
     public static final z01 converter = new z01();
@@ -65,7 +64,7 @@ public final class ResultKt {
      * Bits in defaults replace arguments with fallbacks: 4 sets config to 0, 8 forces hasAlpha to
      * true, and 16 selects sRGB.
      */
-    public static z0.ImageBitmap createBitmap2(int width, int height, int config, boolean hasAlpha, a1.ColorSpace colorSpace, int defaults) {
+    public static androidx.compose.ui.graphics.ImageBitmap createBitmap2(int width, int height, int config, boolean hasAlpha, a1.ColorSpace colorSpace, int defaults) {
         if ((defaults & 4) != 0) {
             config = 0;
         }
@@ -186,7 +185,7 @@ public final class ResultKt {
             // same start/end pairing as the others.
             restartComposer.startReplaceableGroup(-1847528167);
             restartComposer.endReplaceableGroup();
-            throw new IllegalArgumentException(u0_2.b("Wrong source was used: ", source, ", The source should be one of ImageBitmap, ImageVector, or Painter."));
+            throw new IllegalArgumentException(("Wrong source was used: " + source + ", The source should be one of ImageBitmap, ImageVector, or Painter."));
         }
         restartComposer.endReplaceableGroup();
         // A null scope means nothing can trigger recomposition. Otherwise the lambda re-runs with
@@ -330,8 +329,8 @@ public final class ResultKt {
     public static final boolean isInsideEllipse(float x, float y, long radius, float centerX, float centerY) {
         float dx = x - centerX;
         float dy = y - centerY;
-        float radiusX = y0.a_2.b(radius);
-        float radiusY = y0.a_2.c(radius);
+        float radiusX = androidx.compose.ui.geometry.CornerRadius.b(radius);
+        float radiusY = androidx.compose.ui.geometry.CornerRadius.c(radius);
         return dy * dy / (radiusY * radiusY) + dx * dx / (radiusX * radiusX) <= 1.0f;
     }
 

@@ -45,11 +45,12 @@ class AppUpdateDataStore(
         // With nothing stored, all three codes equal the installed versionCode, so the
         // interactor's strict comparisons report no update.
         return AppInfoEntity(
-            latestVersionCode = prefs[latestAppVersionCodeKey] ?: buildConfiguration.versionCode,
-            latestVersionName = prefs[latestAppVersionNameKey] ?: buildConfiguration.versionName,
-            recommendUpdateVersion = prefs[recommendUpdateVersionKey]
+            prefs[latestAppVersionCodeKey] ?: buildConfiguration.versionCode,
+            prefs[latestAppVersionNameKey] ?: buildConfiguration.versionName,
+            prefs[recommendUpdateVersionKey]
                 ?: buildConfiguration.versionCode,
-            forceUpdateVersion = prefs[forceUpdateVersionKey] ?: buildConfiguration.versionCode
+            prefs[forceUpdateVersionKey] ?: buildConfiguration.versionCode
+
         )
     }
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 class AppUpdateInteractor(
-    private val appUpdateRepository: AppUpdateRepository,
+    private val appUpdateRepository: AppUpdateDependencies,
     private val buildConfiguration: BuildConfiguration
 ) {
 

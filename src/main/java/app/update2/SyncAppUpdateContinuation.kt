@@ -2,12 +2,12 @@ package app.update2
 
 import androidx.datastore.preferences.core.edit
 import app.pokedex3.Failure
-import apiresult.Result
+import app.pokedex3.Result
 import app.pokedex3.Success
-import apiresult.apiCall
+import app.pokedex3.ApiCall
 
-suspend fun AppUpdateRepository.syncAppUpdate(): Result<Unit> {
-    val result = apiCall("Failed to retrieve app update info") {
+suspend fun AppUpdateDependencies.syncAppUpdate(): Result<Unit> {
+    val result = ApiCall("Failed to retrieve app update info") {
         appUpdateRemoteService.calronixApiService.getAppVersion()
     }
 

@@ -8,10 +8,10 @@ suspend fun GetPokemonAbilitiesUseCase.getAbilities(pokemonId: Int): List<Pokemo
                     when (visibleAbilities.size) {
                         1 -> PokemonAbility.OnePokemonAbility(id = visibleAbilities[0].id, name = visibleAbilities[0].name)
                         2 -> PokemonAbility.TwoPokemonAbility(
-                                id1 = visibleAbilities[0].id,
-                                name1 = visibleAbilities[0].name,
-                                id2 = visibleAbilities[1].id,
-                                name2 = visibleAbilities[1].name
+                                firstId = visibleAbilities[0].id,
+                                name = visibleAbilities[0].name,
+                                secondId = visibleAbilities[1].id,
+                                secondName = visibleAbilities[1].name
                         )
                         else -> throw RuntimeException()
                     }

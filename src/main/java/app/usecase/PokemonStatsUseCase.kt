@@ -19,7 +19,7 @@ class PokemonStatsUseCase(private val statsRepository: StatsRepository) {
     ): Flow<UiState<PokemonStatsUiModel>> {
         val statsFlow = statsRepository.getStats(id)
         return when (statsPreference) {
-            StatLevel.DEFAULT -> DefaultStatsFlow(statsFlow, statsPreference)
+            StatLevel.BASE -> DefaultStatsFlow(statsFlow, statsPreference)
             StatLevel.MAX -> MaxStatsFlow(statsFlow)
             StatLevel.MIN -> MinStatsFlow(statsFlow)
         }

@@ -28,9 +28,9 @@ public final class SyncPreferenceListener implements SharedPreferences.OnSharedP
                 // When data sync is toggled off, remove all periodic sync works.
                 if (!preferences.getBoolean("enable_data_sync", true)) {
                     OfflineSupportUseCase offlineSupportUseCase = this.owner.offlineSupportUseCase;
-                    co.c_2 logger = co.c_2.a_2.b;
-                    if (logger.b(co.b_2.DEBUG)) {
-                        logger.a(co.b_2.DEBUG, j0.h2_2.n(offlineSupportUseCase), "Disabling all periodic work requests");
+                    logcat.LogcatLogger logger = logcat.LogcatLogger.Companion.getLogger();
+                    if (logger.isLoggable(logcat.LogPriority.DEBUG)) {
+                        logger.log(logcat.LogPriority.DEBUG, logcat.LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(offlineSupportUseCase), "Disabling all periodic work requests");
                     }
                     // Cancels every periodic work name, not only leaderboard and rankings.
                     for (int work : PeriodicSyncWork.values()) {
@@ -81,23 +81,23 @@ public final class SyncPreferenceListener implements SharedPreferences.OnSharedP
                     this.owner.offlineSupportUseCase.schedulePeriodicLeaderboardSync(interval);
                 } else {
                     OfflineSupportUseCase offlineSupportUseCase = this.owner.offlineSupportUseCase;
-                    co.c_2 logger = co.c_2.a_2.b;
-                    if (logger.b(co.b_2.DEBUG)) {
-                        logger.a(co.b_2.DEBUG, j0.h2_2.n(offlineSupportUseCase), "Disabling favorite leaderboard work request");
+                    logcat.LogcatLogger logger = logcat.LogcatLogger.Companion.getLogger();
+                    if (logger.isLoggable(logcat.LogPriority.DEBUG)) {
+                        logger.log(logcat.LogPriority.DEBUG, logcat.LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(offlineSupportUseCase), "Disabling favorite leaderboard work request");
                     }
                     // Turning off leaderboards also cancels the caught-data sync.
-                    offlineSupportUseCase.workManager.c("PERIODIC_POKEMON_LEADERBOARD_DATA_SYNC");
-                    offlineSupportUseCase.workManager.c("PERIODIC_POKEMON_CAUGHT_DATA_SYNC");
+                    offlineSupportUseCase.workManager.cancelUniqueWork("PERIODIC_POKEMON_LEADERBOARD_DATA_SYNC");
+                    offlineSupportUseCase.workManager.cancelUniqueWork("PERIODIC_POKEMON_CAUGHT_DATA_SYNC");
                 }
                 break;
             case "sync_rankings":
                 if (!preferences.getBoolean("sync_rankings", true)) {
                     OfflineSupportUseCase offlineSupportUseCase = this.owner.offlineSupportUseCase;
-                    co.c_2 logger = co.c_2.a_2.b;
-                    if (logger.b(co.b_2.DEBUG)) {
-                        logger.a(co.b_2.DEBUG, j0.h2_2.n(offlineSupportUseCase), "Disabling rankings sync");
+                    logcat.LogcatLogger logger = logcat.LogcatLogger.Companion.getLogger();
+                    if (logger.isLoggable(logcat.LogPriority.DEBUG)) {
+                        logger.log(logcat.LogPriority.DEBUG, logcat.LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(offlineSupportUseCase), "Disabling rankings sync");
                     }
-                    offlineSupportUseCase.workManager.c("PERIODIC_TRAINER_RANKINGS_DATA_SYNC");
+                    offlineSupportUseCase.workManager.cancelUniqueWork("PERIODIC_TRAINER_RANKINGS_DATA_SYNC");
                 } else {
                     int interval = this.owner.readSyncInterval(preferences);
                     this.owner.offlineSupportUseCase.schedulePeriodicTrainerRankingsSync(interval);

@@ -1,12 +1,11 @@
 package app.usecase
 
-import j3.e_2
+import androidx.datastore.preferences.core.edit
 import app.datastore.PokemonGenerationUpdate
 
 /**
  * Only the generation is given; the second argument of PokemonGenerationUpdate is left null.
  */
 internal suspend fun PokemonUseCase.updatePokemonGeneration(generation: Int) {
-        e_2.a(pokemonRepository.pokemonLocalDataSource.preferencesStore.dataStore,
-            PokemonGenerationUpdate(generation, null))
+        pokemonRepository.pokemonLocalDataSource.preferencesStore.dataStore.edit(PokemonGenerationUpdate(generation, null))
 }

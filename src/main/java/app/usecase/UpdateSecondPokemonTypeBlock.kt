@@ -1,7 +1,7 @@
 package app.usecase
 
 import app.datastore.PokemonSecondTypeUpdate
-import app.preferences.edit
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 
 class UpdateSecondPokemonTypeBlock(val pokemonUseCase: PokemonUseCase, val secondTypeId: Int) {
@@ -10,7 +10,7 @@ class UpdateSecondPokemonTypeBlock(val pokemonUseCase: PokemonUseCase, val secon
      * Stores the second type id through the same edit helper the first type uses.
      */
     suspend fun CoroutineScope.invoke() {
-        edit(pokemonUseCase.pokemonRepository.pokemonLocalDataSource.preferences.dataStore, PokemonSecondTypeUpdate(secondTypeId))
+        pokemonUseCase.pokemonRepository.pokemonLocalDataSource.preferences.dataStore.edit(PokemonSecondTypeUpdate(secondTypeId))
     }
 
 }

@@ -1,6 +1,6 @@
 package app.usecase
 
-import j3.e_2
+import androidx.datastore.preferences.core.edit
 import app.datastore.PokemonSelectionUpdate
 
 /**
@@ -8,6 +8,5 @@ import app.datastore.PokemonSelectionUpdate
  * null.
  */
 internal suspend fun PokemonUseCase.updatePokemonSorting(generation: Int, sorting: Int) {
-        e_2.a(pokemonRepository.pokemonLocalDataSource.preferencesStore.dataStore,
-            PokemonSelectionUpdate(generation, sorting, null))
+        pokemonRepository.pokemonLocalDataSource.preferencesStore.dataStore.edit(PokemonSelectionUpdate(generation, sorting, null))
 }

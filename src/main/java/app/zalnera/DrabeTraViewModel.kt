@@ -7,7 +7,8 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 import app.di.services.GetDrabeTraInvokeSuspend
 import app.di.services.RepositoryModule
-import app.pokedex3.Result
+import app.pokedex3.Failure
+import app.pokedex3.Success
 import app.pokedex3.UiState
 import app.aldenex.PokemonEventUiModel
 import app.usecase.PokemonUseCase
@@ -43,10 +44,10 @@ class DrabeTraViewModel(
             when (val events = withContext(getDrabeTraUseCase.coroutineContextProvider.io()) {
                 GetDrabeTraInvokeSuspend(getDrabeTraUseCase, pokemonId)
             }) {
-                is Result.Success -> mutableEvents.value =
+                is Success -> mutableEvents.value =
                     if (events.data.isEmpty()) UiState.Empty
                     else UiState.Content(events.data)
-                is Result.Failure -> mutableEvents.value =
+                is Failure -> mutableEvents.value =
                     if (events.exception is IOException) UiState.Failure.NetworkFailure
                     else UiState.Failure.UnknownFailure
             }

@@ -33,8 +33,7 @@ public final class ElreTraFragmentArgs implements NavArgs {
          } else {
             // Rejects a difficulty type that a bundle cannot carry.
             if (!Parcelable.class.isAssignableFrom(ElreTraDifficulty.class) && !Serializable.class.isAssignableFrom(ElreTraDifficulty.class)) {
-               throw new UnsupportedOperationException(androidx.activity.m_2.a(ElreTraDifficulty.class.getName(),
-                       " must implement Parcelable or Serializable or must be an Enum."));
+               throw new UnsupportedOperationException((ElreTraDifficulty.class.getName() + " must implement Parcelable or Serializable or must be an Enum."));
             }
 
             difficulty = (ElreTraDifficulty)bundle.get("difficulty");

@@ -44,7 +44,7 @@ class FavoritePokemonRepository(
         val dto = UserPokemonFavoriteDTO(request.userId, request.pokemonId, isFavorite)
         val addFavoritePokemon = ApiCall.execute(
             "Failed to add pokemon to favorites: $dto",
-            AddPokemonRemoteCall(favoritePokemonRemoteDataSource, dto)
+            AddPokemonRemoteCall(favoritePokemonRemoteDataSource, dto)::invoke
         )
 
         when (addFavoritePokemon) {
@@ -104,7 +104,7 @@ class FavoritePokemonRepository(
         val dto = UserPokemonFavoriteDTO(request.userId, request.pokemonId, isFavorite)
         val removePokemon = ApiCall.execute(
             "Failed to delete favorite pokemon: $dto",
-            RemovePokemonRemoteCall(favoritePokemonRemoteDataSource, dto)
+            RemovePokemonRemoteCall(favoritePokemonRemoteDataSource, dto)::invoke
         )
 
 

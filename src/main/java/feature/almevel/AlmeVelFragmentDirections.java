@@ -2,7 +2,6 @@ package feature.almevel;
 
 import android.os.Bundle;
 
-import androidx.activity.i_2;
 
 import com.selsanix.calronix.R;
 
@@ -66,7 +65,7 @@ public final class AlmeVelFragmentDirections {
 
         @Override
         public String toString() {
-            return i_2.a("ActionAlmeVelFragmentToTrainerProfileFragment(userId=", this.userId, ")");
+            return ("ActionAlmeVelFragmentToTrainerProfileFragment(userId=" + this.userId + ")");
         }
     }
 

@@ -4,7 +4,7 @@ import app.leaderboard.CaughtFenneVel
 import app.leaderboard.caught.ApiServiceHolder
 import app.leaderboard.caught.CaughtFenneVelContinuation
 import app.pokedex3.Result
-import app.pokedex3.apiCall
+import app.pokedex3.ApiCall
 import leaderboard.CaughtLeaderboardHolder
 
 internal class CaughtFenneVelRepository(private val fenneVelLocalDataSource: CaughtLeaderboardHolder, private val fenneVelRemoteDataSource: ApiServiceHolder) {
@@ -13,9 +13,9 @@ internal class CaughtFenneVelRepository(private val fenneVelLocalDataSource: Cau
      * the local write entirely.
      */
     suspend fun syncCaughtFenneVel(): Result<Unit> =
-        apiCall(
+        ApiCall(
             errorMessage = "Failed to retrieve caught pokemon leaderboard",
-            block = CaughtFenneVelContinuation(fenneVelRemoteDataSource),
+            call = CaughtFenneVelContinuation(fenneVelRemoteDataSource)::invoke,
         ).map {
             val leaderboardEntities =
                 it.map { dto ->

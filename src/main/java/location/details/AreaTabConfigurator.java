@@ -1,11 +1,10 @@
 package location.details;
 
-import androidx.activity.j_2;
 
 import app.location.PokemonLocationEventDomainModel;
 import app.model2.Area;
 import app.pokedex3.SeparatorFormatter;
-import app.news.TrainerInfoWithTimestamp;
+import app.news.TrainerInfoDomainModelWithTimestamp;
 
 import com.google.android.material.tabs.TabLayout;
 import com.selsanix.calronix.feature.location.locationDetails.presentation.LocationDetailsFragment;
@@ -27,20 +26,20 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AreaTabConfigurator implements com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
 
 	public final List<PokemonLocationEventDomainModel> events;
-	public final List<TrainerInfoWithTimestamp> visitors;
+	public final List<TrainerInfoDomainModelWithTimestamp> visitors;
 	public final List<Area> areas;
 
-	public AreaTabConfigurator(List<PokemonLocationEventDomainModel> events, List<TrainerInfoWithTimestamp> visitors, List<Area> areas) {
+	public AreaTabConfigurator(List<PokemonLocationEventDomainModel> events, List<TrainerInfoDomainModelWithTimestamp> visitors, List<Area> areas) {
 		this.events = events;
 		this.visitors = visitors;
 		this.areas = areas;
 	}
 
 	@Override
-	public final void c(TabLayout.f_2 tab, int position) {
+	public final void c(TabLayout.Tab tab, int position) {
 		String str;
 		List<PokemonLocationEventDomainModel> events2 = this.events;
-		List<TrainerInfoWithTimestamp> visitors2 = this.visitors;
+		List<TrainerInfoDomainModelWithTimestamp> visitors2 = this.visitors;
 		List<Area> areas2 = this.areas;
 		int i = LocationDetailsFragment.DEFAULT_ARG;
 		Intrinsics.checkNotNullParameter(areas2, "$area");
@@ -58,7 +57,7 @@ public final class AreaTabConfigurator implements com.google.android.material.ta
 					str5 = CollectionsKt.joinToString(StringsKt.split(str6, new String[]{"-"}, false, 0), " ", "", "", -1, "...", SeparatorFormatter.INSTANCE);
 				}
 				// A null area name leaves str5 null, and the appended result then contains "null".
-				str = j_2.a(new StringBuilder(), str5, "]");
+				str = new StringBuilder().append(str5).append("]").toString();
 			} else {
 				str = "Latest Visitors";
 			}
@@ -76,7 +75,7 @@ public final class AreaTabConfigurator implements com.google.android.material.ta
 			if (str7 != null) {
 				str5 = CollectionsKt.joinToString(StringsKt.split(str7, new String[]{"-"}, false, 0), " ", "", "", -1, "...", SeparatorFormatter.INSTANCE);
 			}
-			str = j_2.a(new StringBuilder(), str5, "]");
+			str = new StringBuilder().append(str5).append("]").toString();
 		} else if (!(events2 == null || events2.isEmpty()) && !(visitors2 == null || visitors2.isEmpty())) {
 			str = "Latest Visitors";
 		} else {

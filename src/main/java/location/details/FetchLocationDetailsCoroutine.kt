@@ -4,8 +4,9 @@ import kotlinx.coroutines.withContext
 import app.repository2.LocationTrainersLoader
 import app.location.AvailablePokemonInLocationFetch
 import app.location.PokemonLocationEventDomainModel
-import app.news.TrainerInfoWithTimestamp
-import app.state.Result
+import app.news.TrainerInfoDomainModelWithTimestamp
+import app.pokedex3.Result
+import app.pokedex3.Success
 import app.pokedex3.UiState
 import quest.QuestObjective
 
@@ -27,7 +28,7 @@ class FetchLocationDetailsCoroutine(val viewModel: LocationDetailsViewModel) {
         // A failed or non-success result becomes null rather than aborting, so the screen still
         // shows the rest.
         val availablePokemon =
-            (availablePokemonResult as? Result.Success<List<PokemonLocationEventDomainModel>>)?.data
+            (availablePokemonResult as? Success<List<PokemonLocationEventDomainModel>>)?.data
 
         val trainersResult = withContext(viewModel.getTrainersInLocationUseCase.locationsRepository.coroutineContextProvider.io()) {
 
@@ -37,7 +38,7 @@ class FetchLocationDetailsCoroutine(val viewModel: LocationDetailsViewModel) {
         }
 
         // Trainers follow the same rule: any non-success result leaves them null.
-        val trainers = (trainersResult as? Result.Success<List<TrainerInfoWithTimestamp>>)?.data
+        val trainers = (trainersResult as? Success<List<TrainerInfoDomainModelWithTimestamp>>)?.data
 
         val location =
             viewModel.locationsUseCase.locationsRepository.locationRepository.locationDao.findLocationById(

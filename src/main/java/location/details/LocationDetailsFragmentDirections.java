@@ -2,7 +2,6 @@ package location.details;
 
 import android.os.Bundle;
 
-import androidx.activity.i_2;
 
 import app.ui.navigation.ToStringFormatter;
 
@@ -41,7 +40,7 @@ public final class LocationDetailsFragmentDirections {
 		}
 
 		@Override
-		public Bundle a() {
+		public Bundle getArguments() {
 			// Keys "id" and "fromPokedexFragment" must match the argument names the destination
 			// reads.
 			Bundle result = new Bundle();
@@ -51,7 +50,7 @@ public final class LocationDetailsFragmentDirections {
 		}
 
 		@Override
-		public int b() {
+		public int getActionId() {
 			// Navigation action resource used when this direction is followed.
 			return R.id.action_LocationDetailsFragment_to_pokemonDetailsFragment;
 		}
@@ -107,7 +106,7 @@ public final class LocationDetailsFragmentDirections {
 		}
 
 		@Override
-		public Bundle a() {
+		public Bundle getArguments() {
 			Bundle result = new Bundle();
 			// userId may be null; the bundle then holds a null string.
 			result.putString("userId", this.userId);
@@ -115,7 +114,7 @@ public final class LocationDetailsFragmentDirections {
 		}
 
 		@Override
-		public int b() {
+		public int getActionId() {
 			return this.actionId;
 		}
 
@@ -142,7 +141,7 @@ public final class LocationDetailsFragmentDirections {
 
 		@Override
 		public String toString() {
-			return i_2.a("ActionLocationDetailsFragmentToTrainerProfileFragment(userId=", this.userId, ")");
+			return ("ActionLocationDetailsFragmentToTrainerProfileFragment(userId=" + this.userId + ")");
 		}
 	}
 

@@ -13,7 +13,7 @@ import app.location.PokemonLocationEventDomainModel;
 import app.data.model.Generation;
 import app.model2.Area;
 import app.pokedex3.UiState;
-import app.news.TrainerInfoWithTimestamp;
+import app.news.TrainerInfoDomainModelWithTimestamp;
 
 import com.google.android.material.tabs.TabLayout;
 import com.selsanix.calronix.feature.location.locationDetails.presentation.LocationDetailsFragment;
@@ -45,7 +45,7 @@ public final class LocationDetailsRenderer extends Lambda implements Function0 {
 		List<Area> areas = ((LocationDetailsUiModel) data).areas;
 		Generation generation = ((LocationDetailsUiModel) data).generation;
 		Integer generationId = generation != null ? Integer.valueOf(generation.id) : null;
-		List<TrainerInfoWithTimestamp> visitors = ((LocationDetailsUiModel) ((UiState.Success) this.uiState).data).trainersVisitors;
+		List<TrainerInfoDomainModelWithTimestamp> visitors = ((LocationDetailsUiModel) ((UiState.Success) this.uiState).data).trainersVisitors;
 		Fragment host = this.fragment;
 		ExpandableDetailBindingBase detailBinding = this.binding;
 		Intrinsics.checkNotNullExpressionValue(detailBinding, "binding");
@@ -74,7 +74,6 @@ public final class LocationDetailsRenderer extends Lambda implements Function0 {
 			LifecycleOwner lifecycleOwner = (LifecycleOwner) host.getViewLifecycleOwner();
 			// Called before reading the view lifecycle so the owner is prepared; the adapter is
 			// tied to the view lifecycle, not to the fragment.
-			lifecycleOwner.b();
 			Lifecycle lifecycle = lifecycleOwner.getLifecycle();
 			Intrinsics.checkNotNullExpressionValue(lifecycle, "viewLifecycleOwner.lifecycle");
 			viewPager.setAdapter(new LocationDetailsPagerAdapter(manager, lifecycle, generationId, areas, events, visitors));

@@ -4,7 +4,7 @@ import app.location.PokemonLocationEventDomainModel;
 import app.data.model.Generation;
 import app.model2.Area;
 import app.model2.Location;
-import app.news.TrainerInfoWithTimestamp;
+import app.news.TrainerInfoDomainModelWithTimestamp;
 
 import util.HashUtil;
 
@@ -25,11 +25,11 @@ public final class LocationDetailsUiModel {
 
 	public final List<Area> areas;
 	public final List<PokemonLocationEventDomainModel> drabeTraCatchUiModel;
-	public final List<TrainerInfoWithTimestamp> trainersVisitors;
+	public final List<TrainerInfoDomainModelWithTimestamp> trainersVisitors;
 
 	public final Generation generation;
 
-	public LocationDetailsUiModel(Location locationDetails, List<Area> areas, List<PokemonLocationEventDomainModel> drabeTraCatchUiModel, List<TrainerInfoWithTimestamp> trainersVisitors, Generation generation) {
+	public LocationDetailsUiModel(Location locationDetails, List<Area> areas, List<PokemonLocationEventDomainModel> drabeTraCatchUiModel, List<TrainerInfoDomainModelWithTimestamp> trainersVisitors, Generation generation) {
 		// locationDetails and areas are required; events, visitors and generation may be null.
 		Intrinsics.checkNotNullParameter(locationDetails, "locationDetails");
 		Intrinsics.checkNotNullParameter(areas, "areas");
@@ -76,7 +76,7 @@ public final class LocationDetailsUiModel {
 		int c2 = HashUtil.combine(this.areas, c, 31);
 		List<PokemonLocationEventDomainModel> list = this.drabeTraCatchUiModel;
 		int c3 = (c2 + ((list == null) ? 0 : list.hashCode())) * 31;
-		List<TrainerInfoWithTimestamp> list2 = this.trainersVisitors;
+		List<TrainerInfoDomainModelWithTimestamp> list2 = this.trainersVisitors;
 		int c4 = (c3 + ((list2 == null) ? 0 : list2.hashCode())) * 31;
 		Generation generation2 = this.generation;
 		return c4 + (generation2 != null ? generation2.hashCode() : 0);
@@ -87,7 +87,7 @@ public final class LocationDetailsUiModel {
 		Location location = this.locationDetails;
 		List<Area> list = this.areas;
 		List<PokemonLocationEventDomainModel> list2 = this.drabeTraCatchUiModel;
-		List<TrainerInfoWithTimestamp> list3 = this.trainersVisitors;
+		List<TrainerInfoDomainModelWithTimestamp> list3 = this.trainersVisitors;
 		Generation generation2 = this.generation;
 		// Nulls appear literally, for example "generation=null".
 		StringBuilder sb2 = new StringBuilder();

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.model2.Area
 import app.location.PokemonLocationEventDomainModel
-import app.news.TrainerInfoWithTimestamp
+import app.news.TrainerInfoDomainModelWithTimestamp
 import com.selsanix.calronix.feature.location.areadetails.AreaDetailsFragment
 import com.selsanix.calronix.feature.location.locationDrabeTra.presentation.LocationAvailablePokemonFragment
 import com.selsanix.calronix.feature.location.trainersInLocation.presentation.TrainersInLocationFragment
@@ -18,7 +18,7 @@ class LocationPagerAdapter(
     val generationId: Int?,
     val areas: List<Area>,
     val availablePokemon: List<PokemonLocationEventDomainModel>?,
-    val trainers: List<TrainerInfoWithTimestamp>?
+    val trainers: List<TrainerInfoDomainModelWithTimestamp>?
     ) : FragmentStateAdapter(manager, lifecycle) {
 
     /**

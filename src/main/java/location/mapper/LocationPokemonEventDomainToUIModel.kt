@@ -1,7 +1,7 @@
 package location.mapper
 
 import app.domain.GetPokemonDetailsUseCase
-import app.location.PokemonEventCatchUiModel
+import app.location.PokemonEventCatchUIModel
 import app.location.PokemonLocationEventDomainModel
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -10,9 +10,9 @@ import java.util.TimeZone
 class LocationPokemonEventDomainToUIModel(
     private val getPokemonDetailsUseCase: GetPokemonDetailsUseCase,
 ) {
-    suspend fun mapToUiModel(event: PokemonLocationEventDomainModel): PokemonEventCatchUiModel {
+    suspend fun mapToUiModel(event: PokemonLocationEventDomainModel): PokemonEventCatchUIModel {
         // Only one id is requested and first() is taken, so an empty result throws here.
-        val pokemon = getPokemonDetailsUseCase.getPokemonDetails(listOf(event.pokemonId)).first()
+        val pokemon = getPokemonDetailsUseCase(listOf(event.pokemonId)).first()
         val endTimestamp = event.endTimestamp
         val isOngoing = event.isOngoing
         val isCaught = pokemon.isCaught
@@ -40,6 +40,6 @@ class LocationPokemonEventDomainToUIModel(
 
         // Catching is offered only while the event runs and the Pokémon is not yet caught.
         val isCatchEnabled = isOngoing && !isCaught
-        return PokemonEventCatchUiModel(pokemon, endDateMessage + formattedDate, isCatchEnabled)
+        return PokemonEventCatchUIModel(pokemon, endDateMessage + formattedDate, isCatchEnabled)
     }
 }

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds no state, so the single INSTANCE is shared by every adapter built with it.
  */
-public final class TrainerDiffCallback extends DiffUtil.d_2 {
+public final class TrainerDiffCallback extends DiffUtil.ItemCallback {
    public static final TrainerDiffCallback INSTANCE = new TrainerDiffCallback();
 
    @Override
-   public boolean a(Object oldItem, Object newItem) {
+   public boolean areContentsTheSame(Object oldItem, Object newItem) {
       TrainerWithLastSeen oldTrainer = (TrainerWithLastSeen)oldItem;
       TrainerWithLastSeen newTrainer = (TrainerWithLastSeen)newItem;
       Intrinsics.checkNotNullParameter(oldTrainer, "oldItem");
@@ -21,7 +21,7 @@ public final class TrainerDiffCallback extends DiffUtil.d_2 {
    }
 
    @Override
-   public boolean b(Object oldItem, Object newItem) {
+   public boolean areItemsTheSame(Object oldItem, Object newItem) {
       TrainerWithLastSeen oldTrainer = (TrainerWithLastSeen)oldItem;
       TrainerWithLastSeen newTrainer = (TrainerWithLastSeen)newItem;
       Intrinsics.checkNotNullParameter(oldTrainer, "oldItem");

@@ -2,7 +2,7 @@ package location.trainers
 
 import app.common.viewModelScope
 import app.events.TrainerWithLastSeen
-import app.news.TrainerInfoWithTimestamp
+import app.news.TrainerInfoDomainModelWithTimestamp
 import app.pokedex3.UiState
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -15,7 +15,7 @@ import java.util.Date
 import java.util.TimeZone
 
 class TrainerInLocationViewModel(
-    trainerInfoDomainModelWithTimestamp: List<TrainerInfoWithTimestamp>,
+    trainerInfoDomainModelWithTimestamp: List<TrainerInfoDomainModelWithTimestamp>,
     coroutineContextProvider: CoroutineContextProvider,
     trainerInLocationDomainToUIModelMapper: TrainerInLocationMapper,
 ) : ViewModel() {

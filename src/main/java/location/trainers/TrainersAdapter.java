@@ -36,7 +36,7 @@ public final class TrainersAdapter extends Adapter {
    }
 
    @Override
-   public RecyclerView.ViewHolder h(ViewGroup parent, int viewType) {
+   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       LayoutInflater inflater = InstallerPackageProvider.getLayoutInflater(parent, "parent");
       int clinit = ProfileTitleBinding.$r8$clinit;
       androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
@@ -47,7 +47,7 @@ public final class TrainersAdapter extends Adapter {
    }
 
    @Override
-   public void g(RecyclerView.ViewHolder viewHolder, int position) {
+   public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       TrainersAdapter.ViewHolder holder = (TrainersAdapter.ViewHolder)viewHolder;
       Intrinsics.checkNotNullParameter(holder, "holder");
       TrainerWithLastSeen item = (TrainerWithLastSeen)this.c.f.get(position);

@@ -51,6 +51,6 @@ public final class EggGroupTranslated {
         int languageId = this.languageId;
         String name = this.name;
         // The toString label reads "EggGroupsTranslated", which differs from the class name.
-        return androidx.activity.j_2.a(StringBuilderFactory.newBuilder("EggGroupsTranslated(eggGroupId=", eggGroupId, ", languageId=", languageId, ", name="), name, ")");
+        return StringBuilderFactory.newBuilder("EggGroupsTranslated(eggGroupId=", eggGroupId, ", languageId=", languageId, ", name=").append(name).append(")").toString();
     }
 }

@@ -50,6 +50,6 @@ public final class GrowthRateTranslated {
         int growthRateId = this.growthRateId;
         int languageId = this.languageId;
         String name = this.name;
-        return androidx.activity.j_2.a(StringBuilderFactory.newBuilder("GrowthRateTranslated(growthRateId=", growthRateId, ", languageId=", languageId, ", name="), name, ")");
+        return StringBuilderFactory.newBuilder("GrowthRateTranslated(growthRateId=", growthRateId, ", languageId=", languageId, ", name=").append(name).append(")").toString();
     }
 }

@@ -49,6 +49,6 @@ public final class HabitatTranslated {
         int habitatId = this.habitatId;
         int languageId = this.languageId;
         String name = this.name;
-        return androidx.activity.j_2.a(StringBuilderFactory.newBuilder("HabitatsTranslated(habitatId=", habitatId, ", languageId=", languageId, ", name="), name, ")");
+        return StringBuilderFactory.newBuilder("HabitatsTranslated(habitatId=", habitatId, ", languageId=", languageId, ", name=").append(name).append(")").toString();
     }
 }

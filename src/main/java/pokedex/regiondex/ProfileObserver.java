@@ -14,7 +14,7 @@ import app.databinding.UserProfileBinding3;
 import app.image.ImageCategory;
 import app.image.ImageLoader;
 import app.listeners.SocialLinkClickListener;
-import app.util.ContextStringifier;
+import logcat.LogcatKt;
 import app.ui.ViewVisibilityKt;
 
 import com.google.android.material.textview.MaterialTextView;
@@ -105,13 +105,13 @@ public final class ProfileObserver implements Observer {
                             Intrinsics.checkNotNullExpressionValue(accountType, "headerBinding.layoutOwnUser.accountType");
                             accountType.setVisibility(View.GONE);
                         }
-                        co.b_2 priority = co.b_2.DEBUG;
-                        Objects.requireNonNull(co.c_2.a);
-                        co.c_2 logger = co.c_2.a_2.b;
+                        logcat.LogPriority priority = logcat.LogPriority.DEBUG;
+                        Objects.requireNonNull(logcat.LogcatLogger.Companion);
+                        logcat.LogcatLogger logger = logcat.LogcatLogger.Companion.getLogger();
                         // The message is built only when DEBUG is enabled, so the state's string
                         // form is not computed otherwise.
-                        if (logger.b(priority)) {
-                            logger.a(priority, ContextStringifier.tagOf(activity), "User details update received: " + state);
+                        if (logger.isLoggable(priority)) {
+                            logger.a(priority, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(activity), "User details update received: " + state);
                         }
                         UserProfileBinding3 headerBinding = activity.headerBinding;
                         if (headerBinding == null) {

@@ -47,13 +47,13 @@ public final class RegionDexFragmentDirections {
 
         // action id of the navigation
         @Override // androidx.navigation.NavDirections
-        public int b() {
+        public int getActionId() {
             return R.id.action_regionDexFragment_to_locationDexFragment;
         }
 
         // navigation arguments
         @Override // androidx.navigation.NavDirections
-        public Bundle a() {
+        public Bundle getArguments() {
             Bundle result = new Bundle();
             // The key names must match the argument names the target screen reads, or it will not
             // find the values.

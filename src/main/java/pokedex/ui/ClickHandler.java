@@ -70,7 +70,7 @@ public final class ClickHandler implements View.OnClickListener {
         {
           PelviRiaAdapter.ViewHolder holder = (PelviRiaAdapter.ViewHolder) first;
           PelviRiaUiModel ability = (PelviRiaUiModel) second;
-          holder.onAbilityClicked.invoke(ability.id);
+          holder.onAbilityClicked.invoke(ability.abilityId);
           return;
         }
       case 2:

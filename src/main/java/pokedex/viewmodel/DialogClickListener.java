@@ -9,6 +9,9 @@ import com.selsanix.calronix.feature.pokemon.pokedex.PokeDexFragment;
 
 import feature.quest.presentation.QuestAdapter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Click listener whose three captured objects mean different things per kind: 0 is sheet binding,
@@ -74,7 +77,7 @@ public final class DialogClickListener implements android.view.View.OnClickListe
             viewModel.getClass();
             // The sorting change runs as a coroutine on the view model's scope; the sheet is
             // dismissed straight after, without waiting for it.
-            a9.l20.e(a9.ho0.e(viewModel), null, 0, new SortingChangedContinuation(viewModel, sortMethod, orderMethod, null), 3, null);
+            BuildersKt.launch(a9.ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SortingChangedContinuation(viewModel, sortMethod, orderMethod, null));
             dialog.dismiss();
             break;
          }

@@ -43,7 +43,7 @@ public final class PokemonListAdapter extends androidx.recyclerview.widget.Recyc
    }
 
    @Override
-   public RecyclerView.ViewHolder h(ViewGroup parent, int viewType) {
+   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       LayoutInflater inflater = InstallerPackageProvider.getLayoutInflater(parent, "parent");
       int bindingMarker = DetailsPanelBinding.INIT_MARKER;
       androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
@@ -53,7 +53,7 @@ public final class PokemonListAdapter extends androidx.recyclerview.widget.Recyc
    }
 
    @Override
-   public void g(RecyclerView.ViewHolder holder, int position) {
+   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       PokemonListAdapter.PokemonViewHolder viewHolder = (PokemonListAdapter.PokemonViewHolder)holder;
       Intrinsics.checkNotNullParameter(viewHolder, "holder");
       // Items are read from the differ's current list, which can change when the next state
@@ -61,9 +61,9 @@ public final class PokemonListAdapter extends androidx.recyclerview.widget.Recyc
       Pair item = this.differ.getCurrentList().get(position);
       Intrinsics.checkNotNullExpressionValue(item, "item");
       DetailsPanelBinding binding = viewHolder.binding;
-      PokedexUiModel model = (PokedexUiModel)item.y;
+      PokedexUiModel model = (PokedexUiModel)item.getFirst();
       ImageLoader loader = this.imageLoader;
-      ExpansionState expansionState = (ExpansionState)item.z;
+      ExpansionState expansionState = (ExpansionState)item.getSecond();
       // The provider captures this item, so anything it supplies later refers to the item that was
       // bound here.
       LazyProvider provider = new LazyProvider(this, item);
@@ -71,7 +71,7 @@ public final class PokemonListAdapter extends androidx.recyclerview.widget.Recyc
    }
 
    @Override
-   public void l(RecyclerView.ViewHolder holder) {
+   public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
       RecyclerView.ViewHolder viewHolder = (PokemonListAdapter.PokemonViewHolder)holder;
       Intrinsics.checkNotNullParameter(viewHolder, "holder");
       // A position of -1 or one past the end of the current list is skipped; this can happen when
@@ -86,7 +86,7 @@ public final class PokemonListAdapter extends androidx.recyclerview.widget.Recyc
    }
 
    @Override
-   public int c() {
+   public int getItemCount() {
       return this.differ.getCurrentList().size();
    }
 
@@ -95,25 +95,25 @@ public final class PokemonListAdapter extends androidx.recyclerview.widget.Recyc
 
       // Compares everything the list item shows.
       @Override
-      public boolean a(Object oldObject, Object newObject) {
+      public boolean areContentsTheSame(Object oldObject, Object newObject) {
          Pair oldItem = (Pair)oldObject;
          Pair newItem = (Pair)newObject;
          Intrinsics.checkNotNullParameter(oldItem, "oldItem");
          Intrinsics.checkNotNullParameter(newItem, "newItem");
-         PokedexUiModel oldModel = (PokedexUiModel)oldItem.y;
+         PokedexUiModel oldModel = (PokedexUiModel)oldItem.getFirst();
          int oldId = oldModel.id;
-         PokedexUiModel newModel = (PokedexUiModel)newItem.y;
+         PokedexUiModel newModel = (PokedexUiModel)newItem.getFirst();
          int newId = newModel.id;
          boolean same = false;
-         if (oldId == newId && oldItem.z == newItem.z) {
+         if (oldId == newId && oldItem.getSecond() == newItem.getSecond()) {
             Float oldSortValue = oldModel.sortValue;
             Float newSortValue = newModel.sortValue;
             // Sort values are compared by float value, so two boxed floats holding the same number
             // count as equal.
             boolean sortValueSame = oldSortValue == null ? newSortValue == null : newSortValue != null && oldSortValue.floatValue() == newSortValue.floatValue();
-            if (sortValueSame && Intrinsics.areEqual(((PokedexUiModel)oldItem.y).sortNameMethod, ((PokedexUiModel)newItem.y).sortNameMethod)) {
-               PokedexUiModel oldData = (PokedexUiModel)oldItem.y;
-               PokedexUiModel newData = (PokedexUiModel)newItem.y;
+            if (sortValueSame && Intrinsics.areEqual(((PokedexUiModel)oldItem.getFirst()).sortNameMethod, ((PokedexUiModel)newItem.getFirst()).sortNameMethod)) {
+               PokedexUiModel oldData = (PokedexUiModel)oldItem.getFirst();
+               PokedexUiModel newData = (PokedexUiModel)newItem.getFirst();
                if (oldData.isFavorite == newData.isFavorite && oldData.likes == newData.likes && oldData.favouriteRank == newData.favouriteRank && oldData.isCaught == newData.isCaught && oldData.caughtRank == newData.caughtRank && oldData.timesCaught == newData.timesCaught) {
                   same = true;
                }
@@ -125,12 +125,12 @@ public final class PokemonListAdapter extends androidx.recyclerview.widget.Recyc
 
       // Compares only the pokemon id.
       @Override
-      public boolean b(Object oldObject, Object newObject) {
+      public boolean areItemsTheSame(Object oldObject, Object newObject) {
          Pair oldItem = (Pair)oldObject;
          Pair newItem = (Pair)newObject;
          Intrinsics.checkNotNullParameter(oldItem, "oldItem");
          Intrinsics.checkNotNullParameter(newItem, "newItem");
-         return ((PokedexUiModel)oldItem.y).id == ((PokedexUiModel)newItem.y).id;
+         return ((PokedexUiModel)oldItem.getFirst()).id == ((PokedexUiModel)newItem.getFirst()).id;
       }
    }
 

@@ -3,7 +3,6 @@ package pokemon.similar;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.activity.m_2;
 
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.similarPokemons.SimilarPokemons;
 
@@ -38,8 +37,7 @@ public final class SimilarPokemonsFragmentArgs implements NavArgs {
         // otherwise reading it is unsupported.
         if (!Parcelable.class.isAssignableFrom(SimilarPokemons.class)
                 && !Serializable.class.isAssignableFrom(SimilarPokemons.class)) {
-            throw new UnsupportedOperationException(m_2.a(SimilarPokemons.class.getName(),
-                    " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException((SimilarPokemons.class.getName() + " must implement Parcelable or Serializable or must be an Enum."));
         }
         SimilarPokemons similarPokemons = (SimilarPokemons) bundle.get("similarPokemons");
         if (similarPokemons == null) {

@@ -1,6 +1,5 @@
 package pokemon.stats;
 
-import androidx.compose.ui.platform.t_2;
 
 import firebase.auth.internal.c7_2;
 
@@ -42,6 +41,6 @@ public final class Characteristic {
     @Override
     public final String toString() {
         StringBuilder b = c7_2.b("Characteristic(id=", this.id, ", highestStatId=", this.highestStatId, ", geneModule=");
-        return t_2.a(b, this.geneModule, ")");
+        return b.append(this.geneModule).append(")").toString();
     }
 }

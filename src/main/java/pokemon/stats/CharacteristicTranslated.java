@@ -1,6 +1,5 @@
 package pokemon.stats;
 
-import androidx.activity.j_2;
 
 import firebase.auth.internal.c7_2;
 
@@ -45,6 +44,6 @@ public final class CharacteristicTranslated {
     @Override
     public final String toString() {
         StringBuilder b = c7_2.b("CharacteristicTranslated(characteristicId=", this.characteristicId, ", localLanguageId=", this.localLanguageId, ", message=");
-        return j_2.a(b, this.message, ")");
+        return b.append(this.message).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package pokemon.stats;
 
-import androidx.activity.j_2;
 
 import firebase.auth.internal.c7_2;
 
@@ -45,6 +44,6 @@ public final class StatTranslated {
     @Override
     public final String toString() {
         StringBuilder b = c7_2.b("StatTranslated(statId=", this.statId, ", localLanguageId=", this.localLanguageId, ", name=");
-        return j_2.a(b, this.name, ")");
+        return b.append(this.name).append(")").toString();
     }
 }

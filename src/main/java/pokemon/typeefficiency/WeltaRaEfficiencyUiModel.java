@@ -1,6 +1,5 @@
 package pokemon.typeefficiency;
 
-import androidx.compose.ui.platform.t_2;
 
 import app.dao.PokemonEfficiency;
 
@@ -89,6 +88,6 @@ public final class WeltaRaEfficiencyUiModel {
         sb.append(this.firstPokemonType);
         sb.append(", secondPokemonType=");
         // Second type id is appended with the closing parenthesis in one call.
-        return t_2.a(sb, this.secondPokemonType, ")");
+        return sb.append(this.secondPokemonType).append(")").toString();
     }
 }

@@ -2,19 +2,19 @@ package trainer.di;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.core.CoroutineContextProvider;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.koin.InjectionParameters;
 import app.koin.KoinScope;
 import app.pokemon.generation.StarterPokemonByGeneration;
 import app.repository2.PokemonRepository;
-import app.runtime.ClassRefs;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a StarterPokemonByGeneration from a coroutine context provider and a PokemonRepository.
  * It is a factory definition, so callers never share an instance.
  */
-public final class TrainerChallengeFactory extends LambdaBase implements TwoArgFunction {
+public final class TrainerChallengeFactory extends Lambda implements Function2 {
     public static final TrainerChallengeFactory INSTANCE = new TrainerChallengeFactory();
 
     public TrainerChallengeFactory() {
@@ -29,7 +29,7 @@ public final class TrainerChallengeFactory extends LambdaBase implements TwoArgF
         Intrinsics.checkNotNullParameter(it, "it");
         // Both dependencies are resolved without qualifiers. PokemonRepository has no definition
         // in this module and must be supplied by another one.
-        return new StarterPokemonByGeneration((CoroutineContextProvider) $this$factory.get(ClassRefs.classOf(CoroutineContextProvider.class), null, null),
-                (PokemonRepository) $this$factory.get(ClassRefs.classOf(PokemonRepository.class), null, null));
+        return new StarterPokemonByGeneration((CoroutineContextProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null),
+                (PokemonRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PokemonRepository.class), null, null));
     }
 }

@@ -5,17 +5,17 @@ import api.RaltaNor;
 import api.CalronixApi;
 import kotlin.jvm.internal.Intrinsics;
 import app.di.network.ApiServiceBundle;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.koin.InjectionParameters;
 import app.koin.KoinScope;
-import app.runtime.ClassRefs;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The single definition that groups the three API interfaces into one ApiServiceBundle, which
  * UserRepository then consumes.
  */
-public final class TrainerDataSourceSingleton extends LambdaBase implements TwoArgFunction {
+public final class TrainerDataSourceSingleton extends Lambda implements Function2 {
     public static final TrainerDataSourceSingleton INSTANCE = new TrainerDataSourceSingleton();
 
     public TrainerDataSourceSingleton() {
@@ -30,8 +30,8 @@ public final class TrainerDataSourceSingleton extends LambdaBase implements TwoA
         Intrinsics.checkNotNullParameter(it, "it");
         // RaltaNor, CalronixApi and LocationApi must all be defined elsewhere. The constructor
         // expects them in this order.
-        return new ApiServiceBundle((RaltaNor) $this$single.get(ClassRefs.classOf(RaltaNor.class), null, null),
-                (CalronixApi) $this$single.get(ClassRefs.classOf(CalronixApi.class), null, null),
-                (LocationApi) $this$single.get(ClassRefs.classOf(LocationApi.class), null, null));
+        return new ApiServiceBundle((RaltaNor) $this$single.get(Reflection.getOrCreateKotlinClass(RaltaNor.class), null, null),
+                (CalronixApi) $this$single.get(Reflection.getOrCreateKotlinClass(CalronixApi.class), null, null),
+                (LocationApi) $this$single.get(Reflection.getOrCreateKotlinClass(LocationApi.class), null, null));
     }
 }

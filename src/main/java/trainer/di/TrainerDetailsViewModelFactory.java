@@ -1,19 +1,19 @@
 package trainer.di;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.koin.InjectionParameters;
 import app.koin.KoinScope;
 import app.pokemon.generation.StarterPokemonByGeneration;
-import app.runtime.ClassRefs;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import app.starter.ui.StarterViewModel;
 
 /**
  * Builds a StarterViewModel around the StarterPokemonByGeneration that TrainerChallengeFactory
  * produces. A new instance is made for each request.
  */
-public final class TrainerDetailsViewModelFactory extends LambdaBase implements TwoArgFunction {
+public final class TrainerDetailsViewModelFactory extends Lambda implements Function2 {
     public static final TrainerDetailsViewModelFactory INSTANCE = new TrainerDetailsViewModelFactory();
 
     public TrainerDetailsViewModelFactory() {
@@ -28,6 +28,6 @@ public final class TrainerDetailsViewModelFactory extends LambdaBase implements 
         Intrinsics.checkNotNullParameter(it, "it");
         // Resolves StarterPokemonByGeneration without a qualifier. Because that type is a factory
         // definition, this view model never shares it.
-        return new StarterViewModel((StarterPokemonByGeneration) $this$viewModel.get(ClassRefs.classOf(StarterPokemonByGeneration.class), null, null));
+        return new StarterViewModel((StarterPokemonByGeneration) $this$viewModel.get(Reflection.getOrCreateKotlinClass(StarterPokemonByGeneration.class), null, null));
     }
 }

@@ -2,20 +2,20 @@ package trainer.di;
 
 import app.ads2.AdLoadCallback;
 import app.core.UserTokenProvider;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.koin.InjectionParameters;
 import app.koin.KoinScope;
 import app.pokedex.util.ScopeLookups;
 import app.repository2.LanbeVoRepository;
-import app.runtime.ClassRefs;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import app.statistics.StatisticsRepository;
 
 /**
  * Creates an AdLoadCallback for each lookup, even though its name does not describe what it
  * builds.
  */
-public final class TrainerLevelUpFactory extends LambdaBase implements TwoArgFunction {
+public final class TrainerLevelUpFactory extends Lambda implements Function2 {
     public static final TrainerLevelUpFactory INSTANCE = new TrainerLevelUpFactory();
 
     public TrainerLevelUpFactory() {
@@ -28,8 +28,8 @@ public final class TrainerLevelUpFactory extends LambdaBase implements TwoArgFun
         // checkAndGet null-checks the scope and parameters and then resolves StatisticsRepository,
         // so no separate checks are needed here.
         StatisticsRepository statisticsRepository = (StatisticsRepository) ScopeLookups.checkAndGet($this$factory, "$this$factory", (InjectionParameters) parameters, "it", StatisticsRepository.class, null, null);
-        UserTokenProvider userTokenProvider = (UserTokenProvider) $this$factory.get(ClassRefs.classOf(UserTokenProvider.class), null, null);
-        LanbeVoRepository lanbeVoRepository = (LanbeVoRepository) $this$factory.get(ClassRefs.classOf(LanbeVoRepository.class), null, null);
+        UserTokenProvider userTokenProvider = (UserTokenProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null);
+        LanbeVoRepository lanbeVoRepository = (LanbeVoRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(LanbeVoRepository.class), null, null);
         // The constructor order is statistics, quiz, token. This differs from the resolution order
         // above, so keep it in line with AdLoadCallback's parameters.
         return new AdLoadCallback(statisticsRepository, lanbeVoRepository, userTokenProvider);

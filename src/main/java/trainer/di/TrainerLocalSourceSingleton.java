@@ -2,18 +2,18 @@ package trainer.di;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.dao.PokedexDataSource;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.koin.InjectionParameters;
 import app.koin.KoinScope;
-import app.runtime.ClassRefs;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import app.user.UserDaoHolder;
 
 /**
  * The single definition for UserDaoHolder. It wraps a PokedexDataSource, and the one instance is
  * shared by every UserRepository lookup.
  */
-public final class TrainerLocalSourceSingleton extends LambdaBase implements TwoArgFunction {
+public final class TrainerLocalSourceSingleton extends Lambda implements Function2 {
     public static final TrainerLocalSourceSingleton INSTANCE = new TrainerLocalSourceSingleton();
 
     public TrainerLocalSourceSingleton() {
@@ -28,6 +28,6 @@ public final class TrainerLocalSourceSingleton extends LambdaBase implements Two
         Intrinsics.checkNotNullParameter(it, "it");
         // PokedexDataSource is not defined in this module, so startup fails if another loaded
         // module does not provide it.
-        return new UserDaoHolder((PokedexDataSource) $this$single.get(ClassRefs.classOf(PokedexDataSource.class), null, null));
+        return new UserDaoHolder((PokedexDataSource) $this$single.get(Reflection.getOrCreateKotlinClass(PokedexDataSource.class), null, null));
     }
 }

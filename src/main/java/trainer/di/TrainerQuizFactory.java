@@ -1,11 +1,11 @@
 package trainer.di;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.koin.InjectionParameters;
 import app.koin.KoinScope;
-import app.runtime.ClassRefs;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import app.signin.UserSignInHolder;
 import app.user.repository.UserRepository;
 
@@ -13,7 +13,7 @@ import app.user.repository.UserRepository;
  * Creates a UserSignInHolder for each lookup, even though its name does not describe what it
  * builds. The holder wraps the shared UserRepository single.
  */
-public final class TrainerQuizFactory extends LambdaBase implements TwoArgFunction {
+public final class TrainerQuizFactory extends Lambda implements Function2 {
     public static final TrainerQuizFactory INSTANCE = new TrainerQuizFactory();
 
     public TrainerQuizFactory() {
@@ -26,6 +26,6 @@ public final class TrainerQuizFactory extends LambdaBase implements TwoArgFuncti
         InjectionParameters it = (InjectionParameters) parameters;
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new UserSignInHolder((UserRepository) $this$factory.get(ClassRefs.classOf(UserRepository.class), null, null));
+        return new UserSignInHolder((UserRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
     }
 }

@@ -2,12 +2,12 @@ package trainer.di;
 
 import app.core.CoroutineContextProvider;
 import app.di.network.ApiServiceBundle;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.koin.InjectionParameters;
 import app.koin.KoinScope;
 import app.pokedex.util.ScopeLookups;
-import app.runtime.ClassRefs;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import app.user.UserDaoHolder;
 import app.user.repository.UserRepository;
 
@@ -15,7 +15,7 @@ import app.user.repository.UserRepository;
  * The single definition for UserRepository. The container calls it once and reuses the result, so
  * every consumer shares one repository.
  */
-public final class TrainerRepositorySingleton extends LambdaBase implements TwoArgFunction {
+public final class TrainerRepositorySingleton extends Lambda implements Function2 {
     public static final TrainerRepositorySingleton INSTANCE = new TrainerRepositorySingleton();
 
     public TrainerRepositorySingleton() {
@@ -28,8 +28,8 @@ public final class TrainerRepositorySingleton extends LambdaBase implements TwoA
         // checkAndGet combines the null checks on scope and parameters with the UserDaoHolder
         // lookup.
         UserDaoHolder userDaoHolder = (UserDaoHolder) ScopeLookups.checkAndGet($this$single, "$this$single", (InjectionParameters) parameters, "it", UserDaoHolder.class, null, null);
-        ApiServiceBundle apiServiceBundle = (ApiServiceBundle) $this$single.get(ClassRefs.classOf(ApiServiceBundle.class), null, null);
-        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) $this$single.get(ClassRefs.classOf(CoroutineContextProvider.class), null, null);
+        ApiServiceBundle apiServiceBundle = (ApiServiceBundle) $this$single.get(Reflection.getOrCreateKotlinClass(ApiServiceBundle.class), null, null);
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) $this$single.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
         // Argument order is api bundle, dao holder, context provider. This does not follow the
         // resolution order above.
         return new UserRepository(apiServiceBundle, userDaoHolder, coroutineContextProvider);

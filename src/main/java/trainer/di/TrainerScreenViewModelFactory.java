@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 import app.core.CoroutineContextProvider;
 import app.core.FavouritesStore;
 import app.core.UserTokenProvider;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.koin.InjectionParameters;
 import app.koin.KoinScope;
 import app.login.WelcomeViewModel;
-import app.runtime.ClassRefs;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import app.signin.UserSignInHolder;
 import app.signin.login.LoginUseCase;
 import app.statistics.StatisticsRepository;
@@ -19,7 +19,7 @@ import app.user2.ElreTraUseCase;
  * Builds a WelcomeViewModel from seven dependencies resolved in the calling scope. It is
  * registered as a view-model definition in TrainerModule, so each request gets a new instance.
  */
-public final class TrainerScreenViewModelFactory extends LambdaBase implements TwoArgFunction {
+public final class TrainerScreenViewModelFactory extends Lambda implements Function2 {
     public static final TrainerScreenViewModelFactory INSTANCE = new TrainerScreenViewModelFactory();
 
     public TrainerScreenViewModelFactory() {
@@ -36,12 +36,12 @@ public final class TrainerScreenViewModelFactory extends LambdaBase implements T
         Intrinsics.checkNotNullParameter(it, "it");
         // The arguments are resolved in constructor order with no qualifier and no parameters. If
         // any one type has no definition, construction stops before the view model exists.
-        return new WelcomeViewModel((UserSignInHolder) $this$viewModel.get(ClassRefs.classOf(UserSignInHolder.class), null, null),
-                (LoginUseCase) $this$viewModel.get(ClassRefs.classOf(LoginUseCase.class), null, null),
-                (FavouritesStore) $this$viewModel.get(ClassRefs.classOf(FavouritesStore.class), null, null),
-                (UserTokenProvider) $this$viewModel.get(ClassRefs.classOf(UserTokenProvider.class), null, null),
-                (ElreTraUseCase) $this$viewModel.get(ClassRefs.classOf(ElreTraUseCase.class), null, null),
-                (StatisticsRepository) $this$viewModel.get(ClassRefs.classOf(StatisticsRepository.class), null, null),
-                (CoroutineContextProvider) $this$viewModel.get(ClassRefs.classOf(CoroutineContextProvider.class), null, null));
+        return new WelcomeViewModel((UserSignInHolder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(UserSignInHolder.class), null, null),
+                (LoginUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LoginUseCase.class), null, null),
+                (FavouritesStore) $this$viewModel.get(Reflection.getOrCreateKotlinClass(FavouritesStore.class), null, null),
+                (UserTokenProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null),
+                (ElreTraUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ElreTraUseCase.class), null, null),
+                (StatisticsRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(StatisticsRepository.class), null, null),
+                (CoroutineContextProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null));
     }
 }

@@ -3,7 +3,6 @@ package tutorial.answerquiz;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.activity.m_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -49,7 +48,7 @@ public final class AnswerLanbeVoTutorialDialogFragmentArgs implements androidx.n
                     }
                     throw new IllegalArgumentException("Argument \"challengeInfoUiModel\" is marked as non-null but was passed a null value.");
                 }
-                throw new UnsupportedOperationException(m_2.a(ChallengeInfoUIModel.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+                throw new UnsupportedOperationException((ChallengeInfoUIModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum."));
             } else {
                 ChallengeInfoUIModel parcelableModel = (ChallengeInfoUIModel) bundle.get("challengeInfoUiModel");
                 if (parcelableModel != null) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.core.CoroutineContextProvider;
 
-import app.repository2.PreferencesRepository;
+import app.repository2.TutorialRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AnswerLanbeVoTutorialViewModel extends ViewModel {
 
-    public final PreferencesRepository tutorialRepository;
+    public final TutorialRepository tutorialRepository;
     public final CoroutineContextProvider coroutineContextProvider;
 
     /**
      * Both dependencies are required non-null; the null check fails fast at construction time
      * rather than when a write is attempted.
      */
-    public AnswerLanbeVoTutorialViewModel(CoroutineContextProvider coroutineContextProvider, PreferencesRepository preferencesRepository) {
+    public AnswerLanbeVoTutorialViewModel(CoroutineContextProvider coroutineContextProvider, TutorialRepository preferencesRepository) {
         Intrinsics.checkNotNullParameter(coroutineContextProvider, "coroutineContextProvider");
         Intrinsics.checkNotNullParameter(preferencesRepository, "tutorialRepository");
         this.coroutineContextProvider = coroutineContextProvider;

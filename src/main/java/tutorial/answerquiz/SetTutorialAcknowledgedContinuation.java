@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import kotlin.jvm.functions.Function2;
 
-import app.repository2.PreferencesRepository;
+import app.repository2.TutorialRepository;
 
 import kotlin.Unit;
 
@@ -52,9 +52,9 @@ public final class SetTutorialAcknowledgedContinuation extends SuspendLambda imp
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in from the previous step before any preference is written.
         ResultKt.throwOnFailure(obj);
-        PreferencesRepository preferencesRepository = this.vm.tutorialRepository;
+        TutorialRepository preferencesRepository = this.vm.tutorialRepository;
         boolean acknowledged = this.acknowledged;
-        SharedPreferences.Editor edit = preferencesRepository.sharedPreferences.edit();
+        SharedPreferences.Editor edit = preferencesRepository.preferences.edit();
         Intrinsics.checkNotNullExpressionValue(edit, "editor");
         // apply writes asynchronously and reports no error, so a failed write is silent. The
         // second apply on the same editor commits nothing new.

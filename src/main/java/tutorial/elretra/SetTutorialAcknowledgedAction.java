@@ -2,7 +2,7 @@ package tutorial.elretra;
 
 import android.content.SharedPreferences;
 
-import app.repository2.PreferencesRepository;
+import app.repository2.TutorialRepository;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class SetTutorialAcknowledgedAction extends SuspendLambda implement
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in from the resume value before any preference write.
         ResultKt.throwOnFailure(obj);
-        PreferencesRepository repository = this.viewModel.tutorialRepository;
+        TutorialRepository repository = this.viewModel.tutorialRepository;
         boolean isAcknowledged = this.acknowledged;
         SharedPreferences.Editor editor = repository.preferences.edit();
         Intrinsics.checkNotNullExpressionValue(editor, "editor");

@@ -3,7 +3,7 @@ package tutorial.elretra;
 import androidx.lifecycle.ViewModel;
 
 import app.core.CoroutineContextProvider;
-import app.repository2.PreferencesRepository;
+import app.repository2.TutorialRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TutorialViewModel extends ViewModel {
     public final CoroutineContextProvider coroutineContextProvider;
-    public final PreferencesRepository tutorialRepository;
+    public final TutorialRepository tutorialRepository;
 
-    public TutorialViewModel(CoroutineContextProvider coroutineContextProvider, PreferencesRepository preferencesRepository) {
+    public TutorialViewModel(CoroutineContextProvider coroutineContextProvider, TutorialRepository preferencesRepository) {
         super();
         // Both dependencies are required; a null either one throws here, before any field is set.
         Intrinsics.checkNotNullParameter(coroutineContextProvider, "coroutineContextProvider");

@@ -6,7 +6,7 @@ import app.core.CoroutineContextProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.repository2.PreferencesRepository;
+import app.repository2.TutorialRepository;
 
 /**
  * Holds the dependencies the tutorial dialog needs to save the acknowledgement off the click
@@ -18,9 +18,9 @@ public final class SendLanbeVoTutorialViewModel extends ViewModel {
      * This field is read directly by the coroutine to reach its preferences, so its type and name
      * are relied on elsewhere.
      */
-    public final PreferencesRepository tutorialRepository;
+    public final TutorialRepository tutorialRepository;
 
-    public SendLanbeVoTutorialViewModel(CoroutineContextProvider coroutineContextProvider, PreferencesRepository tutorialRepository) {
+    public SendLanbeVoTutorialViewModel(CoroutineContextProvider coroutineContextProvider, TutorialRepository tutorialRepository) {
         Intrinsics.checkNotNullParameter(coroutineContextProvider, "coroutineContextProvider");
         Intrinsics.checkNotNullParameter(tutorialRepository, "tutorialRepository");
         this.coroutineContextProvider = coroutineContextProvider;

@@ -3,11 +3,11 @@ package ui.elevation;
 import android.content.Context;
 import android.graphics.Color;
 
-import androidx.activity.l_2;
+import com.google.android.material.color.MaterialColors;
 
-import attrs.ThemeAttributes;
+import com.google.android.material.resources.MaterialAttributes;
 
-import colors.ColorAlpha;
+import androidx.core.graphics.ColorUtils;
 
 import com.selsanix.calronix.R;
 
@@ -23,7 +23,7 @@ public class ElevationOverlayProvider {
      * matches the theme surface color.
      */
     public int applyOverlay(int color, float elevation) {
-        if (!enabled || ColorAlpha.withAlpha(color, 255) != surfaceColor) {
+        if (!enabled || ColorUtils.setAlphaComponent(color, 255) != surfaceColor) {
             return color;
         }
 
@@ -37,19 +37,19 @@ public class ElevationOverlayProvider {
 
         // The original alpha is kept aside so that only the RGB part takes the overlay.
         int a = Color.alpha(color);
-        int rgb = ColorAlpha.withAlpha(color, 255);
-        int newColor = l_2.j(rgb, overlayColor, ov);
+        int rgb = ColorUtils.setAlphaComponent(color, 255);
+        int newColor = MaterialColors.layer(rgb, overlayColor, ov);
 
-        return ColorAlpha.withAlpha(newColor, a);
+        return ColorUtils.setAlphaComponent(newColor, a);
     }
 
     /**
      * Reads the theme once at construction. Later theme changes are not picked up.
      */
     public ElevationOverlayProvider(Context context) {
-        enabled = ThemeAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
-        overlayColor = l_2.f(context, R.attr.elevationOverlayColor, 0);
-        surfaceColor = l_2.f(context, R.attr.colorSurface,0);
+        enabled = MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
+        overlayColor = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+        surfaceColor = MaterialColors.getColor(context, R.attr.colorSurface,0);
         density = context.getResources().getDisplayMetrics().density;
     }
 }

@@ -3,7 +3,6 @@ package ui.type;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.activity.m_2;
 
 import com.selsanix.calronix.ui.type.TypeSelection;
 
@@ -44,7 +43,7 @@ public final class TypeFragmentArgs implements NavArgs {
             throw new IllegalArgumentException("Required argument \"TypeSelection\" is missing and does not have an android:defaultValue");
         }
         if (!Parcelable.class.isAssignableFrom(TypeSelection.class) && !Serializable.class.isAssignableFrom(TypeSelection.class)) {
-            throw new UnsupportedOperationException(m_2.a(TypeSelection.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException((TypeSelection.class.getName() + " must implement Parcelable or Serializable or must be an Enum."));
         }
         TypeSelection typeSelection = (TypeSelection) bundle.get("TypeSelection");
         if (typeSelection == null) {

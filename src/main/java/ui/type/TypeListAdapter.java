@@ -40,7 +40,7 @@ public final class TypeListAdapter extends ListAdapter<Type, TypeListAdapter.Typ
     public static final class TypeDiffCallback extends DiffUtil.ItemCallback<Type> {
         // Same contents: the items are fully equal.
         @Override
-        public boolean a(Type oldItem, Type newItem) {
+        public boolean areContentsTheSame(Type oldItem, Type newItem) {
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
             return Intrinsics.areEqual(oldItem, newItem);
@@ -48,7 +48,7 @@ public final class TypeListAdapter extends ListAdapter<Type, TypeListAdapter.Typ
 
         // Same item: the ids match.
         @Override
-        public boolean b(Type oldItem, Type newItem) {
+        public boolean areItemsTheSame(Type oldItem, Type newItem) {
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
             return oldItem.id == newItem.id;

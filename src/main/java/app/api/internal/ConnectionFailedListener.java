@@ -1,6 +1,6 @@
 package app.api.internal;
 
-import app.common.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Receives the result of a failed connection attempt.

@@ -2,7 +2,7 @@ package app.api.internal;
 
 import app.tasks.OnCompleteListener;
 import app.tasks.Task;
-import app.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Drops a task from the tracked set once it completes, so cancelAll no longer fails it.

@@ -3,7 +3,7 @@ package app.api.internal;
 import app.api.Api.AnyClient;
 import app.common.Feature;
 import app.common.internal.Preconditions;
-import app.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import app.util.AccessMarker;
 
 /**

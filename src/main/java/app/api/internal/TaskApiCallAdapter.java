@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Status;
 
 import app.api.Api.AnyClient;
 import app.common.Feature;
-import app.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import app.tasks.TaskExecutors;
 
 /**

@@ -57,10 +57,9 @@ public final class EvolutionAdapter extends ListAdapter {
         // Splits the name on "-" and joins the transformed parts with spaces
         ViewVisibilityKt.setText(
             viewHolder.binding.pokemonItemEvolutionName,
-            CollectionsKt.joinToString$default(
-                StringsKt.split$default(item.name, new String[]{"-"}, false, 0, 6),
-                " ", null, null, 0, null, WordTransform.INSTANCE, 30
-            )
+            CollectionsKt.joinToString(
+                StringsKt.split(item.name, new String[]{"-"}, false, 0),
+                " ", "", "", -1, "...", WordTransform.INSTANCE)
         );
 
         // Kotlin default-argument bridge; the mask marks the parameters left at their defaults

@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import logging.LogLevel;
-import logging.Logger;
+import logcat.LogPriority;
+import logcat.LogcatLogger;
 
 import logutil.LogHelper;
 
@@ -26,9 +26,8 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
-import navigation.NavMessages;
 
-import tags.ContextStringifier;
+import logcat.LogcatKt;
 
 /**
  * Click callback that takes a pokemon id, logs the click at debug level and opens the details
@@ -44,12 +43,12 @@ public final class PokemonEvolutionClickHandler extends Lambda implements Functi
         int intValue = ((Number) obj).intValue();
         ResultsBinding resultsBinding = this.binding;
         Fragment aboutFragment = this.fragment;
-        LogLevel level = LogLevel.DEBUG;
-        Objects.requireNonNull(Logger.Companion);
-        Logger logger = Logger.Companion.logger;
+        LogPriority level = LogPriority.DEBUG;
+        Objects.requireNonNull(LogcatLogger.Companion);
+        LogcatLogger logger = LogcatLogger.Companion.getLogger();
         if (logger.isLoggable(level)) {
             // The log tag is derived from the binding, not from the fragment.
-            String tag = ContextStringifier.logKey(resultsBinding);
+            String tag = LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(resultsBinding);
             LogHelper.logMessage("clicked on pokemonId number ", aboutFragment.U, logger, level, tag);
         }
         // Throws if the pokedex details destination is missing from the graph, since that points
@@ -59,8 +58,7 @@ public final class PokemonEvolutionClickHandler extends Lambda implements Functi
         NavGraph navGraph = navController.getGraph();
         NavDestination detailsDestination = navGraph.findNode(R.id.pokemonDetailsFragment);
         if (detailsDestination == null) {
-            throw new IllegalArgumentException(NavMessages.format("No destination for ",
-                    R.id.pokemonDetailsFragment, " was found in ", navGraph));
+            throw new IllegalArgumentException(("No destination for " + R.id.pokemonDetailsFragment + " was found in " + navGraph));
         }
         // Only navigate while the details screen is the current destination
         if (Intrinsics.areEqual(currentDestination, detailsDestination)) {

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import logging.LogLevel;
-import logging.Logger;
+import logcat.LogPriority;
+import logcat.LogcatLogger;
 
 import logutil.LogHelper;
 
@@ -24,9 +24,8 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
-import navigation.NavMessages;
 
-import tags.ContextStringifier;
+import logcat.LogcatKt;
 
 /**
  * Same navigation flow as PokemonEvolutionClickHandler, but the log tag is derived from the
@@ -40,11 +39,11 @@ public final class PokemonIdClickHandler extends Lambda implements Function1 {
         // The argument must be a Number; its int value is the pokemon id.
         int intValue = ((Number) obj).intValue();
         Fragment aboutFragment = this.fragment;
-        LogLevel level = LogLevel.DEBUG;
-        Objects.requireNonNull(Logger.Companion);
-        Logger logger = Logger.Companion.logger;
+        LogPriority level = LogPriority.DEBUG;
+        Objects.requireNonNull(LogcatLogger.Companion);
+        LogcatLogger logger = LogcatLogger.Companion.getLogger();
         if (logger.isLoggable(level)) {
-            String tag = ContextStringifier.logKey(aboutFragment);
+            String tag = LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(aboutFragment);
             LogHelper.logMessage("clicked on pokemonId number ", aboutFragment.U, logger, level, tag);
         }
         NavController navController = NavHostFragment.findNavController(this.fragment);
@@ -54,8 +53,7 @@ public final class PokemonIdClickHandler extends Lambda implements Function1 {
         // A missing details destination in the graph fails with IllegalArgumentException, not a
         // silent no-op.
         if (detailsDestination == null) {
-            throw new IllegalArgumentException(NavMessages.format("No destination for ",
-                    R.id.pokemonDetailsFragment, " was found in ", navGraph));
+            throw new IllegalArgumentException(("No destination for " + R.id.pokemonDetailsFragment + " was found in " + navGraph));
         }
         // Only navigate while the details screen is the current destination
         if (Intrinsics.areEqual(currentDestination, detailsDestination)) {

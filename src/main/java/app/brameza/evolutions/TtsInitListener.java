@@ -4,10 +4,10 @@ import android.speech.tts.TextToSpeech;
 
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.brameZa.presentation.AboutFragment;
 
-import logging.LogLevel;
-import logging.Logger;
+import logcat.LogPriority;
+import logcat.LogcatLogger;
 import app.holder2.PokemonAnnouncementMode;
-import tags.ContextStringifier;
+import logcat.LogcatKt;
 import app.usecase.PokemonInfoUseCase;
 
 import java.util.Locale;
@@ -39,10 +39,10 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             TextToSpeech it = aboutFragment.textToSpeech;
             it.setLanguage(Locale.UK);
         }
-        LogLevel level = LogLevel.DEBUG;
-        Logger logger = Logger.LoggerCompanion.logger;
+        LogPriority level = LogPriority.DEBUG;
+        LogcatLogger logger = LogcatLogger.Companion.getLogger();
         if (logger.isLoggable(level)) {
-            logger.log(level, ContextStringifier.stringify(aboutFragment), "pokemonAutoPlaySettings " + mode);
+            logger.log(level, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(aboutFragment), "pokemonAutoPlaySettings " + mode);
         }
         // Branch index taken from the fragment's enum when-mapping; -1 when no mode is set
         int branch;

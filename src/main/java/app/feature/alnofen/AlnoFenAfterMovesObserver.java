@@ -53,7 +53,7 @@ public final class AlnoFenAfterMovesObserver implements Observer {
             }
         } else if (state instanceof UiState.Content) {
             // Content restores the row, but the separator hidden on Empty is not shown again here.
-            afterMovesAdapter.c.b((List) ((UiState.Content)state).data);
+            afterMovesAdapter.submitList((List) ((UiState.Content)state).data);
             binding.moveDetailsBinding.e.setVisibility(View.VISIBLE);
 
             binding.guidelineStart.setVisibility(View.VISIBLE);

@@ -91,7 +91,7 @@ public final class ListStateObserver implements Observer {
         // Content hands over the data before showing the list, so it never appears with stale
         // rows.
         if (it instanceof UiState.Content) {
-            trainersAdapter.c.b((List) ((UiState.Content)it).data);
+            trainersAdapter.submitList((List) ((UiState.Content)it).data);
 
             SpinKitView spinkitLoading = binding.spinkitLoading;
 

@@ -2,7 +2,6 @@ package app.game.events;
 
 import util.StringConcat;
 
-import androidx.compose.ui.platform.t_2;
 
 import com.selsanix.calronix.common.model.ElreTraDifficulty;
 
@@ -227,7 +226,7 @@ public abstract class GameEvent {
 
         @Override
         public String toString() {
-            return t_2.a(StringBuilderFactory.create("QuestCompleted(pokeBalls=", this.pokeBalls, ", experience=", this.experience, ", questsCompleted="), this.questsCompleted, ")");
+            return StringBuilderFactory.create("QuestCompleted(pokeBalls=", this.pokeBalls, ", experience=", this.experience, ", questsCompleted=").append(this.questsCompleted).append(")").toString();
         }
     }
 
@@ -360,7 +359,7 @@ public abstract class GameEvent {
         @Override
         public String toString() {
             // The printed label is FCMToken rather than the class name.
-            return androidx.activity.i_2.a("FCMToken(token=", this.token, ")");
+            return ("FCMToken(token=" + this.token + ")");
         }
     }
 

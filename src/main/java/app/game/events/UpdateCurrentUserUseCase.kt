@@ -12,7 +12,7 @@ class UpdateCurrentUserUseCase(
 
     private val mutex = Mutex()
 
-    suspend operator fun invoke(challengeNavArgs: ChallengeNavArgs) {
+    suspend operator fun invoke(gameEvent: GameEvent) {
         // The mutex makes concurrent calls run one at a time, so each call reads the token and
         // updates the user before the next call starts.
         mutex.withLock {
@@ -21,8 +21,9 @@ class UpdateCurrentUserUseCase(
             // Only a signed-in user gets updated
             if (currentUserToken != "INVALID_USER") {
                 userRepository.updateUser(
-                    token = currentUserToken,
-                    challengeNavArgs = challengeNavArgs
+                    userToken = currentUserToken,
+                    gameEvent = gameEvent
+
                 )
             }
         }

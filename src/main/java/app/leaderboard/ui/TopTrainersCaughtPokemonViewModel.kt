@@ -7,7 +7,8 @@ import androidx.lifecycle.viewModelScope
 import app.leaderboard5.TopTrainersForCaughtPokemonFetch
 import app.leaderboard5.TrainerUiMapper
 import app.leaderboard8.LeaderboardRepositoryHolder
-import app.pokedex3.Result
+import app.pokedex3.Failure
+import app.pokedex3.Success
 import app.pokedex3.UiState
 import app.core.CoroutineContextProvider
 import java.io.IOException
@@ -42,12 +43,12 @@ class TopTrainersCaughtPokemonViewModel(
                     )
                 }
             ) {
-                is Result.Failure -> {
+                is Failure -> {
                     mutableTrainers.value =
                         if (trainerList.exception is IOException) UiState.Failure.NetworkFailure
                         else UiState.Failure.UnknownFailure
                 }
-                is Result.Success -> {
+                is Success -> {
                     mutableTrainers.value =
                         if (trainerList.data.isEmpty()) UiState.Empty
                         else UiState.Content(

@@ -13,7 +13,7 @@ import com.selsanix.calronix.feature.linkAccount.presentation.LinkEmailDialogFra
 import app.databinding.LoginFormBinding;
 import databinding.MoveContestBinding;
 
-import j0.h2_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public final class LinkStateObserver implements Observer {
                         statusText.setTextColor(statusText.getResources().getColor(R.color.speed_green));
                         // The follow-up coroutine runs in the fragment's lifecycle scope, so it is
                         // cancelled if the fragment goes away first.
-                        BuildersKt.launch(h2_2.i(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountLinkedCoroutine(fragment, null));
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountLinkedCoroutine(fragment, null));
                     }
                     return;
                 }

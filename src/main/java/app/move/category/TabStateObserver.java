@@ -63,7 +63,7 @@ public final class TabStateObserver implements Observer {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this._index) {
             case 0:
                 QuizOptionsBinding quizOptionsBinding = (QuizOptionsBinding) this.binding;
@@ -93,7 +93,7 @@ public final class TabStateObserver implements Observer {
                     quizOptionsBinding.optionGroup.check(R.id.rb_category);
                 }
                 // The move list is submitted after the radio sync, on every emission.
-                moveAdapter.c.b(moveCategoryUiModel.lantaLorModel);
+                moveAdapter.submitList(moveCategoryUiModel.lantaLorModel);
                 return;
             case 1:
                 QuizStatsBinding quizStatsBinding = (QuizStatsBinding) this.binding;

@@ -10,7 +10,8 @@ import app.events.NewsItem
 import app.location3.NewsDomainToUiStateMapper
 import app.news3.LikeNewsUseCase
 import app.news3.MarkSeenNewsUseCase
-import app.pokedex3.Result
+import app.pokedex3.Failure
+import app.pokedex3.Success
 import app.pokedex3.UiState
 import app.usecase.GetPokemonNewsUseCase
 import app.usecase.PokemonUseCase
@@ -49,21 +50,21 @@ class PokemonNewsViewModel(
             mutableNews.value = UiState.Loading
             val result = getPokemonNewsUseCase.execute(pokemonId)
             val uiState = when (result) {
-                is Result.Success ->
+                is Success ->
                     withContext(coroutineContextProvider.default()) {
                         val currentTime = System.currentTimeMillis()
                         // Each item is mapped in its own async block, all with the same
                         // currentTime, so relative times agree across the list.
                         val news = result.data.map {
                             async { newsDomainToUiStateMapper.mapToUiModel(it, currentTime) }
-                        }.awaitAll().filterIsInstance<Result.Success<NewsItem>>()
+                        }.awaitAll().filterIsInstance<Success<NewsItem>>()
                             .sortedByDescending { it.data.timestamp }
 
                         if (news.isNotEmpty()) UiState.Content(news.map { it.data })
                         else UiState.Empty
                     }
 
-                is Result.Failure -> if (result.exception is IOException) UiState.Failure.NetworkFailure
+                is Failure -> if (result.exception is IOException) UiState.Failure.NetworkFailure
                 else UiState.Failure.UnknownFailure
             }
 

@@ -9,7 +9,7 @@ import app.newsfeed.remote.LatestNewsFetchCoroutine
 import app.newsfeed.remote.LatestPokemonNewsCoroutine
 import app.newsfeed.remote.LikeNewsCoroutine
 import app.newsfeed.remote.SecuredApiClient
-import app.pokedex3.apiCall
+import app.pokedex3.ApiCall
 import app.pokedex3.Failure
 import app.pokedex3.Result
 import app.pokedex3.Success
@@ -32,11 +32,11 @@ class NewsRepository (
     private val newsDTOtoDomainMapper: NewsDTOtoDomainMapper
 ) {
     suspend fun getLatestNews(locale: String): Result<List<NewsItem>> {
-        val newsDtoList = apiCall(
-            exceptionMessage = "Failed to retrieve news feed",
-            apiCall = LatestNewsFetchCoroutine(
+        val newsDtoList = ApiCall(
+            errorMessage = "Failed to retrieve news feed",
+            call = LatestNewsFetchCoroutine(
                 secureApiService = newsFeedRemoteDataSource,
-            )
+            )::invoke
         )
 
         return when (newsDtoList) {
@@ -63,12 +63,12 @@ class NewsRepository (
     }
 
     suspend fun getLatestPokemonNews(pokemonId: Int, locale: String): Result<List<NewsItem>> {
-        val newsDtoList = apiCall(
-            exceptionMessage = "Failed to retrieve news for pokemonId: $pokemonId",
-            apiCall = LatestPokemonNewsCoroutine(
+        val newsDtoList = ApiCall(
+            errorMessage = "Failed to retrieve news for pokemonId: $pokemonId",
+            call = LatestPokemonNewsCoroutine(
                 secureApiService = newsFeedRemoteDataSource,
                 pokemonId = pokemonId,
-            )
+            )::invoke
         )
 
         return when (newsDtoList) {
@@ -112,12 +112,12 @@ class NewsRepository (
 
         // The result of the remote like is discarded, so the local like below runs whether the
         // call succeeds or fails.
-        apiCall(
-            exceptionMessage = "Failed to like news",
-            apiCall = LikeNewsCoroutine(
+        ApiCall(
+            errorMessage = "Failed to like news",
+            call = LikeNewsCoroutine(
                 secureApiService = newsFeedRemoteDataSource,
                 like = like
-            )
+            )::invoke
         )
 
         // This updates an existing row matched by pokemon, event and user. It assumes

@@ -4,9 +4,9 @@ import androidx.lifecycle.Observer;
 
 import com.selsanix.calronix.feature.ability.pelviria.PelviRiaFragment;
 
-import co.b_2;
-import co.c_2;
-import j0.h2_2;
+import logcat.LogPriority;
+import logcat.LogcatLogger;
+import logcat.LogcatKt;
 
 import java.util.List;
 
@@ -26,12 +26,12 @@ public final class AbilityListObserver implements Observer {
     @Override
     public final void onChanged(Object object) {
         List list = (List) object;
-        b_2 level = b_2.DEBUG;
-        c_2 logger = c_2.a_2.b;
+        LogPriority level = LogPriority.DEBUG;
+        LogcatLogger logger = LogcatLogger.a_2.b;
         // The tag and message are built only when DEBUG is enabled, so nothing is spent on them
         // otherwise.
-        if (logger.b(level)) {
-            String tag = h2_2.n(fragment);
+        if (logger.isLoggable(level)) {
+            String tag = LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(fragment);
             PelviRiaLogger.logMessage("abilities size: ", list.size(), logger, level, tag);
         }
         // If object is null, list.size() throws when logging is on, but submitList runs either

@@ -30,7 +30,7 @@ public final class PelviRiaDirections {
         }
 
         @Override
-        public Bundle a() {
+        public Bundle getArguments() {
             final Bundle bundle = new Bundle();
             bundle.putInt("abilityId", this.abilityId);
             bundle.putInt("pokemonId", this.pokemonId);
@@ -38,7 +38,7 @@ public final class PelviRiaDirections {
         }
 
         @Override
-        public int b() {
+        public int getActionId() {
             return R.id.action_pelviRiaFragment_to_abilityDetailsFragment;
         }
 

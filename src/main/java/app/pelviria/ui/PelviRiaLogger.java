@@ -1,7 +1,7 @@
 package app.pelviria.ui;
 
-import co.b_2;
-import co.c_2;
+import logcat.LogPriority;
+import logcat.LogcatLogger;
 
 public final class PelviRiaLogger {
 
@@ -9,8 +9,8 @@ public final class PelviRiaLogger {
      * Joins message and value into one string, for example "abilities size: " with 12 gives
      * "abilities size: 12".
      */
-    public static void logMessage(String message, int value, c_2 logger, b_2 level,
+    public static void logMessage(String message, int value, LogcatLogger logger, LogPriority level,
         String tag) {
-        logger.a(level, tag, message + value);
+        logger.log(level, tag, message + value);
     }
 }

@@ -52,11 +52,11 @@ public final class ItemsListContent extends Lambda implements Function4 {
         }
         // Same for the index in the next bit group: 32 if it changed, 16 if not.
         if (($changed & 112) == 0) {
-            $dirty |= composer.j(index) ? 32 : 16;
+            $dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skip the card when none of the inputs changed and the composer allows skipping
-        if ((731 & $dirty ^ 146) == 0 && composer.q()) {
-            composer.y();
+        if ((731 & $dirty ^ 146) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only the navigate bits (112) of the outer dirty mask are passed on, together with
             // the fixed flag 8.

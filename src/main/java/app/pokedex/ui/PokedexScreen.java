@@ -1,13 +1,13 @@
 package app.pokedex.ui;
 
-import a0.GridCells;
-import a0.LazyDslKt;
-import a0.LazyGridKt;
-import a0.LazyListScope;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.common.BackgroundKt;
-import app.common.ComposablesKt;
-import app.common.TextUnitKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.common.ux;
 
 import kotlin.jvm.functions.Function0;
@@ -24,44 +24,45 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.c1_2;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 import app.pokedex.util.PokemonDataUtils;
 
-import b2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import kotlin.jvm.internal.Lambda;
 
-import c2.Density;
-import c2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import e0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import app.pokedex.util.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import h0.ProgressIndicatorKt;
 import h0.SurfaceKt;
 import h0.TextKt;
 
-import j.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import j0.Applier;
-import j0.Composer;
-import j0.ProvidableCompositionLocal;
-import j0.ScopeUpdateScope;
-import j0.SkippableUpdater;
-import j0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import java.util.Arrays;
 import java.util.List;
 
-import l1.LayoutKt;
-import l1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.analytics.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import n1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import p1.ColorResourceHelper;
+import androidx.compose.ui.res.ColorResourceHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,24 +74,24 @@ import pokedex.VersionUiModel;
 
 import sb.ColorKt;
 
-import u0.Alignment;
-import u0.ComposedModifierKt;
-import u0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import app.update.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
-import w1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import z.Arrangement;
-import z.ColumnKt;
-import z.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import z.SizeKt;
 import z.SizeModifier;
-import z.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import z0.Color;
-import z0.ColorFilter;
-import z0.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable functions for the Pokedex screen. Each one opens a restart group, may skip when its
@@ -194,7 +195,7 @@ public final class PokedexScreen {
                 imageUrl = f.d_2.a("https://api.example/pokemon/official-image/", pokedexPokemonUiModel.pokemonId);
             }
             float size = 100;
-            c1_2 noInspectorInfo = c1_2.z;
+            c1_2 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
             SizeModifier sizeModifier = new SizeModifier(size, size, size, size, true, noInspectorInfo, null);
             restartComposer.startReplaceableGroup(-3686552);
             // The click lambda closes over both the callback and the model, so it is rebuilt when

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.compose.ui.platform.c1_2;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.d1_2;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -18,9 +19,9 @@ import com.selsanix.calronix.model.calronix.QuizQuestionDTO;
 import com.selsanix.calronix.model.calronix.TrainerAnswerDTO;
 
 import analytics.JsonBoolean;
-import analytics.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import analytics.JsonNumber;
-import analytics.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import analytics.JsonString;
 import analytics.JsonValue;
 
@@ -44,11 +45,11 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import layout.PaddingModifier;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.UniformPaddingValues;
 
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import units.FloatPacking;
 
@@ -57,12 +58,12 @@ import kinds.ValueKinds;
 import kotlinx.serialization.MissingFieldException;
 
 import graphics.AndroidComposeCanvas;
-import graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import graphics.ComposeCanvas;
-import graphics.EmptyCanvas;
-import graphics.ImageBitmap;
+import androidx.compose.ui.graphics.drawscope.EmptyCanvas;
+import androidx.compose.ui.graphics.ImageBitmap;
 
-import connectivity.ConnectivityMonitor;
+import com.bumptech.glide.manager.ConnectivityMonitor;
 
 public class UiHelpers {
     /**
@@ -101,8 +102,8 @@ public class UiHelpers {
         float endPadding = (mask & 4) != 0 ? 0 : end;
         float bottomPadding = (mask & 8) != 0 ? 0 : bottom;
         Intrinsics.checkNotNullParameter(modifier, "$this$padding");
-        boolean debugInspectorInfo = d1_2.a;
-        c1_2 inspectorInfo = c1_2.z;
+        boolean debugInspectorInfo = InspectableValueKt.isDebugInspectorInfoEnabled();
+        c1_2 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         return modifier.then(new PaddingModifier(startPadding, topPadding, endPadding, bottomPadding, true, inspectorInfo, null));
     }
 
@@ -234,8 +235,8 @@ public class UiHelpers {
 
     public static final Modifier paddingAll(Modifier $this$paddingAll, float value) {
         Intrinsics.checkNotNullParameter($this$paddingAll, "$this$padding");
-        boolean debugInspectorInfo = d1_2.a;
-        c1_2 inspectorInfo = c1_2.z;
+        boolean debugInspectorInfo = InspectableValueKt.isDebugInspectorInfoEnabled();
+        c1_2 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         return $this$paddingAll.then(new PaddingModifier(value, value, value, value, true, inspectorInfo, null));
     }
 
@@ -362,7 +363,7 @@ public class UiHelpers {
                 return new JsonObject(entity.getName(), jsonElementList);
             default:
                 String arg = String.valueOf(entity);
-                throw new IllegalStateException(androidx.activity.j_2.a(new StringBuilder(arg.length() + 16), "Invalid entity: ", arg));
+                throw new IllegalStateException(new StringBuilder(arg.length() + 16).append("Invalid entity: ").append(arg).toString());
         }
     }
 

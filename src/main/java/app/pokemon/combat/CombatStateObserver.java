@@ -39,7 +39,7 @@ public final class CombatStateObserver implements Observer {
    }
 
    @Override
-   public final void a(Object value) {
+   public final void onChanged(Object value) {
       switch (id) {
          case 0: {
             CombatFragmentBinding binding = (CombatFragmentBinding)this.target;

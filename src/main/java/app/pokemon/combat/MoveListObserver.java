@@ -30,7 +30,7 @@ public final class MoveListObserver implements Observer {
    }
 
    @Override
-   public final void a(Object value) {
+   public final void onChanged(Object value) {
       CombatFragmentBinding binding = this.binding;
       Fragment fragment = this.fragment;
       UiState state = (UiState)value;

@@ -25,7 +25,7 @@ public final class TextColorObserver implements Observer {
    }
 
    @Override
-   public final void a(Object value) {
+   public final void onChanged(Object value) {
       switch (id) {
          case 0: {
             CombatFragmentBinding combatBinding = (CombatFragmentBinding)binding;

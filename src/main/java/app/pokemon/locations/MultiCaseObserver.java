@@ -15,7 +15,7 @@ import app.databinding.PokemonLocationBinding;
 import app.databinding.RootLayoutBinding2;
 import app.image.ImageLoader;
 import app.pokedex3.UiState;
-import app.quiz.PokemonQuizViewModel;
+import quiz.PokemonQuizViewModel;
 import app.quiz.question.QuestionBinder;
 import app.usecase.QuizQuestion;
 
@@ -70,7 +70,7 @@ public final class MultiCaseObserver implements Observer {
                         List locationEncounterSummaryList = (List) ((UiState.Content) state).data;
                         // Submits the new list to the adapter's differ, which compares it with the
                         // old list using ItemDiffCallback.
-                        adapter.c.b(locationEncounterSummaryList);
+                        adapter.submitList(locationEncounterSummaryList);
                     }
                     return;
                 }

@@ -47,12 +47,12 @@ public final class MovesListObserver implements Observer {
                 if (!Intrinsics.areEqual(abstractQuizFragmentBinding.recyclerView.getAdapter(), baseListAdapter)) {
                     abstractQuizFragmentBinding2.recyclerView.setAdapter(baseListAdapter);
                 }
-                baseListAdapter.c.b((List) ((UiState.Content) uiState).data);
+                baseListAdapter.submitList((List) ((UiState.Content) uiState).data);
             } else if (firstItem instanceof PokemonMovesUiState.PokemonMovesMachineUiModel) {
                 if (!Intrinsics.areEqual(abstractQuizFragmentBinding.recyclerView.getAdapter(), baseListAdapter2)) {
                     abstractQuizFragmentBinding2.recyclerView.setAdapter(baseListAdapter2);
                 }
-                baseListAdapter2.c.b((List) ((UiState.Content) uiState).data);
+                baseListAdapter2.submitList((List) ((UiState.Content) uiState).data);
             }
         }
     }

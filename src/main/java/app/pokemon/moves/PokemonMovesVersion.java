@@ -1,6 +1,5 @@
 package app.pokemon.moves;
 
-import androidx.activity.j_2;
 
 import app.events.MessageBuilder;
 
@@ -53,6 +52,6 @@ public final class PokemonMovesVersion {
 
     @Override
     public String toString() {
-        return j_2.a(MessageBuilder.buildMessage("PokemonMovesVersion(versionId=", this.versionId, ", versionName=", this.versionName, ", generationName="), this.generationName, ")");
+        return MessageBuilder.buildMessage("PokemonMovesVersion(versionId=", this.versionId, ", versionName=", this.versionName, ", generationName=").append(this.generationName).append(")").toString();
     }
 }

@@ -11,7 +11,7 @@ import com.selsanix.calronix.feature.item.prinerio.PrineRioFragment;
 import com.selsanix.calronix.feature.move.movedetails.movecategory.MoveCategoryFragment;
 
 import kotlinx.coroutines.BuildersKt;
-import app.common.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 import app.move.category.AilmentSelectedJob;
 import app.move.category.CategorySelectedJob;
 import app.move.category.DamageTypeSelectedJob;
@@ -19,6 +19,8 @@ import app.move.category.MoveCategoryViewModel;
 import app.move.category.TargetSelectedJob;
 
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Radio group listener; kind 0 filters the item dex, any other kind switches the move category view.
@@ -273,14 +275,14 @@ public final class FilterChangeListener implements RadioGroup.OnCheckedChangeLis
                         // passed null and 0 are ignored. The job runs in the ViewModel's scope, so
                         // it is cancelled when that ViewModel is cleared, not when the view is
                         // destroyed.
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new AilmentSelectedJob(viewModel, null), 3, null);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AilmentSelectedJob(viewModel, null));
                         break;
                     }
                     case R.id.rb_category: {
                         MoveCategoryViewModel viewModel = this_2.getViewModel();
                         Objects.requireNonNull(viewModel);
                         // Same launch pattern as the ailment case, but it starts the category job.
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new CategorySelectedJob(viewModel, null), 3, null);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategorySelectedJob(viewModel, null));
                         break;
                     }
                     case R.id.rb_damage_type: {
@@ -288,14 +290,14 @@ public final class FilterChangeListener implements RadioGroup.OnCheckedChangeLis
                         Objects.requireNonNull(viewModel);
                         // Same launch pattern as the ailment case, but it starts the damage type
                         // job.
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new DamageTypeSelectedJob(viewModel, null), 3, null);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DamageTypeSelectedJob(viewModel, null));
                         break;
                     }
                     case R.id.rb_target: {
                         MoveCategoryViewModel viewModel = this_2.getViewModel();
                         Objects.requireNonNull(viewModel);
                         // Same launch pattern as the ailment case, but it starts the target job.
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new TargetSelectedJob(viewModel, null), 3, null);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TargetSelectedJob(viewModel, null));
                         break;
                     }
                     default:

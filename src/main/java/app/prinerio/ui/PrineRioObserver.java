@@ -20,14 +20,14 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.LogLevel;
-import logging.Logger;
+import logcat.LogPriority;
+import logcat.LogcatLogger;
 
 import logutil.ValueLogger;
 
 import app.pokedex3.UiState;
 
-import util.ContextStringifier;
+import logcat.LogcatKt;
 
 /**
  * Reacts to each UiState emitted for the item list, toggling the list, loading spinner and
@@ -59,13 +59,13 @@ public final class PrineRioObserver implements Observer {
         Intrinsics.checkNotNullParameter(prineRioAdapter, "$prineRioAdapter");
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (uiState instanceof UiState.Content) {
-            LogLevel logLevel = LogLevel.DEBUG;
-            Objects.requireNonNull(Logger.Companion);
-            Logger logger = Logger.Companion.logger;
+            LogPriority logLevel = LogPriority.DEBUG;
+            Objects.requireNonNull(LogcatLogger.Companion);
+            LogcatLogger logger = LogcatLogger.Companion.getLogger();
             // The item count is only computed and logged when DEBUG is loggable, so release
             // logging costs nothing here.
             if (logger.isLoggable(logLevel)) {
-                String stringify = ContextStringifier.stringify(binding);
+                String stringify = LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(binding);
                 ValueLogger.log("items size: ", ((PrineRioUiModel) ((UiState.Content) uiState).data).items.size(), logger, logLevel, stringify);
             }
             // submitList hands the new list to the adapter's differ, which computes changes

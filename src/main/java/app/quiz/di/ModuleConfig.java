@@ -1,5 +1,7 @@
 package app.quiz.di;
 
+import app.remote.continuations.ChallengesRemoteDataSource;
+
 import app.common.ap1;
 import kotlin.jvm.functions.Function1;
 import app.domain.GetCurrentUserCaughtPokemonUseCase;

@@ -1,6 +1,6 @@
 package app.quiz.model;
 
-import app.pokedex.util.FieldAppender;
+import util.StringConcat;
 import kotlin.jvm.internal.Intrinsics;
 import app.sync.SyncAction;
 import app.sync.SyncState;
@@ -157,7 +157,7 @@ public final class LanbeVo {
     builder.append(", remoteId=");
     builder.append(remoteId);
     builder.append(", challengerUserId=");
-    FieldAppender.a(builder, challengerUserId, ", challengedUserId=", challengedUserId, ", startTimestamp=");
+    StringConcat.append(builder, challengerUserId, ", challengedUserId=", challengedUserId, ", startTimestamp=");
     builder.append(startTimestamp);
     builder.append(", endTimestamp=");
     builder.append(endTimestamp);

@@ -18,7 +18,7 @@ import java.util.List;
 import kotlin.Unit;
 import app.databinding.PokemonDescriptionAllAnswersBinding;
 import app.databinding.PokemonDescriptionQuizBinding;
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 import app.image.ImageCategory;
 import app.image.ImageLoader;
 import app.pokedex3.SeparatorFormatter;
@@ -133,7 +133,7 @@ public final class QuestionViewsKt {
 					imageLoader,
 					imageCategory,
 					ivToLoadImageInto,
-					(Action0) () -> {
+					(Function0) () -> {
 						ImageView imageView = ivPokemons.get(idx);
 						imageView.setImageResource(R.drawable.no_image_available);
 						return Unit.INSTANCE;
@@ -195,7 +195,7 @@ public final class QuestionViewsKt {
 				imageLoader,
 				imageCategory,
 				ivFirstPokemonPhoto,
-				(Action0) () -> {
+				(Function0) () -> {
 					binding.icon2.setImageResource(R.drawable.no_image_available);
 					return Unit.INSTANCE;
 				},
@@ -212,7 +212,7 @@ public final class QuestionViewsKt {
 				imageLoader,
 				imageCategory2,
 				ivSecondPokemonPhoto,
-				(Action0) () -> {
+				(Function0) () -> {
 					binding.icon4.setImageResource(R.drawable.no_image_available);
 					return Unit.INSTANCE;
 				},
@@ -235,7 +235,7 @@ public final class QuestionViewsKt {
 					imageLoader,
 					imageCategory3,
 					ivThirdPokemonPhoto,
-					(Action0) () -> {
+					(Function0) () -> {
 						binding.icon6.setImageResource(R.drawable.no_image_available);
 						return Unit.INSTANCE;
 					},
@@ -295,7 +295,7 @@ public final class QuestionViewsKt {
 				imageLoader,
 				imageCategory,
 				ivFirstPokemonPhoto,
-				(Action0) () -> {
+				(Function0) () -> {
 					binding.icon2.setImageResource(R.drawable.no_image_available);
 					return Unit.INSTANCE;
 				},
@@ -312,7 +312,7 @@ public final class QuestionViewsKt {
 				imageLoader,
 				imageCategory2,
 				ivSecondPokemonPhoto,
-				(Action0) () -> {
+				(Function0) () -> {
 					binding.icon4.setImageResource(R.drawable.no_image_available);
 					return Unit.INSTANCE;
 				},
@@ -333,7 +333,7 @@ public final class QuestionViewsKt {
 					imageLoader,
 					imageCategory3,
 					ivThirdPokemonPhoto,
-					(Action0) () -> {
+					(Function0) () -> {
 						binding.icon6.setImageResource(R.drawable.no_image_available);
 						return Unit.INSTANCE;
 					},

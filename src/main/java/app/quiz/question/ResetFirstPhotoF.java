@@ -4,14 +4,14 @@ import com.selsanix.calronix.R;
 
 import kotlin.Unit;
 import app.databinding.QuizLayoutBinding;
-import app.functions.Action0;
-import app.functions.base.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Image-load fallback that puts the no-image drawable into imageTwo. It takes no arguments and
  * returns the empty result.
  */
-public final class ResetFirstPhotoF extends BaseLambda implements Action0 {
+public final class ResetFirstPhotoF extends Lambda implements Function0 {
 	public final QuizLayoutBinding binding;
 
 	public ResetFirstPhotoF(QuizLayoutBinding binding) {

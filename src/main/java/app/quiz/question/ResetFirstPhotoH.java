@@ -4,14 +4,14 @@ import com.selsanix.calronix.R;
 
 import kotlin.Unit;
 import app.databinding.QuizLayoutBinding;
-import app.functions.Action0;
-import app.functions.base.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fallback for a failed load. It puts the no-image drawable into imageTwo and returns the empty
  * result.
  */
-public final class ResetFirstPhotoH extends BaseLambda implements Action0 {
+public final class ResetFirstPhotoH extends Lambda implements Function0 {
 	public final QuizLayoutBinding binding;
 
 	public ResetFirstPhotoH(QuizLayoutBinding binding) {

@@ -4,14 +4,14 @@ import com.selsanix.calronix.R;
 
 import kotlin.Unit;
 import app.databinding.QuizLayoutBinding;
-import app.functions.Action0;
-import app.functions.base.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fallback for a failed load. It sets the no-image drawable on imageTwo and returns the empty
  * result.
  */
-public final class ResetFirstPhotoJ extends BaseLambda implements Action0 {
+public final class ResetFirstPhotoJ extends Lambda implements Function0 {
 	public final QuizLayoutBinding binding;
 
 	public ResetFirstPhotoJ(QuizLayoutBinding binding) {

@@ -4,14 +4,14 @@ import com.selsanix.calronix.R;
 
 import kotlin.Unit;
 import app.databinding.QuizOpponentAnswersBinding;
-import app.functions.Action0;
-import app.functions.base.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fallback for a failed load on the opponent answers screen. It puts the no-image drawable into
  * answerIcon2.
  */
-public final class ResetFirstPhotoL extends BaseLambda implements Action0 {
+public final class ResetFirstPhotoL extends Lambda implements Function0 {
 	public final QuizOpponentAnswersBinding binding;
 
 	public ResetFirstPhotoL(QuizOpponentAnswersBinding binding) {

@@ -4,13 +4,13 @@ import com.selsanix.calronix.R;
 
 import kotlin.Unit;
 import app.databinding.QuizLayoutBinding;
-import app.functions.Action0;
-import app.functions.base.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Image-load fallback. It shows the no-image drawable in imageTwo and returns the empty result.
  */
-public final class ResetFirstPhotoS extends BaseLambda implements Action0 {
+public final class ResetFirstPhotoS extends Lambda implements Function0 {
 	public final QuizLayoutBinding binding;
 
 	public ResetFirstPhotoS(QuizLayoutBinding binding) {

@@ -4,13 +4,13 @@ import com.selsanix.calronix.R;
 
 import kotlin.Unit;
 import app.databinding.QuizLayoutBinding;
-import app.functions.Action0;
-import app.functions.base.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Image-load fallback. It sets the no-image drawable on imageTwo and returns the empty result.
  */
-public final class ResetFirstPhotoT extends BaseLambda implements Action0 {
+public final class ResetFirstPhotoT extends Lambda implements Function0 {
 	public final QuizLayoutBinding binding;
 
 	public ResetFirstPhotoT(QuizLayoutBinding binding) {

@@ -4,13 +4,13 @@ import com.selsanix.calronix.R;
 
 import kotlin.Unit;
 import app.databinding.QuizLayoutBinding;
-import app.functions.Action0;
-import app.functions.base.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Image-load fallback. imageTwo gets the no-image drawable, and the empty result is returned.
  */
-public final class ResetFirstPhotoU extends BaseLambda implements Action0 {
+public final class ResetFirstPhotoU extends Lambda implements Function0 {
 	public final QuizLayoutBinding binding;
 
 	public ResetFirstPhotoU(QuizLayoutBinding binding) {

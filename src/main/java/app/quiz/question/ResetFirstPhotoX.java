@@ -4,14 +4,14 @@ import com.selsanix.calronix.R;
 
 import kotlin.Unit;
 import app.databinding.QuizLayoutBinding;
-import app.functions.Action0;
-import app.functions.base.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fallback for a failed load. It replaces imageTwo with the no-image drawable and returns the
  * empty result.
  */
-public final class ResetFirstPhotoX extends BaseLambda implements Action0 {
+public final class ResetFirstPhotoX extends Lambda implements Function0 {
 	public final QuizLayoutBinding binding;
 
 	public ResetFirstPhotoX(QuizLayoutBinding binding) {

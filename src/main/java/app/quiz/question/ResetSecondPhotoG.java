@@ -4,14 +4,14 @@ import com.selsanix.calronix.R;
 
 import kotlin.Unit;
 import app.databinding.TypeQuizBinding;
-import app.functions.Action0;
-import app.functions.base.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Image-load fallback that sets the no-image drawable on thirdTypeIcon of the type quiz. It
  * returns the empty result.
  */
-public final class ResetSecondPhotoG extends BaseLambda implements Action0 {
+public final class ResetSecondPhotoG extends Lambda implements Function0 {
 	public final TypeQuizBinding binding;
 
 	public ResetSecondPhotoG(TypeQuizBinding binding) {

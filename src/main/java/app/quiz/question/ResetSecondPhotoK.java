@@ -4,14 +4,14 @@ import com.selsanix.calronix.R;
 
 import kotlin.Unit;
 import app.databinding.RevealAnswersBinding;
-import app.functions.Action0;
-import app.functions.base.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Image-load fallback for the reveal screen. It sets the no-image drawable on imageThree and
  * returns the empty result.
  */
-public final class ResetSecondPhotoK extends BaseLambda implements Action0 {
+public final class ResetSecondPhotoK extends Lambda implements Function0 {
 	public final RevealAnswersBinding binding;
 
 	public ResetSecondPhotoK(RevealAnswersBinding binding) {

@@ -4,13 +4,13 @@ import com.selsanix.calronix.R;
 
 import kotlin.Unit;
 import app.databinding.TypeQuizBinding;
-import app.functions.Action0;
-import app.functions.base.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fallback for a failed load in the type quiz. It sets the no-image drawable on thirdTypeIcon.
  */
-public final class ResetSecondPhotoV extends BaseLambda implements Action0 {
+public final class ResetSecondPhotoV extends Lambda implements Function0 {
 	public final TypeQuizBinding binding;
 
 	public ResetSecondPhotoV(TypeQuizBinding binding) {

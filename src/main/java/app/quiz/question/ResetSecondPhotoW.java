@@ -4,13 +4,13 @@ import com.selsanix.calronix.R;
 
 import kotlin.Unit;
 import app.databinding.TypeQuizBinding;
-import app.functions.Action0;
-import app.functions.base.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fallback for a failed load in the type quiz. It puts the no-image drawable into thirdTypeIcon.
  */
-public final class ResetSecondPhotoW extends BaseLambda implements Action0 {
+public final class ResetSecondPhotoW extends Lambda implements Function0 {
 	public final TypeQuizBinding binding;
 
 	public ResetSecondPhotoW(TypeQuizBinding binding) {

@@ -4,7 +4,7 @@ package app.remote.continuations
  * Holds no paging state; each invoke requests the item list anew.
  */
 class AllItemsSyncState(
-    private val dataSource: ItemsRemoteDataSource
+    private val dataSource: ItemRemoteDataSource
 ){
     suspend operator fun invoke() = dataSource.pokeApiService
         .listItems()

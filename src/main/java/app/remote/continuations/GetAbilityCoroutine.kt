@@ -5,7 +5,7 @@ package app.remote.continuations
  * invoked.
  */
 internal class GetAbilityCoroutine(
-  private val dataSource: AbilitiesRemoteDataSource,
+  private val dataSource: AbilityRemoteDataSource,
   private val abilityId: Int
 ) {
 

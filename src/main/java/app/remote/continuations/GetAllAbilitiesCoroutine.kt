@@ -4,7 +4,7 @@ package app.remote.continuations
  * Each invoke sends a fresh ability list request; no result is kept between calls.
  */
 internal class GetAllAbilitiesCoroutine(
-  private val dataSource: AbilitiesRemoteDataSource
+  private val dataSource: AbilityRemoteDataSource
 ) {
 
 

@@ -3,5 +3,5 @@ package app.remote.continuations
 /**
  * Calls getPokemonEncounters, so index selects a Pokémon's encounters.
  */
-suspend fun EncountersRemoteDataSource.getEncounter(index: Int) =
+suspend fun EncounterRemoteDataSource.getEncounter(index: Int) =
     pokeApiService.getPokemonEncounters(index)

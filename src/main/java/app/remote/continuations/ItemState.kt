@@ -4,7 +4,7 @@ package app.remote.continuations
  * Binds one item id; invoke returns the service's result as-is.
  */
 class ItemState(
-    private val dataSource: ItemsRemoteDataSource,
+    private val dataSource: ItemRemoteDataSource,
     private val itemId:Int,
 ) {
     suspend operator fun invoke() =

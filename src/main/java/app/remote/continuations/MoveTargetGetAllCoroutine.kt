@@ -4,6 +4,6 @@ package app.remote.continuations
  * Takes no id; returns listMoveTargets exactly as the service gives it.
  */
 suspend fun MoveTargetGetAllCoroutine(
-    dataSource: MoveTargetRemoteDataSource,
+    dataSource: MoveTargetsRemoteDataSource,
 ) =
     dataSource.pokeApiService.listMoveTargets()

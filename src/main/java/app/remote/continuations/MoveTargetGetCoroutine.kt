@@ -3,5 +3,5 @@ package app.remote.continuations
 /**
  * Returns getMoveTarget's result for the id without wrapping or mapping.
  */
-suspend fun MoveTargetGetCoroutine(dataSource: MoveTargetRemoteDataSource, moveTargetId: Int) =
+suspend fun MoveTargetGetCoroutine(dataSource: MoveTargetsRemoteDataSource, moveTargetId: Int) =
     dataSource.pokeApiService.getMoveTarget(moveTargetId)

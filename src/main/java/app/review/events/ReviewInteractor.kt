@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.core.content.edit
 import app.config.BuildConfiguration
 import app.datastore.CounterDataStore
-import app.logging.logDebug
+import logcat.logcat
 import app.repository2.SettingsRepository
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManagerFactory
@@ -33,7 +33,7 @@ class ReviewInteractor(
      */
     suspend fun triggerAppReview() {
         val actions = counterDataStore.actionsFlow.first().actions
-        logDebug { "showInAppReview counter: $actions" }
+        logcat { "showInAppReview counter: $actions" }
         if (actions > 30) {
             val reviewManager = ReviewManagerFactory.create(context)
             // Suspends until the review flow request completes, whether it succeeded or not.
@@ -52,7 +52,7 @@ class ReviewInteractor(
                 val rateAppShownVersion = getInt("RATE_APP_SHOWN_VERSION", 0)
                 val timestamp = System.currentTimeMillis()
                 val appEvent = AppEvent.CustomAppReviewEvent(
-                    hasBeenClicked = {
+                    {
                         settingsRepository.localDataSource.sharedPreferences.edit().putBoolean("RATE_APP_CLICKED", true)
                             .apply()
                     }

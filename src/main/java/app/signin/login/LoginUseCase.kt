@@ -22,7 +22,7 @@ class LoginUseCase(
         // Follow-up steps run only if the login call succeeds; a failure skips every step.
         ApiCall.execute(
             "Failed to login",
-            LoginContinuation(userSignInRepository.userRemoteDataSource)
+            LoginContinuation(userSignInRepository.userRemoteDataSource)::invoke
         ).onSuccess { loginResponse ->
             syncDailyPokemonUseCase(loginResponse.userId)
             // Quests are generated only on a first login, so returning users keep their existing

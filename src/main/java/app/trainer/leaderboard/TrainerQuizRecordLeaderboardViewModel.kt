@@ -4,7 +4,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import common.Result
+import app.pokedex3.Result
+import app.pokedex3.Failure
+import app.pokedex3.Success
 import app.pokedex3.UiState
 import app.core.CoroutineContextProvider
 import java.io.IOException
@@ -30,7 +32,7 @@ class TrainerQuizRecordLeaderboardViewModel(
             // including repeats.
             mutableResult.value = UiState.Loading
             mutableResult.value = when (val result = getTopTrainersForQuizRecordUseCase.invoke()) {
-                is Result.Success -> {
+                is Success -> {
                     // An empty successful list becomes Empty rather than Content with no entries.
                     if (result.data.isEmpty()) {
                         UiState.Empty
@@ -43,7 +45,7 @@ class TrainerQuizRecordLeaderboardViewModel(
                         UiState.Content(content)
                     }
                 }
-                is Result.Failure -> when (result.exception) {
+                is Failure -> when (result.exception) {
                     is IOException -> UiState.Failure.NetworkFailure
                     else -> UiState.Failure.UnknownFailure
                 }

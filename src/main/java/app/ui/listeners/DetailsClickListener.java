@@ -65,7 +65,7 @@ public final class DetailsClickListener implements View.OnClickListener {
                 MoveDexModel move = (MoveDexModel) this.argument;
                 int viewType = MoveDexListAdapter.MoveDexViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(holder, "this$0");
-                holder.onMoveClick.onMoveClicked(move.moveId);
+                holder.onMoveClick.invoke(move.moveId);
                 return;
             }
             case 2: {

@@ -224,7 +224,7 @@ public final class NewsAdapter extends ListAdapter<NewsItem, RecyclerView.ViewHo
         }
 
         // Stops the running effect so a recycled holder does not keep animating off screen.
-        if (konfettiView != null) konfettiView.a();
+        if (konfettiView != null) konfettiView.reset();
     }
 
     public final class PokemonLikedViewHolder extends RecyclerView.ViewHolder {

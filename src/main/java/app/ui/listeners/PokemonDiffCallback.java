@@ -11,7 +11,7 @@ public final class PokemonDiffCallback extends androidx.recyclerview.widget.Diff
   public static final PokemonDiffCallback INSTANCE = new PokemonDiffCallback();
 
   @Override
-  public boolean a(final Object oldItem, final Object newItem) {
+  public boolean areContentsTheSame(final Object oldItem, final Object newItem) {
     final NewsItem first = (NewsItem) oldItem;
     final NewsItem second = (NewsItem) newItem;
     Intrinsics.checkNotNullParameter(first, "oldItem");
@@ -20,7 +20,7 @@ public final class PokemonDiffCallback extends androidx.recyclerview.widget.Diff
   }
 
   @Override
-  public boolean b(final Object oldItem, final Object newItem) {
+  public boolean areItemsTheSame(final Object oldItem, final Object newItem) {
     final NewsItem first = (NewsItem) oldItem;
     final NewsItem second = (NewsItem) newItem;
     Intrinsics.checkNotNullParameter(first, "oldItem");

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.c1_2
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.get
 import ability.details.DeferredViewAction
-import app.location.PokemonEventCatchUiModel
+import app.location.PokemonEventCatchUIModel
 import app.pokemon.generation.GenerationWithStarterPokemon
 import app.aldenex.DrabeTraUiModel
 import app.starter.ui.StarterPokemonAdapter
@@ -56,7 +56,7 @@ class PokemonEventActionListener(
                             // can fail on this lookup.
                             val pokemon = asyncListDiffer.currentList[holder.adapterPosition]
                             with(actionListener) {
-                                with((pokemon.first as PokemonEventCatchUiModel).pokedexUiModel) {
+                                with((pokemon.first as PokemonEventCatchUIModel).pokedexUiModel) {
                                     // The current isFavorite value is passed, so the receiver
                                     // decides the new state from the old one.
                                     onItemToggled(id, isFavorite)

@@ -6,7 +6,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.get
 import app.friends.FriendsAdapter
 import app.friends.TrainerFriendUiModel
-import app.location.PokemonEventCatchUiModel
+import app.location.PokemonEventCatchUIModel
 import app.pokemon.generation.GenerationWithStarterPokemon
 import app.aldenex.DrabeTraUiModel
 import app.starter.ui.StarterPokemonAdapter
@@ -62,7 +62,7 @@ class PokemonEventClickListener(
                         Snackbar.make(
                             view,
                             if (holder.asyncListDiffer.currentList[adapter.adapterPosition].first.let { item ->
-                                    (item as PokemonEventCatchUiModel).pokedexUiModel.isCaught
+                                    (item as PokemonEventCatchUIModel).pokedexUiModel.isCaught
                                 }) "You have caught this Pokémon"
                             else "You haven\'t caught this Pokémon yet",
                             Snackbar.LENGTH_SHORT

@@ -1,7 +1,7 @@
 package app.ui.listeners
 
 import android.view.View
-import app.location.PokemonEventCatchUiModel
+import app.location.PokemonEventCatchUIModel
 import app.aldenex.DrabeTraUiModel
 import app.friends.FriendsAdapter
 import app.friends.TrainerFriendUiModel
@@ -50,7 +50,7 @@ class PokemonEventOptionsListener(
                         // The id comes from the item's first element at this holder's position; no
                         // -1 guard is applied.
                         holder.actionListener.onItemOptionsClicked(holder.asyncListDiffer.currentList[adapter.adapterPosition].first.let { item ->
-                            (item as PokemonEventCatchUiModel).pokedexUiModel.id
+                            (item as PokemonEventCatchUIModel).pokedexUiModel.id
                         })
                     }
                 }

@@ -12,7 +12,7 @@ public final class PokemonListDiffCallback extends androidx.recyclerview.widget.
   public static final PokemonListDiffCallback INSTANCE = new PokemonListDiffCallback();
 
   @Override
-  public boolean a(final Object oldItem, final Object newItem) {
+  public boolean areContentsTheSame(final Object oldItem, final Object newItem) {
     final PokemonEventUiModel first = (PokemonEventUiModel) oldItem;
     final PokemonEventUiModel second = (PokemonEventUiModel) newItem;
     Intrinsics.checkNotNullParameter(first, "oldItem");
@@ -21,7 +21,7 @@ public final class PokemonListDiffCallback extends androidx.recyclerview.widget.
   }
 
   @Override
-  public boolean b(final Object oldItem, final Object newItem) {
+  public boolean areItemsTheSame(final Object oldItem, final Object newItem) {
     final PokemonEventUiModel first = (PokemonEventUiModel) oldItem;
     final PokemonEventUiModel second = (PokemonEventUiModel) newItem;
     Intrinsics.checkNotNullParameter(first, "oldItem");

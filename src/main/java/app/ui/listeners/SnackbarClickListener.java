@@ -1,7 +1,7 @@
 package app.ui.listeners;
 
 import elretra.coroutines.ElreTraViewModel;
-import app.elretra.coroutines.EnableViewRunnable;
+import elretra.coroutines.EnableViewRunnable;
 import elretra.coroutines.OnFavoriteClickedCoroutine;
 import app.coroutines.CoroutineLauncher;
 import app.events.NewsItem;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import location.AvailablePokemonAdapter;
 import app.events.NewsItem;
-import app.location.PokemonEventCatchUiModel;
+import app.location.PokemonEventCatchUIModel;
 import app.login.SignupFinishedHandler;
 import app.login.WelcomeViewModel;
 import leaderboard3.FenneVelAdapter;
@@ -74,7 +74,7 @@ public final class StarterClickListener implements View.OnClickListener {
       return;
     // Each list entry is a pair; its second value holds the catch model with the pokemon id.
     Pair pair = availablePokemonAdapter.asyncListDiffer.f.get(pokemonViewHolder.e());
-    availablePokemonAdapter.actionListener.onPokemonClick(((PokemonEventCatchUiModel) pair.y).pokedexUiModel.id);
+    availablePokemonAdapter.actionListener.onPokemonClick(((PokemonEventCatchUIModel) pair.getFirst()).pokedexUiModel.id);
   }
 
   private static void onClick(AboutFragment aboutFragment, final PokemonInfoUseCase.PokemonDescriptionModel pokemonDescriptionModel) {

@@ -3,7 +3,6 @@ package app.ui.navigation;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.activity.m_2;
 
 import com.selsanix.calronix.R;
 import com.selsanix.calronix.common.model.ui.TrainerUiModel;
@@ -38,7 +37,7 @@ public final class AppNavDirections {
         }
 
         @Override
-        public Bundle a() {
+        public Bundle getArguments() {
             Bundle outBundle = new Bundle();
             // The key names "id" and "fromPokedexFragment" must match the destination's argument
             // names exactly.
@@ -48,7 +47,7 @@ public final class AppNavDirections {
         }
 
         @Override
-        public int b() {
+        public int getActionId() {
             return R.id.action_global_pokemonDetailsFragment;
         }
 
@@ -96,14 +95,14 @@ public final class AppNavDirections {
         }
 
         @Override
-        public Bundle a() {
+        public Bundle getArguments() {
             Bundle outBundle = new Bundle();
             outBundle.putString("userId", this.userId);
             return outBundle;
         }
 
         @Override
-        public int b() {
+        public int getActionId() {
             return this.actionId;
         }
 
@@ -131,7 +130,7 @@ public final class AppNavDirections {
 
         @Override
         public String toString() {
-            return androidx.activity.i_2.a("ActionGlobalTrainerProfileFragment(userId=", this.userId, ")");
+            return ("ActionGlobalTrainerProfileFragment(userId=" + this.userId + ")");
         }
     }
 
@@ -155,14 +154,14 @@ public final class AppNavDirections {
         }
 
         @Override
-        public Bundle a() {
+        public Bundle getArguments() {
             Bundle outBundle = new Bundle();
             outBundle.putInt("pokemonId", this.pokemonId);
             return outBundle;
         }
 
         @Override
-        public int b() {
+        public int getActionId() {
             return this.actionId;
         }
 
@@ -205,14 +204,14 @@ public final class AppNavDirections {
         }
 
         @Override
-        public Bundle a() {
+        public Bundle getArguments() {
             Bundle outBundle = new Bundle();
             outBundle.putInt("pokemonId", this.pokemonId);
             return outBundle;
         }
 
         @Override
-        public int b() {
+        public int getActionId() {
             return R.id.action_global_elreTraTutorialDialogFragment;
         }
 
@@ -255,7 +254,7 @@ public final class AppNavDirections {
         }
 
         @Override
-        public final Bundle a() {
+        public final Bundle getArguments() {
             Bundle outBundle = new Bundle();
             // Parcelable is checked before Serializable, so a type implementing both is written as
             // a parcel. The check is made on the declared class, not on the runtime value.
@@ -266,7 +265,7 @@ public final class AppNavDirections {
                 if (!Serializable.class.isAssignableFrom(ChallengeInfoUIModel.class)) {
                     // Thrown when the argument type can be neither parcelled nor serialized, so
                     // the bundle cannot be built.
-                    throw new UnsupportedOperationException(m_2.a(ChallengeInfoUIModel.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+                    throw new UnsupportedOperationException((ChallengeInfoUIModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum."));
                 }
                 outBundle.putSerializable("challengeInfoUiModel", (Serializable)(Object)this.challengeInfoUiModel);
             }
@@ -274,7 +273,7 @@ public final class AppNavDirections {
         }
 
         @Override
-        public final int b() {
+        public final int getActionId() {
             return this.actionId;
         }
 
@@ -324,7 +323,7 @@ public final class AppNavDirections {
         }
 
         @Override
-        public final Bundle a() {
+        public final Bundle getArguments() {
             Bundle outBundle = new Bundle();
             // Each argument is placed under its own key, and each key's spelling must match the
             // destination, including the capitalisation of "challengeInfoUIModel".
@@ -333,7 +332,7 @@ public final class AppNavDirections {
             }
             else {
                 if (!Serializable.class.isAssignableFrom(ChallengeAction.class)) {
-                    throw new UnsupportedOperationException(m_2.a(ChallengeAction.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+                    throw new UnsupportedOperationException((ChallengeAction.class.getName() + " must implement Parcelable or Serializable or must be an Enum."));
                 }
                 outBundle.putSerializable("challengeAction", (Serializable)this.challengeAction);
             }
@@ -342,7 +341,7 @@ public final class AppNavDirections {
             }
             else {
                 if (!Serializable.class.isAssignableFrom(ChallengeInfoUIModel.class)) {
-                    throw new UnsupportedOperationException(m_2.a(ChallengeInfoUIModel.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+                    throw new UnsupportedOperationException((ChallengeInfoUIModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum."));
                 }
                 outBundle.putSerializable("challengeInfoUIModel", (Serializable)(Object)this.challengeInfoUIModel);
             }
@@ -350,7 +349,7 @@ public final class AppNavDirections {
         }
 
         @Override
-        public final int b() {
+        public final int getActionId() {
             return this.actionId;
         }
 
@@ -400,7 +399,7 @@ public final class AppNavDirections {
         }
 
         @Override
-        public final Bundle a() {
+        public final Bundle getArguments() {
             Bundle outBundle = new Bundle();
             // The argument goes in as a parcel if TrainerUiModel is Parcelable, otherwise as a
             // Serializable; if it is neither, building the bundle fails.
@@ -409,7 +408,7 @@ public final class AppNavDirections {
             }
             else {
                 if (!Serializable.class.isAssignableFrom(TrainerUiModel.class)) {
-                    throw new UnsupportedOperationException(m_2.a(TrainerUiModel.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+                    throw new UnsupportedOperationException((TrainerUiModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum."));
                 }
                 outBundle.putSerializable("trainerUiModel", (Serializable)(Object)this.trainerUiModel);
             }
@@ -417,7 +416,7 @@ public final class AppNavDirections {
         }
 
         @Override
-        public final int b() {
+        public final int getActionId() {
             return this.actionId;
         }
 
@@ -461,7 +460,7 @@ public final class AppNavDirections {
         }
 
         @Override
-        public final Bundle a() {
+        public final Bundle getArguments() {
             Bundle result = new Bundle();
             // Uses the same key and encoding rules as the send-tutorial action, so both
             // destinations read "trainerUiModel".
@@ -470,7 +469,7 @@ public final class AppNavDirections {
             }
             else {
                 if (!Serializable.class.isAssignableFrom(TrainerUiModel.class)) {
-                    throw new UnsupportedOperationException(m_2.a(TrainerUiModel.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+                    throw new UnsupportedOperationException((TrainerUiModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum."));
                 }
                 result.putSerializable("trainerUiModel", (Serializable)(Object)this.trainerUiModel);
             }
@@ -478,7 +477,7 @@ public final class AppNavDirections {
         }
 
         @Override
-        public final int b() {
+        public final int getActionId() {
             return this.actionId;
         }
 

@@ -9,7 +9,6 @@ import common.StringBuilderHelper;
 import app.news.GenderHashes;
 import com.selsanix.calronix.database.entity.Gender;
 import app.news.TrainerInfoDomainModel;
-import app.pokedex.util.FieldAppender;
 import app.sync.SyncAction;
 import app.sync.SyncState;
 import util.StringConcat;
@@ -248,8 +247,8 @@ public final class User {
 		builder.append(syncState);
 		builder.append(", syncAction=");
 		builder.append(syncAction);
-		FieldAppender.appendFields(builder, ", quizRecordRanking=", quizRecordRanking, ", pokemonCaughtRanking=", pokemonCaughtRanking);
-		FieldAppender.appendFields(builder, ", questsCompletedRanking=", questsCompletedRanking, ", levelRanking=", levelRanking);
+		StringConcat.append(builder, ", quizRecordRanking=", quizRecordRanking, ", pokemonCaughtRanking=", pokemonCaughtRanking);
+		StringConcat.append(builder, ", questsCompletedRanking=", questsCompletedRanking, ", levelRanking=", levelRanking);
 		return builder.append(", quizChallengesRanking=").append(quizChallengesRanking).append(")").toString();
 	}
 }

@@ -30,8 +30,8 @@ class SignUpUserCoroutine(
 
         // A failed lookup does not stop sign up; see the Failure branch below.
         val userLocation = ApiCall(
-            message = "Failed to get user location",
-            invoke = GetUserLocationContinuation(remoteDataSource)
+            errorMessage = "Failed to get user location",
+            call = GetUserLocationContinuation(remoteDataSource)::invoke
         )
 
         val user: User
@@ -86,8 +86,8 @@ class SignUpUserCoroutine(
         )
 
         val signUp = ApiCall(
-            message = "Failed to sign up user: $newUserDTO",
-            invoke = SignUpContinuation(remoteDataSource, newUserDTO)
+            errorMessage = "Failed to sign up user: $newUserDTO",
+            call = SignUpContinuation(remoteDataSource, newUserDTO)::invoke
         )
 
         when (signUp) {

@@ -32,12 +32,12 @@ public final class LiveEventsFragmentDirections {
         }
 
         @Override
-        public int b() {
+        public int getActionId() {
             return R.id.action_liveEventsFragment_to_pokemonDetailsFragment2;
         }
 
         @Override
-        public Bundle a() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putInt("id", this.id);
             bundle.putBoolean("fromPokedexFragment", this.fromPokedexFragment);
@@ -90,12 +90,12 @@ public final class LiveEventsFragmentDirections {
         }
 
         @Override
-        public int b() {
+        public int getActionId() {
             return R.id.action_liveEventsFragment_to_LocationDetailsFragment2;
         }
 
         @Override
-        public Bundle a() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putInt("locationId", this.locationId);
             bundle.putInt("generationId", this.generationId);

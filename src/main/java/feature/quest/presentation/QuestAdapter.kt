@@ -10,52 +10,52 @@ import app.databinding.QuestLayoutWithTypeBinding
 import app.image.ImageCategory
 import app.image.ImageLoader
 import com.selsanix.calronix.R
-import com.selsanix.calronix.common.model.ui.QuestUiModel
+import app.events.QuestReward
 
 class QuestAdapter(
     private val imageLoader: ImageLoader,
     private val onRerollClick: (position: Int) -> Unit
-) : ListAdapter<QuestUiModel, RecyclerView.ViewHolder>(QuestDiffCallback()) {
+) : ListAdapter<QuestReward, RecyclerView.ViewHolder>(QuestDiffCallback()) {
 
     /**
      * Splits quests into two layouts: 0 for quests without a type image, 1 for the three quests
-     * that show a type or damage-category image. The when is exhaustive, so a new QuestUiModel
+     * that show a type or damage-category image. The when is exhaustive, so a new QuestReward
      * subtype fails to compile until it is placed in one group.
      */
     override fun getItemViewType(position: Int): Int {
         return when (getItem(position)) {
-            is QuestUiModel.VisitPelviRia,
-            is QuestUiModel.VisitPrineRio,
-            is QuestUiModel.VisitMoveDex,
-            is QuestUiModel.VisitDralaVia,
-            is QuestUiModel.VisitPokedexCompletion,
-            is QuestUiModel.VisitRegionDex,
-            is QuestUiModel.VisitWeltaRa,
-            is QuestUiModel.WinLanbeVo,
-            is QuestUiModel.VisitAbility,
-            is QuestUiModel.VisitItem,
-            is QuestUiModel.VisitMove,
-            is QuestUiModel.VisitPokemon,
-            is QuestUiModel.VisitDailyPokemon,
-            is QuestUiModel.VisitLocation,
-            is QuestUiModel.VisitLocationInRegion,
-            is QuestUiModel.VisitLocationWithPokemonEvent,
-            is QuestUiModel.CatchAPokemon,
-            is QuestUiModel.LikeAPokemon,
-            is QuestUiModel.ViewQuizChallenges,
-            is QuestUiModel.BeatOwnRecordQuizGame,
-            is QuestUiModel.ScorePointsQuizGame,
-            is QuestUiModel.VisitLeaderboard,
-            is QuestUiModel.VisitAlmeVel,
-            is QuestUiModel.VisitOtherTrainerProfile,
-            is QuestUiModel.VisitItemCategory,
-            is QuestUiModel.CheckOutNewsFeed,
-            is QuestUiModel.LikeNews,
-            is QuestUiModel.PlayPokedexVoice,
-            is QuestUiModel.WatchEvents -> 0
-            is QuestUiModel.VisitMoveType,
-            is QuestUiModel.VisitPokemonType,
-            is QuestUiModel.VisitMoveCategory -> 1
+            is QuestReward.VisitPelviRia,
+            is QuestReward.VisitPrineRio,
+            is QuestReward.VisitMoveDex,
+            is QuestReward.VisitDralaVia,
+            is QuestReward.VisitPokedexCompletion,
+            is QuestReward.VisitRegionDex,
+            is QuestReward.VisitWeltaRa,
+            is QuestReward.WinLanbeVo,
+            is QuestReward.VisitAbility,
+            is QuestReward.VisitItem,
+            is QuestReward.VisitMove,
+            is QuestReward.VisitPokemon,
+            is QuestReward.VisitDailyPokemon,
+            is QuestReward.VisitLocation,
+            is QuestReward.VisitLocationInRegion,
+            is QuestReward.VisitLocationWithPokemonEvent,
+            is QuestReward.CatchAPokemon,
+            is QuestReward.LikeAPokemon,
+            is QuestReward.ViewQuizChallenges,
+            is QuestReward.BeatOwnRecordQuizGame,
+            is QuestReward.ScorePointsQuizGame,
+            is QuestReward.VisitLeaderboard,
+            is QuestReward.VisitAlmeVel,
+            is QuestReward.VisitOtherTrainerProfile,
+            is QuestReward.ItemCategory,
+            is QuestReward.CheckOutNewsFeed,
+            is QuestReward.LikeNews,
+            is QuestReward.PlayPokedexVoice,
+            is QuestReward.WatchEvents -> 0
+            is QuestReward.VisitMoveType,
+            is QuestReward.VisitPokemonType,
+            is QuestReward.VisitMoveCategory -> 1
         }
     }
 
@@ -159,13 +159,13 @@ class QuestAdapter(
                     // Type quests load artwork by type id; the move category quest loads an icon
                     // by damage category id.
                     val category = when (quest) {
-                        is QuestUiModel.VisitMoveType -> {
+                        is QuestReward.VisitMoveType -> {
                             ImageCategory.Artwork(quest.typeId)
                         }
-                        is QuestUiModel.VisitPokemonType -> {
+                        is QuestReward.VisitPokemonType -> {
                             ImageCategory.Artwork(quest.typeId)
                         }
-                        is QuestUiModel.VisitMoveCategory -> {
+                        is QuestReward.VisitMoveCategory -> {
                             ImageCategory.Icon(quest.damageCategoryId)
                         }
                         else -> {
@@ -181,17 +181,17 @@ class QuestAdapter(
         }
     }
 
-    class QuestDiffCallback : DiffUtil.ItemCallback<QuestUiModel>() {
+    class QuestDiffCallback : DiffUtil.ItemCallback<QuestReward>() {
         /**
          * Identity is the quest id, so a rerolled quest keeping its id is animated as a change
          * rather than a remove and insert.
          */
-        override fun areItemsTheSame(oldItem: QuestUiModel, newItem: QuestUiModel): Boolean {
+        override fun areItemsTheSame(oldItem: QuestReward, newItem: QuestReward): Boolean {
             return oldItem.id == newItem.id
         }
 
-        override fun areContentsTheSame(oldItem: QuestUiModel, newItem: QuestUiModel): Boolean {
-            // Relies on QuestUiModel equality, so any field change, including isRerolled, rebinds
+        override fun areContentsTheSame(oldItem: QuestReward, newItem: QuestReward): Boolean {
+            // Relies on QuestReward equality, so any field change, including isRerolled, rebinds
             // the row.
             return oldItem == newItem
         }

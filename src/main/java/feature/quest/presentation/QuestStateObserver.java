@@ -28,7 +28,7 @@ public final class QuestStateObserver implements Observer {
     public final QuestFragment fragment;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         ListBinding listBinding = binding;
         QuestAdapter questAdapter = adapter;
         QuestFragment questFragment = fragment;

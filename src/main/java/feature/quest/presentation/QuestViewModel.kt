@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.core.CoroutineContextProvider
 import app.location3.QuestDomainToUiMapper
 import app.pokedex3.UiState
-import com.selsanix.calronix.common.model.ui.QuestUiModel
+import app.events.QuestReward
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logcat.logcat
@@ -20,7 +20,7 @@ class QuestViewModel(
     private val questGenerator: QuestSyncUseCase
 ) : ViewModel() {
 
-    val quests = MutableLiveData<UiState<List<QuestUiModel>>>()
+    val quests = MutableLiveData<UiState<List<QuestReward>>>()
 
     /**
      * Loading is posted on the main thread before the first fetch, so observers see Loading, then

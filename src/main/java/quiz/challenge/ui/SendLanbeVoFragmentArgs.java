@@ -3,7 +3,6 @@ package quiz.challenge.ui;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.activity.m_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -32,7 +31,7 @@ public final class SendLanbeVoFragmentArgs implements NavArgs {
             // Only Parcelable or Serializable types can be read back from a bundle; any other type
             // fails early with a clear message.
             if (!Parcelable.class.isAssignableFrom(TrainerUiModel.class) && !Serializable.class.isAssignableFrom(TrainerUiModel.class)) {
-                throw new UnsupportedOperationException(m_2.a(TrainerUiModel.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+                throw new UnsupportedOperationException((TrainerUiModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum."));
             }
             TrainerUiModel trainerUiModel = (TrainerUiModel) bundle.get("trainerUiModel");
             if (trainerUiModel != null) {

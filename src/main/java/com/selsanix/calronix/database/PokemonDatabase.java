@@ -8,7 +8,7 @@ import dao.AbilityDao;
 import app.dao.AbilityEffectsBatchDao;
 import app.dao.AbilityLookupDao;
 import app.dao.AreaDao;
-import app.dao.BerryDao2;
+import app.dao.NatureDao;
 import app.dao.BerryFirmnessTranslatedDao;
 import app.dao.BerryFlavorDao;
 import app.dao.BerryFlavorTranslatedDao;
@@ -19,7 +19,7 @@ import app.dao.EggGroupDao;
 import app.dao.EncounterConditionDao;
 import dao.EncounterMethodDao;
 import app.dao.EntityDao;
-import app.dao.EntityDao2;
+import app.dao.EncounterConditionValueXRefDao;
 import app.dao.EntityExistenceDao;
 import dao.EntryDao;
 import app.dao.EvolutionDao;
@@ -32,7 +32,7 @@ import app.dao.ExistsInsertQueryDao;
 import app.dao.FavoritePokemonDao;
 import app.dao.GameDataDao;
 import app.dao.GenericInsertDao;
-import app.dao.GrowthRateDao2;
+import app.dao.HabitatDao;
 import app.dao.GrowthRatePairDao;
 import app.dao.HabitatDao2;
 import app.dao.ItemDao;
@@ -55,7 +55,7 @@ import app.dao.LocalizedNameDao;
 import app.dao.LocationDao;
 import app.dao.LookupDao;
 import app.dao.MachineDao2;
-import app.dao.MoveAilmentDao2;
+import app.dao.MoveCategoryDao;
 import app.dao.AlnoFenTypeDao;
 import app.dao.MoveDamageClassDao;
 import app.dao.MoveDamageDao;
@@ -100,7 +100,7 @@ import app.dao.SpeciesLinkDao;
 import app.dao.StatDao;
 import app.dao.StatDao2;
 import app.dao.TranslatedEntityDao;
-import app.dao.TypeEfficiencyBatchDao;
+import app.dao.ItemPocketTranslatedDao;
 import dao.TypeEfficiencyDao;
 import app.dao.UnitDao;
 import app.dao.ValueListInsertDao;
@@ -132,7 +132,7 @@ public abstract class PokemonDatabase extends RoomDatabase {
 
     public abstract AbilityLookupDao abilityLookupDao();
 
-    public abstract BerryDao2 berryDao2();
+    public abstract NatureDao berryDao2();
 
     public abstract BerryFirmnessTranslatedDao berryFirmnessTranslatedDao();
 
@@ -191,7 +191,7 @@ public abstract class PokemonDatabase extends RoomDatabase {
 
     public abstract EntityDao entityDao();
 
-    public abstract EntityDao2 entityDao2();
+    public abstract EncounterConditionValueXRefDao entityDao2();
 
     public abstract ExistenceDao existenceDao();
 
@@ -283,7 +283,7 @@ public abstract class PokemonDatabase extends RoomDatabase {
 
     public abstract TypeEfficiencyDao typeEfficiencyDao();
 
-    public abstract TypeEfficiencyBatchDao typeEfficiencyBatchDao();
+    public abstract ItemPocketTranslatedDao typeEfficiencyBatchDao();
 
     public abstract EvolutionDao evolutionDao();
 
@@ -295,7 +295,7 @@ public abstract class PokemonDatabase extends RoomDatabase {
 
     public abstract ItemTypeDao itemTypeDao();
 
-    public abstract MoveAilmentDao2 moveAilmentDao2();
+    public abstract MoveCategoryDao moveAilmentDao2();
 
     public abstract MoveDamageDao moveDamageDao();
 
@@ -319,7 +319,7 @@ public abstract class PokemonDatabase extends RoomDatabase {
 
     public abstract PokemonShapeDao2 pokemonShapeDao2();
 
-    public abstract GrowthRateDao2 growthRateDao2();
+    public abstract HabitatDao growthRateDao2();
 
     public abstract SpecieDescriptionDao specieDescriptionDao();
 

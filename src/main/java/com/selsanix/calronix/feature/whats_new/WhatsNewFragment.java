@@ -86,6 +86,6 @@ public final class WhatsNewFragment extends BottomSheetDialogFragment {
 
         // Submits the full list once per view creation; the adapter is new each time, so no
         // earlier entries carry over.
-        adapter.c.b(list);
+        adapter.submitList(list);
     }
 }

@@ -2,7 +2,6 @@ package com.selsanix.calronix.model.calronix;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import androidx.activity.k_2;
 
 import com.selsanix.calronix.database.entity.Gender;
 import app.news.GenderHashes;
@@ -177,7 +176,7 @@ public final class ChallengeInfoDTO {
         builder.append(quizStatus);
         builder.append(", startTimestamp=");
         builder.append(startTimestamp);
-        k_2.a(builder, ", endTimestamp=", endTimestamp, ", userId=");
+        builder.append(", endTimestamp=").append(endTimestamp).append(", userId=");
         FieldAppender.appendAll(builder, userId, ", name=", name, ", gender=");
         builder.append(gender);
         builder.append(", experience=");

@@ -1,6 +1,5 @@
 package com.selsanix.calronix.model.calronix;
 
-import androidx.activity.StringBuilderHelper;
 
 import java.util.List;
 
@@ -199,7 +198,7 @@ public final class QuizResponseDTO {
         sb.append(challengeRemoteId);
         sb.append(", startTimestamp=");
         sb.append(startTimestamp);
-        StringBuilderHelper.appendLabeledLong(sb, ", endTimestamp=", endTimestamp, ", questionsRemoteId=");
+        sb.append(", endTimestamp=").append(endTimestamp).append(", questionsRemoteId=");
         // The closing parenthesis is appended after the list, matching the other DTOs' toString
         // layout.
         return StringConcat.build(sb, list, ")");

@@ -2,7 +2,6 @@ package com.selsanix.calronix.model.calronix;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import androidx.compose.ui.platform.t_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,8 +55,8 @@ public final class UserLoginResponseDTO {
 
     @Override
     public String toString() {
-        return t_2.a(new StringBuilder().append("UserLoginResponseDTO(questsAvailable=").append(this.questsAvailable)
-                .append(", dailyPokemonId=").append(this.dailyPokemonId).append(", pendingChallenges="), this.pendingChallenges, ")");
+        return new StringBuilder().append("UserLoginResponseDTO(questsAvailable=").append(this.questsAvailable)
+                .append(", dailyPokemonId=").append(this.dailyPokemonId).append(", pendingChallenges=").append(this.pendingChallenges).append(")").toString();
     }
 
     @Override

@@ -144,7 +144,7 @@ public final class Animated {
         StringBuilder sb = StringBuilderHelper.builderOf("Animated(backDefault=", backDefault, ", backFemale=", backFemale, ", backShiny=");
         FieldAppender.appendAll(sb, backShiny, ", backShinyFemale=", backShinyFemale, ", frontDefault=");
         FieldAppender.appendAll(sb, frontDefault, ", frontFemale=", frontFemale, ", frontShiny=");
-        return androidx.fragment.app.c_2.a(sb, frontShiny, ", frontShinyFemale=", frontShinyFemale, ")");
+        return sb.append(frontShiny).append(", frontShinyFemale=").append(frontShinyFemale).append(")").toString();
     }
 
     public static final class Companion {

@@ -1,6 +1,5 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import androidx.compose.ui.platform.t_2;
 
 import util.HashUtil;
 
@@ -98,7 +97,7 @@ public final class BerryApiResponse {
         // The label reads "soil_dryness" though the field is soilDryness, so any code that parses
         // this string has to match that exact text.
         StringConcat.append(builder, this.size, ", smoothness=", this.smoothness, ", soil_dryness=");
-        return t_2.a(builder, this.soilDryness, ")");
+        return builder.append(this.soilDryness).append(")").toString();
     }
 
     @Override

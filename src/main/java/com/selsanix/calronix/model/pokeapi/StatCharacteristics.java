@@ -2,7 +2,6 @@ package com.selsanix.calronix.model.pokeapi;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import androidx.activity.i_2;
 
 import app.pokedex.util.UiHelpers;
 
@@ -72,7 +71,7 @@ public final class StatCharacteristics {
 
     @Override
     public String toString() {
-        return i_2.a("StatCharacteristics(url=", this.url, ")");
+        return ("StatCharacteristics(url=" + this.url + ")");
     }
 
     public static final class $serializer implements GeneratedSerializer<StatCharacteristics> {

@@ -2,7 +2,6 @@ package com.selsanix.calronix.model.pokeapi;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import androidx.activity.i_2;
 
 import app.pokedex.util.UiHelpers;
 
@@ -71,7 +70,7 @@ public final class SuperContestEffect {
 
     @Override
     public String toString() {
-        return i_2.a("SuperContestEffect(url=", this.url, ")");
+        return ("SuperContestEffect(url=" + this.url + ")");
     }
 
     public static final class $serializer implements GeneratedSerializer<SuperContestEffect> {

@@ -1,6 +1,5 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import androidx.activity.StringWrapper;
 
 import app.common.BinaryCodec;
 
@@ -62,7 +61,7 @@ public final class UrlApiResponse {
 
     @Override
     public String toString() {
-        return StringWrapper.wrap("UrlApiResponse(url=", this.url, ")");
+        return ("UrlApiResponse(url=" + this.url + ")");
     }
 
     public static final class $serializer implements GeneratedSerializer<UrlApiResponse> {

@@ -3,8 +3,8 @@ package com.selsanix.calronix.offlineSupport.cleanupWorkers
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import co.LogPriority
-import co.logcat
+import logcat.LogPriority
+import logcat.logcat
 import app.core.CoroutineContextProvider
 import jp.KoinComponent
 import jp.inject

@@ -9,11 +9,13 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
 import logcat.logcat
-import network.Result
+import app.pokedex3.Result
+import app.pokedex3.Failure
+import app.pokedex3.Success
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.repository2.AbilityDataSources
-import util.getFromEnd
+import app.pokedex.util.lastOrDefault
 
 class AbilityOfflineWorker(context: Context, workerParameters: WorkerParameters) :
     CoroutineWorker(context, workerParameters), KoinComponent {
@@ -28,7 +30,7 @@ class AbilityOfflineWorker(context: Context, workerParameters: WorkerParameters)
             val response = dataSources.remoteDataSource.getAllAbilities()
 
             when (response) {
-                is Result.Success -> {
+                is Success -> {
                     val data = response.data
                     // Only abilities missing from the local database are fetched
                     val deferredResponses = data.results
@@ -36,7 +38,7 @@ class AbilityOfflineWorker(context: Context, workerParameters: WorkerParameters)
                             // getFromEnd(-1) is assumed to pick the last non-empty path segment of
                             // the ability URL, the numeric id; toInt throws on a non-numeric
                             // segment and fails the whole run.
-                            val id = it.url.split("/").getFromEnd(-1).toInt()
+                            val id = it.url.split("/").lastOrDefault(-1).toInt()
                             val inDatabase = dataSources.localDataSource.abilityDao.isAbilityStored(id)
 
                             if (!inDatabase) {
@@ -51,17 +53,17 @@ class AbilityOfflineWorker(context: Context, workerParameters: WorkerParameters)
 
                     // One failed fetch fails the batch, so the worker retries; abilities fetched
                     // successfully are then skipped on the next run.
-                    if (responses.firstOrNull { it is Result.Failure } != null)
-                        Result.Failure(IllegalStateException("asda"))
+                    if (responses.firstOrNull { it is Failure } != null)
+                        Failure(IllegalStateException("asda"))
                     else
-                        Result.Success(Unit)
+                        Success(Unit)
                 }
-                is Result.Failure -> Result.Failure(response.exception)
+                is Failure -> Failure(response.exception)
             }
         }.let {
             // Any failure, including the initial list request, asks WorkManager to retry rather
             // than fail permanently.
-            if (it is Result.Success)
+            if (it is Success)
                 ListenableWorker.Result.success()
             else
                 ListenableWorker.Result.retry()

@@ -33,7 +33,7 @@ class AlnoFenEffectOfflineWorker(context: Context, params: WorkerParameters) :
                 is Success -> {
                     // Syncs are started with async in the withContext scope, so they run
                     // concurrently and the block does not finish until they complete.
-                    val jobs = ArrayList<Deferred<ApiCall<*>>>()
+                    val jobs = ArrayList<Deferred<app.pokedex3.Result<*>>>()
                     for (effect in response.data.results) {
                         // The contest effect id is parsed from its resource url
                         val effectId = effect.url.split("/").itemAt(-1).toInt()

@@ -13,7 +13,7 @@ import logcat.logcat
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.repository2.LocationAreaDataSources
-import util.lastOrDefault
+import app.pokedex.util.lastOrDefault
 
 /**
  * WorkManager builds the worker with only context and params, so dependencies come from Koin

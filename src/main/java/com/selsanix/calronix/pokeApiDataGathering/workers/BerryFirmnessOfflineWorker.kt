@@ -12,7 +12,9 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
 import logcat.logcat
 import app.pokedex3.ApiCall
-import network.Result
+import app.pokedex3.Result
+import app.pokedex3.Failure
+import app.pokedex3.Success
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import app.repository2.BerryFirmnessDataSources
@@ -43,7 +45,7 @@ class BerryFirmnessOfflineWorker(context: Context, params: WorkerParameters) :
             }
 
         val fetchResult = when (allBerriesResult) {
-            is Result.Success -> {
+            is Success -> {
                 val allAvailableApiResponse = allBerriesResult.data as AllAvailableApiResponse
 
                 val berryFirmnessDeferred = mutableListOf<Deferred<Result<*>>>()
@@ -73,20 +75,20 @@ class BerryFirmnessOfflineWorker(context: Context, params: WorkerParameters) :
 
                 // One failed id fails the whole run, so the worker retries; ids saved before the
                 // failure pass the exists check next time and are not fetched again.
-                if (result.any { it is Result.Failure }) {
-                    Result.Failure(java.lang.IllegalStateException("asda"))
+                if (result.any { it is Failure }) {
+                    Failure(java.lang.IllegalStateException("asda"))
                 } else {
-                    Result.Success(Unit)
+                    Success(Unit)
                 }
             }
-            is Result.Failure -> {
-                Result.Failure(allBerriesResult.exception)
+            is Failure -> {
+                Failure(allBerriesResult.exception)
             }
         }
 
         // Any failure, including the list call itself, maps to Retry rather than Failure, so
         // WorkManager reschedules the work under its backoff policy.
-        return@withContext if (fetchResult is Result.Success) {
+        return@withContext if (fetchResult is Success) {
             ListenableWorker.Result.Success()
         } else {
             ListenableWorker.Result.Retry()

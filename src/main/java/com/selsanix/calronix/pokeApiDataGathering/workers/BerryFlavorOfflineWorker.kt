@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 import logcat.logcat
 import app.pokedex3.Failure
 import app.pokedex3.Success
-import network.Result as ApiResult
+import app.pokedex3.Result as ApiResult
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 

@@ -13,7 +13,7 @@ import logcat.logcat
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.repository2.BerryRepository
-import result.ApiResult
+import app.pokedex3.Result as ApiResult
 import app.pokedex3.Failure
 import app.pokedex3.Success
 import result.flatMap

@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import app.pokedex3.Failure
-import apiresult.Result
+import app.pokedex3.Result
 import app.pokedex3.Success
 import apiresult.flatMap
 import app.core.CoroutineContextProvider

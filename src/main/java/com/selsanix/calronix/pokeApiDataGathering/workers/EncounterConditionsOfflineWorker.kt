@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.pokedex3.Failure
 import app.pokedex3.Success
-import apicall.safeApiCall
+import app.pokedex3.ApiCall
 import app.core.CoroutineContextProvider
 import extensions.getCall
 import kotlinx.coroutines.async
@@ -28,7 +28,7 @@ class EncounterConditionsOfflineWorker(context: Context, params: WorkerParameter
 
             logcat { "Starting EncounterConditionsOfflineWorker with id:$id" }
 
-            val encounterConditionsResult = safeApiCall("Failed to retrieve encounter conditions") {
+            val encounterConditionsResult = ApiCall("Failed to retrieve encounter conditions") {
                 repository.remoteDataSource.invoke()
             }
 

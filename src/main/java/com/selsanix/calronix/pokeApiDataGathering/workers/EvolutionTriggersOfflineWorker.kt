@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import app.pokedex3.ApiCall
 import app.pokedex3.Failure
 import app.pokedex3.Success
-import api.Result as ApiResult
+import app.pokedex3.Result as ApiResult
 import app.core.CoroutineContextProvider
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
@@ -32,7 +32,7 @@ class EvolutionTriggersOfflineWorker(context: Context, params: WorkerParameters)
         when (val response =
             ApiCall.call(
                 error = "Failed to retrieve all evolutions triggers",
-                call = AllEvolutionsTriggersContinuation(repository.evolutionsTriggersRemoteDataSource)
+                call = AllEvolutionsTriggersContinuation(repository.evolutionsTriggersRemoteDataSource)::invoke
             )) {
             is Success -> {
                 val list =

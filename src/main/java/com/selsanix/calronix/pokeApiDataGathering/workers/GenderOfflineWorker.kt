@@ -3,7 +3,8 @@ package com.selsanix.calronix.pokeApiDataGathering.workers
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import app.pokedex3.ApiCall
+import app.pokedex3.Failure
+import app.pokedex3.Success
 import app.core.CoroutineContextProvider
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
@@ -13,7 +14,7 @@ import logcat.logcat
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.repository2.GenderRepository
-import util.getOrDefault
+import app.pokedex.util.lastOrDefault
 
 /**
  * Background job that stores locally every gender listed by the API that is not already saved, one
@@ -35,9 +36,9 @@ class GenderOfflineWorker(context: Context, params: WorkerParameters) :
             .flatMapSuccess { allGendersApiResponse ->
                 allGendersApiResponse
                     .results
-                    .fold(mutableListOf<Deferred<ApiCall<*>>>()) { acc, genderBasics ->
+                    .fold(mutableListOf<Deferred<app.pokedex3.Result<*>>>()) { acc, genderBasics ->
                         // The gender id is taken from the resource url
-                        val genderId = genderBasics.url.split("/").getOrDefault(-1).toInt()
+                        val genderId = genderBasics.url.split("/").lastOrDefault(-1).toInt()
 
                         // Already-saved genders are skipped, so a rerun after retry only syncs the
                         // ones still missing.
@@ -50,13 +51,13 @@ class GenderOfflineWorker(context: Context, params: WorkerParameters) :
                         acc
                     }.awaitAll().any { it.isFailure() }.let {
                         if (it) {
-                            ApiCall.Failure(IllegalStateException("asda"))
+                            Failure(IllegalStateException("asda"))
                         } else {
-                            ApiCall.Success(Unit)
+                            Success(Unit)
                         }
                     }
             }
         // Any listing or sync failure yields retry, letting WorkManager run the job again later.
-        if (result is ApiCall.Success) Result.success() else Result.retry()
+        if (result is Success<*>) Result.success() else Result.retry()
     }
 }

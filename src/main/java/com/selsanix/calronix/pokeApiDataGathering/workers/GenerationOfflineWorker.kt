@@ -13,10 +13,10 @@ import logcat.logcat
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.repository2.GenerationDataSources
-import result.ApiResult
+import app.pokedex3.Result as ApiResult
 import app.pokedex3.Failure
 import app.pokedex3.Success
-import result.apiCall
+import app.pokedex3.ApiCall
 import result.flatMap
 import util.getAt
 
@@ -28,7 +28,7 @@ class GenerationOfflineWorker(context: Context, params: WorkerParameters) :
     override suspend fun doWork(): Result = withContext(apiService.io()) {
         logcat { "Starting GenerationOfflineWorker with id:$id" }
 
-        apiCall(errorMessage = "Failed to retrieve all generations") {
+        ApiCall(errorMessage = "Failed to retrieve all generations") {
             generationRepository.generationRemoteDataSource.getAllGenerations()
         }.flatMap { response: AllAvailableApiResponse ->
             val futures = mutableListOf<Deferred<ApiResult<Unit>>>()

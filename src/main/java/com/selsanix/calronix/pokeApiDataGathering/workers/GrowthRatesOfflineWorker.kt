@@ -13,10 +13,10 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
 import logcat.LogPriority
 import logcat.logcat
-import network.ApiResult
+import app.pokedex3.Result as ApiResult
 import app.pokedex3.Failure
 import app.pokedex3.Success
-import network.apiCall
+import app.pokedex3.ApiCall
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import repository.GrowthRatesRepository
@@ -34,7 +34,7 @@ class GrowthRatesOfflineWorker(context: Context, params: WorkerParameters) :
     override suspend fun doWork(): Result = withContext(apiService.io()) {
         logcat(LogPriority.DEBUG) { "Starting GrowthRatesOfflineWorker with id:$id" }
         return@withContext when(
-            val response = apiCall(errorMessage = "Failed to retrieve growth rates") {
+            val response = ApiCall(errorMessage = "Failed to retrieve growth rates") {
                 growthRateDao.remoteDataSource.fetchAll()
             }
         ) {

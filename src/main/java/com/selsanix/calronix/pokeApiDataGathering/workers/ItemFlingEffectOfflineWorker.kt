@@ -3,8 +3,8 @@ package com.selsanix.calronix.pokeApiDataGathering.workers
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import co.LogLevel
-import co.log
+import logcat.LogPriority
+import logcat.logcat
 import app.pokedex.util.at
 import app.core.CoroutineContextProvider
 import jp.KoinComponent
@@ -29,7 +29,7 @@ class ItemFlingEffectOfflineWorker(
   override suspend fun doWork(): Result {
     // The remote and local calls run on the IO context.
     return withContext(dispatchers.io()) {
-      log(LogLevel.DEBUG) { "Starting ItemFlingEffectOfflineWorker with id:$id" }
+      logcat(LogPriority.DEBUG) { "Starting ItemFlingEffectOfflineWorker with id:$id" }
       when (val result = repository.remoteSource.getAllFlingEffects()) {
         is Success -> {
           val all = mutableListOf<Deferred<Any?>>()

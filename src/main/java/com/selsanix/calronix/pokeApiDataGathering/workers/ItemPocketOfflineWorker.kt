@@ -31,7 +31,7 @@ class ItemPocketOfflineWorker(
         logcat { "Starting ItemPocketOfflineWorker with id:$id" }
 
         val result = pocketRepository.getAllItemPockets().flatMap { response ->
-            val jobs = mutableListOf<Deferred<ApiCall<*>>>()
+            val jobs = mutableListOf<Deferred<app.pokedex3.Result<*>>>()
             response.results.forEach { pocketInfo ->
                 // The pocket id is taken from the resource url
                 val pocketId = pocketInfo.url.split("/").elementAtWrapped(-1).toInt()

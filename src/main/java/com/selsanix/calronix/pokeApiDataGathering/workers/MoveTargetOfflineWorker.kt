@@ -12,7 +12,7 @@ import logcat.LogPriority
 import logcat.logcat
 import app.pokedex3.ApiCall
 import app.pokedex3.Failure
-import network.Result
+import app.pokedex3.Result
 import app.pokedex3.Success
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get

@@ -12,9 +12,9 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
 import logcat.logcat
 import app.pokedex3.Failure
-import network.Result
+import app.pokedex3.Result
 import app.pokedex3.Success
-import network.safeApiCall
+import app.pokedex3.ApiCall
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.repository2.MovesRepository
@@ -35,7 +35,7 @@ class MovesOfflineWorker(
         return withContext(dispatchers.io()) {
             logcat { "Starting MovesOfflineWorker with id:$id" }
 
-            val movesResponse = safeApiCall(
+            val movesResponse = ApiCall(
                 errorMessage = "Failed to retrieve the list of moves",
                 call = { movesRepository.remoteDataSource.getAllMoves() }
             )

@@ -5,7 +5,7 @@ import androidx.activity.l_2
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.core.CoroutineContextProvider
-import app.logging.LogLevel
+import logcat.LogPriority
 import app.logging.log
 import app.pokedex3.ApiCall
 import app.pokedex3.ApiResult
@@ -31,11 +31,11 @@ class NatureOfflineWorker(context: Context, params: WorkerParameters): Coroutine
      * dispatcher.
      */
     override suspend fun doWork(): Result = withContext(apiService.coroutineContext) {
-        log(LogLevel.DEBUG) { "Starting NatureOfflineWorker with id:$id" }
+        log(LogPriority.DEBUG) { "Starting NatureOfflineWorker with id:$id" }
 
         when (val response = ApiCall(
             "Failed to retrieve all natures",
-            GetAllNaturesContinuation(natureRepository.natureRemoteDataSource, null)
+            GetAllNaturesContinuation(natureRepository.natureRemoteDataSource, null)::invoke
         )) {
             is Success -> {
                 val allAvailableApiResponse = response.data

@@ -38,7 +38,7 @@ class PokedexOfflineWorker(
             logcat { "Starting PokedexOfflineWorker with id:$id" }
 
             val remoteCoroutine = getRepository().remoteDataSource.fetchAllPokedexesCoroutine()
-            when (val resultApiCall = ApiCall.execute("Failed to retrieve all berries", remoteCoroutine)) {
+            when (val resultApiCall = ApiCall.execute("Failed to retrieve all berries", remoteCoroutine::invoke)) {
                 is Success -> {
                     val validResultsAsync = mutableListOf<Deferred<Any?>>()
                     for (resource in resultApiCall.data.results) {

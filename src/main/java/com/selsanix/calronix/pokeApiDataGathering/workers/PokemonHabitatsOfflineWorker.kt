@@ -7,7 +7,7 @@ import app.pokedex3.ApiCall
 import app.pokedex3.Failure
 import app.pokedex3.Success
 import api.flatMap
-import api.Result as ApiResult
+import app.pokedex3.Result as ApiResult
 import com.selsanix.calronix.model.pokeapi.AllAvailableApiResponse
 import app.core.CoroutineContextProvider
 import extensions.itemAt

@@ -15,7 +15,7 @@ import app.pokedex3.Failure
 import app.pokedex3.Success
 import result.callResult
 import result.flatMapSuspend
-import util.getFromEnd
+import app.pokedex.util.lastOrDefault
 
 class PokemonOfflineWorker(
     context: Context,
@@ -35,7 +35,7 @@ class PokemonOfflineWorker(
             .flatMapSuspend {
                 // Start a sync for every pokemon not stored yet, then wait for all of them together
                 val forkedOut = it.results.mapNotNull { item ->
-                    val id = item.url.split("/").getFromEnd(-1).toInt()
+                    val id = item.url.split("/").lastOrDefault(-1).toInt()
 
                     // Pokemon already stored are skipped, so a retried run only syncs the ones
                     // still missing.

@@ -12,7 +12,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import repository.PokemonShapeRepository
 import resolution.Resolution
-import util.lastOrDefault
+import app.pokedex.util.lastOrDefault
 
 /**
  * Pulls its dependencies from Koin because WorkManager builds workers with only a context and

@@ -10,11 +10,11 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
 import logcat.logcat
 import network.Result2
-import network.newApiCall
+import app.pokedex3.ApiCall
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.repository2.SpeciesRepository
-import util.getFromEnd
+import app.pokedex.util.lastOrDefault
 
 /**
  * Repositories come from Koin because WorkManager builds the worker with only a context and
@@ -28,7 +28,7 @@ class SpeciesOfflineWorker(context : Context, params: WorkerParameters) : Corout
     override suspend fun doWork(): Result = withContext(dispatcherProvider.io()) {
         logcat { "Starting SpeciesOfflineWorker with id:$id" }
 
-        val response = newApiCall("Failed to retrieve species") {
+        val response = ApiCall("Failed to retrieve species") {
             speciesRepository.speciesRemoteDataSource.fetchAllSpecies()
         }
 
@@ -38,7 +38,7 @@ class SpeciesOfflineWorker(context : Context, params: WorkerParameters) : Corout
 
                 response.data.results.forEach { species ->
                     // The id is taken from the species url, counted from its end.
-                    val id = species.url.split("/").getFromEnd(-1).toInt()
+                    val id = species.url.split("/").lastOrDefault(-1).toInt()
 
                     // Skipping stored species keeps a rerun from refetching everything.
                     if (speciesRepository.speciesLocalDataSource.exists(id)) {

@@ -14,7 +14,7 @@ import logcat.logcat
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.repository2.StatCharacteristicsRepository
-import util.getFromEnd
+import app.pokedex.util.lastOrDefault
 
 class StatCharacteristicsOfflineWorker(
     context: Context,
@@ -35,7 +35,7 @@ class StatCharacteristicsOfflineWorker(
                     result.value
                         .results
                         .map { statCharacteristicUrl ->
-                            val id = statCharacteristicUrl.url.split("/").getFromEnd(-1).toInt()
+                            val id = statCharacteristicUrl.url.split("/").lastOrDefault(-1).toInt()
                             // The local existence check runs one id at a time before any fetch
                             // starts. Only the remote fetches run concurrently.
                             val exists = statCharacteristicsRepository.exists(id)

@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
-import co.LogLevel
-import co.log
+import logcat.LogPriority
+import logcat.logcat
 import com.selsanix.calronix.model.pokeapi.ContestEffectGenericApiResponse
 import app.core.CoroutineContextProvider
 import kotlinx.coroutines.CoroutineScope
@@ -30,7 +30,7 @@ class SuperContestEffectOfflineWorker(
 
     override suspend fun doWork(): ListenableWorker.Result {
         return withContext(coroutineContextProvider.io()) {
-            log(LogLevel.DEBUG) {
+            logcat(LogPriority.DEBUG) {
                 "Starting SuperContestEffectOfflineWorker with id:$id"
             }
 

@@ -7,7 +7,7 @@ import app.core.CoroutineContextProvider
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
-import logging.logD
+import logcat.logcat
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.repository2.TypeRepository
@@ -21,7 +21,7 @@ class TypeOfflineWorker(context: Context, params: WorkerParameters) : CoroutineW
 
     override suspend fun doWork(): Result {
         return withContext(serviceProviderLazy.value.backgroundContext()) {
-            logD { "Starting TypeOfflineWorker with id:$id" }
+            logcat { "Starting TypeOfflineWorker with id:$id" }
             when (val fetchedAllTypes = getTypeRepository().typeRemoteDataSource.fetchAllTypes()) {
                 is Success -> {
                     val fetchedTypes = fetchedAllTypes.data

@@ -14,7 +14,7 @@ import org.koin.core.component.KoinComponent
 import app.pokedex3.Failure
 import outcome.Outcome
 import app.pokedex3.Success
-import outcome.apiCall
+import app.pokedex3.ApiCall
 import app.repository2.VersionDataSources
 import util.getAt
 
@@ -30,7 +30,7 @@ class VersionGroupOfflineWorker(context: Context, params: WorkerParameters) :
 
             logcat(LogPriority.DEBUG) { "Starting VersionGroupOfflineWorker with id:$id" }
 
-            val it = apiCall("Failed to retrieve version groups") {
+            val it = ApiCall("Failed to retrieve version groups") {
                 repository.versionRemoteDataSource.getAllVersionGroups()
             }
 

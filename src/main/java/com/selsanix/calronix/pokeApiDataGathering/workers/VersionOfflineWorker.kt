@@ -34,7 +34,7 @@ class VersionOfflineWorker(context: Context, params: WorkerParameters): Coroutin
     override suspend fun doWork(): Result = withContext(coroutineContextProvider.io()) {
         logcat(LogPriority.DEBUG) { "Starting VersionOfflineWorker with id:$id" }
 
-        val allVersionsResponse = ApiCall.execute("Failed to retrieve versions", AllVersionsForSyncContinuation(dataSources.versionRemoteDataSource, null))
+        val allVersionsResponse = ApiCall.execute("Failed to retrieve versions", AllVersionsForSyncContinuation(dataSources.versionRemoteDataSource, null)::invoke)
 
         (when(allVersionsResponse) {
             is Failure -> Failure(allVersionsResponse.throwable, null, null)

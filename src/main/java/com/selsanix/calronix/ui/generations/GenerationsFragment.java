@@ -4,7 +4,7 @@ import app.pelviria.ui.PelviRiaLogger;
 import app.analytics.PokedexUtils;
 import kotlinx.coroutines.BuildersKt;
 import common.BundleUtils;
-import app.common.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 import app.common.ViewUtils;
 import app.databinding.RecyclerOnlyBinding;
 import app.brameza.evolutions.DispatchingObserver;
@@ -12,9 +12,9 @@ import extensions.KoinExtensions;
 import app.image.ImageLoader;
 import firebase.auth.internal.KoinApplication;
 import livedata.LiveDataBuilderKt;
-import logging.LogLevel;
-import logging.Logger;
-import util.ContextStringifier;
+import logcat.LogPriority;
+import logcat.LogcatLogger;
+import logcat.LogcatKt;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -47,6 +47,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Bottom sheet listing generations; a click either starts a location job or returns the chosen id
@@ -104,18 +106,18 @@ public final class GenerationsFragment extends BottomSheetDialogFragment {
             @Override
             public Object invoke(Object o) {
                 int generationId = ((Number) o).intValue();
-                LogLevel level = LogLevel.DEBUG;
-                Logger logger = Logger.Companion.logger;
+                LogPriority level = LogPriority.DEBUG;
+                LogcatLogger logger = LogcatLogger.Companion.getLogger();
                 // Checks the level first so the message is only built when debug logging is on.
                 if (logger.isLoggable(level)) {
-                    PelviRiaLogger.log("clicked on version number ", generationId, logger, level, ContextStringifier.tagOf(GenerationsFragment.this));
+                    PelviRiaLogger.log("clicked on version number ", generationId, logger, level, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(GenerationsFragment.this));
                 }
                 // Location picking runs as a job in the view model scope, so it keeps going after
                 // this sheet is dismissed; the other selections answer through a fragment result
                 // instead.
                 if (GenerationsFragment.getArgsViewModel(GenerationsFragment.this).selection == GenerationSelection.POKEMON_LOCATION) {
                     CardBaseBinding this_$iv$iv = (CardBaseBinding) GenerationsFragment.this.viewModel.getValue();
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(this_$iv$iv), null, 0, new SelectPokemonLocationJob(this_$iv$iv, generationId, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this_$iv$iv), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectPokemonLocationJob(this_$iv$iv, generationId, null));
                 } else {
                     GenerationsFragment fragment = GenerationsFragment.this;
                     String requestKey = GenerationsFragment.GENERATION_REQUEST_KEY;

@@ -5,10 +5,10 @@ import common.BundleUtils;
 import app.databinding.PokemonTypeListBinding;
 import extensions.KoinExtensions;
 import app.image.ImageLoader;
-import logging.LogLevel;
-import logging.Logger;
+import logcat.LogPriority;
+import logcat.LogcatLogger;
 import app.analytics.PokedexUtils;
-import util.ContextStringifier;
+import logcat.LogcatKt;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -69,10 +69,10 @@ public final class TypeFragment extends BottomSheetDialogFragment {
             @Override
             public Object invoke(Object o) {
                 int typeId = ((Number) o).intValue();
-                LogLevel level = LogLevel.DEBUG;
-                Logger logger = Logger.Companion.logger;
+                LogPriority level = LogPriority.DEBUG;
+                LogcatLogger logger = LogcatLogger.Companion.getLogger();
                 if (logger.isLoggable(level)) {
-                    PelviRiaLogger.log("clicked on type number ", typeId, logger, level, ContextStringifier.tagOf(TypeFragment.this));
+                    PelviRiaLogger.log("clicked on type number ", typeId, logger, level, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(TypeFragment.this));
                 }
 
                 // Each mode uses its own name as both request key and bundle key, for example key

@@ -5,17 +5,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import android.support.v4.media.b_2;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.o_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
 import common.Parameters;
-import common.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import coroutines.CoroutineBuilders;
 import app.databinding.LoadingListBinding4;
 
@@ -61,7 +59,7 @@ public final class VersionsFragment extends BottomSheetDialogFragment {
             if (bundle != null) {
                 return bundle;
             }
-            throw new IllegalStateException(o_2.a(b_2.a("Fragment "), VersionsFragment.this, " has null arguments"));
+            throw new IllegalStateException(new StringBuilder("Fragment ").append(VersionsFragment.this).append(" has null arguments").toString());
         }
     });
 
@@ -98,7 +96,7 @@ public final class VersionsFragment extends BottomSheetDialogFragment {
         var adapter = new VersionsAdapter(index -> {
             int intValue = ((Number) index).intValue();
             VersionViewModel value = viewModel.getValue();
-            CoroutineBuilders.launch(ViewModelScopes.viewModelScope(value).getCoroutineContext(), null, new OnVersionGroupChanged(value, intValue, null), 1);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(value).getCoroutineContext(), null, new OnVersionGroupChanged(value, intValue, null), 1);
             dismiss();
             return Unit.INSTANCE;
         });

@@ -2,7 +2,6 @@ package com.selsanix.calronix.common.model.dto;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import androidx.activity.k_2;
 
 import app.pokedex.util.UiHelpers;
 
@@ -190,7 +189,7 @@ public final class AlmeVelNewsModelDTO {
         builder.append(avatarNumber);
         builder.append(", premium=");
         builder.append(premium);
-        k_2.a(builder, ", lastSeen=", lastSeen, ", leaderboardType=");
+        builder.append(", lastSeen=").append(lastSeen).append(", leaderboardType=");
         return builder.append(leaderboardType).append(", leaderboardRank=").append(leaderboardRank).append(")").toString();
     }
 

@@ -2,7 +2,6 @@ package com.selsanix.calronix.common.model.dto;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import androidx.activity.k_2;
 
 import util.AbilityDexUseCase;
 
@@ -274,7 +273,7 @@ public final class BasicUserInfoDTOWithQuizScore {
         BuilderUtil.appendTwoInts(sb, ", challengerFollowerPokemonId=", challengerFollowerPokemonId, ", challengerAvatarNumber=", challengerAvatarNumber);
         // Appends the challengerLastSeen label and value, then the challengedId label.
         // challengedId's value follows in the next append.
-        k_2.a(sb, ", challengerLastSeen=", challengerLastSeen, ", challengedId=");
+        sb.append(", challengerLastSeen=").append(challengerLastSeen).append(", challengedId=");
         sb.append(challengedId);
         sb.append(", challengedPremium=");
         sb.append(challengedPremium);

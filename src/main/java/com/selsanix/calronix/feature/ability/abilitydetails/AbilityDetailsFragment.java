@@ -61,7 +61,6 @@ import androidx.navigation.NavArgsLazy;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
-import navigation.NavMessages;
 
 /**
  * Bottom sheet listing the Pokémon that have one ability. It acts both as the list adapter's
@@ -227,7 +226,7 @@ public final class AbilityDetailsFragment extends BottomSheetDialogFragment impl
         // navigating.
         final NavDestination destinationHost = navGraphHost.findNode(i2);
         if (destinationHost == null) {
-            throw new IllegalArgumentException(NavMessages.buildMessage("No destination for ", i2, " was found in ", navGraphHost));
+            throw new IllegalArgumentException(("No destination for " + i2 + " was found in " + navGraphHost));
         }
         // Only navigate while this sheet is still the current destination
         if (Intrinsics.areEqual(navDestinationHost, destinationHost)) {

@@ -3,10 +3,8 @@ package com.selsanix.calronix.feature.ability.abilitydetails;
 import kotlin.jvm.functions.Function0;
 
 import android.os.Bundle;
-import android.support.v4.media.b_2;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.o_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -29,6 +27,6 @@ public final class RequireArgumentsProvider extends Lambda implements Function0 
         if (bundle != null) {
             return bundle;
         }
-        throw new IllegalStateException(o_2.a(b_2.a("Fragment "), fragment, " has null arguments"));
+        throw new IllegalStateException(new StringBuilder("Fragment ").append(fragment).append(" has null arguments").toString());
     }
 }

@@ -36,7 +36,6 @@ import kotlin.Lazy;
 import kotlin.Unit;
 
 import androidx.navigation.NavDestination;
-import y3.w_2;
 import androidx.navigation.NavGraph;
 import kotlin.jvm.functions.Function1;
 import kotlin.LazyThreadSafetyMode;
@@ -66,7 +65,7 @@ public final class DralaViaFragment extends ResetColorBaseFragment {
    }
 
    @Override
-   public void U(Bundle bundle) {
+   public void onCreate(Bundle bundle) {
       // Runs onActionTaken on the shared activity view model every time U runs.
       super.U(bundle);
       ((ActivityViewModel) this.initializer$delegate.getValue()).onActionTaken();
@@ -90,8 +89,7 @@ public final class DralaViaFragment extends ResetColorBaseFragment {
             // A graph without dralaViaFragment is a setup error, so this throws rather than
             // ignoring the tap.
             if (destination == null) {
-               throw new IllegalArgumentException(w_2.a("No destination for ",
-                       R.id.dralaViaFragment, " was found in ", graph));
+               throw new IllegalArgumentException(("No destination for " + R.id.dralaViaFragment + " was found in " + graph));
             }
             // Navigate only while this screen is the current destination
             if (Intrinsics.areEqual(currentDestination, destination)) {

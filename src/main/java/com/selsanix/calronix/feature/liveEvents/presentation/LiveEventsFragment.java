@@ -44,7 +44,6 @@ import pokedex.ui.ExpansionState;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
-import y3.w_2;
 import androidx.navigation.NavGraph;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.coroutines.CoroutineStart;
@@ -77,7 +76,7 @@ public final class LiveEventsFragment extends ResetColorBaseFragment implements 
     }
 
     @Override
-    public void U(Bundle bundle) {
+    public void onCreate(Bundle bundle) {
         super.U(bundle);
         ((ActivityViewModel) initializer$delegate.getValue()).onActionTaken();
     }
@@ -94,8 +93,7 @@ public final class LiveEventsFragment extends ResetColorBaseFragment implements 
         // A graph without liveEventsFragment is a setup error, so this throws instead of ignoring
         // the tap.
         if (destination == null) {
-            throw new IllegalArgumentException(w_2.a("No destination for ",
-                    R.id.liveEventsFragment, " was found in ", graph));
+            throw new IllegalArgumentException(("No destination for " + R.id.liveEventsFragment + " was found in " + graph));
         }
         // Navigate only while this screen is the current destination
         if (Intrinsics.areEqual(currentDestination, destination)) {
@@ -124,8 +122,7 @@ public final class LiveEventsFragment extends ResetColorBaseFragment implements 
         NavGraph graph = navController.getGraph();
         NavDestination destination = graph.E(R.id.liveEventsFragment);
         if (destination == null) {
-            throw new IllegalArgumentException(w_2.a("No destination for ",
-                    R.id.liveEventsFragment, " was found in ", graph));
+            throw new IllegalArgumentException(("No destination for " + R.id.liveEventsFragment + " was found in " + graph));
         }
         // Navigate only while this screen is the current destination
         if (Intrinsics.areEqual(currentDestination, destination)) {

@@ -18,13 +18,13 @@ import kotlin.Unit;
 
 import app.databinding.RegionDexBinding;
 
-import formatting.ContextStringifier;
+import logcat.LogcatKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
-import app.common.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import app.image.ImageLoader;
 
@@ -32,8 +32,8 @@ import injection.KoinContextHolder;
 
 import app.friends.FriendsClickListener;
 
-import logging.LogLevel;
-import logging.Logger;
+import logcat.LogPriority;
+import logcat.LogcatLogger;
 
 import app.pelviria.ui.PelviRiaLogger;
 
@@ -43,7 +43,6 @@ import app.data.model.GenerationWithVersions;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
-import navigation.NavMessages;
 
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -63,6 +62,8 @@ import scopes.ScopeRegistry;
 import app.analytics.PokedexUtils;
 
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Fragment that lists regions for the selected generation and navigates to the location list of a
@@ -104,13 +105,13 @@ public final class RegionDexFragment extends ResetColorBaseFragment {
             public Object invoke(Object o) {
                 int intValue = ((Number) o).intValue();
                 RegionDexFragment regionDexFragment = RegionDexFragment.this;
-                LogLevel logLevel = LogLevel.DEBUG;
-                Objects.requireNonNull(Logger.Companion);
-                Logger defaultLogger = Logger.Defaults.defaultLogger;
+                LogPriority logLevel = LogPriority.DEBUG;
+                Objects.requireNonNull(LogcatLogger.Companion);
+                LogcatLogger defaultLogger = LogcatLogger.Companion.getLogger();
                 // The message is built only when debug logging is enabled, so nothing is formatted
                 // otherwise.
-                if (defaultLogger.isEnabled(logLevel)) {
-                    PelviRiaLogger.logMessage("clicked on region number ", intValue, defaultLogger, logLevel, ContextStringifier.stringify(regionDexFragment));
+                if (defaultLogger.isLoggable(logLevel)) {
+                    PelviRiaLogger.logMessage("clicked on region number ", intValue, defaultLogger, logLevel, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(regionDexFragment));
                 }
                 NavController navController = NavHostFragment.findNavController(RegionDexFragment.this);
                 RegionDexFragment regionDexFragment2 = RegionDexFragment.this;
@@ -119,8 +120,7 @@ public final class RegionDexFragment extends ResetColorBaseFragment {
                 // Throws when the graph has no regionDexFragment destination at all.
                 NavDestination findNode = graph.findNode(R.id.regionDexFragment);
                 if (findNode == null) {
-                    throw new IllegalArgumentException(NavMessages.format("No destination for ",
-                            R.id.regionDexFragment, " was found in ", graph));
+                    throw new IllegalArgumentException(("No destination for " + R.id.regionDexFragment + " was found in " + graph));
                 }
                 // Navigate only while this fragment is still the current destination.
                 if (Intrinsics.areEqual(currentDestination, findNode)) {
@@ -178,7 +178,7 @@ public final class RegionDexFragment extends ResetColorBaseFragment {
                 Objects.requireNonNull(viewModel);
                 // The generation change runs in the view model's scope, so it completes even if
                 // the view is destroyed.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ChangeGenerationCoroutine(viewModel, generation, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangeGenerationCoroutine(viewModel, generation, null));
                 return Unit.INSTANCE;
             }
 

@@ -6,14 +6,13 @@ import app.common.ViewModelScopes;
 import app.databinding.ListFragmentBinding;
 import app.image.ImageLoader;
 import app.koin.ScopeRegistry;
-import app.lazy.LazyFactory;
+import kotlin.LazyKt;
 import app.listener.ItemChangeListener;
 import app.listener.SelectionListener;
 import app.location2.LocationDexStateObserver;
-import app.logging.LogLevel;
-import app.logging.Logger;
+import logcat.LogPriority;
+import logcat.LogcatLogger;
 import androidx.navigation.fragment.NavHostFragment;
-import app.navigation.NavMessages;
 import app.pokedex.util.LayoutNodeUtils;
 import app.ui.ActionClickListener;
 import app.ui.FragmentClickListener;
@@ -23,7 +22,7 @@ import app.ui.NewsFeedViewModel;
 import app.ui.OnNewsLikedCoroutine;
 import app.ui.OnNewsSeenCoroutine;
 import app.ui.listeners.NewsAdapter;
-import app.util.ContextStringifier;
+import logcat.LogcatKt;
 import ability.details.ViewUpdateObserver;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,6 +50,7 @@ import events.UserEvent;
 import app.refresh.SwipeRefreshListener;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * News feed screen. It acts as the adapter's listener for pokemon and trainer clicks and for news
@@ -72,9 +72,9 @@ public final class NewsFeedFragment extends ResetColorBaseFragment implements It
         FragmentViewModelStoreProvider fragmentViewModelStoreProvider = new FragmentViewModelStoreProvider(this);
         // Both view models resolve on first getValue. The feed view model uses this fragment's
         // ViewModelStore. The shared one uses the activity's store, so it outlives this fragment.
-        this.viewModel = LazyFactory.create(3, new NewsFeedViewModelResolver(this, null, null, fragmentViewModelStoreProvider, null));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new NewsFeedViewModelResolver(this, null, null, fragmentViewModelStoreProvider, null));
         ActivityViewModelStoreProvider activityViewModelStoreProvider = new ActivityViewModelStoreProvider(this);
-        this.sharedViewModel = LazyFactory.create(3, new ActivityViewModelResolver(this, null, null, activityViewModelStoreProvider, null));
+        this.sharedViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ActivityViewModelResolver(this, null, null, activityViewModelStoreProvider, null));
     }
 
     public final NewsFeedViewModel getViewModel() {
@@ -98,8 +98,7 @@ public final class NewsFeedFragment extends ResetColorBaseFragment implements It
         NavDestination feedDestination = graph.findNode(R.id.newsFeedFragment);
         // A graph without the feed node is a setup error and fails at once.
         if (feedDestination == null) {
-            throw new IllegalArgumentException(NavMessages.concat("No destination for ",
-                    R.id.newsFeedFragment, " was found in ", graph));
+            throw new IllegalArgumentException(("No destination for " + R.id.newsFeedFragment + " was found in " + graph));
         }
         // Navigate only while the news feed is the current destination
         if (Intrinsics.areEqual(currentDestination, feedDestination)) {
@@ -125,11 +124,11 @@ public final class NewsFeedFragment extends ResetColorBaseFragment implements It
         RecyclerView.AdapterDataObserver observer = new RecyclerView.AdapterDataObserver() {
             @Override
             public void onChanged() {
-                LogLevel level = LogLevel.DEBUG;
-                Objects.requireNonNull(Logger.Companion);
-                Logger logger = Logger.Holder.logger;
+                LogPriority level = LogPriority.DEBUG;
+                Objects.requireNonNull(LogcatLogger.Companion);
+                LogcatLogger logger = LogcatLogger.Companion.getLogger();
                 if (logger.isLoggable(level)) {
-                    logger.log(level, ContextStringifier.tagOf(this), "Adapter onChanged ready called");
+                    logger.log(level, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(this), "Adapter onChanged ready called");
                 }
                 // areEqual also handles a null scrollToTop.
                 if (Intrinsics.areEqual(NewsFeedFragment.this.scrollToTop, Boolean.TRUE)) {
@@ -139,11 +138,11 @@ public final class NewsFeedFragment extends ResetColorBaseFragment implements It
 
             @Override
             public void onItemRangeChanged(int positionStart, int itemCount) {
-                LogLevel level = LogLevel.DEBUG;
-                Objects.requireNonNull(Logger.Companion);
-                Logger logger = Logger.Holder.logger;
+                LogPriority level = LogPriority.DEBUG;
+                Objects.requireNonNull(LogcatLogger.Companion);
+                LogcatLogger logger = LogcatLogger.Companion.getLogger();
                 if (logger.isLoggable(level)) {
-                    logger.log(level, ContextStringifier.tagOf(this), "Adapter onItemRangeChanged ready called");
+                    logger.log(level, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(this), "Adapter onItemRangeChanged ready called");
                 }
                 if (Intrinsics.areEqual(NewsFeedFragment.this.scrollToTop, Boolean.TRUE)) {
                     recyclerView.scrollToPosition(0);
@@ -152,11 +151,11 @@ public final class NewsFeedFragment extends ResetColorBaseFragment implements It
 
             @Override
             public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
-                LogLevel level = LogLevel.DEBUG;
-                Objects.requireNonNull(Logger.Companion);
-                Logger logger = Logger.Holder.logger;
+                LogPriority level = LogPriority.DEBUG;
+                Objects.requireNonNull(LogcatLogger.Companion);
+                LogcatLogger logger = LogcatLogger.Companion.getLogger();
                 if (logger.isLoggable(level)) {
-                    logger.log(level, ContextStringifier.tagOf(this), "Adapter onItemRangeChanged ready called");
+                    logger.log(level, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(this), "Adapter onItemRangeChanged ready called");
                 }
                 if (Intrinsics.areEqual(NewsFeedFragment.this.scrollToTop, Boolean.TRUE)) {
                     recyclerView.scrollToPosition(0);
@@ -165,11 +164,11 @@ public final class NewsFeedFragment extends ResetColorBaseFragment implements It
 
             @Override
             public void onItemRangeInserted(int positionStart, int itemCount) {
-                LogLevel level = LogLevel.DEBUG;
-                Objects.requireNonNull(Logger.Companion);
-                Logger logger = Logger.Holder.logger;
+                LogPriority level = LogPriority.DEBUG;
+                Objects.requireNonNull(LogcatLogger.Companion);
+                LogcatLogger logger = LogcatLogger.Companion.getLogger();
                 if (logger.isLoggable(level)) {
-                    logger.log(level, ContextStringifier.tagOf(this), "Adapter onItemRangeInserted ready called");
+                    logger.log(level, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(this), "Adapter onItemRangeInserted ready called");
                 }
                 if (Intrinsics.areEqual(NewsFeedFragment.this.scrollToTop, Boolean.TRUE)) {
                     recyclerView.scrollToPosition(0);
@@ -178,11 +177,11 @@ public final class NewsFeedFragment extends ResetColorBaseFragment implements It
 
             @Override
             public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
-                LogLevel level = LogLevel.DEBUG;
-                Objects.requireNonNull(Logger.Companion);
-                Logger logger = Logger.Holder.logger;
+                LogPriority level = LogPriority.DEBUG;
+                Objects.requireNonNull(LogcatLogger.Companion);
+                LogcatLogger logger = LogcatLogger.Companion.getLogger();
                 if (logger.isLoggable(level)) {
-                    logger.log(level, ContextStringifier.tagOf(this), "Adapter onItemRangeMoved ready called");
+                    logger.log(level, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(this), "Adapter onItemRangeMoved ready called");
                 }
                 if (Intrinsics.areEqual(NewsFeedFragment.this.scrollToTop, Boolean.TRUE)) {
                     recyclerView.scrollToPosition(0);
@@ -191,11 +190,11 @@ public final class NewsFeedFragment extends ResetColorBaseFragment implements It
 
             @Override
             public void onItemRangeRemoved(int positionStart, int itemCount) {
-                LogLevel level = LogLevel.DEBUG;
-                Objects.requireNonNull(Logger.Companion);
-                Logger logger = Logger.Holder.logger;
+                LogPriority level = LogPriority.DEBUG;
+                Objects.requireNonNull(LogcatLogger.Companion);
+                LogcatLogger logger = LogcatLogger.Companion.getLogger();
                 if (logger.isLoggable(level)) {
-                    logger.log(level, ContextStringifier.tagOf(this), "Adapter onItemRangeRemoved ready called");
+                    logger.log(level, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(this), "Adapter onItemRangeRemoved ready called");
                 }
                 if (Intrinsics.areEqual(NewsFeedFragment.this.scrollToTop, Boolean.TRUE)) {
                     recyclerView.scrollToPosition(0);
@@ -228,8 +227,7 @@ public final class NewsFeedFragment extends ResetColorBaseFragment implements It
         NavGraph graph = navController.getGraph();
         NavDestination feedDestination = graph.findNode(R.id.newsFeedFragment);
         if (feedDestination == null) {
-            throw new IllegalArgumentException(NavMessages.concat("No destination for ",
-                    R.id.newsFeedFragment, " was found in ", graph));
+            throw new IllegalArgumentException(("No destination for " + R.id.newsFeedFragment + " was found in " + graph));
         }
         // Navigate only while the news feed is the current destination
         if (Intrinsics.areEqual(currentDestination, feedDestination)) {

@@ -70,7 +70,7 @@ public final class QuestFragment extends ResetColorBaseFragment {
 	public final Lazy loader;
 
 	@Override
-	public void U(Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 		super.U(savedInstanceState);
 
 		((ActivityViewModel) loader.getValue()).onActionTaken();

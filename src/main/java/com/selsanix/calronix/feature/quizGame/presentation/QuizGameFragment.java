@@ -70,7 +70,7 @@ public final class QuizGameFragment extends ResetColorBaseFragment {
      * Tells the shared activity view model an action was taken each time this fragment is created.
      */
     @Override
-    public void U(Bundle bundle) {
+    public void onCreate(Bundle bundle) {
         super.U(bundle);
 
         getGameViewModel().onActionTaken();

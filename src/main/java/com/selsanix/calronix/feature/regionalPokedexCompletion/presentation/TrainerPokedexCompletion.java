@@ -15,7 +15,7 @@ import app.common.ViewUtils;
 
 import app.analytics.PokedexUtils;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Lazy;
 import kotlin.Unit;

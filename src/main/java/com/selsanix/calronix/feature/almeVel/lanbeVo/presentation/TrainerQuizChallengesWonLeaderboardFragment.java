@@ -31,14 +31,13 @@ import almevel.TrainerQuizChallengesWonLeaderboardsViewModel;
 import feature.almevel.AlmeVelFragmentDirections;
 
 import app.ui.ActionClickListener;
-import ui.FragmentClickListener;
+import app.ui.FragmentClickListener;
 import app.ui.NavigationClickListener;
 
 import kotlin.jvm.internal.Reflection;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
-import y3.w_2;
 import androidx.navigation.NavGraph;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -109,8 +108,7 @@ public final class TrainerQuizChallengesWonLeaderboardFragment extends Fragment 
         if (targetDestination == null) {
             // A graph without the leaderboard destination is a configuration error, so it throws
             // rather than ignoring the tap.
-            throw new IllegalArgumentException(w_2.a("No destination for ",
-                    R.id.almeVelFragment, " was found in ", graph));
+            throw new IllegalArgumentException(("No destination for " + R.id.almeVelFragment + " was found in " + graph));
         }
         // Navigate only while the leaderboard screen is the current destination.
         if (Intrinsics.areEqual(destination, targetDestination)){
@@ -130,8 +128,7 @@ public final class TrainerQuizChallengesWonLeaderboardFragment extends Fragment 
         NavGraph graph = controller.getGraph();
         NavDestination targetDestination = graph.E(R.id.almeVelFragment);
         if (targetDestination == null) {
-            throw new IllegalArgumentException(w_2.a("No destination for ",
-                    R.id.almeVelFragment, " was found in ", graph));
+            throw new IllegalArgumentException(("No destination for " + R.id.almeVelFragment + " was found in " + graph));
         }
         // Navigate only while the leaderboard screen is the current destination.
         if (Intrinsics.areEqual(destination, targetDestination)){

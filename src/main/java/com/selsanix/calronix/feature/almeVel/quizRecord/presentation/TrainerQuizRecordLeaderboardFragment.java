@@ -41,7 +41,6 @@ import kotlin.jvm.internal.Reflection;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
-import y3.w_2;
 import androidx.navigation.NavGraph;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -108,8 +107,7 @@ public final class TrainerQuizRecordLeaderboardFragment extends Fragment impleme
         if (targetDestination == null) {
             // A graph without the leaderboard destination is a configuration error, so it throws
             // rather than ignoring the tap.
-            throw new IllegalArgumentException(w_2.a("No destination for ",
-                    R.id.almeVelFragment, " was found in ", graph));
+            throw new IllegalArgumentException(("No destination for " + R.id.almeVelFragment + " was found in " + graph));
         }
         // Navigate only while the leaderboard screen is the current destination.
         if (Intrinsics.areEqual(destination, targetDestination)){
@@ -128,8 +126,7 @@ public final class TrainerQuizRecordLeaderboardFragment extends Fragment impleme
         NavGraph graph = controller.getGraph();
         NavDestination targetDestination = graph.E(R.id.almeVelFragment);
         if (targetDestination == null) {
-            throw new IllegalArgumentException(w_2.a("No destination for ",
-                    R.id.almeVelFragment, " was found in ", graph));
+            throw new IllegalArgumentException(("No destination for " + R.id.almeVelFragment + " was found in " + graph));
         }
         // Navigate only while the leaderboard screen is the current destination.
         if (Intrinsics.areEqual(destination, targetDestination)){

@@ -35,7 +35,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import androidx.navigation.NavDestination;
-import y3.w_2;
 import androidx.navigation.NavGraph;
 import kotlin.jvm.functions.Function1;
 import kotlin.LazyKt;
@@ -77,7 +76,7 @@ public final class CaughtFenneVelFragment extends Fragment {
             // A graph without the leaderboard destination is a configuration error, so it fails
             // loudly instead of silently ignoring the tap.
             if (destination == null) {
-               throw new IllegalArgumentException(w_2.a("No destination for ", R.id.fenneVelFragment, " was found in ", graph));
+               throw new IllegalArgumentException(("No destination for " + R.id.fenneVelFragment + " was found in " + graph));
             }
             // Navigates only while the leaderboard is still the current destination.
             if (Intrinsics.areEqual(currentDestination, destination)) {

@@ -36,7 +36,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.Navigator;
 import androidx.navigation.NavDestination;
-import y3.w_2;
 import androidx.navigation.NavGraph;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -64,7 +63,7 @@ public final class FavoriteFenneVelFragment extends Fragment implements Callback
    }
 
    @Override
-   public void onSelect(int pokemon, Navigator.a_2 extras) {
+   public void onSelect(int pokemon, Navigator.Extras extras) {
       androidx.navigation.NavController navController = NavHostFragment.findNavController(this);
       NavDestination currentDestination = navController.getCurrentDestination();
       NavGraph graph = navController.getGraph();
@@ -72,7 +71,7 @@ public final class FavoriteFenneVelFragment extends Fragment implements Callback
       // A missing destination means the navigation graph is misconfigured, so this throws instead
       // of ignoring the tap.
       if (destination == null) {
-         throw new IllegalArgumentException(w_2.a("No destination for ", R.id.fenneVelFragment, " was found in ", graph));
+         throw new IllegalArgumentException(("No destination for " + R.id.fenneVelFragment + " was found in " + graph));
       }
       // Navigates only while the leaderboard is still the current destination.
       if (Intrinsics.areEqual(currentDestination, destination)) {

@@ -39,7 +39,6 @@ import app.leaderboard.popular.ValsaNiaAdapter;
 import app.leaderboard.popular.ValsaNiaLeaderboardViewModel;
 
 import androidx.navigation.NavDestination;
-import y3.w_2;
 import androidx.navigation.NavGraph;
 import kotlin.jvm.functions.Function1;
 import kotlin.LazyKt;
@@ -81,7 +80,7 @@ public final class ValsaNiaLeaderboardFragment extends Fragment {
             NavGraph graph = navController.getGraph();
             NavDestination destination = graph.E(R.id.fenneVelFragment);
             if (destination == null) {
-               throw new IllegalArgumentException(w_2.a("No destination for ", R.id.fenneVelFragment, " was found in ", graph));
+               throw new IllegalArgumentException(("No destination for " + R.id.fenneVelFragment + " was found in " + graph));
             }
             // Navigates only while the leaderboard is still the current destination.
             if (Intrinsics.areEqual(currentDestination, destination)) {

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
 import helpers.ParametersKt;
-import app.common.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import location.details.FetchLocationDetailsCoroutine;
 import location.details.LocationDetailsFragmentArgs;
@@ -33,6 +33,8 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
 
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Fragment that shows one location's details; the location and generation ids come from its
@@ -96,7 +98,7 @@ public final class LocationDetailsFragment extends ResetColorBaseFragment {
         Objects.requireNonNull(value);
         // The fetch runs in the view model's scope, so it survives view destruction and is
         // cancelled only when the view model is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(value), null, 0, new FetchLocationDetailsCoroutine(value, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(value), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchLocationDetailsCoroutine(value, null));
         ((LocationDetailsViewModel) this.viewModel$delegate.getValue()).state.observe(getViewLifecycleOwner(), new ViewStateObserver(this, inflate, 1));
     }
 }

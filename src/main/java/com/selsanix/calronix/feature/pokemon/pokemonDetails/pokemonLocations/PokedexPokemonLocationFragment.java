@@ -38,7 +38,6 @@ import kotlin.Lazy;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
-import y3.w_2;
 import androidx.navigation.NavGraph;
 import kotlin.jvm.functions.Function0;
 import kotlin.LazyKt;
@@ -87,7 +86,7 @@ public final class PokedexPokemonLocationFragment extends Fragment implements Ex
     }
 
     @Override
-    public void h0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
 
         final i_2 imageLoader =
@@ -131,8 +130,7 @@ public final class PokedexPokemonLocationFragment extends Fragment implements Ex
         final NavDestination destination = navGraph.E(R.id.pokemonDetailsFragment);
 
         if (destination == null) {
-            throw new IllegalArgumentException(w_2.a("No destination for ",
-                    R.id.pokemonDetailsFragment, " was found in ", navGraph));
+            throw new IllegalArgumentException(("No destination for " + R.id.pokemonDetailsFragment + " was found in " + navGraph));
         }
 
         if (Intrinsics.areEqual(currentDestination, destination)) {
@@ -156,8 +154,7 @@ public final class PokedexPokemonLocationFragment extends Fragment implements Ex
         final NavDestination navDestination = navGraph.E(R.id.pokemonDetailsFragment);
 
         if (navDestination == null) {
-            throw new IllegalArgumentException(w_2.a("No destination for ",
-                    R.id.pokemonDetailsFragment, " was found in ", navGraph));
+            throw new IllegalArgumentException(("No destination for " + R.id.pokemonDetailsFragment + " was found in " + navGraph));
         }
 
         if (Intrinsics.areEqual(currentDestination, navDestination)) {

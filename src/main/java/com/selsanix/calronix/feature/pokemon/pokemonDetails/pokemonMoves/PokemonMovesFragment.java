@@ -55,7 +55,6 @@ import pokedex.details.handlers.FragmentDataObserver;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
-import navigation.NavMessages;
 
 /**
  * Moves tab of the pokemon details screen. It is also the click listener for the machine adapter,
@@ -110,8 +109,7 @@ public final class PokemonMovesFragment extends Fragment implements MoveMachineL
             // A graph without the details node is a setup error, so this throws instead of
             // silently ignoring the tap.
             if (detailsDestination == null) {
-                throw new IllegalArgumentException(NavMessages.join("No destination for ",
-                        R.id.pokemonDetailsFragment, " was found in ", graph));
+                throw new IllegalArgumentException(("No destination for " + R.id.pokemonDetailsFragment + " was found in " + graph));
             }
             // Navigates only while details is the current destination. Once navigation has moved
             // on, a repeated tap sees another destination and is dropped, so a double tap cannot
@@ -168,8 +166,7 @@ public final class PokemonMovesFragment extends Fragment implements MoveMachineL
         NavGraph graph = findNavController.getGraph();
         NavDestination detailsDestination = graph.findNode(R.id.pokemonDetailsFragment);
         if (detailsDestination == null) {
-            throw new IllegalArgumentException(NavMessages.join("No destination for ",
-                    R.id.pokemonDetailsFragment, " was found in ", graph));
+            throw new IllegalArgumentException(("No destination for " + R.id.pokemonDetailsFragment + " was found in " + graph));
         }
         if (Intrinsics.areEqual(currentDestination, detailsDestination)) {
             findNavController.navigate(new PokemonDetailsDirections.ActionToMoveDetails(i));
@@ -186,8 +183,7 @@ public final class PokemonMovesFragment extends Fragment implements MoveMachineL
         NavGraph graph = findNavController.getGraph();
         NavDestination detailsDestination = graph.findNode(R.id.pokemonDetailsFragment);
         if (detailsDestination == null) {
-            throw new IllegalArgumentException(NavMessages.join("No destination for ",
-                    R.id.pokemonDetailsFragment, " was found in ", graph));
+            throw new IllegalArgumentException(("No destination for " + R.id.pokemonDetailsFragment + " was found in " + graph));
         }
         if (Intrinsics.areEqual(currentDestination, detailsDestination)) {
             findNavController.navigate(new PokemonDetailsDirections.ActionToItemDetails(i));

@@ -176,7 +176,7 @@ public final class SimilarPokemonsFragment extends BottomSheetDialogFragment imp
     }
 
     @Override
-    public void onSelect(int id, Navigator.a_2 extras) {
+    public void onSelect(int id, Navigator.Extras extras) {
         androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this);
         NavDestination currentDestination = navController.getCurrentDestination();
         NavGraph graph = navController.getGraph();

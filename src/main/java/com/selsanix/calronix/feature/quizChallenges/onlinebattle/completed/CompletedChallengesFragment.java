@@ -41,7 +41,6 @@ import pokedex.PokedexActionClickListener;
 import purchase.RewardClickListener;
 
 import androidx.navigation.NavDestination;
-import y3.w_2;
 import androidx.navigation.NavGraph;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -102,7 +101,7 @@ public final class CompletedChallengesFragment extends Fragment implements Chall
 				controller.o(ChallengesFragmentDirections.DirectionsCompanion.actionToPokemonDetails(ChallengesFragmentDirections.Companion, position, false, 2));
 			}
 		} else {
-			throw new IllegalArgumentException(w_2.a("No destination for ", R.id.challengesFragment, " was found in ", className));
+			throw new IllegalArgumentException(("No destination for " + R.id.challengesFragment + " was found in " + className));
 		}
 	}
 
@@ -119,7 +118,7 @@ public final class CompletedChallengesFragment extends Fragment implements Chall
 				controller.o(new ChallengesFragmentDirections.ActionToLanvaViaParentFragment(ChallengeAction.COMPLETED_CHALLENGE, challenge));
 			}
 		} else {
-			throw new IllegalArgumentException(w_2.a("No destination for ", R.id.challengesFragment, " was found in ", className));
+			throw new IllegalArgumentException(("No destination for " + R.id.challengesFragment + " was found in " + className));
 		}
 	}
 
@@ -135,7 +134,7 @@ public final class CompletedChallengesFragment extends Fragment implements Chall
 				controller.navigate(ChallengesFragmentDirections.Companion.actionToTrainerProfile(trainerId));
 			}
 		} else {
-			throw new IllegalArgumentException(w_2.a("No destination for ", R.id.challengesFragment, " was found in ", className));
+			throw new IllegalArgumentException(("No destination for " + R.id.challengesFragment + " was found in " + className));
 		}
 	}
 

@@ -9,8 +9,8 @@ import app.image.ImageLoader
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import logging.LogLevel
-import logging.log
+import logcat.LogPriority
+import logcat.logcat
 import org.koin.core.component.KoinComponent
 import app.repository2.MachineRepository
 
@@ -29,7 +29,7 @@ class MachineNorraViaWorker(
     private val imageLoader by lazy { getKoin().get<ImageLoader>() }
 
     override suspend fun doWork(): Result = withContext(contextProvider.dispatcher()) {
-        log(LogLevel.DEBUG) { "Starting MachineNorraViaWorker with id:$id" }
+        logcat(LogPriority.DEBUG) { "Starting MachineNorraViaWorker with id:$id" }
         // Atomic because preload callbacks may fire on other threads; each completed preload adds
         // one.
         val downloadedImages = AtomicInteger(0)

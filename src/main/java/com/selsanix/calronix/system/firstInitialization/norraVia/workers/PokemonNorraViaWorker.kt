@@ -9,8 +9,8 @@ import app.image.ImageLoader
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import logging.LogLevel
-import logging.log
+import logcat.LogPriority
+import logcat.logcat
 import org.koin.core.component.KoinComponent
 import repository.PokemonRepository
 import app.repository2.SettingsRepository
@@ -28,7 +28,7 @@ class PokemonNorraViaWorker(
 
     override suspend fun doWork(): Result =
         withContext(contextProvider.dispatcher()) {
-            log(LogLevel.DEBUG) { "Starting PokemonNorraViaWorker with id:$id" }
+            logcat(LogPriority.DEBUG) { "Starting PokemonNorraViaWorker with id:$id" }
             // Counts finished Front preloads.
             val downloadedBothImages = AtomicInteger(0)
             // Counts finished Official preloads.

@@ -2,7 +2,7 @@ package com.selsanix.calronix.ui.lanbevo.sendchallenge.quiz;
 
 import challenge.ChallengeObserver;
 import kotlinx.coroutines.BuildersKt;
-import app.common.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 import app.common.ViewUtils;
 import app.databinding.AbstractConstraintLayoutBinding;
 
@@ -25,6 +25,8 @@ import java.util.LinkedHashMap;
 
 import quiz.sendchallenge.LanbeVoSendQuizViewModel;
 import quiz.sendchallenge.ShowOwnAnswerCoroutine;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Shows one question of a challenge being sent, keyed by the challenge id and question number from
@@ -85,7 +87,7 @@ public final class LanbeVoSendQuizFragment extends Fragment {
         // Only when the player picks their own move is the answer shown and finish observed
         // against the view lifecycle.
         if (viewModel.selectsOwnMove.getValue()) {
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new ShowOwnAnswerCoroutine(viewModel, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowOwnAnswerCoroutine(viewModel, null));
             viewModel.challengeFinished.observe(this.getViewLifecycleOwner(), new DelegatingObserver(this, 1));
         }
     }

@@ -40,7 +40,6 @@ import kotlin.Lazy;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
-import y3.w_2;
 import androidx.navigation.NavGraph;
 import kotlin.jvm.functions.Function0;
 import kotlin.LazyKt;
@@ -82,7 +81,7 @@ public final class DrabeTraFragment extends Fragment implements ExtendedItemList
     }
 
     @Override
-    public void h0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
 
         final i_2 imageLoader =
@@ -131,8 +130,7 @@ public final class DrabeTraFragment extends Fragment implements ExtendedItemList
         final NavDestination navDestination = navGraph.E(R.id.pokemonDetailsFragment);
 
         if (navDestination == null) {
-            throw new IllegalArgumentException(w_2.a("No destination for ",
-                    R.id.pokemonDetailsFragment, " was found in ", navGraph));
+            throw new IllegalArgumentException(("No destination for " + R.id.pokemonDetailsFragment + " was found in " + navGraph));
         }
 
         if (Intrinsics.areEqual(currentDestination, navDestination)) {
@@ -154,8 +152,7 @@ public final class DrabeTraFragment extends Fragment implements ExtendedItemList
         final NavDestination destination = navGraph.E(R.id.pokemonDetailsFragment);
 
         if (destination == null) {
-            throw new IllegalArgumentException(w_2.a("No destination for ",
-                    R.id.pokemonDetailsFragment, " was found in ", navGraph));
+            throw new IllegalArgumentException(("No destination for " + R.id.pokemonDetailsFragment + " was found in " + navGraph));
         }
 
         if (Intrinsics.areEqual(currentDestination, destination)) {

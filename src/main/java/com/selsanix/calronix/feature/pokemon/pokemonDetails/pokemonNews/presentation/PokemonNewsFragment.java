@@ -1,6 +1,6 @@
 package com.selsanix.calronix.feature.pokemon.pokemonDetails.pokemonNews.presentation;
 
-import app.common.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import app.common.ViewUtils;
 
@@ -56,7 +56,8 @@ import events.UserEvent;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
-import navigation.NavMessages;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * News tab of the pokemon details screen. It serves as both the item-change listener and the
@@ -122,8 +123,7 @@ public final class PokemonNewsFragment extends Fragment implements ItemChangeLis
         NavGraph graph = findNavController.getGraph();
         NavDestination detailsDestination = graph.findNode(R.id.pokemonDetailsFragment);
         if (detailsDestination == null) {
-            throw new IllegalArgumentException(NavMessages.join("No destination for ",
-                    R.id.pokemonDetailsFragment, " was found in ", graph));
+            throw new IllegalArgumentException(("No destination for " + R.id.pokemonDetailsFragment + " was found in " + graph));
         }
         // Opens details for the selected pokemon through the self action, but only while details
         // is still the current destination. This drops repeated taps.
@@ -140,8 +140,7 @@ public final class PokemonNewsFragment extends Fragment implements ItemChangeLis
         NavGraph graph = findNavController.getGraph();
         NavDestination detailsDestination = graph.findNode(R.id.pokemonDetailsFragment);
         if (detailsDestination == null) {
-            throw new IllegalArgumentException(NavMessages.join("No destination for ",
-                    R.id.pokemonDetailsFragment, " was found in ", graph));
+            throw new IllegalArgumentException(("No destination for " + R.id.pokemonDetailsFragment + " was found in " + graph));
         }
         if (Intrinsics.areEqual(currentDestination, detailsDestination)) {
             Bundle bundle = new Bundle();
@@ -156,7 +155,7 @@ public final class PokemonNewsFragment extends Fragment implements ItemChangeLis
         PokemonNewsViewModel viewModel = getViewModel();
         // Runs in the view model scope, so the update outlives this fragment's view. No dispatcher
         // is given here, unlike onItemUpdated.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new NewsInsertedUpdater(viewModel, i, newsType, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewsInsertedUpdater(viewModel, i, newsType, null));
     }
 
     @Override
@@ -165,6 +164,6 @@ public final class PokemonNewsFragment extends Fragment implements ItemChangeLis
         PokemonNewsViewModel viewModel = getViewModel();
         // Runs on the io dispatcher from the view model's dispatchers, within the view model
         // scope.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatchers.io(), 0, new NewsLikedUpdater(viewModel, i, newsType, null), 2, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatchers.io(), CoroutineStart.DEFAULT, new NewsLikedUpdater(viewModel, i, newsType, null));
     }
 }

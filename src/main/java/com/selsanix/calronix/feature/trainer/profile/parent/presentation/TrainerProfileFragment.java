@@ -19,7 +19,7 @@ import com.selsanix.calronix.R;
 import com.selsanix.calronix.base.ResetColorBaseFragment;
 
 import kotlinx.coroutines.BuildersKt;
-import app.common.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Lazy;
 
@@ -52,6 +52,8 @@ import app.image.ImageLoader;
 import inject.KoinHolder;
 import firebase.auth.internal.KoinApplication;
 import app.common.ViewUtils;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class TrainerProfileFragment extends ResetColorBaseFragment {
 
@@ -89,7 +91,7 @@ public final class TrainerProfileFragment extends ResetColorBaseFragment {
      * are called.
      */
     @Override
-    public void U(Bundle bundle) {
+    public void onCreate(Bundle bundle) {
         super.U(bundle);
 
         ((ActivityViewModel) friendshipViewModel.getValue()).onActionTaken();
@@ -108,8 +110,8 @@ public final class TrainerProfileFragment extends ResetColorBaseFragment {
             TrainerProfileViewModel profileViewModel = getFriendshipViewModel();
             // The toggle runs in the view model scope, so it is not cancelled when the view is
             // recreated.
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(profileViewModel), null, 0,
-                    new ToggleFriend(profileViewModel, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new ToggleFriend(profileViewModel, null));
 
             // The item stays disabled for 5000 ms to stop repeated toggles while a request may be
             // running; a Runnable on the main looper enables it again.

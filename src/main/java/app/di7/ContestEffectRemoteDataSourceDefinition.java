@@ -1,0 +1,30 @@
+package app.di7;
+
+import api.PokeApi;
+import app.remote.continuations.ContestEffectRemoteDataSource;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Supplies the ContestEffectRemoteDataSource singleton over the API service it calls.
+ */
+public final class ContestEffectRemoteDataSourceDefinition extends Lambda implements Function2 {
+    public static final ContestEffectRemoteDataSourceDefinition INSTANCE = new ContestEffectRemoteDataSourceDefinition();
+
+    public ContestEffectRemoteDataSourceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Scope $this$single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ContestEffectRemoteDataSource((PokeApi) $this$single.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
+    }
+}

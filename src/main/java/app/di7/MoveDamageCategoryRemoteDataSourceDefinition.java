@@ -1,0 +1,30 @@
+package app.di7;
+
+import api.PokeApi;
+import app.remote.continuations.MoveDamageCategoryRemoteDataSource;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Supplies the MoveDamageCategoryRemoteDataSource singleton over the API service it calls.
+ */
+public final class MoveDamageCategoryRemoteDataSourceDefinition extends Lambda implements Function2 {
+    public static final MoveDamageCategoryRemoteDataSourceDefinition INSTANCE = new MoveDamageCategoryRemoteDataSourceDefinition();
+
+    public MoveDamageCategoryRemoteDataSourceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Scope $this$single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new MoveDamageCategoryRemoteDataSource((PokeApi) $this$single.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
+    }
+}

@@ -1,0 +1,30 @@
+package app.di7;
+
+import api.PokeApi;
+import app.remote.continuations.MoveLearnMethodRemoteDataSource;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Supplies the MoveLearnMethodRemoteDataSource singleton over the API service it calls.
+ */
+public final class MoveLearnMethodRemoteDataSourceDefinition extends Lambda implements Function2 {
+    public static final MoveLearnMethodRemoteDataSourceDefinition INSTANCE = new MoveLearnMethodRemoteDataSourceDefinition();
+
+    public MoveLearnMethodRemoteDataSourceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Scope $this$single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new MoveLearnMethodRemoteDataSource((PokeApi) $this$single.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
+    }
+}

@@ -1,0 +1,8 @@
+package app.remote.continuations
+
+import api.PokeApi
+
+/** Reaches the PokeAPI calls made through it; the calls are its extension functions. */
+class ItemCategoryRemoteDataSource(
+    @JvmField val pokeApiService: PokeApi
+)
