@@ -1,7 +1,7 @@
 package di;
 
-import app.common.DefinitionMarkers;
-import app.common.KoinModuleDsl;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
 import app.completion.CompletionCheckViewModel;
 import app.di2.AppDependencies;
 import app.pokedex2.PokedexTypeCompletionViewModel;
@@ -11,23 +11,24 @@ import kotlin.collections.EmptyList;
 
 import kotlin.Unit;
 
-import definition.BeanDefinition;
-import definition.ModuleOptions;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.dsl.ModuleDSLKt;
 
 import kotlin.jvm.functions.Function1;
 
-import module.ModuleDefinitionScope;
+import org.koin.core.module.Module;
 
-import qualifier.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.registry.ScopeRegistry;
 
 public final class AppModule {
     /**
      * Module is built lazily from ModuleDeclarations when Koin loads it.
      */
-    public static final ModuleDefinitionScope appModule = KoinModuleDsl.module(false, false, ModuleDeclarations.INSTANCE, 3);
+    public static final Module appModule = ModuleDSLKt.module(false, ModuleDeclarations.INSTANCE);
 
     // Registers the two view models and the two factories of this feature.
     public static final class ModuleDeclarations extends Lambda implements Function1 {
@@ -35,46 +36,40 @@ public final class AppModule {
 
         @Override
         public Object invoke(Object receiver) {
-            ModuleDefinitionScope module = (ModuleDefinitionScope) receiver;
+            Module module = (Module) receiver;
             // Each registration repeats the same steps: options, qualifier, definition, mapping;
             // all use the module's scope qualifier and no secondary types.
             DetailsViewModelFactory detailsFactory = DetailsViewModelFactory.INSTANCE;
-            ModuleOptions detailsOptions = module.makeOptions(false, false);
-            ScopeQualifier detailsQualifier = module.scopeQualifier;
+            Qualifier detailsQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             EmptyList secondaryTypes = EmptyList.INSTANCE;
             // The class passed here is the key callers resolve by; it must match what the factory
             // returns.
             BeanDefinition detailsDefinition = new BeanDefinition<>(detailsQualifier,
-                    Reflection.getOrCreateKotlinClass(PokedexTypeCompletionViewModel.class), null, detailsFactory, 2,
-                    secondaryTypes, detailsOptions, null, 128);
-            KoinModuleDsl.saveMapping(module.mappings, detailsDefinition);
+                    Reflection.getOrCreateKotlinClass(PokedexTypeCompletionViewModel.class), null, detailsFactory, Kind.Factory,
+                    secondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(detailsDefinition));
             // Only the two view model definitions are indexed by primary type; the two plain
             // factories below are only saved as mappings.
-            DefinitionMarkers.indexPrimaryType(detailsDefinition);
             SimilarPokemonsViewModelFactory similarFactory = SimilarPokemonsViewModelFactory.INSTANCE;
-            ModuleOptions similarOptions = module.makeOptions(false, false);
-            ScopeQualifier similarQualifier = module.scopeQualifier;
+            Qualifier similarQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             BeanDefinition similarDefinition = new BeanDefinition<>(similarQualifier,
-                    Reflection.getOrCreateKotlinClass(CompletionCheckViewModel.class), null, similarFactory, 2,
-                    secondaryTypes, similarOptions, null, 128);
-            KoinModuleDsl.saveMapping(module.mappings, similarDefinition);
-            DefinitionMarkers.indexPrimaryType(similarDefinition);
+                    Reflection.getOrCreateKotlinClass(CompletionCheckViewModel.class), null, similarFactory, Kind.Factory,
+                    secondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(similarDefinition));
             // Must stay registered here because the details view model resolves AppDependencies
             // from this scope.
             PokemonRepositoryFactory dependenciesFactory = PokemonRepositoryFactory.INSTANCE;
-            ModuleOptions dependenciesOptions = module.makeOptions(false, false);
-            ScopeQualifier dependenciesQualifier = module.scopeQualifier;
+            Qualifier dependenciesQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             BeanDefinition dependenciesDefinition = new BeanDefinition<>(dependenciesQualifier,
-                    Reflection.getOrCreateKotlinClass(AppDependencies.class), null, dependenciesFactory, 2,
-                    secondaryTypes, dependenciesOptions, null, 128);
-            KoinModuleDsl.saveMapping(module.mappings, dependenciesDefinition);
+                    Reflection.getOrCreateKotlinClass(AppDependencies.class), null, dependenciesFactory, Kind.Factory,
+                    secondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(dependenciesDefinition));
             SimilarPokemonsSourceFactory repositoryFactory = SimilarPokemonsSourceFactory.INSTANCE;
-            ModuleOptions repositoryOptions = module.makeOptions(false, false);
-            ScopeQualifier repositoryQualifier = module.scopeQualifier;
+            Qualifier repositoryQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             BeanDefinition repositoryDefinition = new BeanDefinition<>(repositoryQualifier,
-                    Reflection.getOrCreateKotlinClass(SimilarPokemonsRepository.class), null, repositoryFactory, 2,
-                    secondaryTypes, repositoryOptions, null, 128);
-            KoinModuleDsl.saveMapping(module.mappings, repositoryDefinition);
+                    Reflection.getOrCreateKotlinClass(SimilarPokemonsRepository.class), null, repositoryFactory, Kind.Factory,
+                    secondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(repositoryDefinition));
             return Unit.INSTANCE;
         }
 

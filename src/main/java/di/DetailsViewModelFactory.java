@@ -11,7 +11,7 @@ import app.core.CoroutineContextProvider;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a PokedexTypeCompletionViewModel from the scope; registered in AppModule for that class,
@@ -23,7 +23,7 @@ public final class DetailsViewModelFactory extends Lambda implements Function2 {
     @Override
     public Object invoke(Object receiver, Object parameters) {
         // The receiver is the Koin scope; parameters are ignored.
-        KoinScope thisViewModel = (KoinScope) receiver;
+        Scope thisViewModel = (Scope) receiver;
         return new PokedexTypeCompletionViewModel(
                 (AppDependencies) thisViewModel.get(Reflection.getOrCreateKotlinClass(AppDependencies.class), null, null),
                 (SimilarPokemonsRepository) thisViewModel.get(Reflection.getOrCreateKotlinClass(SimilarPokemonsRepository.class), null, null),

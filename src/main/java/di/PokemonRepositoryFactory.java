@@ -11,7 +11,7 @@ import app.core.UserTokenProvider;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds AppDependencies, not a repository; AppModule registers it under AppDependencies, which
@@ -22,7 +22,7 @@ public final class PokemonRepositoryFactory extends Lambda implements Function2 
 
     @Override
     public Object invoke(Object receiver, Object parameters) {
-        KoinScope thisFactory = (KoinScope) receiver;
+        Scope thisFactory = (Scope) receiver;
         // Argument order must match the AppDependencies constructor: token provider, repository,
         // context provider.
         return new AppDependencies(

@@ -9,7 +9,7 @@ import quest.CheckQuestCompletion;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a CompletionCheckViewModel; its only dependency, CheckQuestCompletion, must be registered
@@ -20,7 +20,7 @@ public final class SimilarPokemonsViewModelFactory extends Lambda implements Fun
 
     @Override
     public Object invoke(Object receiver, Object parameters) {
-        KoinScope thisViewModel = (KoinScope) receiver;
+        Scope thisViewModel = (Scope) receiver;
         return new CompletionCheckViewModel(
                 (CheckQuestCompletion) thisViewModel.get(Reflection.getOrCreateKotlinClass(CheckQuestCompletion.class), null, null));
     }

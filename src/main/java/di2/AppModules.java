@@ -3,20 +3,23 @@ package di2;
 import app.achievements.AchievementEventMapper;
 import app.achievements.AchievementsViewModel;
 import kotlin.collections.EmptyList;
-import definition.BeanDefinition;
-import definition.ModuleOptions;
-import app.common.KoinModuleDsl;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
-import modules.ModuleDefinitionScope;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 public final class AppModules {
     /**
      * Built once at class load; the module body is the ModuleDefinition lambda.
      */
-    public static final ModuleDefinitionScope pokemonModule = KoinModuleDsl.module(false, false, AppModules.ModuleDefinition.INSTANCE, 3);
+    public static final Module pokemonModule = ModuleDSLKt.module(false, AppModules.ModuleDefinition.INSTANCE);
 
     /**
      * Module body that registers the view model as a single and the event mapper as a factory.
@@ -30,25 +33,23 @@ public final class AppModules {
 
         @Override
         public Object invoke(Object module) {
-            ModuleDefinitionScope module2 = (ModuleDefinitionScope) module;
+            Module module2 = (Module) module;
             PokemonViewModelDefinition viewModelDefinition = PokemonViewModelDefinition.INSTANCE;
             // Each definition gets its own options object, so changing one does not affect the
             // other.
-            ModuleOptions options = module2.options(false, false);
             // Kind 1 registers a single instance.
             BeanDefinition definition
-                    = new BeanDefinition(module2.qualifier, Reflection.getOrCreateKotlinClass(AchievementsViewModel.class),
-                    null, viewModelDefinition, 1, EmptyList.INSTANCE, options, null, 128);
+                    = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AchievementsViewModel.class),
+                    null, viewModelDefinition, Kind.Singleton, EmptyList.INSTANCE);
             // Both definitions share the module's qualifier and declare no secondary types.
-            KoinModuleDsl.addDefinition(module2.module, definition);
+            module2.indexPrimaryType(new SingleInstanceFactory(definition));
 
             PokemonRepositoryDefinition repository = PokemonRepositoryDefinition.INSTANCE;
-            ModuleOptions options2 = module2.options(false, false);
             // Kind 2 registers a factory.
             BeanDefinition definition2
-                    = new BeanDefinition(module2.qualifier, Reflection.getOrCreateKotlinClass(AchievementEventMapper.class),
-                    null, repository, 2, EmptyList.INSTANCE, options2, null, 128);
-            KoinModuleDsl.addDefinition(module2.module, definition2);
+                    = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AchievementEventMapper.class),
+                    null, repository, Kind.Factory, EmptyList.INSTANCE);
+            module2.indexPrimaryType(new FactoryInstanceFactory(definition2));
 
             // Returns Unit because the module body is a Function1 whose result is unused.
             return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import app.core.FavouritesStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import scope.Scope;
+import org.koin.core.scope.Scope;
 import app.statistics.UserRepository;
 
 /**

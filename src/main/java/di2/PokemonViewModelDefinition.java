@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.repository2.CaughtPokemonRepository;
-import scope.Scope;
+import org.koin.core.scope.Scope;
 import app.statistics.UserRepository;
 import app.ui.navigation.UserActionsRepository;
 

@@ -1,12 +1,12 @@
 package di3;
 
-import app.common.KoinModuleDsl;
+import org.koin.dsl.ModuleDSLKt;
 
-import di.module.ModuleDefinitionScope;
+import org.koin.core.module.Module;
 
 /**
  * A module that registers only the AppUpdateService definition.
  */
 public final class DiModule {
-    public static final ModuleDefinitionScope module = KoinModuleDsl.createModule(false, false,  ModuleDefinition.instance, 3);
+    public static final Module module = ModuleDSLKt.module(false,  ModuleDefinition.instance);
 }

@@ -1,15 +1,15 @@
 package di3;
 
-import app.common.KoinModuleDsl;
+import org.koin.core.definition.Kind;
 
 import app.update2.AppUpdateService;
 
-import di.definition.DependencyDefinition;
-import di.definition.ModuleOptions;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.registry.ScopeRegistry;
 
-import di.module.ModuleDefinitionScope;
+import org.koin.core.module.Module;
 
-import di.qualifier.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import kotlin.Unit;
 
@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * Module body that adds the AppUpdateService bean to the module being built.
@@ -32,15 +33,14 @@ public final class ModuleDefinition extends Lambda implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object receiver) {
-        ModuleDefinitionScope module = (ModuleDefinitionScope) receiver;
+        Module module = (Module) receiver;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         PokemonServiceDefinition definition = PokemonServiceDefinition.instance;
-        ModuleOptions options = module.options(false, false);
-        ScopeQualifier  qualifier = module.qualifier;
+        Qualifier  qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // No secondary types are registered, so the bean can only be looked up as AppUpdateService
         // itself.
-        DependencyDefinition beanDefinition = new DependencyDefinition(qualifier, Reflection.getOrCreateKotlinClass(AppUpdateService.class), null, definition,1, EmptyList.INSTANCE, options, null, 128);
-       KoinModuleDsl.addDefinition(module.definitions, beanDefinition);
+        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AppUpdateService.class), null, definition, Kind.Singleton, EmptyList.INSTANCE);
+       module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
         return Unit.INSTANCE;
     }
 }

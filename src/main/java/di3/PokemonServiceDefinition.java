@@ -6,9 +6,9 @@ import app.core.CoroutineContextProvider;
 
 import app.update2.AppUpdateService;
 
-import di.parameter.DefinitionArguments;
+import org.koin.core.parameter.ParametersHolder;
 
-import di.scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,8 +29,8 @@ public final class PokemonServiceDefinition extends Lambda implements Function2 
 
     @Override // Function2
     public final Object invoke(Object receiver, Object params) {
-        KoinScope scope = (KoinScope) receiver;
-        DefinitionArguments parameters = (DefinitionArguments) params;
+        Scope scope = (Scope) receiver;
+        ParametersHolder parameters = (ParametersHolder) params;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Resolves the application and the CoroutineContextProvider from the same scope, so both

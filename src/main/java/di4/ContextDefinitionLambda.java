@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Ignores the scope and parameters and always returns the Context held by the enclosing module
@@ -19,7 +19,7 @@ public final class ContextDefinitionLambda extends Lambda implements Function2 {
     
     @Override
     public Object invoke(Object scope, Object parameters) {
-        KoinScope $receiver = (KoinScope) scope;
+        Scope $receiver = (Scope) scope;
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
         Intrinsics.checkNotNullParameter(it, "it");

@@ -2,7 +2,7 @@ package di4;
 
 import kotlin.jvm.functions.Function1;
 
-import app.common.KoinModuleDsl;
+import org.koin.core.definition.Kind;
 
 import android.app.Application;
 import android.content.Context;
@@ -12,19 +12,21 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.collections.CollectionsKt;
+import org.koin.dsl.DefinitionBindingKt;
 import kotlin.collections.EmptyList;
 
 import kotlin.Unit;
 
-import definition.BeanDefinition;
-import definition.ModuleOptions;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.registry.ScopeRegistry;
 
-import qualifier.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import module.ModuleDefinitionScope;
+import org.koin.core.module.Module;
 
 import kotlin.reflect.KClass;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * Registers the captured Context as a definition, with Application added as a secondary type.
@@ -34,27 +36,24 @@ public final class ModuleDefinitionLambda extends Lambda implements Function1 {
     
     @Override
     public Object invoke(Object module) {
-        ModuleDefinitionScope $receiver = (ModuleDefinitionScope) module;
+        Module $receiver = (Module) module;
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
         ContextDefinitionLambda definition = new ContextDefinitionLambda(this);
-        ModuleOptions options = $receiver.createOptions(false, false);
-        ScopeQualifier qualifier = $receiver.qualifier;
+        Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         EmptyList secondaryTypes = EmptyList.INSTANCE;
         BeanDefinition<Object> def = new BeanDefinition<>(
          qualifier, 
          Reflection.getOrCreateKotlinClass(Context.class), 
          null, 
          definition, 
-         1, 
-         secondaryTypes, 
-         options, 
-         null, 
-         128);
-        KoinModuleDsl.register($receiver.definitions, def);
+         Kind.Singleton, 
+         secondaryTypes);
+        SingleInstanceFactory factory = new SingleInstanceFactory(def);
+        $receiver.indexPrimaryType(factory);
         // Application is appended after registration. This replaces the type list on the same
         // definition object that was already registered.
         KClass applicationClass = Reflection.getOrCreateKotlinClass(Application.class);
-        def.secondaryTypes = CollectionsKt.plus(def.secondaryTypes, applicationClass);
+        DefinitionBindingKt.bind(new KoinDefinition($receiver, factory), applicationClass);
         return Unit.INSTANCE;
     }
     

@@ -8,9 +8,8 @@ import app.image.ImageLoader;
 
 import com.selsanix.calronix.ui.lanbevo.sendchallenge.quiz.LanbeVoSendQuizFragment;
 
-import dicontainer.DependencyContainer;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-import injection.ScopeLookup;
 
 import java.util.List;
 
@@ -58,7 +57,7 @@ public final class DelegatingObserver implements Observer {
                 QuizChallengeViewModel viewModel = lanbeVoSendQuizFragment.getViewModel();
                 // The image loader is fetched from the fragment's dependency scope on every
                 // change, not cached here.
-                ImageLoader imageLoader = (ImageLoader) ((DependencyContainer)ScopeLookup.of(lanbeVoSendQuizFragment).container).getRegistry().get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
+                ImageLoader imageLoader = (ImageLoader) AndroidKoinScopeExtKt.getKoinScope(lanbeVoSendQuizFragment).get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
                 LanbeVoSendQuizBinding containerBinding = lanbeVoSendQuizFragment.binding;
                 Intrinsics.checkNotNull(containerBinding);
                 ConstraintLayout constraintLayout = containerBinding.clContainer;

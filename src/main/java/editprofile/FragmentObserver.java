@@ -10,7 +10,7 @@ import app.databinding.RootLayoutBinding;
 import app.databinding.SearchFormBinding;
 import app.databinding.UserProfileBinding;
 import app.image.ImageLoader;
-import app.pokedex.util.KoinFragmentUtils;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import app.quiz.question.QuestionBinder;
 import com.selsanix.calronix.database.entity.Gender;
 import app.usecase.QuizQuestion;
@@ -26,7 +26,6 @@ import pokedex.ui.PokedexItemBinder;
 
 import lanbevo.LanbeVoViewModel;
 
-import registry.RootScopeHolder;
 
 /**
  * One observer class serves two fragments; caseId picks the branch, and the owner must be the
@@ -78,7 +77,7 @@ public final class FragmentObserver implements Observer {
                 // last one.
                 rootLayoutBinding.clContainer.removeAllViewsInLayout();
                 LanbeVoViewModel viewModel = this$02.getViewModel();
-                ImageLoader imageLoader = (ImageLoader) ((RootScopeHolder) KoinFragmentUtils.getKoin(this$02).koinApplication).getRootScope().get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
+                ImageLoader imageLoader = (ImageLoader) AndroidKoinScopeExtKt.getKoinScope(this$02).get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
                 RootLayoutBinding rootLayoutBinding2 = this$02.binding;
                 Intrinsics.checkNotNull(rootLayoutBinding2);
                 ConstraintLayout constraintLayout = rootLayoutBinding2.clContainer;

@@ -11,7 +11,7 @@ import app.common.ViewModelScopes;
 import app.core.CoroutineContextProvider;
 import app.core.UserTokenProvider;
 
-import app.quiz.common.QuizViewModel;
+import app.quiz.viewmodel.QuizViewModel;
 
 import app.usecase.ChallengeQuizUseCase;
 import app.usecase.QuizMapper;
@@ -63,7 +63,7 @@ public final class LanbeVoViewModel extends ViewModel implements QuizViewModel {
 
 
     @Override
-    public void setSelectedAnswerId(int answerId) {
+    public void selectAnswer(int answerId) {
         this.selectedAnswerId = answerId;
     }
 }

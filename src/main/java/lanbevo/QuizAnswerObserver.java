@@ -5,11 +5,10 @@ import androidx.lifecycle.Observer;
 
 import app.databinding.RootLayoutBinding;
 
-import app.di.KoinHolder;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import app.image.ImageLoader;
 
-import app.pokedex.util.KoinLocator;
 
 import app.quiz.question.QuestionBinder;
 
@@ -38,7 +37,7 @@ public final class QuizAnswerObserver implements Observer {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         LanbeVoViewModel viewModel = fragment.getViewModel();
         // The image loader is looked up on each emission rather than cached in the observer.
-        ImageLoader imageLoader = (ImageLoader) ((KoinHolder) KoinLocator.locate(fragment).koinApp).getKoin().get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
+        ImageLoader imageLoader = (ImageLoader) AndroidKoinScopeExtKt.getKoinScope(fragment).get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
         // Binding is non-null only while the fragment's view exists; checkNotNull throws if an
         // emission arrives after the view is gone.
         RootLayoutBinding binding = fragment._binding;

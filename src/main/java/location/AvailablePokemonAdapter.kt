@@ -21,7 +21,7 @@ import pokedex.viewmodel.PokemonListCallback
 
 class AvailablePokemonAdapter(
     private val imageLoader: ImageLoader,
-    private val actionListener: LocationCallback,
+    val actionListener: LocationCallback,
     private val visitTracker: PokemonListCallback
 ) : ListAdapter<Pair<PokemonEventCatchUIModel, ExpansionState>, AvailablePokemonAdapter.PokemonViewHolder>(
     PokemonDiffCallback

@@ -31,7 +31,7 @@ class LocationAvailablePokemonViewModel(
      * Null means not yet seeded. Keys are pokemonId, and if an id repeats, associate keeps the
      * last entry.
      */
-    private var likeStatusByPokemonId: MutableMap<Int, ExpansionState>? = null
+    var likeStatusByPokemonId: MutableMap<Int, ExpansionState>? = null
 
     private val mutableState: MutableLiveData<UiState<List<Pair<PokemonEventCatchUIModel, ExpansionState>>>> =
         MutableLiveData()

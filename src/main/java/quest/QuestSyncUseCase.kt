@@ -22,7 +22,7 @@ import app.statistics.UserRepository
  * defaults each type needs.
  */
 class QuestSyncUseCase @Inject constructor(
-  private val coroutineContextProvider: CoroutineContextProvider,
+  val coroutineContextProvider: CoroutineContextProvider,
   private val moveDexUseCase: MoveDexUseCase,
   private val questRepository: QuestRepository,
   private val pokemonRepository: PokemonRepository,

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import app.dao.PokemonColorUiModel
 import app.core.CoroutineContextProvider
+import app.quiz.viewmodel.QuizViewModel
 import app.core.UserTokenProvider
 import app.pokedex3.UiState
 import app.usecase.PokemonUseCase
@@ -33,7 +34,7 @@ class PokemonQuizViewModel(
 
     private var question: QuizQuestionDTO? = null
     private var selectedAnswer: Int? = null
-    private var correctAnswer: Int? = null
+    var correctAnswer: Int? = null
 
 
     private val _quiz = MutableLiveData<QuizQuestion>()
@@ -60,7 +61,7 @@ class PokemonQuizViewModel(
         }
     }
 
-    override fun setSelectedAnswer(answerId: Int) {
+    override fun selectAnswer(answerId: Int) {
         selectedAnswer = answerId
     }
 

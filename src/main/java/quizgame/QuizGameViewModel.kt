@@ -24,7 +24,7 @@ import app.core.CoroutineContextProvider
 import app.core.UserTokenProvider
 import quest.CheckQuestCompletion
 import quest.QuestObjective
-import quizui.QuizViewModel
+import app.quiz.viewmodel.QuizViewModel
 import trainer.state.TrainerState
 import app.usecase.CurrentUserObserver
 import app.usecase.QuizGenerator
@@ -83,7 +83,7 @@ class QuizGameViewModel(
         selectedAnswerId = answerId
     }
 
-    override fun stopTimer() {
+    fun stopTimer() {
         countDownTimer?.cancel()
     }
 

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import app.user2.UserDependencies;
 import app.core.UserTokenProvider;
 import app.statistics.UserRepository;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds UserDependencies from the scope's UserRepository and UserTokenProvider.
@@ -21,8 +22,8 @@ public final class CatchStateDefinition extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object args) {
-        sp.a_2 scope = (sp.a_2) receiver;
+        Scope scope = (Scope) receiver;
         // The repository is the first argument and the token provider the second.
-        return new UserDependencies((UserRepository) scope.a(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (UserTokenProvider) scope.a(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null));
+        return new UserDependencies((UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (UserTokenProvider) scope.get(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null));
     }
 }

@@ -11,7 +11,7 @@ import fennevel.caught.CaughtFenneVelRepository;
 import app.core.CoroutineContextProvider;
 import app.core.UserTokenProvider;
 import app.repository2.CaughtPokemonRepository;
-import resolution.DependencyResolver;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a ElreTraUseCase, taking the token provider through the resolver and the other
@@ -26,16 +26,16 @@ public final class CatchUseCaseDefinition extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object args) {
-        sp.a_2 scope = (sp.a_2) receiver;
+        Scope scope = (Scope) receiver;
         // Resolved through DependencyResolver with the "it" parameter name, so this one dependency
         // may come from the passed parameters.
-        UserTokenProvider userTokenProvider = (UserTokenProvider) DependencyResolver.resolve(scope, "$this$factory", (qp.a_2) args, "it", UserTokenProvider.class, null, null);
-        CaughtFenneVelRepository caughtFenneVelRepository = (CaughtFenneVelRepository) scope.a(Reflection.getOrCreateKotlinClass(CaughtFenneVelRepository.class), null, null);
-        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) scope.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
-        CaughtPokemonRepository caughtPokemonRepository = (CaughtPokemonRepository) scope.a(Reflection.getOrCreateKotlinClass(CaughtPokemonRepository.class), null, null);
+        UserTokenProvider userTokenProvider = (UserTokenProvider) scope.get(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null);
+        CaughtFenneVelRepository caughtFenneVelRepository = (CaughtFenneVelRepository) scope.get(Reflection.getOrCreateKotlinClass(CaughtFenneVelRepository.class), null, null);
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
+        CaughtPokemonRepository caughtPokemonRepository = (CaughtPokemonRepository) scope.get(Reflection.getOrCreateKotlinClass(CaughtPokemonRepository.class), null, null);
         // The use case depends on AchievementsViewModel, so resolving it also needs that view
         // model's definition.
-        AchievementsViewModel achievementsViewModel = (AchievementsViewModel) scope.a(Reflection.getOrCreateKotlinClass(AchievementsViewModel.class), null, null);
+        AchievementsViewModel achievementsViewModel = (AchievementsViewModel) scope.get(Reflection.getOrCreateKotlinClass(AchievementsViewModel.class), null, null);
         return new ElreTraUseCase(coroutineContextProvider, userTokenProvider, caughtPokemonRepository, caughtFenneVelRepository, achievementsViewModel);
     }
 }

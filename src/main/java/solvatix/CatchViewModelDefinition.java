@@ -10,7 +10,7 @@ import app.user2.ElreTraUseCase;
 import milevel.ObservePokemonMileVelUseCase;
 import com.selsanix.calronix.common.model.ElreTraDifficulty;
 import app.domain.GetCurrentUserUseCase;
-import destructuring.ParameterResolver;
+import org.koin.core.parameter.ParametersHolder;
 import favorite.usecase.LikePokemonUseCase;
 import app.leaderboard6.ObserveBelveNiaUseCase;
 import app.usecase.PokemonUseCase;
@@ -19,6 +19,7 @@ import quest.CheckQuestCompletion;
 import app.review.events.ReviewInteractor;
 import app.state.StateHolder;
 import app.game.events.UpdateCurrentUserUseCase;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a ElreTraViewModel from two call-site parameters plus dependencies looked up in the
@@ -37,28 +38,27 @@ public final class CatchViewModelDefinition extends Lambda implements Function2 
      */
     @Override
     public Object invoke(Object receiver, Object args) {
-        sp.a_2 scope = (sp.a_2) receiver;
-        qp.a_2 parameters = (qp.a_2) args;
+        Scope scope = (Scope) receiver;
+        ParametersHolder parameters = (ParametersHolder) args;
         // The value is cast to Number and unboxed, so a missing or non-numeric parameter 0 fails
         // here before any lookup runs.
-        int pokemonId = ((Number) ParameterResolver.resolve(scope, "$this$viewModel", parameters,
-                "<name for destructuring parameter 0>", Integer.class, 0)).intValue();
+        int pokemonId = ((Number) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
         // Difficulty comes from the caller's parameters, not the scope, so each view model can use
         // its own difficulty.
-        ElreTraDifficulty difficulty = (ElreTraDifficulty) parameters.a(1, Reflection.getOrCreateKotlinClass(ElreTraDifficulty.class));
+        ElreTraDifficulty difficulty = (ElreTraDifficulty) parameters.elementAt(1, Reflection.getOrCreateKotlinClass(ElreTraDifficulty.class));
         // The scope lookups below pass no qualifier, so each type resolves to its single
         // unqualified definition.
-        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) scope.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
-        ElreTraUseCase elreTraUseCase = (ElreTraUseCase) scope.a(Reflection.getOrCreateKotlinClass(ElreTraUseCase.class), null, null);
-        PokemonUseCase pokemonUseCase = (PokemonUseCase) scope.a(Reflection.getOrCreateKotlinClass(PokemonUseCase.class), null, null);
-        ObservePokemonMileVelUseCase observePokemonMileVelUseCase = (ObservePokemonMileVelUseCase) scope.a(Reflection.getOrCreateKotlinClass(ObservePokemonMileVelUseCase.class), null, null);
-        UpdateCurrentUserUseCase updateCurrentUserUseCase = (UpdateCurrentUserUseCase) scope.a(Reflection.getOrCreateKotlinClass(UpdateCurrentUserUseCase.class), null, null);
-        CheckQuestCompletion checkQuestCompletion = (CheckQuestCompletion) scope.a(Reflection.getOrCreateKotlinClass(CheckQuestCompletion.class), null, null);
-        LikePokemonUseCase likePokemonUseCase = (LikePokemonUseCase) scope.a(Reflection.getOrCreateKotlinClass(LikePokemonUseCase.class), null, null);
-        ObserveBelveNiaUseCase observeBelveNiaUseCase = (ObserveBelveNiaUseCase) scope.a(Reflection.getOrCreateKotlinClass(ObserveBelveNiaUseCase.class), null, null);
-        GetCurrentUserUseCase getCurrentUserUseCase = (GetCurrentUserUseCase) scope.a(Reflection.getOrCreateKotlinClass(GetCurrentUserUseCase.class), null, null);
-        StateHolder stateHolder = (StateHolder) scope.a(Reflection.getOrCreateKotlinClass(StateHolder.class), null, null);
-        ReviewInteractor reviewInteractor = (ReviewInteractor) scope.a(Reflection.getOrCreateKotlinClass(ReviewInteractor.class), null, null);
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
+        ElreTraUseCase elreTraUseCase = (ElreTraUseCase) scope.get(Reflection.getOrCreateKotlinClass(ElreTraUseCase.class), null, null);
+        PokemonUseCase pokemonUseCase = (PokemonUseCase) scope.get(Reflection.getOrCreateKotlinClass(PokemonUseCase.class), null, null);
+        ObservePokemonMileVelUseCase observePokemonMileVelUseCase = (ObservePokemonMileVelUseCase) scope.get(Reflection.getOrCreateKotlinClass(ObservePokemonMileVelUseCase.class), null, null);
+        UpdateCurrentUserUseCase updateCurrentUserUseCase = (UpdateCurrentUserUseCase) scope.get(Reflection.getOrCreateKotlinClass(UpdateCurrentUserUseCase.class), null, null);
+        CheckQuestCompletion checkQuestCompletion = (CheckQuestCompletion) scope.get(Reflection.getOrCreateKotlinClass(CheckQuestCompletion.class), null, null);
+        LikePokemonUseCase likePokemonUseCase = (LikePokemonUseCase) scope.get(Reflection.getOrCreateKotlinClass(LikePokemonUseCase.class), null, null);
+        ObserveBelveNiaUseCase observeBelveNiaUseCase = (ObserveBelveNiaUseCase) scope.get(Reflection.getOrCreateKotlinClass(ObserveBelveNiaUseCase.class), null, null);
+        GetCurrentUserUseCase getCurrentUserUseCase = (GetCurrentUserUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCurrentUserUseCase.class), null, null);
+        StateHolder stateHolder = (StateHolder) scope.get(Reflection.getOrCreateKotlinClass(StateHolder.class), null, null);
+        ReviewInteractor reviewInteractor = (ReviewInteractor) scope.get(Reflection.getOrCreateKotlinClass(ReviewInteractor.class), null, null);
         // Constructor argument order differs from lookup order; match it against the constructor,
         // not the lines above.
         return new ElreTraViewModel(observePokemonMileVelUseCase, observeBelveNiaUseCase, pokemonId, coroutineContextProvider, updateCurrentUserUseCase, difficulty, elreTraUseCase, likePokemonUseCase, pokemonUseCase, checkQuestCompletion, getCurrentUserUseCase, stateHolder, reviewInteractor);

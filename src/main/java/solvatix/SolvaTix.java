@@ -1,10 +1,11 @@
 package solvatix;
 
-import app.common.ap1;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
 
 public final class SolvaTix {
     /**
      * The module body comes from SolvaTixDefinitions.
      */
-    public static final pp.a_2 module = ap1.E(false, false, SolvaTixDefinitions.INSTANCE, 3);
+    public static final Module module = ModuleDSLKt.module(false, SolvaTixDefinitions.INSTANCE);
 }

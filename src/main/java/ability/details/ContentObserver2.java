@@ -24,9 +24,8 @@ import app.image.ImageLoader;
 import app.analytics.PresenceFormatter;
 import app.reflect.KotlinClasses;
 import app.usecase.QuizEndResultWithTimestamp;
-import app.pokedex.util.KoinHelper;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import kotlin.collections.CollectionsKt;
-import leaderboard.KoinContainer;
 import pokedex.model.PokedexUiModel;
 import trainer.statistics.QuestStatus;
 import app.ui.ViewVisibilityKt;
@@ -108,7 +107,7 @@ public final class ContentObserver2 implements Observer {
                 TouchInterceptListener interceptListener = new TouchInterceptListener();
                 ResultsBinding resultsBinding = aboutFragment.binding;
                 Intrinsics.checkNotNull(resultsBinding);
-                ImageLoader imageLoader = (ImageLoader) ((KoinContainer) KoinHelper.koinOf(aboutFragment).value).getScope().get(KotlinClasses.kotlinClass(ImageLoader.class), null, null);
+                ImageLoader imageLoader = (ImageLoader) AndroidKoinScopeExtKt.getKoinScope(aboutFragment).get(KotlinClasses.kotlinClass(ImageLoader.class), null, null);
                 PokemonEvolutionClickHandler pokemonEvolutionClickHandler = new PokemonEvolutionClickHandler(resultsBinding, aboutFragment);
                 ListAdapter varietiesAdapter = new PokemonVarietiesAdapter(imageLoader, pokemonEvolutionClickHandler);
                 Group group = resultsBinding.pokemonVarietiesViewGroup;
@@ -131,7 +130,7 @@ public final class ContentObserver2 implements Observer {
             Group group2 = resultsBinding2.pokemonVarietiesViewGroup;
             Intrinsics.checkNotNullExpressionValue(group2, "binding.pokemonVarietiesViewGroup");
             ViewVisibilityKt.show(group2);
-            ImageLoader imageLoader2 = (ImageLoader) ((KoinContainer) KoinHelper.koinOf(aboutFragment).value).getScope().get(KotlinClasses.kotlinClass(ImageLoader.class), null, null);
+            ImageLoader imageLoader2 = (ImageLoader) AndroidKoinScopeExtKt.getKoinScope(aboutFragment).get(KotlinClasses.kotlinClass(ImageLoader.class), null, null);
             PokemonIdClickHandler pokemonIdClickHandler = new PokemonIdClickHandler(aboutFragment);
             ListAdapter evolutionAdapter2 = new EvolutionAdapter(imageLoader2, pokemonIdClickHandler);
             ResultsBinding resultsBinding3 = aboutFragment.binding;

@@ -17,10 +17,9 @@ import app.databinding.SortOptionsBinding;
 import app.databinding.TabbedPagerBinding;
 import app.image.ImageLoader;
 import app.prinerio.ui.ItemAdapter;
-import app.pokedex.util.KoinHelper;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import app.pokedex3.UiState;
 import app.reflect.KotlinClasses;
-import leaderboard.KoinContainer;
 import leaderboard2.LeaderboardAdapter;
 import location.AvailablePokemonAdapter;
 import app.ui.ViewVisibilityKt;
@@ -97,7 +96,7 @@ public final class FragmentUpdateObserver implements Observer {
                     Intrinsics.checkNotNullExpressionValue(group, "binding.pokemonItemsViewGroup");
                     // Empty hides the group further down; Content shows it again here.
                     ViewVisibilityKt.show(group);
-                    ImageLoader imageLoader = (ImageLoader) ((KoinContainer) KoinHelper.koinOf(aboutFragment).value).getScope().get(KotlinClasses.kotlinClass(ImageLoader.class), null, null);
+                    ImageLoader imageLoader = (ImageLoader) AndroidKoinScopeExtKt.getKoinScope(aboutFragment).get(KotlinClasses.kotlinClass(ImageLoader.class), null, null);
                     ItemClickHandler itemClickHandler = new ItemClickHandler(aboutFragment);
                     ItemAdapter itemAdapter = new ItemAdapter(imageLoader, itemClickHandler);
                     ResultsBinding resultsBinding2 = aboutFragment.binding;

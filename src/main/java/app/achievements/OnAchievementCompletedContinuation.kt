@@ -1,6 +1,6 @@
 package app.achievements
 
-import app.featureflags.FeatureFlag
+import featureflags.FeatureFlag
 import app.game.events.GameEvent
 import app.user.model.User
 import kotlinx.coroutines.CoroutineScope

@@ -41,8 +41,8 @@ class PokemonMovesStore(val dataStore: DataStore<Preferences>) {
                 preferences[PokemonMovesKeys.versionIdKey] ?: 0
 
             PokemonMovesFilterPreferences(
-                moveLearnMethod = MoveLearnMethod.fromValue(moveLearnMethodId),
-                versionId = versionId
+                MoveLearnMethod.fromValue(moveLearnMethodId),
+                versionId
             )
         }
 }

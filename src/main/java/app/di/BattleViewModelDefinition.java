@@ -17,6 +17,8 @@ import quest.CheckQuestCompletion;
 import app.core.CoroutineContextProvider;
 
 import app.di7.KoinResolver;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class BattleViewModelDefinition extends Lambda implements Function2 {
 
@@ -28,8 +30,8 @@ public final class BattleViewModelDefinition extends Lambda implements Function2
 
     @Override
     public Object invoke(Object receiver, Object parameters) {
-        sp.a_2 viewModel = (sp.a_2) receiver;
-        qp.a_2 params = (qp.a_2) parameters;
+        Scope viewModel = (Scope) receiver;
+        ParametersHolder params = (ParametersHolder) parameters;
         // Positional argument 0 must be an Integer supplied by the caller when it requests the
         // view model. If it is missing or of another type, resolution fails before anything is
         // built.
@@ -37,16 +39,16 @@ public final class BattleViewModelDefinition extends Lambda implements Function2
         // Positional argument 1 is also a caller-supplied Integer. Swapping the order of the two
         // arguments at the call site silently swaps the two ints passed to
         // LocationDetailsViewModel.
-        int intValue2 = ((Number) params.a(1, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
+        int intValue2 = ((Number) params.elementAt(1, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
         // Every collaborator below comes from the container. Each one needs its own definition in
         // some loaded module, or this factory throws when invoked.
-        LocationsScreenDependencies locationsScreenDependencies = (LocationsScreenDependencies) viewModel.a(Reflection.getOrCreateKotlinClass(LocationsScreenDependencies.class), null, null);
-        CheckQuestCompletion checkQuestCompletion = (CheckQuestCompletion) viewModel.a(Reflection.getOrCreateKotlinClass(CheckQuestCompletion.class), null, null);
-        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) viewModel.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
-        LocationEventRepositoryHolder locationEventRepositoryHolder = (LocationEventRepositoryHolder) viewModel.a(Reflection.getOrCreateKotlinClass(LocationEventRepositoryHolder.class), null, null);
-        LocationEventDependencies locationEventDependencies = (LocationEventDependencies) viewModel.a(Reflection.getOrCreateKotlinClass(LocationEventDependencies.class), null, null);
-        GenerationUseCase generationUseCase = (GenerationUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(GenerationUseCase.class), null, null);
-        LocationsRepositoryHolder locationsRepositoryHolder = (LocationsRepositoryHolder) viewModel.a(Reflection.getOrCreateKotlinClass(LocationsRepositoryHolder.class), null, null);
+        LocationsScreenDependencies locationsScreenDependencies = (LocationsScreenDependencies) viewModel.get(Reflection.getOrCreateKotlinClass(LocationsScreenDependencies.class), null, null);
+        CheckQuestCompletion checkQuestCompletion = (CheckQuestCompletion) viewModel.get(Reflection.getOrCreateKotlinClass(CheckQuestCompletion.class), null, null);
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) viewModel.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
+        LocationEventRepositoryHolder locationEventRepositoryHolder = (LocationEventRepositoryHolder) viewModel.get(Reflection.getOrCreateKotlinClass(LocationEventRepositoryHolder.class), null, null);
+        LocationEventDependencies locationEventDependencies = (LocationEventDependencies) viewModel.get(Reflection.getOrCreateKotlinClass(LocationEventDependencies.class), null, null);
+        GenerationUseCase generationUseCase = (GenerationUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(GenerationUseCase.class), null, null);
+        LocationsRepositoryHolder locationsRepositoryHolder = (LocationsRepositoryHolder) viewModel.get(Reflection.getOrCreateKotlinClass(LocationsRepositoryHolder.class), null, null);
         // The argument order differs from the order of resolution above. The constructor's
         // parameter order governs, so changing the resolution order has no effect here.
         return new LocationDetailsViewModel(intValue, intValue2, locationEventRepositoryHolder, locationsScreenDependencies, generationUseCase, locationsRepositoryHolder, locationEventDependencies, checkQuestCompletion, coroutineContextProvider);

@@ -8,6 +8,8 @@ import app.location.LocationEventRepositoryHolder;
 
 import app.location4.LocationEventRepository;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class CategoryUseCaseDefinition extends Lambda implements Function2 {
 
@@ -19,13 +21,13 @@ public final class CategoryUseCaseDefinition extends Lambda implements Function2
 
     @Override
     public Object invoke(Object receiver, Object parameters) {
-        sp.a_2 factory = (sp.a_2) receiver;
-        qp.a_2 parametersHolder = (qp.a_2) parameters;
+        Scope factory = (Scope) receiver;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
         // Parameters are checked for null but otherwise ignored.
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // A new holder is created per request, while the LocationEventRepository it wraps is a
         // single, so every holder shares one repository.
-        return new LocationEventRepositoryHolder((LocationEventRepository) factory.a(Reflection.getOrCreateKotlinClass(LocationEventRepository.class), null, null));
+        return new LocationEventRepositoryHolder((LocationEventRepository) factory.get(Reflection.getOrCreateKotlinClass(LocationEventRepository.class), null, null));
     }
 }

@@ -8,6 +8,8 @@ import location.mapper.LocationPokemonEventMapper;
 
 import app.domain.GetPokemonDetailsUseCase;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class DataSourceDefinition extends Lambda implements Function2 {
 
@@ -19,13 +21,13 @@ public final class DataSourceDefinition extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object parameters) {
-        sp.a_2 factory = (sp.a_2) receiver;
-        qp.a_2 parametersHolder = (qp.a_2) parameters;
+        Scope factory = (Scope) receiver;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
         // Only the null checks use the parameters. The mapper itself needs just
         // GetPokemonDetailsUseCase from the container.
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Registered as a factory, so each consumer gets a fresh mapper.
-        return new LocationPokemonEventMapper((GetPokemonDetailsUseCase) factory.a(Reflection.getOrCreateKotlinClass(GetPokemonDetailsUseCase.class), null, null));
+        return new LocationPokemonEventMapper((GetPokemonDetailsUseCase) factory.get(Reflection.getOrCreateKotlinClass(GetPokemonDetailsUseCase.class), null, null));
     }
 }

@@ -13,6 +13,8 @@ import location.trainers.TrainerInLocationViewModel;
 import app.di7.KoinResolver;
 
 import trainer.TrainerStateMapper;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class DetailViewModelDefinition extends Lambda implements Function2 {
 
@@ -24,12 +26,12 @@ public final class DetailViewModelDefinition extends Lambda implements Function2
 
     @Override
     public Object invoke(Object receiver, Object parameters) {
-        sp.a_2 viewModel = (sp.a_2) receiver;
+        Scope viewModel = (Scope) receiver;
         // Positional argument 0 must be a List supplied by the caller. The raw type means element
         // types are not checked here.
-        List list = (List) KoinResolver.resolveDependency(viewModel, "$this$viewModel", (qp.a_2) parameters, "<name for destructuring parameter 0>", List.class, 0);
+        List list = (List) KoinResolver.resolveDependency(viewModel, "$this$viewModel", (ParametersHolder) parameters, "<name for destructuring parameter 0>", List.class, 0);
         // Both collaborators are resolved from the container. TrainerStateMapper is registered as
         // a factory in AppModule, so each view model gets its own instance.
-        return new TrainerInLocationViewModel(list, (CoroutineContextProvider) viewModel.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (TrainerStateMapper) viewModel.a(Reflection.getOrCreateKotlinClass(TrainerStateMapper.class), null, null));
+        return new TrainerInLocationViewModel(list, (CoroutineContextProvider) viewModel.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (TrainerStateMapper) viewModel.get(Reflection.getOrCreateKotlinClass(TrainerStateMapper.class), null, null));
     }
 }

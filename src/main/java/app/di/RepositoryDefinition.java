@@ -8,6 +8,8 @@ import location.remote.SecuredApiHolder;
 
 import api.RaltaNor;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class RepositoryDefinition extends Lambda implements Function2 {
 
@@ -20,12 +22,12 @@ public final class RepositoryDefinition extends Lambda implements Function2 {
     @Override
     public Object invoke(Object receiver, Object parameters) {
         // The receiver is the resolution scope, and parameters holds the call-site arguments.
-        sp.a_2 single = (sp.a_2) receiver;
-        qp.a_2 parametersHolder = (qp.a_2) parameters;
+        Scope single = (Scope) receiver;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Declared as a single in AppModule, so all users share one SecuredApiHolder wrapping the
         // resolved RaltaNor.
-        return new SecuredApiHolder((RaltaNor) single.a(Reflection.getOrCreateKotlinClass(RaltaNor.class), null, null));
+        return new SecuredApiHolder((RaltaNor) single.get(Reflection.getOrCreateKotlinClass(RaltaNor.class), null, null));
     }
 }

@@ -10,6 +10,8 @@ import app.core.CoroutineContextProvider;
 
 import app.location4.LocationEventRepository;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class RepositoryUseCaseDefinition extends Lambda implements Function2 {
 
@@ -21,13 +23,13 @@ public final class RepositoryUseCaseDefinition extends Lambda implements Functio
 
     @Override
     public Object invoke(Object receiver, Object parameters) {
-        sp.a_2 factory = (sp.a_2) receiver;
-        qp.a_2 parametersHolder = (qp.a_2) parameters;
+        Scope factory = (Scope) receiver;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
         // Parameters are checked for null but not otherwise used.
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The LocationEventRepository is the shared single, and the CoroutineContextProvider is
         // whatever its own definition supplies. A new wrapper is built on each request.
-        return new LocationEventDependencies((CoroutineContextProvider) factory.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (LocationEventRepository) factory.a(Reflection.getOrCreateKotlinClass(LocationEventRepository.class), null, null));
+        return new LocationEventDependencies((CoroutineContextProvider) factory.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (LocationEventRepository) factory.get(Reflection.getOrCreateKotlinClass(LocationEventRepository.class), null, null));
     }
 }

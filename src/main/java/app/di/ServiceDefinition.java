@@ -10,7 +10,7 @@ import app.core.CoroutineContextProvider;
 
 import location.remote.SecuredApiHolder;
 
-import lookup.SingleResolver;
+import org.koin.core.scope.Scope;
 
 public final class ServiceDefinition extends Lambda implements Function2 {
 
@@ -22,12 +22,12 @@ public final class ServiceDefinition extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object parameters) {
-        sp.a_2 single = (sp.a_2) receiver;
+        Scope single = (Scope) receiver;
         // SecuredApiHolder is a single, so this repository and any other consumer receive the same
         // holder.
-        SecuredApiHolder securedApiHolder = (SecuredApiHolder) SingleResolver.resolveSingle(single, "$this$single", (qp.a_2) parameters, "it", SecuredApiHolder.class, null, null);
+        SecuredApiHolder securedApiHolder = (SecuredApiHolder) single.get(Reflection.getOrCreateKotlinClass(SecuredApiHolder.class), null, null);
         // The repository is itself a single, so it is constructed once and keeps this holder and
         // context provider for its lifetime.
-        return new LocationEventRepository((CoroutineContextProvider) single.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), securedApiHolder);
+        return new LocationEventRepository((CoroutineContextProvider) single.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), securedApiHolder);
     }
 }

@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Lambda;
 
 import trainer.TrainerStateMapper;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class StatelessDefinition extends Lambda implements Function2 {
 
@@ -16,8 +18,8 @@ public final class StatelessDefinition extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object parameters) {
-        sp.a_2 factory = (sp.a_2) receiver;
-        qp.a_2 parametersHolder = (qp.a_2) parameters;
+        Scope factory = (Scope) receiver;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Has no dependencies. A new instance is created on each request because the definition is

@@ -1,7 +1,7 @@
 package app.di10;
 
-import app.common.ap1;
-import app.common.dp0;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,21 +14,23 @@ import app.container.UserDependencies;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import lp.BeanDefinition;
+import org.koin.core.definition.BeanDefinition;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import pp.Module;
+import org.koin.core.module.Module;
 
 import kotlin.collections.EmptyList;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Builds the application Koin module once, when the class loads.
  */
 public final class AppModules {
-    public static final Module appModule = ap1.E(false, false, AppModuleDefinitions.instance, 3);
+    public static final Module appModule = ModuleDSLKt.module(false, AppModuleDefinitions.instance);
 
     public static final class AppModuleDefinitions  extends Lambda implements Function1 {
         public static final AppModuleDefinitions instance = new AppModuleDefinitions();
@@ -44,64 +46,48 @@ public final class AppModules {
             // The constructor arguments are the same for each definition except the class and the
             // lambda, so all five share their options and secondary types.
             BeanDefinition bean = new BeanDefinition<>(
-                    module.rootScope,
+                    ScopeRegistry.Companion.getRootScopeQualifier(),
                     Reflection.getOrCreateKotlinClass(RouletteViewModel.class),
                     null,
                     PokemonDetailsViewModelDefinition.instance,
-                    2,
-                    EmptyList.INSTANCE,
-                    module.makeOptions(false, false),
-                    null, 128
-            );
-            ap1.f(module.definitions, bean);
+                    Kind.Factory,
+                    EmptyList.INSTANCE);
+            module.indexPrimaryType(new FactoryInstanceFactory(bean));
             // Only the view model definition gets this extra call after it is added.
-            dp0.y(bean);
             BeanDefinition repositoryBean = new BeanDefinition<>(
-                    module.rootScope,
+                    ScopeRegistry.Companion.getRootScopeQualifier(),
                     Reflection.getOrCreateKotlinClass(PokemonRepositoryDependencies.class),
                     null,
                     ServiceFactoryDefinition.instance,
-                    2,
-                    EmptyList.INSTANCE,
-                    module.makeOptions(false, false),
-                    null, 128
-            );
+                    Kind.Factory,
+                    EmptyList.INSTANCE);
             // A second definition for the same class and qualifier would clash with this one, so
             // each type is registered once.
-            ap1.f(module.definitions, repositoryBean);
+            module.indexPrimaryType(new FactoryInstanceFactory(repositoryBean));
             BeanDefinition factoryBean = new BeanDefinition<>(
-                    module.rootScope,
+                    ScopeRegistry.Companion.getRootScopeQualifier(),
                     Reflection.getOrCreateKotlinClass(UserDependencies.class),
                     null,
                     TrainerServiceDefinition.instance,
-                    2,
-                    EmptyList.INSTANCE,
-                    module.makeOptions(false, false),
-                    null, 128
-            );
-            ap1.f(module.definitions, factoryBean);
+                    Kind.Factory,
+                    EmptyList.INSTANCE);
+            module.indexPrimaryType(new FactoryInstanceFactory(factoryBean));
             factoryBean = new BeanDefinition<>(
-                    module.rootScope,
+                    ScopeRegistry.Companion.getRootScopeQualifier(),
                     Reflection.getOrCreateKotlinClass(TypeDependencies.class),
                     null,
                     TrainerUseCaseDefinition.instance,
-                    2,
-                    EmptyList.INSTANCE,
-                    module.makeOptions(false, false),
-                    null, 128
-            );
-            ap1.f(module.definitions, factoryBean);
+                    Kind.Factory,
+                    EmptyList.INSTANCE);
+            module.indexPrimaryType(new FactoryInstanceFactory(factoryBean));
             factoryBean = new BeanDefinition<>(
-                    module.rootScope,
+                    ScopeRegistry.Companion.getRootScopeQualifier(),
                     Reflection.getOrCreateKotlinClass(PokemonDependencies.class),
                     null,
                     TrainerMapperDefinition.instance,
-                    2,
-                    EmptyList.INSTANCE,
-                    module.makeOptions(false, false),
-                    null, 128
-            );
-            ap1.f(module.definitions, factoryBean);
+                    Kind.Factory,
+                    EmptyList.INSTANCE);
+            module.indexPrimaryType(new FactoryInstanceFactory(factoryBean));
             return Unit.INSTANCE;
         }
     }

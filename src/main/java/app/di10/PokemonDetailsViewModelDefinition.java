@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Reflection;
 
 import app.core.CoroutineContextProvider;
 
-import qp.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import sp.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin definition that builds a RouletteViewModel from a scope and the parameters passed at

@@ -12,9 +12,9 @@ import app.core.CoroutineContextProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import qp.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import sp.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory lambda for PokemonRepositoryDependencies; the arity of two matches the Koin definition

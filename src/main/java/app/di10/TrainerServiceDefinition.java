@@ -14,9 +14,9 @@ import app.core.UserTokenProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import qp.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import sp.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory lambda for UserDependencies, wiring four scope-resolved collaborators.

@@ -13,9 +13,8 @@ import kotlin.jvm.internal.Reflection;
 import app.core.CoroutineContextProvider;
 import app.core.UserTokenProvider;
 
-import qp.ParametersHolder;
 
-import sp.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory lambda for TypeDependencies.
@@ -32,7 +31,7 @@ public final class TrainerUseCaseDefinition  extends Lambda implements Function2
         Scope factoryScope = (Scope) koinScope;
         // This helper takes the place of the explicit null checks used by the sibling definitions
         // and also resolves the coroutine provider.
-        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider)f.c_2.b(factoryScope, "$this$factory", (ParametersHolder) parametersHolder, "it", CoroutineContextProvider.class, null, null);
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider)factoryScope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
         PokemonRepository pokemonRepository = (PokemonRepository)factoryScope.get(Reflection.getOrCreateKotlinClass(PokemonRepository.class), null, null);
         UserTokenProvider userTokenProvider = (UserTokenProvider)factoryScope.get(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null);
         UserRepository userRepository = (UserRepository)factoryScope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);

@@ -1,40 +1,39 @@
 package app.di11;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.common.ItemStateNotifier;
-import app.common.KoinModuleDsl;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
 import app.location2.LocationDexViewModel;
 import kotlin.Unit;
-import definition.BeanDefinition;
-import kind.ScopeKind;
+import org.koin.core.definition.BeanDefinition;
+import kotlin.collections.EmptyList;
 import locations.LocationsDependencies;
-import module.ModuleDefinitionScope;
+import org.koin.core.module.Module;
 import kotlin.jvm.internal.Reflection;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Module that registers the location view model and its dependency holder.
  */
 public final class ModuleDefinitions {
 
-    public static final ModuleDefinitionScope appModule = KoinModuleDsl.module(false, false,
+    public static final Module appModule = ModuleDSLKt.module(false,
             obj -> {
-                ModuleDefinitionScope moduleDefinitionScope = (ModuleDefinitionScope) obj;
+                Module moduleDefinitionScope = (Module) obj;
                 Intrinsics.checkNotNullParameter(moduleDefinitionScope, "$this$module");
-                BeanDefinition beanDefinition = new BeanDefinition(moduleDefinitionScope.scopeQualifier,
+                BeanDefinition beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
                         Reflection.getOrCreateKotlinClass(LocationDexViewModel.class), null, TrainerViewModelFactory.INSTANCE,
-                        2, ScopeKind.DEFAULT, moduleDefinitionScope.makeOptions(false, false),
-                        null, 128);
+                        Kind.Factory, EmptyList.INSTANCE);
                 // Both definitions are added to the same mappings of this module scope.
-                KoinModuleDsl.addDefinition(moduleDefinitionScope.mappings, beanDefinition);
+                moduleDefinitionScope.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
                 // This runs after the definition is registered and marks it as a view model. The
                 // dependency holder below stays a plain factory definition.
-                ItemStateNotifier.markAsViewModel(beanDefinition);
-                BeanDefinition dependenciesDefinition = new BeanDefinition(moduleDefinitionScope.scopeQualifier,
+                BeanDefinition dependenciesDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
                         Reflection.getOrCreateKotlinClass(LocationsDependencies.class), null,
-                        PokemonServiceFactory.INSTANCE, 2, ScopeKind.DEFAULT,
-                        moduleDefinitionScope.makeOptions(false, false), null, 128);
-                KoinModuleDsl.addDefinition(moduleDefinitionScope.mappings, dependenciesDefinition);
+                        PokemonServiceFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
+                moduleDefinitionScope.indexPrimaryType(new FactoryInstanceFactory(dependenciesDefinition));
 
                 return Unit.INSTANCE;
-            }, 3);
+            });
 }

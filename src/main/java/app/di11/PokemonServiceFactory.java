@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import app.repository2.LocationRepository;
 import kotlin.jvm.functions.Function2;
 import locations.LocationsDependencies;
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Stateless factory for LocationsDependencies, shared through INSTANCE.
@@ -21,7 +21,7 @@ public final class PokemonServiceFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        KoinScope koinScope = (KoinScope) obj;
+        Scope koinScope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         // The scope and the parameter holder must both be non-null, even though the holder is
         // never read.

@@ -4,12 +4,12 @@ import app.location2.LocationDexViewModel;
 import app.location3.LocationDexDomainToUIMapper;
 import kotlin.jvm.functions.Function2;
 import locations.LocationsDependencies;
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import app.core.CoroutineContextProvider;
 import app.di7.KoinResolver;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for LocationDexViewModel, stateless and shared through INSTANCE. The super call passes
@@ -24,7 +24,7 @@ public final class TrainerViewModelFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        KoinScope koinScope = (KoinScope) obj;
+        Scope koinScope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         // Element 0 must be an Integer. A missing or wrongly typed parameter fails here rather
         // than inside the view model.

@@ -1,7 +1,7 @@
 package app.di3;
 
-import app.common.ap1;
-import app.common.dp0;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,9 +14,15 @@ import app.state.StateHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 public final class AppModules {
-    public static final pp.a_2 appModule;
+    public static final Module appModule;
 
     /**
      * Builds the app module by registering the DebugViewModel definition first and the StateHolder
@@ -31,29 +37,26 @@ public final class AppModules {
 
         @Override
         public Object invoke(Object obj) {
-            pp.a_2 module = (pp.a_2) obj;
+            Module module = (Module) obj;
             Intrinsics.checkNotNullParameter(module, "$this$module");
             ViewModelDefinition definition = ViewModelDefinition.INSTANCE;
-            lp.c_2 options = module.c(false, false);
-            rp.a_2 scopeQualifier = module.a;
+            Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             EmptyList emptyList = EmptyList.INSTANCE;
             // Kind 2 is used here and kind 1 for StateHolder below, so the two definitions are
             // registered under different kinds.
-            lp.a_2 beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(DebugViewModel.class), null, definition, 2, emptyList, options, null, 128);
-            ap1.f(module.d, beanDefinition);
+            BeanDefinition beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(DebugViewModel.class), null, definition, Kind.Factory, emptyList);
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
             // Only the DebugViewModel definition gets this extra call after it is registered.
-            dp0.y(beanDefinition);
             ServiceDefinition definition1 = ServiceDefinition.INSTANCE;
-            lp.c_2 options1 = module.c(false, false);
-            rp.a_2 scopeQualifier1 = module.a;
-            lp.a_2 beanDefinition1 = new lp.a_2<>(scopeQualifier1, Reflection.getOrCreateKotlinClass(StateHolder.class), null, definition1, 1, emptyList, options1, null, 128);
-            ap1.f(module.d, beanDefinition1);
+            Qualifier scopeQualifier1 = ScopeRegistry.Companion.getRootScopeQualifier();
+            BeanDefinition beanDefinition1 = new BeanDefinition<>(scopeQualifier1, Reflection.getOrCreateKotlinClass(StateHolder.class), null, definition1, Kind.Singleton, emptyList);
+            module.indexPrimaryType(new SingleInstanceFactory(beanDefinition1));
             return Unit.INSTANCE;
         }
     }
 
     static {
         // Built once in the static initializer, so every reader shares one module instance.
-        appModule = ap1.E(false, false, AppModuleDefinition.INSTANCE, 3);
+        appModule = ModuleDSLKt.module(false, AppModuleDefinition.INSTANCE);
     }
 }

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Lambda;
 
 import app.state.StateHolder;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for the StateHolder bean; the scope and parameters are checked but not used.
@@ -19,8 +21,8 @@ public final class ServiceDefinition extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        sp.a_2 single = (sp.a_2) obj;
-        qp.a_2 definition = (qp.a_2) obj2;
+        Scope single = (Scope) obj;
+        ParametersHolder definition = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(definition, "it");
         // A new StateHolder is created each time this factory is invoked.

@@ -11,6 +11,8 @@ import app.domain.GetCurrentUserUseCase;
 
 import app.game.events.UpdateCurrentUserUseCase;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory that builds a DebugViewModel, resolving both use cases from the scope passed as the
@@ -25,12 +27,12 @@ public final class ViewModelDefinition extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        sp.a_2 viewModel = (sp.a_2) obj;
-        qp.a_2 parameters = (qp.a_2) obj2;
+        Scope viewModel = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // The two resolved use cases are passed positionally, update first and get second;
         // swapping them breaks the constructor's expectations.
-        return new DebugViewModel((UpdateCurrentUserUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(UpdateCurrentUserUseCase.class), null, null), (GetCurrentUserUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(GetCurrentUserUseCase.class), null, null));
+        return new DebugViewModel((UpdateCurrentUserUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(UpdateCurrentUserUseCase.class), null, null), (GetCurrentUserUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(GetCurrentUserUseCase.class), null, null));
     }
 }

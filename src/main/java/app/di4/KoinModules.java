@@ -1,6 +1,6 @@
 package app.di4;
 
-import app.common.KoinModuleDsl;
+import org.koin.dsl.ModuleDSLKt;
 
 import org.koin.core.module.Module;
 
@@ -12,5 +12,5 @@ public final class KoinModules {
     * The mask 3 leaves both leading flags at their defaults, so only the declaration lambda is
     * supplied.
     */
-   public static final Module appModule = KoinModuleDsl.declare$default(false, false, ModuleDeclaration.INSTANCE, 3);
+   public static final Module appModule = ModuleDSLKt.module(false, ModuleDeclaration.INSTANCE);
 }

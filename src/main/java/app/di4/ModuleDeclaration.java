@@ -1,7 +1,7 @@
 package app.di4;
 
-import app.common.ItemStateNotifier;
-import app.common.KoinModuleDsl;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
 
 import app.holder2.PokedexLocalDataSource;
 
@@ -20,11 +20,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Options;
+import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 
 import pokedex.domain.model.GetRegionPokedexCompletionUseCase;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * Registers this module's six definitions in the root scope, each with no qualifier and no
@@ -40,45 +41,38 @@ public final class ModuleDeclaration extends Lambda implements Function1 {
       // Definition kinds: 1 = single, 2 = factory
       TrainerViewModelDefinition viewModelDefinition = TrainerViewModelDefinition.INSTANCE;
       // Each definition gets its own Options; both flags false.
-      Options viewModelOptions = $this$module.makeOptions(false, false);
-      Qualifier viewModelScope = $this$module.getRootScope();
+      Qualifier viewModelScope = ScopeRegistry.Companion.getRootScopeQualifier();
       // One empty list is shared by every definition here.
       EmptyList secondaryTypes = EmptyList.INSTANCE;
       // The final 128 is the default mask for the trailing argument, so the callback-list slot is
       // left to its default.
-      BeanDefinition viewModelBean = new BeanDefinition<>(viewModelScope, Reflection.getOrCreateKotlinClass(TrainerStatsViewModel.class), null, viewModelDefinition, 2, secondaryTypes, viewModelOptions, null, 128);
-      KoinModuleDsl.addDefinition($this$module.getDefinitions(), viewModelBean);
+      BeanDefinition viewModelBean = new BeanDefinition<>(viewModelScope, Reflection.getOrCreateKotlinClass(TrainerStatsViewModel.class), null, viewModelDefinition, Kind.Factory, secondaryTypes);
+      $this$module.indexPrimaryType(new FactoryInstanceFactory(viewModelBean));
       // Only the view model bean is passed to ItemStateNotifier.register; the others are added
       // without it.
-      ItemStateNotifier.register(viewModelBean);
       UseCaseDefinition useCaseDefinition = UseCaseDefinition.INSTANCE;
-      Options useCaseOptions = $this$module.makeOptions(false, false);
-      Qualifier useCaseScope = $this$module.getRootScope();
+      Qualifier useCaseScope = ScopeRegistry.Companion.getRootScopeQualifier();
       // Kind 2, so the use case and the mapper are rebuilt on every lookup.
-      BeanDefinition useCaseBean = new BeanDefinition<>(useCaseScope, Reflection.getOrCreateKotlinClass(GetRegionPokedexCompletionUseCase.class), null, useCaseDefinition, 2, secondaryTypes, useCaseOptions, null, 128);
-      KoinModuleDsl.addDefinition($this$module.getDefinitions(), useCaseBean);
+      BeanDefinition useCaseBean = new BeanDefinition<>(useCaseScope, Reflection.getOrCreateKotlinClass(GetRegionPokedexCompletionUseCase.class), null, useCaseDefinition, Kind.Factory, secondaryTypes);
+      $this$module.indexPrimaryType(new FactoryInstanceFactory(useCaseBean));
       RepositoryDefinition mapperDefinition = RepositoryDefinition.INSTANCE;
-      Options mapperOptions = $this$module.makeOptions(false, false);
-      Qualifier mapperScope = $this$module.getRootScope();
-      BeanDefinition mapperBean = new BeanDefinition<>(mapperScope, Reflection.getOrCreateKotlinClass(PokedexMapper.class), null, mapperDefinition, 2, secondaryTypes, mapperOptions, null, 128);
-      KoinModuleDsl.addDefinition($this$module.getDefinitions(), mapperBean);
+      Qualifier mapperScope = ScopeRegistry.Companion.getRootScopeQualifier();
+      BeanDefinition mapperBean = new BeanDefinition<>(mapperScope, Reflection.getOrCreateKotlinClass(PokedexMapper.class), null, mapperDefinition, Kind.Factory, secondaryTypes);
+      $this$module.indexPrimaryType(new FactoryInstanceFactory(mapperBean));
       DataSourceDefinition repositoryDefinition = DataSourceDefinition.INSTANCE;
-      Options repositoryOptions = $this$module.makeOptions(false, false);
-      Qualifier repositoryScope = $this$module.getRootScope();
+      Qualifier repositoryScope = ScopeRegistry.Companion.getRootScopeQualifier();
       // Kind 1, so the repository, the API holder and the local source are each created once and
       // shared.
-      BeanDefinition repositoryBean = new BeanDefinition<>(repositoryScope, Reflection.getOrCreateKotlinClass(PokedexRepository.class), null, repositoryDefinition, 1, secondaryTypes, repositoryOptions, null, 128);
-      KoinModuleDsl.addDefinition($this$module.getDefinitions(), repositoryBean);
+      BeanDefinition repositoryBean = new BeanDefinition<>(repositoryScope, Reflection.getOrCreateKotlinClass(PokedexRepository.class), null, repositoryDefinition, Kind.Singleton, secondaryTypes);
+      $this$module.indexPrimaryType(new SingleInstanceFactory(repositoryBean));
       ApiDefinition apiDefinition = ApiDefinition.INSTANCE;
-      Options apiOptions = $this$module.makeOptions(false, false);
-      Qualifier apiScope = $this$module.getRootScope();
-      BeanDefinition apiBean = new BeanDefinition<>(apiScope, Reflection.getOrCreateKotlinClass(PokeApiHolder.class), null, apiDefinition, 1, secondaryTypes, apiOptions, null, 128);
-      KoinModuleDsl.addDefinition($this$module.getDefinitions(), apiBean);
+      Qualifier apiScope = ScopeRegistry.Companion.getRootScopeQualifier();
+      BeanDefinition apiBean = new BeanDefinition<>(apiScope, Reflection.getOrCreateKotlinClass(PokeApiHolder.class), null, apiDefinition, Kind.Singleton, secondaryTypes);
+      $this$module.indexPrimaryType(new SingleInstanceFactory(apiBean));
       DomainDefinition localDefinition = DomainDefinition.INSTANCE;
-      Options localOptions = $this$module.makeOptions(false, false);
-      Qualifier localScope = $this$module.getRootScope();
-      BeanDefinition localBean = new BeanDefinition<>(localScope, Reflection.getOrCreateKotlinClass(PokedexLocalDataSource.class), null, localDefinition, 1, secondaryTypes, localOptions, null, 128);
-      KoinModuleDsl.addDefinition($this$module.getDefinitions(), localBean);
+      Qualifier localScope = ScopeRegistry.Companion.getRootScopeQualifier();
+      BeanDefinition localBean = new BeanDefinition<>(localScope, Reflection.getOrCreateKotlinClass(PokedexLocalDataSource.class), null, localDefinition, Kind.Singleton, secondaryTypes);
+      $this$module.indexPrimaryType(new SingleInstanceFactory(localBean));
       return Unit.INSTANCE;
    }
 

@@ -6,7 +6,6 @@ import app.pokedex.ui.TrainerStatsViewModel;
 
 import app.core.CoroutineContextProvider;
 
-import app.support.DefinitionParameters;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +27,7 @@ public final class TrainerViewModelDefinition extends Lambda implements Function
    public Object invoke(Object scope, Object parameters) {
       Scope $this$viewModel = (Scope)scope;
       // Checks both arguments and takes the first destructured parameter
-      CollectionState collectionState = (CollectionState)DefinitionParameters.get($this$viewModel, "$this$viewModel", (ParametersHolder)parameters, "<name for destructuring parameter 0>", CollectionState.class, 0);
+      CollectionState collectionState = (CollectionState)((ParametersHolder) parameters).elementAt(0, Reflection.getOrCreateKotlinClass(CollectionState.class));
       // Each get resolves by class with no qualifier, so one unqualified definition of each type
       // must be registered.
       return new TrainerStatsViewModel(collectionState, (CoroutineContextProvider)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (PokedexMapper)$this$viewModel.get(Reflection.getOrCreateKotlinClass(PokedexMapper.class), null, null), (GetRegionPokedexCompletionUseCase)$this$viewModel.get(Reflection.getOrCreateKotlinClass(GetRegionPokedexCompletionUseCase.class), null, null));

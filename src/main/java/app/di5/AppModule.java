@@ -1,10 +1,11 @@
 package app.di5;
 
-import app.common.KoinModuleDsl;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
 
 public final class AppModule {
     /**
      * App module built from AppModuleDefinition's two singletons.
      */
-    public static final pp.a_2 appModule = KoinModuleDsl.module(false, false, AppModuleDefinition.INSTANCE, 3);
+    public static final Module appModule = ModuleDSLKt.module(false, AppModuleDefinition.INSTANCE);
 }

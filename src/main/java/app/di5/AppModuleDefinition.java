@@ -1,6 +1,6 @@
 package app.di5;
 
-import app.common.KoinModuleDsl;
+import org.koin.core.definition.BeanDefinition;
 import app.game.events.UpdateCurrentUserUseCase;
 
 import kotlin.Unit;
@@ -11,6 +11,11 @@ import kotlin.jvm.internal.Reflection;
 
 import raltanor.SecuredCalronixApiDependencies;
 import kotlin.collections.EmptyList;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * Registers the app module's bean definitions, all sharing the module's qualifier and one kind.
@@ -24,23 +29,21 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        pp.a_2 $this$module = (pp.a_2) obj;
+        Module $this$module = (Module) obj;
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         RepositoryDefinition repositoryDefinition = RepositoryDefinition.INSTANCE;
-        lp.c_2 options = $this$module.c(false, false);
-        rp.a_2 qualifier = $this$module.a;
+        Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // The same kind is reused for the second definition, so both are registered the same way.
         EmptyList kind = EmptyList.INSTANCE;
-        lp.a_2 beanDefinition = new lp.a_2(qualifier, Reflection.getOrCreateKotlinClass(UpdateCurrentUserUseCase.class), null, repositoryDefinition, 1, kind, options, null, 128);
+        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(UpdateCurrentUserUseCase.class), null, repositoryDefinition, Kind.Singleton, kind);
         // Each definition is added separately; a second definition for the same class and
         // qualifier would collide with this one.
-        KoinModuleDsl.addDefinition($this$module.d, beanDefinition);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
         ServiceDefinition serviceDefinition = ServiceDefinition.INSTANCE;
         // Fresh options per definition, so the two beans do not share option state.
-        lp.c_2 options2 = $this$module.c(false, false);
-        rp.a_2 qualifier2 = $this$module.a;
-        lp.a_2 beanDefinition2 = new lp.a_2(qualifier2, Reflection.getOrCreateKotlinClass(SecuredCalronixApiDependencies.class), null, serviceDefinition, 1, kind, options2, null, 128);
-        KoinModuleDsl.addDefinition($this$module.d, beanDefinition2);
+        Qualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(SecuredCalronixApiDependencies.class), null, serviceDefinition, Kind.Singleton, kind);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition2));
         return Unit.INSTANCE;
     }
 }

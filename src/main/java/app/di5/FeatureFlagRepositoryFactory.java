@@ -10,12 +10,12 @@ import featureflags.FeatureFlagUseCase;
 
 import kotlin.jvm.functions.Function2;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the FeatureFlagRepository for the definition in FeatureModule, from its local data
@@ -30,7 +30,7 @@ public final class FeatureFlagRepositoryFactory extends Lambda implements Functi
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        KoinScope koinScope = (KoinScope) obj;
+        Scope koinScope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");

@@ -10,11 +10,11 @@ import featureflags.FeatureFlagLocalDataSource;
 
 import kotlin.jvm.functions.Function2;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.internal.Lambda;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the FeatureFlagLocalDataSource on app-private shared preferences.
@@ -28,7 +28,7 @@ public final class FeatureFlagStoreFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        KoinScope koinScope = (KoinScope) obj;
+        Scope koinScope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");

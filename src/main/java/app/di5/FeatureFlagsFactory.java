@@ -10,12 +10,12 @@ import featureflags.FeatureFlagUseCase;
 
 import kotlin.jvm.functions.Function2;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the FeatureFlagUseCase from the CalronixApi and the BuildConfiguration taken from the
@@ -30,7 +30,7 @@ public final class FeatureFlagsFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        KoinScope koinScope = (KoinScope) obj;
+        Scope koinScope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");

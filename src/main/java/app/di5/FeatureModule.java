@@ -1,10 +1,10 @@
 package di5;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.common.KoinModuleDsl;
+import org.koin.core.instance.FactoryInstanceFactory;
 
-import definitions.BeanDefinition;
-import definitions.ModuleOptions;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
 import featureflags.FeatureFlagLocalDataSource;
 import featureflags.FeatureFlagRepository;
@@ -15,20 +15,23 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import modules.ModuleDefinitionScope;
+import org.koin.core.module.Module;
 
-import qualifiers.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import shared.ScopeKind;
+import kotlin.collections.EmptyList;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * This is the Koin module for feature flags. It is built once, when this class is first loaded.
  */
 public final class FeatureModule {
-    public static final ModuleDefinitionScope module = KoinModuleDsl.module(false, false, FeatureModuleConfig.INSTANCE, 3);
+    public static final Module module = ModuleDSLKt.module(false, FeatureModuleConfig.INSTANCE);
 
     public static final class FeatureModuleConfig extends Lambda implements Function1 {
         public static final FeatureModuleConfig INSTANCE = new FeatureModuleConfig();
@@ -39,29 +42,25 @@ public final class FeatureModule {
 
         @Override
         public Object invoke(Object obj) {
-            ModuleDefinitionScope moduleDefinitionScope = (ModuleDefinitionScope) obj;
+            Module moduleDefinitionScope = (Module) obj;
             Intrinsics.checkNotNullParameter(moduleDefinitionScope, "$this$module");
             LeaderboardFactory leaderboardFactory = LeaderboardFactory.INSTANCE;
-            ModuleOptions options = moduleDefinitionScope.makeOptions(false, false);
-            ScopeQualifier scopeQualifier = moduleDefinitionScope.rootScopeQualifier;
-            ScopeKind kind = ScopeKind.INSTANCE;
+            Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+            EmptyList kind = EmptyList.INSTANCE;
             // The resolver gets kind 2 and the other three get kind 1. This matches the receiver
             // names checked in each lambda: factory here, single for the others.
-            KoinModuleDsl.addDefinition(moduleDefinitionScope.mappings, new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(FeatureFlagsResolver.class), null, leaderboardFactory, 2, kind, options, null, 128));
+            moduleDefinitionScope.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(FeatureFlagsResolver.class), null, leaderboardFactory, Kind.Factory, kind)));
             FeatureFlagRepositoryFactory featureFlagRepositoryFactory = FeatureFlagRepositoryFactory.INSTANCE;
-            ModuleOptions options2 = moduleDefinitionScope.makeOptions(false, false);
-            ScopeQualifier scopeQualifier2 = moduleDefinitionScope.rootScopeQualifier;
+            Qualifier scopeQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
             // The repository needs both the data source and the use case registered below, so
             // removing either breaks its creation.
-            KoinModuleDsl.addDefinition(moduleDefinitionScope.mappings, new BeanDefinition(scopeQualifier2, Reflection.getOrCreateKotlinClass(FeatureFlagRepository.class), null, featureFlagRepositoryFactory, 1, kind, options2, null, 128));
+            moduleDefinitionScope.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(scopeQualifier2, Reflection.getOrCreateKotlinClass(FeatureFlagRepository.class), null, featureFlagRepositoryFactory, Kind.Singleton, kind)));
             FeatureFlagsFactory featureFlagsFactory = FeatureFlagsFactory.INSTANCE;
-            ModuleOptions options3 = moduleDefinitionScope.makeOptions(false, false);
-            ScopeQualifier scopeQualifier3 = moduleDefinitionScope.rootScopeQualifier;
-            KoinModuleDsl.addDefinition(moduleDefinitionScope.mappings, new BeanDefinition(scopeQualifier3, Reflection.getOrCreateKotlinClass(FeatureFlagUseCase.class), null, featureFlagsFactory, 1, kind, options3, null, 128));
+            Qualifier scopeQualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
+            moduleDefinitionScope.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(scopeQualifier3, Reflection.getOrCreateKotlinClass(FeatureFlagUseCase.class), null, featureFlagsFactory, Kind.Singleton, kind)));
             FeatureFlagStoreFactory featureFlagStoreFactory = FeatureFlagStoreFactory.INSTANCE;
-            ModuleOptions options4 = moduleDefinitionScope.makeOptions(false, false);
-            ScopeQualifier scopeQualifier4 = moduleDefinitionScope.rootScopeQualifier;
-            KoinModuleDsl.addDefinition(moduleDefinitionScope.mappings, new BeanDefinition(scopeQualifier4, Reflection.getOrCreateKotlinClass(FeatureFlagLocalDataSource.class), null, featureFlagStoreFactory, 1, kind, options4, null, 128));
+            Qualifier scopeQualifier4 = ScopeRegistry.Companion.getRootScopeQualifier();
+            moduleDefinitionScope.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(scopeQualifier4, Reflection.getOrCreateKotlinClass(FeatureFlagLocalDataSource.class), null, featureFlagStoreFactory, Kind.Singleton, kind)));
             return Unit.INSTANCE;
         }
     }

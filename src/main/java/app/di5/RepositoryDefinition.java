@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for UpdateCurrentUserUseCase, resolving its two dependencies from the same scope.
@@ -22,12 +24,12 @@ public final class RepositoryDefinition extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        sp.a_2 single = (sp.a_2) obj;
-        qp.a_2 it = (qp.a_2) obj2;
+        Scope single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Both lookups use no qualifier and no parameters, so each resolves the single unqualified
         // binding of its type.
-        return new UpdateCurrentUserUseCase((UserRepository) single.a(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (UserTokenProvider) single.a(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null));
+        return new UpdateCurrentUserUseCase((UserRepository) single.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (UserTokenProvider) single.get(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null));
     }
 }

@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import raltanor.SecuredCalronixApiDependencies;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for SecuredCalronixApiDependencies, wrapping the resolved RaltaNor.
@@ -21,11 +23,11 @@ public final class ServiceDefinition extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        sp.a_2 single = (sp.a_2) obj;
-        qp.a_2 it = (qp.a_2) obj2;
+        Scope single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // No qualifier or parameters, so any RaltaNor binding must be unqualified to be found.
-        return new SecuredCalronixApiDependencies((RaltaNor) single.a(Reflection.getOrCreateKotlinClass(RaltaNor.class), null, null));
+        return new SecuredCalronixApiDependencies((RaltaNor) single.get(Reflection.getOrCreateKotlinClass(RaltaNor.class), null, null));
     }
 }

@@ -2,11 +2,11 @@ package app.di6;
 
 import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyItemList;
-import app.common.KoinModuleDsl;
-import common.ViewModelDefinitions;
-import definition.DefinitionOptions;
-import definition.InstanceDefinition;
-import dsl.ModuleDefinitionScope;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.module.Module;
 import belvenia.BelveNiaRepository;
 import leaderboard3.FavoriteFenneVelViewModel;
 import kotlin.jvm.functions.Function1;
@@ -18,8 +18,9 @@ import app.leaderboard6.ObserveBelveNiaUseCase;
 import app.leaderboard3.BelveNiaHolder;
 import app.leaderboard4.ApiServiceHolder;
 import app.leaderboard2.FenneVelViewModel;
-import qualifier.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 import kotlin.Unit;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * Registers the leaderboard graph: two view models, three factories and three single instances.
@@ -35,55 +36,45 @@ public final class AppModuleDeclaration extends Lambda implements Function1 {
    @Override
    public Object invoke(Object o) {
       // Every definition uses the module's own scope qualifier and no secondary types.
-      ModuleDefinitionScope module = (ModuleDefinitionScope) o;
+      Module module = (Module) o;
       Intrinsics.checkNotNullParameter(module, "$this$module");
       ProfileViewModelModule profileViewModelModule = ProfileViewModelModule.INSTANCE;
-      DefinitionOptions profileOptions = module.makeOptions(false, false);
-      ScopeQualifier profileQualifier = module.scopeQualifier;
+      Qualifier profileQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       EmptyItemList noSecondaryTypes = EmptyItemList.INSTANCE;
       // The final 128 leaves the trailing optional constructor argument at its default.
-      InstanceDefinition profileDefinition = new InstanceDefinition<>(profileQualifier, Reflection.getOrCreateKotlinClass(FenneVelViewModel.class), null, profileViewModelModule, 2, noSecondaryTypes, profileOptions, null, 128);
-      KoinModuleDsl.addDefinition(module.definitions, profileDefinition);
+      BeanDefinition profileDefinition = new BeanDefinition<>(profileQualifier, Reflection.getOrCreateKotlinClass(FenneVelViewModel.class), null, profileViewModelModule, Kind.Factory, noSecondaryTypes);
+      module.indexPrimaryType(new FactoryInstanceFactory(profileDefinition));
       // Marking the definition lets it be resolved as a view model; the plain factories below are
       // not marked.
-      ViewModelDefinitions.markAsViewModel(profileDefinition);
       ChallengeViewModelModule challengeViewModelModule = ChallengeViewModelModule.INSTANCE;
-      DefinitionOptions challengeOptions = module.makeOptions(false, false);
-      ScopeQualifier challengeQualifier = module.scopeQualifier;
-      InstanceDefinition challengeDefinition = new InstanceDefinition<>(challengeQualifier, Reflection.getOrCreateKotlinClass(FavoriteFenneVelViewModel.class), null, challengeViewModelModule, 2, noSecondaryTypes, challengeOptions, null, 128);
-      KoinModuleDsl.addDefinition(module.definitions, challengeDefinition);
-      ViewModelDefinitions.markAsViewModel(challengeDefinition);
+      Qualifier challengeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+      BeanDefinition challengeDefinition = new BeanDefinition<>(challengeQualifier, Reflection.getOrCreateKotlinClass(FavoriteFenneVelViewModel.class), null, challengeViewModelModule, Kind.Factory, noSecondaryTypes);
+      module.indexPrimaryType(new FactoryInstanceFactory(challengeDefinition));
       FactoryModule factoryModule = FactoryModule.INSTANCE;
-      DefinitionOptions holderOptions = module.makeOptions(false, false);
-      ScopeQualifier holderQualifier = module.scopeQualifier;
-      InstanceDefinition holderDefinition = new InstanceDefinition<>(holderQualifier, Reflection.getOrCreateKotlinClass(BelveNiaRepositoryHolder.class), null, factoryModule, 2, noSecondaryTypes, holderOptions, null, 128);
-      KoinModuleDsl.addDefinition(module.definitions, holderDefinition);
+      Qualifier holderQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+      BeanDefinition holderDefinition = new BeanDefinition<>(holderQualifier, Reflection.getOrCreateKotlinClass(BelveNiaRepositoryHolder.class), null, factoryModule, Kind.Factory, noSecondaryTypes);
+      module.indexPrimaryType(new FactoryInstanceFactory(holderDefinition));
       ChallengeFactoryModule challengeFactoryModule = ChallengeFactoryModule.INSTANCE;
-      DefinitionOptions dependenciesOptions = module.makeOptions(false, false);
-      ScopeQualifier dependenciesQualifier = module.scopeQualifier;
-      InstanceDefinition dependenciesDefinition = new InstanceDefinition<>(dependenciesQualifier, Reflection.getOrCreateKotlinClass(BelveNiaDependencies.class), null, challengeFactoryModule, 2, noSecondaryTypes, dependenciesOptions, null, 128);
-      KoinModuleDsl.addDefinition(module.definitions, dependenciesDefinition);
+      Qualifier dependenciesQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+      BeanDefinition dependenciesDefinition = new BeanDefinition<>(dependenciesQualifier, Reflection.getOrCreateKotlinClass(BelveNiaDependencies.class), null, challengeFactoryModule, Kind.Factory, noSecondaryTypes);
+      module.indexPrimaryType(new FactoryInstanceFactory(dependenciesDefinition));
       EventsFactoryModule eventsFactoryModule = EventsFactoryModule.INSTANCE;
-      DefinitionOptions observeOptions = module.makeOptions(false, false);
-      ScopeQualifier observeQualifier = module.scopeQualifier;
-      InstanceDefinition observeDefinition = new InstanceDefinition<>(observeQualifier, Reflection.getOrCreateKotlinClass(ObserveBelveNiaUseCase.class), null, eventsFactoryModule, 2, noSecondaryTypes, observeOptions, null, 128);
-      KoinModuleDsl.addDefinition(module.definitions, observeDefinition);
+      Qualifier observeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+      BeanDefinition observeDefinition = new BeanDefinition<>(observeQualifier, Reflection.getOrCreateKotlinClass(ObserveBelveNiaUseCase.class), null, eventsFactoryModule, Kind.Factory, noSecondaryTypes);
+      module.indexPrimaryType(new FactoryInstanceFactory(observeDefinition));
       SingleModule singleModule = SingleModule.INSTANCE;
-      DefinitionOptions repositoryOptions = module.makeOptions(false, false);
-      ScopeQualifier repositoryQualifier = module.scopeQualifier;
+      Qualifier repositoryQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       // Kind 1 shares one repository among every holder and use case that resolves it.
-      InstanceDefinition repositoryDefinition = new InstanceDefinition<>(repositoryQualifier, Reflection.getOrCreateKotlinClass(BelveNiaRepository.class), null, singleModule, 1, noSecondaryTypes, repositoryOptions, null, 128);
-      KoinModuleDsl.addDefinition(module.definitions, repositoryDefinition);
+      BeanDefinition repositoryDefinition = new BeanDefinition<>(repositoryQualifier, Reflection.getOrCreateKotlinClass(BelveNiaRepository.class), null, singleModule, Kind.Singleton, noSecondaryTypes);
+      module.indexPrimaryType(new SingleInstanceFactory(repositoryDefinition));
       SingleModuleRepository singleModuleRepository = SingleModuleRepository.INSTANCE;
-      DefinitionOptions apiOptions = module.makeOptions(false, false);
-      ScopeQualifier apiQualifier = module.scopeQualifier;
-      InstanceDefinition apiDefinition = new InstanceDefinition<>(apiQualifier, Reflection.getOrCreateKotlinClass(ApiServiceHolder.class), null, singleModuleRepository, 1, noSecondaryTypes, apiOptions, null, 128);
-      KoinModuleDsl.addDefinition(module.definitions, apiDefinition);
+      Qualifier apiQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+      BeanDefinition apiDefinition = new BeanDefinition<>(apiQualifier, Reflection.getOrCreateKotlinClass(ApiServiceHolder.class), null, singleModuleRepository, Kind.Singleton, noSecondaryTypes);
+      module.indexPrimaryType(new SingleInstanceFactory(apiDefinition));
       SingleModuleApi singleModuleApi = SingleModuleApi.INSTANCE;
-      DefinitionOptions localOptions = module.makeOptions(false, false);
-      ScopeQualifier localQualifier = module.scopeQualifier;
-      InstanceDefinition localDefinition = new InstanceDefinition<>(localQualifier, Reflection.getOrCreateKotlinClass(BelveNiaHolder.class), null, singleModuleApi, 1, noSecondaryTypes, localOptions, null, 128);
-      KoinModuleDsl.addDefinition(module.definitions, localDefinition);
+      Qualifier localQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+      BeanDefinition localDefinition = new BeanDefinition<>(localQualifier, Reflection.getOrCreateKotlinClass(BelveNiaHolder.class), null, singleModuleApi, Kind.Singleton, noSecondaryTypes);
+      module.indexPrimaryType(new SingleInstanceFactory(localDefinition));
       // Registration order is not significant here: dependencies are resolved lazily when an
       // instance is first requested.
       return Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package app.di6;
 
-import app.common.KoinModuleDsl;
-import dsl.ModuleDefinitionScope;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.module.Module;
 
 public final class AppModules {
 
    /**
     * The trailing 3 marks the two boolean flags as defaults.
     */
-   public static final ModuleDefinitionScope appModule = KoinModuleDsl.module(false, false, AppModuleDeclaration.INSTANCE, 3);
+   public static final Module appModule = ModuleDSLKt.module(false, AppModuleDeclaration.INSTANCE);
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.leaderboard6.BelveNiaDependencies;
 import app.leaderboard6.ObserveBelveNiaUseCase;
-import parameters.InjectionParameters;
+import org.koin.core.parameter.ParametersHolder;
 import repository.PokemonRepository;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for BelveNiaDependencies; a new instance is built on each request.
@@ -24,8 +24,8 @@ public final class ChallengeFactoryModule extends Lambda implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object parameters) {
-      KoinScope $this$factory = (KoinScope) scope;
-      InjectionParameters it = (InjectionParameters) parameters;
+      Scope $this$factory = (Scope) scope;
+      ParametersHolder it = (ParametersHolder) parameters;
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider)$this$factory.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.leaderboard6.BelveNiaDependencies;
 import app.leaderboard6.BelveNiaRepositoryHolder;
-import parameters.InjectionParameters;
+import org.koin.core.parameter.ParametersHolder;
 import quest.CheckQuestCompletion;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds FavoriteFenneVelViewModel from five scoped dependencies.
@@ -25,8 +25,8 @@ public final class ChallengeViewModelModule extends Lambda implements Function2 
 
    @Override
    public Object invoke(Object scope, Object parameters) {
-      KoinScope $this$viewModel = (KoinScope) scope;
-      InjectionParameters it = (InjectionParameters) parameters;
+      Scope $this$viewModel = (Scope) scope;
+      ParametersHolder it = (ParametersHolder) parameters;
       Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
       // The injection parameters are checked for null but not otherwise used.
       Intrinsics.checkNotNullParameter(it, "it");

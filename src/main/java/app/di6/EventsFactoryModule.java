@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.leaderboard6.ObserveBelveNiaUseCase;
-import parameters.InjectionParameters;
-import scope.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for ObserveBelveNiaUseCase, which BelveNiaDependencies needs.
@@ -21,8 +21,8 @@ public final class EventsFactoryModule extends Lambda implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object parameters) {
-      KoinScope $this$factory = (KoinScope) scope;
-      InjectionParameters it = (InjectionParameters) parameters;
+      Scope $this$factory = (Scope) scope;
+      ParametersHolder it = (ParametersHolder) parameters;
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       // Each use case gets the shared single-instance repository.

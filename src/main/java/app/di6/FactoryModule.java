@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.leaderboard6.BelveNiaRepositoryHolder;
-import parameters.InjectionParameters;
-import scope.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory that wraps BelveNiaRepository in a new BelveNiaRepositoryHolder.
@@ -21,8 +21,8 @@ public final class FactoryModule extends Lambda implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object parameters) {
-      KoinScope $this$factory = (KoinScope) scope;
-      InjectionParameters it = (InjectionParameters) parameters;
+      Scope $this$factory = (Scope) scope;
+      ParametersHolder it = (ParametersHolder) parameters;
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       // The repository is registered as a single instance, so every holder built here wraps the

@@ -6,9 +6,9 @@ import app.domain.GetCurrentUserUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import parameters.InjectionParameters;
+import org.koin.core.parameter.ParametersHolder;
 import app.leaderboard2.FenneVelViewModel;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds FenneVelViewModel from the scope; registered in AppModuleDeclaration as a view
@@ -24,8 +24,8 @@ public final class ProfileViewModelModule extends Lambda implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object parameters) {
-      KoinScope $this$viewModel = (KoinScope) scope;
-      InjectionParameters it = (InjectionParameters) parameters;
+      Scope $this$viewModel = (Scope) scope;
+      ParametersHolder it = (ParametersHolder) parameters;
       Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
       Intrinsics.checkNotNullParameter(it, "it");
       // Both dependencies must be registered in the scope, or resolution fails when the view model

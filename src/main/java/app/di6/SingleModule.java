@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.leaderboard3.BelveNiaHolder;
 import app.leaderboard4.ApiServiceHolder;
-import parameters.InjectionParameters;
-import scope.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Single-instance definition for BelveNiaRepository, built from the local holder and
@@ -23,8 +23,8 @@ public final class SingleModule extends Lambda implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object parameters) {
-      KoinScope $this$single = (KoinScope) scope;
-      InjectionParameters it = (InjectionParameters) parameters;
+      Scope $this$single = (Scope) scope;
+      ParametersHolder it = (ParametersHolder) parameters;
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
       // Both holders are also single-instance definitions, so one repository is built on top of

@@ -27,6 +27,6 @@ public final class AbilityFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // The remote source goes last, after the name-translated holder.
-        return new ItemCategoryRepository((ItemCategoryHolder) koinScope.a(Reflection.getOrCreateKotlinClass(ItemCategoryHolder.class), null, null), (ItemCategoryNameTranslatedHolder) koinScope.a(Reflection.getOrCreateKotlinClass(ItemCategoryNameTranslatedHolder.class), null, null), (ItemCategoryRemoteSource) koinScope.a(Reflection.getOrCreateKotlinClass(ItemCategoryRemoteSource.class), null, null));
+        return new ItemCategoryRepository((ItemCategoryHolder) koinScope.get(Reflection.getOrCreateKotlinClass(ItemCategoryHolder.class), null, null), (ItemCategoryNameTranslatedHolder) koinScope.get(Reflection.getOrCreateKotlinClass(ItemCategoryNameTranslatedHolder.class), null, null), (ItemCategoryRemoteSource) koinScope.get(Reflection.getOrCreateKotlinClass(ItemCategoryRemoteSource.class), null, null));
     }
 }

@@ -3,7 +3,6 @@ package app.di7;
 import app.repository2.AbilityDataSources;
 import app.usecase.AbilityScreenDependencies;
 import app.core.CoroutineContextProvider;
-import inject.ScopeLookup;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -16,7 +15,7 @@ public final class AbilityScreenDependenciesFactory extends Lambda implements Fu
     @Override
     public Object invoke(Object koinScope, Object params) {
         final Scope scope = (Scope) koinScope;
-        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) ScopeLookup.checkedGet(scope, "$this$factory", (ParametersHolder) params, "it", CoroutineContextProvider.class, null, null);
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
         AbilityDataSources abilityDataSources = (AbilityDataSources) scope.get(Reflection.getOrCreateKotlinClass(AbilityDataSources.class), null, null);
         // The data sources come before the context provider, which is the reverse of the lookup
         // order. A new AbilityScreenDependencies is built per resolution.

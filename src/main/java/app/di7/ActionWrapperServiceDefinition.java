@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import app.dao.CharacteristicTranslatedDao;
 import kotlin.jvm.functions.Function2;
 import app.holder2.CharacteristicsTranslatedHolder;
-import parameters.InjectedParameters;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin single definition that builds a CharacteristicsTranslatedHolder over the resolved
@@ -22,11 +22,11 @@ public final class ActionWrapperServiceDefinition extends Lambda implements Func
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        KoinScope koinScope = (KoinScope) scope;
-        InjectedParameters parametersHolder = (InjectedParameters) parameters;
+        Scope koinScope = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
         // A null scope or parameters holder fails here, before the DAO is resolved.
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new CharacteristicsTranslatedHolder((CharacteristicTranslatedDao) koinScope.resolve(Reflection.getOrCreateKotlinClass(CharacteristicTranslatedDao.class), null, null));
+        return new CharacteristicsTranslatedHolder((CharacteristicTranslatedDao) koinScope.get(Reflection.getOrCreateKotlinClass(CharacteristicTranslatedDao.class), null, null));
     }
 }

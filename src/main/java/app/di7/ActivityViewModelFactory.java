@@ -11,7 +11,7 @@ import app.domain.ValidateRegionUnlockUseCase;
 import app.domain.ValidateSendLanbeVoUseCase;
 import app.domain.ValidateStartElreTraFlowUseCase;
 import app.game.events.UpdateCurrentUserUseCase;
-import app.lookup.DependencyLookup;
+import org.koin.core.scope.Scope;
 import purchase.InAppPurchaseInteractor;
 import app.signin.login.LoginUseCase;
 import app.ui.navigation.UserActionsRepository;
@@ -36,29 +36,29 @@ public final class ActivityViewModelFactory extends Lambda implements Function2 
 
     @Override // an.p
     public Object invoke(Object o, Object o1) {
-        sp.a_2 viewModel = (sp.a_2) o;
+        Scope viewModel = (Scope) o;
         // The helper validates the receiver and parameters and resolves CoroutineContextProvider;
         // it must run before the direct lookups.
-        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) DependencyLookup.resolveDependency(viewModel, "$this$viewModel", (qp.a_2) o1, "it", CoroutineContextProvider.class, null, null);
-        CurrentUserObserver currentUserObserver = (CurrentUserObserver) viewModel.a(Reflection.getOrCreateKotlinClass(CurrentUserObserver.class), null, null);
-        UserActionsRepository userActionsRepository = (UserActionsRepository) viewModel.a(Reflection.getOrCreateKotlinClass(UserActionsRepository.class), null, null);
-        ValidateStartElreTraFlowUseCase validateStartElreTraFlowUseCase = (ValidateStartElreTraFlowUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(ValidateStartElreTraFlowUseCase.class), null, null);
-        LoginUseCase loginUseCase = (LoginUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(LoginUseCase.class), null, null);
-        AdsInteractor adController = (AdsInteractor) viewModel.a(Reflection.getOrCreateKotlinClass(AdsInteractor.class), null, null);
-        ValidateRegionUnlockUseCase validateRegionUnlockUseCase = (ValidateRegionUnlockUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(ValidateRegionUnlockUseCase.class), null, null);
-        ValidateElreTraUseCase validateElreTraUseCase = (ValidateElreTraUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(ValidateElreTraUseCase.class), null, null);
-        ValidateSendLanbeVoUseCase validateSendLanbeVoUseCase = (ValidateSendLanbeVoUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(ValidateSendLanbeVoUseCase.class), null, null);
-        CoroutineContextProvider dispatcherProvider = (CoroutineContextProvider) viewModel.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
-        AppUpdateInteractor appUpdateInteractor = (AppUpdateInteractor) viewModel.a(Reflection.getOrCreateKotlinClass(AppUpdateInteractor.class), null, null);
-        ResourceWrapperHolder resourceWrapperHolder = (ResourceWrapperHolder) viewModel.a(Reflection.getOrCreateKotlinClass(ResourceWrapperHolder.class), null, null);
-        UpdateCurrentUserUseCase updateCurrentUserUseCase = (UpdateCurrentUserUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(UpdateCurrentUserUseCase.class), null, null);
-        InAppPurchaseInteractor inAppPurchaseInteractor = (InAppPurchaseInteractor) viewModel.a(Reflection.getOrCreateKotlinClass(InAppPurchaseInteractor.class), null, null);
-        ReviewInteractor reviewInteractor = (ReviewInteractor) viewModel.a(Reflection.getOrCreateKotlinClass(ReviewInteractor.class), null, null);
-        UserScreenDependencies userScreenDependencies = (UserScreenDependencies) viewModel.a(Reflection.getOrCreateKotlinClass(UserScreenDependencies.class), null, null);
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) viewModel.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
+        CurrentUserObserver currentUserObserver = (CurrentUserObserver) viewModel.get(Reflection.getOrCreateKotlinClass(CurrentUserObserver.class), null, null);
+        UserActionsRepository userActionsRepository = (UserActionsRepository) viewModel.get(Reflection.getOrCreateKotlinClass(UserActionsRepository.class), null, null);
+        ValidateStartElreTraFlowUseCase validateStartElreTraFlowUseCase = (ValidateStartElreTraFlowUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(ValidateStartElreTraFlowUseCase.class), null, null);
+        LoginUseCase loginUseCase = (LoginUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(LoginUseCase.class), null, null);
+        AdsInteractor adController = (AdsInteractor) viewModel.get(Reflection.getOrCreateKotlinClass(AdsInteractor.class), null, null);
+        ValidateRegionUnlockUseCase validateRegionUnlockUseCase = (ValidateRegionUnlockUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(ValidateRegionUnlockUseCase.class), null, null);
+        ValidateElreTraUseCase validateElreTraUseCase = (ValidateElreTraUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(ValidateElreTraUseCase.class), null, null);
+        ValidateSendLanbeVoUseCase validateSendLanbeVoUseCase = (ValidateSendLanbeVoUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(ValidateSendLanbeVoUseCase.class), null, null);
+        CoroutineContextProvider dispatcherProvider = (CoroutineContextProvider) viewModel.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
+        AppUpdateInteractor appUpdateInteractor = (AppUpdateInteractor) viewModel.get(Reflection.getOrCreateKotlinClass(AppUpdateInteractor.class), null, null);
+        ResourceWrapperHolder resourceWrapperHolder = (ResourceWrapperHolder) viewModel.get(Reflection.getOrCreateKotlinClass(ResourceWrapperHolder.class), null, null);
+        UpdateCurrentUserUseCase updateCurrentUserUseCase = (UpdateCurrentUserUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(UpdateCurrentUserUseCase.class), null, null);
+        InAppPurchaseInteractor inAppPurchaseInteractor = (InAppPurchaseInteractor) viewModel.get(Reflection.getOrCreateKotlinClass(InAppPurchaseInteractor.class), null, null);
+        ReviewInteractor reviewInteractor = (ReviewInteractor) viewModel.get(Reflection.getOrCreateKotlinClass(ReviewInteractor.class), null, null);
+        UserScreenDependencies userScreenDependencies = (UserScreenDependencies) viewModel.get(Reflection.getOrCreateKotlinClass(UserScreenDependencies.class), null, null);
         // AchievementsViewModel is resolved as an ordinary dependency, so whatever instance the
         // scope binds is the one used, not one owned by this view model.
-        AchievementsViewModel achievementsViewModel = (AchievementsViewModel) viewModel.a(Reflection.getOrCreateKotlinClass(AchievementsViewModel.class), null, null);
-        AchievementEventMapper achievementEventMapper = (AchievementEventMapper) viewModel.a(Reflection.getOrCreateKotlinClass(AchievementEventMapper.class), null, null);
+        AchievementsViewModel achievementsViewModel = (AchievementsViewModel) viewModel.get(Reflection.getOrCreateKotlinClass(AchievementsViewModel.class), null, null);
+        AchievementEventMapper achievementEventMapper = (AchievementEventMapper) viewModel.get(Reflection.getOrCreateKotlinClass(AchievementEventMapper.class), null, null);
         // Resolution order and constructor order differ; when adding or moving a dependency, match
         // the constructor by position and type, since several parameters are use cases that a
         // wrong binding would mis-cast at creation.

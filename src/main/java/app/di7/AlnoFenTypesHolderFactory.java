@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Supplies the AlnoFenTypesHolder singleton, wrapping the AlnoFenTypeDao resolved from the
@@ -20,12 +22,12 @@ public final class AlnoFenTypesHolderFactory extends Lambda implements Function2
 
     @Override // an.p
     public Object invoke(Object o, Object o1) {
-        sp.a_2 single = (sp.a_2) o;
-        qp.a_2 it = (qp.a_2) o1;
+        Scope single = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The DAO must already be registered, or this lookup fails when the holder is first
         // created.
-        return new AlnoFenTypesHolder((AlnoFenTypeDao) single.a(Reflection.getOrCreateKotlinClass(AlnoFenTypeDao.class), null, null));
+        return new AlnoFenTypesHolder((AlnoFenTypeDao) single.get(Reflection.getOrCreateKotlinClass(AlnoFenTypeDao.class), null, null));
     }
 }

@@ -26,6 +26,6 @@ public final class ApiServiceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // The PokeApi is whatever the scope holds for that type, so all remote sources built here
         // share it.
-        return new ApiServiceRemoteSource((PokeApi) koinScope.a(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
+        return new ApiServiceRemoteSource((PokeApi) koinScope.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
     }
 }

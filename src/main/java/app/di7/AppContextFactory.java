@@ -6,7 +6,7 @@ import database.AppDatabaseProvider;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import j0.x1_2;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
  * Delegates database creation to AppDatabaseProvider, using the application taken from this scope.
@@ -23,6 +23,6 @@ public final class AppContextFactory extends Lambda implements Function2 {
         Scope koinScope = (Scope) obj;
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-        return AppDatabaseProvider.provide(x1_2.a(koinScope));
+        return AppDatabaseProvider.provide(ModuleExtKt.androidApplication(koinScope));
     }
 }

@@ -1,6 +1,6 @@
 package app.di7;
 
-import app.common.ap1;
+import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.module.Module;
 
 /**
@@ -12,6 +12,6 @@ public final class AppModule {
     static {
         // The flags and the mask 3 are passed as they stand; the definitions come from
         // AppModuleDefinition.INSTANCE.
-        module = ap1.E(false, false, AppModuleDefinition.INSTANCE, 3);
+        module = ModuleDSLKt.module(false, AppModuleDefinition.INSTANCE);
     }
 }

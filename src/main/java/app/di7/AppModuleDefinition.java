@@ -1,6 +1,6 @@
 package app.di7;
 
-import app.common.ap1;
+import org.koin.core.definition.BeanDefinition;
 import ability.details.AbilityDetailsViewModel;
 import app.brameza.evolutions.PokemonInfoViewModel;
 import app.pelviria.ui.PelviRiaViewModel;
@@ -275,6 +275,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * Single shared instance that fills a module with every definition of the app, one entry per type,
@@ -304,1649 +310,1383 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
      */
     @Override
     public Object invoke(Object module) {
-        defineModule((pp.a_2) module);
+        defineModule((Module) module);
         // Always returns the same constant, whatever defineModule registered.
         return Unit.INSTANCE;
     }
     
     // Registers every definition of the app on the given module, view models through their own helper.
-    public final void defineModule(pp.a_2 $this$module) {
+    public final void defineModule(Module $this$module) {
         // This runs before any entry is built, so a rejected argument leaves the module untouched.
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         // Entries built with pp.a_2.d(..., 2) always pass 2 in the fifth constructor slot. Entries
         // built with $this$module.c(false, false) pass 1. Keep each pair together when adding or
         // moving an entry.
         di.FactoryReceiveRemoteNotificationDataUseCaseDefinition receiveRemoteNotificationDataUseCaseDefinition = di.FactoryReceiveRemoteNotificationDataUseCaseDefinition.INSTANCE;
-        lp.c_2 options = pp.a_2.d($this$module, false, false, 2);
         // The qualifier is read from the module again for every entry rather than cached, so every
         // entry takes whatever the module returns at that moment.
-        rp.a_2 scopeQualifier = $this$module.b();
+        Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // This one value is shared as the secondary types of every entry below. No entry sets its
         // own.
         EmptyList secondaryTypes = EmptyList.INSTANCE;
         // The null third argument and the trailing 128 are the same in every entry. Only the class
         // literal, the factory, the 1 or 2 and the options change from one entry to the next.
-        lp.a_2 beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ReceiveRemoteNotificationDataUseCase.class), null, receiveRemoteNotificationDataUseCaseDefinition, 2, secondaryTypes, options, null, 128);
+        BeanDefinition beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ReceiveRemoteNotificationDataUseCase.class), null, receiveRemoteNotificationDataUseCaseDefinition, Kind.Factory, secondaryTypes);
         // Entries that are not view models are registered through ap1.f on the module's a().
-        ap1.f($this$module.a(), beanDefinition);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         di.FactoryMiroRiaDependenciesDefinition miroRiaDependenciesDefinition = di.FactoryMiroRiaDependenciesDefinition.INSTANCE;
-        options = pp.a_2.d($this$module, false, false, 2);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MiroRiaDependencies.class), null, miroRiaDependenciesDefinition, 2, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MiroRiaDependencies.class), null, miroRiaDependenciesDefinition, Kind.Factory, secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         FilterStateDefinition currentUserObserverDefinition = FilterStateDefinition.INSTANCE;
-        options = pp.a_2.d($this$module, false, false, 2);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CurrentUserObserver.class), null, currentUserObserverDefinition, 2, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CurrentUserObserver.class), null, currentUserObserverDefinition, Kind.Factory, secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         ContextHolderDefinition contextHolderDefinition = ContextHolderDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Uses the c(false, false) options with 1. Compare the pp.a_2.d entries above, which use
         // 2.
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ContextHolder.class), null, contextHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ContextHolder.class), null, contextHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         NorraViaManagerFactory norraViaManagerDefinition = NorraViaManagerFactory.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(NorraViaManager.class), null, norraViaManagerDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(NorraViaManager.class), null, norraViaManagerDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ImageLoaderDefinition imageLoaderDefinition = ImageLoaderDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ImageLoader.class), null, imageLoaderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ImageLoader.class), null, imageLoaderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ProvideLanbeVoSendQuizViewModelDefinition lanbeVoSendQuizViewModelDefinition = ProvideLanbeVoSendQuizViewModelDefinition.INSTANCE;
-        options = pp.a_2.d($this$module, false, false, 2);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LanbeVoSendQuizViewModel.class), null, lanbeVoSendQuizViewModelDefinition, 2, secondaryTypes, options, null, 128);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LanbeVoSendQuizViewModel.class), null, lanbeVoSendQuizViewModelDefinition, Kind.Factory, secondaryTypes);
         // View models go through f.a_2.a, which takes the module and the same beanDefinition
         // twice, instead of ap1.f. A new view model entry has to use this call like the others.
-        f.a_2.a($this$module, beanDefinition, beanDefinition);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         StringNineDependencyViewModelDefinition sendLanbeVoViewModelDefinition = StringNineDependencyViewModelDefinition.INSTANCE;
-        options = pp.a_2.d($this$module, false, false, 2);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SendLanbeVoViewModel.class), null, sendLanbeVoViewModelDefinition, 2, secondaryTypes, options, null, 128);
-        f.a_2.a($this$module, beanDefinition, beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SendLanbeVoViewModel.class), null, sendLanbeVoViewModelDefinition, Kind.Factory, secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         di.ViewModelLanbeVoDefinition lanbeVoViewModelDefinition = di.ViewModelLanbeVoDefinition.INSTANCE;
-        options = pp.a_2.d($this$module, false, false, 2);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LanbeVoViewModel.class), null, lanbeVoViewModelDefinition, 2, secondaryTypes, options, null, 128);
-        f.a_2.a($this$module, beanDefinition, beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LanbeVoViewModel.class), null, lanbeVoViewModelDefinition, Kind.Factory, secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         ChallengeViewModelDefinition lanvaViaViewModelDefinition = ChallengeViewModelDefinition.INSTANCE;
-        options = pp.a_2.d($this$module, false, false, 2);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LanvaViaViewModel.class), null, lanvaViaViewModelDefinition, 2, secondaryTypes, options, null, 128);
-        f.a_2.a($this$module, beanDefinition, beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LanvaViaViewModel.class), null, lanvaViaViewModelDefinition, Kind.Factory, secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         FavoritesViewModelDefinition completedChallengesViewModelDefinition = FavoritesViewModelDefinition.INSTANCE;
-        options = pp.a_2.d($this$module, false, false, 2);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CompletedChallengesViewModel.class), null, completedChallengesViewModelDefinition, 2, secondaryTypes, options, null, 128);
-        f.a_2.a($this$module, beanDefinition, beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CompletedChallengesViewModel.class), null, completedChallengesViewModelDefinition, Kind.Factory, secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         di.ViewModelQuizGameDefinition quizGameViewModelDefinition = di.ViewModelQuizGameDefinition.INSTANCE;
-        options = pp.a_2.d($this$module, false, false, 2);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(QuizGameViewModel.class), null, quizGameViewModelDefinition, 2, secondaryTypes, options, null, 128);
-        f.a_2.a($this$module, beanDefinition, beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(QuizGameViewModel.class), null, quizGameViewModelDefinition, Kind.Factory, secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         ActivityViewModelFactory activityViewModelDefinition = ActivityViewModelFactory.INSTANCE;
-        options = pp.a_2.d($this$module, false, false, 2);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ActivityViewModel.class), null, activityViewModelDefinition, 2, secondaryTypes, options, null, 128);
-        f.a_2.a($this$module, beanDefinition, beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ActivityViewModel.class), null, activityViewModelDefinition, Kind.Factory, secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         ReviewInteractorDefinition reviewInteractorDefinition = ReviewInteractorDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ReviewInteractor.class), null, reviewInteractorDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ReviewInteractor.class), null, reviewInteractorDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ProvideResourceHolderDefinition resourceHolderDefinition = ProvideResourceHolderDefinition.INSTANCE;
-        options = pp.a_2.d($this$module, false, false, 2);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ResourceHolder.class), null, resourceHolderDefinition, 2, secondaryTypes, options, null, 128);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ResourceHolder.class), null, resourceHolderDefinition, Kind.Factory, secondaryTypes);
         // ResourceHolder uses the d(..., 2) options and 2 like the view models, but it is
         // registered through ap1.f, not f.a_2.a.
-        ap1.f($this$module.a(), beanDefinition);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         UseCaseFactoryDefinition userActionsRepositoryDefinition = UseCaseFactoryDefinition.INSTANCE;
-        options = pp.a_2.d($this$module, false, false, 2);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(UserActionsRepository.class), null, userActionsRepositoryDefinition, 2, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(UserActionsRepository.class), null, userActionsRepositoryDefinition, Kind.Factory, secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         QuizFlowViewModelDefinition quizFlowViewModelDefinition = QuizFlowViewModelDefinition.INSTANCE;
-        options = pp.a_2.d($this$module, false, false, 2);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(QuizFlowViewModel.class), null, quizFlowViewModelDefinition, 2, secondaryTypes, options, null, 128);
-        f.a_2.a($this$module, beanDefinition, beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(QuizFlowViewModel.class), null, quizFlowViewModelDefinition, Kind.Factory, secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         SearchViewModelDefinition settingsViewModelDefinition = SearchViewModelDefinition.INSTANCE;
-        options = pp.a_2.d($this$module, false, false, 2);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, settingsViewModelDefinition, 2, secondaryTypes, options, null, 128);
-        f.a_2.a($this$module, beanDefinition, beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, settingsViewModelDefinition, Kind.Factory, secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         ModelViewModelFactory dralaViaViewModelDefinition = ModelViewModelFactory.INSTANCE;
-        options = pp.a_2.d($this$module, false, false, 2);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(DralaViaViewModel.class), null, dralaViaViewModelDefinition, 2, secondaryTypes, options, null, 128);
-        f.a_2.a($this$module, beanDefinition, beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(DralaViaViewModel.class), null, dralaViaViewModelDefinition, Kind.Factory, secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         PokeDexViewModelFactory pokeDexViewModelDefinition = PokeDexViewModelFactory.INSTANCE;
-        options = pp.a_2.d($this$module, false, false, 2);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokeDexViewModel.class), null, pokeDexViewModelDefinition, 2, secondaryTypes, options, null, 128);
-        f.a_2.a($this$module, beanDefinition, beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokeDexViewModel.class), null, pokeDexViewModelDefinition, Kind.Factory, secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         InputValidatorDefinition inputValidatorDefinition = InputValidatorDefinition.INSTANCE;
-        options = pp.a_2.d($this$module, false, false, 2);
-        scopeQualifier = $this$module.b();
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // InputValidator also takes 2 with d-options yet goes through ap1.f. Keep the call that
         // matches its neighbours of the same kind.
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(InputValidator.class), null, inputValidatorDefinition, 2, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(InputValidator.class), null, inputValidatorDefinition, Kind.Factory, secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         ProvideMoreDetailsViewModelDefinition moreDetailsViewModelDefinition = ProvideMoreDetailsViewModelDefinition.INSTANCE;
-        options = pp.a_2.d($this$module, false, false, 2);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoreDetailsViewModel.class), null, moreDetailsViewModelDefinition, 2, secondaryTypes, options, null, 128);
-        f.a_2.a($this$module, beanDefinition, beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoreDetailsViewModel.class), null, moreDetailsViewModelDefinition, Kind.Factory, secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         IntAndFourDependencyViewModelDefinition statsViewModelDefinition = IntAndFourDependencyViewModelDefinition.INSTANCE;
-        options = pp.a_2.d($this$module, false, false, 2);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(StatsViewModel.class), null, statsViewModelDefinition, 2, secondaryTypes, options, null, 128);
-        f.a_2.a($this$module, beanDefinition, beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(StatsViewModel.class), null, statsViewModelDefinition, Kind.Factory, secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         PokedexViewModelDefinition pokemonLocationViewModelDefinition = PokedexViewModelDefinition.INSTANCE;
-        options = pp.a_2.d($this$module, false, false, 2);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonLocationViewModel.class), null, pokemonLocationViewModelDefinition, 2, secondaryTypes, options, null, 128);
-        f.a_2.a($this$module, beanDefinition, beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonLocationViewModel.class), null, pokemonLocationViewModelDefinition, Kind.Factory, secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         CompareViewModelDefinition moveDexViewModelDefinition = CompareViewModelDefinition.INSTANCE;
-        options = pp.a_2.d($this$module, false, false, 2);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveDexViewModel.class), null, moveDexViewModelDefinition, 2, secondaryTypes, options, null, 128);
-        f.a_2.a($this$module, beanDefinition, beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveDexViewModel.class), null, moveDexViewModelDefinition, Kind.Factory, secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         SimilarPokemonsViewModelFactory similarPokemonsViewModelDefinition = SimilarPokemonsViewModelFactory.INSTANCE;
-        options = pp.a_2.d($this$module, false, false, 2);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SimilarPokemonsViewModel.class), null, similarPokemonsViewModelDefinition, 2, secondaryTypes, options, null, 128);
-        f.a_2.a($this$module, beanDefinition, beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SimilarPokemonsViewModel.class), null, similarPokemonsViewModelDefinition, Kind.Factory, secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         VersionSelectionViewModelFactory versionViewModelDefinition = VersionSelectionViewModelFactory.INSTANCE;
-        options = pp.a_2.d($this$module, false, false, 2);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(VersionViewModel.class), null, versionViewModelDefinition, 2, secondaryTypes, options, null, 128);
-        f.a_2.a($this$module, beanDefinition, beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(VersionViewModel.class), null, versionViewModelDefinition, Kind.Factory, secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         di.ViewModelReceivedChallengesDefinition receivedChallengesViewModelDefinition = di.ViewModelReceivedChallengesDefinition.INSTANCE;
-        options = pp.a_2.d($this$module, false, false, 2);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ReceivedChallengesViewModel.class), null, receivedChallengesViewModelDefinition, 2, secondaryTypes, options, null, 128);
-        f.a_2.a($this$module, beanDefinition, beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ReceivedChallengesViewModel.class), null, receivedChallengesViewModelDefinition, Kind.Factory, secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         di.ViewModelSentChallengesDefinition sentChallengesViewModelDefinition = di.ViewModelSentChallengesDefinition.INSTANCE;
-        options = pp.a_2.d($this$module, false, false, 2);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SentChallengesViewModel.class), null, sentChallengesViewModelDefinition, 2, secondaryTypes, options, null, 128);
-        f.a_2.a($this$module, beanDefinition, beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SentChallengesViewModel.class), null, sentChallengesViewModelDefinition, Kind.Factory, secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         ProfileViewModelDefinition typeViewModelDefinition = ProfileViewModelDefinition.INSTANCE;
-        options = pp.a_2.d($this$module, false, false, 2);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(TypeViewModel.class), null, typeViewModelDefinition, 2, secondaryTypes, options, null, 128);
-        f.a_2.a($this$module, beanDefinition, beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(TypeViewModel.class), null, typeViewModelDefinition, Kind.Factory, secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
-        AlnoFenViewModelDefinition alnoFenViewModelDefinition = AlnoFenViewModelDefinition.INSTANCE;
-        options = pp.a_2.d($this$module, false, false, 2);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AlnoFenViewModel.class), null, alnoFenViewModelDefinition, 2, secondaryTypes, options, null, 128);
-        f.a_2.a($this$module, beanDefinition, beanDefinition);
+        OverviewViewModelDefinition alnoFenViewModelDefinition = OverviewViewModelDefinition.INSTANCE;
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AlnoFenViewModel.class), null, alnoFenViewModelDefinition, Kind.Factory, secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         PageViewModelDefinition moveLearnMethodViewModelDefinition = PageViewModelDefinition.INSTANCE;
-        options = pp.a_2.d($this$module, false, false, 2);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveLearnMethodViewModel.class), null, moveLearnMethodViewModelDefinition, 2, secondaryTypes, options, null, 128);
-        f.a_2.a($this$module, beanDefinition, beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveLearnMethodViewModel.class), null, moveLearnMethodViewModelDefinition, Kind.Factory, secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         ProvidePokemonInfoViewModelDefinition pokemonInfoViewModelDefinition = ProvidePokemonInfoViewModelDefinition.INSTANCE;
-        options = pp.a_2.d($this$module, false, false, 2);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonInfoViewModel.class), null, pokemonInfoViewModelDefinition, 2, secondaryTypes, options, null, 128);
-        f.a_2.a($this$module, beanDefinition, beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonInfoViewModel.class), null, pokemonInfoViewModelDefinition, Kind.Factory, secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         ProvideDamageCategoryViewModelDefinition damageCategoryViewModelDefinition = ProvideDamageCategoryViewModelDefinition.INSTANCE;
-        options = pp.a_2.d($this$module, false, false, 2);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(DamageCategoryViewModel.class), null, damageCategoryViewModelDefinition, 2, secondaryTypes, options, null, 128);
-        f.a_2.a($this$module, beanDefinition, beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(DamageCategoryViewModel.class), null, damageCategoryViewModelDefinition, Kind.Factory, secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         ProvideAbilityDetailsViewModelDefinition abilityDetailsViewModelDefinition = ProvideAbilityDetailsViewModelDefinition.INSTANCE;
-        options = pp.a_2.d($this$module, false, false, 2);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AbilityDetailsViewModel.class), null, abilityDetailsViewModelDefinition, 2, secondaryTypes, options, null, 128);
-        f.a_2.a($this$module, beanDefinition, beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AbilityDetailsViewModel.class), null, abilityDetailsViewModelDefinition, Kind.Factory, secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         PelviRiaViewModelFactory pelviRiaViewModelDefinition = PelviRiaViewModelFactory.INSTANCE;
-        options = pp.a_2.d($this$module, false, false, 2);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PelviRiaViewModel.class), null, pelviRiaViewModelDefinition, 2, secondaryTypes, options, null, 128);
-        f.a_2.a($this$module, beanDefinition, beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PelviRiaViewModel.class), null, pelviRiaViewModelDefinition, Kind.Factory, secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         MoveCategoryViewModelFactory moveCategoryViewModelDefinition = MoveCategoryViewModelFactory.INSTANCE;
-        options = pp.a_2.d($this$module, false, false, 2);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveCategoryViewModel.class), null, moveCategoryViewModelDefinition, 2, secondaryTypes, options, null, 128);
-        f.a_2.a($this$module, beanDefinition, beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveCategoryViewModel.class), null, moveCategoryViewModelDefinition, Kind.Factory, secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         RegionDexViewModelFactory regionDexViewModelDefinition = RegionDexViewModelFactory.INSTANCE;
-        options = pp.a_2.d($this$module, false, false, 2);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RegionDexViewModel.class), null, regionDexViewModelDefinition, 2, secondaryTypes, options, null, 128);
-        f.a_2.a($this$module, beanDefinition, beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RegionDexViewModel.class), null, regionDexViewModelDefinition, Kind.Factory, secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         PokedexViewModelDefinition2 prineRioViewModelDefinition = PokedexViewModelDefinition2.INSTANCE;
-        options = pp.a_2.d($this$module, false, false, 2);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PrineRioViewModel.class), null, prineRioViewModelDefinition, 2, secondaryTypes, options, null, 128);
-        f.a_2.a($this$module, beanDefinition, beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PrineRioViewModel.class), null, prineRioViewModelDefinition, Kind.Factory, secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
-        PokemonDetailsViewModelDefinition pokemonDetailsViewModelDefinition = PokemonDetailsViewModelDefinition.INSTANCE;
-        options = pp.a_2.d($this$module, false, false, 2);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonDetailsViewModel.class), null, pokemonDetailsViewModelDefinition, 2, secondaryTypes, options, null, 128);
-        f.a_2.a($this$module, beanDefinition, beanDefinition);
+        DetailViewModelDefinition pokemonDetailsViewModelDefinition = DetailViewModelDefinition.INSTANCE;
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonDetailsViewModel.class), null, pokemonDetailsViewModelDefinition, Kind.Factory, secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         IntPairViewModelDefinition areaViewModelDefinition = IntPairViewModelDefinition.INSTANCE;
-        options = pp.a_2.d($this$module, false, false, 2);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AreaViewModel.class), null, areaViewModelDefinition, 2, secondaryTypes, options, null, 128);
-        f.a_2.a($this$module, beanDefinition, beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AreaViewModel.class), null, areaViewModelDefinition, Kind.Factory, secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         IntAndTwoDependencyViewModelDefinition moveDetailsViewModelDefinition = IntAndTwoDependencyViewModelDefinition.INSTANCE;
-        options = pp.a_2.d($this$module, false, false, 2);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveDetailsViewModel.class), null, moveDetailsViewModelDefinition, 2, secondaryTypes, options, null, 128);
-        f.a_2.a($this$module, beanDefinition, beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveDetailsViewModel.class), null, moveDetailsViewModelDefinition, Kind.Factory, secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         IntAndFiveDependencyViewModelDefinition itemDetailsViewModelDefinition = IntAndFiveDependencyViewModelDefinition.INSTANCE;
-        options = pp.a_2.d($this$module, false, false, 2);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemDetailsViewModel.class), null, itemDetailsViewModelDefinition, 2, secondaryTypes, options, null, 128);
-        f.a_2.a($this$module, beanDefinition, beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemDetailsViewModel.class), null, itemDetailsViewModelDefinition, Kind.Factory, secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         PokemonViewModelDefinition pokemonMovesViewModelDefinition = PokemonViewModelDefinition.INSTANCE;
-        options = pp.a_2.d($this$module, false, false, 2);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonMovesViewModel.class), null, pokemonMovesViewModelDefinition, 2, secondaryTypes, options, null, 128);
-        f.a_2.a($this$module, beanDefinition, beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonMovesViewModel.class), null, pokemonMovesViewModelDefinition, Kind.Factory, secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         CombatViewModelDefinition combatViewModelDefinition = CombatViewModelDefinition.INSTANCE;
-        options = pp.a_2.d($this$module, false, false, 2);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CombatViewModel.class), null, combatViewModelDefinition, 2, secondaryTypes, options, null, 128);
-        f.a_2.a($this$module, beanDefinition, beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CombatViewModel.class), null, combatViewModelDefinition, Kind.Factory, secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         GenerationSelectionViewModelDefinition generationSelectionViewModelDefinition = GenerationSelectionViewModelDefinition.INSTANCE;
-        options = pp.a_2.d($this$module, false, false, 2);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(GenerationSelectionViewModel.class), null, generationSelectionViewModelDefinition, 2, secondaryTypes, options, null, 128);
-        f.a_2.a($this$module, beanDefinition, beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(GenerationSelectionViewModel.class), null, generationSelectionViewModelDefinition, Kind.Factory, secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         // From here on, every entry up to MfaEnrollmentRequest uses c(false, false) with 1 and
         // ap1.f. This covers the remote sources, repositories, holders and stores.
         PokemonRemoteDataSourceDefinition pokemonRemoteDataSourceDefinition = PokemonRemoteDataSourceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonRemoteDataSource.class), null, pokemonRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonRemoteDataSource.class), null, pokemonRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         PokemonRepositoryDefinition pokemonRepositoryDefinition = PokemonRepositoryDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonRepository.class), null, pokemonRepositoryDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonRepository.class), null, pokemonRepositoryDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         LoaderFactory colorPaletteLoaderDefinition = LoaderFactory.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ColorPaletteLoader.class), null, colorPaletteLoaderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ColorPaletteLoader.class), null, colorPaletteLoaderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ConverterProviderFactory pokemonStatsXRefHolderDefinition = ConverterProviderFactory.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonStatsXRefHolder.class), null, pokemonStatsXRefHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonStatsXRefHolder.class), null, pokemonStatsXRefHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         di.SinglePokemonTypesXRefHolderDefinition pokemonTypesXRefHolderDefinition = di.SinglePokemonTypesXRefHolderDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonTypesXRefHolder.class), null, pokemonTypesXRefHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonTypesXRefHolder.class), null, pokemonTypesXRefHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         di.SinglePokemonLocalDataSourceDefinition pokemonLocalDataSourceDefinition = di.SinglePokemonLocalDataSourceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonLocalDataSource.class), null, pokemonLocalDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonLocalDataSource.class), null, pokemonLocalDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ConnectivityMonitorDefinition connectivityMonitorDefinition = ConnectivityMonitorDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null, connectivityMonitorDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null, connectivityMonitorDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         BattleUseCaseDefinition itemDataSourcesDefinition = BattleUseCaseDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemDataSources.class), null, itemDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemDataSources.class), null, itemDataSourcesDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         RequestStoreDefinition itemColorHolderDefinition = RequestStoreDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemColorHolder.class), null, itemColorHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemColorHolder.class), null, itemColorHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ProviderDefinition itemTypeItemXRefHolderDefinition = ProviderDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemTypeItemXRefHolder.class), null, itemTypeItemXRefHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemTypeItemXRefHolder.class), null, itemTypeItemXRefHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ProvideItemsHolderDefinition itemsHolderDefinition = ProvideItemsHolderDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemsHolder.class), null, itemsHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemsHolder.class), null, itemsHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ItemRepositoryDefinition itemRemoteDataSourceDefinition = ItemRepositoryDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemRemoteDataSource.class), null, itemRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemRemoteDataSource.class), null, itemRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ProvideMovesRepositoryDefinition movesRepositoryDefinition = ProvideMovesRepositoryDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MovesRepository.class), null, movesRepositoryDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MovesRepository.class), null, movesRepositoryDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ContestComboLocalDataSourceFactory contestComboLocalDataSourceDefinition = ContestComboLocalDataSourceFactory.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ContestComboLocalDataSource.class), null, contestComboLocalDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ContestComboLocalDataSource.class), null, contestComboLocalDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         SuperContestMovesComboHolderFactory superContestMovesComboHolderDefinition = SuperContestMovesComboHolderFactory.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SuperContestMovesComboHolder.class), null, superContestMovesComboHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SuperContestMovesComboHolder.class), null, superContestMovesComboHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         EncounterRepositoryDefinition movesHolderDefinition = EncounterRepositoryDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MovesHolder.class), null, movesHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MovesHolder.class), null, movesHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         MoveDexDefinition moveDexDataStoreDefinition = MoveDexDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveDexDataStore.class), null, moveDexDataStoreDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveDexDataStore.class), null, moveDexDataStoreDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         MoveCategoryDefinition moveCategoryStoreDefinition = MoveCategoryDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveCategoryStore.class), null, moveCategoryStoreDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveCategoryStore.class), null, moveCategoryStoreDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         PrineRioRepositoryDefinition prineRioStoreDefinition = PrineRioRepositoryDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PrineRioStore.class), null, prineRioStoreDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PrineRioStore.class), null, prineRioStoreDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         PokedexStoreServiceDefinition pokeDexDataStoreDefinition = PokedexStoreServiceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokeDexDataStore.class), null, pokeDexDataStoreDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokeDexDataStore.class), null, pokeDexDataStoreDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         SourceWrapperAltServiceDefinition movesRemoteDataSourceDefinition = SourceWrapperAltServiceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MovesRemoteDataSource.class), null, movesRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MovesRemoteDataSource.class), null, movesRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         MoveLearnMethodDescriptionHolderDefinition moveLearnMethodDescriptionHolderDefinition = MoveLearnMethodDescriptionHolderDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveLearnMethodDescriptionHolder.class), null, moveLearnMethodDescriptionHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveLearnMethodDescriptionHolder.class), null, moveLearnMethodDescriptionHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         SinglePokemonMovesDefinition pokemonMovesStoreDefinition = SinglePokemonMovesDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonMovesStore.class), null, pokemonMovesStoreDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonMovesStore.class), null, pokemonMovesStoreDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         MoveLearnMethodDataStoreDefinition moveLearnMethodDataStoreDefinition = MoveLearnMethodDataStoreDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveLearnMethodDataStore.class), null, moveLearnMethodDataStoreDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveLearnMethodDataStore.class), null, moveLearnMethodDataStoreDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         SpeciesDescriptionDataStoreDefinition speciesDescriptionDataStoreDefinition = SpeciesDescriptionDataStoreDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SpeciesDescriptionDataStore.class), null, speciesDescriptionDataStoreDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SpeciesDescriptionDataStore.class), null, speciesDescriptionDataStoreDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         MultiDependencyFactory locationRepositoryDefinition = MultiDependencyFactory.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LocationRepository.class), null, locationRepositoryDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LocationRepository.class), null, locationRepositoryDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ServiceWrapperFactory locationHolderDefinition = ServiceWrapperFactory.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LocationHolder.class), null, locationHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LocationHolder.class), null, locationHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         PairProviderFactory wikiLocationResolverDefinition = PairProviderFactory.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(WikiLocationResolver.class), null, wikiLocationResolverDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(WikiLocationResolver.class), null, wikiLocationResolverDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         di.SingleAbilityDataSourcesDefinition abilityDataSourcesDefinition = di.SingleAbilityDataSourcesDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AbilityDataSources.class), null, abilityDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AbilityDataSources.class), null, abilityDataSourcesDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         di.SingleAbilityNameTranslatedHolderDefinition abilityNameTranslatedHolderDefinition = di.SingleAbilityNameTranslatedHolderDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AbilityNameTranslatedHolder.class), null, abilityNameTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AbilityNameTranslatedHolder.class), null, abilityNameTranslatedHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ServiceProviderDefinition abilityChangeLogHolderDefinition = ServiceProviderDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AbilityChangeLogHolder.class), null, abilityChangeLogHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AbilityChangeLogHolder.class), null, abilityChangeLogHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ApiServiceDefinition abilityEffectHolderDefinition = ApiServiceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AbilityEffectHolder.class), null, abilityEffectHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AbilityEffectHolder.class), null, abilityEffectHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         MapperDefinition abilityFlavorTextHolderDefinition = MapperDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AbilityFlavorTextHolder.class), null, abilityFlavorTextHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AbilityFlavorTextHolder.class), null, abilityFlavorTextHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ProvideAbilityHolderDefinition abilityHolderDefinition = ProvideAbilityHolderDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AbilityHolder.class), null, abilityHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AbilityHolder.class), null, abilityHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ProvideAbilityDetailsDefinition abilityDetailsDataStoreDefinition = ProvideAbilityDetailsDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AbilityDetailsDataStore.class), null, abilityDetailsDataStoreDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AbilityDetailsDataStore.class), null, abilityDetailsDataStoreDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ProvideAbilityRemoteDataSourceDefinition abilityRemoteDataSourceDefinition = ProvideAbilityRemoteDataSourceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AbilityRemoteDataSource.class), null, abilityRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AbilityRemoteDataSource.class), null, abilityRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         CoroutineContextProviderFactory coroutineContextProviderDefinition = CoroutineContextProviderFactory.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, coroutineContextProviderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, coroutineContextProviderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         CacheStoreDefinition cacheStoreDefinition = CacheStoreDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CacheStore.class), null, cacheStoreDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CacheStore.class), null, cacheStoreDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         PokemonWithMovesDataSourcesFactory pokemonWithMovesDataSourcesDefinition = PokemonWithMovesDataSourcesFactory.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonWithMovesDataSources.class), null, pokemonWithMovesDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonWithMovesDataSources.class), null, pokemonWithMovesDataSourcesDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         LocationDexDefinition pokemonWithMoveDaoHolderDefinition = LocationDexDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonWithMoveDaoHolder.class), null, pokemonWithMoveDaoHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonWithMoveDaoHolder.class), null, pokemonWithMoveDaoHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ItemChartDefinition pokemonWithAbilityHolderDefinition = ItemChartDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonWithAbilityHolder.class), null, pokemonWithAbilityHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonWithAbilityHolder.class), null, pokemonWithAbilityHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ItemCategoryDefinition delegatingAdapterDefinition = ItemCategoryDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(DelegatingAdapter.class), null, delegatingAdapterDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(DelegatingAdapter.class), null, delegatingAdapterDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         DependencyWrapperServiceDefinition pokemonWithItemHolderDefinition = DependencyWrapperServiceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonWithItemHolder.class), null, pokemonWithItemHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonWithItemHolder.class), null, pokemonWithItemHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         HandlerWrapperServiceDefinition speciesHolderDefinition = HandlerWrapperServiceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SpeciesHolder.class), null, speciesHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SpeciesHolder.class), null, speciesHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         SpeciesRepositoryDefinition speciesRepositoryDefinition = SpeciesRepositoryDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SpeciesRepository.class), null, speciesRepositoryDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SpeciesRepository.class), null, speciesRepositoryDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         SpeciesDescriptionsHolderDefinition speciesDescriptionsHolderDefinition = SpeciesDescriptionsHolderDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SpeciesDescriptionsHolder.class), null, speciesDescriptionsHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SpeciesDescriptionsHolder.class), null, speciesDescriptionsHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         SpeciesNicknameHolderDefinition speciesNicknameHolderDefinition = SpeciesNicknameHolderDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SpeciesNicknameHolder.class), null, speciesNicknameHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SpeciesNicknameHolder.class), null, speciesNicknameHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         SpeciesEggGroupsHolderDefinition speciesEggGroupsHolderDefinition = SpeciesEggGroupsHolderDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SpeciesEggGroupsHolder.class), null, speciesEggGroupsHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SpeciesEggGroupsHolder.class), null, speciesEggGroupsHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         CompositeServiceFactory eggGroupsRepositoryDefinition = CompositeServiceFactory.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EggGroupsRepository.class), null, eggGroupsRepositoryDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EggGroupsRepository.class), null, eggGroupsRepositoryDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         SpeciesRemoteDataSourceDefinition speciesRemoteDataSourceDefinition = SpeciesRemoteDataSourceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SpeciesRemoteDataSource.class), null, speciesRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SpeciesRemoteDataSource.class), null, speciesRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         EggGroupRemoteDataSourceDefinition eggGroupRemoteDataSourceDefinition = EggGroupRemoteDataSourceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EggGroupsRemoteDataSource.class), null, eggGroupRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EggGroupsRemoteDataSource.class), null, eggGroupRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         di.SingleContestEffectRepositoryDefinition contestEffectRepositoryDefinition = di.SingleContestEffectRepositoryDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ContestEffectRepository.class), null, contestEffectRepositoryDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ContestEffectRepository.class), null, contestEffectRepositoryDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         di.SingleSuperContestEffectRepositoryDefinition superContestEffectRepositoryDefinition = di.SingleSuperContestEffectRepositoryDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SuperContestEffectRepository.class), null, superContestEffectRepositoryDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SuperContestEffectRepository.class), null, superContestEffectRepositoryDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         RegionRepositoryDefinition regionRepositoryDefinition = RegionRepositoryDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RegionRepository.class), null, regionRepositoryDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RegionRepository.class), null, regionRepositoryDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         RegionHolderDefinition regionHolderDefinition = RegionHolderDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RegionHolder.class), null, regionHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RegionHolder.class), null, regionHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         RegionRemoteDataSourceDefinition regionRemoteDataSourceDefinition = RegionRemoteDataSourceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RegionRemoteDataSource.class), null, regionRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RegionRemoteDataSource.class), null, regionRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         CombinedServiceFactory locationAreaDataSourcesDefinition = CombinedServiceFactory.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LocationAreaDataSources.class), null, locationAreaDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LocationAreaDataSources.class), null, locationAreaDataSourcesDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         LocationAreaRemoteDataSourceDefinition locationAreaRemoteDataSourceDefinition = LocationAreaRemoteDataSourceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LocationAreasRemoteDataSource.class), null, locationAreaRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LocationAreasRemoteDataSource.class), null, locationAreaRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         HelperProviderFactory locationAreasHolderDefinition = HelperProviderFactory.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LocationAreasHolder.class), null, locationAreasHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LocationAreasHolder.class), null, locationAreasHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         di.SingleEncountersHolderDefinition encountersHolderDefinition = di.SingleEncountersHolderDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncountersHolder.class), null, encountersHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncountersHolder.class), null, encountersHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         di.SingleEncountersRepositoryDefinition encountersRepositoryDefinition = di.SingleEncountersRepositoryDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncountersRepository.class), null, encountersRepositoryDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncountersRepository.class), null, encountersRepositoryDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         EncounterRemoteDataSourceDefinition encounterRemoteDataSourceDefinition = EncounterRemoteDataSourceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterRemoteDataSource.class), null, encounterRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterRemoteDataSource.class), null, encounterRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         NetworkBattleDefinition encounterMethodsRepositoryDefinition = NetworkBattleDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterMethodsRepository.class), null, encounterMethodsRepositoryDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterMethodsRepository.class), null, encounterMethodsRepositoryDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         CacheDefinition encounterMethodRemoteDataSourceDefinition = CacheDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterMethodsRemoteDataSource.class), null, encounterMethodRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterMethodsRemoteDataSource.class), null, encounterMethodRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ProvideEncounterMethodsHolderDefinition encounterMethodsHolderDefinition = ProvideEncounterMethodsHolderDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterMethodsHolder.class), null, encounterMethodsHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterMethodsHolder.class), null, encounterMethodsHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ProvideVersionDataSourcesDefinition versionDataSourcesDefinition = ProvideVersionDataSourcesDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(VersionDataSources.class), null, versionDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(VersionDataSources.class), null, versionDataSourcesDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ProvideVersionApiDefinition versionApiDefinition = ProvideVersionApiDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(VersionApi.class), null, versionApiDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(VersionApi.class), null, versionApiDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         VersionHolderFactory versionHolderDefinition = VersionHolderFactory.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(VersionHolder.class), null, versionHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(VersionHolder.class), null, versionHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         GenerationDataSourcesFactory generationDataSourcesDefinition = GenerationDataSourcesFactory.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(GenerationDataSources.class), null, generationDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(GenerationDataSources.class), null, generationDataSourcesDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         PokedexDataStoresHolderFactory pokedexDataStoresHolderDefinition = PokedexDataStoresHolderFactory.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokedexDataStoresHolder.class), null, pokedexDataStoresHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokedexDataStoresHolder.class), null, pokedexDataStoresHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         RegionDexDefinition regionDexStoreDefinition = RegionDexDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RegionDexStore.class), null, regionDexStoreDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RegionDexStore.class), null, regionDexStoreDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         PokemonLocationsDefinition pokemonLocationDataStoreDefinition = PokemonLocationsDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonLocationDataStore.class), null, pokemonLocationDataStoreDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonLocationDataStore.class), null, pokemonLocationDataStoreDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         PelviRiaDefinition pelviRiaDataStoreDefinition = PelviRiaDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PelviRiaDataStore.class), null, pelviRiaDataStoreDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PelviRiaDataStore.class), null, pelviRiaDataStoreDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         SettingsPreferencesServiceDefinition settingsDataStoreDefinition = SettingsPreferencesServiceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SettingsDataStore.class), null, settingsDataStoreDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SettingsDataStore.class), null, settingsDataStoreDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         RegionWithVersionGroupRemoteDataSourceDefinition regionWithVersionGroupRemoteDataSourceDefinition = RegionWithVersionGroupRemoteDataSourceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RegionWithVersionGroupRemoteDataSource.class), null, regionWithVersionGroupRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RegionWithVersionGroupRemoteDataSource.class), null, regionWithVersionGroupRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         TwoStepWrapperServiceDefinition regionWithVersionGroupRepositoryDefinition = TwoStepWrapperServiceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RegionWithVersionGroupRepository.class), null, regionWithVersionGroupRepositoryDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RegionWithVersionGroupRepository.class), null, regionWithVersionGroupRepositoryDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         RegionWithVersionGroupHolderDefinition regionWithVersionGroupHolderDefinition = RegionWithVersionGroupHolderDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RegionWithVersionGroupHolder.class), null, regionWithVersionGroupHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RegionWithVersionGroupHolder.class), null, regionWithVersionGroupHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         // Repository, holder and remote source entries for the same data are listed near each
         // other, but the order inside each group is not the same everywhere. Nothing in this
         // method relies on that order.
         EncounterConditionsRepositoryDefinition encounterConditionsRepositoryDefinition = EncounterConditionsRepositoryDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterConditionsRepository.class), null, encounterConditionsRepositoryDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterConditionsRepository.class), null, encounterConditionsRepositoryDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         EncounterConditionValuesRepositoryDefinition encounterConditionValuesRepositoryDefinition = EncounterConditionValuesRepositoryDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterConditionValuesRepository.class), null, encounterConditionValuesRepositoryDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterConditionValuesRepository.class), null, encounterConditionValuesRepositoryDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         EncounterConditionsHolderDefinition encounterConditionsHolderDefinition = EncounterConditionsHolderDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterConditionsHolder.class), null, encounterConditionsHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterConditionsHolder.class), null, encounterConditionsHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         EncounterConditionRemoteDataSourceDefinition encounterConditionRemoteDataSourceDefinition = EncounterConditionRemoteDataSourceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterConditionsRemoteDataSource.class), null, encounterConditionRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterConditionsRemoteDataSource.class), null, encounterConditionRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         PresenterProviderFactory encounterConditionValuesHolderDefinition = PresenterProviderFactory.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterConditionValuesHolder.class), null, encounterConditionValuesHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterConditionValuesHolder.class), null, encounterConditionValuesHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         EncounterConditionValueRemoteDataSourceDefinition encounterConditionValueRemoteDataSourceDefinition = EncounterConditionValueRemoteDataSourceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterConditionValuesRemoteDataSource.class), null, encounterConditionValueRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterConditionValuesRemoteDataSource.class), null, encounterConditionValueRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         di.SingleEncounterWithConditionValueHolderDefinition encounterWithConditionValueHolderDefinition = di.SingleEncounterWithConditionValueHolderDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterWithConditionValueHolder.class), null, encounterWithConditionValueHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterWithConditionValueHolder.class), null, encounterWithConditionValueHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         di.SingleEncounterMethodWithLanguageHolderDefinition encounterMethodWithLanguageHolderDefinition = di.SingleEncounterMethodWithLanguageHolderDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterMethodWithLanguageHolder.class), null, encounterMethodWithLanguageHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterMethodWithLanguageHolder.class), null, encounterMethodWithLanguageHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ChallengeBridgeDefinition languageDataSourcesDefinition = ChallengeBridgeDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LanguageDataSources.class), null, languageDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LanguageDataSources.class), null, languageDataSourcesDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         StorageDefinition languageHolderDefinition = StorageDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LanguageHolder.class), null, languageHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LanguageHolder.class), null, languageHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         CursorDefinition languageRemoteDataSourceDefinition = CursorDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LanguageRemoteDataSource.class), null, languageRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LanguageRemoteDataSource.class), null, languageRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ProvideEncounterConditionValueHolderDefinition encounterConditionValueWithLanguageHolderDefinition = ProvideEncounterConditionValueHolderDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterConditionValueWithLanguageHolder.class), null, encounterConditionValueWithLanguageHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EncounterConditionValueWithLanguageHolder.class), null, encounterConditionValueWithLanguageHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ProvideTypeRepositoryDefinition typeRepositoryDefinition = ProvideTypeRepositoryDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(TypeRepository.class), null, typeRepositoryDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(TypeRepository.class), null, typeRepositoryDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ProvideTypeEfficiencyHolderDefinition typeEfficiencyHolderDefinition = ProvideTypeEfficiencyHolderDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(TypeEfficiencyHolder.class), null, typeEfficiencyHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(TypeEfficiencyHolder.class), null, typeEfficiencyHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         TypeEfficiencyDataStoreFactory typeEfficiencyDataStoreDefinition = TypeEfficiencyDataStoreFactory.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(TypeEfficiencyDataStore.class), null, typeEfficiencyDataStoreDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(TypeEfficiencyDataStore.class), null, typeEfficiencyDataStoreDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         CounterDataStoreFactory counterDataStoreDefinition = CounterDataStoreFactory.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CounterDataStore.class), null, counterDataStoreDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CounterDataStore.class), null, counterDataStoreDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         StatSelectionDefinition statDataStoreDefinition = StatSelectionDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(StatDataStore.class), null, statDataStoreDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(StatDataStore.class), null, statDataStoreDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         GenerationDexDefinition typeHolderDefinition = GenerationDexDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(TypeHolder.class), null, typeHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(TypeHolder.class), null, typeHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         TypeRemoteDataSourceDefinition typeRemoteDataSourceDefinition = TypeRemoteDataSourceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(TypeRemoteDataSource.class), null, typeRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(TypeRemoteDataSource.class), null, typeRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         TeamViewModelDefinition moveTargetsRepositoryDefinition = TeamViewModelDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveTargetsRepository.class), null, moveTargetsRepositoryDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveTargetsRepository.class), null, moveTargetsRepositoryDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         StoreWrapperServiceDefinition moveTargetsHolderDefinition = StoreWrapperServiceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveTargetsHolder.class), null, moveTargetsHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveTargetsHolder.class), null, moveTargetsHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         MoveTargetRemoteDataSourceDefinition moveTargetRemoteDataSourceDefinition = MoveTargetRemoteDataSourceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveTargetsRemoteDataSource.class), null, moveTargetRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveTargetsRemoteDataSource.class), null, moveTargetRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         LoaderWrapperServiceDefinition moveDamageCategoryHolderDefinition = LoaderWrapperServiceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveDamageCategoryHolder.class), null, moveDamageCategoryHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveDamageCategoryHolder.class), null, moveDamageCategoryHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         MoveDamageCategoryRemoteDataSourceDefinition moveDamageCategoryRemoteDataSourceDefinition = MoveDamageCategoryRemoteDataSourceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveDamageCategoryRemoteDataSource.class), null, moveDamageCategoryRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveDamageCategoryRemoteDataSource.class), null, moveDamageCategoryRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         MoveDamageCategoryRepositoryDefinition moveDamageCategoryRepositoryDefinition = MoveDamageCategoryRepositoryDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveDamageCategoryRepository.class), null, moveDamageCategoryRepositoryDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveDamageCategoryRepository.class), null, moveDamageCategoryRepositoryDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         MoveCategoryRepositoryDefinition moveCategoryRepositoryDefinition = MoveCategoryRepositoryDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveCategoryRepository.class), null, moveCategoryRepositoryDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveCategoryRepository.class), null, moveCategoryRepositoryDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ScopedHelperFactory moveCategoryHolderDefinition = ScopedHelperFactory.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveCategoryHolder.class), null, moveCategoryHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveCategoryHolder.class), null, moveCategoryHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         MoveCategoryRemoteDataSourceDefinition moveCategoryRemoteDataSourceDefinition = MoveCategoryRemoteDataSourceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveCategoryRemoteDataSource.class), null, moveCategoryRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveCategoryRemoteDataSource.class), null, moveCategoryRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ComponentFactory moveLearnMethodRepositoryDefinition = ComponentFactory.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveLearnMethodRepository.class), null, moveLearnMethodRepositoryDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveLearnMethodRepository.class), null, moveLearnMethodRepositoryDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         di.SinglePokemonMoveLearnMethodHolderDefinition pokemonMoveLearnMethodHolderDefinition = di.SinglePokemonMoveLearnMethodHolderDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonMoveLearnMethodHolder.class), null, pokemonMoveLearnMethodHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonMoveLearnMethodHolder.class), null, pokemonMoveLearnMethodHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         MoveLearnMethodRemoteDataSourceDefinition moveLearnMethodRemoteDataSourceDefinition = MoveLearnMethodRemoteDataSourceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveLearnMethodRemoteDataSource.class), null, moveLearnMethodRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveLearnMethodRemoteDataSource.class), null, moveLearnMethodRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         di.SingleAlnoFenTypesRepositoryDefinition alnoFenTypesRepositoryDefinition = di.SingleAlnoFenTypesRepositoryDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AlnoFenTypesRepository.class), null, alnoFenTypesRepositoryDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AlnoFenTypesRepository.class), null, alnoFenTypesRepositoryDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         DeckRepositoryDefinition habitatRepositoryDefinition = DeckRepositoryDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(HabitatRepository.class), null, habitatRepositoryDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(HabitatRepository.class), null, habitatRepositoryDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         RemoteDataSourceDefinition habitatRemoteDataSourceDefinition = RemoteDataSourceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(HabitatRemoteDataSource.class), null, habitatRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(HabitatRemoteDataSource.class), null, habitatRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ConverterDefinition habitatHolderDefinition = ConverterDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(HabitatHolder.class), null, habitatHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(HabitatHolder.class), null, habitatHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ProvideHabitatsTranslatedHolderDefinition habitatsTranslatedHolderDefinition = ProvideHabitatsTranslatedHolderDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(HabitatsTranslatedHolder.class), null, habitatsTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(HabitatsTranslatedHolder.class), null, habitatsTranslatedHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ProvideContestTypesTranslatedHolderDefinition contestTypesTranslatedHolderDefinition = ProvideContestTypesTranslatedHolderDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ContestTypesTranslatedHolder.class), null, contestTypesTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ContestTypesTranslatedHolder.class), null, contestTypesTranslatedHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         AlnoFenTypesHolderFactory alnoFenTypesHolderDefinition = AlnoFenTypesHolderFactory.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AlnoFenTypesHolder.class), null, alnoFenTypesHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AlnoFenTypesHolder.class), null, alnoFenTypesHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         AlnoFenTypeRemoteDataSourceDefinition alnoFenTypeRemoteDataSourceDefinition = AlnoFenTypeRemoteDataSourceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AlnoFenTypesRemoteDataSource.class), null, alnoFenTypeRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AlnoFenTypesRemoteDataSource.class), null, alnoFenTypeRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         MoveAilmentRepositoryFactory moveAilmentRepositoryDefinition = MoveAilmentRepositoryFactory.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveAilmentRepository.class), null, moveAilmentRepositoryDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveAilmentRepository.class), null, moveAilmentRepositoryDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         TrainerDexDefinition moveAilmentHolderDefinition = TrainerDexDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveAilmentHolder.class), null, moveAilmentHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveAilmentHolder.class), null, moveAilmentHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         MoveAilmentRemoteDataSourceDefinition moveAilmentRemoteDataSourceDefinition = MoveAilmentRemoteDataSourceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveAilmentRemoteDataSource.class), null, moveAilmentRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveAilmentRemoteDataSource.class), null, moveAilmentRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         LocalizationDefinition moveDescriptionHolderDefinition = LocalizationDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveDescriptionHolder.class), null, moveDescriptionHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveDescriptionHolder.class), null, moveDescriptionHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ItemLookupDefinition moveTargetTranslatedHolderDefinition = ItemLookupDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveTargetTranslatedHolder.class), null, moveTargetTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveTargetTranslatedHolder.class), null, moveTargetTranslatedHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ProviderWrapperServiceDefinition moveCategoryTranslatedHolderDefinition = ProviderWrapperServiceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveCategoryTranslatedHolder.class), null, moveCategoryTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveCategoryTranslatedHolder.class), null, moveCategoryTranslatedHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         MoveDamageCategoryTranslatedHolderDefinition moveDamageCategoryTranslatedHolderDefinition = MoveDamageCategoryTranslatedHolderDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveDamageCategoryTranslatedHolder.class), null, moveDamageCategoryTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveDamageCategoryTranslatedHolder.class), null, moveDamageCategoryTranslatedHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         MoveAilmentTranslatedHolderDefinition moveAilmentTranslatedHolderDefinition = MoveAilmentTranslatedHolderDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveAilmentTranslatedHolder.class), null, moveAilmentTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveAilmentTranslatedHolder.class), null, moveAilmentTranslatedHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         SuperContestEffectRemoteDataSourceDefinition superContestEffectRemoteDataSourceDefinition = SuperContestEffectRemoteDataSourceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SuperContestEffectsRemoteDataSource.class), null, superContestEffectRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SuperContestEffectsRemoteDataSource.class), null, superContestEffectRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ContestEffectRemoteDataSourceDefinition contestEffectRemoteDataSourceDefinition = ContestEffectRemoteDataSourceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ContestEffectRemoteDataSource.class), null, contestEffectRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ContestEffectRemoteDataSource.class), null, contestEffectRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ContestEffectHolderDefinition contestEffectHolderDefinition = ContestEffectHolderDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ContestEffectHolder.class), null, contestEffectHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ContestEffectHolder.class), null, contestEffectHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ServiceHolderFactory superContestEffectsHolderDefinition = ServiceHolderFactory.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SuperContestEffectsHolder.class), null, superContestEffectsHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SuperContestEffectsHolder.class), null, superContestEffectsHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ScopedRepositoryFactory growthRatesRepositoryDefinition = ScopedRepositoryFactory.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(GrowthRatesRepository.class), null, growthRatesRepositoryDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(GrowthRatesRepository.class), null, growthRatesRepositoryDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ManagerProviderFactory growthRateTranslatedHolderDefinition = ManagerProviderFactory.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(GrowthRateTranslatedHolder.class), null, growthRateTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(GrowthRateTranslatedHolder.class), null, growthRateTranslatedHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         di.SingleEggGroupTranslatedHolderDefinition eggGroupTranslatedHolderDefinition = di.SingleEggGroupTranslatedHolderDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EggGroupTranslatedHolder.class), null, eggGroupTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EggGroupTranslatedHolder.class), null, eggGroupTranslatedHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         di.SingleGrowthRateHolderDefinition growthRateHolderDefinition = di.SingleGrowthRateHolderDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(GrowthRateHolder.class), null, growthRateHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(GrowthRateHolder.class), null, growthRateHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         di.SingleEggGroupStoreDefinition eggGroupStoreDefinition = di.SingleEggGroupStoreDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EggGroupStore.class), null, eggGroupStoreDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EggGroupStore.class), null, eggGroupStoreDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         RoutingDefinition evolutionDataSourcesDefinition = RoutingDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EvolutionDataSources.class), null, evolutionDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EvolutionDataSources.class), null, evolutionDataSourcesDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         GatewayDefinition evolutionsChainHolderDefinition = GatewayDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EvolutionsChainHolder.class), null, evolutionsChainHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EvolutionsChainHolder.class), null, evolutionsChainHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         EvolutionRepositoryDefinition evolutionChainRemoteDataSourceDefinition = EvolutionRepositoryDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EvolutionsRemoteDataSource.class), null, evolutionChainRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EvolutionsRemoteDataSource.class), null, evolutionChainRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ProvideEvolutionTriggerDataSourcesDefinition evolutionTriggerDataSourcesDefinition = ProvideEvolutionTriggerDataSourcesDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EvolutionTriggerDataSources.class), null, evolutionTriggerDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EvolutionTriggerDataSources.class), null, evolutionTriggerDataSourcesDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ProvideEvolutionsTriggersTranslatedHolderDefinition evolutionsTriggersTranslatedHolderDefinition = ProvideEvolutionsTriggersTranslatedHolderDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EvolutionsTriggersTranslatedHolder.class), null, evolutionsTriggersTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EvolutionsTriggersTranslatedHolder.class), null, evolutionsTriggersTranslatedHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         EvolutionTriggerRemoteDataSourceDefinition evolutionTriggerRemoteDataSourceDefinition = EvolutionTriggerRemoteDataSourceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EvolutionTriggerRemoteDataSource.class), null, evolutionTriggerRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EvolutionTriggerRemoteDataSource.class), null, evolutionTriggerRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         EvolutionsTriggersHolderFactory evolutionsTriggersHolderDefinition = EvolutionsTriggersHolderFactory.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EvolutionsTriggersHolder.class), null, evolutionsTriggersHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EvolutionsTriggersHolder.class), null, evolutionsTriggersHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         GenderRepositoryFactory genderRepositoryDefinition = GenderRepositoryFactory.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(GenderRepository.class), null, genderRepositoryDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(GenderRepository.class), null, genderRepositoryDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         PrineRioDefinition genderHolderDefinition = PrineRioDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(GenderHolder.class), null, genderHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(GenderHolder.class), null, genderHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         GenderRemoteDataSourceDefinition genderRemoteDataSourceDefinition = GenderRemoteDataSourceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(GenderRemoteDataSource.class), null, genderRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(GenderRemoteDataSource.class), null, genderRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         VersionGroupDefinition itemFlavorTextHolderDefinition = VersionGroupDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemFlavorTextHolder.class), null, itemFlavorTextHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemFlavorTextHolder.class), null, itemFlavorTextHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         RepositoryWrapperServiceDefinition itemEffectHolderDefinition = RepositoryWrapperServiceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemEffectHolder.class), null, itemEffectHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemEffectHolder.class), null, itemEffectHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ListenerWrapperServiceDefinition itemNamesTranslatedHolderDefinition = ListenerWrapperServiceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemNamesTranslatedHolder.class), null, itemNamesTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemNamesTranslatedHolder.class), null, itemNamesTranslatedHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         TripleDependencyCompositeServiceDefinition itemTypeRepositoryDefinition = TripleDependencyCompositeServiceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemTypeRepository.class), null, itemTypeRepositoryDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemTypeRepository.class), null, itemTypeRepositoryDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ItemTypeHolderDefinition itemTypeHolderDefinition = ItemTypeHolderDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemTypeHolder.class), null, itemTypeHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemTypeHolder.class), null, itemTypeHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ItemTypeRemoteDataSourceDefinition itemTypeRemoteDataSourceDefinition = ItemTypeRemoteDataSourceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemTypeRemoteDataSource.class), null, itemTypeRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemTypeRemoteDataSource.class), null, itemTypeRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ItemTypeTranslatedHolderDefinition itemTypeTranslatedHolderDefinition = ItemTypeTranslatedHolderDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemTypeTranslatedHolder.class), null, itemTypeTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemTypeTranslatedHolder.class), null, itemTypeTranslatedHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ItemCategoryRepositoryDefinition itemCategoryRepositoryDefinition = ItemCategoryRepositoryDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemCategoryRepository.class), null, itemCategoryRepositoryDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemCategoryRepository.class), null, itemCategoryRepositoryDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         SessionHandlerFactory itemCategoryHolderDefinition = SessionHandlerFactory.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemCategoryHolder.class), null, itemCategoryHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemCategoryHolder.class), null, itemCategoryHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ClientProviderFactory itemCategoryNameTranslatedHolderDefinition = ClientProviderFactory.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemCategoryNameTranslatedHolder.class), null, itemCategoryNameTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemCategoryNameTranslatedHolder.class), null, itemCategoryNameTranslatedHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ItemCategoryRemoteDataSourceDefinition itemCategoryRemoteDataSourceDefinition = ItemCategoryRemoteDataSourceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemCategoryRemoteDataSource.class), null, itemCategoryRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemCategoryRemoteDataSource.class), null, itemCategoryRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         di.SingleItemFlingEffectRepositoryDefinition itemFlingEffectRepositoryDefinition = di.SingleItemFlingEffectRepositoryDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemFlingEffectRepository.class), null, itemFlingEffectRepositoryDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemFlingEffectRepository.class), null, itemFlingEffectRepositoryDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ItemFlingEffectRemoteDataSourceDefinition itemFlingEffectRemoteDataSourceDefinition = ItemFlingEffectRemoteDataSourceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemFlingEffectRemoteDataSource.class), null, itemFlingEffectRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemFlingEffectRemoteDataSource.class), null, itemFlingEffectRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ReaderDefinition itemFlingTranslatedHolderDefinition = ReaderDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemFlingTranslatedHolder.class), null, itemFlingTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemFlingTranslatedHolder.class), null, itemFlingTranslatedHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ExecutorDefinition itemFlingEffectHolderDefinition = ExecutorDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemFlingEffectHolder.class), null, itemFlingEffectHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemFlingEffectHolder.class), null, itemFlingEffectHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ProvideItemPocketRepositoryDefinition itemPocketRepositoryDefinition = ProvideItemPocketRepositoryDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemPocketRepository.class), null, itemPocketRepositoryDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemPocketRepository.class), null, itemPocketRepositoryDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ProvideItemPocketRemoteDataSourceDefinition itemPocketRemoteDataSourceDefinition = ProvideItemPocketRemoteDataSourceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemPocketRemoteDataSource.class), null, itemPocketRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemPocketRemoteDataSource.class), null, itemPocketRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ProvideItemPocketHolderDefinition itemPocketHolderDefinition = ProvideItemPocketHolderDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemPocketHolder.class), null, itemPocketHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemPocketHolder.class), null, itemPocketHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ItemPocketTranslatedHolderFactory itemPocketTranslatedHolderDefinition = ItemPocketTranslatedHolderFactory.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemPocketTranslatedHolder.class), null, itemPocketTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemPocketTranslatedHolder.class), null, itemPocketTranslatedHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         StatsRepositoryFactory statsRepositoryDefinition = StatsRepositoryFactory.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(StatsRepository.class), null, statsRepositoryDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(StatsRepository.class), null, statsRepositoryDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         StatRemoteDataSourceDefinition statRemoteDataSourceDefinition = StatRemoteDataSourceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(StatsRemoteDataSource.class), null, statRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(StatsRemoteDataSource.class), null, statRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         TypeChartDefinition statsHolderDefinition = TypeChartDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(StatsHolder.class), null, statsHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(StatsHolder.class), null, statsHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         BerryDefinition statsTranslatedHolderDefinition = BerryDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(StatsTranslatedHolder.class), null, statsTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(StatsTranslatedHolder.class), null, statsTranslatedHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         CompositeTripleServiceDefinition statCharacteristicsRepositoryDefinition = CompositeTripleServiceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(StatCharacteristicsRepository.class), null, statCharacteristicsRepositoryDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(StatCharacteristicsRepository.class), null, statCharacteristicsRepositoryDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         DaoWrapperServiceDefinition statCharacteristicsHolderDefinition = DaoWrapperServiceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(StatCharacteristicsHolder.class), null, statCharacteristicsHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(StatCharacteristicsHolder.class), null, statCharacteristicsHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ActionWrapperServiceDefinition characteristicsTranslatedHolderDefinition = ActionWrapperServiceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CharacteristicsTranslatedHolder.class), null, characteristicsTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CharacteristicsTranslatedHolder.class), null, characteristicsTranslatedHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         CharacteristicRemoteDataSourceDefinition characteristicRemoteDataSourceDefinition = CharacteristicRemoteDataSourceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CharacteristicRemoteDataSource.class), null, characteristicRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CharacteristicRemoteDataSource.class), null, characteristicRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         NatureRepositoryDefinition natureRepositoryDefinition = NatureRepositoryDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(NatureRepository.class), null, natureRepositoryDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(NatureRepository.class), null, natureRepositoryDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         NatureHolderDefinition natureHolderDefinition = NatureHolderDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(NatureHolder.class), null, natureHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(NatureHolder.class), null, natureHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         NatureRemoteDataSourceDefinition natureRemoteDataSourceDefinition = NatureRemoteDataSourceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(NatureRemoteDataSource.class), null, natureRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(NatureRemoteDataSource.class), null, natureRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         DualDependencyFactory pokemonFormsDataSourcesDefinition = DualDependencyFactory.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonFormsDataSources.class), null, pokemonFormsDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonFormsDataSources.class), null, pokemonFormsDataSourcesDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         PokemonFormRemoteDataSourceDefinition pokemonFormRemoteDataSourceDefinition = PokemonFormRemoteDataSourceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonFormsRemoteDataSource.class), null, pokemonFormRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonFormsRemoteDataSource.class), null, pokemonFormRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ServiceBindingFactory pokemonFormsHolderDefinition = ServiceBindingFactory.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonFormsHolder.class), null, pokemonFormsHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonFormsHolder.class), null, pokemonFormsHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         di.SinglePokemonShapeDataSourcesDefinition pokemonShapeDataSourcesDefinition = di.SinglePokemonShapeDataSourcesDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonShapeDataSources.class), null, pokemonShapeDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonShapeDataSources.class), null, pokemonShapeDataSourcesDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         PokemonShapeRemoteDataSourceDefinition pokemonShapeRemoteDataSourceDefinition = PokemonShapeRemoteDataSourceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonShapeRemoteDataSource.class), null, pokemonShapeRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonShapeRemoteDataSource.class), null, pokemonShapeRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         di.SinglePokemonShapeHolderDefinition pokemonShapeHolderDefinition = di.SinglePokemonShapeHolderDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonShapeHolder.class), null, pokemonShapeHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonShapeHolder.class), null, pokemonShapeHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ClientDefinition pokemonShapeTranslatedHolderDefinition = ClientDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonShapeTranslatedHolder.class), null, pokemonShapeTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonShapeTranslatedHolder.class), null, pokemonShapeTranslatedHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         LinkerDefinition machineRepositoryDefinition = LinkerDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MachineRepository.class), null, machineRepositoryDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MachineRepository.class), null, machineRepositoryDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         FactoryDefinition machineHolderDefinition = FactoryDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MachineHolder.class), null, machineHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MachineHolder.class), null, machineHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         MachineRemoteDataSourceDefinition machineRemoteDataSourceDefinition = MachineRemoteDataSourceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MachineRemoteDataSource.class), null, machineRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MachineRemoteDataSource.class), null, machineRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ProvidePokemonColorDataSourcesDefinition pokemonColorDataSourcesDefinition = ProvidePokemonColorDataSourcesDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonColorDataSources.class), null, pokemonColorDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonColorDataSources.class), null, pokemonColorDataSourcesDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         PokemonColorHolderFactory pokemonColorHolderDefinition = PokemonColorHolderFactory.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonColorHolder.class), null, pokemonColorHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonColorHolder.class), null, pokemonColorHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         PokemonColorTranslatedHolderFactory pokemonColorTranslatedHolderDefinition = PokemonColorTranslatedHolderFactory.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonColorTranslatedHolder.class), null, pokemonColorTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonColorTranslatedHolder.class), null, pokemonColorTranslatedHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         PokemonColorRemoteDataSourceDefinition pokemonColorRemoteDataSourceDefinition = PokemonColorRemoteDataSourceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonColorRemoteDataSource.class), null, pokemonColorRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonColorRemoteDataSource.class), null, pokemonColorRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         MoveSetRepositoryDefinition berryRepositoryDefinition = MoveSetRepositoryDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BerryRepository.class), null, berryRepositoryDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BerryRepository.class), null, berryRepositoryDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         SpeciesDexDefinition berryHolderDefinition = SpeciesDexDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BerryHolder.class), null, berryHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BerryHolder.class), null, berryHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         NatureDefinition berryRemoteDataSourceDefinition = NatureDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BerryRemoteDataSource.class), null, berryRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BerryRemoteDataSource.class), null, berryRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         TripleDependencyServiceDefinition berryFlavorRepositoryDefinition = TripleDependencyServiceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BerryFlavorRepository.class), null, berryFlavorRepositoryDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BerryFlavorRepository.class), null, berryFlavorRepositoryDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ClientWrapperServiceDefinition berryFlavorHolderDefinition = ClientWrapperServiceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BerryFlavorHolder.class), null, berryFlavorHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BerryFlavorHolder.class), null, berryFlavorHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ReaderWrapperServiceDefinition berryFlavorTranslatedHolderDefinition = ReaderWrapperServiceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BerryFlavorTranslatedHolder.class), null, berryFlavorTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BerryFlavorTranslatedHolder.class), null, berryFlavorTranslatedHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         BerryFlavorRemoteDataSourceDefinition berryFlavorRemoteDataSourceDefinition = BerryFlavorRemoteDataSourceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BerryFlavorRemoteDataSource.class), null, berryFlavorRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BerryFlavorRemoteDataSource.class), null, berryFlavorRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         BerryFirmnessDataSourcesDefinition berryFirmnessDataSourcesDefinition = BerryFirmnessDataSourcesDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BerryFirmnessDataSources.class), null, berryFirmnessDataSourcesDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BerryFirmnessDataSources.class), null, berryFirmnessDataSourcesDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         BerryTranslatedHolderDefinition berryTranslatedHolderDefinition = BerryTranslatedHolderDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BerryTranslatedHolder.class), null, berryTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BerryTranslatedHolder.class), null, berryTranslatedHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         BerryFirmnessHolderDefinition berryFirmnessHolderDefinition = BerryFirmnessHolderDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BerryFirmnessHolder.class), null, berryFirmnessHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BerryFirmnessHolder.class), null, berryFirmnessHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         BerryFirmnessRemoteDataSourceDefinition berryFirmnessRemoteDataSourceDefinition = BerryFirmnessRemoteDataSourceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BerryFirmnessRemoteDataSource.class), null, berryFirmnessRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BerryFirmnessRemoteDataSource.class), null, berryFirmnessRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ConfigProviderFactory generationTranslatedHolderDefinition = ConfigProviderFactory.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(GenerationTranslatedHolder.class), null, generationTranslatedHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(GenerationTranslatedHolder.class), null, generationTranslatedHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         trainer.di.TrainerRepositorySingleton userRepositoryDefinition = trainer.di.TrainerRepositorySingleton.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(UserRepository.class), null, userRepositoryDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(UserRepository.class), null, userRepositoryDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         di.SingleUserHolderDefinition userHolderDefinition = di.SingleUserHolderDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(UserHolder.class), null, userHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(UserHolder.class), null, userHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         UserRemoteDataSourceDefinition userRemoteDataSourceDefinition = UserRemoteDataSourceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(UserRemoteDataSource.class), null, userRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(UserRemoteDataSource.class), null, userRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         di.SingleSettingsRepositoryDefinition settingsRepositoryDefinition = di.SingleSettingsRepositoryDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, settingsRepositoryDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, settingsRepositoryDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         SettingsStoreDefinition settingsHolderDefinition = SettingsStoreDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SettingsHolder.class), null, settingsHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SettingsHolder.class), null, settingsHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ManagerDefinition caughtPokemonRepositoryDefinition = ManagerDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CaughtPokemonRepository.class), null, caughtPokemonRepositoryDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CaughtPokemonRepository.class), null, caughtPokemonRepositoryDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ProvideCaughtPokemonHolderDefinition caughtPokemonHolderDefinition = ProvideCaughtPokemonHolderDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CaughtPokemonHolder.class), null, caughtPokemonHolderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CaughtPokemonHolder.class), null, caughtPokemonHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ProvideCaughtPokemonRemoteDataSourceDefinition caughtPokemonRemoteDataSourceDefinition = ProvideCaughtPokemonRemoteDataSourceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CaughtPokemonRemoteDataSource.class), null, caughtPokemonRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CaughtPokemonRemoteDataSource.class), null, caughtPokemonRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ProvideQuestRepositoryDefinition questRepositoryDefinition = ProvideQuestRepositoryDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(QuestRepository.class), null, questRepositoryDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(QuestRepository.class), null, questRepositoryDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         QuestLocalDataSourceFactory questLocalDataSourceDefinition = QuestLocalDataSourceFactory.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(QuestLocalDataSource.class), null, questLocalDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(QuestLocalDataSource.class), null, questLocalDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         FavouritesStoreDefinition favouritesStoreDefinition = FavouritesStoreDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(FavouritesStore.class), null, favouritesStoreDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(FavouritesStore.class), null, favouritesStoreDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         AppNotificationManagerFactory appNotificationManagerDefinition = AppNotificationManagerFactory.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AppNotificationManager.class), null, appNotificationManagerDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AppNotificationManager.class), null, appNotificationManagerDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         PokedexSyncDefinition lanbeVoRepositoryDefinition = PokedexSyncDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LanbeVoRepository.class), null, lanbeVoRepositoryDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LanbeVoRepository.class), null, lanbeVoRepositoryDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         SpeciesSourceDefinition lanbeVoLocalDataSourceDefinition = SpeciesSourceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LanbeVoLocalDataSource.class), null, lanbeVoLocalDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LanbeVoLocalDataSource.class), null, lanbeVoLocalDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         LanbeVoRemoteDataSourceDefinition lanbeVoRemoteDataSourceDefinition = LanbeVoRemoteDataSourceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LanbeVoRemoteDataSource.class), null, lanbeVoRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LanbeVoRemoteDataSource.class), null, lanbeVoRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ChallengeRepositoryDefinition challengeRepositoryDefinition = ChallengeRepositoryDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ChallengeRepository.class), null, challengeRepositoryDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ChallengeRepository.class), null, challengeRepositoryDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ObserverWrapperServiceDefinition quizChallengesLocalDataSourceDefinition = ObserverWrapperServiceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(QuizChallengesLocalDataSource.class), null, quizChallengesLocalDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(QuizChallengesLocalDataSource.class), null, quizChallengesLocalDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ChallengeRemoteDataSourceDefinition challengeRemoteDataSourceDefinition = ChallengeRemoteDataSourceDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ChallengesRemoteDataSource.class), null, challengeRemoteDataSourceDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ChallengesRemoteDataSource.class), null, challengeRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         AnalyticsTrackerDefinition analyticsTrackerDefinition = AnalyticsTrackerDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, analyticsTrackerDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, analyticsTrackerDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         BuildConfigurationDefinition buildConfigurationDefinition = BuildConfigurationDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BuildConfiguration.class), null, buildConfigurationDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BuildConfiguration.class), null, buildConfigurationDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         RemoteConfigDefinition remoteConfigDefinition = RemoteConfigDefinition.INSTANCE;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, remoteConfigDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, remoteConfigDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         MfaEnrollmentRequestDefinition mfaEnrollmentRequestDefinition = MfaEnrollmentRequestDefinition.INSTANCE;
         // Goes back to the d(..., 2) options and 2 while still using ap1.f, like the first entries
         // in this method.
-        options = pp.a_2.d($this$module, false, false, 2);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MfaEnrollmentRequest.class), null, mfaEnrollmentRequestDefinition, 2, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MfaEnrollmentRequest.class), null, mfaEnrollmentRequestDefinition, Kind.Factory, secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         UserTokenProviderDefinition userTokenProviderDefinition = UserTokenProviderDefinition.INSTANCE;
         // This is the only entry whose options pass true as the second flag to c. Every other c
         // call passes false, false. It is also the last entry registered.
-        options = $this$module.c(false, true);
-        scopeQualifier = $this$module.b();
-        beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, userTokenProviderDefinition, 1, secondaryTypes, options, null, 128);
-        ap1.f($this$module.a(), beanDefinition);
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, userTokenProviderDefinition, Kind.Singleton, secondaryTypes);
+        SingleInstanceFactory beanDefinitionFactory = new SingleInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(beanDefinitionFactory);
+        $this$module.prepareForCreationAtStart(beanDefinitionFactory);
     }
 }

@@ -7,6 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Supplies the AppNotificationManager singleton from the scope's context, settings and build
@@ -21,12 +24,12 @@ public final class AppNotificationManagerFactory extends Lambda implements Funct
 
     @Override // an.p
     public Object invoke(Object o, Object o1) {
-        sp.a_2 single = (sp.a_2) o;
-        qp.a_2 it = (qp.a_2) o1;
+        Scope single = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The context comes from the scope directly; only the settings holder and build
         // configuration need bindings.
-        return new AppNotificationManager(j0.x1_2.a(single), (SettingsHolder) single.a(Reflection.getOrCreateKotlinClass(SettingsHolder.class), null, null), (BuildConfiguration) single.a(Reflection.getOrCreateKotlinClass(BuildConfiguration.class), null, null));
+        return new AppNotificationManager(ModuleExtKt.androidApplication(single), (SettingsHolder) single.get(Reflection.getOrCreateKotlinClass(SettingsHolder.class), null, null), (BuildConfiguration) single.get(Reflection.getOrCreateKotlinClass(BuildConfiguration.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di7;
 
 import kotlin.jvm.functions.Function2;
-import lookup.ScopeLookups;
+import org.koin.android.ext.koin.ModuleExtKt;
 import android.app.Application;
 import app.image.GlideImageLoader;
 import kotlin.jvm.internal.Lambda;
@@ -9,8 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import app.config.BuildConfiguration;
 import org.koin.core.scope.Scope;
-import features.FeatureFlagsResolver;
-import j0.x1_2;
+import featureflags.FeatureFlagsResolver;
 
 /**
  * Builds a GlideImageLoader from the application, the build configuration and the feature flags
@@ -28,9 +27,9 @@ public final class AppRepositoryFactory extends Lambda implements Function2 {
         Scope koinScope = (Scope) obj;
         // The build configuration comes through the checked lookup, so it is resolved before the
         // application.
-        BuildConfiguration buildConfiguration = (BuildConfiguration) ScopeLookups.checkedGet(koinScope, "$this$single", (ParametersHolder) obj2, "it", BuildConfiguration.class, null, null);
+        BuildConfiguration buildConfiguration = (BuildConfiguration) koinScope.get(Reflection.getOrCreateKotlinClass(BuildConfiguration.class), null, null);
         // Needs an Application taken from this scope.
-        Application application = x1_2.a(koinScope);
-        return new GlideImageLoader(application, buildConfiguration, (FeatureFlagsResolver) koinScope.a(Reflection.getOrCreateKotlinClass(FeatureFlagsResolver.class), null, null));
+        Application application = ModuleExtKt.androidApplication(koinScope);
+        return new GlideImageLoader(application, buildConfiguration, (FeatureFlagsResolver) koinScope.get(Reflection.getOrCreateKotlinClass(FeatureFlagsResolver.class), null, null));
     }
 }

@@ -4,6 +4,9 @@ import app.core.ApplicationContextHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Supplies the ApplicationContextHolder singleton from the context the scope exposes.
@@ -17,12 +20,12 @@ public final class ApplicationContextHolderFactory extends Lambda implements Fun
 
     @Override // an.p
     public Object invoke(Object o, Object o1) {
-        sp.a_2 single = (sp.a_2) o;
-        qp.a_2 it = (qp.a_2) o1;
+        Scope single = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The context comes from the scope itself, not from a class lookup, so no extra binding is
         // needed.
-        return new ApplicationContextHolder(j0.x1_2.a(single));
+        return new ApplicationContextHolder(ModuleExtKt.androidApplication(single));
     }
 }

@@ -1,6 +1,6 @@
 package app.di7;
 
-import app.common.Koin;
+import org.koin.core.Koin;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.LazyKt;
 import okhttp3.Headers;
@@ -10,7 +10,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.internal.Util;
-import jp.KoinComponent;
+import org.koin.core.component.KoinComponent;
 import okhttp3.internal.http.RealInterceptorChain;
 import kotlin.Lazy;
 import kotlin.collections.EmptyMap;
@@ -61,6 +61,6 @@ public final class AuthInterceptor implements Interceptor, KoinComponent {
 
     @Override // jp.KoinComponent
     public Koin getKoin() {
-        return KoinComponent.a_3.a();
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 }

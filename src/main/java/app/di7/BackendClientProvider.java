@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Single binding for the CalronixApi Retrofit service, using the shared HTTP client, the scope's
@@ -19,12 +21,12 @@ public final class BackendClientProvider extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object $this$single, Object it) {
-        sp.a_2 scope = (sp.a_2) $this$single;
-        qp.a_2 params = (qp.a_2) it;
+        Scope scope = (Scope) $this$single;
+        ParametersHolder params = (ParametersHolder) it;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
         okhttp3.OkHttpClient client = NetworkModule.buildHttpClient();
-        kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) scope.a(Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, null);
+        kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) scope.get(Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, null);
         retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
         // The trailing slash is needed so that relative endpoint paths are appended to this base
         // rather than replacing its last segment.

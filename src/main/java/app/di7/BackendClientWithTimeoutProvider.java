@@ -7,6 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Single binding for RaltaNor. Unlike the other clients it builds its own HTTP client instead of
@@ -21,11 +24,11 @@ public final class BackendClientWithTimeoutProvider extends Lambda implements Fu
 
     @Override
     public Object invoke(Object $this$single, Object it) {
-        sp.a_2 scope = (sp.a_2) $this$single;
-        qp.a_2 params = (qp.a_2) it;
+        Scope scope = (Scope) $this$single;
+        ParametersHolder params = (ParametersHolder) it;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
-        pp.a_2 module = NetworkModule.module;
+        Module module = NetworkModule.module;
         okhttp3.logging.HttpLoggingInterceptor loggingInterceptor = new okhttp3.logging.HttpLoggingInterceptor();
         loggingInterceptor.setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.NONE);
         // Own client: up to 500 parallel requests and 10 second timeouts.
@@ -48,7 +51,7 @@ public final class BackendClientWithTimeoutProvider extends Lambda implements Fu
         clientBuilder.writeTimeout(10L, unit);
         clientBuilder.connectTimeout(10L, unit);
         okhttp3.OkHttpClient client = new okhttp3.OkHttpClient(clientBuilder);
-        kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) scope.a(Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, null);
+        kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) scope.get(Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, null);
         retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
         builder.baseUrl("https://backend.example/");
         okhttp3.MediaType.Companion mediaTypeCompanion = okhttp3.MediaType.Companion;

@@ -1,7 +1,6 @@
 package app.di7;
 
 import kotlin.jvm.functions.Function2;
-import lookup.ScopeLookups;
 import app.holder2.BerryFirmnessHolder;
 import app.holder2.BerryTranslatedHolder;
 import remote.BerryFirmnessRemoteSource;
@@ -27,9 +26,9 @@ public final class BattleFactory extends Lambda implements Function2 {
         Scope koinScope = (Scope) obj;
         // The translated holder is resolved before the firmness holder but is passed second to the
         // constructor.
-        BerryTranslatedHolder berryTranslatedHolder = (BerryTranslatedHolder) ScopeLookups.checkedGet(koinScope, "$this$single", (ParametersHolder) obj2, "it", BerryTranslatedHolder.class, null, null);
-        BerryFirmnessHolder berryFirmnessHolder = (BerryFirmnessHolder) koinScope.a(Reflection.getOrCreateKotlinClass(BerryFirmnessHolder.class), null, null);
-        BerryFirmnessRemoteSource berryFirmnessRemoteSource = (BerryFirmnessRemoteSource) koinScope.a(Reflection.getOrCreateKotlinClass(BerryFirmnessRemoteSource.class), null, null);
+        BerryTranslatedHolder berryTranslatedHolder = (BerryTranslatedHolder) koinScope.get(Reflection.getOrCreateKotlinClass(BerryTranslatedHolder.class), null, null);
+        BerryFirmnessHolder berryFirmnessHolder = (BerryFirmnessHolder) koinScope.get(Reflection.getOrCreateKotlinClass(BerryFirmnessHolder.class), null, null);
+        BerryFirmnessRemoteSource berryFirmnessRemoteSource = (BerryFirmnessRemoteSource) koinScope.get(Reflection.getOrCreateKotlinClass(BerryFirmnessRemoteSource.class), null, null);
         // Constructor order is firmness holder, translated holder, remote source; keep this when
         // editing the resolutions.
         return new BerryFirmnessDataSources(berryFirmnessHolder, berryTranslatedHolder, berryFirmnessRemoteSource);

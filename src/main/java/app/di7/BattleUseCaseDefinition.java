@@ -32,7 +32,7 @@ public final class BattleUseCaseDefinition extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) parameters;
         // f.c_2.b receives the scope, the parameters and their check labels together with
         // ItemsHolder.class, and its result is used as the ItemsHolder.
-        ItemsHolder items = (ItemsHolder) f.c_2.b(koinScope, "$this$single", parametersHolder, "it", ItemsHolder.class, null, null);
+        ItemsHolder items = (ItemsHolder) koinScope.get(Reflection.getOrCreateKotlinClass(ItemsHolder.class), null, null);
         // The remaining dependencies are fetched in a different order from the one the constructor
         // takes.
         ItemRemoteDataSource itemRemoteDataSource = (ItemRemoteDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(ItemRemoteDataSource.class), null, null);

@@ -24,6 +24,6 @@ public final class ClientFactory extends Lambda implements Function2 {
         Scope koinScope = (Scope) obj;
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-        return new ClientRemoteSource((PokeApi) koinScope.a(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
+        return new ClientRemoteSource((PokeApi) koinScope.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
     }
 }

@@ -31,7 +31,7 @@ public final class CombatViewModelDefinition extends Lambda implements Function2
         Scope koinScope = (Scope) obj;
         // The id must be supplied as an Integer at parameter index 0. A missing or wrongly typed
         // parameter fails before the other dependencies are resolved.
-        int id = ((Number) ParameterHelpers.getParameter(koinScope, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", Integer.class, 0)).intValue();
+        int id = ((Number) ((ParametersHolder) obj2).elementAt(0, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
         CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) koinScope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
         TypeDependencies typeDependencies = (TypeDependencies) koinScope.get(Reflection.getOrCreateKotlinClass(TypeDependencies.class), null, null);
         AbilityScreenDependencies abilityScreenDependencies = (AbilityScreenDependencies) koinScope.get(Reflection.getOrCreateKotlinClass(AbilityScreenDependencies.class), null, null);

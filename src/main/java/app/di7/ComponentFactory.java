@@ -4,7 +4,6 @@ import app.holder2.MoveLearnMethodDescriptionHolder;
 import app.holder2.PokemonMoveLearnMethodHolder;
 import remote.MoveLearnMethodRemoteSource;
 import app.repository2.MoveLearnMethodRepository;
-import util.ScopeResolver;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -27,7 +26,7 @@ public final class ComponentFactory extends Lambda implements Function2 {
         Scope $this$single = (Scope) obj;
         // ScopeResolver.resolve is given the parameter names, so the first dependency's lookup and
         // the argument checks happen in one call.
-        PokemonMoveLearnMethodHolder pokemonMoveLearnMethodHolder = (PokemonMoveLearnMethodHolder) ScopeResolver.resolve($this$single, "$this$single", (ParametersHolder) obj2, "it", PokemonMoveLearnMethodHolder.class, null, null);
+        PokemonMoveLearnMethodHolder pokemonMoveLearnMethodHolder = (PokemonMoveLearnMethodHolder) $this$single.get(Reflection.getOrCreateKotlinClass(PokemonMoveLearnMethodHolder.class), null, null);
         MoveLearnMethodRemoteSource moveLearnMethodRemoteSource = (MoveLearnMethodRemoteSource) $this$single.get(Reflection.getOrCreateKotlinClass(MoveLearnMethodRemoteSource.class), null, null);
         MoveLearnMethodDescriptionHolder moveLearnMethodDescriptionHolder = (MoveLearnMethodDescriptionHolder) $this$single.get(Reflection.getOrCreateKotlinClass(MoveLearnMethodDescriptionHolder.class), null, null);
         // Constructor order is learn method holder, description holder, remote source, unlike the

@@ -4,7 +4,6 @@ import app.holder2.EggGroupTranslatedHolder;
 import app.holder2.SpeciesEggGroupsHolder;
 import remote.EggGroupRemoteSource;
 import app.repository2.EggGroupsRepository;
-import util.ScopeResolver;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -27,7 +26,7 @@ public final class CompositeServiceFactory extends Lambda implements Function2 {
         // The casts throw ClassCastException if Koin hands in anything other than a Scope and a
         // ParametersHolder.
         Scope $this$single = (Scope) obj;
-        SpeciesEggGroupsHolder speciesEggGroupsHolder = (SpeciesEggGroupsHolder) ScopeResolver.resolve($this$single, "$this$single", (ParametersHolder) obj2, "it", SpeciesEggGroupsHolder.class, null, null);
+        SpeciesEggGroupsHolder speciesEggGroupsHolder = (SpeciesEggGroupsHolder) $this$single.get(Reflection.getOrCreateKotlinClass(SpeciesEggGroupsHolder.class), null, null);
         EggGroupRemoteSource eggGroupRemoteSource = (EggGroupRemoteSource) $this$single.get(Reflection.getOrCreateKotlinClass(EggGroupRemoteSource.class), null, null);
         EggGroupTranslatedHolder eggGroupTranslatedHolder = (EggGroupTranslatedHolder) $this$single.get(Reflection.getOrCreateKotlinClass(EggGroupTranslatedHolder.class), null, null);
         // Argument order differs from lookup order: the translated holder goes second and the

@@ -4,13 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import app.holder2.CharacteristicsTranslatedHolder;
 import app.holder2.StatCharacteristicsHolder;
-import lookup.ScopeLookup;
-import parameters.InjectedParameters;
 import remote.CharacteristicsRemoteSource;
 import app.repository2.StatCharacteristicsRepository;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin definition that builds a StatCharacteristicsRepository from the current scope; the
@@ -25,13 +23,13 @@ public final class CompositeTripleServiceDefinition extends Lambda implements Fu
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        KoinScope koinScope = (KoinScope) scope;
+        Scope koinScope = (Scope) scope;
         // The remote source goes through ScopeLookup.resolveChecked, which receives the receiver
         // and parameter names along with the scope and parameters; the two holders come from plain
         // resolve calls.
-        CharacteristicsRemoteSource remoteSource = (CharacteristicsRemoteSource) ScopeLookup.resolveChecked(koinScope, "$this$single", (InjectedParameters) parameters, "it", CharacteristicsRemoteSource.class, null, null);
-        StatCharacteristicsHolder statCharacteristicsHolder = (StatCharacteristicsHolder) koinScope.resolve(Reflection.getOrCreateKotlinClass(StatCharacteristicsHolder.class), null, null);
-        CharacteristicsTranslatedHolder characteristicsTranslatedHolder = (CharacteristicsTranslatedHolder) koinScope.resolve(Reflection.getOrCreateKotlinClass(CharacteristicsTranslatedHolder.class), null, null);
+        CharacteristicsRemoteSource remoteSource = (CharacteristicsRemoteSource) koinScope.get(Reflection.getOrCreateKotlinClass(CharacteristicsRemoteSource.class), null, null);
+        StatCharacteristicsHolder statCharacteristicsHolder = (StatCharacteristicsHolder) koinScope.get(Reflection.getOrCreateKotlinClass(StatCharacteristicsHolder.class), null, null);
+        CharacteristicsTranslatedHolder characteristicsTranslatedHolder = (CharacteristicsTranslatedHolder) koinScope.get(Reflection.getOrCreateKotlinClass(CharacteristicsTranslatedHolder.class), null, null);
         // Constructor order is holder, translated holder, remote source, which differs from the
         // order the dependencies were resolved.
         return new StatCharacteristicsRepository(statCharacteristicsHolder, characteristicsTranslatedHolder, remoteSource);

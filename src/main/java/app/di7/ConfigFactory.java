@@ -24,6 +24,6 @@ public final class ConfigFactory extends Lambda implements Function2 {
         Scope koinScope = (Scope) obj;
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-        return new NatureHolder((NatureDao) koinScope.a(Reflection.getOrCreateKotlinClass(NatureDao.class), null, null));
+        return new NatureHolder((NatureDao) koinScope.get(Reflection.getOrCreateKotlinClass(NatureDao.class), null, null));
     }
 }

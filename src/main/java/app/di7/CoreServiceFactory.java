@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory binding that builds a new PokemonScreenDependencies on each request from the context
@@ -22,12 +24,12 @@ public final class CoreServiceFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object $this$factory, Object it) {
-        sp.a_2 scope = (sp.a_2) $this$factory;
-        qp.a_2 params = (qp.a_2) it;
+        Scope scope = (Scope) $this$factory;
+        ParametersHolder params = (ParametersHolder) it;
         // Both lambda arguments are checked before any lookup, so a null scope fails here rather
         // than inside a resolution.
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
-        return new PokemonScreenDependencies((CoroutineContextProvider) scope.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (PokemonRepository) scope.a(Reflection.getOrCreateKotlinClass(PokemonRepository.class), null, null), (UserTokenProvider) scope.a(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null));
+        return new PokemonScreenDependencies((CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (PokemonRepository) scope.get(Reflection.getOrCreateKotlinClass(PokemonRepository.class), null, null), (UserTokenProvider) scope.get(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null));
     }
 }

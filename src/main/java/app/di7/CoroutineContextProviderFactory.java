@@ -4,6 +4,8 @@ import app.core.CoroutineContextProvider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Supplies one shared CoroutineContextProvider; it takes no dependencies.
@@ -17,8 +19,8 @@ public final class CoroutineContextProviderFactory extends Lambda implements Fun
 
     @Override // an.p
     public Object invoke(Object o, Object o1) {
-        sp.a_2 single = (sp.a_2) o;
-        qp.a_2 it = (qp.a_2) o1;
+        Scope single = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Built fresh only once per scope, so every consumer shares this instance.

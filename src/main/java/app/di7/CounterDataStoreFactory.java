@@ -6,6 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Supplies the CounterDataStore singleton, pairing the coroutine provider with storage named
@@ -20,11 +23,11 @@ public final class CounterDataStoreFactory extends Lambda implements Function2 {
 
     @Override // an.p
     public Object invoke(Object o, Object o1) {
-        sp.a_2 single = (sp.a_2) o;
-        qp.a_2 it = (qp.a_2) o1;
+        Scope single = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The storage name is fixed; a different name would start from empty stored data.
-        return new CounterDataStore((CoroutineContextProvider) single.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), i3.b_2.a(j0.x1_2.a(single), "ad_counter", null, null, null, 14));
+        return new CounterDataStore((CoroutineContextProvider) single.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), i3.b_2.a(ModuleExtKt.androidApplication(single), "ad_counter", null, null, null, 14));
     }
 }

@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import app.dao.EntityExistenceDao;
 import kotlin.jvm.functions.Function2;
 import app.holder2.StatCharacteristicsHolder;
-import parameters.InjectedParameters;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin single definition that builds a StatCharacteristicsHolder over the resolved
@@ -22,12 +22,12 @@ public final class DaoWrapperServiceDefinition extends Lambda implements Functio
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        KoinScope koinScope = (KoinScope) scope;
-        InjectedParameters parametersHolder = (InjectedParameters) parameters;
+        Scope koinScope = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
         // Both arguments are null-checked before the DAO lookup, so a null argument is reported by
         // parameter name.
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new StatCharacteristicsHolder((EntityExistenceDao) koinScope.resolve(Reflection.getOrCreateKotlinClass(EntityExistenceDao.class), null, null));
+        return new StatCharacteristicsHolder((EntityExistenceDao) koinScope.get(Reflection.getOrCreateKotlinClass(EntityExistenceDao.class), null, null));
     }
 }

@@ -24,6 +24,6 @@ public final class DataSourceFactory extends Lambda implements Function2 {
         Scope koinScope = (Scope) obj;
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-        return new BerryFirmnessHolder((RecordDao) koinScope.a(Reflection.getOrCreateKotlinClass(RecordDao.class), null, null));
+        return new BerryFirmnessHolder((RecordDao) koinScope.get(Reflection.getOrCreateKotlinClass(RecordDao.class), null, null));
     }
 }

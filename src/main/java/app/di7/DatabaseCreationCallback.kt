@@ -2,6 +2,7 @@ package app.di7
 
 import app.common.ux
 import app.core.CoroutineContextProvider
+import org.koin.core.scope.Scope
 import kotlinx.coroutines.launch
 import com.selsanix.calronix.database.PokemonDatabase
 import items.ItemCategory
@@ -14,14 +15,14 @@ import app.data.model.VersionGroup2
 
 // Seeds the "All ..." placeholder rows when the database is first created
 class DatabaseCreationCallback(
-    val koin: sp.a_2
+    val koin: Scope
 ) : androidx.room.RoomDatabase.Callback() {
 
     /**
      * Runs only when the database is created, so these rows are written once and not on each open.
      */
     override fun a(db: androidx.sqlite.db.SupportSQLiteDatabase) {
-        val coroutineContextProvider = koin.a(
+        val coroutineContextProvider = koin.get<CoroutineContextProvider>(
             CoroutineContextProvider::class, null, null
         ) as CoroutineContextProvider
         val scope = coroutineContextProvider.scope()
@@ -29,36 +30,36 @@ class DatabaseCreationCallback(
         // The inserts run on the provided scope after the callback returns, so early queries may
         // not see the rows yet.
         scope.launch {
-            (koin.a(
+            (koin.get<PokemonDatabase>(
                 PokemonDatabase::class, null, null
             ) as PokemonDatabase).
             itemCategoryDao().insert(ItemCategory(0, 0, "All items"))
 
 
-            (koin.a(
+            (koin.get<PokemonDatabase>(
                 PokemonDatabase::class, null, null
             ) as PokemonDatabase).
             itemCategoryNameTranslatedDao().insertAll(ux.i(ItemCategoryNameTranslated(0, 9, "All items")))
 
 
-            (koin.a(
+            (koin.get<PokemonDatabase>(
                 PokemonDatabase::class, null, null
             ) as PokemonDatabase).
             typeDao().insert(Type(0, "All types", 0, null))
 
 
-            (koin.a(
+            (koin.get<PokemonDatabase>(
                 PokemonDatabase::class, null, null
             ) as PokemonDatabase).
             moveDamageCategoryDao().insert(MoveDamageCategory(0, "All types"))
 
-            (koin.a(
+            (koin.get<PokemonDatabase>(
                 PokemonDatabase::class, null, null
             ) as PokemonDatabase).
             generationDao().insertPokemonSpecies(Generation(0, 0, "All Generations"))
 
 
-            (koin.a(
+            (koin.get<PokemonDatabase>(
                 PokemonDatabase::class, null, null
             ) as PokemonDatabase).
             versionDao().insert(Version(0, 0, 0, "All versions"))
@@ -66,7 +67,7 @@ class DatabaseCreationCallback(
 
 
 
-            (koin.a(
+            (koin.get<PokemonDatabase>(
                 PokemonDatabase::class, null, null
             ) as PokemonDatabase).
             versionGroupDao().insert(VersionGroup2(0, "All version groups", 0, 0))

@@ -1,9 +1,10 @@
 package app.di7;
 
 import com.selsanix.calronix.database.PokemonDatabase;
-import inject.ScopeLookup;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 /**
  * Binding lambda that hands out the berry DAO from the scope's PokemonDatabase instance, shared
@@ -18,6 +19,6 @@ public final class DatabaseNineteenthAccessor extends Lambda implements Function
 
     @Override
     public Object invoke(Object $this$single, Object it) {
-        return ((PokemonDatabase) ScopeLookup.getChecked((sp.a_2) $this$single, "$this$single", (qp.a_2) it, "it", PokemonDatabase.class, null, null)).berryDao();
+        return ((PokemonDatabase) ((Scope) $this$single).get(Reflection.getOrCreateKotlinClass(PokemonDatabase.class), null, null)).berryDao();
     }
 }

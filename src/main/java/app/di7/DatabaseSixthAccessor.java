@@ -1,9 +1,10 @@
 package app.di7;
 
 import com.selsanix.calronix.database.PokemonDatabase;
-import inject.ScopeLookup;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 /**
  * Binding lambda that hands out the growth rate DAO from the scope's PokemonDatabase instance.
@@ -17,6 +18,6 @@ public final class DatabaseSixthAccessor extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object $this$single, Object it) {
-        return ((PokemonDatabase) ScopeLookup.getChecked((sp.a_2) $this$single, "$this$single", (qp.a_2) it, "it", PokemonDatabase.class, null, null)).growthRateDao();
+        return ((PokemonDatabase) ((Scope) $this$single).get(Reflection.getOrCreateKotlinClass(PokemonDatabase.class), null, null)).growthRateDao();
     }
 }

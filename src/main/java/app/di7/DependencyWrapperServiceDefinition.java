@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import app.dao.PokemonDao;
 import kotlin.jvm.functions.Function2;
 import app.holder2.PokemonWithItemHolder;
-import parameters.InjectedParameters;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin single definition that builds a PokemonWithItemHolder over the resolved PokemonDao.
@@ -21,12 +21,12 @@ public final class DependencyWrapperServiceDefinition extends Lambda implements 
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        KoinScope koinScope = (KoinScope) scope;
-        InjectedParameters parametersHolder = (InjectedParameters) parameters;
+        Scope koinScope = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
         // Both arguments are null-checked before the DAO is resolved, so a null argument is
         // reported under its parameter name.
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new PokemonWithItemHolder((PokemonDao) koinScope.resolve(Reflection.getOrCreateKotlinClass(PokemonDao.class), null, null));
+        return new PokemonWithItemHolder((PokemonDao) koinScope.get(Reflection.getOrCreateKotlinClass(PokemonDao.class), null, null));
     }
 }

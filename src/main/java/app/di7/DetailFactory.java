@@ -1,7 +1,6 @@
 package app.di7;
 
 import kotlin.jvm.functions.Function2;
-import lookup.ScopeLookups;
 import app.holder2.ColorPaletteLoader;
 import app.leaderboard3.BelveNiaHolder;
 import app.holder2.PokemonLocalDataSource;
@@ -35,19 +34,19 @@ public final class DetailFactory extends Lambda implements Function2 {
         Scope koinScope = (Scope) obj;
         // Only this lookup goes through the checked helper; the rest are resolved straight from
         // the scope.
-        PokemonLocalDataSource pokemonLocalDataSource = (PokemonLocalDataSource) ScopeLookups.checkedGet(koinScope, "$this$single", (ParametersHolder) obj2, "it", PokemonLocalDataSource.class, null, null);
-        PokemonRemoteSource pokemonRemoteSource = (PokemonRemoteSource) koinScope.a(Reflection.getOrCreateKotlinClass(PokemonRemoteSource.class), null, null);
-        PokemonWithMoveDaoHolder pokemonWithMoveDaoHolder = (PokemonWithMoveDaoHolder) koinScope.a(Reflection.getOrCreateKotlinClass(PokemonWithMoveDaoHolder.class), null, null);
-        PokemonWithAbilityHolder pokemonWithAbilityHolder = (PokemonWithAbilityHolder) koinScope.a(Reflection.getOrCreateKotlinClass(PokemonWithAbilityHolder.class), null, null);
+        PokemonLocalDataSource pokemonLocalDataSource = (PokemonLocalDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(PokemonLocalDataSource.class), null, null);
+        PokemonRemoteSource pokemonRemoteSource = (PokemonRemoteSource) koinScope.get(Reflection.getOrCreateKotlinClass(PokemonRemoteSource.class), null, null);
+        PokemonWithMoveDaoHolder pokemonWithMoveDaoHolder = (PokemonWithMoveDaoHolder) koinScope.get(Reflection.getOrCreateKotlinClass(PokemonWithMoveDaoHolder.class), null, null);
+        PokemonWithAbilityHolder pokemonWithAbilityHolder = (PokemonWithAbilityHolder) koinScope.get(Reflection.getOrCreateKotlinClass(PokemonWithAbilityHolder.class), null, null);
         // The item holder is resolved fourth but passed seventh, after both cross-reference
         // holders.
-        PokemonWithItemHolder pokemonWithItemHolder = (PokemonWithItemHolder) koinScope.a(Reflection.getOrCreateKotlinClass(PokemonWithItemHolder.class), null, null);
-        PokemonStatsXRefHolder pokemonStatsXRefHolder = (PokemonStatsXRefHolder) koinScope.a(Reflection.getOrCreateKotlinClass(PokemonStatsXRefHolder.class), null, null);
-        PokemonTypesXRefHolder pokemonTypesXRefHolder = (PokemonTypesXRefHolder) koinScope.a(Reflection.getOrCreateKotlinClass(PokemonTypesXRefHolder.class), null, null);
-        ColorPaletteLoader colorPaletteLoader = (ColorPaletteLoader) koinScope.a(Reflection.getOrCreateKotlinClass(ColorPaletteLoader.class), null, null);
-        BelveNiaHolder belveNiaHolder = (BelveNiaHolder) koinScope.a(Reflection.getOrCreateKotlinClass(BelveNiaHolder.class), null, null);
-        CaughtLeaderboardHolder mileVelHolder = (CaughtLeaderboardHolder) koinScope.a(Reflection.getOrCreateKotlinClass(CaughtLeaderboardHolder.class), null, null);
-        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) koinScope.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
+        PokemonWithItemHolder pokemonWithItemHolder = (PokemonWithItemHolder) koinScope.get(Reflection.getOrCreateKotlinClass(PokemonWithItemHolder.class), null, null);
+        PokemonStatsXRefHolder pokemonStatsXRefHolder = (PokemonStatsXRefHolder) koinScope.get(Reflection.getOrCreateKotlinClass(PokemonStatsXRefHolder.class), null, null);
+        PokemonTypesXRefHolder pokemonTypesXRefHolder = (PokemonTypesXRefHolder) koinScope.get(Reflection.getOrCreateKotlinClass(PokemonTypesXRefHolder.class), null, null);
+        ColorPaletteLoader colorPaletteLoader = (ColorPaletteLoader) koinScope.get(Reflection.getOrCreateKotlinClass(ColorPaletteLoader.class), null, null);
+        BelveNiaHolder belveNiaHolder = (BelveNiaHolder) koinScope.get(Reflection.getOrCreateKotlinClass(BelveNiaHolder.class), null, null);
+        CaughtLeaderboardHolder mileVelHolder = (CaughtLeaderboardHolder) koinScope.get(Reflection.getOrCreateKotlinClass(CaughtLeaderboardHolder.class), null, null);
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) koinScope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
         // Argument order is local, remote, move, ability, stats, types, item, palette, favorite,
         // caught, coroutine context; several holders are alike, so check positions against the
         // constructor.

@@ -42,8 +42,7 @@ public final class DetailViewModelDefinition extends Lambda implements Function2
         Object resolveDependency10;
         Object resolveDependency11;
         // Checks both receivers and reads the Integer parameter at index 0.
-        int intValue = ((Number) ParameterResolver.resolve($this$viewModel, "$this$viewModel", (ParametersHolder) o1, "<name for destructuring parameter 0>",
-                Integer.class, 0)).intValue();
+        int intValue = ((Number) ((ParametersHolder) o1).elementAt(0, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
         // Ten dependencies are resolved in a fixed order; any missing binding throws before the
         // view model is built.
         resolveDependency2 = $this$viewModel.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);

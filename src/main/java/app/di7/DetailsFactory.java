@@ -5,7 +5,6 @@ import remote.SecuredPokedexusRemoteSource;
 import app.location3.RepositoryBundle;
 import app.quest.data.QuestRepository;
 import app.statistics.UserRepository;
-import util.ScopeResolver;
 import app.core.CoroutineContextProvider;
 import app.core.UserTokenProvider;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +28,7 @@ public final class DetailsFactory extends Lambda implements Function2 {
         Scope $this$single = (Scope) obj;
         // ScopeResolver.resolve is passed the parameter names, so it takes the place of the
         // explicit null checks other factories make.
-        UserHolder userHolder = (UserHolder) ScopeResolver.resolve($this$single, "$this$single", (ParametersHolder) obj2, "it", UserHolder.class, null, null);
+        UserHolder userHolder = (UserHolder) $this$single.get(Reflection.getOrCreateKotlinClass(UserHolder.class), null, null);
         SecuredPokedexusRemoteSource securedCalronixRemoteSource = (SecuredPokedexusRemoteSource) $this$single.get(Reflection.getOrCreateKotlinClass(SecuredPokedexusRemoteSource.class), null, null);
         UserTokenProvider userTokenProvider = (UserTokenProvider) $this$single.get(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null);
         CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) $this$single.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);

@@ -1,7 +1,6 @@
 package app.di7;
 
 import kotlin.jvm.functions.Function2;
-import lookup.ScopeLookups;
 import app.holder2.MoveDamageCategoryHolder;
 import app.holder2.MoveDamageCategoryHolder2;
 import remote.MoveDamageCategoryRemoteSource;
@@ -28,9 +27,9 @@ public final class EvolutionFactory extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         // This lookup also takes the receiver and parameter labels that the other resolutions
         // skip.
-        MoveDamageCategoryHolder moveDamageCategoryHolder = (MoveDamageCategoryHolder) ScopeLookups.checkedGet(koinScope, "$this$single", parametersHolder, "it", MoveDamageCategoryHolder.class, null, null);
-        MoveDamageCategoryRemoteSource moveDamageCategoryRemoteSource = (MoveDamageCategoryRemoteSource) koinScope.a(Reflection.getOrCreateKotlinClass(MoveDamageCategoryRemoteSource.class), null, null);
-        MoveDamageCategoryHolder2 moveDamageCategoryHolder2 = (MoveDamageCategoryHolder2) koinScope.a(Reflection.getOrCreateKotlinClass(MoveDamageCategoryHolder2.class), null, null);
+        MoveDamageCategoryHolder moveDamageCategoryHolder = (MoveDamageCategoryHolder) koinScope.get(Reflection.getOrCreateKotlinClass(MoveDamageCategoryHolder.class), null, null);
+        MoveDamageCategoryRemoteSource moveDamageCategoryRemoteSource = (MoveDamageCategoryRemoteSource) koinScope.get(Reflection.getOrCreateKotlinClass(MoveDamageCategoryRemoteSource.class), null, null);
+        MoveDamageCategoryHolder2 moveDamageCategoryHolder2 = (MoveDamageCategoryHolder2) koinScope.get(Reflection.getOrCreateKotlinClass(MoveDamageCategoryHolder2.class), null, null);
         // Resolution order differs from argument order here; the remote source is passed last.
         return new MoveDamageCategoryRepository(moveDamageCategoryHolder, moveDamageCategoryHolder2, moveDamageCategoryRemoteSource);
     }

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.core.CoroutineContextProvider;
 import kotlin.jvm.internal.Intrinsics;
-import qp.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import app.repository2.TypeRepository;
-import sp.Scope;
+import org.koin.core.scope.Scope;
 import pokemon.typeefficiency.TypeDependencies;
 
 public final class EvolutionServiceFactory extends Lambda implements Function2<Scope, ParametersHolder, TypeDependencies> {
@@ -21,6 +21,6 @@ public final class EvolutionServiceFactory extends Lambda implements Function2<S
     public final TypeDependencies invoke(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new TypeDependencies((CoroutineContextProvider) factory.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (TypeRepository) factory.a(Reflection.getOrCreateKotlinClass(TypeRepository.class), null, null));
+        return new TypeDependencies((CoroutineContextProvider) factory.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (TypeRepository) factory.get(Reflection.getOrCreateKotlinClass(TypeRepository.class), null, null));
     }
 }

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Supplies the EvolutionsTriggersHolder singleton over the EvolutionTriggerDao resolved from
@@ -20,11 +22,11 @@ public final class EvolutionsTriggersHolderFactory extends Lambda implements Fun
 
     @Override // an.p
     public Object invoke(Object o, Object o1) {
-        sp.a_2 single = (sp.a_2) o;
-        qp.a_2 it = (qp.a_2) o1;
+        Scope single = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // A missing DAO binding makes this creation fail on first request rather than at startup.
-        return new EvolutionsTriggersHolder((EvolutionTriggerDao) single.a(Reflection.getOrCreateKotlinClass(EvolutionTriggerDao.class), null, null));
+        return new EvolutionsTriggersHolder((EvolutionTriggerDao) single.get(Reflection.getOrCreateKotlinClass(EvolutionTriggerDao.class), null, null));
     }
 }

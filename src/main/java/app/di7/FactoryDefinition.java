@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
  * Koin single definition building MachineHolder from the value returned by j0.x1_2.b, the
@@ -29,6 +30,6 @@ public final class FactoryDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The value from j0.x1_2.b(koinScope) goes first, matching the constructor; the other two
         // are resolved from the scope.
-        return new MachineHolder(j0.x1_2.b(koinScope), (CoroutineContextProvider) koinScope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (ExistsInsertQueryDao) koinScope.get(Reflection.getOrCreateKotlinClass(ExistsInsertQueryDao.class), null, null));
+        return new MachineHolder(ModuleExtKt.androidContext(koinScope), (CoroutineContextProvider) koinScope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (ExistsInsertQueryDao) koinScope.get(Reflection.getOrCreateKotlinClass(ExistsInsertQueryDao.class), null, null));
     }
 }

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import com.selsanix.calronix.service.FirebaseService;
 import kotlin.jvm.internal.Intrinsics;
-import qp.ParametersHolder;
-import sp.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class FirebaseServiceProvider extends Lambda implements Function2<Scope, ParametersHolder, FirebaseService> {
     public static final FirebaseServiceProvider INSTANCE = new FirebaseServiceProvider();

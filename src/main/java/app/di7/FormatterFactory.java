@@ -25,6 +25,6 @@ public final class FormatterFactory extends Lambda implements Function2 {
         Scope koinScope = (Scope) obj;
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-        return new BerryTranslatedHolder((BerryFirmnessTranslatedDao) koinScope.a(Reflection.getOrCreateKotlinClass(BerryFirmnessTranslatedDao.class), null, null));
+        return new BerryTranslatedHolder((BerryFirmnessTranslatedDao) koinScope.get(Reflection.getOrCreateKotlinClass(BerryFirmnessTranslatedDao.class), null, null));
     }
 }

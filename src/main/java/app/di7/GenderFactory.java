@@ -26,6 +26,6 @@ public final class GenderFactory extends Lambda implements Function2 {
         Scope koinScope = (Scope) obj;
         Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-        return new MfaEnrollmentRequest((UserRepository) koinScope.a(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (UserTokenProvider) koinScope.a(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null));
+        return new MfaEnrollmentRequest((UserRepository) koinScope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (UserTokenProvider) koinScope.get(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null));
     }
 }

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the GenderRepository singleton from a remote source and a local holder.
@@ -20,12 +22,12 @@ public final class GenderRepositoryFactory extends Lambda implements Function2 {
 
     @Override // an.p
     public Object invoke(Object o, Object o1) {
-        sp.a_2 single = (sp.a_2) o;
-        qp.a_2 it = (qp.a_2) o1;
+        Scope single = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Remote source comes first, then the holder, matching the constructor; each needs one
         // unqualified binding.
-        return new GenderRepository((GenderRemoteDataSource) single.a(Reflection.getOrCreateKotlinClass(GenderRemoteDataSource.class), null, null), (GenderHolder) single.a(Reflection.getOrCreateKotlinClass(GenderHolder.class), null, null));
+        return new GenderRepository((GenderRemoteDataSource) single.get(Reflection.getOrCreateKotlinClass(GenderRemoteDataSource.class), null, null), (GenderHolder) single.get(Reflection.getOrCreateKotlinClass(GenderHolder.class), null, null));
     }
 }

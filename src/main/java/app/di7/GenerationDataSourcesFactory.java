@@ -2,7 +2,7 @@ package app.di7;
 
 import app.holder2.GenerationTranslatedHolder;
 import app.holder2.PokedexDataStoresHolder;
-import app.lookup.DependencyLookup;
+import org.koin.core.scope.Scope;
 import app.remote.continuations.GenerationRemoteDataSource;
 import app.repository2.GenerationDataSources;
 import kotlin.jvm.internal.Reflection;
@@ -22,12 +22,12 @@ public final class GenerationDataSourcesFactory extends Lambda implements Functi
 
     @Override // an.p
     public Object invoke(Object o, Object o1) {
-        sp.a_2 single = (sp.a_2) o;
+        Scope single = (Scope) o;
         // The helper checks both arguments and resolves PokedexDataStoresHolder in one step,
         // replacing the separate null checks used in simpler factories.
-        PokedexDataStoresHolder pokedexDataStoresHolder = (PokedexDataStoresHolder) DependencyLookup.resolveDependency(single, "$this$single", (qp.a_2) o1, "it", PokedexDataStoresHolder.class, null, null);
-        GenerationRemoteDataSource generationRemoteDataSource = (GenerationRemoteDataSource) single.a(Reflection.getOrCreateKotlinClass(GenerationRemoteDataSource.class), null, null);
-        GenerationTranslatedHolder generationTranslatedHolder = (GenerationTranslatedHolder) single.a(Reflection.getOrCreateKotlinClass(GenerationTranslatedHolder.class), null, null);
+        PokedexDataStoresHolder pokedexDataStoresHolder = (PokedexDataStoresHolder) single.get(Reflection.getOrCreateKotlinClass(PokedexDataStoresHolder.class), null, null);
+        GenerationRemoteDataSource generationRemoteDataSource = (GenerationRemoteDataSource) single.get(Reflection.getOrCreateKotlinClass(GenerationRemoteDataSource.class), null, null);
+        GenerationTranslatedHolder generationTranslatedHolder = (GenerationTranslatedHolder) single.get(Reflection.getOrCreateKotlinClass(GenerationTranslatedHolder.class), null, null);
         // Remote source comes first in the constructor even though it is resolved second.
         return new GenerationDataSources(generationRemoteDataSource, pokedexDataStoresHolder, generationTranslatedHolder);
     }

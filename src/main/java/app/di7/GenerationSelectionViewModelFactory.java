@@ -28,6 +28,6 @@ public final class GenerationSelectionViewModelFactory extends Lambda implements
         GenerationSelection generationSelection = (GenerationSelection) KoinResolver.resolveDependency(koinScope, "$this$viewModel", parametersHolder, "<name for destructuring parameter 0>", GenerationSelection.class, 0);
         // Parameter 1 must be an Integer; a missing or differently typed value fails here instead
         // of defaulting.
-        return new GenerationSelectionViewModel(generationSelection, ((Number) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(Integer.class))).intValue(), (GenerationUseCase) koinScope.a(Reflection.getOrCreateKotlinClass(GenerationUseCase.class), null, null));
+        return new GenerationSelectionViewModel(generationSelection, ((Number) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(Integer.class))).intValue(), (GenerationUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(GenerationUseCase.class), null, null));
     }
 }

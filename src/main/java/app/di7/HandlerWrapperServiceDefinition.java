@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import app.dao.LanguageRecordDao;
 import kotlin.jvm.functions.Function2;
 import app.holder2.SpeciesHolder;
-import parameters.InjectedParameters;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin single definition that builds a SpeciesHolder over the resolved LanguageRecordDao.
@@ -21,12 +21,12 @@ public final class HandlerWrapperServiceDefinition extends Lambda implements Fun
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        KoinScope koinScope = (KoinScope) scope;
-        InjectedParameters parametersHolder = (InjectedParameters) parameters;
+        Scope koinScope = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
         // Both arguments are null-checked before the DAO is resolved, so a null argument is
         // reported under its parameter name.
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new SpeciesHolder((LanguageRecordDao) koinScope.resolve(Reflection.getOrCreateKotlinClass(LanguageRecordDao.class), null, null));
+        return new SpeciesHolder((LanguageRecordDao) koinScope.get(Reflection.getOrCreateKotlinClass(LanguageRecordDao.class), null, null));
     }
 }

@@ -3,9 +3,8 @@ package app.di7;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import firebase.auth.internal.ScopeRegistry;
-import jp.KoinComponent;
-import rp.Qualifier;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.qualifier.Qualifier;
 import app.statistics.UserRepository;
 
 public final class InjectUserRepository extends Lambda implements Function0 {
@@ -18,6 +17,6 @@ public final class InjectUserRepository extends Lambda implements Function0 {
 
     @Override // an.Function0
     public final Object invoke() {
-        return ((ScopeRegistry) component.getKoin().y).e().a(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
+        return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
     }
 }

@@ -5,11 +5,11 @@ import favorite.usecase.LikePokemonUseCase;
 import kotlin.jvm.functions.Function2;
 import app.feature.observers.ItemDetailsViewModel;
 import app.leaderboard6.ObserveBelveNiaUseCase;
-import parameters.InjectedParameters;
+import org.koin.core.parameter.ParametersHolder;
 import quest.CheckQuestCompletion;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 import app.usecase.PokemonItemsUseCase;
 
 /**
@@ -25,16 +25,16 @@ public final class IntAndFiveDependencyViewModelDefinition extends Lambda implem
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        KoinScope viewModel = (KoinScope) scope;
+        Scope viewModel = (Scope) scope;
         // first destructured parameter, checked against Integer
-        int intValue = ((Number) ViewModelParameters.component(viewModel, "$this$viewModel", (InjectedParameters) parameters, "<name for destructuring parameter 0>", Integer.class, 0)).intValue();
+        int intValue = ((Number) ((ParametersHolder) parameters).elementAt(0, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
         // Resolution order differs from constructor order; only the constructor call decides which
         // value fills which argument.
-        CheckQuestCompletion checkQuestCompletion = (CheckQuestCompletion) viewModel.resolve(Reflection.getOrCreateKotlinClass(CheckQuestCompletion.class), null, null);
-        PokemonItemsUseCase pokemonItemsUseCase = (PokemonItemsUseCase) viewModel.resolve(Reflection.getOrCreateKotlinClass(PokemonItemsUseCase.class), null, null);
-        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) viewModel.resolve(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
-        ObserveBelveNiaUseCase observeBelveNiaUseCase = (ObserveBelveNiaUseCase) viewModel.resolve(Reflection.getOrCreateKotlinClass(ObserveBelveNiaUseCase.class), null, null);
-        LikePokemonUseCase likePokemonUseCase = (LikePokemonUseCase) viewModel.resolve(Reflection.getOrCreateKotlinClass(LikePokemonUseCase.class), null, null);
+        CheckQuestCompletion checkQuestCompletion = (CheckQuestCompletion) viewModel.get(Reflection.getOrCreateKotlinClass(CheckQuestCompletion.class), null, null);
+        PokemonItemsUseCase pokemonItemsUseCase = (PokemonItemsUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(PokemonItemsUseCase.class), null, null);
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) viewModel.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
+        ObserveBelveNiaUseCase observeBelveNiaUseCase = (ObserveBelveNiaUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(ObserveBelveNiaUseCase.class), null, null);
+        LikePokemonUseCase likePokemonUseCase = (LikePokemonUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(LikePokemonUseCase.class), null, null);
         // Constructor order is the int, context provider, leaderboard use case, like use case,
         // items use case, then the quest check. The quest check was resolved first but is passed
         // last.

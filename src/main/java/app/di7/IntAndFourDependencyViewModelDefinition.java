@@ -2,10 +2,10 @@ package app.di7;
 
 import app.core.CoroutineContextProvider;
 import kotlin.jvm.functions.Function2;
-import parameters.InjectedParameters;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 import app.pokemon.stats.StatsViewModel;
 import app.usecase.PokemonDetailsDependencies;
 import app.usecase.PokemonStatsUseCase;
@@ -24,15 +24,15 @@ public final class IntAndFourDependencyViewModelDefinition extends Lambda implem
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        KoinScope viewModel = (KoinScope) scope;
+        Scope viewModel = (Scope) scope;
         // first destructured parameter, checked against Integer
-        int intValue = ((Number) ViewModelParameters.component(viewModel, "$this$viewModel", (InjectedParameters) parameters, "<name for destructuring parameter 0>", Integer.class, 0)).intValue();
+        int intValue = ((Number) ((ParametersHolder) parameters).elementAt(0, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
         // Resolution order differs from constructor order; only the constructor call decides which
         // value fills which argument.
-        PokemonDetailsDependencies pokemonDetailsDependencies = (PokemonDetailsDependencies) viewModel.resolve(Reflection.getOrCreateKotlinClass(PokemonDetailsDependencies.class), null, null);
-        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) viewModel.resolve(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
-        PokemonStatsUseCase pokemonStatsUseCase = (PokemonStatsUseCase) viewModel.resolve(Reflection.getOrCreateKotlinClass(PokemonStatsUseCase.class), null, null);
-        PokemonUseCase pokemonUseCase = (PokemonUseCase) viewModel.resolve(Reflection.getOrCreateKotlinClass(PokemonUseCase.class), null, null);
+        PokemonDetailsDependencies pokemonDetailsDependencies = (PokemonDetailsDependencies) viewModel.get(Reflection.getOrCreateKotlinClass(PokemonDetailsDependencies.class), null, null);
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) viewModel.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
+        PokemonStatsUseCase pokemonStatsUseCase = (PokemonStatsUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(PokemonStatsUseCase.class), null, null);
+        PokemonUseCase pokemonUseCase = (PokemonUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(PokemonUseCase.class), null, null);
         // Constructor order is the int, stats use case, details dependencies, pokemon use case,
         // then context provider. The context provider was resolved second but is passed last.
         return new StatsViewModel(intValue, pokemonStatsUseCase, pokemonDetailsDependencies, pokemonUseCase, coroutineContextProvider);

@@ -2,11 +2,11 @@ package app.di7;
 
 import kotlin.jvm.functions.Function2;
 import app.movedetails.MoveDetailsViewModel;
-import parameters.InjectedParameters;
+import org.koin.core.parameter.ParametersHolder;
 import quest.CheckQuestCompletion;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 import app.usecase.MoveDetailsUseCase;
 
 /**
@@ -22,11 +22,11 @@ public final class IntAndTwoDependencyViewModelDefinition extends Lambda impleme
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        KoinScope viewModel = (KoinScope) scope;
+        Scope viewModel = (Scope) scope;
         // first destructured parameter, checked against Integer
-        int intValue = ((Number) ViewModelParameters.component(viewModel, "$this$viewModel", (InjectedParameters) parameters, "<name for destructuring parameter 0>", Integer.class, 0)).intValue();
+        int intValue = ((Number) ((ParametersHolder) parameters).elementAt(0, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
         // The Integer read from index 0 comes first in the constructor, followed by the use case
         // and the quest completion check.
-        return new MoveDetailsViewModel(intValue, (MoveDetailsUseCase) viewModel.resolve(Reflection.getOrCreateKotlinClass(MoveDetailsUseCase.class), null, null), (CheckQuestCompletion) viewModel.resolve(Reflection.getOrCreateKotlinClass(CheckQuestCompletion.class), null, null));
+        return new MoveDetailsViewModel(intValue, (MoveDetailsUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(MoveDetailsUseCase.class), null, null), (CheckQuestCompletion) viewModel.get(Reflection.getOrCreateKotlinClass(CheckQuestCompletion.class), null, null));
     }
 }

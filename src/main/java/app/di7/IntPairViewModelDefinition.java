@@ -2,10 +2,10 @@ package app.di7;
 
 import app.area.AreaViewModel;
 import kotlin.jvm.functions.Function2;
-import parameters.InjectedParameters;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 import app.usecase.PokemonEncountersUseCase;
 
 /**
@@ -21,12 +21,12 @@ public final class IntPairViewModelDefinition extends Lambda implements Function
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        KoinScope viewModel = (KoinScope) scope;
-        InjectedParameters it = (InjectedParameters) parameters;
+        Scope viewModel = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
         // first destructured parameter, checked against Integer
-        int intValue = ((Number) ViewModelParameters.component(viewModel, "$this$viewModel", it, "<name for destructuring parameter 0>", Integer.class, 0)).intValue();
+        int intValue = ((Number) it.elementAt(0, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
         // The second value is read by position at index 1; if fewer than two parameters are
         // supplied, this read fails and no view model is built.
-        return new AreaViewModel(intValue, ((Number) it.elementAt(1, Reflection.getOrCreateKotlinClass(Integer.class))).intValue(), (PokemonEncountersUseCase) viewModel.resolve(Reflection.getOrCreateKotlinClass(PokemonEncountersUseCase.class), null, null));
+        return new AreaViewModel(intValue, ((Number) it.elementAt(1, Reflection.getOrCreateKotlinClass(Integer.class))).intValue(), (PokemonEncountersUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(PokemonEncountersUseCase.class), null, null));
     }
 }

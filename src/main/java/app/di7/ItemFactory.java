@@ -25,6 +25,6 @@ public final class ItemFactory extends Lambda implements Function2 {
         Scope koinScope = (Scope) obj;
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-        return new ItemRemoteSource((PokeApi) koinScope.a(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
+        return new ItemRemoteSource((PokeApi) koinScope.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
     }
 }

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory binding that builds new NatureScreenDependencies on each request from the context
@@ -21,10 +23,10 @@ public final class ItemViewModelFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object $this$factory, Object it) {
-        sp.a_2 scope = (sp.a_2) $this$factory;
-        qp.a_2 params = (qp.a_2) it;
+        Scope scope = (Scope) $this$factory;
+        ParametersHolder params = (ParametersHolder) it;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
-        return new NatureScreenDependencies((CoroutineContextProvider) scope.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (NatureRepository) scope.a(Reflection.getOrCreateKotlinClass(NatureRepository.class), null, null));
+        return new NatureScreenDependencies((CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (NatureRepository) scope.get(Reflection.getOrCreateKotlinClass(NatureRepository.class), null, null));
     }
 }

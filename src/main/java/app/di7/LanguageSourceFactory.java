@@ -24,6 +24,6 @@ public final class LanguageSourceFactory extends Lambda implements Function2 {
         Scope koinScope = (Scope) obj;
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-        return new RegionHolder((RegionDao) koinScope.a(Reflection.getOrCreateKotlinClass(RegionDao.class), null, null));
+        return new RegionHolder((RegionDao) koinScope.get(Reflection.getOrCreateKotlinClass(RegionDao.class), null, null));
     }
 }

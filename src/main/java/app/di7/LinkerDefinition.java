@@ -28,7 +28,7 @@ public final class LinkerDefinition extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) parameters;
         // f.c_2.b receives the scope, the parameters and their check labels together with
         // MovesHolder.class, and its result is used as the MovesHolder.
-        MovesHolder movesHolder = (MovesHolder) f.c_2.b(koinScope, "$this$single", it, "it", MovesHolder.class, null, null);
+        MovesHolder movesHolder = (MovesHolder) koinScope.get(Reflection.getOrCreateKotlinClass(MovesHolder.class), null, null);
         // MovesHolder is passed last although it is resolved first.
         return new MachineRepository((MachineHolder) koinScope.get(Reflection.getOrCreateKotlinClass(MachineHolder.class), null, null), (MachineRemoteDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(MachineRemoteDataSource.class), null, null), movesHolder);
     }

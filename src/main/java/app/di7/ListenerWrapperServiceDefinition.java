@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import app.dao.ListInsertDao2;
 import kotlin.jvm.functions.Function2;
 import app.holder2.ItemNamesTranslatedHolder;
-import parameters.InjectedParameters;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin single definition that builds an ItemNamesTranslatedHolder over the resolved
@@ -22,12 +22,12 @@ public final class ListenerWrapperServiceDefinition extends Lambda implements Fu
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        KoinScope koinScope = (KoinScope) scope;
-        InjectedParameters parametersHolder = (InjectedParameters) parameters;
+        Scope koinScope = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
         // Both arguments are null-checked before the DAO is resolved, so a null argument is
         // reported under its parameter name.
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new ItemNamesTranslatedHolder((ListInsertDao2) koinScope.resolve(Reflection.getOrCreateKotlinClass(ListInsertDao2.class), null, null));
+        return new ItemNamesTranslatedHolder((ListInsertDao2) koinScope.get(Reflection.getOrCreateKotlinClass(ListInsertDao2.class), null, null));
     }
 }

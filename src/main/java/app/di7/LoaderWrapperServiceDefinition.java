@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import app.dao.ItemTypeDao;
 import kotlin.jvm.functions.Function2;
 import app.holder2.MoveDamageCategoryHolder;
-import parameters.InjectedParameters;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin single definition that builds a MoveDamageCategoryHolder over the resolved ItemTypeDao.
@@ -21,12 +21,12 @@ public final class LoaderWrapperServiceDefinition extends Lambda implements Func
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        KoinScope koinScope = (KoinScope) scope;
-        InjectedParameters parametersHolder = (InjectedParameters) parameters;
+        Scope koinScope = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
         // Both arguments are null-checked before the DAO lookup, so a null argument is reported by
         // parameter name.
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new MoveDamageCategoryHolder((ItemTypeDao) koinScope.resolve(Reflection.getOrCreateKotlinClass(ItemTypeDao.class), null, null));
+        return new MoveDamageCategoryHolder((ItemTypeDao) koinScope.get(Reflection.getOrCreateKotlinClass(ItemTypeDao.class), null, null));
     }
 }

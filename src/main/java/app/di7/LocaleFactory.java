@@ -25,6 +25,6 @@ public final class LocaleFactory extends Lambda implements Function2 {
         Scope koinScope = (Scope) obj;
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-        return new SpeciesNicknameHolder((SpecieNicknameDao) koinScope.a(Reflection.getOrCreateKotlinClass(SpecieNicknameDao.class), null, null));
+        return new SpeciesNicknameHolder((SpecieNicknameDao) koinScope.get(Reflection.getOrCreateKotlinClass(SpecieNicknameDao.class), null, null));
     }
 }

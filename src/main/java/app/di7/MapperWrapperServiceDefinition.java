@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import app.dao.ItemDao2;
 import kotlin.jvm.functions.Function2;
 import app.holder2.MoveDamageCategoryHolder2;
-import parameters.InjectedParameters;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin single definition that builds a MoveDamageCategoryHolder2 over the resolved ItemDao2.
@@ -21,11 +21,11 @@ public final class MapperWrapperServiceDefinition extends Lambda implements Func
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        KoinScope koinScope = (KoinScope) scope;
-        InjectedParameters parametersHolder = (InjectedParameters) parameters;
+        Scope koinScope = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
         // A null scope or parameters holder fails here, before ItemDao2 is resolved.
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new MoveDamageCategoryHolder2((ItemDao2) koinScope.resolve(Reflection.getOrCreateKotlinClass(ItemDao2.class), null, null));
+        return new MoveDamageCategoryHolder2((ItemDao2) koinScope.get(Reflection.getOrCreateKotlinClass(ItemDao2.class), null, null));
     }
 }

@@ -2,7 +2,7 @@ package app.di7;
 
 import app.holder2.MoveAilmentHolder;
 import app.holder2.MoveAilmentTranslatedHolder;
-import app.lookup.DependencyLookup;
+import org.koin.core.scope.Scope;
 import app.remote.continuations.MoveAilmentRemoteDataSource;
 import app.repository2.MoveAilmentRepository;
 import kotlin.jvm.internal.Reflection;
@@ -22,11 +22,11 @@ public final class MoveAilmentRepositoryFactory extends Lambda implements Functi
 
     @Override // an.p
     public Object invoke(Object o, Object o1) {
-        sp.a_2 single = (sp.a_2) o;
+        Scope single = (Scope) o;
         // The helper checks both arguments and resolves MoveAilmentHolder in one step.
-        MoveAilmentHolder moveAilmentHolder = (MoveAilmentHolder) DependencyLookup.resolveDependency(single, "$this$single", (qp.a_2) o1, "it", MoveAilmentHolder.class, null, null);
-        MoveAilmentRemoteDataSource moveAilmentRemoteDataSource = (MoveAilmentRemoteDataSource) single.a(Reflection.getOrCreateKotlinClass(MoveAilmentRemoteDataSource.class), null, null);
-        MoveAilmentTranslatedHolder moveAilmentTranslatedHolder = (MoveAilmentTranslatedHolder) single.a(Reflection.getOrCreateKotlinClass(MoveAilmentTranslatedHolder.class), null, null);
+        MoveAilmentHolder moveAilmentHolder = (MoveAilmentHolder) single.get(Reflection.getOrCreateKotlinClass(MoveAilmentHolder.class), null, null);
+        MoveAilmentRemoteDataSource moveAilmentRemoteDataSource = (MoveAilmentRemoteDataSource) single.get(Reflection.getOrCreateKotlinClass(MoveAilmentRemoteDataSource.class), null, null);
+        MoveAilmentTranslatedHolder moveAilmentTranslatedHolder = (MoveAilmentTranslatedHolder) single.get(Reflection.getOrCreateKotlinClass(MoveAilmentTranslatedHolder.class), null, null);
         // The remote source goes first in the constructor, ahead of the holder resolved earlier.
         return new MoveAilmentRepository(moveAilmentRemoteDataSource, moveAilmentHolder, moveAilmentTranslatedHolder);
     }

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
  * Koin single definition that builds a MoveCategoryStore, which MovesHolder receives.
@@ -24,6 +25,6 @@ public final class MoveCategoryDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // "move_categories" keys the backing store file; a rename loses the saved contents.
-        return new MoveCategoryStore(i3.b_2.a(j0.x1_2.a(scope), "move_categories", null, null, null, 14));
+        return new MoveCategoryStore(i3.b_2.a(ModuleExtKt.androidApplication(scope), "move_categories", null, null, null, 14));
     }
 }

@@ -6,6 +6,8 @@ import app.usecase.MoveCategoryUseCase;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a MoveCategoryViewModel per request, keyed by an id passed in as a parameter.
@@ -19,12 +21,12 @@ public final class MoveCategoryViewModelFactory extends Lambda implements Functi
 
     @Override // an.p
     public Object invoke(Object o, Object o1) {
-        sp.a_2 viewModel = (sp.a_2) o;
+        Scope viewModel = (Scope) o;
         // The id is the first parameter at index 0 and must be a Number; a missing or wrongly
         // typed value fails here.
-        int id = ((Number) KoinResolver.resolveDependency(viewModel, "$this$viewModel", (qp.a_2) o1, "<name for destructuring parameter 0>", Integer.class, 0)).intValue();
-        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) viewModel.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
-        MoveCategoryUseCase moveCategoryUseCase = (MoveCategoryUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(MoveCategoryUseCase.class), null, null);
+        int id = ((Number) KoinResolver.resolveDependency(viewModel, "$this$viewModel", (ParametersHolder) o1, "<name for destructuring parameter 0>", Integer.class, 0)).intValue();
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) viewModel.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
+        MoveCategoryUseCase moveCategoryUseCase = (MoveCategoryUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(MoveCategoryUseCase.class), null, null);
         // Each view model gets its own id while the provider and use case are shared.
         return new MoveCategoryViewModel(coroutineContextProvider, id, moveCategoryUseCase);
     }

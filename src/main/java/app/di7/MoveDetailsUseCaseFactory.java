@@ -4,7 +4,6 @@ import app.repository2.MoveDamageCategoryRepository;
 import app.repository2.MovesRepository;
 import app.usecase.MoveDetailsUseCase;
 import app.core.CoroutineContextProvider;
-import inject.ScopeLookup;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -17,7 +16,7 @@ public final class MoveDetailsUseCaseFactory extends Lambda implements Function2
     @Override
     public Object invoke(Object o, Object o1) {
         Scope scope = (Scope) o;
-        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) ScopeLookup.checkedGet(scope, "$this$factory", (ParametersHolder) o1, "it", CoroutineContextProvider.class, null, null);
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
         MovesRepository movesRepository = (MovesRepository) scope.get(Reflection.getOrCreateKotlinClass(MovesRepository.class), null, null);
         MoveDamageCategoryRepository moveDamageCategoryRepository = (MoveDamageCategoryRepository) scope.get(Reflection.getOrCreateKotlinClass(MoveDamageCategoryRepository.class), null, null);
         // The constructor takes the repository first and the context provider second, which

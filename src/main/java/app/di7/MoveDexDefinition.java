@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
  * Koin single definition that builds a MoveDexDataStore, which MovesHolder receives in turn.
@@ -24,6 +25,6 @@ public final class MoveDexDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // "move_dex" keys the backing store file.
-        return new MoveDexDataStore(i3.b_2.a(j0.x1_2.a(scope), "move_dex", null, null, null, 14));
+        return new MoveDexDataStore(i3.b_2.a(ModuleExtKt.androidApplication(scope), "move_dex", null, null, null, 14));
     }
 }

@@ -1,7 +1,6 @@
 package app.di7;
 
 import kotlin.jvm.functions.Function2;
-import lookup.ScopeLookups;
 import app.holder2.MoveCategoryHolder;
 import app.holder2.MoveCategoryTranslatedHolder;
 import remote.MoveCategoryRemoteSource;
@@ -26,9 +25,9 @@ public final class MoveFactory extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope koinScope = (Scope) obj;
         // The checked lookup takes the receiver and parameter labels besides the type.
-        MoveCategoryHolder moveCategoryHolder = (MoveCategoryHolder) ScopeLookups.checkedGet(koinScope, "$this$single", (ParametersHolder) obj2, "it", MoveCategoryHolder.class, null, null);
-        MoveCategoryRemoteSource moveCategoryRemoteSource = (MoveCategoryRemoteSource) koinScope.a(Reflection.getOrCreateKotlinClass(MoveCategoryRemoteSource.class), null, null);
-        MoveCategoryTranslatedHolder moveCategoryTranslatedHolder = (MoveCategoryTranslatedHolder) koinScope.a(Reflection.getOrCreateKotlinClass(MoveCategoryTranslatedHolder.class), null, null);
+        MoveCategoryHolder moveCategoryHolder = (MoveCategoryHolder) koinScope.get(Reflection.getOrCreateKotlinClass(MoveCategoryHolder.class), null, null);
+        MoveCategoryRemoteSource moveCategoryRemoteSource = (MoveCategoryRemoteSource) koinScope.get(Reflection.getOrCreateKotlinClass(MoveCategoryRemoteSource.class), null, null);
+        MoveCategoryTranslatedHolder moveCategoryTranslatedHolder = (MoveCategoryTranslatedHolder) koinScope.get(Reflection.getOrCreateKotlinClass(MoveCategoryTranslatedHolder.class), null, null);
         // The remote source is resolved before the translated holder but passed after it, matching
         // the constructor.
         return new MoveCategoryRepository(moveCategoryHolder, moveCategoryTranslatedHolder, moveCategoryRemoteSource);

@@ -3,7 +3,6 @@ package app.di7;
 import app.core.CoroutineContextProvider;
 import app.core.UserTokenProvider;
 import kotlin.jvm.internal.Intrinsics;
-import app.pokedex.util.KoinHelpers;
 import app.repository2.ItemDataSources;
 import app.repository2.MoveLearnMethodRepository;
 import app.repository2.PokemonRepository;
@@ -31,7 +30,7 @@ public final class MoveLearnMethodsUseCaseDefinition extends Lambda implements F
         Scope factory = (Scope) obj;
         // The user token provider is resolved through KoinHelpers.getDependency with the factory
         // receiver name. The rest use plain scope.get.
-        UserTokenProvider userTokenProvider2 = (UserTokenProvider) KoinHelpers.getDependency(factory, "$this$factory", (ParametersHolder) obj2, "it", UserTokenProvider.class, null, null);
+        UserTokenProvider userTokenProvider2 = (UserTokenProvider) factory.get(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null);
         CoroutineContextProvider coroutineContextProvider2 = (CoroutineContextProvider) factory.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
         PokemonRepository pokemonRepository2 = (PokemonRepository) factory.get(Reflection.getOrCreateKotlinClass(PokemonRepository.class), null, null);
         PokemonWithMovesDataSources pokemonWithMovesDataSources2 = (PokemonWithMovesDataSources) factory.get(Reflection.getOrCreateKotlinClass(PokemonWithMovesDataSources.class), null, null);

@@ -24,6 +24,6 @@ public final class NetworkFactory extends Lambda implements Function2 {
         Scope koinScope = (Scope) obj;
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-        return new ItemTypeTranslatedHolder((GenericInsertDao) koinScope.a(Reflection.getOrCreateKotlinClass(GenericInsertDao.class), null, null));
+        return new ItemTypeTranslatedHolder((GenericInsertDao) koinScope.get(Reflection.getOrCreateKotlinClass(GenericInsertDao.class), null, null));
     }
 }

@@ -1,17 +1,17 @@
 package app.di7;
 
-import app.common.ap1;
+import org.koin.dsl.ModuleDSLKt;
 import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
 import okhttp3.internal.Util;
 import kotlin.jvm.internal.Intrinsics;
-import pp.Module;
+import org.koin.core.module.Module;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import java.util.concurrent.TimeUnit;
 
 public final class NetworkModule {
-    public static final Module networkModule = ap1.E(false, false, NetworkModuleDefinition.INSTANCE, 3);
+    public static final Module networkModule = ModuleDSLKt.module(false, NetworkModuleDefinition.INSTANCE);
 
     public static final OkHttpClient buildHttpClient() {
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();

@@ -1,6 +1,6 @@
 package app.di7;
 
-import app.common.ap1;
+import org.koin.core.definition.Kind;
 import kotlin.jvm.functions.Function1;
 import api.LocationApi;
 import api.PokeApi;
@@ -9,13 +9,14 @@ import api.CalronixApi;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import com.selsanix.calronix.service.FirebaseService;
-import lp.BeanDefinition;
-import lp.Options;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.registry.ScopeRegistry;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import pp.Module;
+import org.koin.core.module.Module;
 import kotlin.collections.EmptyList;
-import rp.Qualifier;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.instance.SingleInstanceFactory;
 
 public final class NetworkModuleDefinition extends Lambda implements Function1<Module, Unit> {
     public static final NetworkModuleDefinition INSTANCE = new NetworkModuleDefinition();
@@ -28,27 +29,24 @@ public final class NetworkModuleDefinition extends Lambda implements Function1<M
     public final Unit invoke(Module moduleDefinitionScope) {
         Module module = moduleDefinitionScope;
         Intrinsics.checkNotNullParameter(module, "$this$module");
-        Options pokeApiOptions = module.c(false, false);
-        Qualifier scopeQualifier = module.a;
+        Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         EmptyList secondaryTypes = EmptyList.INSTANCE;
-        BeanDefinition pokeApiDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(PokeApi.class), null, PokeApiClientProvider.INSTANCE, 1, secondaryTypes, pokeApiOptions, null, 128);
-        ap1.f(module.d, pokeApiDefinition);
-        Options calronixApiOptions = module.c(false, false);
-        Qualifier scopeQualifier_c = module.a;
-        BeanDefinition calronixApiDefinition = new BeanDefinition(scopeQualifier_c, Reflection.getOrCreateKotlinClass(CalronixApi.class), null, BackendClientProvider.INSTANCE, 1, secondaryTypes, calronixApiOptions, null, 128);
-        ap1.f(module.d, calronixApiDefinition);
-        Options raltaNorOptions = module.c(false, false);
-        Qualifier scopeQualifier_c2 = module.a;
-        BeanDefinition raltaNorDefinition = new BeanDefinition(scopeQualifier_c2, Reflection.getOrCreateKotlinClass(RaltaNor.class), null, BackendClientWithTimeoutProvider.INSTANCE, 1, secondaryTypes, raltaNorOptions, null, 128);
-        ap1.f(module.d, raltaNorDefinition);
-        Options locationApiOptions = module.c(false, false);
-        Qualifier scopeQualifier_c3 = module.a;
-        BeanDefinition locationApiDefinition = new BeanDefinition(scopeQualifier_c3, Reflection.getOrCreateKotlinClass(LocationApi.class), null, IpLocationClientProvider.INSTANCE, 1, secondaryTypes, locationApiOptions, null, 128);
-        ap1.f(module.d, locationApiDefinition);
-        Options firebaseServiceOptions = module.c(false, true);
-        Qualifier scopeQualifier_c4 = module.a;
-        BeanDefinition firebaseServiceDefinition = new BeanDefinition(scopeQualifier_c4, Reflection.getOrCreateKotlinClass(FirebaseService.class), null, FirebaseServiceProvider.INSTANCE, 1, secondaryTypes, firebaseServiceOptions, null, 128);
-        ap1.f(module.d, firebaseServiceDefinition);
+        BeanDefinition pokeApiDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(PokeApi.class), null, PokeApiClientProvider.INSTANCE, Kind.Singleton, secondaryTypes);
+        module.indexPrimaryType(new SingleInstanceFactory(pokeApiDefinition));
+        Qualifier scopeQualifier_c = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition calronixApiDefinition = new BeanDefinition(scopeQualifier_c, Reflection.getOrCreateKotlinClass(CalronixApi.class), null, BackendClientProvider.INSTANCE, Kind.Singleton, secondaryTypes);
+        module.indexPrimaryType(new SingleInstanceFactory(calronixApiDefinition));
+        Qualifier scopeQualifier_c2 = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition raltaNorDefinition = new BeanDefinition(scopeQualifier_c2, Reflection.getOrCreateKotlinClass(RaltaNor.class), null, BackendClientWithTimeoutProvider.INSTANCE, Kind.Singleton, secondaryTypes);
+        module.indexPrimaryType(new SingleInstanceFactory(raltaNorDefinition));
+        Qualifier scopeQualifier_c3 = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition locationApiDefinition = new BeanDefinition(scopeQualifier_c3, Reflection.getOrCreateKotlinClass(LocationApi.class), null, IpLocationClientProvider.INSTANCE, Kind.Singleton, secondaryTypes);
+        module.indexPrimaryType(new SingleInstanceFactory(locationApiDefinition));
+        Qualifier scopeQualifier_c4 = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition firebaseServiceDefinition = new BeanDefinition(scopeQualifier_c4, Reflection.getOrCreateKotlinClass(FirebaseService.class), null, FirebaseServiceProvider.INSTANCE, Kind.Singleton, secondaryTypes);
+        SingleInstanceFactory firebaseServiceDefinitionFactory = new SingleInstanceFactory(firebaseServiceDefinition);
+        module.indexPrimaryType(firebaseServiceDefinitionFactory);
+        module.prepareForCreationAtStart(firebaseServiceDefinitionFactory);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import app.config.BuildConfiguration;
 import org.koin.core.scope.Scope;
-import j0.x1_2;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
  * Builds a ReviewInteractor from the application, a counter store, settings and build
@@ -30,10 +30,10 @@ public final class NotificationFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // The application comes from this scope, not from the regular typed resolution below.
-        Application application = x1_2.a(koinScope);
-        CounterDataStore counterDataStore = (CounterDataStore) koinScope.a(Reflection.getOrCreateKotlinClass(CounterDataStore.class), null, null);
-        BuildConfiguration buildConfiguration = (BuildConfiguration) koinScope.a(Reflection.getOrCreateKotlinClass(BuildConfiguration.class), null, null);
-        SettingsRepository settingsRepository = (SettingsRepository) koinScope.a(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
+        Application application = ModuleExtKt.androidApplication(koinScope);
+        CounterDataStore counterDataStore = (CounterDataStore) koinScope.get(Reflection.getOrCreateKotlinClass(CounterDataStore.class), null, null);
+        BuildConfiguration buildConfiguration = (BuildConfiguration) koinScope.get(Reflection.getOrCreateKotlinClass(BuildConfiguration.class), null, null);
+        SettingsRepository settingsRepository = (SettingsRepository) koinScope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
         // Settings are resolved last but passed before the build configuration; the constructor
         // order is what counts.
         return new ReviewInteractor(application, counterDataStore, settingsRepository, buildConfiguration);

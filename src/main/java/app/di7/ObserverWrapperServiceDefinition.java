@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import app.dao.EntityDao;
 import kotlin.jvm.functions.Function2;
 import app.holder2.QuizChallengesLocalDataSource;
-import parameters.InjectedParameters;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin single definition that builds a QuizChallengesLocalDataSource over the resolved EntityDao.
@@ -21,11 +21,11 @@ public final class ObserverWrapperServiceDefinition extends Lambda implements Fu
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        KoinScope koinScope = (KoinScope) scope;
-        InjectedParameters parametersHolder = (InjectedParameters) parameters;
+        Scope koinScope = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
         // A null scope or parameters holder fails here, before EntityDao is resolved.
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new QuizChallengesLocalDataSource((EntityDao) koinScope.resolve(Reflection.getOrCreateKotlinClass(EntityDao.class), null, null));
+        return new QuizChallengesLocalDataSource((EntityDao) koinScope.get(Reflection.getOrCreateKotlinClass(EntityDao.class), null, null));
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import app.core.CoroutineContextProvider;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
  * Koin single definition that builds an PelviRiaDataStore from a coroutine context provider and
@@ -29,6 +30,6 @@ public final class PelviRiaDefinition extends Lambda implements Function2 {
         // The context provider comes first and the store second; "ability_dex" keys the store file
         // and must stay unique.
         return new PelviRiaDataStore((CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null),
-                i3.b_2.a(j0.x1_2.a(scope), "ability_dex", null, null, null, 14));
+                i3.b_2.a(ModuleExtKt.androidApplication(scope), "ability_dex", null, null, null, 14));
     }
 }

@@ -2,7 +2,7 @@ package app.di7;
 
 import app.pelviria.ui.PelviRiaViewModel;
 import app.core.CoroutineContextProvider;
-import app.lookup.DependencyLookup;
+import org.koin.core.scope.Scope;
 import quest.CheckQuestCompletion;
 import app.usecase.PelviRiaDependencies;
 import app.usecase.GenerationUseCase;
@@ -22,13 +22,13 @@ public final class PelviRiaViewModelFactory extends Lambda implements Function2 
 
     @Override // an.p
     public Object invoke(Object o, Object o1) {
-        sp.a_2 viewModel = (sp.a_2) o;
+        Scope viewModel = (Scope) o;
         // This call both checks the receiver and parameters and resolves PelviRiaDependencies,
         // so it must stay before the other lookups.
-        PelviRiaDependencies pelviRiaDependencies = (PelviRiaDependencies) DependencyLookup.resolveDependency(viewModel, "$this$viewModel", (qp.a_2) o1, "it", PelviRiaDependencies.class, null, null);
-        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) viewModel.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
-        GenerationUseCase generationUseCase = (GenerationUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(GenerationUseCase.class), null, null);
-        CheckQuestCompletion checkQuestCompletion = (CheckQuestCompletion) viewModel.a(Reflection.getOrCreateKotlinClass(CheckQuestCompletion.class), null, null);
+        PelviRiaDependencies pelviRiaDependencies = (PelviRiaDependencies) viewModel.get(Reflection.getOrCreateKotlinClass(PelviRiaDependencies.class), null, null);
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) viewModel.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
+        GenerationUseCase generationUseCase = (GenerationUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(GenerationUseCase.class), null, null);
+        CheckQuestCompletion checkQuestCompletion = (CheckQuestCompletion) viewModel.get(Reflection.getOrCreateKotlinClass(CheckQuestCompletion.class), null, null);
         // Arguments are resolved in one order but passed in the constructor's order; keep them
         // matched by type when editing.
         return new PelviRiaViewModel(checkQuestCompletion, coroutineContextProvider, pelviRiaDependencies, generationUseCase);

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Supplies the PokeApiRemoteFetcher singleton, reusing the PokeApi binding shared with the source
@@ -20,11 +22,11 @@ public final class PokeApiRemoteFetcherFactory extends Lambda implements Functio
 
     @Override // an.p
     public Object invoke(Object o, Object o1) {
-        sp.a_2 single = (sp.a_2) o;
-        qp.a_2 it = (qp.a_2) o1;
+        Scope single = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The lookup fails on first use if PokeApi is not registered.
-        return new PokeApiRemoteFetcher((PokeApi) single.a(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
+        return new PokeApiRemoteFetcher((PokeApi) single.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
     }
 }

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Supplies the PokeApiRemoteLoader singleton, sharing the PokeApi binding with the source and
@@ -20,11 +22,11 @@ public final class PokeApiRemoteLoaderFactory extends Lambda implements Function
 
     @Override // an.p
     public Object invoke(Object o, Object o1) {
-        sp.a_2 single = (sp.a_2) o;
-        qp.a_2 it = (qp.a_2) o1;
+        Scope single = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The lookup fails on first use if PokeApi is not registered.
-        return new PokeApiRemoteLoader((PokeApi) single.a(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
+        return new PokeApiRemoteLoader((PokeApi) single.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
     }
 }

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Supplies the PokeApiRemoteSource singleton around the shared PokeApi instance.
@@ -19,12 +21,12 @@ public final class PokeApiRemoteSourceFactory extends Lambda implements Function
 
     @Override // an.p
     public Object invoke(Object o, Object o1) {
-        sp.a_2 single = (sp.a_2) o;
-        qp.a_2 it = (qp.a_2) o1;
+        Scope single = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Whatever PokeApi binding is registered is reused here and by the loader and fetcher
         // factories below.
-        return new PokeApiRemoteSource((PokeApi) single.a(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
+        return new PokeApiRemoteSource((PokeApi) single.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
     }
 }

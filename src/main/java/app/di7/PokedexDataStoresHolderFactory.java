@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the PokedexDataStoresHolder singleton from one DAO and three data stores.
@@ -22,12 +24,12 @@ public final class PokedexDataStoresHolderFactory extends Lambda implements Func
 
     @Override // an.p
     public Object invoke(Object o, Object o1) {
-        sp.a_2 single = (sp.a_2) o;
-        qp.a_2 it = (qp.a_2) o1;
+        Scope single = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The four arguments have distinct types, each resolved by class; their order must follow
         // the holder constructor.
-        return new PokedexDataStoresHolder((PokemonFormDao2) single.a(Reflection.getOrCreateKotlinClass(PokemonFormDao2.class), null, null), (RegionDexStore) single.a(Reflection.getOrCreateKotlinClass(RegionDexStore.class), null, null), (PelviRiaDataStore) single.a(Reflection.getOrCreateKotlinClass(PelviRiaDataStore.class), null, null), (PokemonLocationDataStore) single.a(Reflection.getOrCreateKotlinClass(PokemonLocationDataStore.class), null, null));
+        return new PokedexDataStoresHolder((PokemonFormDao2) single.get(Reflection.getOrCreateKotlinClass(PokemonFormDao2.class), null, null), (RegionDexStore) single.get(Reflection.getOrCreateKotlinClass(RegionDexStore.class), null, null), (PelviRiaDataStore) single.get(Reflection.getOrCreateKotlinClass(PelviRiaDataStore.class), null, null), (PokemonLocationDataStore) single.get(Reflection.getOrCreateKotlinClass(PokemonLocationDataStore.class), null, null));
     }
 }

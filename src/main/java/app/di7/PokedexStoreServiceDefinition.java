@@ -3,10 +3,10 @@ package app.di7;
 import kotlin.jvm.internal.Intrinsics;
 import app.datastore.PokeDexDataStore;
 import kotlin.jvm.functions.Function2;
-import parameters.InjectedParameters;
+import org.koin.core.parameter.ParametersHolder;
 import platform.ApplicationProvider;
 import kotlin.jvm.internal.Lambda;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 import storefactory.KeyValueStoreFactory;
 
 /**
@@ -21,8 +21,8 @@ public final class PokedexStoreServiceDefinition extends Lambda implements Funct
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        KoinScope koinScope = (KoinScope) scope;
-        InjectedParameters parametersHolder = (InjectedParameters) parameters;
+        Scope koinScope = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The store name is fixed, so every PokeDexDataStore built here shares the "pokedex"

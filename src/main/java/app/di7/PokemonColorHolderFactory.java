@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Supplies the PokemonColorHolder singleton; its only dependency is the binding registered under
@@ -20,12 +22,12 @@ public final class PokemonColorHolderFactory extends Lambda implements Function2
 
     @Override // an.p
     public Object invoke(Object o, Object o1) {
-        sp.a_2 single = (sp.a_2) o;
-        qp.a_2 it = (qp.a_2) o1;
+        Scope single = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Resolution happens on first request, so a missing ItemDao5 binding shows up then, not at
         // startup.
-        return new PokemonColorHolder((ItemDao5) single.a(Reflection.getOrCreateKotlinClass(ItemDao5.class), null, null));
+        return new PokemonColorHolder((ItemDao5) single.get(Reflection.getOrCreateKotlinClass(ItemDao5.class), null, null));
     }
 }

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Supplies the PokemonColorTranslatedHolder singleton over the binding registered as RangeDao.
@@ -19,12 +21,12 @@ public final class PokemonColorTranslatedHolderFactory extends Lambda implements
 
     @Override // an.p
     public Object invoke(Object o, Object o1) {
-        sp.a_2 single = (sp.a_2) o;
-        qp.a_2 it = (qp.a_2) o1;
+        Scope single = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The holder gets whatever RangeDao is bound in this scope; there is no fallback if it is
         // absent.
-        return new PokemonColorTranslatedHolder((RangeDao) single.a(Reflection.getOrCreateKotlinClass(RangeDao.class), null, null));
+        return new PokemonColorTranslatedHolder((RangeDao) single.get(Reflection.getOrCreateKotlinClass(RangeDao.class), null, null));
     }
 }

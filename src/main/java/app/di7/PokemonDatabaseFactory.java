@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import com.selsanix.calronix.database.PokemonDatabase;
-import inject.ScopeLookup;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import migrations.DatabaseMigrations;
@@ -18,7 +18,7 @@ public final class PokemonDatabaseFactory extends Lambda implements Function2 {
     @Override
     public Object invoke(final Object scope, final Object params) {
         // A Context must be bound in the scope, because Room needs it to open the database file.
-        final Context context = (Context) ScopeLookup.checkedGet((Scope)scope, "$this$single", (ParametersHolder)params, "it", Context.class, null, null);
+        final Context context = (Context) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         RoomDatabase.Builder<PokemonDatabase> builder = Room.databaseBuilder(context, PokemonDatabase.class, "pokemon_database");
         // The callback receives the scope so it can resolve other dependencies when Room fires its
         // creation events.

@@ -9,7 +9,6 @@ import app.repository2.SettingsRepository;
 import app.repository2.SpeciesRepository;
 import app.usecase.PokemonDetailsDependencies;
 import app.core.CoroutineContextProvider;
-import inject.ScopeLookup;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -24,7 +23,7 @@ public final class PokemonDetailsDependenciesFactory extends Lambda implements F
         Scope scope = (Scope) o;
         // Only this first lookup goes through the checked path with the factory labels; the
         // remaining lookups use scope.get directly.
-        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) ScopeLookup.checkedGet(scope, "$this$factory", (ParametersHolder) o1, "it", CoroutineContextProvider.class, null, null);
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
         SpeciesRepository speciesRepository = (SpeciesRepository) scope.get(Reflection.getOrCreateKotlinClass(SpeciesRepository.class), null, null);
         PokemonRepository pokemonRepository = (PokemonRepository) scope.get(Reflection.getOrCreateKotlinClass(PokemonRepository.class), null, null);
         HabitatRepository habitatRepository = (HabitatRepository) scope.get(Reflection.getOrCreateKotlinClass(HabitatRepository.class), null, null);

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.core.CoroutineContextProvider;
 import kotlin.jvm.internal.Intrinsics;
-import qp.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import app.repository2.EncountersRepository;
 import app.repository2.VersionDataSources;
-import sp.Scope;
+import org.koin.core.scope.Scope;
 import app.usecase.PokemonEncountersUseCase;
 
 public final class PokemonEncountersUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, PokemonEncountersUseCase> {
@@ -22,6 +22,6 @@ public final class PokemonEncountersUseCaseFactory extends Lambda implements Fun
     public final PokemonEncountersUseCase invoke(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new PokemonEncountersUseCase((CoroutineContextProvider) factory.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (VersionDataSources) factory.a(Reflection.getOrCreateKotlinClass(VersionDataSources.class), null, null), (EncountersRepository) factory.a(Reflection.getOrCreateKotlinClass(EncountersRepository.class), null, null));
+        return new PokemonEncountersUseCase((CoroutineContextProvider) factory.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (VersionDataSources) factory.get(Reflection.getOrCreateKotlinClass(VersionDataSources.class), null, null), (EncountersRepository) factory.get(Reflection.getOrCreateKotlinClass(EncountersRepository.class), null, null));
     }
 }

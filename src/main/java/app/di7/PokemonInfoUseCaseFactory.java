@@ -6,7 +6,6 @@ import app.repository2.SpeciesRepository;
 import app.repository2.VersionDataSources;
 import app.usecase.PokemonInfoUseCase;
 import app.core.CoroutineContextProvider;
-import inject.ScopeLookup;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -19,7 +18,7 @@ public final class PokemonInfoUseCaseFactory extends Lambda implements Function2
     @Override
     public Object invoke(final Object o, final Object o2) {
         Scope koinScope = (Scope)o;
-        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider)ScopeLookup.checkedGet(koinScope, "$this$factory", (ParametersHolder)o2, "it", CoroutineContextProvider.class, null, null);
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider)koinScope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
         SpeciesRepository speciesRepository = (SpeciesRepository)koinScope.get(Reflection.getOrCreateKotlinClass(SpeciesRepository.class), null, null);
         PokemonRepository pokemonRepository = (PokemonRepository)koinScope.get(Reflection.getOrCreateKotlinClass(PokemonRepository.class), null, null);
         VersionDataSources versionDataSources = (VersionDataSources)koinScope.get(Reflection.getOrCreateKotlinClass(VersionDataSources.class), null, null);

@@ -28,6 +28,6 @@ public final class PokemonListFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // The holder comes first and the remote source second, matching the constructor's
         // parameter order.
-        return new EncounterConditionsRepository((EncounterConditionsHolder) koinScope.a(Reflection.getOrCreateKotlinClass(EncounterConditionsHolder.class), null, null), (EncounterConditionsRemoteSource) koinScope.a(Reflection.getOrCreateKotlinClass(EncounterConditionsRemoteSource.class), null, null));
+        return new EncounterConditionsRepository((EncounterConditionsHolder) koinScope.get(Reflection.getOrCreateKotlinClass(EncounterConditionsHolder.class), null, null), (EncounterConditionsRemoteSource) koinScope.get(Reflection.getOrCreateKotlinClass(EncounterConditionsRemoteSource.class), null, null));
     }
 }

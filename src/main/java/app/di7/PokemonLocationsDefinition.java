@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
  * Koin single definition that builds a PokemonLocationDataStore, with no dependency taken from the
@@ -26,6 +27,6 @@ public final class PokemonLocationsDefinition extends Lambda implements Function
         Intrinsics.checkNotNullParameter(it, "it");
         // "pokemon_locations" keys the backing store; the file name must stay unique across
         // definitions.
-        return new PokemonLocationDataStore(i3.b_2.a(j0.x1_2.a(scope), "pokemon_locations", null, null, null, 14));
+        return new PokemonLocationDataStore(i3.b_2.a(ModuleExtKt.androidApplication(scope), "pokemon_locations", null, null, null, 14));
     }
 }

@@ -7,9 +7,9 @@ import com.bumptech.glide.manager.ConnectivityMonitor;
 import app.core.CoroutineContextProvider;
 import app.core.UserTokenProvider;
 import kotlin.jvm.internal.Intrinsics;
-import qp.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import app.repository2.LanbeVoRepository;
-import sp.Scope;
+import org.koin.core.scope.Scope;
 import app.usecase.ChallengeQuizUseCase;
 
 public final class PokemonServiceFactory extends Lambda implements Function2<Scope, ParametersHolder, ChallengeQuizUseCase> {
@@ -23,6 +23,6 @@ public final class PokemonServiceFactory extends Lambda implements Function2<Sco
     public final ChallengeQuizUseCase invoke(Scope single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ChallengeQuizUseCase((LanbeVoRepository) single.a(Reflection.getOrCreateKotlinClass(LanbeVoRepository.class), null, null), (CoroutineContextProvider) single.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (UserTokenProvider) single.a(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null), (ConnectivityMonitor) single.a(Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null, null));
+        return new ChallengeQuizUseCase((LanbeVoRepository) single.get(Reflection.getOrCreateKotlinClass(LanbeVoRepository.class), null, null), (CoroutineContextProvider) single.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (UserTokenProvider) single.get(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null), (ConnectivityMonitor) single.get(Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null, null));
     }
 }

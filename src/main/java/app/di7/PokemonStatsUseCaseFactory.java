@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import qp.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import app.repository2.StatsRepository;
-import sp.Scope;
+import org.koin.core.scope.Scope;
 import app.usecase.PokemonStatsUseCase;
 
 public final class PokemonStatsUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, PokemonStatsUseCase> {
@@ -20,6 +20,6 @@ public final class PokemonStatsUseCaseFactory extends Lambda implements Function
     public final PokemonStatsUseCase invoke(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new PokemonStatsUseCase((StatsRepository) factory.a(Reflection.getOrCreateKotlinClass(StatsRepository.class), null, null));
+        return new PokemonStatsUseCase((StatsRepository) factory.get(Reflection.getOrCreateKotlinClass(StatsRepository.class), null, null));
     }
 }

@@ -27,7 +27,7 @@ public final class PokemonViewModelDefinition extends Lambda implements Function
         Scope koinScope = (Scope) obj;
         // The id is read from parameter index 0 as an Integer. A caller that passes no parameters,
         // or a non-integer first parameter, fails here before any dependency is resolved.
-        int id = ((Number) ParameterHelpers.getParameter(koinScope, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", Integer.class, 0)).intValue();
+        int id = ((Number) ((ParametersHolder) obj2).elementAt(0, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
         PokemonUseCase pokemonUseCase = (PokemonUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(PokemonUseCase.class), null, null);
         CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) koinScope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
         PokemonMovesUseCase pokemonMovesUseCase = (PokemonMovesUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(PokemonMovesUseCase.class), null, null);

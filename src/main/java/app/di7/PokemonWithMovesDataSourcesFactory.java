@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Supplies the PokemonWithMovesDataSources singleton, wrapping the PokemonWithMoveDaoHolder
@@ -20,11 +22,11 @@ public final class PokemonWithMovesDataSourcesFactory extends Lambda implements 
 
     @Override // an.p
     public Object invoke(Object o, Object o1) {
-        sp.a_2 single = (sp.a_2) o;
-        qp.a_2 it = (qp.a_2) o1;
+        Scope single = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The holder must be registered before first request, or this creation fails.
-        return new PokemonWithMovesDataSources((PokemonWithMoveDaoHolder) single.a(Reflection.getOrCreateKotlinClass(PokemonWithMoveDaoHolder.class), null, null));
+        return new PokemonWithMovesDataSources((PokemonWithMoveDaoHolder) single.get(Reflection.getOrCreateKotlinClass(PokemonWithMoveDaoHolder.class), null, null));
     }
 }

@@ -25,6 +25,6 @@ public final class PrefsFactory extends Lambda implements Function2 {
         Scope koinScope = (Scope) obj;
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-        return new SpeciesEggGroupsHolder((PagedDao) koinScope.a(Reflection.getOrCreateKotlinClass(PagedDao.class), null, null), (EggGroupDao) koinScope.a(Reflection.getOrCreateKotlinClass(EggGroupDao.class), null, null));
+        return new SpeciesEggGroupsHolder((PagedDao) koinScope.get(Reflection.getOrCreateKotlinClass(PagedDao.class), null, null), (EggGroupDao) koinScope.get(Reflection.getOrCreateKotlinClass(EggGroupDao.class), null, null));
     }
 }

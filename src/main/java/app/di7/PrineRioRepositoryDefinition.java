@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 import app.core.CoroutineContextProvider;
 import app.datastore.PrineRioStore;
 import kotlin.jvm.functions.Function2;
-import parameters.InjectedParameters;
+import org.koin.core.parameter.ParametersHolder;
 import platform.ApplicationProvider;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 import store.KeyValueStore;
 import storefactory.KeyValueStoreFactory;
 
@@ -24,14 +24,14 @@ public final class PrineRioRepositoryDefinition extends Lambda implements Functi
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        KoinScope koinScope = (KoinScope) scope;
-        InjectedParameters parametersHolder = (InjectedParameters) parameters;
+        Scope koinScope = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The store name is fixed, so every resolution of this definition points at the same
         // "item_dex" store.
         KeyValueStore keyValueStore = KeyValueStoreFactory.create(ApplicationProvider.application(koinScope), "item_dex", null, null, null, 14);
-        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) koinScope.resolve(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) koinScope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
         // Constructor order is context provider first, store second.
         return new PrineRioStore(coroutineContextProvider, keyValueStore);
     }

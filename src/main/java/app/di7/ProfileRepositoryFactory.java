@@ -7,6 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Single binding for OfflineSupportUseCase, taking a value derived from the scope together with
@@ -21,12 +24,12 @@ public final class ProfileRepositoryFactory extends Lambda implements Function2 
 
     @Override
     public Object invoke(Object $this$single, Object it) {
-        sp.a_2 scope = (sp.a_2) $this$single;
-        qp.a_2 params = (qp.a_2) it;
+        Scope scope = (Scope) $this$single;
+        ParametersHolder params = (ParametersHolder) it;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
         // Resolving the NetworkStatusProvider here means that provider must be bound in this
         // scope, or creating this single fails.
-        return new OfflineSupportUseCase(j0.x1_2.a(scope), (CoroutineContextProvider) scope.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (NetworkStatusProvider) scope.a(Reflection.getOrCreateKotlinClass(NetworkStatusProvider.class), null, null));
+        return new OfflineSupportUseCase(ModuleExtKt.androidApplication(scope), (CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (NetworkStatusProvider) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatusProvider.class), null, null));
     }
 }

@@ -4,9 +4,9 @@ import app.datastore.AbilityDetailsDataStore;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import platform.ApplicationProvider;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 import storage.DatabaseFactory;
 
 /**
@@ -23,7 +23,7 @@ public final class ProvideAbilityDetailsDefinition extends Lambda implements Fun
 
     @Override
     public Object invoke(Object scopeObject, Object parametersObject) {
-        KoinScope koinScope = (KoinScope) scopeObject;
+        Scope koinScope = (Scope) scopeObject;
         ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
         // Null checks run before the database is created.
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");

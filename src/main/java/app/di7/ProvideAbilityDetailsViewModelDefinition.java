@@ -9,9 +9,9 @@ import favorite.usecase.LikePokemonUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import quest.CheckQuestCompletion;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * View model definition for ability details. It takes an ability id and a pokemon id as
@@ -28,10 +28,10 @@ public final class ProvideAbilityDetailsViewModelDefinition extends Lambda imple
 
     @Override
     public Object invoke(Object scopeObject, Object parametersObject) {
-        KoinScope koinScope = (KoinScope) scopeObject;
+        Scope koinScope = (Scope) scopeObject;
         ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
         // null-checks the receiver and the parameters, then reads parameter 0
-        Object firstArgument = CheckedParameters.elementAt(koinScope, "$this$viewModel", parametersHolder, "<name for destructuring parameter 0>", Integer.class, 0);
+        Object firstArgument = parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(Integer.class));
         // Parameter 0 is the ability id.
         int abilityId = ((Number) firstArgument).intValue();
         // Parameter 1, the pokemon id, is read without a separate check. Callers must pass both

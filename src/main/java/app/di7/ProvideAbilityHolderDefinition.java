@@ -6,9 +6,7 @@ import app.holder2.AbilityHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import parameter.ParametersHolder;
-import resolution.CheckedScope;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Single definition for the ability holder.
@@ -23,9 +21,9 @@ public final class ProvideAbilityHolderDefinition extends Lambda implements Func
 
     @Override
     public Object invoke(Object scopeObject, Object parametersObject) {
-        KoinScope koinScope = (KoinScope) scopeObject;
+        Scope koinScope = (Scope) scopeObject;
         // null-checks the receiver and the parameters, then resolves the dao
-        AbilitiesDao abilitiesDao = (AbilitiesDao) CheckedScope.get(koinScope, "$this$single", (ParametersHolder) parametersObject, "it", AbilitiesDao.class, null, null);
+        AbilitiesDao abilitiesDao = (AbilitiesDao) koinScope.get(Reflection.getOrCreateKotlinClass(AbilitiesDao.class), null, null);
         AbilityDetailsDataStore abilityDetailsDataStore = (AbilityDetailsDataStore) koinScope.get(Reflection.getOrCreateKotlinClass(AbilityDetailsDataStore.class), null, null);
         // The constructor takes the store before the dao, the reverse of the resolution order.
         return new AbilityHolder(abilityDetailsDataStore, abilitiesDao);

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import parameter.ParametersHolder;
-import scope.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Single definition for the ability remote source over the poke api.
@@ -23,7 +23,7 @@ public final class ProvideAbilityRemoteDataSourceDefinition extends Lambda imple
 
     @Override
     public Object invoke(Object scopeObject, Object parametersObject) {
-        KoinScope koinScope = (KoinScope) scopeObject;
+        Scope koinScope = (Scope) scopeObject;
         ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
         // The parameters are null-checked only; nothing is read from them.
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import parameter.ParametersHolder;
-import scope.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Single definition for the caught pokemon holder.
@@ -22,7 +22,7 @@ public final class ProvideCaughtPokemonHolderDefinition extends Lambda implement
 
     @Override
     public Object invoke(Object scopeObject, Object parametersObject) {
-        KoinScope koinScope = (KoinScope) scopeObject;
+        Scope koinScope = (Scope) scopeObject;
         ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
         // Null checks on the receiver and the parameters come first, with the Kotlin names kept
         // for error messages.

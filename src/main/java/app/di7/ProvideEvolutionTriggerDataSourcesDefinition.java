@@ -8,9 +8,7 @@ import app.repository2.EvolutionTriggerDataSources;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import parameter.ParametersHolder;
-import resolution.CheckedScope;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Single definition that groups local, translated and remote evolution trigger sources.
@@ -25,9 +23,9 @@ public final class ProvideEvolutionTriggerDataSourcesDefinition extends Lambda i
 
     @Override
     public Object invoke(Object scopeObject, Object parametersObject) {
-        KoinScope koinScope = (KoinScope) scopeObject;
+        Scope koinScope = (Scope) scopeObject;
         // null-checks the receiver and the parameters, then resolves the holder
-        EvolutionsTriggersHolder evolutionsTriggersHolder = (EvolutionsTriggersHolder) CheckedScope.get(koinScope, "$this$single", (ParametersHolder) parametersObject, "it", EvolutionsTriggersHolder.class, null, null);
+        EvolutionsTriggersHolder evolutionsTriggersHolder = (EvolutionsTriggersHolder) koinScope.get(Reflection.getOrCreateKotlinClass(EvolutionsTriggersHolder.class), null, null);
         EvolutionTriggerRemoteDataSource evolutionTriggerRemoteDataSource = (EvolutionTriggerRemoteDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(EvolutionTriggerRemoteDataSource.class), null, null);
         EvolutionsTriggersTranslatedHolder evolutionsTriggersTranslatedHolder = (EvolutionsTriggersTranslatedHolder) koinScope.get(Reflection.getOrCreateKotlinClass(EvolutionsTriggersTranslatedHolder.class), null, null);
         // Argument order is holder, translated holder, remote source, which differs from the

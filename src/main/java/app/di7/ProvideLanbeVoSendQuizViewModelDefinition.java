@@ -7,9 +7,9 @@ import app.core.CoroutineContextProvider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import quiz.sendchallenge.LanbeVoSendQuizViewModel;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin definition lambda taking the scope and the call parameters; it builds a quiz challenge view
@@ -29,10 +29,10 @@ public final class ProvideLanbeVoSendQuizViewModelDefinition extends Lambda impl
 
     @Override
     public Object invoke(Object scopeObject, Object parametersObject) {
-        KoinScope koinScope = (KoinScope) scopeObject;
+        Scope koinScope = (Scope) scopeObject;
         ParametersHolder parameters = (ParametersHolder) parametersObject;
         // null-checks the receiver and the parameters, then reads parameter 0
-        Object firstArgument = CheckedParameters.elementAt(koinScope, "$this$viewModel", parameters, "<name for destructuring parameter 0>", Integer.class, 0);
+        Object firstArgument = parameters.elementAt(0, Reflection.getOrCreateKotlinClass(Integer.class));
         // Parameter 0 must be an Integer; a missing or wrongly typed value fails here, before any
         // dependency is resolved.
         int player1 = ((Number) firstArgument).intValue();

@@ -8,9 +8,9 @@ import favorite.usecase.LikePokemonUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import pokedex.details.handlers.MoreDetailsViewModel;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin view model definition for the more details screen. It takes a pokemon id parameter and five
@@ -27,9 +27,9 @@ public final class ProvideMoreDetailsViewModelDefinition extends Lambda implemen
 
     @Override
     public Object invoke(Object scopeObject, Object parametersObject) {
-        KoinScope koinScope = (KoinScope) scopeObject;
+        Scope koinScope = (Scope) scopeObject;
         // null-checks the receiver and the parameters, then reads parameter 0
-        Object firstArgument = CheckedParameters.elementAt(koinScope, "$this$viewModel", (ParametersHolder) parametersObject, "<name for destructuring parameter 0>", Integer.class, 0);
+        Object firstArgument = ((ParametersHolder) parametersObject).elementAt(0, Reflection.getOrCreateKotlinClass(Integer.class));
         // Parameter 0 must be an Integer. A missing or mistyped value fails before any dependency
         // is resolved.
         int pokemonId = ((Number) firstArgument).intValue();

@@ -9,9 +9,7 @@ import app.repository2.MovesRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import parameter.ParametersHolder;
-import resolution.CheckedScope;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Single definition for the moves repository, built from five local and remote sources.
@@ -29,9 +27,9 @@ public final class ProvideMovesRepositoryDefinition extends Lambda implements Fu
 
     @Override
     public Object invoke(Object scopeObject, Object parametersObject) {
-        KoinScope koinScope = (KoinScope) scopeObject;
+        Scope koinScope = (Scope) scopeObject;
         // null-checks the receiver and the parameters, then resolves the holder
-        MovesHolder movesHolder = (MovesHolder) CheckedScope.get(koinScope, "$this$single", (ParametersHolder) parametersObject, "it", MovesHolder.class, null, null);
+        MovesHolder movesHolder = (MovesHolder) koinScope.get(Reflection.getOrCreateKotlinClass(MovesHolder.class), null, null);
         // Each of the following lookups throws if its type is unbound; nothing is built until all
         // of them succeed.
         MovesRemoteDataSource movesRemoteDataSource = (MovesRemoteDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(MovesRemoteDataSource.class), null, null);

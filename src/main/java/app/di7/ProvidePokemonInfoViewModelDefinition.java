@@ -10,10 +10,10 @@ import app.core.CoroutineContextProvider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import miroria.MiroRiaDependencies;
 import quest.CheckQuestCompletion;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin view model definition for the pokemon info screen; it takes one integer parameter and eight
@@ -30,9 +30,9 @@ public final class ProvidePokemonInfoViewModelDefinition extends Lambda implemen
 
     @Override
     public Object invoke(Object scopeObject, Object parametersObject) {
-        KoinScope koinScope = (KoinScope) scopeObject;
+        Scope koinScope = (Scope) scopeObject;
         // null-checks the receiver and the parameters, then reads parameter 0
-        Object firstArgument = CheckedParameters.elementAt(koinScope, "$this$viewModel", (ParametersHolder) parametersObject, "<name for destructuring parameter 0>", Integer.class, 0);
+        Object firstArgument = ((ParametersHolder) parametersObject).elementAt(0, Reflection.getOrCreateKotlinClass(Integer.class));
         // Parameter 0 is the pokemon id. It must be an Integer, or the cast or check fails before
         // any dependency is built.
         int pokemonId = ((Number) firstArgument).intValue();

@@ -6,8 +6,8 @@ import app.core.CoroutineContextProvider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import parameter.ParametersHolder;
-import scope.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import ui.QuestLocalDataSource;
 
 /**
@@ -23,7 +23,7 @@ public final class ProvideQuestRepositoryDefinition extends Lambda implements Fu
 
     @Override
     public Object invoke(Object scopeObject, Object parametersObject) {
-        KoinScope koinScope = (KoinScope) scopeObject;
+        Scope koinScope = (Scope) scopeObject;
         ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
         // The parameters are checked but not used.
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");

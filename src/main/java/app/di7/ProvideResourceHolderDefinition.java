@@ -6,8 +6,8 @@ import app.core.FavouritesStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import parameter.ParametersHolder;
-import scope.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory definition: a new resource holder is built on every request, unlike the singles here.
@@ -22,7 +22,7 @@ public final class ProvideResourceHolderDefinition extends Lambda implements Fun
 
     @Override
     public Object invoke(Object scopeObject, Object parametersObject) {
-        KoinScope koinScope = (KoinScope) scopeObject;
+        Scope koinScope = (Scope) scopeObject;
         ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
         // The receiver label is $this$factory, matching the factory kind of this definition.
         Intrinsics.checkNotNullParameter(koinScope, "$this$factory");

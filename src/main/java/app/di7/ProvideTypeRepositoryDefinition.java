@@ -8,9 +8,7 @@ import app.repository2.TypeRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import parameter.ParametersHolder;
-import resolution.CheckedScope;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Single definition for the type repository, built from a local holder, an efficiency holder and a
@@ -26,9 +24,9 @@ public final class ProvideTypeRepositoryDefinition extends Lambda implements Fun
 
     @Override
     public Object invoke(Object scopeObject, Object parametersObject) {
-        KoinScope koinScope = (KoinScope) scopeObject;
+        Scope koinScope = (Scope) scopeObject;
         // null-checks the receiver and the parameters, then resolves the holder
-        TypeHolder typeHolder = (TypeHolder) CheckedScope.get(koinScope, "$this$single", (ParametersHolder) parametersObject, "it", TypeHolder.class, null, null);
+        TypeHolder typeHolder = (TypeHolder) koinScope.get(Reflection.getOrCreateKotlinClass(TypeHolder.class), null, null);
         TypeRemoteDataSource typeRemoteDataSource = (TypeRemoteDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(TypeRemoteDataSource.class), null, null);
         TypeEfficiencyHolder typeEfficiencyHolder = (TypeEfficiencyHolder) koinScope.get(Reflection.getOrCreateKotlinClass(TypeEfficiencyHolder.class), null, null);
         // The constructor order (holder, efficiency, remote) differs from the lookup order; match

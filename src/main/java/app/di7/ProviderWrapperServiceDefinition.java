@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import app.dao.LocalizedNameDao;
 import kotlin.jvm.functions.Function2;
 import app.holder2.MoveCategoryTranslatedHolder;
-import parameters.InjectedParameters;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin single definition that builds a MoveCategoryTranslatedHolder over the resolved
@@ -22,12 +22,12 @@ public final class ProviderWrapperServiceDefinition extends Lambda implements Fu
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        KoinScope koinScope = (KoinScope) scope;
-        InjectedParameters parametersHolder = (InjectedParameters) parameters;
+        Scope koinScope = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
         // Both arguments are null-checked first, so a null argument is reported by name before any
         // lookup runs.
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new MoveCategoryTranslatedHolder((LocalizedNameDao) koinScope.resolve(Reflection.getOrCreateKotlinClass(LocalizedNameDao.class), null, null));
+        return new MoveCategoryTranslatedHolder((LocalizedNameDao) koinScope.get(Reflection.getOrCreateKotlinClass(LocalizedNameDao.class), null, null));
     }
 }

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Supplies the QuestLocalDataSource singleton over the LookupDao resolved from the same scope.
@@ -19,11 +21,11 @@ public final class QuestLocalDataSourceFactory extends Lambda implements Functio
 
     @Override // an.p
     public Object invoke(Object o, Object o1) {
-        sp.a_2 single = (sp.a_2) o;
-        qp.a_2 it = (qp.a_2) o1;
+        Scope single = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // No parameters are read, so every request returns the one instance built from that DAO.
-        return new QuestLocalDataSource((LookupDao) single.a(Reflection.getOrCreateKotlinClass(LookupDao.class), null, null));
+        return new QuestLocalDataSource((LookupDao) single.get(Reflection.getOrCreateKotlinClass(LookupDao.class), null, null));
     }
 }

@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import app.dao.BerryFlavorTranslatedDao;
 import kotlin.jvm.functions.Function2;
 import app.holder2.BerryFlavorTranslatedHolder;
-import parameters.InjectedParameters;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin single definition that builds a BerryFlavorTranslatedHolder over the resolved
@@ -22,12 +22,12 @@ public final class ReaderWrapperServiceDefinition extends Lambda implements Func
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        KoinScope koinScope = (KoinScope) scope;
-        InjectedParameters parametersHolder = (InjectedParameters) parameters;
+        Scope koinScope = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
         // Both arguments are null-checked before the DAO lookup, so a null argument is reported by
         // parameter name.
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new BerryFlavorTranslatedHolder((BerryFlavorTranslatedDao) koinScope.resolve(Reflection.getOrCreateKotlinClass(BerryFlavorTranslatedDao.class), null, null));
+        return new BerryFlavorTranslatedHolder((BerryFlavorTranslatedDao) koinScope.get(Reflection.getOrCreateKotlinClass(BerryFlavorTranslatedDao.class), null, null));
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import app.core.CoroutineContextProvider;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
  * Koin definition body for a single: given the scope and its parameters, builds a RegionDexStore.
@@ -29,6 +30,6 @@ public final class RegionDexDefinition extends Lambda implements Function2 {
         // The string names this store's backing file; two definitions sharing a name would share
         // one file.
         return new RegionDexStore((CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null),
-                i3.b_2.a(j0.x1_2.a(scope), "region_dex", null, null, null, 14));
+                i3.b_2.a(ModuleExtKt.androidApplication(scope), "region_dex", null, null, null, 14));
     }
 }

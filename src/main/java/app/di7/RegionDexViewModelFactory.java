@@ -1,7 +1,7 @@
 package app.di7;
 
 import app.core.CoroutineContextProvider;
-import app.lookup.DependencyLookup;
+import org.koin.core.scope.Scope;
 import pokedex.regiondex.RegionDexViewModel;
 import quest.CheckQuestCompletion;
 import app.usecase.GenerationUseCase;
@@ -22,13 +22,13 @@ public final class RegionDexViewModelFactory extends Lambda implements Function2
 
     @Override // an.p
     public Object invoke(Object o, Object o1) {
-        sp.a_2 viewModel = (sp.a_2) o;
+        Scope viewModel = (Scope) o;
         // The helper checks the receiver and parameters and resolves the region use case; it must
         // come first.
-        RegionWithVersionGroupsUseCase regionWithVersionGroupsUseCase = (RegionWithVersionGroupsUseCase) DependencyLookup.resolveDependency(viewModel, "$this$viewModel", (qp.a_2) o1, "it", RegionWithVersionGroupsUseCase.class, null, null);
-        GenerationUseCase generationUseCase = (GenerationUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(GenerationUseCase.class), null, null);
-        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) viewModel.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
-        CheckQuestCompletion checkQuestCompletion = (CheckQuestCompletion) viewModel.a(Reflection.getOrCreateKotlinClass(CheckQuestCompletion.class), null, null);
+        RegionWithVersionGroupsUseCase regionWithVersionGroupsUseCase = (RegionWithVersionGroupsUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(RegionWithVersionGroupsUseCase.class), null, null);
+        GenerationUseCase generationUseCase = (GenerationUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(GenerationUseCase.class), null, null);
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) viewModel.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
+        CheckQuestCompletion checkQuestCompletion = (CheckQuestCompletion) viewModel.get(Reflection.getOrCreateKotlinClass(CheckQuestCompletion.class), null, null);
         // The constructor takes the coroutine provider and quest check first, unlike the order
         // they are resolved in.
         return new RegionDexViewModel(coroutineContextProvider, checkQuestCompletion, regionWithVersionGroupsUseCase, generationUseCase);

@@ -29,6 +29,6 @@ public final class RepositoryBundleFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // Arguments go in the order holder, remote source, version-group holder; swapping
         // same-typed slots would still compile.
-        return new RegionRepository((RegionHolder) koinScope.a(Reflection.getOrCreateKotlinClass(RegionHolder.class), null, null), (RegionRemoteSource) koinScope.a(Reflection.getOrCreateKotlinClass(RegionRemoteSource.class), null, null), (RegionWithVersionGroupHolder) koinScope.a(Reflection.getOrCreateKotlinClass(RegionWithVersionGroupHolder.class), null, null));
+        return new RegionRepository((RegionHolder) koinScope.get(Reflection.getOrCreateKotlinClass(RegionHolder.class), null, null), (RegionRemoteSource) koinScope.get(Reflection.getOrCreateKotlinClass(RegionRemoteSource.class), null, null), (RegionWithVersionGroupHolder) koinScope.get(Reflection.getOrCreateKotlinClass(RegionWithVersionGroupHolder.class), null, null));
     }
 }

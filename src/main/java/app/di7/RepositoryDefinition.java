@@ -2,7 +2,7 @@ package app.di7;
 
 import app.core.CoroutineContextProvider;
 import app.repository2.TypeRepository;
-import app.scope.KoinScope;
+import org.koin.core.scope.Scope;
 import app.usecase.TypeScreenDependencies;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -22,6 +22,6 @@ public final class RepositoryDefinition extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The scope is cast twice rather than stored. Both lookups are unqualified.
-        return new TypeScreenDependencies((CoroutineContextProvider) ((KoinScope) obj).get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (TypeRepository) ((KoinScope) obj).get(Reflection.getOrCreateKotlinClass(TypeRepository.class), null, null));
+        return new TypeScreenDependencies((CoroutineContextProvider) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (TypeRepository) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(TypeRepository.class), null, null));
     }
 }

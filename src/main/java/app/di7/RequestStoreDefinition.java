@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
  * Koin single definition building ItemColorHolder from the coroutine context provider, ZoneDao and
@@ -28,6 +29,6 @@ public final class RequestStoreDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The third argument is j0.x1_2.b(koinScope), computed when this definition runs.
-        return new ItemColorHolder((CoroutineContextProvider) koinScope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (ZoneDao) koinScope.get(Reflection.getOrCreateKotlinClass(ZoneDao.class), null, null), j0.x1_2.b(koinScope));
+        return new ItemColorHolder((CoroutineContextProvider) koinScope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (ZoneDao) koinScope.get(Reflection.getOrCreateKotlinClass(ZoneDao.class), null, null), ModuleExtKt.androidContext(koinScope));
     }
 }

@@ -4,7 +4,6 @@ import app.holder2.GrowthRateHolder;
 import app.holder2.GrowthRateTranslatedHolder;
 import app.remote.continuations.EggGroupStore;
 import app.repository2.GrowthRatesRepository;
-import util.ScopeResolver;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -26,7 +25,7 @@ public final class ScopedRepositoryFactory extends Lambda implements Function2 {
         Scope $this$single = (Scope) obj;
         // ScopeResolver.resolve also receives the parameter names, so it can handle the null
         // checks other factories do explicitly.
-        GrowthRateHolder growthRateHolder = (GrowthRateHolder) ScopeResolver.resolve($this$single, "$this$single", (ParametersHolder) obj2, "it", GrowthRateHolder.class, null, null);
+        GrowthRateHolder growthRateHolder = (GrowthRateHolder) $this$single.get(Reflection.getOrCreateKotlinClass(GrowthRateHolder.class), null, null);
         EggGroupStore eggGroupStore = (EggGroupStore) $this$single.get(Reflection.getOrCreateKotlinClass(EggGroupStore.class), null, null);
         GrowthRateTranslatedHolder growthRateTranslatedHolder = (GrowthRateTranslatedHolder) $this$single.get(Reflection.getOrCreateKotlinClass(GrowthRateTranslatedHolder.class), null, null);
         // Constructor order is holder, translated holder, store, which differs from the lookup

@@ -29,6 +29,6 @@ public final class SettingsFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // Argument order is values holder, remote source, then language holder; keep it if the
         // constructor changes.
-        return new EncounterConditionValuesRepository((EncounterConditionValuesHolder) koinScope.a(Reflection.getOrCreateKotlinClass(EncounterConditionValuesHolder.class), null, null), (EncounterConditionValuesRemoteSource) koinScope.a(Reflection.getOrCreateKotlinClass(EncounterConditionValuesRemoteSource.class), null, null), (EncounterConditionValueWithLanguageHolder) koinScope.a(Reflection.getOrCreateKotlinClass(EncounterConditionValueWithLanguageHolder.class), null, null));
+        return new EncounterConditionValuesRepository((EncounterConditionValuesHolder) koinScope.get(Reflection.getOrCreateKotlinClass(EncounterConditionValuesHolder.class), null, null), (EncounterConditionValuesRemoteSource) koinScope.get(Reflection.getOrCreateKotlinClass(EncounterConditionValuesRemoteSource.class), null, null), (EncounterConditionValueWithLanguageHolder) koinScope.get(Reflection.getOrCreateKotlinClass(EncounterConditionValueWithLanguageHolder.class), null, null));
     }
 }

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 import app.core.CoroutineContextProvider;
 import app.datastore.SettingsDataStore;
 import kotlin.jvm.functions.Function2;
-import parameters.InjectedParameters;
+import org.koin.core.parameter.ParametersHolder;
 import platform.ApplicationProvider;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 import store.KeyValueStore;
 import storefactory.KeyValueStoreFactory;
 
@@ -27,11 +27,11 @@ public final class SettingsPreferencesServiceDefinition extends Lambda implement
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        KoinScope koinScope = (KoinScope) scope;
-        InjectedParameters parametersHolder = (InjectedParameters) parameters;
+        Scope koinScope = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) koinScope.resolve(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) koinScope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
         // The store name "settings" is fixed, so every SettingsDataStore built here reads the same
         // store.
         KeyValueStore keyValueStore = KeyValueStoreFactory.create(ApplicationProvider.application(koinScope), "settings", null, null, null, 14);

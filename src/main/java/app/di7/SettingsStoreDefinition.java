@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
  * Koin single definition building SettingsHolder from the data store, default shared preferences
@@ -31,7 +32,7 @@ public final class SettingsStoreDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         SettingsDataStore settingsDataStore = (SettingsDataStore) koinScope.get(Reflection.getOrCreateKotlinClass(SettingsDataStore.class), null, null);
         // j0.x1_2.b(koinScope) supplies the argument to getDefaultSharedPreferences.
-        SharedPreferences provideSettings = PreferenceManager.getDefaultSharedPreferences(j0.x1_2.b(koinScope));
+        SharedPreferences provideSettings = PreferenceManager.getDefaultSharedPreferences(ModuleExtKt.androidContext(koinScope));
         // Fails fast if the platform returned null, so SettingsHolder never receives a null
         // preferences object.
         Intrinsics.checkNotNullExpressionValue(provideSettings, "getDefaultSharedPreferences(androidContext())");

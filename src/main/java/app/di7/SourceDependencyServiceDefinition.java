@@ -3,11 +3,11 @@ package app.di7;
 import api.PokeApi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import parameters.InjectedParameters;
+import org.koin.core.parameter.ParametersHolder;
 import remote.CharacteristicsRemoteSource;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin single definition that builds a CharacteristicsRemoteSource over the resolved PokeApi.
@@ -21,11 +21,11 @@ public final class SourceDependencyServiceDefinition extends Lambda implements F
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        KoinScope koinScope = (KoinScope) scope;
-        InjectedParameters parametersHolder = (InjectedParameters) parameters;
+        Scope koinScope = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
         // Both arguments are null-checked before PokeApi is resolved.
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new CharacteristicsRemoteSource((PokeApi) koinScope.resolve(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
+        return new CharacteristicsRemoteSource((PokeApi) koinScope.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
     }
 }

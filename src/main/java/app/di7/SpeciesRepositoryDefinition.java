@@ -4,7 +4,6 @@ import app.holder2.SpeciesDescriptionsHolder;
 import app.holder2.SpeciesEggGroupsHolder;
 import app.holder2.SpeciesHolder;
 import app.holder2.SpeciesNicknameHolder;
-import app.pokedex.util.KoinHelpers;
 import app.remote.continuations.SpeciesApiHolder;
 import app.repository2.PokemonColorDataSources;
 import app.repository2.SpeciesRepository;
@@ -31,7 +30,7 @@ public final class SpeciesRepositoryDefinition extends Lambda implements Functio
         // Only this first dependency goes through KoinHelpers.getDependency, which also receives
         // the receiver and parameter names. The others use plain scope.get with no qualifier and
         // no parameters.
-        SpeciesHolder speciesHolder = (SpeciesHolder) KoinHelpers.getDependency(koinScope, "$this$single", (ParametersHolder) obj2, "it", SpeciesHolder.class, null, null);
+        SpeciesHolder speciesHolder = (SpeciesHolder) koinScope.get(Reflection.getOrCreateKotlinClass(SpeciesHolder.class), null, null);
         SpeciesApiHolder speciesApiHolder = (SpeciesApiHolder) koinScope.get(Reflection.getOrCreateKotlinClass(SpeciesApiHolder.class), null, null);
         SpeciesDescriptionsHolder speciesDescriptionsHolder = (SpeciesDescriptionsHolder) koinScope.get(Reflection.getOrCreateKotlinClass(SpeciesDescriptionsHolder.class), null, null);
         SpeciesNicknameHolder speciesNicknameHolder = (SpeciesNicknameHolder) koinScope.get(Reflection.getOrCreateKotlinClass(SpeciesNicknameHolder.class), null, null);

@@ -24,6 +24,6 @@ public final class SpriteFactory extends Lambda implements Function2 {
         Scope koinScope = (Scope) obj;
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-        return new RegionRemoteSource((PokeApi) koinScope.a(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
+        return new RegionRemoteSource((PokeApi) koinScope.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
     }
 }

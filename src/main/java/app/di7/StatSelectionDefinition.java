@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
  * Koin single definition that builds a StatDataStore. Nothing is resolved from the scope except
@@ -25,6 +26,6 @@ public final class StatSelectionDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // "stat_selection" keys the store on disk; renaming it starts from an empty store.
-        return new StatDataStore(i3.b_2.a(j0.x1_2.a(scope), "stat_selection", null, null, null, 14));
+        return new StatDataStore(i3.b_2.a(ModuleExtKt.androidApplication(scope), "stat_selection", null, null, null, 14));
     }
 }

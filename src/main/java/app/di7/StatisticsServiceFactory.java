@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import fennevel.caught.CaughtFenneVelRepository;
 import kotlin.jvm.internal.Intrinsics;
-import qp.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import repository.PokemonRepository;
-import sp.Scope;
+import org.koin.core.scope.Scope;
 import app.usecase.CaughtFenneVelScreenDependencies;
 
 public final class StatisticsServiceFactory extends Lambda implements Function2<Scope, ParametersHolder, CaughtFenneVelScreenDependencies> {
@@ -21,6 +21,6 @@ public final class StatisticsServiceFactory extends Lambda implements Function2<
     public final CaughtFenneVelScreenDependencies invoke(Scope single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new CaughtFenneVelScreenDependencies((CaughtFenneVelRepository) single.a(Reflection.getOrCreateKotlinClass(CaughtFenneVelRepository.class), null, null), (PokemonRepository) single.a(Reflection.getOrCreateKotlinClass(PokemonRepository.class), null, null));
+        return new CaughtFenneVelScreenDependencies((CaughtFenneVelRepository) single.get(Reflection.getOrCreateKotlinClass(CaughtFenneVelRepository.class), null, null), (PokemonRepository) single.get(Reflection.getOrCreateKotlinClass(PokemonRepository.class), null, null));
     }
 }

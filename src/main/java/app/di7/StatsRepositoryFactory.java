@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the StatsRepository singleton from local, translated and remote stats sources.
@@ -21,12 +23,12 @@ public final class StatsRepositoryFactory extends Lambda implements Function2 {
 
     @Override // an.p
     public Object invoke(Object o, Object o1) {
-        sp.a_2 single = (sp.a_2) o;
-        qp.a_2 it = (qp.a_2) o1;
+        Scope single = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Order follows the constructor: local holder, translated holder, then remote source;
         // swapping same-typed slots is not possible, but reordering the constructor is.
-        return new StatsRepository((StatsHolder) single.a(Reflection.getOrCreateKotlinClass(StatsHolder.class), null, null), (StatsTranslatedHolder) single.a(Reflection.getOrCreateKotlinClass(StatsTranslatedHolder.class), null, null), (StatsRemoteDataSource) single.a(Reflection.getOrCreateKotlinClass(StatsRemoteDataSource.class), null, null));
+        return new StatsRepository((StatsHolder) single.get(Reflection.getOrCreateKotlinClass(StatsHolder.class), null, null), (StatsTranslatedHolder) single.get(Reflection.getOrCreateKotlinClass(StatsTranslatedHolder.class), null, null), (StatsRemoteDataSource) single.get(Reflection.getOrCreateKotlinClass(StatsRemoteDataSource.class), null, null));
     }
 }

@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import app.dao.MoveEffectDao;
 import kotlin.jvm.functions.Function2;
 import app.holder2.MoveTargetsHolder;
-import parameters.InjectedParameters;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin single definition that builds a MoveTargetsHolder over the resolved MoveEffectDao.
@@ -21,11 +21,11 @@ public final class StoreWrapperServiceDefinition extends Lambda implements Funct
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        KoinScope koinScope = (KoinScope) scope;
-        InjectedParameters parametersHolder = (InjectedParameters) parameters;
+        Scope koinScope = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
         // A null scope or parameters holder fails here, before the DAO is resolved.
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new MoveTargetsHolder((MoveEffectDao) koinScope.resolve(Reflection.getOrCreateKotlinClass(MoveEffectDao.class), null, null));
+        return new MoveTargetsHolder((MoveEffectDao) koinScope.get(Reflection.getOrCreateKotlinClass(MoveEffectDao.class), null, null));
     }
 }

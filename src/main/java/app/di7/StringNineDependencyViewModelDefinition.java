@@ -8,11 +8,11 @@ import app.domain.GetCurrentUserUseCase;
 import app.game.events.UpdateCurrentUserUseCase;
 import kotlin.jvm.functions.Function2;
 import app.notifications.AppNotificationManager;
-import parameters.InjectedParameters;
+import org.koin.core.parameter.ParametersHolder;
 import quest.CheckQuestCompletion;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 import app.usecase.ChallengeQuizUseCase;
 
 /**
@@ -28,19 +28,19 @@ public final class StringNineDependencyViewModelDefinition extends Lambda implem
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        KoinScope viewModel = (KoinScope) scope;
+        Scope viewModel = (Scope) scope;
         // first destructured parameter, checked against String
-        String str = (String) ViewModelParameters.component(viewModel, "$this$viewModel", (InjectedParameters) parameters, "<name for destructuring parameter 0>", String.class, 0);
+        String str = (String) ((ParametersHolder) parameters).elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
         // Dependencies are resolved in a different order from the one the constructor takes; only
         // the constructor call decides which value fills which argument.
-        ChallengeQuizUseCase challengeQuizUseCase = (ChallengeQuizUseCase) viewModel.resolve(Reflection.getOrCreateKotlinClass(ChallengeQuizUseCase.class), null, null);
-        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) viewModel.resolve(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
-        CheckQuestCompletion checkQuestCompletion = (CheckQuestCompletion) viewModel.resolve(Reflection.getOrCreateKotlinClass(CheckQuestCompletion.class), null, null);
-        AppNotificationManager appNotificationManager = (AppNotificationManager) viewModel.resolve(Reflection.getOrCreateKotlinClass(AppNotificationManager.class), null, null);
-        UpdateCurrentUserUseCase updateCurrentUserUseCase = (UpdateCurrentUserUseCase) viewModel.resolve(Reflection.getOrCreateKotlinClass(UpdateCurrentUserUseCase.class), null, null);
-        UserRepository userRepository = (UserRepository) viewModel.resolve(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
-        FavouritesStore favouritesStore = (FavouritesStore) viewModel.resolve(Reflection.getOrCreateKotlinClass(FavouritesStore.class), null, null);
-        GetCurrentUserUseCase getCurrentUserUseCase = (GetCurrentUserUseCase) viewModel.resolve(Reflection.getOrCreateKotlinClass(GetCurrentUserUseCase.class), null, null);
+        ChallengeQuizUseCase challengeQuizUseCase = (ChallengeQuizUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(ChallengeQuizUseCase.class), null, null);
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) viewModel.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
+        CheckQuestCompletion checkQuestCompletion = (CheckQuestCompletion) viewModel.get(Reflection.getOrCreateKotlinClass(CheckQuestCompletion.class), null, null);
+        AppNotificationManager appNotificationManager = (AppNotificationManager) viewModel.get(Reflection.getOrCreateKotlinClass(AppNotificationManager.class), null, null);
+        UpdateCurrentUserUseCase updateCurrentUserUseCase = (UpdateCurrentUserUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(UpdateCurrentUserUseCase.class), null, null);
+        UserRepository userRepository = (UserRepository) viewModel.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
+        FavouritesStore favouritesStore = (FavouritesStore) viewModel.get(Reflection.getOrCreateKotlinClass(FavouritesStore.class), null, null);
+        GetCurrentUserUseCase getCurrentUserUseCase = (GetCurrentUserUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(GetCurrentUserUseCase.class), null, null);
         // Constructor order is string, context provider, challenge use case, quest check,
         // notification manager, update-user use case, user repository, favourites store,
         // current-user use case. The context provider comes before the challenge use case even

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Supplies the SuperContestMovesComboHolder singleton over the binding registered as
@@ -20,11 +22,11 @@ public final class SuperContestMovesComboHolderFactory extends Lambda implements
 
     @Override // an.p
     public Object invoke(Object o, Object o1) {
-        sp.a_2 single = (sp.a_2) o;
-        qp.a_2 it = (qp.a_2) o1;
+        Scope single = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // No parameters are read, so every request gets the same instance built on that DAO.
-        return new SuperContestMovesComboHolder((ContestEffectDao2) single.a(Reflection.getOrCreateKotlinClass(ContestEffectDao2.class), null, null));
+        return new SuperContestMovesComboHolder((ContestEffectDao2) single.get(Reflection.getOrCreateKotlinClass(ContestEffectDao2.class), null, null));
     }
 }

@@ -3,7 +3,7 @@ package app.di7;
 import app.core.CoroutineContextProvider;
 import app.core.FavouritesStore;
 import app.core.UserTokenProvider;
-import inject.ScopeLookup;
+import org.koin.core.scope.Scope;
 import app.repository2.EggGroupsRepository;
 import repository.GrowthRatesRepository;
 import app.repository2.HabitatRepository;
@@ -30,16 +30,16 @@ public final class TeamViewModelFactory extends Lambda implements Function2 {
     public Object invoke(Object $this$factory, Object it) {
         // Only the first lookup goes through ScopeLookup.getChecked, which also checks the
         // receiver and parameters; the later lookups read the scope directly.
-        sp.a_2 scope = (sp.a_2) $this$factory;
-        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) ScopeLookup.getChecked(scope, "$this$factory", (qp.a_2) it, "it", CoroutineContextProvider.class, null, null);
-        HabitatRepository habitatRepository = (HabitatRepository) scope.a(Reflection.getOrCreateKotlinClass(HabitatRepository.class), null, null);
-        UserTokenProvider userTokenProvider = (UserTokenProvider) scope.a(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null);
-        PokemonRepository pokemonRepository = (PokemonRepository) scope.a(Reflection.getOrCreateKotlinClass(PokemonRepository.class), null, null);
-        GrowthRatesRepository growthRatesRepository = (GrowthRatesRepository) scope.a(Reflection.getOrCreateKotlinClass(GrowthRatesRepository.class), null, null);
-        PokemonShapeDataSources pokemonShapeDataSources = (PokemonShapeDataSources) scope.a(Reflection.getOrCreateKotlinClass(PokemonShapeDataSources.class), null, null);
-        EggGroupsRepository eggGroupsRepository = (EggGroupsRepository) scope.a(Reflection.getOrCreateKotlinClass(EggGroupsRepository.class), null, null);
-        PokemonColorDataSources pokemonColorDataSources = (PokemonColorDataSources) scope.a(Reflection.getOrCreateKotlinClass(PokemonColorDataSources.class), null, null);
-        FavouritesStore favouritesStore = (FavouritesStore) scope.a(Reflection.getOrCreateKotlinClass(FavouritesStore.class), null, null);
+        Scope scope = (Scope) $this$factory;
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
+        HabitatRepository habitatRepository = (HabitatRepository) scope.get(Reflection.getOrCreateKotlinClass(HabitatRepository.class), null, null);
+        UserTokenProvider userTokenProvider = (UserTokenProvider) scope.get(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null);
+        PokemonRepository pokemonRepository = (PokemonRepository) scope.get(Reflection.getOrCreateKotlinClass(PokemonRepository.class), null, null);
+        GrowthRatesRepository growthRatesRepository = (GrowthRatesRepository) scope.get(Reflection.getOrCreateKotlinClass(GrowthRatesRepository.class), null, null);
+        PokemonShapeDataSources pokemonShapeDataSources = (PokemonShapeDataSources) scope.get(Reflection.getOrCreateKotlinClass(PokemonShapeDataSources.class), null, null);
+        EggGroupsRepository eggGroupsRepository = (EggGroupsRepository) scope.get(Reflection.getOrCreateKotlinClass(EggGroupsRepository.class), null, null);
+        PokemonColorDataSources pokemonColorDataSources = (PokemonColorDataSources) scope.get(Reflection.getOrCreateKotlinClass(PokemonColorDataSources.class), null, null);
+        FavouritesStore favouritesStore = (FavouritesStore) scope.get(Reflection.getOrCreateKotlinClass(FavouritesStore.class), null, null);
         // The constructor takes the token provider before the habitat repository, which is not the
         // order of resolution above. Keep this argument order when the signature changes, because
         // swapped parameters of the same type would compile.

@@ -24,6 +24,6 @@ public final class TranslationFactory extends Lambda implements Function2 {
         Scope koinScope = (Scope) obj;
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-        return new ContestEffectHolder((ContestEffectDao) koinScope.a(Reflection.getOrCreateKotlinClass(ContestEffectDao.class), null, null));
+        return new ContestEffectHolder((ContestEffectDao) koinScope.get(Reflection.getOrCreateKotlinClass(ContestEffectDao.class), null, null));
     }
 }

@@ -3,13 +3,11 @@ package app.di7;
 import kotlin.jvm.functions.Function2;
 import app.holder2.ItemTypeHolder;
 import app.holder2.ItemTypeTranslatedHolder;
-import lookup.ScopeLookup;
-import parameters.InjectedParameters;
 import remote.ItemTypeRemoteSource;
 import app.repository2.ItemTypeRepository;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin single definition that builds an ItemTypeRepository from a holder, a remote source and a
@@ -24,12 +22,12 @@ public final class TripleDependencyCompositeServiceDefinition extends Lambda imp
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        KoinScope koinScope = (KoinScope) scope;
+        Scope koinScope = (Scope) scope;
         // The holder goes through ScopeLookup.resolveChecked, which receives the receiver and
         // parameter names; the other two dependencies use plain resolve calls.
-        ItemTypeHolder itemTypeHolder = (ItemTypeHolder) ScopeLookup.resolveChecked(koinScope, "$this$single", (InjectedParameters) parameters, "it", ItemTypeHolder.class, null, null);
-        ItemTypeRemoteSource itemTypeRemoteSource = (ItemTypeRemoteSource) koinScope.resolve(Reflection.getOrCreateKotlinClass(ItemTypeRemoteSource.class), null, null);
-        ItemTypeTranslatedHolder itemTypeTranslatedHolder = (ItemTypeTranslatedHolder) koinScope.resolve(Reflection.getOrCreateKotlinClass(ItemTypeTranslatedHolder.class), null, null);
+        ItemTypeHolder itemTypeHolder = (ItemTypeHolder) koinScope.get(Reflection.getOrCreateKotlinClass(ItemTypeHolder.class), null, null);
+        ItemTypeRemoteSource itemTypeRemoteSource = (ItemTypeRemoteSource) koinScope.get(Reflection.getOrCreateKotlinClass(ItemTypeRemoteSource.class), null, null);
+        ItemTypeTranslatedHolder itemTypeTranslatedHolder = (ItemTypeTranslatedHolder) koinScope.get(Reflection.getOrCreateKotlinClass(ItemTypeTranslatedHolder.class), null, null);
         // Constructor order is remote source, holder, translated holder, which differs from the
         // order they were resolved.
         return new ItemTypeRepository(itemTypeRemoteSource, itemTypeHolder, itemTypeTranslatedHolder);

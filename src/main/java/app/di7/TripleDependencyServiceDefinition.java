@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import app.holder2.BerryFlavorHolder;
 import app.holder2.BerryFlavorTranslatedHolder;
-import parameters.InjectedParameters;
+import org.koin.core.parameter.ParametersHolder;
 import remote.BerryFlavorRemoteSource;
 import app.repository2.BerryFlavorRepository;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin single definition that builds a BerryFlavorRepository from three dependencies resolved out
@@ -24,13 +24,13 @@ public final class TripleDependencyServiceDefinition extends Lambda implements F
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        KoinScope koinScope = (KoinScope) scope;
-        InjectedParameters parametersHolder = (InjectedParameters) parameters;
+        Scope koinScope = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
         // Both arguments are checked before any resolve call, so a null scope or parameters holder
         // fails here and names the parameter in the error.
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Arguments are resolved left to right: holder, translated holder, remote source.
-        return new BerryFlavorRepository((BerryFlavorHolder) koinScope.resolve(Reflection.getOrCreateKotlinClass(BerryFlavorHolder.class), null, null), (BerryFlavorTranslatedHolder) koinScope.resolve(Reflection.getOrCreateKotlinClass(BerryFlavorTranslatedHolder.class), null, null), (BerryFlavorRemoteSource) koinScope.resolve(Reflection.getOrCreateKotlinClass(BerryFlavorRemoteSource.class), null, null));
+        return new BerryFlavorRepository((BerryFlavorHolder) koinScope.get(Reflection.getOrCreateKotlinClass(BerryFlavorHolder.class), null, null), (BerryFlavorTranslatedHolder) koinScope.get(Reflection.getOrCreateKotlinClass(BerryFlavorTranslatedHolder.class), null, null), (BerryFlavorRemoteSource) koinScope.get(Reflection.getOrCreateKotlinClass(BerryFlavorRemoteSource.class), null, null));
     }
 }

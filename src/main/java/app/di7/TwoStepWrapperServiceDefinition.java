@@ -3,11 +3,11 @@ package app.di7;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import app.holder2.RegionWithVersionGroupHolder;
-import parameters.InjectedParameters;
+import org.koin.core.parameter.ParametersHolder;
 import app.repository2.RegionWithVersionGroupRepository;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin single definition that builds a RegionWithVersionGroupRepository over the resolved
@@ -22,11 +22,11 @@ public final class TwoStepWrapperServiceDefinition extends Lambda implements Fun
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        KoinScope koinScope = (KoinScope) scope;
-        InjectedParameters parametersHolder = (InjectedParameters) parameters;
+        Scope koinScope = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
         // A null scope or parameters holder fails here, before the holder is resolved.
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new RegionWithVersionGroupRepository((RegionWithVersionGroupHolder) koinScope.resolve(Reflection.getOrCreateKotlinClass(RegionWithVersionGroupHolder.class), null, null));
+        return new RegionWithVersionGroupRepository((RegionWithVersionGroupHolder) koinScope.get(Reflection.getOrCreateKotlinClass(RegionWithVersionGroupHolder.class), null, null));
     }
 }

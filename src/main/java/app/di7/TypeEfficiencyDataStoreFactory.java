@@ -4,6 +4,9 @@ import app.datastore.TypeEfficiencyDataStore;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Supplies the TypeEfficiencyDataStore singleton, backed by storage named "Type_efficiency".
@@ -17,12 +20,12 @@ public final class TypeEfficiencyDataStoreFactory extends Lambda implements Func
 
     @Override // an.p
     public Object invoke(Object o, Object o1) {
-        sp.a_2 single = (sp.a_2) o;
-        qp.a_2 it = (qp.a_2) o1;
+        Scope single = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The store name is fixed; renaming it would point at different storage, so data written
         // under the old name would no longer be read.
-        return new TypeEfficiencyDataStore(i3.b_2.a(j0.x1_2.a(single), "Type_efficiency", null, null, null, 14));
+        return new TypeEfficiencyDataStore(i3.b_2.a(ModuleExtKt.androidApplication(single), "Type_efficiency", null, null, null, 14));
     }
 }

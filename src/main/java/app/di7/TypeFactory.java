@@ -25,6 +25,6 @@ public final class TypeFactory extends Lambda implements Function2 {
         Scope koinScope = (Scope) obj;
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-        return new PokemonRemoteSource((PokeApi) koinScope.a(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null), (CalronixApi) koinScope.a(Reflection.getOrCreateKotlinClass(CalronixApi.class), null, null));
+        return new PokemonRemoteSource((PokeApi) koinScope.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null), (CalronixApi) koinScope.get(Reflection.getOrCreateKotlinClass(CalronixApi.class), null, null));
     }
 }

@@ -24,6 +24,6 @@ public final class TypeSourceFactory extends Lambda implements Function2 {
         Scope koinScope = (Scope) obj;
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-        return new EncounterConditionsHolder((EncounterConditionDao) koinScope.a(Reflection.getOrCreateKotlinClass(EncounterConditionDao.class), null, null));
+        return new EncounterConditionsHolder((EncounterConditionDao) koinScope.get(Reflection.getOrCreateKotlinClass(EncounterConditionDao.class), null, null));
     }
 }

@@ -4,7 +4,7 @@ import app.core.CoroutineContextProvider;
 import app.core.UserTokenProvider;
 import app.repository2.ItemDataSources;
 import app.repository2.PokemonRepository;
-import app.scope.KoinScope;
+import org.koin.core.scope.Scope;
 import app.usecase.PokemonItemsUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +24,7 @@ public final class UseCaseBundleDefinition extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        KoinScope $this$factory = (KoinScope) obj;
+        Scope $this$factory = (Scope) obj;
         // Each get() call resolves by class alone, with a null qualifier. A missing binding for
         // any of these four types fails construction of the use case.
         CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);

@@ -4,10 +4,10 @@ import app.ui.navigation.UserActionsRepository;
 import kotlin.jvm.internal.Intrinsics;
 import datastore.UserDataStore;
 import kotlin.jvm.functions.Function2;
-import parameters.InjectedParameters;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin factory definition, so the receiver name checked is "$this$factory" rather than
@@ -22,11 +22,11 @@ public final class UseCaseFactoryDefinition extends Lambda implements Function2 
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        KoinScope koinScope = (KoinScope) scope;
-        InjectedParameters parametersHolder = (InjectedParameters) parameters;
+        Scope koinScope = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
         // A null scope or parameters holder fails here, before UserDataStore is resolved.
         Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new UserActionsRepository((UserDataStore) koinScope.resolve(Reflection.getOrCreateKotlinClass(UserDataStore.class), null, null));
+        return new UserActionsRepository((UserDataStore) koinScope.get(Reflection.getOrCreateKotlinClass(UserDataStore.class), null, null));
     }
 }

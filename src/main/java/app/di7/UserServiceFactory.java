@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Single binding for SettingsUseCase, built once per scope from the context provider, the settings
@@ -22,10 +24,10 @@ public final class UserServiceFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object $this$single, Object it) {
-        sp.a_2 scope = (sp.a_2) $this$single;
-        qp.a_2 params = (qp.a_2) it;
+        Scope scope = (Scope) $this$single;
+        ParametersHolder params = (ParametersHolder) it;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
-        return new SettingsUseCase((CoroutineContextProvider) scope.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (SettingsRepository) scope.a(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), (OfflineSupportUseCase) scope.a(Reflection.getOrCreateKotlinClass(OfflineSupportUseCase.class), null, null));
+        return new SettingsUseCase((CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (SettingsRepository) scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), (OfflineSupportUseCase) scope.get(Reflection.getOrCreateKotlinClass(OfflineSupportUseCase.class), null, null));
     }
 }

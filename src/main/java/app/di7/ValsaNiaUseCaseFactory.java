@@ -4,10 +4,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.core.UserTokenProvider;
-import lookup.ScopeLookup;
 import app.di.popular.ValsaNiaModule;
-import qp.ParametersHolder;
-import sp.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import app.usecase.ValsaNiaUseCase;
 
 public final class ValsaNiaUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, ValsaNiaUseCase> {
@@ -19,8 +18,8 @@ public final class ValsaNiaUseCaseFactory extends Lambda implements Function2<Sc
 
     @Override // an.Function2
     public final ValsaNiaUseCase invoke(Scope factory, ParametersHolder it) {
-        ValsaNiaModule popular = (ValsaNiaModule) ScopeLookup.checkedGet(factory, "$this$factory", it, "it", ValsaNiaModule.class, null, null);
-        UserTokenProvider userTokenProvider = (UserTokenProvider) factory.a(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null);
+        ValsaNiaModule popular = (ValsaNiaModule) factory.get(Reflection.getOrCreateKotlinClass(ValsaNiaModule.class), null, null);
+        UserTokenProvider userTokenProvider = (UserTokenProvider) factory.get(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null);
         return new ValsaNiaUseCase(userTokenProvider, popular);
     }
 }

@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the VersionHolder singleton from four dependencies, each looked up by its class with no
@@ -23,12 +25,12 @@ public final class VersionHolderFactory extends Lambda implements Function2 {
 
     @Override // an.p
     public Object invoke(Object o, Object o1) {
-        sp.a_2 single = (sp.a_2) o;
-        qp.a_2 it = (qp.a_2) o1;
+        Scope single = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The argument order must match the VersionHolder constructor; each cast fails at creation
         // if a different type is bound under that class.
-        return new VersionHolder((PokemonFormDao) single.a(Reflection.getOrCreateKotlinClass(PokemonFormDao.class), null, null), (VersionIdDao) single.a(Reflection.getOrCreateKotlinClass(VersionIdDao.class), null, null), (PokemonMovesStore) single.a(Reflection.getOrCreateKotlinClass(PokemonMovesStore.class), null, null), (SpeciesDescriptionDataStore) single.a(Reflection.getOrCreateKotlinClass(SpeciesDescriptionDataStore.class), null, null));
+        return new VersionHolder((PokemonFormDao) single.get(Reflection.getOrCreateKotlinClass(PokemonFormDao.class), null, null), (VersionIdDao) single.get(Reflection.getOrCreateKotlinClass(VersionIdDao.class), null, null), (PokemonMovesStore) single.get(Reflection.getOrCreateKotlinClass(PokemonMovesStore.class), null, null), (SpeciesDescriptionDataStore) single.get(Reflection.getOrCreateKotlinClass(SpeciesDescriptionDataStore.class), null, null));
     }
 }

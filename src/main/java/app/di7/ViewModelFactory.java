@@ -2,7 +2,7 @@ package app.di7;
 
 import app.core.CoroutineContextProvider;
 import app.core.UserTokenProvider;
-import inject.ScopeLookup;
+import org.koin.core.scope.Scope;
 import app.repository2.EvolutionDataSources;
 import app.repository2.GenderRepository;
 import app.repository2.ItemDataSources;
@@ -28,18 +28,18 @@ public final class ViewModelFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object $this$factory, Object it) {
-        sp.a_2 scope = (sp.a_2) $this$factory;
+        Scope scope = (Scope) $this$factory;
         // Only this first lookup goes through getChecked, which also checks the lambda arguments.
-        PokemonRepository pokemonRepository = (PokemonRepository) ScopeLookup.getChecked(scope, "$this$factory", (qp.a_2) it, "it", PokemonRepository.class, null, null);
-        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) scope.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
-        EvolutionDataSources evolutionDataSources = (EvolutionDataSources) scope.a(Reflection.getOrCreateKotlinClass(EvolutionDataSources.class), null, null);
-        SpeciesRepository speciesRepository = (SpeciesRepository) scope.a(Reflection.getOrCreateKotlinClass(SpeciesRepository.class), null, null);
-        MovesRepository movesRepository = (MovesRepository) scope.a(Reflection.getOrCreateKotlinClass(MovesRepository.class), null, null);
-        TypeRepository typeRepository = (TypeRepository) scope.a(Reflection.getOrCreateKotlinClass(TypeRepository.class), null, null);
-        LocationRepository locationRepository = (LocationRepository) scope.a(Reflection.getOrCreateKotlinClass(LocationRepository.class), null, null);
-        ItemDataSources itemDataSources = (ItemDataSources) scope.a(Reflection.getOrCreateKotlinClass(ItemDataSources.class), null, null);
-        GenderRepository genderRepository = (GenderRepository) scope.a(Reflection.getOrCreateKotlinClass(GenderRepository.class), null, null);
-        UserTokenProvider userTokenProvider = (UserTokenProvider) scope.a(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null);
+        PokemonRepository pokemonRepository = (PokemonRepository) scope.get(Reflection.getOrCreateKotlinClass(PokemonRepository.class), null, null);
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
+        EvolutionDataSources evolutionDataSources = (EvolutionDataSources) scope.get(Reflection.getOrCreateKotlinClass(EvolutionDataSources.class), null, null);
+        SpeciesRepository speciesRepository = (SpeciesRepository) scope.get(Reflection.getOrCreateKotlinClass(SpeciesRepository.class), null, null);
+        MovesRepository movesRepository = (MovesRepository) scope.get(Reflection.getOrCreateKotlinClass(MovesRepository.class), null, null);
+        TypeRepository typeRepository = (TypeRepository) scope.get(Reflection.getOrCreateKotlinClass(TypeRepository.class), null, null);
+        LocationRepository locationRepository = (LocationRepository) scope.get(Reflection.getOrCreateKotlinClass(LocationRepository.class), null, null);
+        ItemDataSources itemDataSources = (ItemDataSources) scope.get(Reflection.getOrCreateKotlinClass(ItemDataSources.class), null, null);
+        GenderRepository genderRepository = (GenderRepository) scope.get(Reflection.getOrCreateKotlinClass(GenderRepository.class), null, null);
+        UserTokenProvider userTokenProvider = (UserTokenProvider) scope.get(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null);
         // The constructor order differs from the resolution order, with species before the context
         // provider and items before locations. Keep the order when editing, since arguments of the
         // same type would still compile if swapped.

@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Wraps the shared RaltaNor in a SecuredApiHolder; registered as a single, so only one holder
  * exists per container.
  */
-public final class EvolutionDataSourceDefinition extends Lambda implements Function2<KoinScope, ParametersHolder, SecuredApiHolder> {
+public final class EvolutionDataSourceDefinition extends Lambda implements Function2<Scope, ParametersHolder, SecuredApiHolder> {
     public static final EvolutionDataSourceDefinition instance = new EvolutionDataSourceDefinition();
 
 
@@ -26,8 +26,8 @@ public final class EvolutionDataSourceDefinition extends Lambda implements Funct
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public SecuredApiHolder invoke(KoinScope koinScope, ParametersHolder parametersHolder) {
-        KoinScope single = koinScope;
+    public SecuredApiHolder invoke(Scope koinScope, ParametersHolder parametersHolder) {
+        Scope single = koinScope;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // RaltaNor is not defined in this module and must come from another loaded module.

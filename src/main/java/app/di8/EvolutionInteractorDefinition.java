@@ -11,19 +11,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import platform.ApplicationProvider;
 
 import app.core.CoroutineContextProvider;
 import app.core.UserTokenProvider;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a RepositoryModule from six graph dependencies plus the application object.
  */
-public final class EvolutionInteractorDefinition extends Lambda implements Function2<KoinScope, ParametersHolder, RepositoryModule> {
+public final class EvolutionInteractorDefinition extends Lambda implements Function2<Scope, ParametersHolder, RepositoryModule> {
     public static final EvolutionInteractorDefinition instance = new EvolutionInteractorDefinition();
 
 
@@ -32,8 +32,8 @@ public final class EvolutionInteractorDefinition extends Lambda implements Funct
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public RepositoryModule invoke(KoinScope koinScope, ParametersHolder parametersHolder) {
-        KoinScope factory = koinScope;
+    public RepositoryModule invoke(Scope koinScope, ParametersHolder parametersHolder) {
+        Scope factory = koinScope;
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Argument order must match the RepositoryModule constructor; each get fails if that type

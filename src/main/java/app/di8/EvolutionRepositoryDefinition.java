@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Single-instance definition, so every consumer shares one DrabeTraRepository and one
  * SecuredApiHolder behind it.
  */
-public final class EvolutionRepositoryDefinition extends Lambda implements Function2<KoinScope, ParametersHolder, DrabeTraRepository> {
+public final class EvolutionRepositoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, DrabeTraRepository> {
     public static final EvolutionRepositoryDefinition instance = new EvolutionRepositoryDefinition();
 
 
@@ -25,8 +25,8 @@ public final class EvolutionRepositoryDefinition extends Lambda implements Funct
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public DrabeTraRepository invoke(KoinScope koinScope, ParametersHolder parametersHolder) {
-        KoinScope single = koinScope;
+    public DrabeTraRepository invoke(Scope koinScope, ParametersHolder parametersHolder) {
+        Scope single = koinScope;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Requires a SecuredApiHolder definition, supplied by EvolutionDataSourceDefinition.

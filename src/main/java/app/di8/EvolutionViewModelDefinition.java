@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import app.di7.KoinResolver;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin factory body that builds DrabeTraViewModel from one integer passed at the injection
  * site.
  */
-public final class EvolutionViewModelDefinition extends Lambda implements Function2<KoinScope, ParametersHolder, DrabeTraViewModel> {
+public final class EvolutionViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, DrabeTraViewModel> {
     public static final EvolutionViewModelDefinition instance = new EvolutionViewModelDefinition();
 
 
@@ -27,8 +27,8 @@ public final class EvolutionViewModelDefinition extends Lambda implements Functi
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public DrabeTraViewModel invoke(KoinScope koinScope, ParametersHolder parametersHolder) {
-        KoinScope viewModel = koinScope;
+    public DrabeTraViewModel invoke(Scope koinScope, ParametersHolder parametersHolder) {
+        Scope viewModel = koinScope;
         // Validates both receivers and reads the first definition parameter as an Integer
         int intValue = ((Number) KoinResolver.getParameter(viewModel, "$this$viewModel", parametersHolder, "<name for destructuring parameter 0>", Integer.class, 0)).intValue();
         // RepositoryModule and PokemonUseCase are resolved from the same scope, so both must be

@@ -1,7 +1,7 @@
 package app.di9;
 
-import app.common.ItemStateNotifier;
-import app.common.KoinModuleDsl;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.dsl.ModuleDSLKt;
 import app.di.popular.ValsaNiaModule;
 import app.leaderboard.popular.ValsaNiaLeaderboardViewModel;
 import valsania.ValsaNiaDependencies;
@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import org.koin.core.definition.Options;
-import org.koin.core.definition.Properties;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 
@@ -31,7 +31,7 @@ public final class AppModules {
     /**
      * The lambda below fills the module's definitions when the module is built.
      */
-    public static final Module appModule = KoinModuleDsl.module(false, false, AppModuleDeclaration.INSTANCE, 3);
+    public static final Module appModule = ModuleDSLKt.module(false, AppModuleDeclaration.INSTANCE);
 
     public static final class AppModuleDeclaration extends Lambda implements Function1 {
         public static final AppModuleDeclaration INSTANCE = new AppModuleDeclaration();
@@ -45,38 +45,33 @@ public final class AppModules {
             Module module = (Module) obj;
             Intrinsics.checkNotNullParameter(module, "$this$module");
             LeaderboardViewModelDefinition leaderboardViewModelDefinition = LeaderboardViewModelDefinition.INSTANCE;
-            Options options = module.makeOptions(false, false);
-            Qualifier scopeQualifier = module.getRootScope();
+            Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             // One empty secondary-type list is shared by all four definitions. Each bean is
             // therefore bound only to its own class.
             List secondaryTypes = EmptyList.INSTANCE;
             // Kind.Factory gives every lookup a fresh view model. Every definition here sits in
             // the root scope with no qualifier.
-            BeanDefinition viewModelDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ValsaNiaLeaderboardViewModel.class), null, leaderboardViewModelDefinition, Kind.Factory, secondaryTypes, options, new Properties());
-            KoinModuleDsl.addDefinition(module.getDefinitions(), viewModelDefinition);
+            BeanDefinition viewModelDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ValsaNiaLeaderboardViewModel.class), null, leaderboardViewModelDefinition, Kind.Factory, secondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(viewModelDefinition));
             // Only the view-model definition is passed to ItemStateNotifier. The other three are
             // plain registrations.
-            ItemStateNotifier.register(viewModelDefinition);
             LeaderboardRepositoryDefinition leaderboardRepositoryDefinition = LeaderboardRepositoryDefinition.INSTANCE;
-            Options options2 = module.makeOptions(false, false);
-            Qualifier scopeQualifier2 = module.getRootScope();
+            Qualifier scopeQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
             // ValsaNiaDependencies is also a factory, so each view model gets its own
             // instance.
-            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier2, Reflection.getOrCreateKotlinClass(ValsaNiaDependencies.class), null, leaderboardRepositoryDefinition, Kind.Factory, secondaryTypes, options2, new Properties());
-            KoinModuleDsl.addDefinition(module.getDefinitions(), beanDefinition);
+            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier2, Reflection.getOrCreateKotlinClass(ValsaNiaDependencies.class), null, leaderboardRepositoryDefinition, Kind.Factory, secondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
             CaughtPokemonUseCaseDefinition caughtPokemonUseCaseDefinition = CaughtPokemonUseCaseDefinition.INSTANCE;
-            Options options3 = module.makeOptions(false, false);
-            Qualifier scopeQualifier3 = module.getRootScope();
+            Qualifier scopeQualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
             // Single: one ValsaNiaModule is shared by every ValsaNiaDependencies
             // built.
-            BeanDefinition beanDefinition2 = new BeanDefinition(scopeQualifier3, Reflection.getOrCreateKotlinClass(ValsaNiaModule.class), null, caughtPokemonUseCaseDefinition, Kind.Single, secondaryTypes, options3, new Properties());
-            KoinModuleDsl.addDefinition(module.getDefinitions(), beanDefinition2);
+            BeanDefinition beanDefinition2 = new BeanDefinition(scopeQualifier3, Reflection.getOrCreateKotlinClass(ValsaNiaModule.class), null, caughtPokemonUseCaseDefinition, Kind.Singleton, secondaryTypes);
+            module.indexPrimaryType(new SingleInstanceFactory(beanDefinition2));
             PokemonRepositoryDefinition pokemonRepositoryDefinition = PokemonRepositoryDefinition.INSTANCE;
-            Options options4 = module.makeOptions(false, false);
-            Qualifier scopeQualifier4 = module.getRootScope();
+            Qualifier scopeQualifier4 = ScopeRegistry.Companion.getRootScopeQualifier();
             // Single: one ApiServiceHolder is built around the RaltaNor binding and reused.
-            BeanDefinition beanDefinition3 = new BeanDefinition(scopeQualifier4, Reflection.getOrCreateKotlinClass(ApiServiceHolder.class), null, pokemonRepositoryDefinition, Kind.Single, secondaryTypes, options4, new Properties());
-            KoinModuleDsl.addDefinition(module.getDefinitions(), beanDefinition3);
+            BeanDefinition beanDefinition3 = new BeanDefinition(scopeQualifier4, Reflection.getOrCreateKotlinClass(ApiServiceHolder.class), null, pokemonRepositoryDefinition, Kind.Singleton, secondaryTypes);
+            module.indexPrimaryType(new SingleInstanceFactory(beanDefinition3));
             return Unit.INSTANCE;
         }
     }

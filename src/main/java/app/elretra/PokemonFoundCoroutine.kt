@@ -34,12 +34,12 @@ suspend fun CoroutineScope.onPokemonFound(viewModel: RouletteViewModel) {
         var newDifficulty: ElreTraDifficulty
         val difficulty = viewModel.catchDifficultyUseCase.getCatchDifficulty(pokemon.id)
         viewModel.mutableRouletteState.value = BattleProgressStatus(
-            level = 1,
-            progressColor = viewModel.followerPokemon.value!!.colorRes,
-            backgroundColor = pokemon.colorRes,
-            pokemonDifficulty = difficulty,
-            maxProgressMs = 15000,
-            progress = 7500
+            1,
+            viewModel.followerPokemon.value!!.colorRes,
+            pokemon.colorRes,
+            difficulty,
+            15000,
+            7500
         )
         // The initial half-full bar stays visible for two seconds before the countdown begins
         // moving it.
@@ -108,12 +108,12 @@ suspend fun CoroutineScope.onPokemonFound(viewModel: RouletteViewModel) {
                         )
                 else (7500 - newTime + millisUntilFinished.toInt())
                 currentLastEntry.value = BattleProgressStatus(
-                    level = 1,
-                    progressColor = viewModel.followerPokemon.value!!.colorRes,
-                    backgroundColor = pokemon.colorRes,
-                    pokemonDifficulty = newDifficulty,
-                    maxProgressMs = 15000,
-                    progress = newProgress
+                    1,
+                    viewModel.followerPokemon.value!!.colorRes,
+                    pokemon.colorRes,
+                    newDifficulty,
+                    15000,
+                    newProgress
                 )
                 // Kept so onFinish reports the difficulty shown on the last tick rather than the
                 // base one.

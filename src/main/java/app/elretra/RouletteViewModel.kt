@@ -31,13 +31,13 @@ class RouletteViewModel(
 ) : ViewModel() {
 
     private val availablePokemonUseCase = getAvailablePokemonToBeCaughtUseCase
-    private val favoredByTypeUseCase = getFavoredByTypePokemonUseCase
-    private val catchDifficultyUseCase = getPokemonCatchDifficultyUseCase
+    val favoredByTypeUseCase = getFavoredByTypePokemonUseCase
+    val catchDifficultyUseCase = getPokemonCatchDifficultyUseCase
     private val pokemonUseCase = pokemonUseCase
     private val followerPokemonUseCase = getFollowerPokemonUseCase
-    private var countDownTimer: CountDownTimer? = null
+    var countDownTimer: CountDownTimer? = null
 
-    private val mutableRouletteState = MutableLiveData<BattleProgressStatus>()
+    val mutableRouletteState = MutableLiveData<BattleProgressStatus>()
     val rouletteState: LiveData<BattleProgressStatus>
         get() = mutableRouletteState
 
@@ -45,7 +45,7 @@ class RouletteViewModel(
      * A rendezvous channel, so each send waits until a collector takes it. consumeAsFlow allows
      * only one collection.
      */
-    private val catchDifficultyChannel = Channel<Pair<Int, ElreTraDifficulty>>()
+    val catchDifficultyChannel = Channel<Pair<Int, ElreTraDifficulty>>()
     val catchDifficultyFlow = catchDifficultyChannel.consumeAsFlow()
 
     /**

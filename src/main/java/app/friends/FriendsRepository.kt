@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 class FriendsRepository(
     private val securedApiService: RaltaNor,
-    private val coroutineContexts: CoroutineContexts
+    val coroutineContexts: CoroutineContexts
 ) {
 
     /**

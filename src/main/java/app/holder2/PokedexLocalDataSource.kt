@@ -10,11 +10,11 @@ import app.dao.PokemonListDao
 import app.sync.SyncAction
 
 class PokedexLocalDataSource(
-    private val pokedexDescriptionsDao: PokedexNameDao,
-    private val pokedexNamesDao: PokedexNamesDao,
-    private val pokedexPokemonDao: PokedexPokemonDao,
-    private val pokedexDao: PokemonListDao,
-    private val pokedexVersionGroupDao: ItemDao4,
+    val pokedexDescriptionsDao: PokedexNameDao,
+    val pokedexNamesDao: PokedexNamesDao,
+    val pokedexPokemonDao: PokedexPokemonDao,
+    val pokedexDao: PokemonListDao,
+    val pokedexVersionGroupDao: ItemDao4,
     private val versionDao: PokemonFormDao,
     private val pokemonDao: PokemonDao3,
 ) {

@@ -13,8 +13,8 @@ import java.io.File
 
 class PokemonLocalDataSource(
     private val pokemonDatabase: PokemonDatabase,
-    private val context: Context,
-    private val pokemonDao: PokemonDao,
+    val context: Context,
+    val pokemonDao: PokemonDao,
     private val pokeDexDataStore: PokeDexDataStore,
 ) {
     suspend fun getCaughtFenneVel(query: String): List<CaughtFenneVelUiModel> {

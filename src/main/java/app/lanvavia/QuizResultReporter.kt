@@ -45,6 +45,6 @@ fun LanvaViaViewModel.reportQuizResult(quizResults: List<EndQuizResult>) {
 
         logcat { "quiz finished: result is $outcome" }
         // Published last, after the user update, and only once that path has finished.
-        mutableQuizResult.value = QuizEndResultWithTimestamp(outcome = outcome, timestamp = System.currentTimeMillis())
+        mutableQuizResult.value = QuizEndResultWithTimestamp(System.currentTimeMillis(), outcome)
     }
 }

@@ -30,7 +30,7 @@ internal class TopTrainersForCaughtPokemonFetch(
                 // This DTO names its fields userName and userAvatarNumber, unlike the other
                 // leaderboards. Order and size are kept, so an empty list gives an empty Success,
                 // and a Failure passes through as is.
-                return Success(data = apiResult.data.map {
+                return Success(apiResult.data.map {
                     TrainerEvent.CaughtPokemonEvent(
                         trainerInfo = TrainerInfoDomainModel(
                             trainerName = it.userName,

@@ -30,7 +30,7 @@ internal class TopTrainersForQuizChallengesWonFetch(
                 // The mapping keeps the API's order and size, so the ranking is preserved and an
                 // empty list gives an empty Success. A Failure is passed on unchanged, message
                 // included.
-                return Success(data = apiResult.data.map {
+                return Success(apiResult.data.map {
                     TrainerEvent.ChallengesWonEvent(
                         trainerInfo = TrainerInfoDomainModel(
                             trainerName = it.name,

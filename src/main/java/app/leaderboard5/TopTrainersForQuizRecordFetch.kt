@@ -29,7 +29,7 @@ internal class TopTrainersForQuizRecordFetch(
             is Success -> {
                 // quizRecord fills questionsCorrect. The mapping keeps the API's order and size,
                 // so an empty list gives an empty Success, and a Failure is passed on unchanged.
-                return Success(data = apiResult.data.map {
+                return Success(apiResult.data.map {
                     TrainerEvent.QuizRecordEvent(
                         trainerInfo = TrainerInfoDomainModel(
                             trainerName = it.name,

@@ -51,7 +51,7 @@ class LinkEmailAccountUseCase(
 
         override fun onComplete(task: Task<AuthResult>) {
             if (task.isSuccessful) {
-                continuation.resume(Success(data = Unit))
+                continuation.resume(Success(Unit))
             } else {
                 val exception = task.exception
                 if (exception != null) {

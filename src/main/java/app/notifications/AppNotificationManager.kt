@@ -11,7 +11,7 @@ import android.widget.RemoteViews
 import app.config.BuildConfiguration
 import app.events.NotificationEvent
 import app.holder2.SettingsHolder
-import app.pokedex3.typeDrawable
+import app.pokedex3.PokedexUtilsKt.typeDrawable
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.load.DataSource
@@ -85,7 +85,7 @@ class AppNotificationManager(
                 // challenge preference counts as enabled. Otherwise every challenge event is
                 // silently dropped.
                 if (settingsLocalDataSource.isNotificationsEnabled() &&
-                    settingsLocalDataSource.getSharedPreferenceBoolean(
+                    settingsLocalDataSource.sharedPreferences.getBoolean(
                         "notifications_quiz_challenges",
                         true
                     )
@@ -227,7 +227,7 @@ class AppNotificationManager(
                         // Same gate rule as the other kinds: the global switch and the per-kind
                         // preference, which defaults to enabled.
                         if (!settingsLocalDataSource.isNotificationsEnabled() ||
-                            !settingsLocalDataSource.getSharedPreferenceBoolean(
+                            !settingsLocalDataSource.sharedPreferences.getBoolean(
                                 "notification_new_day_event",
                                 true
                             )
@@ -294,7 +294,7 @@ class AppNotificationManager(
 
                     is NotificationEvent.GameEvent.PokemonEvent -> {
                         if (!settingsLocalDataSource.isNotificationsEnabled() ||
-                            !settingsLocalDataSource.getSharedPreferenceBoolean(
+                            !settingsLocalDataSource.sharedPreferences.getBoolean(
                                 "notifications_pokemon_location_event",
                                 true
                             )
@@ -303,7 +303,7 @@ class AppNotificationManager(
                         }
 
                         // Unless always-receive is enabled, only about one in fifteen events is shown
-                        if (!settingsLocalDataSource.getSharedPreferenceBoolean(
+                        if (!settingsLocalDataSource.sharedPreferences.getBoolean(
                                 "always_receive_pokemon_location_events_notification",
                                 false
                             ) && (1..15).random() != 10
@@ -383,7 +383,7 @@ class AppNotificationManager(
                 // preference apply to every quest variant alike; a missing preference counts as
                 // enabled.
                 if (!settingsLocalDataSource.isNotificationsEnabled()
-                    || !settingsLocalDataSource.getSharedPreferenceBoolean(
+                    || !settingsLocalDataSource.sharedPreferences.getBoolean(
                         "notifications_quests_completed",
                         true
                     )
@@ -396,20 +396,20 @@ class AppNotificationManager(
                                 context.packageName,
                                 R.layout.notification_quest_layout_with_type
                             )
-                        collapseView.setTextViewText(R.id.tv_message, notification.quest)
+                        collapseView.setTextViewText(R.id.tv_message, notification.quest())
                         collapseView.setTextViewText(
                             R.id.tv_experience_reward,
-                            notification.experienceRewards.toString()
+                            notification.experienceRewards().toString()
                         )
                         collapseView.setTextViewText(
                             R.id.tv_pokeball_reward,
-                            notification.pokeballsReward.toString()
+                            notification.pokeballsReward().toString()
                         )
                         // typeDrawable is called on the type id as a String, so the id is
                         // converted before the lookup.
                         collapseView.setImageViewResource(
                             R.id.iv_type,
-                            notification.typeId.toString().typeDrawable()
+                            typeDrawable(notification.typeId.toString())
                         )
                         val builder = NotificationCompat.Builder(
                             context,
@@ -432,10 +432,10 @@ class AppNotificationManager(
                                 context.packageName,
                                 R.layout.notification_quest_layout_with_type
                             )
-                        collapseView.setTextViewText(R.id.tv_message, notification.quest)
+                        collapseView.setTextViewText(R.id.tv_message, notification.quest())
                         collapseView.setTextViewText(
                             R.id.tv_experience_reward,
-                            notification.experienceRewards.toString()
+                            notification.experienceRewards().toString()
                         )
                         collapseView.setImageViewResource(
                             R.id.iv_type,
@@ -449,7 +449,7 @@ class AppNotificationManager(
                         )
                         collapseView.setTextViewText(
                             R.id.tv_pokeball_reward,
-                            notification.pokeballsReward.toString()
+                            notification.pokeballsReward().toString()
                         )
                         val builder = NotificationCompat.Builder(
                             context,
@@ -471,14 +471,14 @@ class AppNotificationManager(
                                 context.packageName,
                                 R.layout.notification_quest_layout_no_type
                             )
-                        collapseView.setTextViewText(R.id.tv_message, notification.quest)
+                        collapseView.setTextViewText(R.id.tv_message, notification.quest())
                         collapseView.setTextViewText(
                             R.id.tv_experience_reward,
-                            notification.experienceRewards.toString()
+                            notification.experienceRewards().toString()
                         )
                         collapseView.setTextViewText(
                             R.id.tv_pokeball_reward,
-                            notification.pokeballsReward.toString()
+                            notification.pokeballsReward().toString()
                         )
                         val builder = NotificationCompat.Builder(
                             context,

@@ -22,10 +22,10 @@ class AbilityResponseCoroutine(private val repository: AbilityDataSources) {
         // last segment of its URL.
         repository.abilityFlavorTextLocalDataSource.abilityFlavorTextDao.insert(abilityResponse.flavorTextEntries.map {
             AbilityFlavorText(
-                abilityId = abilityResponse.id,
-                versionGroupId = it.versionGroup.url.split("/").lastOrDefault(-1).toInt(),
-                languageId = it.language.url.split("/").lastOrDefault(-1).toInt(),
-                flavorText = it.flavorText.replace("\n", " ").replace("\u000C", " ")
+                abilityResponse.id,
+                it.versionGroup.url.split("/").lastOrDefault(-1).toInt(),
+                it.language.url.split("/").lastOrDefault(-1).toInt(),
+                it.flavorText.replace("\n", " ").replace("\u000C", " ")
             )
         })
 
@@ -34,9 +34,9 @@ class AbilityResponseCoroutine(private val repository: AbilityDataSources) {
             .insertAll(
                 abilityResponse.names.map {
                     AbilityNameTranslated(
-                        abilityId = abilityResponse.id,
-                        languageId = it.language.url.split("/").lastOrDefault(-1).toInt(),
-                        name = it.name
+                        abilityResponse.id,
+                        it.language.url.split("/").lastOrDefault(-1).toInt(),
+                        it.name
                     )
                 }
             )
@@ -45,10 +45,10 @@ class AbilityResponseCoroutine(private val repository: AbilityDataSources) {
         // of the generation URL.
         repository.localDataSource.abilitiesDao.insert(
             AbilityInfo(
-                abilityId = abilityResponse.id,
-                generationId = abilityResponse.generation.url.split("/").lastOrDefault(-1).toInt(),
-                name = abilityResponse.name,
-                isMainSeries = abilityResponse.isMainSeries
+                abilityResponse.id,
+                abilityResponse.generation.url.split("/").lastOrDefault(-1).toInt(),
+                abilityResponse.name,
+                abilityResponse.isMainSeries
             )
         )
 

@@ -28,9 +28,9 @@ class AbilitySyncCoroutine(
     abilityResponse.effectChanges?.forEach { vgvc ->
       vgvc.effectEntries?.map {
         AbilityChangeLog(
-          abilityId = abilityResponse.id,
-          languageId = it.language.url.split("/").lastOrDefault(-1).toInt(),
-          effect = it.effect.replace("\n", " ").replace("\u000C", " ")
+          abilityResponse.id,
+          it.language.url.split("/").lastOrDefault(-1).toInt(),
+          it.effect.replace("\n", " ").replace("\u000C", " ")
         )
       }?.forEach {
         repository.abilityChangeLogLocalDataSource.abilityChangeLogDao.insert(it)
@@ -46,10 +46,10 @@ class AbilitySyncCoroutine(
     // called.
     abilityResponse.effectEntries?.map {
       AbilityEffect(
-        abilityId = abilityResponse.id,
-        languageId = it.language.url.split("/").lastOrDefault(-1).toInt(),
-        effect = it.effect?.replace("\n", " ")?.replace("\u000C", " "),
-        shortEffect = it.shortEffect?.replace("\n", " ")?.replace("\u000C", " ")
+        abilityResponse.id,
+        it.language.url.split("/").lastOrDefault(-1).toInt(),
+        it.shortEffect?.replace("\n", " ")?.replace("\u000C", " "),
+        it.effect?.replace("\n", " ")?.replace("\u000C", " ")
       )
     }?.also { repository.abilityEffectLocalDataSource.abilityEffectDao.insert(it) }
   }

@@ -29,12 +29,12 @@ class ContestEffectRepository(
                 // Only the first effect and first flavor text are kept; an empty list from the
                 // response makes first() throw here instead of returning Failure.
                 contestEffectLocalDataSource.contestEffectDao.insert(ContestEffect2(
-                        id = response.id,
-                        appeal = response.appeal,
-                        jam = response.jam,
-                        effectText = response.effects.first().effect,
-                        flavorText = response.flavorTexts.first().flavorText))
-                Success(data = Unit)
+                        response.id,
+                        response.appeal,
+                        response.jam,
+                        response.effects.first().effect,
+                        response.flavorTexts.first().flavorText))
+                Success(Unit)
             }
             is Failure -> Failure(exception = result.exception)
         }

@@ -59,8 +59,8 @@ import app.pokedex.util.lastOrDefault
 
                     repository.localDataSource.speciesEggGroupsDao.insert(
                         EggGroup2(
-                            eggGroupId = response.id,
-                            name = response.name
+                            response.id,
+                            response.name
                         )
                     )
 

@@ -24,18 +24,18 @@ class EncounterConditionValueSyncContinuation(
                     repository.withLanguageDataSource.encounterConditionValueWithLanguageDao.insertAll(
                         ecv.names.map { nl ->
                             EncounterConditionValueLanguageXRef(
-                                encounterConditionValueId = ecv.id,
-                                languageId = nl.language.url.split("/").last().toInt(),
-                                name = nl.name
+                                ecv.id,
+                                nl.language.url.split("/").last().toInt(),
+                                nl.name
                             )
                         }
                     )
                     // update local value
                     repository.localDataSource.encounterConditionValuesDao.insert(
                         EncounterConditionValue(
-                            valueId = ecv.id,
-                            encounterConditionId = ecv.encounterCondition.url.split("/").last().toInt(),
-                            valueName = ecv.name
+                            ecv.id,
+                            ecv.encounterCondition.url.split("/").last().toInt(),
+                            ecv.name
                         )
                     )
                 }

@@ -12,7 +12,7 @@ suspend fun EncounterMethodsRepository.syncEncounterConditionValue(
     encounterMethodId: Int
 ): Result<Unit> {
     val result = ApiCall(
-        error = "Failed to get encounter method with id $encounterMethodId",
+        errorMessage = "Failed to get encounter method with id $encounterMethodId",
         call = { getEncounterMethodContinuation.get(encounterMethodId = encounterMethodId) }
     )
 

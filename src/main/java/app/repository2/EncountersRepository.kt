@@ -9,11 +9,11 @@ import app.remote.continuations.PokeApiHolderI0
 import kotlinx.coroutines.withContext
 
 class EncountersRepository constructor(
-    private val encountersLocalDataSource: EncountersHolder,
-    private val encountersRemoteDataSource: PokeApiHolderI0,
-    private val encounterWithConditionValueLocalDataSource: EncounterWithConditionValueHolder,
-    private val areaRepository: LocationAreaDataSources,
-    private val locationsRepository: LocationRepository,
+    val encountersLocalDataSource: EncountersHolder,
+    val encountersRemoteDataSource: PokeApiHolderI0,
+    val encounterWithConditionValueLocalDataSource: EncounterWithConditionValueHolder,
+    val areaRepository: LocationAreaDataSources,
+    val locationsRepository: LocationRepository,
     private val generationRepository: GenerationDataSources,
     private val versionRepository: VersionDataSources,
     private val pokemonRepository: PokemonRepository,

@@ -48,9 +48,9 @@ class GenerationSync(
                 val generationName = PokedexUtils.getGenerationName(generation.id)
                 val generationEntity =
                     Generation(
-                        id = generation.id,
-                        mainRegionId = mainRegionId,
-                        name = generationName
+                        generation.id,
+                        mainRegionId,
+                        generationName
                     )
                 repository.generationLocalDataSource.generationDao.insert(generationEntity)
                 Success(Unit)

@@ -45,8 +45,8 @@ class HabitatSyncCoroutine(private val repository: HabitatRepository, private va
 
                 repository.localDataSource.habitatDao.insert(
                     Habitat2(
-                        id = response.id,
-                        name = response.name
+                        response.id,
+                        response.name
                     )
                 )
                 Success(Unit)

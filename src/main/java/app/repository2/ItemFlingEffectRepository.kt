@@ -38,7 +38,7 @@ class ItemFlingEffectRepository(
             // The effect row is written after its translations, so a throw while inserting
             // translations leaves no effect row for this sync.
             itemFlingEffectLocalDataSource.itemFlingEffectDao.insert(
-                ItemFlingEffect(id = effect.id)
+                ItemFlingEffect(effect.id)
             )
             Success(Unit)
         }

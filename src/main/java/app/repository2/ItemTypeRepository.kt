@@ -27,8 +27,8 @@ class ItemTypeRepository(
                     syncItemTypeTranslated(pType)
                     itemTypeLocalDataSource.itemTypeDao.insert(
                         ItemType(
-                            id = pType.id,
-                            name = pType.name
+                            pType.id,
+                            pType.name
                         )
                     )
                 }

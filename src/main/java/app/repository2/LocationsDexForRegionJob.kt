@@ -35,9 +35,9 @@ class LocationsDexForRegionJob(
 
                 if (!locationHasEncounters) {
                     return@async LocationWithRegionWithoutEncounter(
-                        versionId = generation,
-                        region = region,
-                        location = location
+                        generation,
+                        region,
+                        location
                     )
                 }
 
@@ -45,10 +45,10 @@ class LocationsDexForRegionJob(
                 val encounter = repository.locationsLocalDataSource.locationDao.getEncounter(location.locationId, generation, regionId)
 
                 return@async LocationWithRegionAndEncounter(
-                    versionId = generation,
-                    region = region,
-                    location = location,
-                    locationEncounter = encounter
+                    generation,
+                    region,
+                    location,
+                    encounter
                 )
             })
         }

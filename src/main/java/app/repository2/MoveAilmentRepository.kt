@@ -27,7 +27,7 @@ class MoveAilmentRepository(
         }.onSuccess { moveAilment ->
             saveTranslations(moveAilment)
 
-            val model = MoveAilment(id = moveAilment.id, name = moveAilment.name)
+            val model = MoveAilment(moveAilment.id, moveAilment.name)
             moveAilmentLocalDataSource.dao().insert(model)
             // The fetched payload is replaced by Unit, so callers learn only success or failure.
             Success(Unit)

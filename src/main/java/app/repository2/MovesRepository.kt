@@ -20,10 +20,10 @@ import app.remote.continuations.MovesRemoteDataSource
 import com.selsanix.calronix.model.pokeapi.MoveApiResponse
 
 class MovesRepository(
-    private val movesLocalDataSource: MovesHolder,
+    val movesLocalDataSource: MovesHolder,
     private val moveDescriptionsLocalDataSource: MoveDescriptionHolder,
     private val movesRemoteDataSource: MovesRemoteDataSource,
-    private val contestComboLocalDataSource: ContestComboLocalDataSource,
+    val contestComboLocalDataSource: ContestComboLocalDataSource,
     private val superContestComboLocalDataSource: SuperContestMovesComboHolder
 ) {
 
@@ -126,8 +126,8 @@ class MovesRepository(
         move.contestComboWrapper?.contestCombo?.prior?.forEach {
             contestComboLocalDataSource.contestMovesComboXRefDao.insert(
                 ContestMovesComboXRef(
-                    firstMoveId = it.url.parseLastNumber(),
-                    secondMoveId = move.id
+                    it.url.parseLastNumber(),
+                    move.id
                 )
             )
         }
@@ -135,8 +135,8 @@ class MovesRepository(
         move.contestComboWrapper?.contestCombo?.after?.forEach {
             contestComboLocalDataSource.contestMovesComboXRefDao.insert(
                 ContestMovesComboXRef(
-                    firstMoveId = move.id,
-                    secondMoveId = it.url.parseLastNumber()
+                    move.id,
+                    it.url.parseLastNumber()
                 )
             )
         }
@@ -148,8 +148,8 @@ class MovesRepository(
         move.contestComboWrapper?.superContestCombo?.prior?.forEach {
             superContestComboLocalDataSource.superContestMovesComboXRefDao.insert(
                 SuperContestMovesComboXRef(
-                    firstMoveId = it.url.parseLastNumber(),
-                    secondMoveId = move.id
+                    it.url.parseLastNumber(),
+                    move.id
                 )
             )
         }
@@ -157,8 +157,8 @@ class MovesRepository(
         move.contestComboWrapper?.superContestCombo?.after?.forEach {
             superContestComboLocalDataSource.superContestMovesComboXRefDao.insert(
                 SuperContestMovesComboXRef(
-                    firstMoveId = move.id,
-                    secondMoveId = it.url.parseLastNumber()
+                    move.id,
+                    it.url.parseLastNumber()
                 )
             )
         }

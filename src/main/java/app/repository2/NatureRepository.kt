@@ -7,8 +7,8 @@ import app.dao.DralaViaBerryUiModel
 private const val NUMBER_OF_VISIBLE_BERRIES = 9
 
 class NatureRepository(
-    private val natureLocalDataSource: NatureHolder,
-    private val natureRemoteDataSource: NatureRemoteDataSource
+    val natureLocalDataSource: NatureHolder,
+    val natureRemoteDataSource: NatureRemoteDataSource
 ) {
     suspend fun geDralaViaUiModel(): List<DralaViaBerryUiModel> {
         // The same limit caps both the natures query and each nature's liked-berries list.

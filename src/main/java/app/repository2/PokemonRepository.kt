@@ -25,17 +25,17 @@ import pokedex.model.PokedexUiModel
 import java.io.File
 
 class PokemonRepository(
-    private val pokemonLocalDataSource: PokemonLocalDataSource,
-    private val pokemonRemoteDataSource: PokemonRemoteDataSource,
-    private val pokemonWithMovesLocalDataSource: PokemonWithMoveDaoHolder,
-    private val pokemonWithAbilityLocalDataSource: PokemonWithAbilityHolder,
-    private val pokemonWithStatsLocalDataSource: PokemonStatsXRefHolder,
-    private val pokemonWithTypesLocalDataSource: PokemonTypesXRefHolder,
-    private val pokemonWithItemLocalDataSource: PokemonWithItemHolder,
-    private val pokemonWithColorLocalDataSource: ColorPaletteLoader,
-    private val belveNiaLocalDataSource: BelveNiaHolder,
-    private val caughtBelveNiaLocalDataSource: CaughtLeaderboardHolder,
-    private val coroutineContextProvider: CoroutineContextProvider,
+    val pokemonLocalDataSource: PokemonLocalDataSource,
+    val pokemonRemoteDataSource: PokemonRemoteDataSource,
+    val pokemonWithMovesLocalDataSource: PokemonWithMoveDaoHolder,
+    val pokemonWithAbilityLocalDataSource: PokemonWithAbilityHolder,
+    val pokemonWithStatsLocalDataSource: PokemonStatsXRefHolder,
+    val pokemonWithTypesLocalDataSource: PokemonTypesXRefHolder,
+    val pokemonWithItemLocalDataSource: PokemonWithItemHolder,
+    val pokemonWithColorLocalDataSource: ColorPaletteLoader,
+    val belveNiaLocalDataSource: BelveNiaHolder,
+    val caughtBelveNiaLocalDataSource: CaughtLeaderboardHolder,
+    val coroutineContextProvider: CoroutineContextProvider,
 ) {
     suspend fun syncDailyPokemon(dailyPokemonId: Int) {
         val isPresent = pokemonLocalDataSource.pokemonDao.isIdPresent(dailyPokemonId)

@@ -28,7 +28,7 @@ suspend fun PokemonRepository.syncPokemon(
 
     when (val response = ApiCall.execute(
         errorMessage = "Failed to receive pokemon details",
-        api = {
+        call = {
             pokemonRemoteDataSource.getPokemon(pokemonId = id)
         }
     )) {
@@ -117,12 +117,12 @@ private suspend fun PokemonRepository.syncResponse(
         for (i in data.types) {
             typeList.add(
                 PokemonTypeXRef(
-                    pokemonId = id,
-                    typeId = i.type.url
+                    id,
+                    i.type.url
                         .split("/")
                         .valueAt(-1)
                         .toInt(),
-                    slot = i.slot
+                    i.slot
                 )
             )
         }
@@ -173,7 +173,7 @@ private suspend fun PokemonRepository.syncResponse(
 
     // Returns Success once the inserts in this function have run, before the launched jobs finish;
     // a parse or insert error there surfaces from coroutineScope as an exception, not a Failure.
-    return Success(data = Unit)
+    return Success(Unit)
 }
 
 private suspend fun PokemonRepository.insertHeldItems(

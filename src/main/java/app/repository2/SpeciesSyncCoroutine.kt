@@ -55,10 +55,10 @@ class SpeciesSyncCoroutine (
                     // Line feeds and form feeds in the text are turned into spaces so each
                     // description is stored as one line.
                     SpecieDescription(
-                        specieId = specieId,
-                        versionId = parseLastNumber(it.version.url),
-                        languageId = parseLastNumber(it.language.url),
-                        description = it.text.replace("\n", " ").replace("\u000C", " ")
+                        specieId,
+                        parseLastNumber(it.version.url),
+                        parseLastNumber(it.language.url),
+                        it.text.replace("\n", " ").replace("\u000C", " ")
                     )
                 }
             )
@@ -125,12 +125,12 @@ class SpeciesSyncCoroutine (
                 repository.speciesNicknamesLocalDataSource.speciesNicknameDao.insert(
                     names.map {
                         SpecieNickname(
-                            specieId = specieId,
-                            languageId = languageId,
-                            nickname = name.name,
-                            genus = genera.find {
+                            specieId,
+                            languageId,
+                            genera.find {
                                 parseLastNumber(it.language.url) == languageId
-                            }?.genus
+                            }?.genus,
+                            name.name
                         )
                     }
                 )

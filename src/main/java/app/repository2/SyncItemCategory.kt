@@ -45,7 +45,7 @@ class SyncItemCategory(
                 // The category row is written after the names job is launched, and the two inserts
                 // have no ordering guarantee.
                 repository.localDataSource.itemCategoryDao.insert(item = itemCategory)
-                Success(data = Unit)
+                Success(Unit)
             }
             is Failure -> Failure(exception = result.exception)
         }

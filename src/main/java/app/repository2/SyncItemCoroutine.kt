@@ -115,8 +115,8 @@ internal object SyncItemCoroutine {
             dataSources.itemTypeItemXrefLocalDataSource.itemTypeItemXRefDao.insertAll(
                 attributes.map {
                     ItemTypeItemXRef(
-                        itemId = item.id,
-                        itemTypeId = it.url.split("/").last().toInt()
+                        item.id,
+                        it.url.split("/").last().toInt()
                     )
                 }
             )

@@ -17,10 +17,10 @@ class VersionResponseCoroutine(private val repository: VersionDataSources) {
 
     repository.versionLocalDataSource.versionDao.insert(
       Version(
-        id = version.id,
-        versionGroupId = versionGroupId,
-        versionGenerationId = generationId,
-        name = version.names.split("-").joinToString(
+        version.id,
+        versionGroupId,
+        generationId,
+        version.names.split("-").joinToString(
           separator = " ",
           transform = SeparatorFormatter::format
         )

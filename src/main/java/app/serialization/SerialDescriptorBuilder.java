@@ -10,14 +10,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.ScopeKind;
+import kotlin.collections.EmptyList;
 
 /**
  * Collects element names, descriptors, annotations and optional flags in four lists that hold one
  * element at the same index.
  */
 public final class SerialDescriptorBuilder {
-    public List<? extends Annotation> annotations = ScopeKind.INSTANCE;
+    public List<? extends Annotation> annotations = EmptyList.INSTANCE;
     public final List<String> elementNames = new ArrayList();
     public final Set<String> elementNameSet = new HashSet();
     public final List<SerialDescriptor> elementDescriptors = new ArrayList();
@@ -36,7 +36,7 @@ public final class SerialDescriptorBuilder {
         // bit 4 of the mask selects the default annotations, bit 8 the default optional flag
         List annotationList;
         if ((mask & 4) != 0) {
-            annotationList = ScopeKind.INSTANCE;
+            annotationList = EmptyList.INSTANCE;
         } else {
             annotationList = annotations;
         }

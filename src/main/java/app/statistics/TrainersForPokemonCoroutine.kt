@@ -26,9 +26,9 @@ class TrainersForPokemonCoroutine(
         return when (result) {
             is Failure -> result
             is Success -> Success(TypeRelations(
-                superEffective = result.data.superEffective.map { trainerDTO -> trainerDTO.toDomain() },
-                notVeryEffective = result.data.notVeryEffective.map { trainerDTO -> trainerDTO.toDomain() },
-                noEffect = result.data.noEffect.map { trainerDTO -> trainerDTO.toDomain() }
+                result.data.superEffective.map { trainerDTO -> trainerDTO.toDomain() },
+                result.data.notVeryEffective.map { trainerDTO -> trainerDTO.toDomain() },
+                result.data.noEffect.map { trainerDTO -> trainerDTO.toDomain() }
             ))
         }
 

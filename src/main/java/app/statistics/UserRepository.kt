@@ -22,12 +22,12 @@ import logcat.logcat
 import trainer.statistics.CalronixStatistics
 
 class UserRepository(
-    private val userTokenProvider: UserTokenProvider,
-    private val userLocalDataSource: UserHolder,
-    private val userRemoteDataSource: UserRemoteDataSource,
-    private val trainerProfileDTOtoDomainMapper: RepositoryBundle,
+    val userTokenProvider: UserTokenProvider,
+    val userLocalDataSource: UserHolder,
+    val userRemoteDataSource: UserRemoteDataSource,
+    val trainerProfileDTOtoDomainMapper: RepositoryBundle,
     private val questRepository: QuestRepository,
-    private val coroutineContextProvider: CoroutineContextProvider,
+    val coroutineContextProvider: CoroutineContextProvider,
 ) {
 
     suspend fun getUser(): User? {

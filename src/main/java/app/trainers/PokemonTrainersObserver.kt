@@ -3,9 +3,8 @@ package app.trainers
 import androidx.lifecycle.Observer
 
 import app.databinding.PokemonTrainersBaseBinding
-import app.di.DependencyRegistry
+import org.koin.android.ext.android.getKoin
 import app.image.ImageLoader
-import app.pokedex.util.DependencyLookup
 import app.pokedex3.UiState
 import app.quiz.question.QuestionBinder
 import app.usecase.QuizQuestion
@@ -50,9 +49,8 @@ class PokemonTrainersObserver(
 
                 val viewModel = fragment.viewModel()
                 // Resolves the image loader from the root dependency scope
-                val imageLoader = (DependencyLookup.getContainer(fragment).registry as DependencyRegistry)
-                    .rootScope()
-                    .get(ImageLoader::class, null, null) as ImageLoader
+                val imageLoader = fragment.getKoin()
+                    .get<ImageLoader>()
 
                 QuestionBinder.bindQuestion(
                     viewModel,

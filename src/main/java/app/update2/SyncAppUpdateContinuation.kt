@@ -14,10 +14,10 @@ suspend fun AppUpdateDependencies.syncAppUpdate(): Result<Unit> {
     return when (result) {
         is Success -> {
             val appInfo = AppInfoEntity(
-                latestVersionCode = result.data.latestVersionCode,
-                latestVersionName = result.data.latestVersionName,
-                recommendUpdateVersion = result.data.recommendUpdateVersion,
-                forceUpdateVersion = result.data.forceUpdateVersion
+                result.data.latestVersionCode,
+                result.data.latestVersionName,
+                result.data.recommendUpdateVersion,
+                result.data.forceUpdateVersion
             )
 
             // The store is only written after a successful call; a failure leaves previously saved

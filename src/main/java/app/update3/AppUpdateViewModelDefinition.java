@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import parameters.DefinitionParameters;
+import org.koin.core.parameter.ParametersHolder;
 
-import scopes.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory lambda that builds a ResourceWrapperHolder from the scope's FavouritesStore.
@@ -26,8 +26,8 @@ public final class AppUpdateViewModelDefinition extends Lambda implements Functi
 
     @Override
     public Object invoke(Object receiver, Object params) {
-        KoinScope scope = (KoinScope) receiver;
-        DefinitionParameters definitionParameters = (DefinitionParameters) params;
+        Scope scope = (Scope) receiver;
+        ParametersHolder definitionParameters = (ParametersHolder) params;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
         // The store is resolved unqualified, so exactly one FavouritesStore binding must be

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import parameters.DefinitionParameters;
+import org.koin.core.parameter.ParametersHolder;
 
-import scopes.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Singleton lambda that wraps the scope's RaltaNor in an AppUpdateRemoteService.
@@ -26,8 +26,8 @@ public final class UpdateDataSourceDefinition extends Lambda implements Function
 
     @Override
     public Object invoke(Object receiver, Object params) {
-        KoinScope scope = (KoinScope) receiver;
-        DefinitionParameters definitionParameters = (DefinitionParameters) params;
+        Scope scope = (Scope) receiver;
+        ParametersHolder definitionParameters = (ParametersHolder) params;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
         // Runs once per container because the definition is registered as a singleton, so one

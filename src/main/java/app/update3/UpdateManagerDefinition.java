@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import parameters.DefinitionParameters;
+import org.koin.core.parameter.ParametersHolder;
 
-import scopes.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory lambda that builds an AppUpdateInteractor from the update dependencies and build
@@ -28,8 +28,8 @@ public final class UpdateManagerDefinition extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object params) {
-        KoinScope scope = (KoinScope) receiver;
-        DefinitionParameters definitionParameters = (DefinitionParameters) params;
+        Scope scope = (Scope) receiver;
+        ParametersHolder definitionParameters = (ParametersHolder) params;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
         // AppUpdateDependencies is a singleton in the update module, so each new interactor shares

@@ -6,15 +6,13 @@ import app.update2.AppUpdateRemoteService;
 
 import app.core.CoroutineContextProvider;
 
-import helpers.DefinitionHelper;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import parameters.DefinitionParameters;
 
-import scopes.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Singleton lambda assembling AppUpdateDependencies from the data store, remote service and
@@ -30,9 +28,9 @@ public final class UpdateRepositoryDefinition extends Lambda implements Function
 
     @Override
     public Object invoke(Object receiver, Object params) {
-        KoinScope scope = (KoinScope) receiver;
+        Scope scope = (Scope) receiver;
         // Checks the receiver and parameters, then resolves the data store first
-        AppUpdateDataStore dataStore = (AppUpdateDataStore) DefinitionHelper.checkedGet(scope, "$this$single", (DefinitionParameters) params, "it", AppUpdateDataStore.class, null, null);
+        AppUpdateDataStore dataStore = (AppUpdateDataStore) scope.get(Reflection.getOrCreateKotlinClass(AppUpdateDataStore.class), null, null);
         // Resolution order differs from constructor order: the data store is fetched first but
         // passed last.
         AppUpdateRemoteService remoteService = (AppUpdateRemoteService) scope.get(Reflection.getOrCreateKotlinClass(AppUpdateRemoteService.class), null, null);

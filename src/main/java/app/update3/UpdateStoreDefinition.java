@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import parameters.DefinitionParameters;
+import org.koin.core.parameter.ParametersHolder;
 
-import scopes.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Singleton lambda for AppUpdateDataStore, combining a coroutine context provider, a named data
@@ -33,8 +33,8 @@ public final class UpdateStoreDefinition extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object params) {
-        KoinScope scope = (KoinScope) receiver;
-        DefinitionParameters definitionParameters = (DefinitionParameters) params;
+        Scope scope = (Scope) receiver;
+        ParametersHolder definitionParameters = (ParametersHolder) params;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
         // The data store file name is fixed, so only one store per application should be created;

@@ -8,8 +8,8 @@ import app.repository2.PokemonRepository
 
 class AbilityDetailsUseCase(
     private val coroutineContextProvider: CoroutineContextProvider,
-    private val abilityRepository: AbilityDataSources,
-    private val pokemonRepository: PokemonRepository,
+    val abilityRepository: AbilityDataSources,
+    val pokemonRepository: PokemonRepository,
 ) {
 
     suspend fun updateAbilityType(abilityVariant: AbilityVariant) {

@@ -169,7 +169,7 @@ class EvolutionsUseCase(
         val reason = mutableListOf<EvolutionTrigger>()
         // trigger name in language 9
         val mainTrigger = evolutionChain.evolutionTrigger.translations.first { it.languageId == 9 }.name
-        reason.add(EvolutionTrigger.MainTrigger(mainTrigger = mainTrigger))
+        reason.add(EvolutionTrigger.MainTrigger(mainTrigger))
 
         val evolution = evolutionChain.evolution
         evolution.minimumLevel?.let { reason.add(EvolutionTrigger.MinimumLevel(it)) }
@@ -182,11 +182,11 @@ class EvolutionsUseCase(
         evolution.moveId?.let {
             val move =
                 movesRepository.getMoveForEvolutionReason(it)
-            reason.add(EvolutionTrigger.KnownMove(move = move))
+            reason.add(EvolutionTrigger.KnownMove(move))
         }
         evolution.typeId?.let {
             val type = typeRepository.getType(it)
-            reason.add(EvolutionTrigger.KnownMoveType(type = type))
+            reason.add(EvolutionTrigger.KnownMoveType(type))
         }
         evolution.locationId?.let {
             val location = locationsRepository.findLocationById(it)
@@ -195,15 +195,15 @@ class EvolutionsUseCase(
         evolution.pokemonId?.let {
             // The token is fetched again for each lookup rather than reused from buildEvolutions.
             val pokemon = pokemonRepository.getPokemonDetails(it, userTokenProvider.getToken())
-            reason.add(EvolutionTrigger.NeedsPokemonInParty(pokemon = pokemon))
+            reason.add(EvolutionTrigger.NeedsPokemonInParty(pokemon))
         }
         evolution.tradePokemonId?.let {
             val pokemon = pokemonRepository.getPokemonDetails(it, userTokenProvider.getToken())
-            reason.add(EvolutionTrigger.TradeSpecies(pokemon = pokemon))
+            reason.add(EvolutionTrigger.TradeSpecies(pokemon))
         }
         evolution.partyTypeId?.let {
             val type = typeRepository.getType(it)
-            reason.add(EvolutionTrigger.NeedsPokemonTypeInParty(type = type))
+            reason.add(EvolutionTrigger.NeedsPokemonTypeInParty(type))
         }
         evolution.evolutionItemId?.let {
             // A missing item leaves out this condition without raising an error. The held-item
@@ -211,14 +211,14 @@ class EvolutionsUseCase(
             val item =
                 itemRepository.getItem(itemId = it, languageId = 9)
             if (item != null) {
-                reason.add(EvolutionTrigger.TriggerItem(triggerItem = item))
+                reason.add(EvolutionTrigger.TriggerItem(item))
             }
         }
         evolution.heldItemId?.let {
             val item =
                 itemRepository.getItem(itemId = it, languageId = 9)
             if (item != null) {
-                reason.add(EvolutionTrigger.HoldingItem(holdingItem = item))
+                reason.add(EvolutionTrigger.HoldingItem(item))
             }
         }
         evolution.genderId?.let {
@@ -232,7 +232,7 @@ class EvolutionsUseCase(
                     dayTimeStr.equals(DayTimes.dayTimeName(it), ignoreCase = true)
                 } ?: 0
             if (dayTimeId != 0) {
-                reason.add(EvolutionTrigger.TimeOfDay(timeOfDayId = dayTimeId))
+                reason.add(EvolutionTrigger.TimeOfDay(dayTimeId))
             }
         }
         evolution.statRelation?.let { statRelationId ->
@@ -243,7 +243,7 @@ class EvolutionsUseCase(
                     1 -> "Attack > Defence"
                     else -> "Unknown"
                 }
-            reason.add(EvolutionTrigger.StatRelation(relation = relation))
+            reason.add(EvolutionTrigger.StatRelation(relation))
         }
 
         // Returns a read-only copy so callers cannot change the list that was built.

@@ -16,9 +16,9 @@ import app.repository2.MoveAilmentRepository
 class MoveCategoryUseCase(
     private val coroutineContextProvider: CoroutineContextProvider,
     val movesRepository: MovesRepository,
-    private val moveCategoryRepository: MoveCategoryRepository,
+    val moveCategoryRepository: MoveCategoryRepository,
     val moveTargetsRepository: MoveTargetsRepository,
-    private val moveDamageCategoryRepository: MoveDamageCategoryRepository,
+    val moveDamageCategoryRepository: MoveDamageCategoryRepository,
     private val moveAilmentRepository: MoveAilmentRepository,
 ) {
 

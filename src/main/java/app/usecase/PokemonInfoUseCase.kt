@@ -13,7 +13,7 @@ class PokemonInfoUseCase(
     private val coroutineContextProvider: CoroutineContextProvider,
     private val versionRepository: VersionDataSources,
     private val generationRepository: GenerationDataSources,
-    private val pokemonRepository: PokemonRepository,
+    val pokemonRepository: PokemonRepository,
     private val speciesRepository: SpeciesRepository
 ) {
 

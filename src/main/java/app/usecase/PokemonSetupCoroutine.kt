@@ -13,5 +13,5 @@ internal suspend fun PokemonUseCase.pokemonSetupCoroutine(pokemonId: Int): Pokem
     val areEncountersFound = hasEncounters.await()
     val areMovesFound = hasMoves.await()
 
-    PokemonSetupInformation(hasEncounters = areEncountersFound, hasMoves = areMovesFound)
+    PokemonSetupInformation(areEncountersFound, areMovesFound)
 }

@@ -38,8 +38,8 @@ internal class QuizMapper(
             // The opponent answer is the first one from any other token. With no opponent answer,
             // both ids stay null and no answer is marked.
             val opponentAnswerId = dto.trainerAnswers.firstOrNull { it.trainerToken != userToken }?.answerId
-            when (dto.type) {
-                QuizType.pokemonShadow -> {
+            when (dto.questionType) {
+                HintType.POKEMON_SHADOW -> {
                     // Only answers found in the local data source are shown, so an id missing
                     // locally drops out of the answer list.
                     val answerIds = dto.answers.map { it.id }
@@ -51,15 +51,15 @@ internal class QuizMapper(
                                 // A pokemon is correct when its id equals subjectId. With answers
                                 // [1, 4, 7] and subjectId 4, only pokemon 4 is correct.
                                 PokemonShadowAnswerUiModel(
-                                    pokemon = it,
-                                    isCorrectAnswer = it.id == dto.subjectId,
-                                    isOpponentAnswer = opponentAnswerId == it.id,
-                                    isOwnAnswer = ownAnswerId == it.id
+                                    it,
+                                    it.id == dto.subjectId,
+                                    opponentAnswerId == it.id,
+                                    ownAnswerId == it.id
                                 )
                             }
                     )
                 }
-                QuizType.regionAnswer -> {
+                HintType.REGION -> {
                     val answerIds = dto.answers.map { it.id }
                     QuizQuestion.Region(
                         id = dto.id,
@@ -74,7 +74,7 @@ internal class QuizMapper(
                             }
                     )
                 }
-                QuizType.locationPhoto -> {
+                HintType.LOCATION_PHOTO -> {
                     val answerIds = dto.answers.map { it.id }
                     val answers = locationsRepository.locationsLocalDataSource.getLocationsByIds(answerIds)
                         .map {
@@ -94,7 +94,7 @@ internal class QuizMapper(
                         answers = answers,
                     )
                 }
-                QuizType.locationMap -> {
+                HintType.LOCATION_MAP -> {
                     val answerIds = dto.answers.map { it.id }
                     val answers = locationsRepository.locationsLocalDataSource.getLocationsByIds(answerIds)
                         .map {
@@ -113,7 +113,7 @@ internal class QuizMapper(
                         answers = answers,
                     )
                 }
-                QuizType.typeAnswer -> {
+                HintType.POKEMON_TYPE -> {
                     // Type answers are built straight from the DTO with no local lookup, so every
                     // DTO answer is kept, in the DTO's order.
                     QuizQuestion.PokemonType(
@@ -127,7 +127,7 @@ internal class QuizMapper(
                         }
                     )
                 }
-                QuizType.pokemonHabitat -> {
+                HintType.POKEMON_HABITAT -> {
                     val answerIds = dto.answers.map { it.id }
                     QuizQuestion.PokemonHabitat(
                         id = dto.id,
@@ -150,15 +150,15 @@ internal class QuizMapper(
                             }
                     )
                 }
-                QuizType.itemName -> {
+                HintType.ITEM -> {
                     val answerIds = dto.answers.map { it.id }
                     val items = itemsRepository.itemLocalDataSource.getItemsByIds(answerIds)
                     val itemAnswers = items.map {
                         ItemQuestionAnswerUiModel(
-                            item = it,
-                            isCorrectAnswer = it.id == dto.subjectId!!,
-                            isOpponentAnswer = opponentAnswerId == it.id,
-                            isOwnAnswer = ownAnswerId == it.id
+                            it,
+                            it.id == dto.subjectId!!,
+                            opponentAnswerId == it.id,
+                            ownAnswerId == it.id
                         )
                     }
                     // The item with the subject id must be among the items loaded locally, or
@@ -170,7 +170,7 @@ internal class QuizMapper(
                         answers = itemAnswers
                     )
                 }
-                QuizType.pokemonStats -> {
+                HintType.POKEMON_STATS -> {
                     val answerIds = dto.answers.map { it.id }
                     val pokemonsAnswers = pokemonRepository.localDataSource.getPokedexUiModels(answerIds).map {
                         // The correct answer is the first DTO answer flagged isCorrect, and it is
@@ -178,10 +178,10 @@ internal class QuizMapper(
                         // NoSuchElementException.
                         val correctAnswer = dto.answers.first { it.isCorrect }
                         PokemonStatsAnswerUiModel(
-                            pokemon = it,
-                            isCorrectAnswer = it.id == correctAnswer.id,
-                            isOpponentAnswer = opponentAnswerId == it.id,
-                            isOwnAnswer = ownAnswerId == it.id
+                            it,
+                            it.id == correctAnswer.id,
+                            opponentAnswerId == it.id,
+                            ownAnswerId == it.id
                         )
                     }
                     // Only the first emission of the stats flow is read, and it is cast to
@@ -194,7 +194,7 @@ internal class QuizMapper(
                         answers = pokemonsAnswers
                     )
                 }
-                QuizType.pokemonDescription -> {
+                HintType.POKEMON_DESCRIPTION -> {
                     val answerIds = dto.answers.map { it.id }
                     QuizQuestion.PokemonDescription(
                         id = dto.id,
@@ -212,7 +212,7 @@ internal class QuizMapper(
                         }
                     )
                 }
-                QuizType.pokemonEggGroup -> {
+                HintType.POKEMON_EGG_GROUP -> {
                     val answerIds = dto.answers.map { it.id }
                     QuizQuestion.PokemonEggGroup(
                         id = dto.id,

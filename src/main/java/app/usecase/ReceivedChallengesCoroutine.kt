@@ -21,7 +21,7 @@ class ReceivedChallengesCoroutine(private val useCase: GetChallengesUseCase) {
         // happen.
         val result: Result<List<ChallengeInfoDTO>> = ApiCall(
             errorMessage = "Failed to retrieve challenges",
-            continuationState = ReceivedChallengesState(source)
+            call = ReceivedChallengesState(source)::invoke
         )
 
         when (result) {

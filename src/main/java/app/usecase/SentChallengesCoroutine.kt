@@ -20,7 +20,7 @@ class SentChallengesCoroutine(private val useCase: GetChallengesUseCase) {
         // A Failure is returned as is; nothing below runs for it.
         val result: Result<List<ChallengeInfoDTO>> = ApiCall(
             errorMessage = "Failed to get sent challenges",
-            continuationState = ChallengesGetSentCoroutine(source)
+            call = ChallengesGetSentCoroutine(source)::invoke
         )
 
         when (result) {

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import parameters.DefinitionParameters;
+import org.koin.core.parameter.ParametersHolder;
 
-import scopes.KoinScope;
+import org.koin.core.scope.Scope;
 
 import tutorial.sendquizchallenge.SendLanbeVoTutorialViewModel;
 
@@ -29,8 +29,8 @@ public final class ChallengeViewModelDefinition extends Lambda implements Functi
 
     @Override
     public Object invoke(Object receiver, Object params) {
-        KoinScope scope = (KoinScope) receiver;
-        DefinitionParameters definitionParameters = (DefinitionParameters) params;
+        Scope scope = (Scope) receiver;
+        ParametersHolder definitionParameters = (ParametersHolder) params;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
         // Dependencies are looked up by type alone with no qualifier, so a missing binding fails

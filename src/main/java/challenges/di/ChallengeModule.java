@@ -1,6 +1,6 @@
 package challenges.di;
 
-import app.common.KoinModuleDsl;
+import org.koin.dsl.ModuleDSLKt;
 
 import org.koin.core.module.Module;
 
@@ -9,5 +9,5 @@ public final class ChallengeModule {
     /**
      * Registers the challenge module's definitions as built by ChallengeModuleDefinition.
      */
-    public static final Module module = KoinModuleDsl.module(false, false, ChallengeModuleDefinition.INSTANCE, 3);
+    public static final Module module = ModuleDSLKt.module(false, ChallengeModuleDefinition.INSTANCE);
 }

@@ -1,7 +1,7 @@
 package challenges.di;
 
-import app.common.ItemStateNotifier;
-import app.common.KoinModuleDsl;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 import app.trainer.news.NewsViewModel;
 
 import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Options;
+import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 
@@ -43,41 +43,33 @@ public final class ChallengeModuleDefinition extends Lambda implements Function1
         ChallengeViewModelDefinition challengeViewModelDefinition = ChallengeViewModelDefinition.INSTANCE;
         // Each definition gets its own Options object, although all of them use the same two false
         // flags.
-        Options options = moduleDefinitionScope.makeOptions(false, false);
-        Qualifier rootScope = moduleDefinitionScope.getRootScope();
+        Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
         EmptyList secondaryTypes = EmptyList.INSTANCE;
         // Kind is passed as its unboxed value 2 (factory).
-        BeanDefinition trainerProfileDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(TrainerProfileViewModel.class), null, challengeViewModelDefinition, 2, secondaryTypes, options, null, 128);
-        KoinModuleDsl.addDefinition(moduleDefinitionScope.getDefinitions(), trainerProfileDefinition);
+        BeanDefinition trainerProfileDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(TrainerProfileViewModel.class), null, challengeViewModelDefinition, Kind.Factory, secondaryTypes);
+        moduleDefinitionScope.indexPrimaryType(new FactoryInstanceFactory(trainerProfileDefinition));
         // Marking this definition as a view model is what ties its instance to the ViewModel
         // lifecycle instead of creating a plain factory object.
-        ItemStateNotifier.markAsViewModel(trainerProfileDefinition);
         ChallengeListViewModelDefinition challengeListViewModelDefinition = ChallengeListViewModelDefinition.INSTANCE;
-        Options options2 = moduleDefinitionScope.makeOptions(false, false);
-        Qualifier rootScope2 = moduleDefinitionScope.getRootScope();
-        BeanDefinition newsDefinition = new BeanDefinition<>(rootScope2, Reflection.getOrCreateKotlinClass(NewsViewModel.class), null, challengeListViewModelDefinition, 2, secondaryTypes, options2, null, 128);
-        KoinModuleDsl.addDefinition(moduleDefinitionScope.getDefinitions(), newsDefinition);
-        ItemStateNotifier.markAsViewModel(newsDefinition);
+        Qualifier rootScope2 = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition newsDefinition = new BeanDefinition<>(rootScope2, Reflection.getOrCreateKotlinClass(NewsViewModel.class), null, challengeListViewModelDefinition, Kind.Factory, secondaryTypes);
+        moduleDefinitionScope.indexPrimaryType(new FactoryInstanceFactory(newsDefinition));
         SendChallengeViewModelDefinition sendChallengeViewModelDefinition = SendChallengeViewModelDefinition.INSTANCE;
-        Options options3 = moduleDefinitionScope.makeOptions(false, false);
-        Qualifier rootScope3 = moduleDefinitionScope.getRootScope();
-        BeanDefinition zalnoLorDefinition = new BeanDefinition<>(rootScope3, Reflection.getOrCreateKotlinClass(ZalnoLorViewModel.class), null, sendChallengeViewModelDefinition, 2, secondaryTypes, options3, null, 128);
-        KoinModuleDsl.addDefinition(moduleDefinitionScope.getDefinitions(), zalnoLorDefinition);
-        ItemStateNotifier.markAsViewModel(zalnoLorDefinition);
+        Qualifier rootScope3 = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition zalnoLorDefinition = new BeanDefinition<>(rootScope3, Reflection.getOrCreateKotlinClass(ZalnoLorViewModel.class), null, sendChallengeViewModelDefinition, Kind.Factory, secondaryTypes);
+        moduleDefinitionScope.indexPrimaryType(new FactoryInstanceFactory(zalnoLorDefinition));
         ChallengeRepositoryDefinition challengeRepositoryDefinition = ChallengeRepositoryDefinition.INSTANCE;
-        Options options4 = moduleDefinitionScope.makeOptions(false, false);
-        Qualifier rootScope4 = moduleDefinitionScope.getRootScope();
+        Qualifier rootScope4 = ScopeRegistry.Companion.getRootScopeQualifier();
         // The use-case definitions are not marked as view models, so each injection gets a new
         // instance.
-        BeanDefinition trainerRankingsDefinition = new BeanDefinition<>(rootScope4, Reflection.getOrCreateKotlinClass(GetTrainerRankingsUseCase.class), null, challengeRepositoryDefinition, 2, secondaryTypes, options4, null, 128);
-        KoinModuleDsl.addDefinition(moduleDefinitionScope.getDefinitions(), trainerRankingsDefinition);
+        BeanDefinition trainerRankingsDefinition = new BeanDefinition<>(rootScope4, Reflection.getOrCreateKotlinClass(GetTrainerRankingsUseCase.class), null, challengeRepositoryDefinition, Kind.Factory, secondaryTypes);
+        moduleDefinitionScope.indexPrimaryType(new FactoryInstanceFactory(trainerRankingsDefinition));
         ChallengeUseCaseDefinition challengeUseCaseDefinition = ChallengeUseCaseDefinition.INSTANCE;
-        Options options5 = moduleDefinitionScope.makeOptions(false, false);
-        Qualifier rootScope5 = moduleDefinitionScope.getRootScope();
-        BeanDefinition userProfileDefinition = new BeanDefinition<>(rootScope5, Reflection.getOrCreateKotlinClass(GetUserProfileUseCase.class), null, challengeUseCaseDefinition, 2, secondaryTypes, options5, null, 128);
+        Qualifier rootScope5 = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition userProfileDefinition = new BeanDefinition<>(rootScope5, Reflection.getOrCreateKotlinClass(GetUserProfileUseCase.class), null, challengeUseCaseDefinition, Kind.Factory, secondaryTypes);
         // GetUserProfileUseCase resolves GetTrainerRankingsUseCase at creation time, which works
         // because both are in this module.
-        KoinModuleDsl.addDefinition(moduleDefinitionScope.getDefinitions(), userProfileDefinition);
+        moduleDefinitionScope.indexPrimaryType(new FactoryInstanceFactory(userProfileDefinition));
         return Unit.INSTANCE;
     }
 }

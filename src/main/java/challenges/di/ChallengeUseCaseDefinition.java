@@ -1,6 +1,5 @@
 package challenges.di;
 
-import leaderboard.DefinitionResolver;
 
 import app.domain.GetCurrentUserCaughtPokemonUseCase;
 import app.domain.GetCurrentUserFavoritePokemonUseCase;
@@ -37,7 +36,7 @@ public final class ChallengeUseCaseDefinition extends Lambda implements Function
         Scope scope = (Scope) obj;
         // DefinitionResolver resolves UserRepository from the scope; the injection parameters are
         // passed to it but not used for anything else.
-        UserRepository userRepository = (UserRepository) DefinitionResolver.resolve(scope, "$this$factory", (ParametersHolder) obj2, "it", UserRepository.class, null, null);
+        UserRepository userRepository = (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
         GetCurrentUserUseCase getCurrentUserUseCase = (GetCurrentUserUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCurrentUserUseCase.class), null, null);
         GetCurrentUserFavoritePokemonUseCase getCurrentUserFavoritePokemonUseCase = (GetCurrentUserFavoritePokemonUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCurrentUserFavoritePokemonUseCase.class), null, null);
         GetCurrentUserCaughtPokemonUseCase getCurrentUserCaughtPokemonUseCase = (GetCurrentUserCaughtPokemonUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCurrentUserCaughtPokemonUseCase.class), null, null);

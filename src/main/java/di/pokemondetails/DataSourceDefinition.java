@@ -10,12 +10,13 @@ import milevel.ObservePokemonMileVelUseCase;
 
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Factory for the observe use case. Each call wraps the single shared repository, so use case
  * instances differ while the data behind them is the same.
  */
-public final class DataSourceDefinition extends Lambda implements Function2<Scope, qp.a_2, ObservePokemonMileVelUseCase> {
+public final class DataSourceDefinition extends Lambda implements Function2<Scope, ParametersHolder, ObservePokemonMileVelUseCase> {
     public static final DataSourceDefinition INSTANCE = new DataSourceDefinition();
 
     public DataSourceDefinition() {
@@ -23,10 +24,10 @@ public final class DataSourceDefinition extends Lambda implements Function2<Scop
     }
 
     @Override
-    public ObservePokemonMileVelUseCase invoke(Scope scope, qp.a_2 parametersHolder) {
+    public ObservePokemonMileVelUseCase invoke(Scope scope, ParametersHolder parametersHolder) {
         Scope scope2 = scope;
         Intrinsics.checkNotNullParameter(scope2, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new ObservePokemonMileVelUseCase((CaughtFenneVelRepository) scope2.a(Reflection.getOrCreateKotlinClass(CaughtFenneVelRepository.class), null, null));
+        return new ObservePokemonMileVelUseCase((CaughtFenneVelRepository) scope2.get(Reflection.getOrCreateKotlinClass(CaughtFenneVelRepository.class), null, null));
     }
 }

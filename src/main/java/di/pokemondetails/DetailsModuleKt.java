@@ -1,7 +1,7 @@
 package di.pokemondetails;
 
-import app.common.ap1;
-import app.common.dp0;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Options;
+import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 
@@ -25,6 +25,8 @@ import app.leaderboard.caught.ApiServiceHolder;
 
 import leaderboard.CaughtLeaderboardHolder;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * Koin module for the caught-pokemon leaderboard. It holds a view model and factories that are
@@ -34,57 +36,49 @@ public final class DetailsModuleKt {
     /**
      * The trailing 3 is the default-argument mask that marks both false flags as defaults.
      */
-    public static final Module detailsModule = ap1.E(false, false, new Function1<Module, Unit>() {
+    public static final Module detailsModule = ModuleDSLKt.module(false, new Function1<Module, Unit>() {
         @Override
         public Unit invoke(Module module) {
             Module module2 = module;
             Intrinsics.checkNotNullParameter(module2, "$this$module");
             // The definition kind is passed as an int: 2 for factories and view models, 1 for singles
             DetailsViewModelDefinition viewModelDefinition = DetailsViewModelDefinition.INSTANCE;
-            Options options = module2.c(false, false);
-            Qualifier scopeQualifier = module2.a;
+            Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             EmptyList emptyList = EmptyList.INSTANCE;
             // The final 128 is the default-argument mask for the trailing null argument, which is
             // left unset.
-            BeanDefinition<CaughtFenneVelViewModel> viewModelBean = new BeanDefinition<CaughtFenneVelViewModel>(scopeQualifier, Reflection.getOrCreateKotlinClass(CaughtFenneVelViewModel.class), null, viewModelDefinition, 2, emptyList, options, null, 128);
+            BeanDefinition<CaughtFenneVelViewModel> viewModelBean = new BeanDefinition<CaughtFenneVelViewModel>(scopeQualifier, Reflection.getOrCreateKotlinClass(CaughtFenneVelViewModel.class), null, viewModelDefinition, Kind.Factory, emptyList);
             // Registers the definition in the module's mapping. A second definition of the same
             // type here would clash with this one.
-            ap1.f(module2.d, viewModelBean);
+            module2.indexPrimaryType(new FactoryInstanceFactory(viewModelBean));
             // Applied only to the view model bean, which marks it for view-model handling.
             // Factories do not need this step.
-            dp0.y(viewModelBean);
             UseCaseDefinition useCaseDefinition = UseCaseDefinition.INSTANCE;
-            Options c = module2.c(false, false);
-            Qualifier scopeQualifier2 = module2.a;
-            BeanDefinition<CaughtFenneVelFlowProvider> useCaseBean = new BeanDefinition<CaughtFenneVelFlowProvider>(scopeQualifier2, Reflection.getOrCreateKotlinClass(CaughtFenneVelFlowProvider.class), null, useCaseDefinition, 2, emptyList, c, null, 128);
-            ap1.f(module2.d, useCaseBean);
+            Qualifier scopeQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
+            BeanDefinition<CaughtFenneVelFlowProvider> useCaseBean = new BeanDefinition<CaughtFenneVelFlowProvider>(scopeQualifier2, Reflection.getOrCreateKotlinClass(CaughtFenneVelFlowProvider.class), null, useCaseDefinition, Kind.Factory, emptyList);
+            module2.indexPrimaryType(new FactoryInstanceFactory(useCaseBean));
             PresenterDefinition presenterDefinition = PresenterDefinition.INSTANCE;
-            Options c2 = module2.c(false, false);
-            Qualifier scopeQualifier3 = module2.a;
-            BeanDefinition<CaughtFenneVelDependencies> presenterBean = new BeanDefinition<CaughtFenneVelDependencies>(scopeQualifier3, Reflection.getOrCreateKotlinClass(CaughtFenneVelDependencies.class), null, presenterDefinition, 2, emptyList, c2, null, 128);
-            ap1.f(module2.d, presenterBean);
+            Qualifier scopeQualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
+            BeanDefinition<CaughtFenneVelDependencies> presenterBean = new BeanDefinition<CaughtFenneVelDependencies>(scopeQualifier3, Reflection.getOrCreateKotlinClass(CaughtFenneVelDependencies.class), null, presenterDefinition, Kind.Factory, emptyList);
+            module2.indexPrimaryType(new FactoryInstanceFactory(presenterBean));
             DataSourceDefinition dataSourceDefinition = DataSourceDefinition.INSTANCE;
-            Options c3 = module2.c(false, false);
-            Qualifier scopeQualifier4 = module2.a;
-            BeanDefinition<ObservePokemonMileVelUseCase> dataSourceBean = new BeanDefinition<ObservePokemonMileVelUseCase>(scopeQualifier4, Reflection.getOrCreateKotlinClass(ObservePokemonMileVelUseCase.class), null, dataSourceDefinition, 2, emptyList, c3, null, 128);
-            ap1.f(module2.d, dataSourceBean);
+            Qualifier scopeQualifier4 = ScopeRegistry.Companion.getRootScopeQualifier();
+            BeanDefinition<ObservePokemonMileVelUseCase> dataSourceBean = new BeanDefinition<ObservePokemonMileVelUseCase>(scopeQualifier4, Reflection.getOrCreateKotlinClass(ObservePokemonMileVelUseCase.class), null, dataSourceDefinition, Kind.Factory, emptyList);
+            module2.indexPrimaryType(new FactoryInstanceFactory(dataSourceBean));
             CombinedDataSourceDefinition combinedDataSourceDefinition = CombinedDataSourceDefinition.INSTANCE;
-            Options c4 = module2.c(false, false);
-            Qualifier scopeQualifier5 = module2.a;
+            Qualifier scopeQualifier5 = ScopeRegistry.Companion.getRootScopeQualifier();
             // Kind 1 makes the repository a single, so every factory above shares one instance.
-            BeanDefinition<CaughtFenneVelRepository> combinedDataSourceBean = new BeanDefinition<CaughtFenneVelRepository>(scopeQualifier5, Reflection.getOrCreateKotlinClass(CaughtFenneVelRepository.class), null, combinedDataSourceDefinition, 1, emptyList, c4, null, 128);
-            ap1.f(module2.d, combinedDataSourceBean);
+            BeanDefinition<CaughtFenneVelRepository> combinedDataSourceBean = new BeanDefinition<CaughtFenneVelRepository>(scopeQualifier5, Reflection.getOrCreateKotlinClass(CaughtFenneVelRepository.class), null, combinedDataSourceDefinition, Kind.Singleton, emptyList);
+            module2.indexPrimaryType(new SingleInstanceFactory(combinedDataSourceBean));
             LocalDataSourceDefinition localDataSourceDefinition = LocalDataSourceDefinition.INSTANCE;
-            Options c5 = module2.c(false, false);
-            Qualifier scopeQualifier6 = module2.a;
-            BeanDefinition<ApiServiceHolder> localDataSourceBean = new BeanDefinition<ApiServiceHolder>(scopeQualifier6, Reflection.getOrCreateKotlinClass(ApiServiceHolder.class), null, localDataSourceDefinition, 1, emptyList, c5, null, 128);
-            ap1.f(module2.d, localDataSourceBean);
+            Qualifier scopeQualifier6 = ScopeRegistry.Companion.getRootScopeQualifier();
+            BeanDefinition<ApiServiceHolder> localDataSourceBean = new BeanDefinition<ApiServiceHolder>(scopeQualifier6, Reflection.getOrCreateKotlinClass(ApiServiceHolder.class), null, localDataSourceDefinition, Kind.Singleton, emptyList);
+            module2.indexPrimaryType(new SingleInstanceFactory(localDataSourceBean));
             RemoteDataSourceDefinition remoteDataSourceDefinition = RemoteDataSourceDefinition.INSTANCE;
-            Options c6 = module2.c(false, false);
-            Qualifier scopeQualifier7 = module2.a;
-            BeanDefinition<CaughtLeaderboardHolder> remoteDataSourceBean = new BeanDefinition<CaughtLeaderboardHolder>(scopeQualifier7, Reflection.getOrCreateKotlinClass(CaughtLeaderboardHolder.class), null, remoteDataSourceDefinition, 1, emptyList, c6, null, 128);
-            ap1.f(module2.d, remoteDataSourceBean);
+            Qualifier scopeQualifier7 = ScopeRegistry.Companion.getRootScopeQualifier();
+            BeanDefinition<CaughtLeaderboardHolder> remoteDataSourceBean = new BeanDefinition<CaughtLeaderboardHolder>(scopeQualifier7, Reflection.getOrCreateKotlinClass(CaughtLeaderboardHolder.class), null, remoteDataSourceDefinition, Kind.Singleton, emptyList);
+            module2.indexPrimaryType(new SingleInstanceFactory(remoteDataSourceBean));
             return Unit.INSTANCE;
         }
-    }, 3);
+    });
 }

@@ -13,12 +13,13 @@ import repository.PokemonRepository;
 
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Factory that bundles the use case, user token provider and pokemon repository into one
  * dependencies object for the view model. All three must be resolvable in the scope.
  */
-public final class PresenterDefinition extends Lambda implements Function2<Scope, qp.a_2, CaughtFenneVelDependencies> {
+public final class PresenterDefinition extends Lambda implements Function2<Scope, ParametersHolder, CaughtFenneVelDependencies> {
     public static final PresenterDefinition INSTANCE = new PresenterDefinition();
 
     public PresenterDefinition() {
@@ -26,11 +27,11 @@ public final class PresenterDefinition extends Lambda implements Function2<Scope
     }
 
     @Override
-    public CaughtFenneVelDependencies invoke(Scope scope, qp.a_2 parametersHolder) {
+    public CaughtFenneVelDependencies invoke(Scope scope, ParametersHolder parametersHolder) {
         Scope scope2 = scope;
         Intrinsics.checkNotNullParameter(scope2, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The constructor arguments are in a fixed order: use case, token provider, repository.
-        return new CaughtFenneVelDependencies((ObservePokemonMileVelUseCase) scope2.a(Reflection.getOrCreateKotlinClass(ObservePokemonMileVelUseCase.class), null, null), (UserTokenProvider) scope2.a(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null), (PokemonRepository) scope2.a(Reflection.getOrCreateKotlinClass(PokemonRepository.class), null, null));
+        return new CaughtFenneVelDependencies((ObservePokemonMileVelUseCase) scope2.get(Reflection.getOrCreateKotlinClass(ObservePokemonMileVelUseCase.class), null, null), (UserTokenProvider) scope2.get(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null), (PokemonRepository) scope2.get(Reflection.getOrCreateKotlinClass(PokemonRepository.class), null, null));
     }
 }

@@ -10,12 +10,13 @@ import leaderboard.CaughtLeaderboardHolder;
 
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Single that wraps the DAO. A PokemonDao5 definition must be registered elsewhere, or the first
  * lookup fails.
  */
-public final class RemoteDataSourceDefinition extends Lambda implements Function2<Scope, qp.a_2, CaughtLeaderboardHolder> {
+public final class RemoteDataSourceDefinition extends Lambda implements Function2<Scope, ParametersHolder, CaughtLeaderboardHolder> {
     public static final RemoteDataSourceDefinition INSTANCE = new RemoteDataSourceDefinition();
 
     public RemoteDataSourceDefinition() {
@@ -23,10 +24,10 @@ public final class RemoteDataSourceDefinition extends Lambda implements Function
     }
 
     @Override
-    public CaughtLeaderboardHolder invoke(Scope scope, qp.a_2 parametersHolder) {
+    public CaughtLeaderboardHolder invoke(Scope scope, ParametersHolder parametersHolder) {
         Scope scope2 = scope;
         Intrinsics.checkNotNullParameter(scope2, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new CaughtLeaderboardHolder((PokemonDao5) scope2.a(Reflection.getOrCreateKotlinClass(PokemonDao5.class), null, null));
+        return new CaughtLeaderboardHolder((PokemonDao5) scope2.get(Reflection.getOrCreateKotlinClass(PokemonDao5.class), null, null));
     }
 }

@@ -32,10 +32,10 @@ import pokedex.ui.ExpansionState
 import java.util.concurrent.atomic.AtomicReference
 
 class PokeDexViewModel(
-    private val pokemonUseCase: PokemonUseCase,
+    val pokemonUseCase: PokemonUseCase,
     private val coroutineContextProvider: CoroutineContextProvider,
     private val generationsUseCase: GenerationUseCase,
-    private val likePokemonUseCase: LikePokemonUseCase,
+    val likePokemonUseCase: LikePokemonUseCase,
     observeMileVelUseCase: ObservePokemonMileVelUseCase,
     observeBelveNiaUseCase: ObserveBelveNiaUseCase,
     settingsUseCase: SettingsUseCase,
@@ -44,15 +44,15 @@ class PokeDexViewModel(
      * Debounced by 200 ms below, so typing fast runs one query for the final text rather than one
      * per keystroke.
      */
-    private val searchQuery = MutableStateFlow("")
+    val searchQuery = MutableStateFlow("")
 
     private var belveNia: List<BelveNia> = listOf()
     private var mileVel: List<CaughtFenneVel> = listOf()
-    private val shouldScrollToTop = AtomicReference(true)
+    val shouldScrollToTop = AtomicReference(true)
     private val pokemonInfo = MutableLiveData<GenerationWithVersions>()
     val pokemonInfoLive: LiveData<GenerationWithVersions> = pokemonInfo
 
-    private var expandedStates: Map<Int, ExpansionState>? = null
+    var expandedStates: Map<Int, ExpansionState>? = null
 
     /**
      * Each emission of any of the five sources, after the debounces, cancels the previous list

@@ -1,11 +1,11 @@
 package pokemon.di;
 
 import app.challenges2.ChallengesViewModel;
-import app.elretra.InstallerPackageProvider;
-import app.common.ItemStateNotifier;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
 
-import definition.BeanDefinition;
-import definition.ModuleOptions;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.dsl.ModuleDSLKt;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -14,17 +14,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import modules.ModuleDefinitionScope;
+import org.koin.core.module.Module;
 
-import qualifier.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 public final class PokemonModule {
     /**
      * Built once when the class loads.
      */
-    public static final ModuleDefinitionScope module = InstallerPackageProvider.module$default(false, false, ModuleDefinition.INSTANCE, 3);
+    public static final Module module = ModuleDSLKt.module(false, ModuleDefinition.INSTANCE);
 
-    public static final class ModuleDefinition extends Lambda implements Function1<ModuleDefinitionScope, Unit> {
+    public static final class ModuleDefinition extends Lambda implements Function1<Module, Unit> {
         public static final ModuleDefinition INSTANCE = new ModuleDefinition();
 
         public ModuleDefinition() {
@@ -32,20 +33,18 @@ public final class PokemonModule {
         }
 
         @Override
-        public Unit invoke(ModuleDefinitionScope moduleDefinitionScope) {
-            ModuleDefinitionScope module = moduleDefinitionScope;
+        public Unit invoke(Module moduleDefinitionScope) {
+            Module module = moduleDefinitionScope;
             Intrinsics.checkNotNullParameter(module, "$this$module");
             PokemonViewModelDefinition pokemonViewModelDefinition = PokemonViewModelDefinition.INSTANCE;
-            ModuleOptions options = module.options(false, false);
-            ScopeQualifier scopeQualifier = module.scopeQualifier;
+            Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             EmptyList emptyList = EmptyList.INSTANCE;
             // ChallengesViewModel is the only type this module declares, and nothing is bound
             // under a secondary type.
-            BeanDefinition viewModelDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ChallengesViewModel.class), null, pokemonViewModelDefinition, 2, emptyList, options, null, 128);
-            InstallerPackageProvider.declare(module.definitions, viewModelDefinition);
+            BeanDefinition viewModelDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ChallengesViewModel.class), null, pokemonViewModelDefinition, Kind.Factory, emptyList);
+            module.indexPrimaryType(new FactoryInstanceFactory(viewModelDefinition));
             // Runs after declare, so the definition is already in module.definitions when it is
             // notified.
-            ItemStateNotifier.notifyDefined(viewModelDefinition);
             return Unit.INSTANCE;
         }
     }

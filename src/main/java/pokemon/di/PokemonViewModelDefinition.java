@@ -2,7 +2,6 @@ package pokemon.di;
 
 import app.challenges2.ChallengesViewModel;
 import app.domain.GetCurrentUserUseCase;
-import app.pokedex.util.ScopeLookup;
 
 import app.config.BuildConfiguration;
 
@@ -12,16 +11,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import quest.CheckQuestCompletion;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory lambda that builds ChallengesViewModel from the scope.
  */
-public final class PokemonViewModelDefinition extends Lambda implements Function2<KoinScope, ParametersHolder, ChallengesViewModel> {
+public final class PokemonViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, ChallengesViewModel> {
     public static final PokemonViewModelDefinition INSTANCE = new PokemonViewModelDefinition();
 
     public PokemonViewModelDefinition() {
@@ -29,10 +28,10 @@ public final class PokemonViewModelDefinition extends Lambda implements Function
     }
 
     @Override
-    public ChallengesViewModel invoke(KoinScope viewModel, ParametersHolder it) {
+    public ChallengesViewModel invoke(Scope viewModel, ParametersHolder it) {
         // The coroutine provider comes through ScopeLookup with the call parameters, while the
         // other three come straight from the scope with no qualifier or parameters.
-        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) ScopeLookup.resolveFromScope(viewModel, "$this$viewModel", it, "it", CoroutineContextProvider.class, null, null);
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) viewModel.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
         CheckQuestCompletion checkQuestCompletion = (CheckQuestCompletion) viewModel.get(Reflection.getOrCreateKotlinClass(CheckQuestCompletion.class), null, null);
         BuildConfiguration buildConfiguration = (BuildConfiguration) viewModel.get(Reflection.getOrCreateKotlinClass(BuildConfiguration.class), null, null);
         GetCurrentUserUseCase getCurrentUserUseCase = (GetCurrentUserUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(GetCurrentUserUseCase.class), null, null);

@@ -2,7 +2,7 @@ package pokemon.similar;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.CaughtPair;
+import kotlin.Pair;
 
 import java.util.List;
 
@@ -12,12 +12,12 @@ import pokedex.ui.ExpansionState;
 
 public final class SimilarPokemon {
     public final String name;
-    public final List<CaughtPair<PokedexUiModel, ExpansionState>> pokedexUiModel;
+    public final List<Pair<PokedexUiModel, ExpansionState>> pokedexUiModel;
 
-    public SimilarPokemon(String name, List<? extends CaughtPair<PokedexUiModel, ? extends ExpansionState>> pokedexUiModel) {
+    public SimilarPokemon(String name, List<? extends Pair<PokedexUiModel, ? extends ExpansionState>> pokedexUiModel) {
         this.name = name;
         // The unchecked cast widens the wildcard list type; elements are not copied or checked.
-        this.pokedexUiModel = (List<CaughtPair<PokedexUiModel, ExpansionState>>) (List) pokedexUiModel;
+        this.pokedexUiModel = (List<Pair<PokedexUiModel, ExpansionState>>) (List) pokedexUiModel;
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.similarPokemons.SimilarPokemons;
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.similarPokemons.SimilarPokemonsFragment;
 
-import core.CaughtPair;
+import kotlin.Pair;
 
 import java.util.List;
 
@@ -83,7 +83,7 @@ public final class SimilarPokemonsObserver implements Observer {
                 default:
                     break;
             }
-            List<CaughtPair<PokedexUiModel, ExpansionState>> pokedexUiModel = data.pokedexUiModel;
+            List<Pair<PokedexUiModel, ExpansionState>> pokedexUiModel = data.pokedexUiModel;
             // Submitted after the text so the list updates for every Content state, whatever the
             // category.
             pokemonAdapter.differ.submitList(pokedexUiModel);

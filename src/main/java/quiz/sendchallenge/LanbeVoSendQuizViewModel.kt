@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.CoroutineContextProvider
 import app.pokedex.util.delayFor
-import app.quiz.QuizViewModel
+import app.quiz.viewmodel.QuizViewModel
 import app.usecase.ChallengeQuizUseCase
 import app.usecase.QuizGenerator
 import app.usecase.QuizMapper
@@ -34,10 +34,10 @@ class LanbeVoSendQuizViewModel(
     private var currentQuestion: QuizQuestionDTO? = null
 
     private val mutableUiState = MutableLiveData<QuizQuestion>()
-    override val uiState: LiveData<QuizQuestion> = mutableUiState
+    val uiState: LiveData<QuizQuestion> = mutableUiState
 
     private val mutableIsLoading = MutableStateFlow(value = false)
-    override val isLoading: StateFlow<Boolean> = mutableIsLoading
+    val isLoading: StateFlow<Boolean> = mutableIsLoading
 
     /**
      * Null until submitAnswer returns, and then holds its status code. showOwnAnswer polls this
@@ -45,7 +45,7 @@ class LanbeVoSendQuizViewModel(
      */
     private val serverAnswerResult = AtomicReference<Int?>()
 
-    override fun setSelectedAnswer(answer: Int) {
+    override fun selectAnswer(answer: Int) {
         selectedAnswer = answer
     }
 

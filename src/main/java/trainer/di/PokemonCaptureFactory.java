@@ -5,8 +5,8 @@ import app.core.CoroutineContextProvider;
 import app.domain.SchedulerProvider;
 import kotlin.jvm.functions.Function2;
 import app.game.events.UpdateCurrentUserUseCase;
-import app.koin.InjectionParameters;
-import app.koin.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import quest.QuestSyncUseCase;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
@@ -26,8 +26,8 @@ public final class PokemonCaptureFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        KoinScope $this$factory = (KoinScope) scope;
-        InjectionParameters it = (InjectionParameters) parameters;
+        Scope $this$factory = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // UserRepository comes from a single, so every LoginUseCase shares one repository. The

@@ -3,8 +3,8 @@ package trainer.di;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.CoroutineContextProvider;
 import kotlin.jvm.functions.Function2;
-import app.koin.InjectionParameters;
-import app.koin.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import app.pokemon.generation.StarterPokemonByGeneration;
 import app.repository2.PokemonRepository;
 import kotlin.jvm.internal.Reflection;
@@ -23,8 +23,8 @@ public final class TrainerChallengeFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        KoinScope $this$factory = (KoinScope) scope;
-        InjectionParameters it = (InjectionParameters) parameters;
+        Scope $this$factory = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Both dependencies are resolved without qualifiers. PokemonRepository has no definition

@@ -6,8 +6,8 @@ import api.CalronixApi;
 import kotlin.jvm.internal.Intrinsics;
 import app.di.network.ApiServiceBundle;
 import kotlin.jvm.functions.Function2;
-import app.koin.InjectionParameters;
-import app.koin.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,8 +24,8 @@ public final class TrainerDataSourceSingleton extends Lambda implements Function
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        KoinScope $this$single = (KoinScope) scope;
-        InjectionParameters it = (InjectionParameters) parameters;
+        Scope $this$single = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // RaltaNor, CalronixApi and LocationApi must all be defined elsewhere. The constructor

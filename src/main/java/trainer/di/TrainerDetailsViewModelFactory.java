@@ -2,8 +2,8 @@ package trainer.di;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import app.koin.InjectionParameters;
-import app.koin.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import app.pokemon.generation.StarterPokemonByGeneration;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
@@ -22,8 +22,8 @@ public final class TrainerDetailsViewModelFactory extends Lambda implements Func
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        KoinScope $this$viewModel = (KoinScope) scope;
-        InjectionParameters it = (InjectionParameters) parameters;
+        Scope $this$viewModel = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // Resolves StarterPokemonByGeneration without a qualifier. Because that type is a factory

@@ -3,9 +3,7 @@ package trainer.di;
 import app.ads2.AdLoadCallback;
 import app.core.UserTokenProvider;
 import kotlin.jvm.functions.Function2;
-import app.koin.InjectionParameters;
-import app.koin.KoinScope;
-import app.pokedex.util.ScopeLookups;
+import org.koin.core.scope.Scope;
 import app.repository2.LanbeVoRepository;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
@@ -24,10 +22,10 @@ public final class TrainerLevelUpFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        KoinScope $this$factory = (KoinScope) scope;
+        Scope $this$factory = (Scope) scope;
         // checkAndGet null-checks the scope and parameters and then resolves StatisticsRepository,
         // so no separate checks are needed here.
-        StatisticsRepository statisticsRepository = (StatisticsRepository) ScopeLookups.checkAndGet($this$factory, "$this$factory", (InjectionParameters) parameters, "it", StatisticsRepository.class, null, null);
+        StatisticsRepository statisticsRepository = (StatisticsRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(StatisticsRepository.class), null, null);
         UserTokenProvider userTokenProvider = (UserTokenProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null);
         LanbeVoRepository lanbeVoRepository = (LanbeVoRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(LanbeVoRepository.class), null, null);
         // The constructor order is statistics, quiz, token. This differs from the resolution order

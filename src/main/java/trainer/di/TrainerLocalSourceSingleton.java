@@ -3,8 +3,8 @@ package trainer.di;
 import kotlin.jvm.internal.Intrinsics;
 import app.dao.PokedexDataSource;
 import kotlin.jvm.functions.Function2;
-import app.koin.InjectionParameters;
-import app.koin.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import app.user.UserDaoHolder;
@@ -22,8 +22,8 @@ public final class TrainerLocalSourceSingleton extends Lambda implements Functio
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        KoinScope $this$single = (KoinScope) scope;
-        InjectionParameters it = (InjectionParameters) parameters;
+        Scope $this$single = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // PokedexDataSource is not defined in this module, so startup fails if another loaded

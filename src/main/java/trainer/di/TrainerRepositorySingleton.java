@@ -3,9 +3,7 @@ package trainer.di;
 import app.core.CoroutineContextProvider;
 import app.di.network.ApiServiceBundle;
 import kotlin.jvm.functions.Function2;
-import app.koin.InjectionParameters;
-import app.koin.KoinScope;
-import app.pokedex.util.ScopeLookups;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import app.user.UserDaoHolder;
@@ -24,10 +22,10 @@ public final class TrainerRepositorySingleton extends Lambda implements Function
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        KoinScope $this$single = (KoinScope) scope;
+        Scope $this$single = (Scope) scope;
         // checkAndGet combines the null checks on scope and parameters with the UserDaoHolder
         // lookup.
-        UserDaoHolder userDaoHolder = (UserDaoHolder) ScopeLookups.checkAndGet($this$single, "$this$single", (InjectionParameters) parameters, "it", UserDaoHolder.class, null, null);
+        UserDaoHolder userDaoHolder = (UserDaoHolder) $this$single.get(Reflection.getOrCreateKotlinClass(UserDaoHolder.class), null, null);
         ApiServiceBundle apiServiceBundle = (ApiServiceBundle) $this$single.get(Reflection.getOrCreateKotlinClass(ApiServiceBundle.class), null, null);
         CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) $this$single.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
         // Argument order is api bundle, dao holder, context provider. This does not follow the

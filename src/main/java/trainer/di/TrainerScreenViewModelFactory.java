@@ -5,8 +5,8 @@ import app.core.CoroutineContextProvider;
 import app.core.FavouritesStore;
 import app.core.UserTokenProvider;
 import kotlin.jvm.functions.Function2;
-import app.koin.InjectionParameters;
-import app.koin.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import app.login.WelcomeViewModel;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
@@ -30,8 +30,8 @@ public final class TrainerScreenViewModelFactory extends Lambda implements Funct
     public Object invoke(Object scope, Object parameters) {
         // The casts fail with ClassCastException if the container passes anything other than a
         // scope and its parameter holder.
-        KoinScope $this$viewModel = (KoinScope) scope;
-        InjectionParameters it = (InjectionParameters) parameters;
+        Scope $this$viewModel = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // The arguments are resolved in constructor order with no qualifier and no parameters. If

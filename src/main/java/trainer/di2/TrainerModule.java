@@ -1,11 +1,11 @@
 package trainer.di2;
 
-import app.elretra.InstallerPackageProvider;
-import app.common.ItemStateNotifier;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
 import app.trainers.PokemonTrainersViewModel;
 
-import definition.BeanDefinition;
-import definition.ModuleOptions;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.dsl.ModuleDSLKt;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -14,19 +14,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import modules.ModuleDefinitionScope;
+import org.koin.core.module.Module;
 
-import qualifier.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import user.session.UserRepositoryHolder;
+import org.koin.core.registry.ScopeRegistry;
 
 public final class TrainerModule {
     /**
      * Built once when the class loads; the definition lambda runs at that point.
      */
-    public static final ModuleDefinitionScope module = InstallerPackageProvider.module$default(false, false, ModuleDefinition.INSTANCE, 3);
+    public static final Module module = ModuleDSLKt.module(false, ModuleDefinition.INSTANCE);
 
-    public static final class ModuleDefinition extends Lambda implements Function1<ModuleDefinitionScope, Unit> {
+    public static final class ModuleDefinition extends Lambda implements Function1<Module, Unit> {
         public static final ModuleDefinition INSTANCE = new ModuleDefinition();
 
         public ModuleDefinition() {
@@ -34,27 +35,24 @@ public final class TrainerModule {
         }
 
         @Override
-        public Unit invoke(ModuleDefinitionScope moduleDefinitionScope) {
-            ModuleDefinitionScope module = moduleDefinitionScope;
+        public Unit invoke(Module moduleDefinitionScope) {
+            Module module = moduleDefinitionScope;
             Intrinsics.checkNotNullParameter(module, "$this$module");
             TrainerViewModelDefinition trainerViewModelDefinition = TrainerViewModelDefinition.INSTANCE;
-            ModuleOptions options = module.options(false, false);
-            ScopeQualifier scopeQualifier = module.scopeQualifier;
+            Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             EmptyList emptyList = EmptyList.INSTANCE;
             // The trailing 128 and the 2 pass through as given; the empty list means no secondary
             // types are bound, so lookups must ask for PokemonTrainersViewModel itself.
-            BeanDefinition viewModelDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonTrainersViewModel.class), null, trainerViewModelDefinition, 2, emptyList, options, null, 128);
-            InstallerPackageProvider.declare(module.definitions, viewModelDefinition);
+            BeanDefinition viewModelDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonTrainersViewModel.class), null, trainerViewModelDefinition, Kind.Factory, emptyList);
+            module.indexPrimaryType(new FactoryInstanceFactory(viewModelDefinition));
             // Only the view model definition is passed to notifyDefined; the service definition
             // below is declared without it.
-            ItemStateNotifier.notifyDefined(viewModelDefinition);
             TrainerServiceDefinition trainerServiceDefinition = TrainerServiceDefinition.INSTANCE;
-            ModuleOptions serviceOptions = module.options(false, false);
-            ScopeQualifier serviceScopeQualifier = module.scopeQualifier;
+            Qualifier serviceScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             // UserRepositoryHolder is declared in the same module scope as the view model, which
             // resolves it through the scope.
-            BeanDefinition serviceDefinition = new BeanDefinition<>(serviceScopeQualifier, Reflection.getOrCreateKotlinClass(UserRepositoryHolder.class), null, trainerServiceDefinition, 2, emptyList, serviceOptions, null, 128);
-            InstallerPackageProvider.declare(module.definitions, serviceDefinition);
+            BeanDefinition serviceDefinition = new BeanDefinition<>(serviceScopeQualifier, Reflection.getOrCreateKotlinClass(UserRepositoryHolder.class), null, trainerServiceDefinition, Kind.Factory, emptyList);
+            module.indexPrimaryType(new FactoryInstanceFactory(serviceDefinition));
             return Unit.INSTANCE;
         }
     }

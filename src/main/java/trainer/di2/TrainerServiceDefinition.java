@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 import user.session.UserRepositoryHolder;
 
-public final class TrainerServiceDefinition extends Lambda implements Function2<KoinScope, ParametersHolder, UserRepositoryHolder> {
+public final class TrainerServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, UserRepositoryHolder> {
     public static final TrainerServiceDefinition INSTANCE = new TrainerServiceDefinition();
 
     public TrainerServiceDefinition() {
@@ -21,7 +21,7 @@ public final class TrainerServiceDefinition extends Lambda implements Function2<
     }
 
     @Override
-    public UserRepositoryHolder invoke(KoinScope factory, ParametersHolder it) {
+    public UserRepositoryHolder invoke(Scope factory, ParametersHolder it) {
         // Both arguments are checked for null so a bad call fails here rather than inside the
         // constructor.
         Intrinsics.checkNotNullParameter(factory, "$this$factory");

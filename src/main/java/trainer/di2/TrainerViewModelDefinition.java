@@ -1,6 +1,5 @@
 package trainer.di2;
 
-import app.di7.UserRepository2;
 import app.trainers.PokemonTrainersViewModel;
 import app.usecase.PokemonUseCase;
 
@@ -10,16 +9,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 import user.session.UserRepositoryHolder;
 
 /**
  * Factory lambda that builds PokemonTrainersViewModel from the scope and its call-site parameters.
  */
-public final class TrainerViewModelDefinition extends Lambda implements Function2<KoinScope, ParametersHolder, PokemonTrainersViewModel> {
+public final class TrainerViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, PokemonTrainersViewModel> {
     public static final TrainerViewModelDefinition INSTANCE = new TrainerViewModelDefinition();
 
     public TrainerViewModelDefinition() {
@@ -27,10 +26,10 @@ public final class TrainerViewModelDefinition extends Lambda implements Function
     }
 
     @Override
-    public PokemonTrainersViewModel invoke(KoinScope viewModel, ParametersHolder parametersHolder) {
+    public PokemonTrainersViewModel invoke(Scope viewModel, ParametersHolder parametersHolder) {
         // The view model's first constructor argument is an int taken from the first injected
         // parameter; a caller that supplies none or a non-number fails here when the cast runs.
-        int iIntValue = ((Number) UserRepository2.resolveDependency(viewModel, "$this$viewModel", parametersHolder, "<name for destructuring parameter 0>", Integer.class, 0)).intValue();
+        int iIntValue = ((Number) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
         return new PokemonTrainersViewModel(iIntValue, (PokemonUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(PokemonUseCase.class), null, null), (UserRepositoryHolder) viewModel.get(Reflection.getOrCreateKotlinClass(UserRepositoryHolder.class), null, null), (CoroutineContextProvider) viewModel.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null));
     }
 }

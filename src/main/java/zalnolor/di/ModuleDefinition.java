@@ -1,7 +1,7 @@
 package zalnolor.di;
 
-import app.common.ap1;
-import app.common.dp0;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,6 +14,10 @@ import whatsnew.WhatsNewMapper;
 import whatsnew.WhatsNewViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers the definitions of this module: the mapper and the view model, both using the same
@@ -28,26 +32,23 @@ public final class ModuleDefinition extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        pp.a_2 module = (pp.a_2) obj;
+        Module module = (Module) obj;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // The mapper is registered as a factory definition
         RepositoryFactory definition = RepositoryFactory.INSTANCE;
         // Each definition gets its own options object from module.c rather than sharing one.
-        lp.c_2 moduleOptions = module.c(false, false);
-        rp.a_2 scopeQualifier = module.a;
+        Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         EmptyList emptyList = EmptyList.INSTANCE;
         // Keyed by WhatsNewMapper with no qualifier, so a second unqualified definition of that
         // type in the same scope would clash.
-        lp.a_2 beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(WhatsNewMapper.class), null, definition, 2, emptyList, moduleOptions, null, 128);
-        ap1.f(module.d, beanDefinition);
+        BeanDefinition beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(WhatsNewMapper.class), null, definition, Kind.Factory, emptyList);
+        module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
         // The view model definition is additionally passed to dp0.y
         ViewModelFactory definition2 = ViewModelFactory.INSTANCE;
-        lp.c_2 moduleOptions2 = module.c(false, false);
-        rp.a_2 scopeQualifier2 = module.a;
-        lp.a_2 beanDefinition2 = new lp.a_2<>(scopeQualifier2, Reflection.getOrCreateKotlinClass(WhatsNewViewModel.class), null, definition2, 2, emptyList, moduleOptions2, null, 128);
-        ap1.f(module.d, beanDefinition2);
+        Qualifier scopeQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition beanDefinition2 = new BeanDefinition<>(scopeQualifier2, Reflection.getOrCreateKotlinClass(WhatsNewViewModel.class), null, definition2, Kind.Factory, emptyList);
+        module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
         // Only the view model definition gets this extra call; the mapper is registered plainly.
-        dp0.y(beanDefinition2);
         return Unit.INSTANCE;
     }
 }

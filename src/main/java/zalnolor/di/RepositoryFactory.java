@@ -9,6 +9,8 @@ import app.core.FavouritesStore;
 
 import whatsnew.WhatsNewMapper;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin-style factory lambda that builds a new WhatsNewMapper on every request, injecting the
@@ -23,13 +25,13 @@ public final class RepositoryFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object params) {
-        sp.a_2 factory = (sp.a_2) scope;
-        qp.a_2 it = (qp.a_2) params;
+        Scope factory = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) params;
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Resolved with no qualifier and no parameters, so a single FavouritesStore definition
         // must be reachable from this scope.
-        FavouritesStore favouritesDataStore = (FavouritesStore) factory.a(Reflection.getOrCreateKotlinClass(FavouritesStore.class), null, null);
+        FavouritesStore favouritesDataStore = (FavouritesStore) factory.get(Reflection.getOrCreateKotlinClass(FavouritesStore.class), null, null);
         return new WhatsNewMapper(favouritesDataStore);
     }
 }

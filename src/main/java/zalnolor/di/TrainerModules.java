@@ -1,10 +1,11 @@
 package zalnolor.di;
 
-import app.common.ap1;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
 
 public final class TrainerModules {
     /**
      * Module built from ModuleDefinition, which registers the mapper and the view model.
      */
-    public static final pp.a_2 module = ap1.E(false, false, ModuleDefinition.INSTANCE, 3);
+    public static final Module module = ModuleDSLKt.module(false, ModuleDefinition.INSTANCE);
 }

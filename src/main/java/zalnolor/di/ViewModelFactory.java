@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Reflection;
 import whatsnew.WhatsNewMapper;
 import whatsnew.WhatsNewViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds WhatsNewViewModel from the update interactor and the mapper, both resolved from the
@@ -24,14 +26,14 @@ public final class ViewModelFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object params) {
-        sp.a_2 viewModel = (sp.a_2) scope;
-        qp.a_2 it = (qp.a_2) params;
+        Scope viewModel = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) params;
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // Both dependencies are fetched with no qualifier; each type must have exactly one
         // resolvable definition.
-        AppUpdateInteractor appUpdateInteractor = (AppUpdateInteractor) viewModel.a(Reflection.getOrCreateKotlinClass(AppUpdateInteractor.class), null, null);
-        WhatsNewMapper whatsNewMapper = (WhatsNewMapper) viewModel.a(Reflection.getOrCreateKotlinClass(WhatsNewMapper.class), null, null);
+        AppUpdateInteractor appUpdateInteractor = (AppUpdateInteractor) viewModel.get(Reflection.getOrCreateKotlinClass(AppUpdateInteractor.class), null, null);
+        WhatsNewMapper whatsNewMapper = (WhatsNewMapper) viewModel.get(Reflection.getOrCreateKotlinClass(WhatsNewMapper.class), null, null);
         return new WhatsNewViewModel(appUpdateInteractor, whatsNewMapper);
     }
 }

@@ -1,7 +1,7 @@
 package app.alnofen.di;
 
-import app.common.ap1;
-import app.common.dp0;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,6 +15,11 @@ import app.news.presentation.PokemonNewsViewModel;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers the Pokémon news view model and its news use case.
@@ -23,7 +28,7 @@ public final class AlnoFenDiModule {
   /**
    * The module is built once, when the class loads.
    */
-  public static final pp.a_2 module = ap1.E(false, false, AlnoFenDiModule.Definitions.INSTANCE, 3);
+  public static final Module module = ModuleDSLKt.module(false, AlnoFenDiModule.Definitions.INSTANCE);
 
   public static final class Definitions extends Lambda implements Function1 {
     public static final AlnoFenDiModule.Definitions INSTANCE = new AlnoFenDiModule.Definitions();
@@ -34,27 +39,22 @@ public final class AlnoFenDiModule {
 
     @Override
     public Object invoke(Object a1) {
-      pp.a_2 $this$module = (pp.a_2) a1;
+      Module $this$module = (Module) a1;
       Intrinsics.checkNotNullParameter($this$module, "$this$module");
       AlnoFenViewModelDefinition viewModelFactory = AlnoFenViewModelDefinition.INSTANCE;
-      lp.c_2 viewModelOptions = $this$module.c(false, false);
-      rp.a_2 viewModelQualifier = $this$module.a;
+      Qualifier viewModelQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       EmptyList emptyList = EmptyList.INSTANCE;
       // kind 2 is a factory definition
-      lp.a_2 alnoFenViewModelDefinition = new lp.a_2<>(viewModelQualifier,
-          Reflection.getOrCreateKotlinClass(PokemonNewsViewModel.class), null, viewModelFactory, 2, emptyList, viewModelOptions, null, 128
-      );
-      ap1.f($this$module.d, alnoFenViewModelDefinition);
+      BeanDefinition alnoFenViewModelDefinition = new BeanDefinition<>(viewModelQualifier,
+          Reflection.getOrCreateKotlinClass(PokemonNewsViewModel.class), null, viewModelFactory, Kind.Factory, emptyList);
+      $this$module.indexPrimaryType(new FactoryInstanceFactory(alnoFenViewModelDefinition));
       // As in the link module, only the view model definition gets this extra step.
-      dp0.y(alnoFenViewModelDefinition);
       AlnoFenUseCaseDefinition useCaseFactory = AlnoFenUseCaseDefinition.INSTANCE;
-      lp.c_2 useCaseOptions = $this$module.c(false, false);
-      rp.a_2 useCaseQualifier = $this$module.a;
+      Qualifier useCaseQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       // Also kind 2, so every lookup builds a new GetPokemonNewsUseCase.
-      lp.a_2 alnoFenUseCaseDefinition = new lp.a_2<>(useCaseQualifier,
-          Reflection.getOrCreateKotlinClass(GetPokemonNewsUseCase.class), null, useCaseFactory, 2, emptyList, useCaseOptions, null, 128
-      );
-      ap1.f($this$module.d, alnoFenUseCaseDefinition);
+      BeanDefinition alnoFenUseCaseDefinition = new BeanDefinition<>(useCaseQualifier,
+          Reflection.getOrCreateKotlinClass(GetPokemonNewsUseCase.class), null, useCaseFactory, Kind.Factory, emptyList);
+      $this$module.indexPrimaryType(new FactoryInstanceFactory(alnoFenUseCaseDefinition));
       return Unit.INSTANCE;
     }
   }

@@ -11,6 +11,8 @@ import newsdomain.GetPokemonNewsUseCase;
 
 import app.core.UserTokenProvider;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates a news use case from the token provider and the news repository each time it is
@@ -27,13 +29,13 @@ public final class AlnoFenUseCaseDefinition extends Lambda implements Function2 
 
     @Override
     public Object invoke(Object $this$factory, Object it) {
-        sp.a_2 $this$factory_u24receiver = (sp.a_2) $this$factory;
-        qp.a_2 parameters = (qp.a_2) it;
+        Scope $this$factory_u24receiver = (Scope) $this$factory;
+        ParametersHolder parameters = (ParametersHolder) it;
         Intrinsics.checkNotNullParameter($this$factory_u24receiver, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Both dependencies are resolved on every call, because this is registered as a factory.
         return new GetPokemonNewsUseCase(
-            (UserTokenProvider) $this$factory_u24receiver.a(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null),
-            (NewsRepository) $this$factory_u24receiver.a(Reflection.getOrCreateKotlinClass(NewsRepository.class), null, null));
+            (UserTokenProvider) $this$factory_u24receiver.get(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null),
+            (NewsRepository) $this$factory_u24receiver.get(Reflection.getOrCreateKotlinClass(NewsRepository.class), null, null));
     }
 }

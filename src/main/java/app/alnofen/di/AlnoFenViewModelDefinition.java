@@ -19,6 +19,8 @@ import app.news.presentation.PokemonNewsViewModel;
 import app.core.CoroutineContextProvider;
 
 import app.usecase.PokemonUseCase;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the news view model for one Pokémon, taking its id from the parameters passed at lookup.
@@ -34,21 +36,21 @@ public final class AlnoFenViewModelDefinition extends Lambda implements Function
 
     @Override
     public Object invoke(Object $this$viewModel, Object it) {
-        sp.a_2 $this$viewModel_u24receiver = (sp.a_2) $this$viewModel;
+        Scope $this$viewModel_u24receiver = (Scope) $this$viewModel;
         // The id is the first lookup parameter and must be an Integer; a call without it fails
         // here, before any dependency is resolved.
         int pokemonId = ((Number) KoinResolver.resolveDependency(
-            $this$viewModel_u24receiver, "$this$viewModel", (qp.a_2) it, "<name for destructuring parameter 0>", Integer.class, 0
+            $this$viewModel_u24receiver, "$this$viewModel", (ParametersHolder) it, "<name for destructuring parameter 0>", Integer.class, 0
         )).intValue();
         // Argument order must match the PokemonNewsViewModel constructor, with the id first and
         // the five resolved collaborators after it.
         return new PokemonNewsViewModel(
                 pokemonId,
-                (GetPokemonNewsUseCase) $this$viewModel_u24receiver.a(Reflection.getOrCreateKotlinClass(GetPokemonNewsUseCase.class), null, null),
-                (LikeNewsUseCase) $this$viewModel_u24receiver.a(Reflection.getOrCreateKotlinClass(LikeNewsUseCase.class), null, null),
-                (MarkSeenNewsUseCase) $this$viewModel_u24receiver.a(Reflection.getOrCreateKotlinClass(MarkSeenNewsUseCase.class), null, null),
-                (NewsDomainToUiStateMapper) $this$viewModel_u24receiver.a(Reflection.getOrCreateKotlinClass(NewsDomainToUiStateMapper.class), null, null),
-                (CoroutineContextProvider) $this$viewModel_u24receiver.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null),
-                (PokemonUseCase) $this$viewModel_u24receiver.a(Reflection.getOrCreateKotlinClass(PokemonUseCase.class), null, null));
+                (GetPokemonNewsUseCase) $this$viewModel_u24receiver.get(Reflection.getOrCreateKotlinClass(GetPokemonNewsUseCase.class), null, null),
+                (LikeNewsUseCase) $this$viewModel_u24receiver.get(Reflection.getOrCreateKotlinClass(LikeNewsUseCase.class), null, null),
+                (MarkSeenNewsUseCase) $this$viewModel_u24receiver.get(Reflection.getOrCreateKotlinClass(MarkSeenNewsUseCase.class), null, null),
+                (NewsDomainToUiStateMapper) $this$viewModel_u24receiver.get(Reflection.getOrCreateKotlinClass(NewsDomainToUiStateMapper.class), null, null),
+                (CoroutineContextProvider) $this$viewModel_u24receiver.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null),
+                (PokemonUseCase) $this$viewModel_u24receiver.get(Reflection.getOrCreateKotlinClass(PokemonUseCase.class), null, null));
     }
 }

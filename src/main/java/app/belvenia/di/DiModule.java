@@ -1,8 +1,8 @@
 package app.belvenia.di;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.common.ItemStateNotifier;
-import app.common.KoinModuleDsl;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
 import app.friends.FriendsRepository;
 import app.friends.FriendsViewModel;
 import kotlin.Unit;
@@ -11,16 +11,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Options;
+import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 public final class DiModule {
     /**
      * Built once at class load from ModuleDefinitions; both flags false give default options for
      * the whole module.
      */
-    public static final Module module = KoinModuleDsl.module(false, false, ModuleDefinitions.INSTANCE, 3);
+    public static final Module module = ModuleDSLKt.module(false, ModuleDefinitions.INSTANCE);
 
     /**
      * Registers two definitions: a view model factory for FriendsViewModel and a single for
@@ -38,21 +40,18 @@ public final class DiModule {
             Module module = (Module) obj;
             Intrinsics.checkNotNullParameter(module, "$this$module");
             BelveNiaViewModelFactory belveNiaViewModelFactory = BelveNiaViewModelFactory.INSTANCE;
-            Options options = module.makeOptions(false, false);
-            Qualifier rootScope = module.rootScope;
+            Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
             EmptyList emptyList = EmptyList.INSTANCE;
             // kind 2: view model definition
-            BeanDefinition viewModelDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(FriendsViewModel.class), null, belveNiaViewModelFactory, 2, emptyList, options, null, 128);
-            KoinModuleDsl.addDefinition(module.definitions, viewModelDefinition);
+            BeanDefinition viewModelDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(FriendsViewModel.class), null, belveNiaViewModelFactory, Kind.Factory, emptyList);
+            module.indexPrimaryType(new FactoryInstanceFactory(viewModelDefinition));
             // Registration here happens only for the view model definition, not for the single
             // below.
-            ItemStateNotifier.register(viewModelDefinition);
             BelveNiaUseCaseFactory belveNiaUseCaseFactory = BelveNiaUseCaseFactory.INSTANCE;
-            Options singleOptions = module.makeOptions(false, false);
-            Qualifier singleRootScope = module.rootScope;
+            Qualifier singleRootScope = ScopeRegistry.Companion.getRootScopeQualifier();
             // kind 1: single definition
-            BeanDefinition singleDefinition = new BeanDefinition<>(singleRootScope, Reflection.getOrCreateKotlinClass(FriendsRepository.class), null, belveNiaUseCaseFactory, 1, emptyList, singleOptions, null, 128);
-            KoinModuleDsl.addDefinition(module.definitions, singleDefinition);
+            BeanDefinition singleDefinition = new BeanDefinition<>(singleRootScope, Reflection.getOrCreateKotlinClass(FriendsRepository.class), null, belveNiaUseCaseFactory, Kind.Singleton, emptyList);
+            module.indexPrimaryType(new SingleInstanceFactory(singleDefinition));
             return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,11 @@
 package app.detail.di;
 
-import app.common.ap1;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
 
 public final class DetailModule {
     /**
      * The module body comes from DetailModuleDefinitions.
      */
-    public static final pp.a_2 module = ap1.E(false, false, DetailModuleDefinitions.INSTANCE, 3);
+    public static final Module module = ModuleDSLKt.module(false, DetailModuleDefinitions.INSTANCE);
 }

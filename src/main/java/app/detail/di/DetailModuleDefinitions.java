@@ -1,7 +1,7 @@
 package app.detail.di;
 
-import app.common.ap1;
-import app.common.dp0;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,6 +16,10 @@ import feature.liveevents.presentation.LiveEventsViewModel;
 import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers LiveEventsViewModel, PokemonDependencies and EncounterDependencies, all with kind 2
@@ -30,27 +34,23 @@ public final class DetailModuleDefinitions extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        pp.a_2 module = (pp.a_2) receiver;
+        Module module = (Module) receiver;
         // Definition kind: 2 registers a factory, 1 a single.
         DetailViewModelDefinition detailViewModelDefinition = DetailViewModelDefinition.INSTANCE;
-        lp.c_2 options = module.c(false, false);
-        rp.a_2 qualifier = module.a;
+        Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         EmptyList secondaryTypes = EmptyList.INSTANCE;
-        lp.a_2 beanDefinition = new lp.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(LiveEventsViewModel.class), null, detailViewModelDefinition, 2, secondaryTypes, options, null, 128);
-        ap1.f(module.d, beanDefinition);
+        BeanDefinition beanDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(LiveEventsViewModel.class), null, detailViewModelDefinition, Kind.Factory, secondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
         // dp0.y is applied only to the view-model definition.
-        dp0.y(beanDefinition);
         DetailUseCaseDefinition detailUseCaseDefinition = DetailUseCaseDefinition.INSTANCE;
-        lp.c_2 options2 = module.c(false, false);
-        rp.a_2 qualifier2 = module.a;
+        Qualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
         // PokemonDependencies is a kind 2 definition, so each resolution builds a fresh instance.
-        lp.a_2 beanDefinition2 = new lp.a_2<>(qualifier2, Reflection.getOrCreateKotlinClass(PokemonDependencies.class), null, detailUseCaseDefinition, 2, secondaryTypes, options2, null, 128);
-        ap1.f(module.d, beanDefinition2);
+        BeanDefinition beanDefinition2 = new BeanDefinition<>(qualifier2, Reflection.getOrCreateKotlinClass(PokemonDependencies.class), null, detailUseCaseDefinition, Kind.Factory, secondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
         DetailStateDefinition detailStateDefinition = DetailStateDefinition.INSTANCE;
-        lp.c_2 options3 = module.c(false, false);
-        rp.a_2 qualifier3 = module.a;
-        lp.a_2 beanDefinition3 = new lp.a_2<>(qualifier3, Reflection.getOrCreateKotlinClass(EncounterDependencies.class), null, detailStateDefinition, 2, secondaryTypes, options3, null, 128);
-        ap1.f(module.d, beanDefinition3);
+        Qualifier qualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition beanDefinition3 = new BeanDefinition<>(qualifier3, Reflection.getOrCreateKotlinClass(EncounterDependencies.class), null, detailStateDefinition, Kind.Factory, secondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition3));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.core.UserTokenProvider;
 import app.repository2.EncountersRepository;
 import app.repository2.LocationRepository;
 import repository.PokemonRepository;
-import resolution.DependencyResolver;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds EncounterDependencies from the context provider and five scope lookups.
@@ -26,15 +26,15 @@ public final class DetailStateDefinition extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object args) {
-        sp.a_2 scope = (sp.a_2) receiver;
+        Scope scope = (Scope) receiver;
         // Only the context provider goes through the resolver under "it", so only it may come from
         // the parameters.
-        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) DependencyResolver.resolve(scope, "$this$factory", (qp.a_2) args, "it", CoroutineContextProvider.class, null, null);
-        LocationEventRepository locationEventRepository = (LocationEventRepository) scope.a(Reflection.getOrCreateKotlinClass(LocationEventRepository.class), null, null);
-        UserTokenProvider userTokenProvider = (UserTokenProvider) scope.a(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null);
-        PokemonRepository pokemonRepository = (PokemonRepository) scope.a(Reflection.getOrCreateKotlinClass(PokemonRepository.class), null, null);
-        LocationRepository locationRepository = (LocationRepository) scope.a(Reflection.getOrCreateKotlinClass(LocationRepository.class), null, null);
-        EncountersRepository encountersRepository = (EncountersRepository) scope.a(Reflection.getOrCreateKotlinClass(EncountersRepository.class), null, null);
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
+        LocationEventRepository locationEventRepository = (LocationEventRepository) scope.get(Reflection.getOrCreateKotlinClass(LocationEventRepository.class), null, null);
+        UserTokenProvider userTokenProvider = (UserTokenProvider) scope.get(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null);
+        PokemonRepository pokemonRepository = (PokemonRepository) scope.get(Reflection.getOrCreateKotlinClass(PokemonRepository.class), null, null);
+        LocationRepository locationRepository = (LocationRepository) scope.get(Reflection.getOrCreateKotlinClass(LocationRepository.class), null, null);
+        EncountersRepository encountersRepository = (EncountersRepository) scope.get(Reflection.getOrCreateKotlinClass(EncountersRepository.class), null, null);
         // The location repository is passed before the encounters repository, and the pokemon
         // repository comes last, which differs from the lookup order.
         return new EncounterDependencies(coroutineContextProvider, locationEventRepository, userTokenProvider, locationRepository, encountersRepository, pokemonRepository);

@@ -9,6 +9,7 @@ import app.encounter.PokemonDependencies;
 import app.core.CoroutineContextProvider;
 import app.core.UserTokenProvider;
 import repository.PokemonRepository;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds PokemonDependencies from the coroutine context provider, the token provider and the
@@ -23,9 +24,9 @@ public final class DetailUseCaseDefinition extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object args) {
-        sp.a_2 scope = (sp.a_2) receiver;
+        Scope scope = (Scope) receiver;
         // Arguments go in that order: context provider, token provider, repository.
-        return new PokemonDependencies((CoroutineContextProvider) scope.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (UserTokenProvider) scope.a(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null),
-                (PokemonRepository) scope.a(Reflection.getOrCreateKotlinClass(PokemonRepository.class), null, null));
+        return new PokemonDependencies((CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (UserTokenProvider) scope.get(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null),
+                (PokemonRepository) scope.get(Reflection.getOrCreateKotlinClass(PokemonRepository.class), null, null));
     }
 }

@@ -14,7 +14,7 @@ import app.leaderboard6.ObserveBelveNiaUseCase;
 import feature.liveevents.presentation.LiveEventsViewModel;
 import app.core.CoroutineContextProvider;
 import quest.CheckQuestCompletion;
-import resolution.DependencyResolver;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a LiveEventsViewModel. PokemonDependencies comes through the resolver, and everything
@@ -29,19 +29,19 @@ public final class DetailViewModelDefinition extends Lambda implements Function2
 
     @Override
     public Object invoke(Object receiver, Object args) {
-        sp.a_2 scope = (sp.a_2) receiver;
+        Scope scope = (Scope) receiver;
         // PokemonDependencies is resolved under the "it" name and may come from the call's
         // parameters.
-        PokemonDependencies pokemonDependencies = (PokemonDependencies) DependencyResolver.resolve(scope, "$this$viewModel", (qp.a_2) args, "it", PokemonDependencies.class, null, null);
+        PokemonDependencies pokemonDependencies = (PokemonDependencies) scope.get(Reflection.getOrCreateKotlinClass(PokemonDependencies.class), null, null);
         // EncounterDependencies and PokemonDependencies are both registered in this module as kind
         // 2, so each view model gets its own instances.
-        EncounterDependencies encounterDependencies = (EncounterDependencies) scope.a(Reflection.getOrCreateKotlinClass(EncounterDependencies.class), null, null);
-        CheckQuestCompletion checkQuestCompletion = (CheckQuestCompletion) scope.a(Reflection.getOrCreateKotlinClass(CheckQuestCompletion.class), null, null);
-        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) scope.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
-        LikePokemonUseCase likePokemonUseCase = (LikePokemonUseCase) scope.a(Reflection.getOrCreateKotlinClass(LikePokemonUseCase.class), null, null);
-        ObserveBelveNiaUseCase observeBelveNiaUseCase = (ObserveBelveNiaUseCase) scope.a(Reflection.getOrCreateKotlinClass(ObserveBelveNiaUseCase.class), null, null);
-        BuildConfiguration buildConfiguration = (BuildConfiguration) scope.a(Reflection.getOrCreateKotlinClass(BuildConfiguration.class), null, null);
-        GetCurrentUserUseCase getCurrentUserUseCase = (GetCurrentUserUseCase) scope.a(Reflection.getOrCreateKotlinClass(GetCurrentUserUseCase.class), null, null);
+        EncounterDependencies encounterDependencies = (EncounterDependencies) scope.get(Reflection.getOrCreateKotlinClass(EncounterDependencies.class), null, null);
+        CheckQuestCompletion checkQuestCompletion = (CheckQuestCompletion) scope.get(Reflection.getOrCreateKotlinClass(CheckQuestCompletion.class), null, null);
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
+        LikePokemonUseCase likePokemonUseCase = (LikePokemonUseCase) scope.get(Reflection.getOrCreateKotlinClass(LikePokemonUseCase.class), null, null);
+        ObserveBelveNiaUseCase observeBelveNiaUseCase = (ObserveBelveNiaUseCase) scope.get(Reflection.getOrCreateKotlinClass(ObserveBelveNiaUseCase.class), null, null);
+        BuildConfiguration buildConfiguration = (BuildConfiguration) scope.get(Reflection.getOrCreateKotlinClass(BuildConfiguration.class), null, null);
+        GetCurrentUserUseCase getCurrentUserUseCase = (GetCurrentUserUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCurrentUserUseCase.class), null, null);
         // Argument order follows the constructor, which differs from the lookup order above.
         return new LiveEventsViewModel(coroutineContextProvider, checkQuestCompletion, observeBelveNiaUseCase, pokemonDependencies, likePokemonUseCase, encounterDependencies, getCurrentUserUseCase, buildConfiguration);
     }

@@ -10,9 +10,9 @@ import app.ui.navigation.UserActionsRepository;
 
 import kotlin.jvm.internal.Reflection;
 
-import app.pokedex.util.c_2;
+import org.koin.android.ext.koin.ModuleExtKt;
 
-import j0.x1_2;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -30,14 +30,14 @@ public final class AppViewModelDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        sp.a_2 scope = (sp.a_2) receiver;
+        Scope scope = (Scope) receiver;
         // The coroutine provider is resolved together with the receiver and parameter checks; the
         // other dependencies come straight from the scope.
-        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) c_2.b(scope, "$this$single", (qp.a_2) parameters, "it", CoroutineContextProvider.class, null, null);
-        UserActionsRepository userActionsRepository = (UserActionsRepository) scope.a(Reflection.getOrCreateKotlinClass(UserActionsRepository.class), null, null);
-        Application application = x1_2.a(scope);
-        BuildConfiguration buildConfiguration = (BuildConfiguration) scope.a(Reflection.getOrCreateKotlinClass(BuildConfiguration.class), null, null);
-        GetCurrentUserUseCase getCurrentUserUseCase = (GetCurrentUserUseCase) scope.a(Reflection.getOrCreateKotlinClass(GetCurrentUserUseCase.class), null, null);
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
+        UserActionsRepository userActionsRepository = (UserActionsRepository) scope.get(Reflection.getOrCreateKotlinClass(UserActionsRepository.class), null, null);
+        Application application = ModuleExtKt.androidApplication(scope);
+        BuildConfiguration buildConfiguration = (BuildConfiguration) scope.get(Reflection.getOrCreateKotlinClass(BuildConfiguration.class), null, null);
+        GetCurrentUserUseCase getCurrentUserUseCase = (GetCurrentUserUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCurrentUserUseCase.class), null, null);
         // Argument order must match the AdsInteractor constructor, which differs from the order the
         // dependencies are resolved above.
         return new AdsInteractor(application, buildConfiguration, getCurrentUserUseCase, coroutineContextProvider, userActionsRepository);

@@ -1,6 +1,6 @@
 package app.di.core;
 
-import app.common.ap1;
+import org.koin.core.definition.BeanDefinition;
 
 import app.ads.AdsInteractor;
 
@@ -12,12 +12,18 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 public final class CoreModule {
     /**
      * Built once at class load; the module body runs when this value is created.
      */
-    public static final pp.a_2 coreModule = ap1.E(false, false, ModuleDefinitions.instance, 3);
+    public static final Module coreModule = ModuleDSLKt.module(false, ModuleDefinitions.instance);
 
     // Module body: registers AdsInteractor as a single definition
     public static final class ModuleDefinitions extends Lambda implements Function1 {
@@ -29,18 +35,17 @@ public final class CoreModule {
 
         @Override
         public final Object invoke(Object receiver) {
-            pp.a_2 module = (pp.a_2) receiver;
+            Module module = (Module) receiver;
             Intrinsics.checkNotNullParameter(module, "$this$module");
             AppViewModelDefinition definition = AppViewModelDefinition.instance;
-            lp.c_2 options = module.c(false, false);
-            rp.a_2 scopeQualifier = module.a;
+            Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             EmptyList secondaryTypes = EmptyList.INSTANCE;
             // The 1 marks a single definition, so the scope creates AdsInteractor once and reuses
             // it, unlike the 2 used by the feature module.
-            lp.a_2 beanDefinition = new lp.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AdsInteractor.class), null, definition, 1, secondaryTypes, options, null, 128);
+            BeanDefinition beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AdsInteractor.class), null, definition, Kind.Singleton, secondaryTypes);
             // Registration happens only here; without it AdsInteractor could not be resolved from
             // the scope.
-            ap1.f(module.d, beanDefinition);
+            module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
             return Unit.INSTANCE;
         }
     }

@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory lambda that creates a new LinkEmailAccountUseCase each time one is requested.
@@ -21,12 +23,12 @@ public final class FeatureFactoryDefinition extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        sp.a_2 koinScope = (sp.a_2) receiver;
-        qp.a_2 parametersHolder = (qp.a_2) parameters;
+        Scope koinScope = (Scope) receiver;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // UpdateCurrentUserUseCase is not registered in this module and has to come from another
         // loaded module.
-        return new LinkEmailAccountUseCase((UpdateCurrentUserUseCase) koinScope.a(Reflection.getOrCreateKotlinClass(UpdateCurrentUserUseCase.class), null, null));
+        return new LinkEmailAccountUseCase((UpdateCurrentUserUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(UpdateCurrentUserUseCase.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di.feature;
 
-import app.common.ap1;
-import app.common.dp0;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 import app.linkaccount.LinkEmailAccountUseCase;
 import app.linkaccount.ui.LinkEmailViewModel;
@@ -14,12 +14,17 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 public final class FeatureModule {
     /**
      * Created once at class load and shared by every holder of this reference.
      */
-    public static final pp.a_2 featureModule = ap1.E(false, false, ModuleDefinitions.instance, 3);
+    public static final Module featureModule = ModuleDSLKt.module(false, ModuleDefinitions.instance);
 
     // Module body: registers the view model and the use case it depends on
     public static final class ModuleDefinitions extends Lambda implements Function1 {
@@ -31,26 +36,23 @@ public final class FeatureModule {
 
         @Override
         public final Object invoke(Object receiver) {
-            pp.a_2 module = (pp.a_2) receiver;
+            Module module = (Module) receiver;
             Intrinsics.checkNotNullParameter(module, "$this$module");
             FeatureViewModelDefinition viewModelDefinition = FeatureViewModelDefinition.instance;
-            lp.c_2 viewModelOptions = module.c(false, false);
-            rp.a_2 viewModelScopeQualifier = module.a;
+            Qualifier viewModelScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             EmptyList secondaryTypes = EmptyList.INSTANCE;
             // Kind 2 means a new instance per request, which suits view models and use cases that
             // must not be shared.
-            lp.a_2 viewModelBeanDefinition = new lp.a_2<>(viewModelScopeQualifier, Reflection.getOrCreateKotlinClass(LinkEmailViewModel.class), null, viewModelDefinition, 2, secondaryTypes, viewModelOptions, null, 128);
-            ap1.f(module.d, viewModelBeanDefinition);
+            BeanDefinition viewModelBeanDefinition = new BeanDefinition<>(viewModelScopeQualifier, Reflection.getOrCreateKotlinClass(LinkEmailViewModel.class), null, viewModelDefinition, Kind.Factory, secondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(viewModelBeanDefinition));
             // Applied only to the view model definition and not to the factory, so each is
             // registered with different settings.
-            dp0.y(viewModelBeanDefinition);
             FeatureFactoryDefinition factoryDefinition = FeatureFactoryDefinition.instance;
-            lp.c_2 factoryOptions = module.c(false, false);
-            rp.a_2 factoryScopeQualifier = module.a;
+            Qualifier factoryScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             // Reuses secondaryTypes from the view model registration, so both definitions carry
             // the same extra types.
-            lp.a_2 factoryBeanDefinition = new lp.a_2<>(factoryScopeQualifier, Reflection.getOrCreateKotlinClass(LinkEmailAccountUseCase.class), null, factoryDefinition, 2, secondaryTypes, factoryOptions, null, 128);
-            ap1.f(module.d, factoryBeanDefinition);
+            BeanDefinition factoryBeanDefinition = new BeanDefinition<>(factoryScopeQualifier, Reflection.getOrCreateKotlinClass(LinkEmailAccountUseCase.class), null, factoryDefinition, Kind.Factory, secondaryTypes);
+            module.indexPrimaryType(new FactoryInstanceFactory(factoryBeanDefinition));
             return Unit.INSTANCE;
         }
     }

@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates a LinkEmailViewModel on each request, taking its use case from the same scope.
@@ -21,12 +23,12 @@ public final class FeatureViewModelDefinition extends Lambda implements Function
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        sp.a_2 koinScope = (sp.a_2) receiver;
-        qp.a_2 parametersHolder = (qp.a_2) parameters;
+        Scope koinScope = (Scope) receiver;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // LinkEmailAccountUseCase must be registered in the same module or visible to this scope,
         // or resolution fails at runtime.
-        return new LinkEmailViewModel((LinkEmailAccountUseCase) koinScope.a(Reflection.getOrCreateKotlinClass(LinkEmailAccountUseCase.class), null, null));
+        return new LinkEmailViewModel((LinkEmailAccountUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(LinkEmailAccountUseCase.class), null, null));
     }
 }

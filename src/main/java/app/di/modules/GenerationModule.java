@@ -1,11 +1,12 @@
 package app.di.modules;
 
-import app.common.ap1;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
 
 public final class GenerationModule {
     /**
      * Module holding the four generation and favorite definitions listed in
      * GenerationModuleDefinition.
      */
-    public static final pp.a_2 generationModule = ap1.E(false, false, GenerationModuleDefinition.INSTANCE, 3);
+    public static final Module generationModule = ModuleDSLKt.module(false, GenerationModuleDefinition.INSTANCE);
 }

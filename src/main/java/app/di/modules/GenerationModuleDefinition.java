@@ -1,6 +1,6 @@
 package app.di.modules;
 
-import app.common.ap1;
+import org.koin.core.definition.BeanDefinition;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,6 +16,12 @@ import app.favorite.FavoritePokemonUseCase;
 import favorite.usecase.LikePokemonUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * Registers the four definitions; lookups resolve by class, so order of registration does not
@@ -30,34 +36,30 @@ public final class GenerationModuleDefinition extends Lambda implements Function
 
     @Override
     public Object invoke(Object moduleArg) {
-        pp.a_2 module = (pp.a_2) moduleArg;
+        Module module = (Module) moduleArg;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // Kind 2 registers a factory, kind 1 a single.
         Function2 definitionFunction = GenerationViewModelDefinition.INSTANCE;
-        lp.c_2 options = module.c(false, false);
-        rp.a_2 qualifier = module.a;
+        Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         EmptyList emptyList = EmptyList.INSTANCE;
         // The trailing 128 and the nulls pass defaults for the secondary type list and the close
         // callback.
-        lp.a_2 definition = new lp.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(LikePokemonUseCase.class), null, definitionFunction, 2, emptyList, options, null, 128);
+        BeanDefinition definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(LikePokemonUseCase.class), null, definitionFunction, Kind.Factory, emptyList);
         // Adding a second definition for the same class and qualifier here would clash with this
         // one.
-        ap1.f(module.d, definition);
+        module.indexPrimaryType(new FactoryInstanceFactory(definition));
         definitionFunction = GenerationRepositoryDefinition.INSTANCE;
-        options = module.c(false, false);
-        qualifier = module.a;
-        definition = new lp.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(GenerationRepository.class), null, definitionFunction, 1, emptyList, options, null, 128);
-        ap1.f(module.d, definition);
+        qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(GenerationRepository.class), null, definitionFunction, Kind.Singleton, emptyList);
+        module.indexPrimaryType(new SingleInstanceFactory(definition));
         definitionFunction = PokeApiDefinition.INSTANCE;
-        options = module.c(false, false);
-        qualifier = module.a;
-        definition = new lp.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(SecuredApiHolder.class), null, definitionFunction, 1, emptyList, options, null, 128);
-        ap1.f(module.d, definition);
+        qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SecuredApiHolder.class), null, definitionFunction, Kind.Singleton, emptyList);
+        module.indexPrimaryType(new SingleInstanceFactory(definition));
         definitionFunction = LocalDataSourceDefinition.INSTANCE;
-        options = module.c(false, false);
-        qualifier = module.a;
-        definition = new lp.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(FavoritePokemonUseCase.class), null, definitionFunction, 1, emptyList, options, null, 128);
-        ap1.f(module.d, definition);
+        qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(FavoritePokemonUseCase.class), null, definitionFunction, Kind.Singleton, emptyList);
+        module.indexPrimaryType(new SingleInstanceFactory(definition));
         // Returns the unit value, because the definition block yields nothing.
         return Unit.INSTANCE;
     }

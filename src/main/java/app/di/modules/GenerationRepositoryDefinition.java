@@ -9,6 +9,8 @@ import app.favorite.FavoritePokemonUseCase;
 import app.repository.SecuredApiHolder;
 import favorite.data.GenerationRepository;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the single GenerationRepository from the FavoritePokemonUseCase and SecuredApiHolder
@@ -23,12 +25,12 @@ public final class GenerationRepositoryDefinition extends Lambda implements Func
 
     @Override
     public Object invoke(Object scopeArg, Object parametersArg) {
-        sp.a_2 scope = (sp.a_2) scopeArg;
-        qp.a_2 parametersHolder = (qp.a_2) parametersArg;
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder parametersHolder = (ParametersHolder) parametersArg;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Both lookups are unqualified, so the module must register exactly one of each type.
-        return new GenerationRepository((FavoritePokemonUseCase) scope.a(Reflection.getOrCreateKotlinClass(FavoritePokemonUseCase.class), null, null),
-                (SecuredApiHolder) scope.a(Reflection.getOrCreateKotlinClass(SecuredApiHolder.class), null, null));
+        return new GenerationRepository((FavoritePokemonUseCase) scope.get(Reflection.getOrCreateKotlinClass(FavoritePokemonUseCase.class), null, null),
+                (SecuredApiHolder) scope.get(Reflection.getOrCreateKotlinClass(SecuredApiHolder.class), null, null));
     }
 }

@@ -12,6 +12,8 @@ import quest.CheckQuestCompletion;
 import favorite.data.GenerationRepository;
 import favorite.usecase.LikePokemonUseCase;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory that builds a LikePokemonUseCase, so each resolution gets a new instance.
@@ -26,17 +28,17 @@ public final class GenerationViewModelDefinition extends Lambda implements Funct
 
     @Override
     public Object invoke(Object scopeArg, Object parametersArg) {
-        sp.a_2 scope = (sp.a_2) scopeArg;
-        qp.a_2 parametersHolder = (qp.a_2) parametersArg;
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder parametersHolder = (ParametersHolder) parametersArg;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Each dependency is resolved by class with no qualifier and no parameters, so each must
         // be registered once in reach of this scope.
-        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) scope.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
-        UserRepository userRepository = (UserRepository) scope.a(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
-        BelveNiaRepository belveNiaRepository = (BelveNiaRepository) scope.a(Reflection.getOrCreateKotlinClass(BelveNiaRepository.class), null, null);
-        CheckQuestCompletion checkQuestCompletion = (CheckQuestCompletion) scope.a(Reflection.getOrCreateKotlinClass(CheckQuestCompletion.class), null, null);
-        GenerationRepository generationRepository = (GenerationRepository) scope.a(Reflection.getOrCreateKotlinClass(GenerationRepository.class), null, null);
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
+        UserRepository userRepository = (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
+        BelveNiaRepository belveNiaRepository = (BelveNiaRepository) scope.get(Reflection.getOrCreateKotlinClass(BelveNiaRepository.class), null, null);
+        CheckQuestCompletion checkQuestCompletion = (CheckQuestCompletion) scope.get(Reflection.getOrCreateKotlinClass(CheckQuestCompletion.class), null, null);
+        GenerationRepository generationRepository = (GenerationRepository) scope.get(Reflection.getOrCreateKotlinClass(GenerationRepository.class), null, null);
         // Argument order differs from the lookup order above; it must follow the constructor.
         return new LikePokemonUseCase(coroutineContextProvider, userRepository, generationRepository, belveNiaRepository, checkQuestCompletion);
     }

@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Reflection;
 import app.dao.FavoritePokemonDao;
 import app.favorite.FavoritePokemonUseCase;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the single FavoritePokemonUseCase over the registered FavoritePokemonDao.
@@ -21,11 +23,11 @@ public final class LocalDataSourceDefinition extends Lambda implements Function2
 
     @Override
     public Object invoke(Object scopeArg, Object parametersArg) {
-        sp.a_2 scope = (sp.a_2) scopeArg;
-        qp.a_2 parametersHolder = (qp.a_2) parametersArg;
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder parametersHolder = (ParametersHolder) parametersArg;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Needs a FavoritePokemonDao registration that this module does not provide.
-        return new FavoritePokemonUseCase((FavoritePokemonDao) scope.a(Reflection.getOrCreateKotlinClass(FavoritePokemonDao.class), null, null));
+        return new FavoritePokemonUseCase((FavoritePokemonDao) scope.get(Reflection.getOrCreateKotlinClass(FavoritePokemonDao.class), null, null));
     }
 }

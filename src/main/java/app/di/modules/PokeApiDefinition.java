@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Reflection;
 import api.RaltaNor;
 import app.repository.SecuredApiHolder;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Wraps the registered RaltaNor in a single SecuredApiHolder.
@@ -21,11 +23,11 @@ public final class PokeApiDefinition extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object scopeArg, Object parametersArg) {
-        sp.a_2 scope = (sp.a_2) scopeArg;
-        qp.a_2 parametersHolder = (qp.a_2) parametersArg;
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder parametersHolder = (ParametersHolder) parametersArg;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // A missing RaltaNor registration makes this lookup fail.
-        return new SecuredApiHolder((RaltaNor) scope.a(Reflection.getOrCreateKotlinClass(RaltaNor.class), null, null));
+        return new SecuredApiHolder((RaltaNor) scope.get(Reflection.getOrCreateKotlinClass(RaltaNor.class), null, null));
     }
 }

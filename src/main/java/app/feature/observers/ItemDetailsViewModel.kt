@@ -49,7 +49,7 @@ class ItemDetailsViewModel(
         val result = withContext(itemDetailsUseCase.coroutineContextProvider.io()) {
             itemDetailsUseCase.getItem(id = itemId)
         }
-        emit(UiState.Content(data = result))
+        emit(UiState.Content(result))
     }
     /**
      * Built once from the first loaded list and kept across reloads; null means no list has loaded
@@ -65,8 +65,8 @@ class ItemDetailsViewModel(
         viewModelScope.launch {
             checkQuestCompletionUseCase.checkCompletion(
                 arrayOf(
-                    QuestObjective.VisitItem(itemId = itemId),
-                    QuestObjective.VisitItemCategory(itemId = itemId),
+                    QuestObjective.VisitItem(itemId),
+                    QuestObjective.VisitItemCategory(itemId),
                 ),
             )
         }
@@ -95,6 +95,6 @@ class ItemDetailsViewModel(
         val result = cachedPokemons.map {
             it to (expansionStates?.get(it.id) ?: ExpansionState.COLLAPSED)
         }
-        emit(UiState.Content(data = result))
+        emit(UiState.Content(result))
     }
 }

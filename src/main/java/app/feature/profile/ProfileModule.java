@@ -1,13 +1,13 @@
 package app.feature.profile;
 
-import app.common.KoinModuleDsl;
+import org.koin.dsl.ModuleDSLKt;
 
-import pp.Module;
+import org.koin.core.module.Module;
 
 /**
  * Holds the module that registers the profile editing definitions built by ProfileModuleConfig.
  */
 public final class ProfileModule
 {
-    public static final Module module = KoinModuleDsl.createModule(false, false, ProfileModuleConfig.instance, 3);
+    public static final Module module = ModuleDSLKt.module(false, ProfileModuleConfig.instance);
 }

@@ -1,7 +1,7 @@
 package app.feature.profile;
 
-import app.common.GlobalExtensionsKt;
-import app.common.KoinModuleDsl;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,21 +12,22 @@ import kotlin.jvm.internal.Intrinsics;
 
 import editprofile.EditProfileViewModel;
 
-import lp.BeanDefinition;
-import lp.Options;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.registry.ScopeRegistry;
 
 import kotlin.Unit;
 
-import pp.Module;
+import org.koin.core.module.Module;
 
 import kotlin.collections.EmptyList;
 
-import rp.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import profiledata.ProfileRepository;
 
 import profile.ProfileState;
 import profile.ProfileUseCase;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * Module body for profile: three kind-2 definitions and ProfileRepository as kind 1, so repository
@@ -45,11 +46,10 @@ public final class ProfileModuleConfig extends Lambda implements Function1
         Module $this$module = (Module) moduleArgument;
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         ProfileViewModelDefinition viewModelDefinition = ProfileViewModelDefinition.instance;
-        Options options = $this$module.c(false, false);
-        Qualifier scopeQualifier = $this$module.a;
+        Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         EmptyList secondaryTypes = EmptyList.INSTANCE;
         // definition kind: 1 = single, 2 = factory
-        int factoryKind = 2;
+        Kind factoryKind = Kind.Factory;
         // Only the view model definition is also passed to GlobalExtensionsKt.register below.
         BeanDefinition<EditProfileViewModel> beanDefinition = new BeanDefinition<>(
                 scopeQualifier,
@@ -57,29 +57,20 @@ public final class ProfileModuleConfig extends Lambda implements Function1
                 null,
                 viewModelDefinition,
                 factoryKind,
-                secondaryTypes,
-                options,
-                null,
-                128);
-        KoinModuleDsl.addDefinition($this$module.d, beanDefinition);
-        GlobalExtensionsKt.register(beanDefinition);
+                secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
         ProfileStateFactory stateFactory = ProfileStateFactory.instance;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.a;
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition<ProfileState> stateDefinition = new BeanDefinition<>(
                 scopeQualifier,
                 Reflection.getOrCreateKotlinClass(ProfileState.class),
                 null,
                 stateFactory,
                 factoryKind,
-                secondaryTypes,
-                options,
-                null,
-                128);
-        KoinModuleDsl.addDefinition($this$module.d, stateDefinition);
+                secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(stateDefinition));
         ProfileRepositoryDefinition repositorySingle = ProfileRepositoryDefinition.instance;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.a;
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Kind 1 instead of factoryKind. Switching it to factoryKind would give each
         // ProfileUseCase its own repository.
         BeanDefinition<ProfileRepository> repositoryDefinition = new BeanDefinition<>(
@@ -87,26 +78,19 @@ public final class ProfileModuleConfig extends Lambda implements Function1
                 Reflection.getOrCreateKotlinClass(ProfileRepository.class),
                 null,
                 repositorySingle,
-                1,
-                secondaryTypes,
-                options,
-                null,
-                128);
-        KoinModuleDsl.addDefinition($this$module.d, repositoryDefinition);
+                Kind.Singleton,
+                secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(repositoryDefinition));
         ProfileUseCaseFactory useCaseFactory = ProfileUseCaseFactory.instance;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.a;
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition<ProfileUseCase> useCaseDefinition = new BeanDefinition<>(
                 scopeQualifier,
                 Reflection.getOrCreateKotlinClass(ProfileUseCase.class),
                 null,
                 useCaseFactory,
                 factoryKind,
-                secondaryTypes,
-                options,
-                null,
-                128);
-        KoinModuleDsl.addDefinition($this$module.d, useCaseDefinition);
+                secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(useCaseDefinition));
         // Returns Unit because the module DSL expects a Function1 with no result.
         return Unit.INSTANCE;
     }

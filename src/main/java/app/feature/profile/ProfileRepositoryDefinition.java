@@ -11,7 +11,8 @@ import app.core.CoroutineContextProvider;
 
 import profiledata.ProfileRepository;
 
-import sp.Scope;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Definition lambda for ProfileRepository. It is registered with kind 1 below, so it runs once and
@@ -28,7 +29,7 @@ public final class ProfileRepositoryDefinition extends Lambda implements Functio
     @Override
     public Object invoke(Object scopeArgument, Object parametersArgument) {
         Scope scope = (Scope) scopeArgument;
-        qp.a_2 parameters = (qp.a_2) parametersArgument;
+        ParametersHolder parameters = (ParametersHolder) parametersArgument;
         // The null checks run before any lookup; the parameters object itself is never used.
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");

@@ -11,7 +11,8 @@ import app.core.FavouritesStore;
 
 import profile.ProfileState;
 
-import sp.Scope;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Definition lambda that builds a ProfileState from the FavouritesStore in scope and ignores the
@@ -28,7 +29,7 @@ public final class ProfileStateFactory extends Lambda implements Function2
     @Override
     public Object invoke(Object scopeArgument, Object parametersArgument) {
         Scope scope = (Scope) scopeArgument;
-        qp.a_2 parameters = (qp.a_2) parametersArgument;
+        ParametersHolder parameters = (ParametersHolder) parametersArgument;
         // These checks reject null arguments even though the parameters are never read.
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");

@@ -11,7 +11,8 @@ import profile.ProfileUseCase;
 
 import profiledata.ProfileRepository;
 
-import sp.Scope;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Definition lambda for ProfileUseCase. Each new use case still receives the single shared
@@ -28,7 +29,7 @@ public final class ProfileUseCaseFactory extends Lambda implements Function2
     @Override
     public Object invoke(Object scopeArgument, Object parametersArgument) {
         Scope scope = (Scope) scopeArgument;
-        qp.a_2 parameters = (qp.a_2) parametersArgument;
+        ParametersHolder parameters = (ParametersHolder) parametersArgument;
         // A null scope or null parameters fail here, before any resolution.
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");

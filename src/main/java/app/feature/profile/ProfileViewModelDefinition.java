@@ -17,9 +17,8 @@ import editprofile.EditProfileViewModel;
 import profile.ProfileState;
 import profile.ProfileUseCase;
 
-import sp.Scope;
+import org.koin.core.scope.Scope;
 
-import util.DefinitionHelpers;
 
 /**
  * Definition lambda for EditProfileViewModel. The context provider is supplied by the caller, and
@@ -38,8 +37,7 @@ public final class ProfileViewModelDefinition extends Lambda implements Function
         Scope scope = (Scope) scopeArgument;
         // The context provider is read from the parameters, so a lookup without parameters fails
         // here.
-        CoroutineContextProvider contextProvider = (CoroutineContextProvider) DefinitionHelpers.requireParameter(
-                scope, "$this$viewModel", (qp.a_2) parametersArgument, "it", CoroutineContextProvider.class, null, null);
+        CoroutineContextProvider contextProvider = (CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
         // ProfileState is registered with kind 2 below, so each view model gets its own
         // ProfileState.
         ProfileState profileState =

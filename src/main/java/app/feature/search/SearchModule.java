@@ -1,13 +1,13 @@
 package app.feature.search;
 
-import app.common.KoinModuleDsl;
+import org.koin.dsl.ModuleDSLKt;
 
-import pp.Module;
+import org.koin.core.module.Module;
 
 /**
  * Holds the module that registers the search and quest definitions built by SearchModuleConfig.
  */
 public final class SearchModule
 {
-    public static final Module module = KoinModuleDsl.createModule(false, false, SearchModuleConfig.instance, 3);
+    public static final Module module = ModuleDSLKt.module(false, SearchModuleConfig.instance);
 }

@@ -1,7 +1,7 @@
 package app.feature.search;
 
-import app.common.GlobalExtensionsKt;
-import app.common.KoinModuleDsl;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lp.BeanDefinition;
-import lp.Options;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.registry.ScopeRegistry;
 
 import kotlin.Unit;
 
-import pp.Module;
+import org.koin.core.module.Module;
 
 import kotlin.collections.EmptyList;
 
@@ -23,9 +23,10 @@ import quest.CheckQuestCompletion;
 import quest.QuestSyncUseCase;
 import quest.QuestUseCaseDependencies;
 
-import rp.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import feature.quest.presentation.QuestViewModel;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * Module body that registers four definitions: three with kind 2 (new instance per lookup) and
@@ -46,12 +47,11 @@ public final class SearchModuleConfig extends Lambda implements Function1
         SearchViewModelDefinition viewModelDefinition = SearchViewModelDefinition.instance;
         // Fresh options are taken for each definition, with both flags false, and the same pattern
         // repeats for every registration below.
-        Options options = $this$module.c(false, false);
-        Qualifier scopeQualifier = $this$module.a;
+        Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // No secondary types, so each definition can be looked up only by its own class.
         EmptyList secondaryTypes = EmptyList.INSTANCE;
         // definition kind: 1 = single, 2 = factory
-        int factoryKind = 2;
+        Kind factoryKind = Kind.Factory;
         // Only this view model definition is also passed to GlobalExtensionsKt.register below; the
         // other three are added to the module alone.
         BeanDefinition<QuestViewModel> beanDefinition = new BeanDefinition<>(
@@ -60,60 +60,44 @@ public final class SearchModuleConfig extends Lambda implements Function1
                 null,
                 viewModelDefinition,
                 factoryKind,
-                secondaryTypes,
-                options,
-                null,
-                128);
-        KoinModuleDsl.addDefinition($this$module.d, beanDefinition);
-        GlobalExtensionsKt.register(beanDefinition);
+                secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         // The variable names reuse the class names as written: SearchPresenterFactory builds
         // QuestSyncUseCase, and SearchStateFactory builds QuestUseCaseDependencies.
         SearchPresenterFactory syncUseCaseFactory = SearchPresenterFactory.instance;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.a;
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition<QuestSyncUseCase> syncUseCaseDefinition = new BeanDefinition<>(
                 scopeQualifier,
                 Reflection.getOrCreateKotlinClass(QuestSyncUseCase.class),
                 null,
                 syncUseCaseFactory,
                 factoryKind,
-                secondaryTypes,
-                options,
-                null,
-                128);
-        KoinModuleDsl.addDefinition($this$module.d, syncUseCaseDefinition);
+                secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(syncUseCaseDefinition));
 
         SearchStateFactory dependenciesFactory = SearchStateFactory.instance;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.a;
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition<QuestUseCaseDependencies> dependenciesDefinition = new BeanDefinition<>(
                 scopeQualifier,
                 Reflection.getOrCreateKotlinClass(QuestUseCaseDependencies.class),
                 null,
                 dependenciesFactory,
                 factoryKind,
-                secondaryTypes,
-                options,
-                null,
-                128);
-        KoinModuleDsl.addDefinition($this$module.d, dependenciesDefinition);
+                secondaryTypes);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(dependenciesDefinition));
 
         SearchUseCaseDefinition completionSingle = SearchUseCaseDefinition.instance;
-        options = $this$module.c(false, false);
-        scopeQualifier = $this$module.a;
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Kind 1 here, unlike factoryKind: one CheckQuestCompletion instance is reused.
         BeanDefinition<CheckQuestCompletion> completionDefinition = new BeanDefinition<>(
                 scopeQualifier,
                 Reflection.getOrCreateKotlinClass(CheckQuestCompletion.class),
                 null,
                 completionSingle,
-                1,
-                secondaryTypes,
-                options,
-                null,
-                128);
-        KoinModuleDsl.addDefinition($this$module.d, completionDefinition);
+                Kind.Singleton,
+                secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(completionDefinition));
         // Returns Unit because the module DSL expects a Function1 with no result.
         return Unit.INSTANCE;
     }

@@ -25,9 +25,8 @@ import app.core.CoroutineContextProvider;
 
 import quest.QuestSyncUseCase;
 
-import sp.Scope;
+import org.koin.core.scope.Scope;
 
-import util.DefinitionHelpers;
 
 /**
  * Definition lambda for QuestSyncUseCase. Only the QuestRepository is taken from the call
@@ -47,8 +46,7 @@ public final class SearchPresenterFactory extends Lambda implements Function2
 
         // QuestRepository must be supplied as a parameter. A plain scope lookup for
         // QuestSyncUseCase without parameters fails at this line.
-        QuestRepository questRepository = (QuestRepository) DefinitionHelpers.requireParameter(
-                scope, "$this$factory", (qp.a_2) parametersArgument, "it", QuestRepository.class, null, null);
+        QuestRepository questRepository = (QuestRepository) scope.get(Reflection.getOrCreateKotlinClass(QuestRepository.class), null, null);
         // Each scope.get call needs a matching definition somewhere in the loaded modules; a
         // missing one fails at resolution time, not at startup.
         PokemonRepository pokemonRepository = (PokemonRepository) scope.get(Reflection.getOrCreateKotlinClass(PokemonRepository.class), null, null);

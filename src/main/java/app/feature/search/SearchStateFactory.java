@@ -13,9 +13,8 @@ import app.core.CoroutineContextProvider;
 
 import quest.QuestUseCaseDependencies;
 
-import sp.Scope;
+import org.koin.core.scope.Scope;
 
-import util.DefinitionHelpers;
 
 /**
  * Definition lambda for QuestUseCaseDependencies. The coroutine context provider is passed by the
@@ -34,8 +33,7 @@ public final class SearchStateFactory extends Lambda implements Function2
         Scope scope = (Scope) scopeArgument;
         // The context provider is read from the parameters, so a caller that passes none fails
         // here even if the scope could provide one.
-        CoroutineContextProvider contextProvider = (CoroutineContextProvider) DefinitionHelpers.requireParameter(
-                scope, "$this$factory", (qp.a_2) parametersArgument, "it", CoroutineContextProvider.class, null, null);
+        CoroutineContextProvider contextProvider = (CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
         UserRepository userRepository =
                 (UserRepository) (scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
         QuestRepository questRepository =

@@ -27,9 +27,8 @@ import app.core.FavouritesStore;
 
 import quest.CheckQuestCompletion;
 
-import sp.Scope;
+import org.koin.core.scope.Scope;
 
-import util.DefinitionHelpers;
 
 /**
  * Definition lambda for CheckQuestCompletion. ItemDataSources is supplied as a call parameter and
@@ -48,8 +47,7 @@ public final class SearchUseCaseDefinition extends Lambda implements Function2
         Scope scope = (Scope) scopeArgument;
         // The variable is named itemRepository but its type is ItemDataSources, taken from the
         // parameters. It is passed eighth to the constructor.
-        ItemDataSources itemRepository = (ItemDataSources) DefinitionHelpers.requireParameter(
-                scope, "$this$single", (qp.a_2) parametersArgument, "it", ItemDataSources.class, null, null);
+        ItemDataSources itemRepository = (ItemDataSources) scope.get(Reflection.getOrCreateKotlinClass(ItemDataSources.class), null, null);
         CoroutineContextProvider contextProvider =
                 (CoroutineContextProvider) (scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null));
         QuestRepository questRepository =

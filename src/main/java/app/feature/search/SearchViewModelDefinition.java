@@ -14,9 +14,8 @@ import feature.quest.presentation.QuestViewModel;
 import quest.QuestSyncUseCase;
 import quest.QuestUseCaseDependencies;
 
-import sp.Scope;
+import org.koin.core.scope.Scope;
 
-import util.DefinitionHelpers;
 
 /**
  * Definition lambda that builds a QuestViewModel; the caller passes the QuestUseCaseDependencies,
@@ -35,8 +34,7 @@ public final class SearchViewModelDefinition extends Lambda implements Function2
         Scope scope = (Scope) scopeArgument;
         // The dependencies come from the call parameters, not the scope. A lookup that supplies
         // none fails here, not later inside the view model.
-        QuestUseCaseDependencies dependencies = (QuestUseCaseDependencies) DefinitionHelpers.requireParameter(
-                scope, "$this$viewModel", (qp.a_2) parametersArgument, "it", QuestUseCaseDependencies.class, null, null);
+        QuestUseCaseDependencies dependencies = (QuestUseCaseDependencies) scope.get(Reflection.getOrCreateKotlinClass(QuestUseCaseDependencies.class), null, null);
         QuestDomainToUiMapper questMapper =
                 (QuestDomainToUiMapper) (scope.get(Reflection.getOrCreateKotlinClass(QuestDomainToUiMapper.class), null, null));
         CoroutineContextProvider contextProvider =

@@ -4,11 +4,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import purchase.PurchaseRequests;
+import purchase.ShopItemMapper;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
- * Produces a fresh PurchaseRequests on every lookup, since it is registered as a factory and takes
+ * Produces a fresh ShopItemMapper on every lookup, since it is registered as a factory and takes
  * no dependencies.
  */
 public final class ApiServiceDefinition extends Lambda implements Function2 {
@@ -22,10 +24,10 @@ public final class ApiServiceDefinition extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object $this$factory, Object it) {
-        sp.a_2 $this$factory_u24receiver = (sp.a_2) $this$factory;
-        qp.a_2 parameters = (qp.a_2) it;
+        Scope $this$factory_u24receiver = (Scope) $this$factory;
+        ParametersHolder parameters = (ParametersHolder) it;
         Intrinsics.checkNotNullParameter($this$factory_u24receiver, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new PurchaseRequests();
+        return new ShopItemMapper();
     }
 }

@@ -7,13 +7,15 @@ import kotlin.jvm.internal.Reflection;
 
 import app.game.events.UpdateCurrentUserUseCase;
 
-import j0.x1_2;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 import app.core.CoroutineContextProvider;
 
 import purchase.InAppPurchaseInteractor;
-import purchase.PurchaseRequests;
+import purchase.ShopItemMapper;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the purchase interactor from four scope-resolved dependencies; it is registered as a
@@ -30,16 +32,16 @@ public final class LinkAccountUseCaseDefinition extends Lambda implements Functi
 
     @Override
     public Object invoke(Object $this$single, Object it) {
-        sp.a_2 $this$single_u24receiver = (sp.a_2) $this$single;
-        qp.a_2 parameters = (qp.a_2) it;
+        Scope $this$single_u24receiver = (Scope) $this$single;
+        ParametersHolder parameters = (ParametersHolder) it;
         Intrinsics.checkNotNullParameter($this$single_u24receiver, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Argument order must match the InAppPurchaseInteractor constructor; every cast fails at
         // runtime if the matching type is not registered.
         return new InAppPurchaseInteractor(
-            x1_2.b($this$single_u24receiver),
-                (CoroutineContextProvider) $this$single_u24receiver.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null),
-                (PurchaseRequests) $this$single_u24receiver.a(Reflection.getOrCreateKotlinClass(PurchaseRequests.class), null, null),
-                (UpdateCurrentUserUseCase) $this$single_u24receiver.a(Reflection.getOrCreateKotlinClass(UpdateCurrentUserUseCase.class), null, null));
+            ModuleExtKt.androidContext($this$single_u24receiver),
+                (CoroutineContextProvider) $this$single_u24receiver.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null),
+                (ShopItemMapper) $this$single_u24receiver.get(Reflection.getOrCreateKotlinClass(ShopItemMapper.class), null, null),
+                (UpdateCurrentUserUseCase) $this$single_u24receiver.get(Reflection.getOrCreateKotlinClass(UpdateCurrentUserUseCase.class), null, null));
     }
 }

@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Reflection;
 import purchase.BecomeProViewModel;
 import purchase.InAppPurchaseInteractor;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the view model for this module by pulling its interactor from the scope; the arity of 2
@@ -24,13 +26,13 @@ public final class LinkAccountViewModelDefinition extends Lambda implements Func
 
     @Override
     public Object invoke(Object $this$viewModel, Object it) {
-        sp.a_2 $this$viewModel_u24receiver = (sp.a_2) $this$viewModel;
-        qp.a_2 parameters = (qp.a_2) it;
+        Scope $this$viewModel_u24receiver = (Scope) $this$viewModel;
+        ParametersHolder parameters = (ParametersHolder) it;
         Intrinsics.checkNotNullParameter($this$viewModel_u24receiver, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // The interactor is resolved per call, so this object's lifetime follows whatever
         // definition kind registered InAppPurchaseInteractor.
         return new BecomeProViewModel(
-                (InAppPurchaseInteractor) $this$viewModel_u24receiver.a(Reflection.getOrCreateKotlinClass(InAppPurchaseInteractor.class), null, null));
+                (InAppPurchaseInteractor) $this$viewModel_u24receiver.get(Reflection.getOrCreateKotlinClass(InAppPurchaseInteractor.class), null, null));
     }
 }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.coroutineScope
  * stored news state.
  */
 class NewsRepository (
-    private val coroutineContextProvider: CoroutineContextProvider,
+    val coroutineContextProvider: CoroutineContextProvider,
     private val newsFeedRemoteDataSource: SecuredApiClient,
     private val newsFeedLocalDataSource: NewsDaoHolder,
     private val newsDTOtoDomainMapper: NewsDTOtoDomainMapper

@@ -33,7 +33,7 @@ class PelviRiaViewModel(
     /**
      * Starts empty, so the first combine emits with "" as the search text until a query is set.
      */
-    private val selectedGeneration: MutableStateFlow<String> = MutableStateFlow("")
+    val selectedGeneration: MutableStateFlow<String> = MutableStateFlow("")
     /**
      * Each new pair of search text and selected version restarts the block; transformLatest
      * cancels the previous generation stream so only the latest selection is emitted.

@@ -26,23 +26,23 @@ class TrainerStatsViewModel(
         viewModelScope.launch(coroutineContextProvider.io()) {
             getRegionPokedexCompletionUseCase(trainerCompletionStats).map {
                 PokedexCompletionUiModel(
-                    regionId = it.regionId,
-                    regionName = it.regionName,
-                    versionGroups = it.versions.map {
+                    it.regionId,
+                    it.regionName,
+                    it.versions.map {
                         VersionUiModel(
                             versionId = it.versionId,
                             versionName = it.versionName
                         )
                     },
-                    pokemon = it.pokemon.map {
+                    it.pokemon.map {
                         PokedexPokemonUiModel(
-                            resourceId = it.pokemonId,
-                            isCaught = it.isCaught,
-                            name = it.name.split("-").joinToString(" ") { it.replaceFirstChar(Char::titlecase) }
+                            it.pokemonId,
+                            it.isCaught,
+                            it.name.split("-").joinToString(" ") { it.replaceFirstChar(Char::titlecase) }
                         )
                     },
-                    totalPokemon = it.pokemon.size,
-                    caughtPokemon = it.pokemon.count { pokemon -> pokemon.isCaught }
+                    it.pokemon.size,
+                    it.pokemon.count { pokemon -> pokemon.isCaught }
                 )
             }.let {
                 withContext(coroutineContextProvider.main()) {

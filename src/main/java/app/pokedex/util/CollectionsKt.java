@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Reflection;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import qualifier.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 import java.util.List;
 
@@ -24,9 +24,9 @@ public final class CollectionsKt {
         return list.get(kotlin.collections.CollectionsKt.getLastIndex(list) + offset);
     }
 
-    public static Object resolveInstance(KoinScope scope, String qualifier, ParametersHolder state, String name, Class descriptor, ScopeQualifier fingerprint, Function0 options) {
+    public static Object resolveInstance(Scope scope, String qualifier, ParametersHolder state, String name, Class descriptor, Qualifier fingerprint, Function0 options) {
         Intrinsics.checkNotNullParameter(scope, qualifier);
         Intrinsics.checkNotNullParameter(state, name);
-        return scope.resolve(Reflection.getOrCreateKotlinClass(descriptor), fingerprint, options);
+        return scope.get(Reflection.getOrCreateKotlinClass(descriptor), fingerprint, options);
     }
 }

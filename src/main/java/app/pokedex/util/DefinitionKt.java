@@ -1,11 +1,10 @@
 package app.pokedex.util;
 
-import app.common.ItemStateNotifier;
-import app.common.KoinModuleDsl;
+import org.koin.core.instance.FactoryInstanceFactory;
 
-import definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinition;
 
-import module.ModuleDefinitionScope;
+import org.koin.core.module.Module;
 
 import compose.ContextStringifier;
 
@@ -15,9 +14,8 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class DefinitionKt {
-    public static void registerDefinition(ModuleDefinitionScope $receiver, BeanDefinition definition, BeanDefinition otherDefinition) {
-        KoinModuleDsl.register($receiver.definitions, definition);
-        ItemStateNotifier.notifyChanged(otherDefinition);
+    public static void registerDefinition(Module $receiver, BeanDefinition definition, BeanDefinition otherDefinition) {
+        $receiver.indexPrimaryType(new FactoryInstanceFactory(definition));
     }
 
     /**

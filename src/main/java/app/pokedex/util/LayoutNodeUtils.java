@@ -9,7 +9,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import common.KoinApplication;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 
 import compose.IndexedEntry;
 
@@ -27,7 +28,7 @@ import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
-import component.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 import entries.ValidEntry;
 
@@ -157,13 +158,13 @@ public class LayoutNodeUtils {
      * A KoinComponent supplies its own instance. Every other caller needs the global instance to
      * be started first, or this throws.
      */
-    public static final KoinApplication getKoin(ComponentCallbacks componentCallbacks) {
+    public static final Koin getKoin(ComponentCallbacks componentCallbacks) {
         Intrinsics.checkNotNullParameter(componentCallbacks, "$this$getKoin");
-        KoinApplication koin;
+        Koin koin;
         if (componentCallbacks instanceof KoinComponent) {
             koin = ((KoinComponent) componentCallbacks).getKoin();
         } else {
-            koin = androidx.databinding.a_2.a;
+            koin = GlobalContext.INSTANCE.getOrNull();
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }

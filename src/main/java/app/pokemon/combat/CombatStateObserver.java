@@ -11,9 +11,8 @@ import com.selsanix.calronix.R;
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.pokemonCombat.presentation.CombatFragment;
 import com.selsanix.calronix.ui.lanbevo.sendchallenge.quiz.LanbeVoSendQuizFragment;
 
-import app.pokedex.util.l_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-import firebase.auth.internal.yf_2;
 
 import app.databinding.AbstractConstraintLayoutBinding;
 import databinding.CombatFragmentBinding;
@@ -103,7 +102,7 @@ public final class CombatStateObserver implements Observer {
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             LanbeVoSendQuizViewModel viewModel = fragment.getViewModel();
             // The image loader is looked up again for every emitted question.
-            hl.i_2 imageLoader = (hl.i_2)((yf_2)l_2.r(fragment).y).e().a(Reflection.getOrCreateKotlinClass(hl.i_2.class), null, null);
+            hl.i_2 imageLoader = (hl.i_2)AndroidKoinScopeExtKt.getKoinScope(fragment).get(Reflection.getOrCreateKotlinClass(hl.i_2.class), null, null);
             AbstractConstraintLayoutBinding binding = fragment._binding;
             Intrinsics.checkNotNull(binding);
             ConstraintLayout container = binding.clContainer;

@@ -5,6 +5,6 @@ suspend fun StarterPokemonByGeneration.getStarterPokemonInvoke(): List<Generatio
     // generationStarters, and an empty map gives an empty list.
     return generationStarters.map { (generation, pokemonIds) ->
         val pokemon = pokemonRepository.pokemonLocalDataSource.getPokemonsByIds(pokemonIds)
-        GenerationWithStarterPokemon(generationNumber = generation, starters = pokemon)
+        GenerationWithStarterPokemon(generation, pokemon)
     }
 }

@@ -26,9 +26,8 @@ import com.selsanix.calronix.feature.pokemon.pokemonDetails.pokemonLocations.Pok
 import com.selsanix.calronix.feature.quizGame.presentation.QuizGameFragment;
 import com.selsanix.calronix.ui.elretra.quiz.PokemonQuizFragment;
 
-import app.pokedex.util.l_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-import firebase.auth.internal.yf_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -116,7 +115,7 @@ public final class MultiCaseObserver implements Observer {
                     PokemonQuizViewModel viewModel = fragment.getViewModel();
                     // ImageLoader is looked up from the fragment's scope on every emission instead
                     // of being kept.
-                    ImageLoader imageLoader = (ImageLoader) ((yf_2) l_2.r(fragment).y).e().a(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
+                    ImageLoader imageLoader = (ImageLoader) AndroidKoinScopeExtKt.getKoinScope(fragment).get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
                     RootLayoutBinding2 binding = fragment.binding;
                     // The binding is null once the view is destroyed, so this check throws if an
                     // emission arrives after that.

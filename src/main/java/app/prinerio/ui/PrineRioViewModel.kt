@@ -108,8 +108,8 @@ class PrineRioViewModel(
             emit(
                 UiState.Content(
                     PrineRioUiModel(
-                        items = rows,
-                        category = category
+                        rows,
+                        category
                     )
                 )
             )

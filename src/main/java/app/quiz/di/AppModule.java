@@ -1,10 +1,11 @@
 package app.quiz.di;
 
-import app.common.ap1;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
 
 public final class AppModule {
   /**
    * Built once, when the class loads, from the registrations in ModuleConfig.INSTANCE.
    */
-  public static final pp.a_2 module = ap1.E(false, false, ModuleConfig.INSTANCE, 3);
+  public static final Module module = ModuleDSLKt.module(false, ModuleConfig.INSTANCE);
 }

@@ -2,7 +2,7 @@ package app.quiz.di;
 
 import app.remote.continuations.ChallengesRemoteDataSource;
 
-import app.common.ap1;
+import org.koin.core.instance.FactoryInstanceFactory;
 import kotlin.jvm.functions.Function1;
 import app.domain.GetCurrentUserCaughtPokemonUseCase;
 import app.domain.GetCurrentUserFavoritePokemonUseCase;
@@ -24,7 +24,7 @@ import app.statistics.CalronixStatisticsRepository;
 import app.usecase.UserScreenDependencies;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import lp.BeanDefinition;
+import org.koin.core.definition.BeanDefinition;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import pokemon.typeefficiency.PokemonRepositoryHolder;
@@ -32,6 +32,10 @@ import pokemon.typeefficiency.TypeEfficiencyPreferenceUseCase;
 import pokemon.typeefficiency.TypesRepositoryHolder;
 import prefs.PreferencesHolder;
 import kotlin.collections.EmptyList;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * Arity-1 lambda applied to the module scope. It adds one bean definition per bound type and
@@ -52,123 +56,101 @@ public final class ModuleConfig extends Lambda implements Function1 {
    */
   @Override
   public final Object invoke(Object scope) {
-    pp.a_2 $this$module = (pp.a_2) scope;
+    Module $this$module = (Module) scope;
     // The cast scope must be non-null before any registration starts.
     Intrinsics.checkNotNullParameter($this$module, "$this$module");
     {
       {
-        lp.c_2 options = $this$module.c(false, false);
         // The INSTANCE passed here is the factory for the bound class, and its name does not match
         // that class. Find a factory by the class it is bound to, not by its own name.
-        BeanDefinition definition = new BeanDefinition($this$module.a, Reflection.getOrCreateKotlinClass(NewsDomainToUiStateMapper.class), null, FriendItemUiModel.INSTANCE, 2, EmptyList.INSTANCE, options, null, 128);
-        ap1.f($this$module.d, definition);
+        BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NewsDomainToUiStateMapper.class), null, FriendItemUiModel.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(definition));
       }
       {
-        lp.c_2 options = $this$module.c(false, false);
-        BeanDefinition definition = new BeanDefinition($this$module.a, Reflection.getOrCreateKotlinClass(SyncCalronixTrainerRankingsUseCase.class), null, SyncCalronixTrainerRankingsFactory.INSTANCE, 2, EmptyList.INSTANCE, options, null, 128);
-        ap1.f($this$module.d, definition);
+        BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SyncCalronixTrainerRankingsUseCase.class), null, SyncCalronixTrainerRankingsFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(definition));
       }
       {
-        lp.c_2 options = $this$module.c(false, false);
-        BeanDefinition definition = new BeanDefinition($this$module.a, Reflection.getOrCreateKotlinClass(ValidateStartElreTraFlowUseCase.class), null, ValidateStartElreTraFlowFactory.INSTANCE, 2, EmptyList.INSTANCE, options, null, 128);
-        ap1.f($this$module.d, definition);
+        BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ValidateStartElreTraFlowUseCase.class), null, ValidateStartElreTraFlowFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(definition));
       }
       {
-        lp.c_2 options = $this$module.c(false, false);
-        BeanDefinition definition = new BeanDefinition($this$module.a, Reflection.getOrCreateKotlinClass(TutorialStateUseCase.class), null, TutorialStateFactory.INSTANCE, 2, EmptyList.INSTANCE, options, null, 128);
-        ap1.f($this$module.d, definition);
+        BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TutorialStateUseCase.class), null, TutorialStateFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(definition));
       }
       {
-        lp.c_2 options = $this$module.c(false, false);
-        BeanDefinition definition = new BeanDefinition($this$module.a, Reflection.getOrCreateKotlinClass(GetCurrentUserRankingsUseCase.class), null, ChallengesRemoteDataSource.INSTANCE, 2, EmptyList.INSTANCE, options, null, 128);
-        ap1.f($this$module.d, definition);
+        BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GetCurrentUserRankingsUseCase.class), null, ChallengesRemoteDataSource.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(definition));
       }
       {
-        lp.c_2 options = $this$module.c(false, false);
-        BeanDefinition definition = new BeanDefinition($this$module.a, Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, SchedulerProviderFactory.INSTANCE, 2, EmptyList.INSTANCE, options, null, 128);
-        ap1.f($this$module.d, definition);
+        BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, SchedulerProviderFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(definition));
       }
       {
-        lp.c_2 options = $this$module.c(false, false);
         // This block and the next two pass 1 as the kind argument, where every other block passes
         // 2. Changing that number changes how the scope treats these three bindings.
-        BeanDefinition definition = new BeanDefinition($this$module.a, Reflection.getOrCreateKotlinClass(CalronixStatisticsRepository.class), null, CalronixStatisticsRepositoryFactory.INSTANCE, 1, EmptyList.INSTANCE, options, null, 128);
-        ap1.f($this$module.d, definition);
+        BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CalronixStatisticsRepository.class), null, CalronixStatisticsRepositoryFactory.INSTANCE, Kind.Singleton, EmptyList.INSTANCE);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(definition));
       }
       {
-        lp.c_2 options = $this$module.c(false, false);
-        BeanDefinition definition = new BeanDefinition($this$module.a, Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null, BerryUiModel.INSTANCE, 1, EmptyList.INSTANCE, options, null, 128);
-        ap1.f($this$module.d, definition);
+        BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null, BerryUiModel.INSTANCE, Kind.Singleton, EmptyList.INSTANCE);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(definition));
       }
       {
-        lp.c_2 options = $this$module.c(false, false);
-        BeanDefinition definition = new BeanDefinition($this$module.a, Reflection.getOrCreateKotlinClass(PelleNixHolder.class), null, CaughtFenneVelDao.INSTANCE, 1, EmptyList.INSTANCE, options, null, 128);
-        ap1.f($this$module.d, definition);
+        BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PelleNixHolder.class), null, CaughtFenneVelDao.INSTANCE, Kind.Singleton, EmptyList.INSTANCE);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(definition));
       }
       {
-        lp.c_2 options = $this$module.c(false, false);
-        BeanDefinition definition = new BeanDefinition($this$module.a, Reflection.getOrCreateKotlinClass(GetPokemonDetailsUseCase.class), null, ChallengeParentViewModel.INSTANCE, 2, EmptyList.INSTANCE, options, null, 128);
-        ap1.f($this$module.d, definition);
+        BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GetPokemonDetailsUseCase.class), null, ChallengeParentViewModel.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(definition));
       }
       {
-        lp.c_2 options = $this$module.c(false, false);
-        BeanDefinition definition = new BeanDefinition($this$module.a, Reflection.getOrCreateKotlinClass(GetCurrentUserUseCase.class), null, ChallengeNavArgs.INSTANCE, 2, EmptyList.INSTANCE, options, null, 128);
-        ap1.f($this$module.d, definition);
+        BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GetCurrentUserUseCase.class), null, ChallengeNavArgs.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(definition));
       }
       {
-        lp.c_2 options = $this$module.c(false, false);
-        BeanDefinition definition = new BeanDefinition($this$module.a, Reflection.getOrCreateKotlinClass(GetCurrentUserCaughtPokemonUseCase.class), null, GetCurrentUserCaughtPokemonFactory.INSTANCE, 2, EmptyList.INSTANCE, options, null, 128);
-        ap1.f($this$module.d, definition);
+        BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GetCurrentUserCaughtPokemonUseCase.class), null, GetCurrentUserCaughtPokemonFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(definition));
       }
       {
-        lp.c_2 options = $this$module.c(false, false);
-        BeanDefinition definition = new BeanDefinition($this$module.a, Reflection.getOrCreateKotlinClass(GetCurrentUserFavoritePokemonUseCase.class), null, AbilityRepository.INSTANCE, 2, EmptyList.INSTANCE, options, null, 128);
-        ap1.f($this$module.d, definition);
+        BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GetCurrentUserFavoritePokemonUseCase.class), null, AbilityRepository.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(definition));
       }
       {
-        lp.c_2 options = $this$module.c(false, false);
-        BeanDefinition definition = new BeanDefinition($this$module.a, Reflection.getOrCreateKotlinClass(RepositoryBundle.class), null, CardBaseBinding.INSTANCE, 2, EmptyList.INSTANCE, options, null, 128);
-        ap1.f($this$module.d, definition);
+        BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RepositoryBundle.class), null, CardBaseBinding.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(definition));
       }
       {
-        lp.c_2 options = $this$module.c(false, false);
-        BeanDefinition definition = new BeanDefinition($this$module.a, Reflection.getOrCreateKotlinClass(TypesRepositoryHolder.class), null, AreaRepository.INSTANCE, 2, EmptyList.INSTANCE, options, null, 128);
-        ap1.f($this$module.d, definition);
+        BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TypesRepositoryHolder.class), null, AreaRepository.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(definition));
       }
       {
-        lp.c_2 options = $this$module.c(false, false);
-        BeanDefinition definition = new BeanDefinition($this$module.a, Reflection.getOrCreateKotlinClass(TypeEfficiencyPreferenceUseCase.class), null, TypeEfficiencyPreferenceFactory.INSTANCE, 2, EmptyList.INSTANCE, options, null, 128);
-        ap1.f($this$module.d, definition);
+        BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TypeEfficiencyPreferenceUseCase.class), null, TypeEfficiencyPreferenceFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(definition));
       }
       {
-        lp.c_2 options = $this$module.c(false, false);
-        BeanDefinition definition = new BeanDefinition($this$module.a, Reflection.getOrCreateKotlinClass(PokemonRepositoryHolder.class), null, PelviRiaUseCase.INSTANCE, 2, EmptyList.INSTANCE, options, null, 128);
-        ap1.f($this$module.d, definition);
+        BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PokemonRepositoryHolder.class), null, PelviRiaUseCase.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(definition));
       }
       {
-        lp.c_2 options = $this$module.c(false, false);
-        BeanDefinition definition = new BeanDefinition($this$module.a, Reflection.getOrCreateKotlinClass(LocationDexDomainToUIMapper.class), null, CompletedChallengesUiState.INSTANCE, 2, EmptyList.INSTANCE, options, null, 128);
-        ap1.f($this$module.d, definition);
+        BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LocationDexDomainToUIMapper.class), null, CompletedChallengesUiState.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(definition));
       }
       {
-        lp.c_2 options = $this$module.c(false, false);
-        BeanDefinition definition = new BeanDefinition($this$module.a, Reflection.getOrCreateKotlinClass(LocationDexUiMapper.class), null, BerryFlavorRepository.INSTANCE, 2, EmptyList.INSTANCE, options, null, 128);
-        ap1.f($this$module.d, definition);
+        BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LocationDexUiMapper.class), null, BerryFlavorRepository.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(definition));
       }
       {
-        lp.c_2 options = $this$module.c(false, false);
-        BeanDefinition definition = new BeanDefinition($this$module.a, Reflection.getOrCreateKotlinClass(QuestDomainToUiMapper.class), null, QuestDomainToUiMapperFactory.INSTANCE, 2, EmptyList.INSTANCE, options, null, 128);
-        ap1.f($this$module.d, definition);
+        BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(QuestDomainToUiMapper.class), null, QuestDomainToUiMapperFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(definition));
       }
       {
-        lp.c_2 options = $this$module.c(false, false);
-        BeanDefinition definition = new BeanDefinition($this$module.a, Reflection.getOrCreateKotlinClass(UserProgressUseCase.class), null, UserProgressFactory.INSTANCE, 2, EmptyList.INSTANCE, options, null, 128);
-        ap1.f($this$module.d, definition);
+        BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UserProgressUseCase.class), null, UserProgressFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(definition));
       }
       {
-        lp.c_2 options = $this$module.c(false, false);
-        BeanDefinition definition = new BeanDefinition($this$module.a, Reflection.getOrCreateKotlinClass(UserScreenDependencies.class), null, CaughtPokemonRemoteDataSource.INSTANCE, 2, EmptyList.INSTANCE, options, null, 128);
-        ap1.f($this$module.d, definition);
+        BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UserScreenDependencies.class), null, CaughtPokemonRemoteDataSource.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(definition));
       }
     }
     return Unit.INSTANCE;

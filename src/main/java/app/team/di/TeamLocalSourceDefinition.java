@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.dao.PokemonMoveDao3;
 import app.news2.NewsDaoHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the kind 1 NewsDaoHolder around PokemonMoveDao3 from the scope.
@@ -20,9 +21,9 @@ public final class TeamLocalSourceDefinition extends Lambda implements Function2
 
     @Override
     public Object invoke(Object receiver, Object args) {
-        sp.a_2 scope = (sp.a_2) receiver;
+        Scope scope = (Scope) receiver;
         // PokemonMoveDao3 is not registered in this module, so it must come from another loaded
         // module.
-        return new NewsDaoHolder((PokemonMoveDao3) scope.a(Reflection.getOrCreateKotlinClass(PokemonMoveDao3.class), null, null));
+        return new NewsDaoHolder((PokemonMoveDao3) scope.get(Reflection.getOrCreateKotlinClass(PokemonMoveDao3.class), null, null));
     }
 }

@@ -9,6 +9,7 @@ import app.news3.LikeNewsUseCase;
 import app.newsfeed.data.NewsRepository;
 import quest.CheckQuestCompletion;
 import app.statistics.UserRepository;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds LikeNewsUseCase from NewsRepository, UserRepository and CheckQuestCompletion, in that
@@ -23,10 +24,10 @@ public final class TeamMemberDefinition extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object args) {
-        sp.a_2 scope = (sp.a_2) receiver;
+        Scope scope = (Scope) receiver;
         // UserRepository is not registered in this module, so it must come from another loaded
         // module.
-        return new LikeNewsUseCase((NewsRepository) scope.a(Reflection.getOrCreateKotlinClass(NewsRepository.class), null, null),
-                (UserRepository) scope.a(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (CheckQuestCompletion) scope.a(Reflection.getOrCreateKotlinClass(CheckQuestCompletion.class), null, null));
+        return new LikeNewsUseCase((NewsRepository) scope.get(Reflection.getOrCreateKotlinClass(NewsRepository.class), null, null),
+                (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (CheckQuestCompletion) scope.get(Reflection.getOrCreateKotlinClass(CheckQuestCompletion.class), null, null));
     }
 }

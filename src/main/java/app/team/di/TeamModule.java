@@ -1,10 +1,11 @@
 package app.team.di;
 
-import app.common.ap1;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
 
 public final class TeamModule {
     /**
      * The module body comes from TeamModuleDefinitions.
      */
-    public static final pp.a_2 module = ap1.E(false, false, TeamModuleDefinitions.INSTANCE, 3);
+    public static final Module module = ModuleDSLKt.module(false, TeamModuleDefinitions.INSTANCE);
 }

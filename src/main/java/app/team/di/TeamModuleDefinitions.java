@@ -1,7 +1,7 @@
 package app.team.di;
 
-import app.common.ap1;
-import app.common.dp0;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,6 +19,11 @@ import app.newsfeed.remote.SecuredApiClient;
 import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * Registers seven definitions with no qualifier. The view model and the three news use-case
@@ -33,52 +38,44 @@ public final class TeamModuleDefinitions extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        pp.a_2 module = (pp.a_2) receiver;
+        Module module = (Module) receiver;
         // Definition kind: 2 registers a factory, 1 a single.
         TeamViewModelDefinition teamViewModelDefinition = TeamViewModelDefinition.INSTANCE;
-        lp.c_2 options = module.c(false, false);
-        rp.a_2 qualifier = module.a;
+        Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         EmptyList secondaryTypes = EmptyList.INSTANCE;
-        lp.a_2 beanDefinition = new lp.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(NewsFeedViewModel.class), null, teamViewModelDefinition, 2, secondaryTypes, options, null, 128);
-        ap1.f(module.d, beanDefinition);
+        BeanDefinition beanDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(NewsFeedViewModel.class), null, teamViewModelDefinition, Kind.Factory, secondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
         // dp0.y is applied only to the view-model definition, as in the other modules.
-        dp0.y(beanDefinition);
         // Definitions 2 to 4 depend on NewsRepository, which is registered later. Lookup happens
         // only when an instance is built, so registration order does not matter.
         TeamRepositoryDefinition teamRepositoryDefinition = TeamRepositoryDefinition.INSTANCE;
-        lp.c_2 options2 = module.c(false, false);
-        rp.a_2 qualifier2 = module.a;
-        lp.a_2 beanDefinition2 = new lp.a_2<>(qualifier2, Reflection.getOrCreateKotlinClass(NewsDependencies.class), null, teamRepositoryDefinition, 2, secondaryTypes, options2, null, 128);
-        ap1.f(module.d, beanDefinition2);
+        Qualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition beanDefinition2 = new BeanDefinition<>(qualifier2, Reflection.getOrCreateKotlinClass(NewsDependencies.class), null, teamRepositoryDefinition, Kind.Factory, secondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
         TeamStoreDefinition teamStoreDefinition = TeamStoreDefinition.INSTANCE;
-        lp.c_2 options3 = module.c(false, false);
-        rp.a_2 qualifier3 = module.a;
-        lp.a_2 beanDefinition3 = new lp.a_2<>(qualifier3, Reflection.getOrCreateKotlinClass(MarkSeenNewsUseCase.class), null, teamStoreDefinition, 2, secondaryTypes, options3, null, 128);
-        ap1.f(module.d, beanDefinition3);
+        Qualifier qualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition beanDefinition3 = new BeanDefinition<>(qualifier3, Reflection.getOrCreateKotlinClass(MarkSeenNewsUseCase.class), null, teamStoreDefinition, Kind.Factory, secondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition3));
         TeamMemberDefinition teamMemberDefinition = TeamMemberDefinition.INSTANCE;
-        lp.c_2 options4 = module.c(false, false);
-        rp.a_2 qualifier4 = module.a;
-        lp.a_2 beanDefinition4 = new lp.a_2<>(qualifier4, Reflection.getOrCreateKotlinClass(LikeNewsUseCase.class), null, teamMemberDefinition, 2, secondaryTypes, options4, null, 128);
-        ap1.f(module.d, beanDefinition4);
+        Qualifier qualifier4 = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition beanDefinition4 = new BeanDefinition<>(qualifier4, Reflection.getOrCreateKotlinClass(LikeNewsUseCase.class), null, teamMemberDefinition, Kind.Factory, secondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition4));
         TeamServiceDefinition teamServiceDefinition = TeamServiceDefinition.INSTANCE;
-        lp.c_2 options5 = module.c(false, false);
-        rp.a_2 qualifier5 = module.a;
+        Qualifier qualifier5 = ScopeRegistry.Companion.getRootScopeQualifier();
         // Kind 1 means one NewsRepository is shared by every news use case and view model built
         // from this module.
-        lp.a_2 beanDefinition5 = new lp.a_2<>(qualifier5, Reflection.getOrCreateKotlinClass(NewsRepository.class), null, teamServiceDefinition, 1, secondaryTypes, options5, null, 128);
-        ap1.f(module.d, beanDefinition5);
+        BeanDefinition beanDefinition5 = new BeanDefinition<>(qualifier5, Reflection.getOrCreateKotlinClass(NewsRepository.class), null, teamServiceDefinition, Kind.Singleton, secondaryTypes);
+        module.indexPrimaryType(new SingleInstanceFactory(beanDefinition5));
         TeamLocalSourceDefinition teamLocalSourceDefinition = TeamLocalSourceDefinition.INSTANCE;
-        lp.c_2 options6 = module.c(false, false);
-        rp.a_2 qualifier6 = module.a;
+        Qualifier qualifier6 = ScopeRegistry.Companion.getRootScopeQualifier();
         // NewsDaoHolder and SecuredApiClient, both kind 1, are built once on first use by
         // NewsRepository.
-        lp.a_2 beanDefinition6 = new lp.a_2<>(qualifier6, Reflection.getOrCreateKotlinClass(NewsDaoHolder.class), null, teamLocalSourceDefinition, 1, secondaryTypes, options6, null, 128);
-        ap1.f(module.d, beanDefinition6);
+        BeanDefinition beanDefinition6 = new BeanDefinition<>(qualifier6, Reflection.getOrCreateKotlinClass(NewsDaoHolder.class), null, teamLocalSourceDefinition, Kind.Singleton, secondaryTypes);
+        module.indexPrimaryType(new SingleInstanceFactory(beanDefinition6));
         TeamRemoteSourceDefinition teamRemoteSourceDefinition = TeamRemoteSourceDefinition.INSTANCE;
-        lp.c_2 options7 = module.c(false, false);
-        rp.a_2 qualifier7 = module.a;
-        lp.a_2 beanDefinition7 = new lp.a_2<>(qualifier7, Reflection.getOrCreateKotlinClass(SecuredApiClient.class), null, teamRemoteSourceDefinition, 1, secondaryTypes, options7, null, 128);
-        ap1.f(module.d, beanDefinition7);
+        Qualifier qualifier7 = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition beanDefinition7 = new BeanDefinition<>(qualifier7, Reflection.getOrCreateKotlinClass(SecuredApiClient.class), null, teamRemoteSourceDefinition, Kind.Singleton, secondaryTypes);
+        module.indexPrimaryType(new SingleInstanceFactory(beanDefinition7));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Reflection;
 
 import api.RaltaNor;
 import app.newsfeed.remote.SecuredApiClient;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the kind 1 SecuredApiClient around RaltaNor.
@@ -20,8 +21,8 @@ public final class TeamRemoteSourceDefinition extends Lambda implements Function
 
     @Override
     public Object invoke(Object receiver, Object args) {
-        sp.a_2 scope = (sp.a_2) receiver;
+        Scope scope = (Scope) receiver;
         // RaltaNor is not registered here, so it must come from another loaded module.
-        return new SecuredApiClient((RaltaNor) scope.a(Reflection.getOrCreateKotlinClass(RaltaNor.class), null, null));
+        return new SecuredApiClient((RaltaNor) scope.get(Reflection.getOrCreateKotlinClass(RaltaNor.class), null, null));
     }
 }

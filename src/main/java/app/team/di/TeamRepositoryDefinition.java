@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import app.news3.NewsDependencies;
 import app.newsfeed.data.NewsRepository;
 import app.core.UserTokenProvider;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds NewsDependencies from NewsRepository and UserTokenProvider.
@@ -21,9 +22,9 @@ public final class TeamRepositoryDefinition extends Lambda implements Function2 
 
     @Override
     public Object invoke(Object receiver, Object args) {
-        sp.a_2 scope = (sp.a_2) receiver;
+        Scope scope = (Scope) receiver;
         // NewsRepository is kind 1, so this wraps the module's shared repository instance.
-        return new NewsDependencies((NewsRepository) scope.a(Reflection.getOrCreateKotlinClass(NewsRepository.class), null, null),
-                (UserTokenProvider) scope.a(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null));
+        return new NewsDependencies((NewsRepository) scope.get(Reflection.getOrCreateKotlinClass(NewsRepository.class), null, null),
+                (UserTokenProvider) scope.get(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null));
     }
 }

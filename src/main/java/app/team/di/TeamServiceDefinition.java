@@ -10,7 +10,7 @@ import app.news2.NewsDaoHolder;
 import newsmapper.NewsDTOtoDomainMapper;
 import app.newsfeed.remote.SecuredApiClient;
 import app.core.CoroutineContextProvider;
-import resolution.DependencyResolver;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the kind 1 NewsRepository. The registry calls it only once, so the dependencies captured
@@ -25,13 +25,13 @@ public final class TeamServiceDefinition extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object args) {
-        sp.a_2 scope = (sp.a_2) receiver;
+        Scope scope = (Scope) receiver;
         // The client is resolved under "$this$single" with the name "it", so it may be supplied as
         // a parameter.
-        SecuredApiClient securedApiClient = (SecuredApiClient) DependencyResolver.resolve(scope, "$this$single", (qp.a_2) args, "it", SecuredApiClient.class, null, null);
-        NewsDaoHolder newsDaoHolder = (NewsDaoHolder) scope.a(Reflection.getOrCreateKotlinClass(NewsDaoHolder.class), null, null);
-        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) scope.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
-        NewsDTOtoDomainMapper newsDTOtoDomainMapper = (NewsDTOtoDomainMapper) scope.a(Reflection.getOrCreateKotlinClass(NewsDTOtoDomainMapper.class), null, null);
+        SecuredApiClient securedApiClient = (SecuredApiClient) scope.get(Reflection.getOrCreateKotlinClass(SecuredApiClient.class), null, null);
+        NewsDaoHolder newsDaoHolder = (NewsDaoHolder) scope.get(Reflection.getOrCreateKotlinClass(NewsDaoHolder.class), null, null);
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
+        NewsDTOtoDomainMapper newsDTOtoDomainMapper = (NewsDTOtoDomainMapper) scope.get(Reflection.getOrCreateKotlinClass(NewsDTOtoDomainMapper.class), null, null);
         // The constructor takes the context provider first, then the client, DAO holder and
         // mapper.
         return new NewsRepository(coroutineContextProvider, securedApiClient, newsDaoHolder, newsDTOtoDomainMapper);

@@ -9,6 +9,7 @@ import app.news3.MarkSeenNewsUseCase;
 import app.newsfeed.data.NewsRepository;
 import app.core.CoroutineContextProvider;
 import app.core.UserTokenProvider;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds MarkSeenNewsUseCase from the context provider, NewsRepository and the token provider, in
@@ -23,9 +24,9 @@ public final class TeamStoreDefinition extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object args) {
-        sp.a_2 scope = (sp.a_2) receiver;
+        Scope scope = (Scope) receiver;
         // Each build gets new use-case state but the same kind 1 NewsRepository.
-        return new MarkSeenNewsUseCase((CoroutineContextProvider) scope.a(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null),
-                (NewsRepository) scope.a(Reflection.getOrCreateKotlinClass(NewsRepository.class), null, null), (UserTokenProvider) scope.a(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null));
+        return new MarkSeenNewsUseCase((CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null),
+                (NewsRepository) scope.get(Reflection.getOrCreateKotlinClass(NewsRepository.class), null, null), (UserTokenProvider) scope.get(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null));
     }
 }

@@ -15,7 +15,7 @@ import app.ui.NewsFeedViewModel;
 import app.location3.NewsDomainToUiStateMapper;
 import app.core.CoroutineContextProvider;
 import quest.CheckQuestCompletion;
-import resolution.DependencyResolver;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a NewsFeedViewModel. The coroutine context provider comes through the resolver, and the
@@ -30,20 +30,20 @@ public final class TeamViewModelDefinition extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object args) {
-        sp.a_2 scope = (sp.a_2) receiver;
+        Scope scope = (Scope) receiver;
         // This is the only argument resolved under "it", so it is the one that may come from the
         // call's parameters.
-        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) DependencyResolver.resolve(scope, "$this$viewModel", (qp.a_2) args, "it", CoroutineContextProvider.class, null, null);
-        CheckQuestCompletion checkQuestCompletion = (CheckQuestCompletion) scope.a(Reflection.getOrCreateKotlinClass(CheckQuestCompletion.class), null, null);
-        LikePokemonUseCase likePokemonUseCase = (LikePokemonUseCase) scope.a(Reflection.getOrCreateKotlinClass(LikePokemonUseCase.class), null, null);
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
+        CheckQuestCompletion checkQuestCompletion = (CheckQuestCompletion) scope.get(Reflection.getOrCreateKotlinClass(CheckQuestCompletion.class), null, null);
+        LikePokemonUseCase likePokemonUseCase = (LikePokemonUseCase) scope.get(Reflection.getOrCreateKotlinClass(LikePokemonUseCase.class), null, null);
         // NewsDependencies, MarkSeenNewsUseCase and LikeNewsUseCase are kind 2 in
         // TeamModuleDefinitions, so each view model gets its own instances of them.
-        NewsDependencies newsDependencies = (NewsDependencies) scope.a(Reflection.getOrCreateKotlinClass(NewsDependencies.class), null, null);
-        MarkSeenNewsUseCase markSeenNewsUseCase = (MarkSeenNewsUseCase) scope.a(Reflection.getOrCreateKotlinClass(MarkSeenNewsUseCase.class), null, null);
-        LikeNewsUseCase likeNewsUseCase = (LikeNewsUseCase) scope.a(Reflection.getOrCreateKotlinClass(LikeNewsUseCase.class), null, null);
-        NewsDomainToUiStateMapper newsDomainToUiStateMapper = (NewsDomainToUiStateMapper) scope.a(Reflection.getOrCreateKotlinClass(NewsDomainToUiStateMapper.class), null, null);
-        GetCurrentUserUseCase getCurrentUserUseCase = (GetCurrentUserUseCase) scope.a(Reflection.getOrCreateKotlinClass(GetCurrentUserUseCase.class), null, null);
-        BuildConfiguration buildConfiguration = (BuildConfiguration) scope.a(Reflection.getOrCreateKotlinClass(BuildConfiguration.class), null, null);
+        NewsDependencies newsDependencies = (NewsDependencies) scope.get(Reflection.getOrCreateKotlinClass(NewsDependencies.class), null, null);
+        MarkSeenNewsUseCase markSeenNewsUseCase = (MarkSeenNewsUseCase) scope.get(Reflection.getOrCreateKotlinClass(MarkSeenNewsUseCase.class), null, null);
+        LikeNewsUseCase likeNewsUseCase = (LikeNewsUseCase) scope.get(Reflection.getOrCreateKotlinClass(LikeNewsUseCase.class), null, null);
+        NewsDomainToUiStateMapper newsDomainToUiStateMapper = (NewsDomainToUiStateMapper) scope.get(Reflection.getOrCreateKotlinClass(NewsDomainToUiStateMapper.class), null, null);
+        GetCurrentUserUseCase getCurrentUserUseCase = (GetCurrentUserUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCurrentUserUseCase.class), null, null);
+        BuildConfiguration buildConfiguration = (BuildConfiguration) scope.get(Reflection.getOrCreateKotlinClass(BuildConfiguration.class), null, null);
         // Argument order follows the constructor, not the lookups; likeNewsUseCase comes before
         // markSeenNewsUseCase.
         return new NewsFeedViewModel(coroutineContextProvider, likePokemonUseCase, newsDependencies, likeNewsUseCase, markSeenNewsUseCase, checkQuestCompletion, newsDomainToUiStateMapper, getCurrentUserUseCase, buildConfiguration);

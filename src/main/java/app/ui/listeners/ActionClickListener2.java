@@ -16,7 +16,7 @@ import com.selsanix.calronix.feature.liveEvents.presentation.LiveEventsFragment;
 import elretra.coroutines.ElreTraViewModel;
 import elretra.coroutines.TrainerProfileArgs;
 import androidx.navigation.fragment.NavHostFragment;
-import pairs.CaughtPair;
+import kotlin.Pair;
 import pokedex.model.PokedexUiModel;
 import app.pokedex3.UiState;
 
@@ -45,7 +45,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             // Opens the details of the caught pokemon, but only once the catch state reports it
             // caught.
             case 1 -> { ElreTraFragment fragment = (ElreTraFragment) this.target;
-                CaughtPair caughtPair = (CaughtPair) this.data;
+                Pair caughtPair = (Pair) this.data;
                 int ZERO_INDEX = ElreTraFragment.ZERO_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ElreTraViewModel.ElreTraState state = fragment.getFlowViewModel()
@@ -67,7 +67,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // from firing the action twice from the wrong destination.
                     if (Intrinsics.areEqual(currentDestination, actualNavGraph)) {
                         TrainerProfileArgs.Companion companion = TrainerProfileArgs.Companion;
-                        int pokemonId = ((PokedexUiModel) caughtPair.pokemon).id;
+                        int pokemonId = ((PokedexUiModel) caughtPair.getFirst()).id;
                         Objects.requireNonNull(companion);
                         // Argument keys must match what the details destination reads;
                         // fromPokedexFragment is false because this path starts from the catch
@@ -89,7 +89,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Assumes the state is Content; a loading or error state at click time throws
                 // ClassCastException.
                 UiState.Content content = (UiState.Content) state;
-                boolean isCaught = ((PokedexUiModel) ((CaughtPair) content.data).pokemon).isCaught;
+                boolean isCaught = ((PokedexUiModel) ((Pair) content.data).getFirst()).isCaught;
                 String message = fragment.getString(isCaught
                         ? R.string.you_have_caught_pokemon
                         : R.string.havent_caught_pokemon_yet);

@@ -11,7 +11,7 @@ import app.image.ImageCategory
 import app.image.ImageLoader
 import app.image.ImageScale
 import app.pokemon.locations.ExtendedItemListener
-import app.aldenex.DrabeTraUiModel
+import app.aldenex.PokemonEventUiModel
 import extensions.hideView
 import pokedex.ui.PokedexItemBinder
 
@@ -22,7 +22,7 @@ import pokedex.ui.PokedexItemBinder
 class DrabeTraAdapter(
     private val imageLoader: ImageLoader,
     val eventCallbacks: ExtendedItemListener
-) : ListAdapter<DrabeTraUiModel,
+) : ListAdapter<PokemonEventUiModel,
         RecyclerView.ViewHolder>(PokemonEventDiffCallback) {
 
 
@@ -54,7 +54,7 @@ class DrabeTraAdapter(
         when (getItemViewType(position)) {
             0 -> {
                 with(holder as PokemonOfTheDayViewHolder) {
-                    (item as DrabeTraUiModel.PokemonOfTheDayUIModel).run {
+                    (item as PokemonEventUiModel.PokemonOfTheDayUiModel).run {
                         with(binding) {
                             PokedexItemBinder.bindEvolutionItem(layoutPokemon, pokedexUiModel, imageLoader)
                             layoutPokemon.pokemonItemEvolutionName.hideView()
@@ -66,7 +66,7 @@ class DrabeTraAdapter(
 
             1 -> {
                 with(holder as LocationEventViewHolder) {
-                    (item as DrabeTraUiModel.PokemonLocationEventUIModel).run {
+                    (item as PokemonEventUiModel.PokemonLocationEventUiModel).run {
                         with(binding) {
                             PokedexItemBinder.bindEvolutionItem(layoutPokemon, pokemon, imageLoader)
                             textView.text = eventMessage
@@ -91,11 +91,11 @@ class DrabeTraAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        // The when has no else branch, so it must cover every DrabeTraUiModel subtype; a new
+        // The when has no else branch, so it must cover every PokemonEventUiModel subtype; a new
         // subtype stops it compiling.
         return when (getItem(position)) {
-            is DrabeTraUiModel.PokemonOfTheDayUIModel -> 0
-            is DrabeTraUiModel.PokemonLocationEventUIModel -> 1
+            is PokemonEventUiModel.PokemonOfTheDayUiModel -> 0
+            is PokemonEventUiModel.PokemonLocationEventUiModel -> 1
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.navigation.get
 import ability.details.DeferredViewAction
 import app.location.PokemonEventCatchUIModel
 import app.pokemon.generation.GenerationWithStarterPokemon
-import app.aldenex.DrabeTraUiModel
+import app.aldenex.PokemonEventUiModel
 import app.starter.ui.StarterPokemonAdapter
 import com.selsanix.calronix.R
 import com.selsanix.calronix.common.model.ui.TrainerUiModel
@@ -35,7 +35,7 @@ class PokemonEventActionListener(
                     val adapter = source as DrabeTraAdapter
                     if (holder.adapterPosition != -1) {
                         val newItemCurrent = adapter.currentList[holder.adapterPosition]
-                                as DrabeTraUiModel.PokemonLocationEventUIModel
+                                as PokemonEventUiModel.PokemonLocationEventUiModel
                         // Method 0 reports a move using the location and generation ids rather
                         // than the pokemon id used by the click listener.
                         adapter.eventCallbacks.onItemMoved(newItemCurrent.locationId, newItemCurrent.generationId)

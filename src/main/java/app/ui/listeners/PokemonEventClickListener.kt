@@ -8,7 +8,7 @@ import app.friends.FriendsAdapter
 import app.friends.TrainerFriendUiModel
 import app.location.PokemonEventCatchUIModel
 import app.pokemon.generation.GenerationWithStarterPokemon
-import app.aldenex.DrabeTraUiModel
+import app.aldenex.PokemonEventUiModel
 import app.starter.ui.StarterPokemonAdapter
 import com.google.android.material.snackbar.Snackbar
 import com.selsanix.calronix.R
@@ -37,7 +37,7 @@ class PokemonEventClickListener(
                         // The cast holds only because LocationEventViewHolder is created for view
                         // type 1, which getItemViewType returns only for location events.
                         val newItemCurrent = adapter.currentList[holder.adapterPosition]
-                                as DrabeTraUiModel.PokemonLocationEventUIModel
+                                as PokemonEventUiModel.PokemonLocationEventUiModel
                         adapter.eventCallbacks.onItemSelected(newItemCurrent.pokemon.id)
                     }
                 }

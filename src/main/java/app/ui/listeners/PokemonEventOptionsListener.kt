@@ -2,7 +2,7 @@ package app.ui.listeners
 
 import android.view.View
 import app.location.PokemonEventCatchUIModel
-import app.aldenex.DrabeTraUiModel
+import app.aldenex.PokemonEventUiModel
 import app.friends.FriendsAdapter
 import app.friends.TrainerFriendUiModel
 import app.starter.ui.StarterPokemonAdapter
@@ -28,7 +28,7 @@ class PokemonEventOptionsListener(
                         // Only PokemonOfTheDayViewHolder is built for view type 0, so the item
                         // here is a pokemon-of-the-day model.
                         val newItemCurrent = adapter.currentList[holder.adapterPosition]
-                                as DrabeTraUiModel.PokemonOfTheDayUIModel
+                                as PokemonEventUiModel.PokemonOfTheDayUiModel
                         adapter.eventCallbacks.onItemSelected(newItemCurrent.pokedexUiModel.id)
                     }
                 }

@@ -8,7 +8,7 @@ import app.events.NewsItem;
 import app.liveevents.presentation.EnableViewRunnableLive;
 import lantaLor.ClearFiltersCoroutine;
 import lantaLor.MoveDexViewModel;
-import app.pokedex.model.CaughtPair;
+import kotlin.Pair;
 import pokedex.model.PokedexUiModel;
 import app.pokedex3.UiState;
 import quizgame.QuizGameViewModel;
@@ -59,11 +59,11 @@ public final class QuizClickListener2 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                CaughtPair pair = (CaughtPair) this.receiver;
+                Pair pair = (Pair) this.receiver;
                 ElreTraFragment fragment = (ElreTraFragment) this.argument;
                 int zeroIndex = ElreTraFragment.ZERO_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                String string = fragment.getString(((PokedexUiModel) pair.first).isCaught ? R.string.you_have_caught_pokemon
+                String string = fragment.getString(((PokedexUiModel) pair.getFirst()).isCaught ? R.string.you_have_caught_pokemon
                         : R.string.havent_caught_pokemon_yet);
                 Intrinsics.checkNotNullExpressionValue(string, "if (it.first.isCaught) g\u2026                        )");
                 Snackbar.make(view, string, -1).show();
@@ -79,7 +79,7 @@ public final class QuizClickListener2 implements View.OnClickListener {
                 view.setEnabled(false);
                 new Handler(Looper.getMainLooper()).postDelayed(new EnableViewRunnableLive(view), 5000L);
                 // Assumes the Content state; other states throw on the cast.
-                PokedexUiModel pokemon = (PokedexUiModel) ((CaughtPair) ((UiState.Content) state).data).first;
+                PokedexUiModel pokemon = (PokedexUiModel) ((Pair) ((UiState.Content) state).data).getFirst();
                 fragment.onPokemonClicked(pokemon.id, pokemon.isFavorite);
                 return;
             }

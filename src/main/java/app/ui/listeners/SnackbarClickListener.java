@@ -5,7 +5,7 @@ import elretra.coroutines.EnableViewRunnable;
 import elretra.coroutines.OnFavoriteClickedCoroutine;
 import app.coroutines.CoroutineLauncher;
 import app.events.NewsItem;
-import app.pokedex.model.CaughtPair;
+import kotlin.Pair;
 import pokedex.model.PokedexUiModel;
 import app.pokedex.model.PokemonDataPair;
 import app.pokedex3.UiState;
@@ -49,7 +49,7 @@ public final class SnackbarClickListener implements View.OnClickListener {
             }
             case 1: {
                 ElreTraFragment fragment = (ElreTraFragment) this.receiver;
-                CaughtPair pair = (CaughtPair) this.argument;
+                Pair pair = (Pair) this.argument;
                 int zeroIndex = ElreTraFragment.ZERO_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Disables the view for 5000 ms so repeated taps cannot send several favorite
@@ -59,7 +59,7 @@ public final class SnackbarClickListener implements View.OnClickListener {
                 ElreTraViewModel flowViewModel = fragment.getFlowViewModel();
                 // Passes the favorite flag as it was before the click; the coroutine receives the
                 // old value.
-                boolean isFavorite = ((PokedexUiModel) pair.first).isFavorite;
+                boolean isFavorite = ((PokedexUiModel) pair.getFirst()).isFavorite;
                 CoroutineLauncher.launch(flowViewModel.coroutineContextProvider.scope(), null, new OnFavoriteClickedCoroutine(flowViewModel, isFavorite, null), 1);
                 return;
             }
@@ -69,7 +69,7 @@ public final class SnackbarClickListener implements View.OnClickListener {
                 int requestCode = LiveEventsFragment.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Assumes the Content state; loading or error states throw on the cast.
-                fragment.onEventClicked(((PokedexUiModel) ((CaughtPair) ((UiState.Content) state).data).first).id);
+                fragment.onEventClicked(((PokedexUiModel) ((Pair) ((UiState.Content) state).data).getFirst()).id);
                 return;
             }
             default: {

@@ -9,7 +9,7 @@ import app.pokedex3.UiState;
 import app.ui.listeners.ActionClickListener2;
 import app.ui.listeners.QuizClickListener2;
 import app.ui.listeners.SnackbarClickListener;
-import data.CaughtPair;
+import kotlin.Pair;
 import pokedex.model.PokedexUiModel;
 import pokedex.ui.ExpansionState;
 import pokedex.ui.PokedexItemBinder;
@@ -37,9 +37,9 @@ public final class DailyPokemonObserver implements Observer {
         UiState state = (UiState) uiState;
         if (state instanceof UiState.Content) {
             DetailsPanelBinding detailsPanelBinding = binding.headerView;
-            // The content payload must be a CaughtPair; its Pokédex model and expansion state
+            // The content payload must be a Pair; its Pokédex model and expansion state
             // drive the card, and tapping toggles expansion through the view model.
-            PokedexItemBinder.bindPokedexCard(detailsPanelBinding, (PokedexUiModel) ((CaughtPair) ((UiState.Content) state).data).pokedex, (ImageLoader) this$0.imageLoader.getValue(), (ExpansionState) ((CaughtPair) ((UiState.Content) state).data).expansionState, new ToggleExpandAction(this$0));
+            PokedexItemBinder.bindPokedexCard(detailsPanelBinding, (PokedexUiModel) ((Pair) ((UiState.Content) state).data).getFirst(), (ImageLoader) this$0.imageLoader.getValue(), (ExpansionState) ((Pair) ((UiState.Content) state).data).getSecond(), new ToggleExpandAction(this$0));
             // Listeners are set again on every content update so each click sees the latest state;
             // the trailing 2 selects the behaviour of the shared listener classes.
             detailsPanelBinding.root.setOnClickListener(new SnackbarClickListener(this$0, state, 2));

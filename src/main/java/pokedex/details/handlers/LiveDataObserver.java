@@ -11,12 +11,11 @@ import app.databinding.PokemonDetailsBinding;
 import app.databinding.RootLayoutBinding;
 import editprofile.EvolutionAdapter;
 import app.image.ImageLoader;
-import koin.KoinHelper;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.quiz.question.QuestionBinder;
 import lanbevo.LanbeVoViewModel;
-import scopes.RootScopeHolder;
 import app.usecase.QuizQuestion;
 import app.dao.PokemonColorUiModel;
 
@@ -73,7 +72,7 @@ public final class LiveDataObserver implements Observer {
                     LanbeVoViewModel viewModel = answerQuizQuestionFragment.getViewModel();
                     // ImageLoader is fetched from the Koin root scope on each update rather than
                     // kept in a field.
-                    ImageLoader imageLoader = (ImageLoader) ((RootScopeHolder) KoinHelper.getKoinHost(answerQuizQuestionFragment).scopeHolder).getRootScope().get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
+                    ImageLoader imageLoader = (ImageLoader) AndroidKoinScopeExtKt.getKoinScope(answerQuizQuestionFragment).get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
                     RootLayoutBinding binding = answerQuizQuestionFragment._binding;
                     // The binding exists only while the view is alive; a question arriving after
                     // the view is gone fails here.

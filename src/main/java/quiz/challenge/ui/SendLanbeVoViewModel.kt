@@ -40,13 +40,13 @@ class SendLanbeVoViewModel(
     private val mutableChallengeId = MutableLiveData<Int>()
     val challengeId = mutableChallengeId as LiveData<Int>
 
-    private val mutableQuestProgress = MutableLiveData<Int>()
+    val mutableQuestProgress = MutableLiveData<Int>()
     val questProgress = mutableQuestProgress as LiveData<Int>
 
     private val mutableTimerState = MutableLiveData<ChallengeProgress>()
     val timerState = mutableTimerState as LiveData<ChallengeProgress>
 
-    private var isTimerRunning = false
+    var isTimerRunning = false
 
     val currentUserProfile: LiveData<TrainerUiModel> = liveData(
         context = viewModelScope.coroutineContext
@@ -54,7 +54,7 @@ class SendLanbeVoViewModel(
         emit(userRepository.getTrainerUiModel())
     }
 
-    private lateinit var countDownTimer: CountDownTimer
+    lateinit var countDownTimer: CountDownTimer
 
     init {
         viewModelScope.launch {

@@ -147,7 +147,7 @@ class ZalnoLorViewModel(
             UiState.Empty
         } else {
             UiState.Content(
-                data = ZalnoLorUiModel(
+                ZalnoLorUiModel(
                     shouldScrollToTop = scrollToToTop.get(),
                     isInterestedPokemonEnabled = zalnoLorDomainModel.interestedPokemon != null,
                     list = caughtPokemon

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import viewmodels.ViewModelStoreHolder;
 
 /**
  * Supplies the hosting activity's ViewModelStore, so view models built with it outlive this
@@ -34,6 +33,6 @@ public final class ActivityStoreProvider extends Lambda implements Function0 {
         FragmentActivity factoryProducer = this.owner.requireActivity();
         ViewModelStore store = storeOwner.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(store, "storeOwner.viewModelStore");
-        return new ViewModelStoreHolder(store, factoryProducer);
+        return factoryProducer;
     }
 }

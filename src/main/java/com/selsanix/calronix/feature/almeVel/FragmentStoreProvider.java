@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import viewmodels.ViewModelStoreHolder;
 
 /**
  * Supplies this fragment's own ViewModelStore, so the view models live and die with the fragment.
@@ -27,6 +26,6 @@ public final class FragmentStoreProvider extends Lambda implements Function0 {
         Fragment storeOwner = this.owner;
         Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
         // The fragment serves as both the store and the owner passed along with it.
-        return new ViewModelStoreHolder(storeOwner.getViewModelStore(), storeOwner);
+        return storeOwner;
     }
 }

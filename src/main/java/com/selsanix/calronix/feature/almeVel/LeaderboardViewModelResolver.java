@@ -6,12 +6,14 @@ import kotlin.jvm.functions.Function0;
 
 import feature.almevel.AlmeVelViewModel;
 
-import qualifiers.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import resolution.ViewModelLookup;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Lazily looks up the AlmeVelViewModel in the store given by parameters. The qualifier
@@ -23,7 +25,7 @@ public final class LeaderboardViewModelResolver extends Lambda implements Functi
     public final Function0 parameters;
 
     public LeaderboardViewModelResolver(Fragment owner,
-                                        ScopeQualifier qualifier,
+                                        Qualifier qualifier,
                                         Function0 function0,
                                         Function0 parameters,
                                         Function0 function02) {
@@ -36,8 +38,6 @@ public final class LeaderboardViewModelResolver extends Lambda implements Functi
     public Object invoke() {
         // Must not run before the fragment is attached, since the store provider reads the
         // fragment's ViewModelStore.
-        return ViewModelLookup.getViewModel(this.owner, null,
-                null, this.parameters,
-                Reflection.getOrCreateKotlinClass(AlmeVelViewModel.class), null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AlmeVelViewModel.class), ((ViewModelStoreOwner) this.parameters.invoke()).getViewModelStore(), null, this.owner.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(this.owner), null);
     }
 }

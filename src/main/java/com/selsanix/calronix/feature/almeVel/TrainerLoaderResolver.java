@@ -4,14 +4,16 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-import qualifiers.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import resolution.ViewModelLookup;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import app.activity.ActivityViewModel;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Lazily looks up the ActivityViewModel, using the store supplied by parameters. The qualifier and
@@ -23,7 +25,7 @@ public final class TrainerLoaderResolver extends Lambda implements Function0 {
     public final Function0 parameters;
 
     public TrainerLoaderResolver(Fragment owner,
-                                 ScopeQualifier qualifier,
+                                 Qualifier qualifier,
                                  Function0 function0,
                                  Function0 parameters,
                                  Function0 function02) {
@@ -35,7 +37,6 @@ public final class TrainerLoaderResolver extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Called once by the enclosing Lazy; every later getValue returns the same instance.
-        return ViewModelLookup.getViewModel(this.owner, null, null, this.parameters,
-                Reflection.getOrCreateKotlinClass(ActivityViewModel.class), null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ActivityViewModel.class), ((ViewModelStoreOwner) this.parameters.invoke()).getViewModelStore(), null, this.owner.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(this.owner), null);
     }
 }

@@ -9,7 +9,10 @@ import app.leaderboard2.FenneVelViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import s0.k_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Looks up FenneVelViewModel in the owner from ownerProducer. qualifier, stateProducer
@@ -21,10 +24,10 @@ public final class LeaderboardViewModelProvider extends Lambda implements Functi
 
     @Override
     public Object invoke() {
-        return k_2.k(this.fragment, null, null, this.ownerProducer, Reflection.getOrCreateKotlinClass(FenneVelViewModel.class), null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(FenneVelViewModel.class), ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore(), null, this.fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(this.fragment), null);
     }
 
-    public LeaderboardViewModelProvider(Fragment fragment, rp.a_2 qualifier, Function0 stateProducer, Function0 ownerProducer, Function0 parameters) {
+    public LeaderboardViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 stateProducer, Function0 ownerProducer, Function0 parameters) {
         super(0);
         this.fragment = fragment;
         this.ownerProducer = ownerProducer;

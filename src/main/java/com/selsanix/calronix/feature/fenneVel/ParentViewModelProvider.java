@@ -18,7 +18,7 @@ public final class ParentViewModelProvider extends Lambda implements Function0 {
     public Object invoke() {
         Fragment owner = this.fragment;
         Intrinsics.checkNotNullParameter(owner, "storeOwner");
-        return new fp.a_2(owner.getViewModelStore(), owner);
+        return owner;
     }
 
     public ParentViewModelProvider(Fragment fragment) {

@@ -9,7 +9,10 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import s0.k_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Looks up ActivityViewModel in the owner supplied by ownerProducer. qualifier, stateProducer and
@@ -21,10 +24,10 @@ public final class SharedViewModelProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return k_2.k(this.fragment, null, null, this.ownerProducer, Reflection.getOrCreateKotlinClass(ActivityViewModel.class), null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ActivityViewModel.class), ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore(), null, this.fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(this.fragment), null);
     }
 
-    public SharedViewModelProvider(Fragment fragment, rp.a_2 qualifier, Function0 stateProducer, Function0 ownerProducer, Function0 parameters) {
+    public SharedViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 stateProducer, Function0 ownerProducer, Function0 parameters) {
         super(0);
         this.fragment = fragment;
         this.ownerProducer = ownerProducer;

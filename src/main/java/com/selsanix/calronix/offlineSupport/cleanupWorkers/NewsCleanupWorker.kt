@@ -6,8 +6,8 @@ import androidx.work.WorkerParameters
 import logcat.LogPriority
 import logcat.logcat
 import app.core.CoroutineContextProvider
-import jp.KoinComponent
-import jp.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 import kotlinx.coroutines.withContext
 import app.newsfeed.data.NewsRepository
 

@@ -59,9 +59,9 @@ class SendQuizAnswersOfflineWorker(
                         // first throws when none matches.
                         val answerId = answer.answers.first { ans -> ans.userSession == userId }.speciesId
                         LanvaViaDTO(
-                            userId = userId,
-                            questionId = speciesId,
-                            answerId = answerId
+                            userId,
+                            speciesId,
+                            answerId
                         )
                     }
 

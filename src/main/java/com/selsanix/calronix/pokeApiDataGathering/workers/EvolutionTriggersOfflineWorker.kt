@@ -31,7 +31,7 @@ class EvolutionTriggersOfflineWorker(context: Context, params: WorkerParameters)
 
         when (val response =
             ApiCall.call(
-                error = "Failed to retrieve all evolutions triggers",
+                errorMessage = "Failed to retrieve all evolutions triggers",
                 call = AllEvolutionsTriggersContinuation(repository.evolutionsTriggersRemoteDataSource)::invoke
             )) {
             is Success -> {

@@ -7,8 +7,8 @@ import logcat.LogPriority
 import logcat.logcat
 import app.pokedex.util.at
 import app.core.CoroutineContextProvider
-import jp.KoinComponent
-import jp.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll

@@ -28,7 +28,7 @@ class MoveLearnMethodOfflineWorker(context: Context, parameters: WorkerParameter
 
         ApiCall.execute(
             errorMessage = "Failed to get all move learn methods",
-            remoteCall = { repository.remoteDataSource.getAllMoveLearnMethods() }
+            call = { repository.remoteDataSource.getAllMoveLearnMethods() }
         ).flatMap {
             val results = it.results.map { move ->
                 // The id is the last segment of the resource URL

@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelKt;
 import app.common.ViewUtils;
 import app.databinding.RecyclerOnlyBinding;
 import app.brameza.evolutions.DispatchingObserver;
-import extensions.KoinExtensions;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import app.image.ImageLoader;
-import firebase.auth.internal.KoinApplication;
+import org.koin.core.parameter.ParametersHolderKt;
 import livedata.LiveDataBuilderKt;
 import logcat.LogPriority;
 import logcat.LogcatLogger;
@@ -75,7 +75,7 @@ public final class GenerationsFragment extends BottomSheetDialogFragment {
         final class GenerationsViewModelParams extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                return ViewUtils.parametersOf(GenerationsFragment.getArgsViewModel(GenerationsFragment.this).selection,
+                return ParametersHolderKt.parametersOf(GenerationsFragment.getArgsViewModel(GenerationsFragment.this).selection,
                                               GenerationsFragment.getArgsViewModel(GenerationsFragment.this).generationId);
             }
 
@@ -139,7 +139,7 @@ public final class GenerationsFragment extends BottomSheetDialogFragment {
         }
 
         EventsAdapter generationsAdapter = new EventsAdapter(
-                (ImageLoader) ((KoinApplication) KoinExtensions.getKoin(this).registry).getRootScope().get(
+                (ImageLoader) AndroidKoinScopeExtKt.getKoinScope(this).get(
                         Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null),
                 new VersionClickHandler());
         RecyclerOnlyBinding binding = RecyclerOnlyBinding.bind(view);

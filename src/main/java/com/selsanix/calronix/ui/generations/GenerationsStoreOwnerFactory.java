@@ -5,7 +5,6 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import viewmodel.ViewModelOwner;
 
 /**
  * Uses the fragment's own view model store, so the view model lives as long as this fragment.
@@ -16,7 +15,7 @@ public final class GenerationsStoreOwnerFactory extends Lambda implements Functi
     @Override
     public Object invoke() {
         Fragment $this$fragmentStoreOwner = this.fragment;
-        return new ViewModelOwner($this$fragmentStoreOwner.getViewModelStore(), $this$fragmentStoreOwner);
+        return $this$fragmentStoreOwner;
     }
 
     public GenerationsStoreOwnerFactory(Fragment $receiver) {

@@ -8,9 +8,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import resolution.ViewModelResolution;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-import scope.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Builds the generations view model through the injection container, scoped to the store owner and
@@ -26,17 +28,14 @@ public final class GenerationsViewModelResolver extends Lambda implements Functi
         Fragment fragment = this.fragment;
         Function0 storeOwnerFactory = this.storeOwnerFactory;
         Function0 parameters = this.parametersProvider;
-        return ViewModelResolution.getViewModel(fragment, (ScopeQualifier)null,
-                                                   (Function0)null,
-                                                   storeOwnerFactory, Reflection.getOrCreateKotlinClass(CardBaseBinding.class),
-                                                   parameters);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CardBaseBinding.class), ((ViewModelStoreOwner) storeOwnerFactory.invoke()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), parameters);
     }
 
     /**
      * The qualifier and scope arguments are accepted but not kept; resolution always passes null
      * for both.
      */
-    public GenerationsViewModelResolver(Fragment fragment, ScopeQualifier qualifier, Function0 scope, Function0 storeOwnerFactoryProducer, Function0 parametersProducer) {
+    public GenerationsViewModelResolver(Fragment fragment, Qualifier qualifier, Function0 scope, Function0 storeOwnerFactoryProducer, Function0 parametersProducer) {
         super(0);
         this.fragment = fragment;
         this.storeOwnerFactory = storeOwnerFactoryProducer;

@@ -3,7 +3,7 @@ package com.selsanix.calronix.ui.type;
 import app.pelviria.ui.PelviRiaLogger;
 import common.BundleUtils;
 import app.databinding.PokemonTypeListBinding;
-import extensions.KoinExtensions;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import app.image.ImageLoader;
 import logcat.LogPriority;
 import logcat.LogcatLogger;
@@ -24,7 +24,6 @@ import elretra.ObserverAdapter;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.selsanix.calronix.R;
 
-import firebase.auth.internal.KoinApplication;
 
 import java.util.LinkedHashMap;
 
@@ -132,7 +131,7 @@ public final class TypeFragment extends BottomSheetDialogFragment {
         }
 
         TypeListAdapter typesAdapter = new TypeListAdapter(
-                (ImageLoader) ((KoinApplication) KoinExtensions.getKoin(this).registry).getRootScope().get(
+                (ImageLoader) AndroidKoinScopeExtKt.getKoinScope(this).get(
                         Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null),
                 new TypeClickHandler());
         PokemonTypeListBinding binding = PokemonTypeListBinding.bind(view);

@@ -2,10 +2,9 @@ package com.selsanix.calronix.ui.type;
 
 import android.content.ComponentCallbacks;
 
-import extensions.KoinExtensions;
-import scope.ScopeQualifier;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.core.qualifier.Qualifier;
 
-import firebase.auth.internal.KoinApplication;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -22,15 +21,15 @@ public final class TypeViewModelResolver extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ComponentCallbacks $this$viewModel$iv = callbacks;
-        return ((KoinApplication) KoinExtensions.getKoin($this$viewModel$iv).registry).getRootScope().get(Reflection.getOrCreateKotlinClass(TypeViewModel.class),
-                                                                                            (ScopeQualifier)null,
+        return AndroidKoinScopeExtKt.getKoinScope($this$viewModel$iv).get(Reflection.getOrCreateKotlinClass(TypeViewModel.class),
+                                                                                            (Qualifier)null,
                                                            (Function0)null);
     }
 
     /**
      * The qualifier and parameters are accepted but never used.
      */
-    public TypeViewModelResolver(ComponentCallbacks $receiver, ScopeQualifier qualifier, Function0 parameters) {
+    public TypeViewModelResolver(ComponentCallbacks $receiver, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.callbacks = $receiver;
     }

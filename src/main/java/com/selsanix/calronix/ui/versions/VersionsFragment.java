@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
-import common.Parameters;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import androidx.lifecycle.ViewModelKt;
 import coroutines.CoroutineBuilders;
 import app.databinding.LoadingListBinding4;
@@ -38,9 +38,9 @@ import calronix.versions.VersionsAdapter;
 import calronix.versions.VersionsFragmentArgs;
 import calronix.versions.VersionsStateObserver;
 
-import resolver.KoinViewModelResolver;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
-import viewmodel.ViewModelStoreProvider;
+import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.LazyThreadSafetyMode;
 
 public final class VersionsFragment extends BottomSheetDialogFragment {
@@ -69,17 +69,17 @@ public final class VersionsFragment extends BottomSheetDialogFragment {
         // Resolved on first getValue() and scoped to this fragment's view model store; the pokemon
         // id and selection come from the navigation arguments at that moment, so arguments must
         // already be set.
-        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> KoinViewModelResolver.resolveViewModel(
-                VersionsFragment.this,
-                null,
-                null,
-                () -> new ViewModelStoreProvider(getViewModelStore(), VersionsFragment.this),
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> GetViewModelKt.resolveViewModel(
                 Reflection.getOrCreateKotlinClass(VersionViewModel.class),
-                () -> Parameters.parametersOf(
+                VersionsFragment.this.getViewModelStore(),
+                null,
+                VersionsFragment.this.getDefaultViewModelCreationExtras(),
+                null,
+                AndroidKoinScopeExtKt.getKoinScope(VersionsFragment.this),
+                () -> ParametersHolderKt.parametersOf(
                         navArgs.getValue().pokemonId,
                         navArgs.getValue().versionSelection
-                )
-        ));
+                )));
     }
 
     @Override

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import app.activity.ActivityViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import app.common.NoWhenBranchException;
-import common.ParameterHelpers;
+import org.koin.core.parameter.ParametersHolderKt;
 import app.databinding.SortOptionsBinding;
 import app.image.ImageLoader;
 import app.pokedex.util.LayoutNodeUtils;
@@ -42,7 +42,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.snackbar.Snackbar;
 import com.selsanix.calronix.R;
 
-import firebase.auth.internal.KoinApplication;
 
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -87,7 +86,7 @@ public final class AbilityDetailsFragment extends BottomSheetDialogFragment impl
             public Object invoke() {
                 // The id goes first and the name second, and the view model's definition receives
                 // them by position.
-                return ParameterHelpers.parametersOf(((AbilityDetailsFragmentArgs) AbilityDetailsFragment.this.navArgs.getValue()).abilityId,
+                return ParametersHolderKt.parametersOf(((AbilityDetailsFragmentArgs) AbilityDetailsFragment.this.navArgs.getValue()).abilityId,
                         ((AbilityDetailsFragmentArgs) AbilityDetailsFragment.this.navArgs.getValue()).abilityName);
             }
 
@@ -187,7 +186,7 @@ public final class AbilityDetailsFragment extends BottomSheetDialogFragment impl
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         // A new ImageLoader is fetched from the Koin root scope each time the view is created.
-        ImageLoader imageLoader = (ImageLoader) ((KoinApplication) LayoutNodeUtils.getKoin(this).koinApplication).getScope().get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
+        ImageLoader imageLoader = (ImageLoader) LayoutNodeUtils.getKoin(this).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
         PokemonListAdapter pokemonListAdapter = new PokemonListAdapter(this, this, imageLoader);
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // The binding attaches to the view inflated in onCreateView, so this layout id must match

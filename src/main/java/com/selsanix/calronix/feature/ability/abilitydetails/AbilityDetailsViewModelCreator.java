@@ -9,9 +9,11 @@ import ability.details.AbilityDetailsViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import qualifier.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import koin.KoinViewModelResolver;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Resolves AbilityDetailsViewModel through Koin. Unlike SharedViewModelCreator, it forwards its
@@ -23,7 +25,7 @@ public final class AbilityDetailsViewModelCreator extends Lambda implements Func
     public final Fragment fragment;
     public final Function0 parametersProducer;
 
-    public AbilityDetailsViewModelCreator(Fragment fragment, ScopeQualifier scopeQualifier, Function0 stateProducer, Function0 parametersProducer, Function0 extrasProducer) {
+    public AbilityDetailsViewModelCreator(Fragment fragment, Qualifier scopeQualifier, Function0 stateProducer, Function0 parametersProducer, Function0 extrasProducer) {
         super(0);
         this.fragment = fragment;
         this.parametersProducer = parametersProducer;
@@ -35,6 +37,6 @@ public final class AbilityDetailsViewModelCreator extends Lambda implements Func
         Fragment fragment = this.fragment;
         Function0 producer = this.parametersProducer;
         Function0 extras = this.extrasProducer;
-        return KoinViewModelResolver.resolveViewModel(fragment, null, null, producer, Reflection.getOrCreateKotlinClass(AbilityDetailsViewModel.class), extras);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AbilityDetailsViewModel.class), ((ViewModelStoreOwner) producer.invoke()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), extras);
     }
 }

@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import storeowner.ViewModelStoreProvider;
 
 /**
  * Builds a store provider from the hosting activity's store and the activity itself. View models
@@ -32,6 +31,6 @@ public final class ActivityViewModelFactory extends Lambda implements Function0 
         FragmentActivity owner = fragment.requireActivity();
         ViewModelStore store = storeOwner.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(store, "storeOwner.viewModelStore");
-        return new ViewModelStoreProvider(store, owner);
+        return owner;
     }
 }

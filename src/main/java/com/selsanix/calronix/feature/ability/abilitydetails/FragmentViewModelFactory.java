@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import storeowner.ViewModelStoreProvider;
 
 /**
  * Provider for the fragment's own store, so a view model resolved with it is cleared with the
@@ -26,6 +25,6 @@ public final class FragmentViewModelFactory extends Lambda implements Function0 
     public Object invoke() {
         Fragment storeOwner = this.fragment;
         Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
-        return new ViewModelStoreProvider(storeOwner.getViewModelStore(), storeOwner);
+        return storeOwner;
     }
 }

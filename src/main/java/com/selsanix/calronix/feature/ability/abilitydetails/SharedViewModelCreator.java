@@ -9,9 +9,11 @@ import app.activity.ActivityViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import qualifier.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import koin.KoinViewModelResolver;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Resolves ActivityViewModel through Koin when first used. The qualifier, state and extras
@@ -21,7 +23,7 @@ public final class SharedViewModelCreator extends Lambda implements Function0 {
     public final Fragment fragment;
     public final Function0 parametersProducer;
 
-    public SharedViewModelCreator(Fragment fragment, ScopeQualifier scopeQualifier, Function0 stateProducer, Function0 parametersProducer, Function0 extrasProducer) {
+    public SharedViewModelCreator(Fragment fragment, Qualifier scopeQualifier, Function0 stateProducer, Function0 parametersProducer, Function0 extrasProducer) {
         super(0);
         this.fragment = fragment;
         this.parametersProducer = parametersProducer;
@@ -29,6 +31,6 @@ public final class SharedViewModelCreator extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return KoinViewModelResolver.resolveViewModel(this.fragment, null, null, this.parametersProducer, Reflection.getOrCreateKotlinClass(ActivityViewModel.class), null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ActivityViewModel.class), ((ViewModelStoreOwner) this.parametersProducer.invoke()).getViewModelStore(), null, this.fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(this.fragment), null);
     }
 }

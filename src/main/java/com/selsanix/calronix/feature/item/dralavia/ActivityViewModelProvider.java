@@ -29,6 +29,6 @@ public final class ActivityViewModelProvider extends Lambda implements Function0
         FragmentActivity storeOwner = this.fragment.requireActivity();
         ViewModelStore viewModelStore = activity.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
-        return new fp.a_2(viewModelStore, storeOwner);
+        return storeOwner;
     }
 }

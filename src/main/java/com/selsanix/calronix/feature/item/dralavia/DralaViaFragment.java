@@ -18,9 +18,8 @@ import kotlin.jvm.internal.Reflection;
 import com.selsanix.calronix.R;
 import com.selsanix.calronix.base.ResetColorBaseFragment;
 
-import app.pokedex.util.l_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-import firebase.auth.internal.yf_2;
 
 import java.util.LinkedHashMap;
 import java.util.Objects;
@@ -75,7 +74,7 @@ public final class DralaViaFragment extends ResetColorBaseFragment {
    public void onViewCreated(View view, Bundle bundle) {
       Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, bundle);
-      ImageLoader imageLoader = (ImageLoader) ((yf_2) l_2.r(this).y).e().a(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
+      ImageLoader imageLoader = (ImageLoader) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
       // Click callback for list rows. The argument must be a Number holding the nature id; any
       // other type throws ClassCastException.
       final class OpenNatureDetails extends Lambda implements Function1 {

@@ -9,7 +9,10 @@ import app.activity.ActivityViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import s0.k_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Looks up ActivityViewModel against whatever store owner $viewModelStoreOwner supplies. The
@@ -19,7 +22,7 @@ public final class InitializerProvider extends Lambda implements Function0 {
     public final Fragment $this_viewModelByScope;
     public final Function0 $viewModelStoreOwner;
 
-    public InitializerProvider(Fragment fragment, rp.a_2 qualifier, Function0 parameters, Function0 viewModelStoreOwner, Function0 extrasProducer) {
+    public InitializerProvider(Fragment fragment, Qualifier qualifier, Function0 parameters, Function0 viewModelStoreOwner, Function0 extrasProducer) {
         super(0);
         this.$this_viewModelByScope = fragment;
         this.$viewModelStoreOwner = viewModelStoreOwner;
@@ -27,6 +30,6 @@ public final class InitializerProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return k_2.k(this.$this_viewModelByScope, null, null, this.$viewModelStoreOwner, Reflection.getOrCreateKotlinClass(ActivityViewModel.class), null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ActivityViewModel.class), ((ViewModelStoreOwner) this.$viewModelStoreOwner.invoke()).getViewModelStore(), null, this.$this_viewModelByScope.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(this.$this_viewModelByScope), null);
     }
 }

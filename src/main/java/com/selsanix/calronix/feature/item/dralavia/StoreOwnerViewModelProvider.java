@@ -24,6 +24,6 @@ public final class StoreOwnerViewModelProvider extends Lambda implements Functio
     public Object invoke() {
         Fragment storeOwner = this.fragment;
         Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
-        return new fp.a_2(storeOwner.getViewModelStore(), storeOwner);
+        return storeOwner;
     }
 }

@@ -9,9 +9,9 @@ import app.linkaccount.ui.LinkEmailViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.pokedex.util.l_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-import firebase.auth.internal.yf_2;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Fetches LinkEmailViewModel from the container reached through the host component. It passes no
@@ -20,13 +20,13 @@ import firebase.auth.internal.yf_2;
 public final class LinkEmailViewModelProvider extends Lambda implements Function0 {
     public final ComponentCallbacks $this_viewModel;
 
-    public LinkEmailViewModelProvider(ComponentCallbacks callbacks, rp.a_2 qualifier, Function0 parameters) {
+    public LinkEmailViewModelProvider(ComponentCallbacks callbacks, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.$this_viewModel = callbacks;
     }
 
     @Override
     public final Object invoke() {
-        return ((yf_2) l_2.r(this.$this_viewModel).y).e().a(Reflection.getOrCreateKotlinClass(LinkEmailViewModel.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(this.$this_viewModel).get(Reflection.getOrCreateKotlinClass(LinkEmailViewModel.class), null, null);
     }
 }

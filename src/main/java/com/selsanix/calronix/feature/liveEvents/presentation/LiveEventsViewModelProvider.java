@@ -7,11 +7,11 @@ import android.content.ComponentCallbacks;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.pokedex.util.l_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import feature.liveevents.presentation.LiveEventsViewModel;
 
-import firebase.auth.internal.yf_2;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Fetches LiveEventsViewModel from the container reached through the host component. It passes no
@@ -20,13 +20,13 @@ import firebase.auth.internal.yf_2;
 public final class LiveEventsViewModelProvider extends Lambda implements Function0 {
     public final ComponentCallbacks $this_viewModel;
 
-    public LiveEventsViewModelProvider(ComponentCallbacks callbacks, rp.a_2 qualifier, Function0 parameters) {
+    public LiveEventsViewModelProvider(ComponentCallbacks callbacks, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.$this_viewModel = callbacks;
     }
 
     @Override
     public final Object invoke() {
-        return ((yf_2) l_2.r(this.$this_viewModel).y).e().a(Reflection.getOrCreateKotlinClass(LiveEventsViewModel.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(this.$this_viewModel).get(Reflection.getOrCreateKotlinClass(LiveEventsViewModel.class), null, null);
     }
 }

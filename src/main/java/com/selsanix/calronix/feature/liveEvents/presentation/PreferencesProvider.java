@@ -9,9 +9,9 @@ import app.image.ImageLoader;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.pokedex.util.l_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-import firebase.auth.internal.yf_2;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Despite its name, this looks up ImageLoader in the container reached through the host component.
@@ -20,13 +20,13 @@ import firebase.auth.internal.yf_2;
 public final class PreferencesProvider extends Lambda implements Function0 {
     public final ComponentCallbacks $this_inject;
 
-    public PreferencesProvider(ComponentCallbacks callbacks, rp.a_2 qualifier, Function0 parameters) {
+    public PreferencesProvider(ComponentCallbacks callbacks, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.$this_inject = callbacks;
     }
 
     @Override
     public final Object invoke() {
-        return ((yf_2) l_2.r(this.$this_inject).y).e().a(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(this.$this_inject).get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
     }
 }

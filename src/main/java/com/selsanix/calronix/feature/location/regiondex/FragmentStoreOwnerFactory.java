@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
-import owners.ViewModelStoreProvider;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -26,6 +25,6 @@ public final class FragmentStoreOwnerFactory extends Lambda implements Function0
     public Object invoke() {
         Fragment fragment = this.$this_viewModels;
         Intrinsics.checkNotNullParameter(fragment, "storeOwner");
-        return new ViewModelStoreProvider(fragment.getViewModelStore(), fragment);
+        return fragment;
     }
 }

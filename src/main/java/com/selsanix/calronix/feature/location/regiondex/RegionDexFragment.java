@@ -28,7 +28,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.image.ImageLoader;
 
-import injection.KoinContextHolder;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import app.friends.FriendsClickListener;
 
@@ -57,7 +57,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
 
-import scopes.ScopeRegistry;
 
 import app.analytics.PokedexUtils;
 
@@ -154,7 +153,7 @@ public final class RegionDexFragment extends ResetColorBaseFragment {
         }
         // The image loader is taken directly from the Koin root scope each time the view is
         // created.
-        RegionAdapter regionAdapter = new RegionAdapter((ImageLoader) ((ScopeRegistry) KoinContextHolder.getKoin(this).scopeRegistry).getRootScope().get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), new RegionClickHandler());
+        RegionAdapter regionAdapter = new RegionAdapter((ImageLoader) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), new RegionClickHandler());
         RegionDexBinding bind = RegionDexBinding.bind(view);
         RecyclerView recyclerView = bind.regionList;
         recyclerView.setAdapter(regionAdapter);

@@ -4,14 +4,16 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-import qualifiers.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import pokedex.regiondex.RegionDexViewModel;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import viewmodels.ViewModelExtKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Lazily obtains the RegionDexViewModel from the fragment-scoped store, with no parameters; the
@@ -29,6 +31,6 @@ public final class RegionDexViewModelProvider extends Lambda implements Function
 
     @Override
     public Object invoke() {
-        return ViewModelExtKt.getViewModel(this.$this_getViewModel, null, null, this.$factory, Reflection.getOrCreateKotlinClass(RegionDexViewModel.class), null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(RegionDexViewModel.class), ((ViewModelStoreOwner) this.$factory.invoke()).getViewModelStore(), null, this.$this_getViewModel.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(this.$this_getViewModel), null);
     }
 }

@@ -1,14 +1,16 @@
 package com.selsanix.calronix.feature.newsFeed.presentation;
 
 import app.activity.ActivityViewModel;
-import app.koin.KoinViewModelResolver;
-import app.koin.ScopeQualifier;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import androidx.fragment.app.Fragment;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Resolves ActivityViewModel through Koin on first use. Only the fragment and the fourth argument,
@@ -18,7 +20,7 @@ public final class ActivityViewModelResolver extends Lambda implements Function0
     public final Function0 $parameters;
     public final Fragment $this_activityViewModelResolver;
 
-    public ActivityViewModelResolver(Fragment fragment, ScopeQualifier scopeQualifier, Function0 function0, Function0 function02, Function0 function03) {
+    public ActivityViewModelResolver(Fragment fragment, Qualifier scopeQualifier, Function0 function0, Function0 function02, Function0 function03) {
         super(0);
         this.$this_activityViewModelResolver = fragment;
         this.$parameters = function02;
@@ -28,6 +30,6 @@ public final class ActivityViewModelResolver extends Lambda implements Function0
     public final ActivityViewModel invoke() {
         Fragment fragment = this.$this_activityViewModelResolver;
         Function0 function0 = this.$parameters;
-        return KoinViewModelResolver.resolve(fragment, null, null, function0, Reflection.getOrCreateKotlinClass(ActivityViewModel.class), null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ActivityViewModel.class), ((ViewModelStoreOwner) function0.invoke()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), null);
     }
 }

@@ -1,6 +1,6 @@
 package com.selsanix.calronix.feature.newsFeed.presentation;
 
-import app.viewmodel.ViewModelStoreProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStore;
  * Supplies the host activity's ViewModelStore with the activity as owner. View models resolved
  * through it are shared by the fragments of that activity.
  */
-public final class ActivityViewModelStoreProvider extends Lambda implements Function0<ViewModelStoreProvider> {
+public final class ActivityViewModelStoreProvider extends Lambda implements Function0<ViewModelStoreOwner> {
     public final Fragment $this_activityViewModelStoreProvider;
 
     public ActivityViewModelStoreProvider(Fragment fragment) {
@@ -24,11 +24,11 @@ public final class ActivityViewModelStoreProvider extends Lambda implements Func
     }
 
     @Override
-    public final ViewModelStoreProvider invoke() {
+    public final ViewModelStoreOwner invoke() {
         ComponentActivity activity = this.$this_activityViewModelStoreProvider.requireActivity();
         FragmentActivity storeOwner = this.$this_activityViewModelStoreProvider.requireActivity();
         ViewModelStore viewModelStore = activity.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
-        return new ViewModelStoreProvider(viewModelStore, storeOwner);
+        return storeOwner;
     }
 }

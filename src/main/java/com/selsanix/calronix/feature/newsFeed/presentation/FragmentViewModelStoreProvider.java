@@ -1,6 +1,6 @@
 package com.selsanix.calronix.feature.newsFeed.presentation;
 
-import app.viewmodel.ViewModelStoreProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
  * Supplies this fragment's own ViewModelStore with the fragment as owner. View models resolved
  * through it are cleared when the fragment is finally destroyed, not with the activity.
  */
-public final class FragmentViewModelStoreProvider extends Lambda implements Function0<ViewModelStoreProvider> {
+public final class FragmentViewModelStoreProvider extends Lambda implements Function0<ViewModelStoreOwner> {
     public final Fragment $this_fragmentViewModelStoreProvider;
 
     public FragmentViewModelStoreProvider(Fragment fragment) {
@@ -21,8 +21,8 @@ public final class FragmentViewModelStoreProvider extends Lambda implements Func
     }
 
     @Override
-    public final ViewModelStoreProvider invoke() {
+    public final ViewModelStoreOwner invoke() {
         Intrinsics.checkNotNullParameter(this.$this_fragmentViewModelStoreProvider, "storeOwner");
-        return new ViewModelStoreProvider(this.$this_fragmentViewModelStoreProvider.getViewModelStore(), this.$this_fragmentViewModelStoreProvider);
+        return this.$this_fragmentViewModelStoreProvider;
     }
 }

@@ -5,7 +5,6 @@ import kotlinx.coroutines.BuildersKt;
 import app.common.ViewModelScopes;
 import app.databinding.ListFragmentBinding;
 import app.image.ImageLoader;
-import app.koin.ScopeRegistry;
 import kotlin.LazyKt;
 import app.listener.ItemChangeListener;
 import app.listener.SelectionListener;
@@ -111,7 +110,7 @@ public final class NewsFeedFragment extends ResetColorBaseFragment implements It
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        NewsAdapter newsAdapter = new NewsAdapter((ImageLoader) ((ScopeRegistry) LayoutNodeUtils.getKoin(this).scopeRegistry).getRootScope().get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), this, this);
+        NewsAdapter newsAdapter = new NewsAdapter((ImageLoader) LayoutNodeUtils.getKoin(this).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), this, this);
         // The fetch starts before uiState is observed. LiveData hands the latest value to a new
         // observer, so an early result is not lost.
         NewsFeedViewModel.getNews$default(getViewModel(), false, 1);

@@ -1,7 +1,7 @@
 package com.selsanix.calronix.feature.newsFeed.presentation;
 
-import app.koin.KoinViewModelResolver;
-import app.koin.ScopeQualifier;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.core.qualifier.Qualifier;
 import app.ui.NewsFeedViewModel;
 
 import kotlin.jvm.functions.Function0;
@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import androidx.fragment.app.Fragment;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Resolves NewsFeedViewModel through Koin on first use. Only the fragment and the fourth argument,
@@ -18,7 +20,7 @@ public final class NewsFeedViewModelResolver extends Lambda implements Function0
     public final Function0 $parameters;
     public final Fragment $this_newsFeedViewModelResolver;
 
-    public NewsFeedViewModelResolver(Fragment fragment, ScopeQualifier scopeQualifier, Function0 function0, Function0 function02, Function0 function03) {
+    public NewsFeedViewModelResolver(Fragment fragment, Qualifier scopeQualifier, Function0 function0, Function0 function02, Function0 function03) {
         super(0);
         this.$this_newsFeedViewModelResolver = fragment;
         this.$parameters = function02;
@@ -28,6 +30,6 @@ public final class NewsFeedViewModelResolver extends Lambda implements Function0
     public final NewsFeedViewModel invoke() {
         Fragment fragment = this.$this_newsFeedViewModelResolver;
         Function0 function0 = this.$parameters;
-        return KoinViewModelResolver.resolve(fragment, null, null, function0, Reflection.getOrCreateKotlinClass(NewsFeedViewModel.class), null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(NewsFeedViewModel.class), ((ViewModelStoreOwner) function0.invoke()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), null);
     }
 }

@@ -28,7 +28,7 @@ public final class ActivityViewModelFactory extends Lambda implements Function0 
 		final FragmentActivity storeOwner = fragment.requireActivity();
 		final ViewModelStore viewModelStore = activity.getViewModelStore();
 		Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
-		return new fp.a_2(viewModelStore, storeOwner);
+		return storeOwner;
 	}
 
 	public final Fragment fragment;

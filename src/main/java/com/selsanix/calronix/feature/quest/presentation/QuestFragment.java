@@ -20,9 +20,8 @@ import com.selsanix.calronix.base.ResetColorBaseFragment;
 
 import app.databinding.ListBinding;
 
-import app.pokedex.util.l_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-import firebase.auth.internal.yf_2;
 
 import app.image.ImageLoader;
 
@@ -83,7 +82,7 @@ public final class QuestFragment extends ResetColorBaseFragment {
 
 		// The image loader is fetched from the dependency container on every view creation, not
 		// kept as a field.
-		final ImageLoader imageLoader = (ImageLoader) ((yf_2) l_2.r(this).y).e().a(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
+		final ImageLoader imageLoader = (ImageLoader) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
 
 			final class RewardSelectHandler extends Lambda implements Function1 {
 				public RewardSelectHandler() {

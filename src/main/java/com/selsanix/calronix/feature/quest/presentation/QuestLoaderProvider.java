@@ -9,14 +9,17 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import s0.k_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class QuestLoaderProvider extends Lambda implements Function0 {
 
 	/**
 	 * Only the fragment and store owner provider are kept; the other arguments are ignored.
 	 */
-	public QuestLoaderProvider(Fragment fragment, rp.a_2 qualifier, Function0 defaultProvider, Function0 storeOwnerProvider, Function0 parametersProvider) {
+	public QuestLoaderProvider(Fragment fragment, Qualifier qualifier, Function0 defaultProvider, Function0 storeOwnerProvider, Function0 parametersProvider) {
 		super(0);
 		this.fragment = fragment;
 		this.storeOwnerProvider = storeOwnerProvider;
@@ -25,7 +28,7 @@ public final class QuestLoaderProvider extends Lambda implements Function0 {
 	@Override
 	public Object invoke() {
 		// The store owner provider decides the scope, which here is the activity's store.
-		return k_2.k(fragment, null, null, storeOwnerProvider, Reflection.getOrCreateKotlinClass(ActivityViewModel.class), null);
+		return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ActivityViewModel.class), ((ViewModelStoreOwner) storeOwnerProvider.invoke()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), null);
 	}
 
 	public final Fragment fragment;

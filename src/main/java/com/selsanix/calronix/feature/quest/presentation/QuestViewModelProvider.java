@@ -7,9 +7,9 @@ import android.content.ComponentCallbacks;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.pokedex.util.l_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-import firebase.auth.internal.yf_2;
+import org.koin.core.qualifier.Qualifier;
 
 import feature.quest.presentation.QuestViewModel;
 
@@ -18,7 +18,7 @@ public final class QuestViewModelProvider extends Lambda implements Function0 {
 	/**
 	 * Only the callbacks are kept; the qualifier and parameters are accepted but ignored.
 	 */
-	public QuestViewModelProvider(ComponentCallbacks callbacks, rp.a_2 qualifier, Function0 parametersProvider) {
+	public QuestViewModelProvider(ComponentCallbacks callbacks, Qualifier qualifier, Function0 parametersProvider) {
 		super(0);
 		this.callbacks = callbacks;
 	}
@@ -27,7 +27,7 @@ public final class QuestViewModelProvider extends Lambda implements Function0 {
 	public final Object invoke() {
 		// Resolves a fresh lookup of the quest view model each time it is called; the caller's
 		// lazy wrapper caches the result.
-		return ((yf_2) l_2.r(callbacks).y).e().a(Reflection.getOrCreateKotlinClass(QuestViewModel.class), null, null);
+		return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(QuestViewModel.class), null, null);
 	}
 
 	public final ComponentCallbacks callbacks;

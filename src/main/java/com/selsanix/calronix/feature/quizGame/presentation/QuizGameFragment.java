@@ -29,15 +29,14 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
-import owners.ViewModelOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Lambda;
-import qualifiers.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Reflection;
-import viewmodels.ViewModelLookup;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import android.content.ComponentCallbacks;
 import app.image.ImageLoader;
-import inject.KoinHolder;
-import firebase.auth.internal.KoinApplication;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 public final class QuizGameFragment extends ResetColorBaseFragment {
 
@@ -132,7 +131,7 @@ public final class QuizGameFragment extends ResetColorBaseFragment {
             ComponentActivity storeOwner = this.fragment.requireActivity();
             FragmentActivity stateOwner = this.fragment.requireActivity();
             ViewModelStore viewModelStore = storeOwner.getViewModelStore();
-            return new ViewModelOwner(viewModelStore, stateOwner);
+            return stateOwner;
         }
     }
 
@@ -146,7 +145,7 @@ public final class QuizGameFragment extends ResetColorBaseFragment {
 
         public final Function0 ownerProducer;
 
-        public ActivityViewModelProducer(Fragment fragment, ScopeQualifier scopeQualifier, Function0 stateProducer, Function0 ownerProducer, Function0 parametersProducer) {
+        public ActivityViewModelProducer(Fragment fragment, Qualifier scopeQualifier, Function0 stateProducer, Function0 ownerProducer, Function0 parametersProducer) {
             super(0);
             this.fragment = fragment;
             this.ownerProducer = ownerProducer;
@@ -156,7 +155,7 @@ public final class QuizGameFragment extends ResetColorBaseFragment {
         public Object invoke() {
             // Null qualifier and parameters: the default ActivityViewModel definition is used with no
             // arguments.
-            return ViewModelLookup.getViewModel(this.fragment, null, null, this.ownerProducer, Reflection.getOrCreateKotlinClass(ActivityViewModel.class), null);
+            return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ActivityViewModel.class), ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore(), null, this.fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(this.fragment), null);
         }
     }
 
@@ -175,7 +174,7 @@ public final class QuizGameFragment extends ResetColorBaseFragment {
         @Override
         public Object invoke() {
             Fragment storeOwner = this.fragment;
-            return new ViewModelOwner(storeOwner.getViewModelStore(), storeOwner);
+            return storeOwner;
         }
     }
 
@@ -187,7 +186,7 @@ public final class QuizGameFragment extends ResetColorBaseFragment {
 
         public final ComponentCallbacks callbacks;
 
-        public InjectImageLoader(ComponentCallbacks callbacks, ScopeQualifier scopeQualifier, Function0 parameters) {
+        public InjectImageLoader(ComponentCallbacks callbacks, Qualifier scopeQualifier, Function0 parameters) {
             super(0);
             this.callbacks = callbacks;
         }
@@ -196,7 +195,7 @@ public final class QuizGameFragment extends ResetColorBaseFragment {
         public final Object invoke() {
             // Throws if Koin has no ImageLoader definition, which surfaces on first access to the
             // lazy.
-            return ((KoinApplication) KoinHolder.of(this.callbacks).koinApplication).getKoin().get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
+            return AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
         }
     }
 
@@ -210,7 +209,7 @@ public final class QuizGameFragment extends ResetColorBaseFragment {
 
         public final Function0 ownerProducer;
 
-        public QuizViewModelProducer(Fragment fragment, ScopeQualifier scopeQualifier, Function0 stateProducer, Function0 ownerProducer, Function0 parametersProducer) {
+        public QuizViewModelProducer(Fragment fragment, Qualifier scopeQualifier, Function0 stateProducer, Function0 ownerProducer, Function0 parametersProducer) {
             super(0);
             this.fragment = fragment;
             this.ownerProducer = ownerProducer;
@@ -219,7 +218,7 @@ public final class QuizGameFragment extends ResetColorBaseFragment {
         @Override
         public Object invoke() {
             // No parameters are passed, so the Koin definition must not require any.
-            return ViewModelLookup.getViewModel(this.fragment, null, null, this.ownerProducer, Reflection.getOrCreateKotlinClass(QuizGameViewModel.class), null);
+            return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(QuizGameViewModel.class), ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore(), null, this.fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(this.fragment), null);
         }
     }
 }

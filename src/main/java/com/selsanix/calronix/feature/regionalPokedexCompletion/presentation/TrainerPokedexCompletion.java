@@ -31,9 +31,8 @@ import app.pokedex.ui.TrainerStatsViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.LazyKt;
 import android.content.ComponentCallbacks;
-import inject.KoinHolder;
-import firebase.auth.internal.KoinApplication;
-import qualifiers.ScopeQualifier;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Reflection;
 
 public final class TrainerPokedexCompletion extends Fragment {
@@ -119,7 +118,7 @@ public final class TrainerPokedexCompletion extends Fragment {
 
         public final Function0 parameters;
 
-        public ViewModelInjector(ComponentCallbacks callbacks, ScopeQualifier scopeQualifier, Function0 parameters) {
+        public ViewModelInjector(ComponentCallbacks callbacks, Qualifier scopeQualifier, Function0 parameters) {
             super(0);
             this.callbacks = callbacks;
             this.parameters = parameters;
@@ -129,7 +128,7 @@ public final class TrainerPokedexCompletion extends Fragment {
         public final Object invoke() {
             // The parameters producer is passed through, so the arguments are read only when the view
             // model is first resolved.
-            return ((KoinApplication)KoinHolder.of(this.callbacks).koinApplication).getKoin().get(Reflection.getOrCreateKotlinClass(TrainerStatsViewModel.class), null, this.parameters);
+            return AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(TrainerStatsViewModel.class), null, this.parameters);
         }
     }
 }

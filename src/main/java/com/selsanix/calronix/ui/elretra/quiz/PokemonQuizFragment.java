@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import quiz.PokemonQuizViewModel;
 import viewmodel.QuizStateObserver;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public final class PokemonQuizFragment extends Fragment {
     public static final int INITIAL_INDEX;
@@ -53,7 +54,7 @@ public final class PokemonQuizFragment extends Fragment {
 
             @Override
             public Object invoke() {
-                return ViewUtils.parametersOf(PokemonQuizFragment.this.requireArguments().getInt("NUMBER_OF_ANSWERS_KEY"),
+                return ParametersHolderKt.parametersOf(PokemonQuizFragment.this.requireArguments().getInt("NUMBER_OF_ANSWERS_KEY"),
                         PokemonQuizFragment.this.requireArguments().getInt("POKEMON_TO_BE_CAUGHT_ID_KEY"));
             }
         }

@@ -11,9 +11,8 @@ import quiz.PokemonQuizViewModel;
 
 import app.pokedex.util.LayoutNodeUtils;
 
-import leaderboard.ScopeContainer;
 
-import qualifiers.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Each invoke resolves PokemonQuizViewModel from the root scope returned by getKoin. The
@@ -25,7 +24,7 @@ public final class QuizDependencyProvider extends Lambda implements Function0 {
 
     public final Function0 parametersProvider;
 
-    public QuizDependencyProvider(ComponentCallbacks callbacks, ScopeQualifier qualifier, Function0 parametersProvider) {
+    public QuizDependencyProvider(ComponentCallbacks callbacks, Qualifier qualifier, Function0 parametersProvider) {
         super(0);
         this.callbacks = callbacks;
         this.parametersProvider = parametersProvider;
@@ -35,7 +34,6 @@ public final class QuizDependencyProvider extends Lambda implements Function0 {
     public final Object invoke() {
         ComponentCallbacks callbacks = this.callbacks;
         Function0 parametersProvider = this.parametersProvider;
-        return ((ScopeContainer) LayoutNodeUtils.getKoin(callbacks).scopeRegistry).getRootScope()
-                .get(Reflection.getOrCreateKotlinClass(PokemonQuizViewModel.class), null, parametersProvider);
+        return LayoutNodeUtils.getKoin(callbacks).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PokemonQuizViewModel.class), null, parametersProvider);
     }
 }

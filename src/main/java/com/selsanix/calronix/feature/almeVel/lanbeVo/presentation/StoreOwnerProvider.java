@@ -22,6 +22,6 @@ public final class StoreOwnerProvider extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Pairs the fragment's store with the fragment itself as the owner.
-        return new fp.a_2(this.fragment.getViewModelStore(), this.fragment);
+        return this.fragment;
     }
 }

@@ -9,7 +9,10 @@ import kotlin.jvm.internal.Reflection;
 
 import almevel.TrainerQuizChallengesWonLeaderboardsViewModel;
 
-import s0.k_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Lazy initializer that asks the container for this screen's view model on first access.
@@ -18,7 +21,7 @@ public final class ViewModelResolver extends Lambda implements Function0 {
     public final Fragment fragment;
     public final Function0 storeOwnerProvider;
 
-    public ViewModelResolver(Fragment fragment, rp.a_2 qualifier, Function0 stateProvider, Function0 storeOwnerProvider, Function0 parametersProvider) {
+    public ViewModelResolver(Fragment fragment, Qualifier qualifier, Function0 stateProvider, Function0 storeOwnerProvider, Function0 parametersProvider) {
         super(0);
         this.fragment = fragment;
         // Qualifier, state and parameter providers are accepted but not kept; only the store owner
@@ -29,7 +32,6 @@ public final class ViewModelResolver extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Nulls mean no qualifier, no extras, and no parameters.
-        return k_2.k(this.fragment, null, null, this.storeOwnerProvider,
-                Reflection.getOrCreateKotlinClass(TrainerQuizChallengesWonLeaderboardsViewModel.class), null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(TrainerQuizChallengesWonLeaderboardsViewModel.class), ((ViewModelStoreOwner) this.storeOwnerProvider.invoke()).getViewModelStore(), null, this.fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(this.fragment), null);
     }
 }

@@ -24,11 +24,10 @@ import lantaLor.BottomSheetClickHandler;
 
 import com.selsanix.calronix.R;
 
-import leaderboard.DependencyContainer;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import app.image.ImageLoader;
 
-import injection.ComponentInjection;
 
 import java.util.LinkedHashMap;
 
@@ -72,8 +71,7 @@ public final class AlmeVelByLevelFragment extends Fragment implements SelectionL
         Intrinsics.checkNotNullParameter(view, "view");
         // The image loader is looked up on every view creation and handed to a new adapter, so a
         // recreated view never reuses an old adapter.
-        ImageLoader imageLoader = (ImageLoader) ((DependencyContainer) ComponentInjection.of(this).holder)
-                .resolver().get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
+        ImageLoader imageLoader = (ImageLoader) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
         AlmeVelAdapter adapter2 = new AlmeVelAdapter(imageLoader, this);
         int layoutFlag = LoadingListBinding3.INIT_MARKER;
         DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;

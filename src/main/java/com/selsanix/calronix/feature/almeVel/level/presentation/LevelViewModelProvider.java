@@ -4,13 +4,12 @@ import android.content.ComponentCallbacks;
 
 import app.feature.leaderboard.AlmeVelByLevelViewModel;
 
-import leaderboard.DependencyContainer;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import kotlin.jvm.functions.Function0;
 
-import injection.ComponentInjection;
 
-import qualifiers.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -24,7 +23,7 @@ public final class LevelViewModelProvider extends Lambda implements Function0 {
     public final ComponentCallbacks owner;
 
     public LevelViewModelProvider(ComponentCallbacks owner,
-                                  ScopeQualifier qualifier,
+                                  Qualifier qualifier,
                                   Function0 function0) {
         super(0);
         this.owner = owner;
@@ -34,7 +33,6 @@ public final class LevelViewModelProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // The result is not kept in any ViewModelStore; how long it lives depends on the
         // container's binding for this type.
-        return ((DependencyContainer) ComponentInjection.of(this.owner).holder).resolver()
-                .get(Reflection.getOrCreateKotlinClass(AlmeVelByLevelViewModel.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(this.owner).get(Reflection.getOrCreateKotlinClass(AlmeVelByLevelViewModel.class), null, null);
     }
 }

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import viewmodels.ViewModelStoreHolder;
 
 /**
  * Gives the caught-Pokémon view model this fragment's ViewModelStore, so its lifetime matches the
@@ -28,6 +27,6 @@ public final class CaughtPokemonStoreProvider extends Lambda implements Function
         Fragment storeOwner = this.owner;
         Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
         // The fragment is passed as both the store and the owner.
-        return new ViewModelStoreHolder(storeOwner.getViewModelStore(), storeOwner);
+        return storeOwner;
     }
 }

@@ -6,12 +6,14 @@ import app.leaderboard.ui.TopTrainersCaughtPokemonViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-import qualifiers.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import resolution.ViewModelLookup;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Lazily looks up TopTrainersCaughtPokemonViewModel in the store from parameters. The qualifier
@@ -23,7 +25,7 @@ public final class CaughtPokemonViewModelResolver extends Lambda implements Func
     public final Function0 parameters;
 
     public CaughtPokemonViewModelResolver(Fragment owner,
-                                          ScopeQualifier qualifier,
+                                          Qualifier qualifier,
                                           Function0 function0,
                                           Function0 parameters,
                                           Function0 function02) {
@@ -36,11 +38,13 @@ public final class CaughtPokemonViewModelResolver extends Lambda implements Func
     public Object invoke() {
         // Runs once, on the first getValue of the Lazy, which must happen only after the fragment
         // is attached.
-        return ViewModelLookup.getViewModel(this.owner,
-                null,
-                null,
-                this.parameters,
+        return GetViewModelKt.resolveViewModel(
                 Reflection.getOrCreateKotlinClass(TopTrainersCaughtPokemonViewModel.class),
+                ((ViewModelStoreOwner) this.parameters.invoke()).getViewModelStore(),
+                null,
+                this.owner.getDefaultViewModelCreationExtras(),
+                null,
+                AndroidKoinScopeExtKt.getKoinScope(this.owner),
                 null);
     }
 }

@@ -26,11 +26,10 @@ import com.selsanix.calronix.R;
 
 import elretra.coroutines.MultiActionClickListener;
 
-import leaderboard.DependencyContainer;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import app.image.ImageLoader;
 
-import injection.ComponentInjection;
 
 import java.util.LinkedHashMap;
 
@@ -74,8 +73,7 @@ public final class TrainerCaughtFenneVelFragment extends Fragment implements Sel
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        ImageLoader imageLoader = (ImageLoader) ((DependencyContainer) ComponentInjection.of(this).holder)
-                .resolver().get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
+        ImageLoader imageLoader = (ImageLoader) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
         // A new adapter is made for each view; an adapter must not outlive the RecyclerView it was
         // set on.
         AlmeVelAdapter adapter2 = new AlmeVelAdapter(imageLoader, this);

@@ -14,7 +14,7 @@ import app.databinding.ListLoadingBinding;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import firebase.auth.internal.yf_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import app.image.ImageLoader;
 
@@ -67,8 +67,7 @@ public final class TrainerQuestsCompletedLeaderboardFragment extends Fragment im
     public void onViewCreated(View view, Bundle bundle) {
         // The image loader is looked up by class from the container reached through this fragment,
         // not constructed here.
-        ImageLoader imageLoader = (ImageLoader) ((yf_2) f.l_2.r(this).y).e()
-                .a(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
+        ImageLoader imageLoader = (ImageLoader) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
 
 
         AlmeVelAdapter adapter = new AlmeVelAdapter(imageLoader, this);

@@ -22,7 +22,7 @@ import app.friends.FriendsClickListener;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import firebase.auth.internal.yf_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import app.image.ImageLoader;
 
@@ -66,8 +66,7 @@ public final class TrainerQuizRecordLeaderboardFragment extends Fragment impleme
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        ImageLoader imageLoader = (ImageLoader) ((yf_2) f.l_2.r(this).y).e()
-                .a(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
+        ImageLoader imageLoader = (ImageLoader) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
 
         AlmeVelAdapter adapter = new AlmeVelAdapter(imageLoader, this);
 

@@ -30,7 +30,7 @@ class ElreTraFragment : ResetColorBaseFragment(R.layout.fragment_catch_pokemon_2
     /**
      * Holds the view binding only between onViewCreated and onDestroyView.
      */
-    private var binding: TabsBinding? = null
+    var binding: TabsBinding? = null
     private val args by navArgs<ElreTraFragmentArgs>()
     private val service: ImageLoader by inject()
     private val fragmentViewModel: ActivityViewModel by sharedViewModel()
@@ -39,7 +39,7 @@ class ElreTraFragment : ResetColorBaseFragment(R.layout.fragment_catch_pokemon_2
      * The view model is built with the navigation arguments, so args must be readable when it is
      * first accessed in onCreate.
      */
-    private val flowViewModel: ElreTraViewModel by inject {
+    val flowViewModel: ElreTraViewModel by inject {
         parametersOf(args.pokemonId, args.difficulty)
     }
 

@@ -20,11 +20,10 @@ import leaderboard2.LeaderboardAdapter;
 
 import com.selsanix.calronix.R;
 
-import app.pokedex.util.l_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import firebase.auth.internal.yf_2;
 
 import app.leaderboard2.LeaderboardFragmentDirections;
 
@@ -90,7 +89,7 @@ public final class CaughtFenneVelFragment extends Fragment {
          }
       }
       final LeaderboardAdapter adapter = new LeaderboardAdapter(
-         (hl.i_2) ((yf_2) l_2.r(this).y).e().a(Reflection.getOrCreateKotlinClass(hl.i_2.class), null, null),
+         (hl.i_2) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(hl.i_2.class), null, null),
          new OpenPokemonAction()
       );
       int initFlag = ListBinding.INIT_FLAG;

@@ -20,6 +20,6 @@ public final class CaughtStoreOwnerProvider extends Lambda implements Function0 
 
    @Override
    public Object invoke() {
-      return new fp.a_2(this.fragment.getViewModelStore(), this.fragment);
+      return this.fragment;
    }
 }

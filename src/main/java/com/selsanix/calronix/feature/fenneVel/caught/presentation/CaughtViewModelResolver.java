@@ -9,7 +9,10 @@ import kotlin.jvm.internal.Reflection;
 
 import leaderboard2.CaughtFenneVelViewModel;
 
-import s0.k_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Builds the caught-leaderboard view model for the fragment. Only the fragment and the parameter
@@ -21,7 +24,7 @@ public final class CaughtViewModelResolver extends Lambda implements Function0 {
 
    public CaughtViewModelResolver(
       Fragment fragment,
-      rp.a_2 qualifier,
+      Qualifier qualifier,
       Function0 ownerProducer,
       Function0 parameters,
       Function0 extrasProducer
@@ -35,13 +38,13 @@ public final class CaughtViewModelResolver extends Lambda implements Function0 {
    public Object invoke() {
       // Every slot except the fragment, the parameters and the class is null, so the view model is
       // resolved without a qualifier.
-      return k_2.k(
-         this.fragment,
-         null,
-         null,
-         this.parameters,
+      return GetViewModelKt.resolveViewModel(
          Reflection.getOrCreateKotlinClass(CaughtFenneVelViewModel.class),
-         null
-      );
+         ((ViewModelStoreOwner) this.parameters.invoke()).getViewModelStore(),
+         null,
+         this.fragment.getDefaultViewModelCreationExtras(),
+         null,
+         AndroidKoinScopeExtKt.getKoinScope(this.fragment),
+         null);
    }
 }

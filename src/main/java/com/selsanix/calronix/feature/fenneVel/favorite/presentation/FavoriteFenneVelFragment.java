@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Reflection;
 import com.google.android.material.snackbar.Snackbar;
 import com.selsanix.calronix.R;
 
-import app.pokedex.util.l_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import leaderboard3.FavoriteFenneVelViewModel;
 import leaderboard3.FenneVelAdapter;
@@ -26,7 +26,6 @@ import favorite.ToggleFavoriteAction;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import firebase.auth.internal.yf_2;
 
 import app.leaderboard2.LeaderboardFragmentDirections;
 
@@ -90,7 +89,7 @@ public final class FavoriteFenneVelFragment extends Fragment implements Callback
 
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
-      hl.i_2 imageLoader = (hl.i_2) ((yf_2) l_2.r(this).y).e().a(Reflection.getOrCreateKotlinClass(hl.i_2.class), null, null);
+      hl.i_2 imageLoader = (hl.i_2) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(hl.i_2.class), null, null);
       // The fragment itself is the adapter's callback target, so row events come back through
       // onSelect and onToggle.
       final FenneVelAdapter adapter = new FenneVelAdapter(imageLoader, this);

@@ -19,6 +19,6 @@ public final class FavoriteStoreOwnerProvider extends Lambda implements Function
 
    @Override
    public Object invoke() {
-      return new fp.a_2(this.fragment.getViewModelStore(), this.fragment);
+      return this.fragment;
    }
 }

@@ -9,7 +9,10 @@ import kotlin.jvm.internal.Reflection;
 
 import app.leaderboard.popular.ValsaNiaLeaderboardViewModel;
 
-import s0.k_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Resolves the popular view model for the fragment. Arguments other than the fragment and the
@@ -21,7 +24,7 @@ public final class PopularViewModelResolver extends Lambda implements Function0 
 
    public PopularViewModelResolver(
       Fragment fragment,
-      rp.a_2 qualifier,
+      Qualifier qualifier,
       Function0 ownerProducer,
       Function0 parameters,
       Function0 extrasProducer
@@ -35,13 +38,13 @@ public final class PopularViewModelResolver extends Lambda implements Function0 
    public Object invoke() {
       // Only the fragment, the parameters supplier and the class are passed; the remaining slots
       // are null, so defaults apply.
-      return k_2.k(
-         this.fragment,
-         null,
-         null,
-         this.parameters,
+      return GetViewModelKt.resolveViewModel(
          Reflection.getOrCreateKotlinClass(ValsaNiaLeaderboardViewModel.class),
-         null
-      );
+         ((ViewModelStoreOwner) this.parameters.invoke()).getViewModelStore(),
+         null,
+         this.fragment.getDefaultViewModelCreationExtras(),
+         null,
+         AndroidKoinScopeExtKt.getKoinScope(this.fragment),
+         null);
    }
 }

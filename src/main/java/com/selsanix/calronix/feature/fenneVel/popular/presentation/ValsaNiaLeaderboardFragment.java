@@ -20,13 +20,12 @@ import kotlin.jvm.internal.Reflection;
 
 import com.selsanix.calronix.R;
 
-import app.pokedex.util.l_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import app.friends.FriendsClickListener;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import firebase.auth.internal.yf_2;
 
 import app.leaderboard2.LeaderboardFragmentDirections;
 
@@ -92,7 +91,7 @@ public final class ValsaNiaLeaderboardFragment extends Fragment {
          }
       }
       final ValsaNiaAdapter adapter = new ValsaNiaAdapter(
-         (hl.i_2) ((yf_2) l_2.r(this).y).e().a(Reflection.getOrCreateKotlinClass(hl.i_2.class), null, null),
+         (hl.i_2) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(hl.i_2.class), null, null),
          new OpenPokemonAction()
       );
       int initFlag = AbstractLoadingListBinding.INIT_FLAG;

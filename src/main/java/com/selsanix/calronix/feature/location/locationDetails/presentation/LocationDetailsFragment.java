@@ -17,7 +17,7 @@ import app.databinding.ExpandableDetailBindingBase;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
-import helpers.ParametersKt;
+import org.koin.core.parameter.ParametersHolderKt;
 import androidx.lifecycle.ViewModelKt;
 
 import location.details.FetchLocationDetailsCoroutine;
@@ -66,7 +66,7 @@ public final class LocationDetailsFragment extends ResetColorBaseFragment {
             public Object invoke() {
                 // The args are read at first access of the view model, so getArguments() must be
                 // non-null by then or NavArgumentsProvider throws.
-                return ParametersKt.parametersOf(((LocationDetailsFragmentArgs) LocationDetailsFragment.this.args$delegate.getValue()).locationId,
+                return ParametersHolderKt.parametersOf(((LocationDetailsFragmentArgs) LocationDetailsFragment.this.args$delegate.getValue()).locationId,
                         ((LocationDetailsFragmentArgs) LocationDetailsFragment.this.args$delegate.getValue()).generationId);
             }
 

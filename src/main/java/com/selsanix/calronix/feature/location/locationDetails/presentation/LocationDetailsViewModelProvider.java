@@ -6,12 +6,14 @@ import kotlin.jvm.functions.Function0;
 
 import location.details.LocationDetailsViewModel;
 
-import qualifiers.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import viewmodels.ViewModelExtKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Lazily obtains the LocationDetailsViewModel from the given store factory, passing the parameters
@@ -36,6 +38,6 @@ public final class LocationDetailsViewModelProvider extends Lambda implements Fu
         Function0 function02 = this.$parameters;
         // The qualifier and the second function are ignored; only the fragment, the factory and
         // the parameters matter.
-        return ViewModelExtKt.getViewModel(fragment, null, null, function0, Reflection.getOrCreateKotlinClass(LocationDetailsViewModel.class), function02);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LocationDetailsViewModel.class), ((ViewModelStoreOwner) function0.invoke()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), function02);
     }
 }

@@ -6,14 +6,13 @@ import kotlin.jvm.functions.Function0;
 
 import app.image.ImageLoader;
 
-import injection.KoinContextHolder;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-import qualifiers.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import scopes.ScopeRegistry;
 
 /**
  * Lazily resolves the ImageLoader from the Koin root scope for the given component; the qualifier
@@ -29,6 +28,6 @@ public final class LocationRepositoryProvider extends Lambda implements Function
 
     @Override
     public final Object invoke() {
-        return ((ScopeRegistry) KoinContextHolder.getKoin(this.$this_inject).scopeRegistry).getRootScope().get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(this.$this_inject).get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
     }
 }

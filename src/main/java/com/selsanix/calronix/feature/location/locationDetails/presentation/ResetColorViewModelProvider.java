@@ -6,12 +6,14 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-import qualifiers.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import viewmodels.ViewModelExtKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Lazily obtains the activity-scoped ActivityViewModel; only the fragment and the store factory
@@ -29,6 +31,6 @@ public final class ResetColorViewModelProvider extends Lambda implements Functio
 
     @Override
     public Object invoke() {
-        return ViewModelExtKt.getViewModel(this.$this_getViewModel, null, null, this.$factory, Reflection.getOrCreateKotlinClass(ActivityViewModel.class), null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ActivityViewModel.class), ((ViewModelStoreOwner) this.$factory.invoke()).getViewModelStore(), null, this.$this_getViewModel.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(this.$this_getViewModel), null);
     }
 }

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
-import owners.ViewModelStoreProvider;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -33,6 +32,6 @@ public final class ViewModelStoreFactory extends Lambda implements Function0 {
         FragmentActivity requireActivity2 = this.$storeOwner.requireActivity();
         ViewModelStore viewModelStore = requireActivity.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
-        return new ViewModelStoreProvider(viewModelStore, requireActivity2);
+        return requireActivity2;
     }
 }

@@ -1,11 +1,12 @@
 package com.selsanix.calronix.feature.location.locationDrabeTra.presentation
 
 import androidx.fragment.app.Fragment
-import koin.KoinViewModelResolver
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import location.LocationAvailablePokemonViewModel
-import qualifier.ScopeQualifier
-import storeowner.ViewModelStoreProvider
+import org.koin.core.qualifier.Qualifier
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.reflect.KClass
+import org.koin.core.parameter.ParametersDefinition
 
 /**
  * The parameters lambda is passed through unchanged, so the arguments are read only at resolution
@@ -13,18 +14,15 @@ import kotlin.reflect.KClass
  */
 internal class EventsViewModelProvider(
     private val fragment: Fragment,
-    private val qualifier: ScopeQualifier? = null,
+    private val qualifier: Qualifier? = null,
     private val clazz: (() -> KClass<LocationAvailablePokemonViewModel>)? = null,
-    private val storeOwner: () -> ViewModelStoreProvider,
-    private val parameters: (() -> Any)? = null) : () -> LocationAvailablePokemonViewModel {
+    private val storeOwner: () -> ViewModelStoreOwner,
+    private val parameters: ParametersDefinition? = null) : () -> LocationAvailablePokemonViewModel {
     override fun invoke(): LocationAvailablePokemonViewModel {
 
-        return KoinViewModelResolver.resolveViewModel(
-            fragment = fragment,
+        return fragment.getViewModel(
             qualifier = null,
-            clazz = null,
-            storeOwner = storeOwner,
-            viewModelModelClass = LocationAvailablePokemonViewModel::class,
+            ownerProducer = storeOwner,
             parameters = parameters
         )
     }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.selsanix.calronix.R
-import common.parametersOf
+import org.koin.core.parameter.parametersOf
 import databinding.FragmentLocationAvailablePokemonLayoutBinding
 import domain.PokemonLocationEventDomainModel
 import androidx.navigation.fragment.findNavController
@@ -16,7 +16,7 @@ import location.details.LocationDetailsFragmentDirections
 import ability.details.FragmentUpdateObserver
 import pokedex.viewmodel.PokemonListCallback
 import pokedex.ui.ExpansionState
-import app.pokedex.util.LayoutNodeUtils.getKoin
+import org.koin.android.ext.android.getKoin
 
 /**
  * Lists the Pokémon passed in under the "AVAILABLE_POKEMON" argument. Its navigation and catch

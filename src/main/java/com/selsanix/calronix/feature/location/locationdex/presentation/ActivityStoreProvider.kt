@@ -1,18 +1,18 @@
 package com.selsanix.calronix.feature.location.locationdex.presentation
 
 import androidx.fragment.app.Fragment
-import storeowner.ViewModelStoreProvider
+import androidx.lifecycle.ViewModelStoreOwner
 
 /**
  * requireActivity throws IllegalStateException if invoked while the fragment is not attached.
  */
-internal class ActivityStoreProvider(private val fragment: Fragment) : () -> ViewModelStoreProvider {
-    override fun invoke(): ViewModelStoreProvider {
+internal class ActivityStoreProvider(private val fragment: Fragment) : () -> ViewModelStoreOwner {
+    override fun invoke(): ViewModelStoreOwner {
 
         val activity = fragment.requireActivity()
         val storeOwner = fragment.requireActivity()
 
-        return ViewModelStoreProvider(activity.viewModelStore, storeOwner)
+        return storeOwner
     }
 
 }

@@ -2,10 +2,11 @@ package com.selsanix.calronix.feature.location.locationdex.presentation
 
 import app.activity.ActivityViewModel
 import androidx.fragment.app.Fragment
-import koin.KoinViewModelResolver
-import qualifier.ScopeQualifier
-import storeowner.ViewModelStoreProvider
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.qualifier.Qualifier
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.reflect.KClass
+import org.koin.core.parameter.ParametersDefinition
 
 /**
  * Always resolves ActivityViewModel in the given store with a null qualifier, class and
@@ -13,19 +14,16 @@ import kotlin.reflect.KClass
  */
 internal class AvailablePokemonViewModelProvider(
     private val fragment: Fragment,
-    private val qualifier: ScopeQualifier? = null,
+    private val qualifier: Qualifier? = null,
     private val clazz: (() -> KClass<ActivityViewModel>)? = null,
-    private val storeOwner: () -> ViewModelStoreProvider, // Activity ViewModel will be tied to activity store only
-    private val parameters: (() -> Any)? = null) : () -> ActivityViewModel {
+    private val storeOwner: () -> ViewModelStoreOwner, // Activity ViewModel will be tied to activity store only
+    private val parameters: ParametersDefinition? = null) : () -> ActivityViewModel {
 
     override fun invoke(): ActivityViewModel {
 
-        return KoinViewModelResolver.resolveViewModel(
-            fragment = fragment,
+        return fragment.getViewModel(
             qualifier = null,
-            clazz = null,
-            storeOwner = storeOwner,
-            viewModelModelClass = ActivityViewModel::class,
+            ownerProducer = storeOwner,
             parameters = null
         )
     }

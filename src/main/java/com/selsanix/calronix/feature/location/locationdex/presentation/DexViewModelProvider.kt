@@ -1,11 +1,12 @@
 package com.selsanix.calronix.feature.location.locationdex.presentation
 
 import androidx.fragment.app.Fragment
-import koin.KoinViewModelResolver
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import app.location2.LocationDexViewModel
-import qualifier.ScopeQualifier
-import storeowner.ViewModelStoreProvider
+import org.koin.core.qualifier.Qualifier
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.reflect.KClass
+import org.koin.core.parameter.ParametersDefinition
 
 /**
  * The parameters lambda is passed through, so nav args are read only when the view model is first
@@ -13,18 +14,15 @@ import kotlin.reflect.KClass
  */
 internal class DexViewModelProvider(
     private val fragment: Fragment,
-    private val qualifier: ScopeQualifier? = null,
+    private val qualifier: Qualifier? = null,
     private val clazz: (() -> KClass<LocationDexViewModel>)? = null,
-    private val storeOwner: () -> ViewModelStoreProvider,
-    private val parameters: (() -> Any)? = null) : () -> LocationDexViewModel {
+    private val storeOwner: () -> ViewModelStoreOwner,
+    private val parameters: ParametersDefinition? = null) : () -> LocationDexViewModel {
     override fun invoke(): LocationDexViewModel {
 
-        return KoinViewModelResolver.resolveViewModel(
-            fragment = fragment,
+        return fragment.getViewModel(
             qualifier = null,
-            clazz = null,
-            storeOwner = storeOwner,
-            viewModelModelClass = LocationDexViewModel::class,
+            ownerProducer = storeOwner,
             parameters = parameters
         )
     }

@@ -1,16 +1,16 @@
 package com.selsanix.calronix.feature.location.locationdex.presentation
 
 import androidx.fragment.app.Fragment
-import storeowner.ViewModelStoreProvider
+import androidx.lifecycle.ViewModelStoreOwner
 
 /**
  * The view model lives in this fragment's own store and is cleared with the fragment. Reading
  * viewModelStore throws if the fragment is detached.
  */
-internal class FragmentStoreProvider(private val fragment: Fragment) : () -> ViewModelStoreProvider {
-    override fun invoke(): ViewModelStoreProvider {
+internal class FragmentStoreProvider(private val fragment: Fragment) : () -> ViewModelStoreOwner {
+    override fun invoke(): ViewModelStoreOwner {
 
-        return ViewModelStoreProvider(fragment.viewModelStore, fragment)
+        return fragment
     }
 
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.selsanix.calronix.R
 import com.selsanix.calronix.base.ResetColorBaseFragment
-import common.parametersOf
+import org.koin.core.parameter.parametersOf
 import databinding.FragmentLocationDexBinding
 import androidx.navigation.fragment.findNavController
 import app.image.ImageLoader
@@ -19,7 +19,7 @@ import app.location2.LocationDexStateObserver
 import app.pokemon.locations.ExtendedItemListener
 import app.pokemon.locations.LocationDexAdapter
 import androidx.navigation.NavArgsLazy
-import app.pokedex.util.LayoutNodeUtils.getKoin
+import org.koin.android.ext.android.getKoin
 
 class LocationDexFragment : ResetColorBaseFragment(R.layout.fragment_location_dex),
     ExtendedItemListener {

@@ -9,7 +9,10 @@ import kotlin.jvm.internal.Reflection;
 
 import app.pokemon.locations.PokemonLocationViewModel;
 
-import s0.k_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Creates PokemonLocationViewModel through k_2.k, using the fragment and the supplied store.
@@ -19,7 +22,7 @@ public final class LocationViewModelSupplier extends Lambda implements Function0
     public final Function0 viewModelStoreSupplier;
     public final Function0 parameters;
 
-    public LocationViewModelSupplier(Fragment fragment, rp.a_2 qualifier, Function0 parameters, Function0 viewModelStoreSupplier, Function0 secondParam) {
+    public LocationViewModelSupplier(Fragment fragment, Qualifier qualifier, Function0 parameters, Function0 viewModelStoreSupplier, Function0 secondParam) {
         super(0);
 
         this.fragment = fragment;
@@ -31,13 +34,13 @@ public final class LocationViewModelSupplier extends Lambda implements Function0
 
     @Override
     public Object invoke() {
-        return k_2.k(
-                this.fragment,
-                null,
-                null,
-                this.viewModelStoreSupplier,
+        return GetViewModelKt.resolveViewModel(
                 Reflection.getOrCreateKotlinClass(PokemonLocationViewModel.class),
-                this.parameters
-        );
+                ((ViewModelStoreOwner) this.viewModelStoreSupplier.invoke()).getViewModelStore(),
+                null,
+                this.fragment.getDefaultViewModelCreationExtras(),
+                null,
+                AndroidKoinScopeExtKt.getKoinScope(this.fragment),
+                this.parameters);
     }
 }

@@ -26,7 +26,7 @@ import com.selsanix.calronix.R;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import firebase.auth.internal.yf_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import app.image.i_2;
 
@@ -42,6 +42,7 @@ import androidx.navigation.NavGraph;
 import kotlin.jvm.functions.Function0;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Lists locations for the "POKEMON_ID" argument. Navigation from list clicks only happens while
@@ -79,7 +80,7 @@ public final class PokedexPokemonLocationFragment extends Fragment implements Ex
 
         @Override
         public Object invoke() {
-            return ViewUtils.parametersOf(PokedexPokemonLocationFragment.this
+            return ParametersHolderKt.parametersOf(PokedexPokemonLocationFragment.this
                     .n0()
                     .getInt("POKEMON_ID"));
         }
@@ -90,7 +91,7 @@ public final class PokedexPokemonLocationFragment extends Fragment implements Ex
         Intrinsics.checkNotNullParameter(view, "view");
 
         final i_2 imageLoader =
-                (i_2) ((yf_2) f.l_2.r(this).y).e().a(Reflection.getOrCreateKotlinClass(i_2.class), null, null);
+                (i_2) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(i_2.class), null, null);
         final LocationDexAdapter adapter = new LocationDexAdapter(this, imageLoader);
 
         final PokemonLocationBinding pokemonLocationBinding = (PokemonLocationBinding) ViewDataBinding.bind(null, view,

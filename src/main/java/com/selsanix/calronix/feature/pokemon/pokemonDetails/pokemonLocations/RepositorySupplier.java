@@ -7,9 +7,9 @@ import android.content.ComponentCallbacks;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.pokedex.util.l_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-import firebase.auth.internal.yf_2;
+import org.koin.core.qualifier.Qualifier;
 
 import app.image.i_2;
 
@@ -20,7 +20,7 @@ import app.image.i_2;
 public final class RepositorySupplier extends Lambda implements Function0 {
     public final ComponentCallbacks owner;
 
-    public RepositorySupplier(ComponentCallbacks owner, rp.a_2 qualifier, Function0 parameters) {
+    public RepositorySupplier(ComponentCallbacks owner, Qualifier qualifier, Function0 parameters) {
         super(0);
 
         this.owner = owner;
@@ -28,7 +28,6 @@ public final class RepositorySupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ((yf_2) l_2.r(this.owner).y).e()
-                .a(Reflection.getOrCreateKotlinClass(i_2.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(this.owner).get(Reflection.getOrCreateKotlinClass(i_2.class), null, null);
     }
 }

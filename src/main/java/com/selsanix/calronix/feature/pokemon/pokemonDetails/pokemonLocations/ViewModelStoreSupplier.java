@@ -28,6 +28,6 @@ public final class ViewModelStoreSupplier extends Lambda implements Function0 {
 
         Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
 
-        return new fp.a_2(storeOwner.getViewModelStore(), storeOwner);
+        return storeOwner;
     }
 }

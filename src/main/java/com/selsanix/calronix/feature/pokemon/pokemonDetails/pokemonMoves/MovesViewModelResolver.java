@@ -7,11 +7,13 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import viewmodels.KoinViewModelResolver;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-import qualifiers.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import app.pokemon.moves.PokemonMovesViewModel;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Resolves PokemonMovesViewModel through Koin from the supplied store, passing the pokemon id
@@ -32,6 +34,6 @@ public final class MovesViewModelResolver extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return KoinViewModelResolver.resolveViewModel(this.$this_viewModel, null, null, this.$storeProvider, Reflection.getOrCreateKotlinClass(PokemonMovesViewModel.class), this.$parameters);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PokemonMovesViewModel.class), ((ViewModelStoreOwner) this.$storeProvider.invoke()).getViewModelStore(), null, this.$this_viewModel.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(this.$this_viewModel), this.$parameters);
     }
 }

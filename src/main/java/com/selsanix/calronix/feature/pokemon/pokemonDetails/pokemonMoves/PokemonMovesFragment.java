@@ -22,7 +22,7 @@ import app.pokedex.util.LayoutNodeUtils;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import leaderboard.DependencyScopes;
+import org.koin.core.parameter.ParametersHolderKt;
 
 import java.util.LinkedHashMap;
 
@@ -86,7 +86,7 @@ public final class PokemonMovesFragment extends Fragment implements MoveMachineL
         public Object invoke() {
             // Throws if the fragment was created without arguments. A missing "POKEMON_ID" key
             // yields 0 instead of failing.
-            return ViewUtils.parametersOf(PokemonMovesFragment.this.requireArguments().getInt("POKEMON_ID"));
+            return ParametersHolderKt.parametersOf(PokemonMovesFragment.this.requireArguments().getInt("POKEMON_ID"));
         }
     }
 
@@ -132,11 +132,11 @@ public final class PokemonMovesFragment extends Fragment implements MoveMachineL
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        final MoveMachineAdapter moveMachineAdapter = new MoveMachineAdapter(this, (ImageLoader) ((DependencyScopes) LayoutNodeUtils.getKoin(this).scopeRegistry).getRootScope().get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null));
+        final MoveMachineAdapter moveMachineAdapter = new MoveMachineAdapter(this, (ImageLoader) LayoutNodeUtils.getKoin(this).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null));
         // With stable ids, both adapters must return a unique, unchanging id per item from
         // getItemId.
         moveMachineAdapter.setHasStableIds(true);
-        PokemonMovesAdapter pokemonMovesAdapter = new PokemonMovesAdapter((ImageLoader) ((DependencyScopes) LayoutNodeUtils.getKoin(this).scopeRegistry).getRootScope().get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), new MoveDetailsNavigator());
+        PokemonMovesAdapter pokemonMovesAdapter = new PokemonMovesAdapter((ImageLoader) LayoutNodeUtils.getKoin(this).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), new MoveDetailsNavigator());
         pokemonMovesAdapter.setHasStableIds(true);
         FragmentMovesBinding fragmentMovesBinding = (FragmentMovesBinding) ViewDataBinding.bind(null, view, R.layout.fragment_moves);
         fragmentMovesBinding.recyclerView.setAdapter(pokemonMovesAdapter);

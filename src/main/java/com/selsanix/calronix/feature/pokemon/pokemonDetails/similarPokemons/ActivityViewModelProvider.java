@@ -25,7 +25,7 @@ public final class ActivityViewModelProvider extends Lambda implements Function0
         FragmentActivity owner = this.fragment.requireActivity();
         ViewModelStore store = activity.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(store, "storeOwner.viewModelStore");
-        return new fp.a_2(store, owner);
+        return owner;
     }
 
     public ActivityViewModelProvider(Fragment fragment) {

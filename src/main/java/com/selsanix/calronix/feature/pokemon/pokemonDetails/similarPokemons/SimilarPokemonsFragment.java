@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.databinding.RecyclerTextBinding;
-import app.pokedex.util.l_2;
-import firebase.auth.internal.yf_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import il.b_2;
 import app.image.ImageLoader;
 import kotlin.jvm.internal.Intrinsics;
@@ -101,7 +100,7 @@ public final class SimilarPokemonsFragment extends BottomSheetDialogFragment imp
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        ImageLoader imageLoader = (ImageLoader) ((yf_2) l_2.r(this).y).e().a(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
+        ImageLoader imageLoader = (ImageLoader) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
         PokemonListAdapter adapter = new PokemonListAdapter(this, this, imageLoader);
 
         RecyclerTextBinding binding = RecyclerTextBinding.bind(view);

@@ -9,7 +9,10 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import s0.k_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Looks up SimilarPokemonsViewModel in the owner from ownerProducer and passes parameters through
@@ -25,10 +28,10 @@ public final class SimilarViewModelProvider extends Lambda implements Function0 
         Fragment owner = this.fragment;
         Function0 producer = this.ownerProducer;
         Function0 params = this.parameters;
-        return k_2.k(owner, null, null, producer, Reflection.getOrCreateKotlinClass(SimilarPokemonsViewModel.class), params);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SimilarPokemonsViewModel.class), ((ViewModelStoreOwner) producer.invoke()).getViewModelStore(), null, owner.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(owner), params);
     }
 
-    public SimilarViewModelProvider(Fragment fragment, rp.a_2 qualifier, Function0 stateProducer, Function0 ownerProducer, Function0 parameters) {
+    public SimilarViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 stateProducer, Function0 ownerProducer, Function0 parameters) {
         super(0);
         this.fragment = fragment;
         this.ownerProducer = ownerProducer;

@@ -24,9 +24,8 @@ import completedchallenges.CompletedChallengesViewModel;
 
 import app.databinding.ListLoadingStateBinding;
 
-import app.pokedex.util.l_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-import firebase.auth.internal.yf_2;
 
 import app.image.ImageLoader;
 
@@ -63,7 +62,7 @@ public final class CompletedChallengesFragment extends Fragment implements Chall
 	@Override
 	public void onViewCreated(final View view, final Bundle savedInstanceState) {
 		Intrinsics.checkNotNullParameter(view, "view");
-		final ImageLoader imageLoader = (ImageLoader) ((yf_2) l_2.r(this).y).e().a(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
+		final ImageLoader imageLoader = (ImageLoader) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
 
 		final ChallengeInfoAdapter adapter = new ChallengeInfoAdapter(imageLoader, this);
 

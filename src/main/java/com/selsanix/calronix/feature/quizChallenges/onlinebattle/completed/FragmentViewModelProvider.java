@@ -24,7 +24,7 @@ public final class FragmentViewModelProvider extends Lambda implements Function0
 		final Fragment storeOwner = this.fragment;
 		// The fragment used as store owner must not be null; this check fails fast if it is.
 		Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
-		return new fp.a_2(storeOwner.getViewModelStore(), storeOwner);
+		return storeOwner;
 	}
 
 	public final Fragment fragment;

@@ -9,7 +9,10 @@ import kotlin.jvm.internal.Reflection;
 
 import completedchallenges.CompletedChallengesViewModel;
 
-import s0.k_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class KoinViewModelProvider extends Lambda implements Function0 {
 
@@ -17,7 +20,7 @@ public final class KoinViewModelProvider extends Lambda implements Function0 {
 	 * Only the fragment and store owner provider are kept; the qualifier, default provider and
 	 * parameters are ignored.
 	 */
-	public KoinViewModelProvider(Fragment fragment, rp.a_2 qualifier, Function0 defaultProvider, Function0 storeOwnerProvider, Function0 parametersProvider) {
+	public KoinViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 defaultProvider, Function0 storeOwnerProvider, Function0 parametersProvider) {
 		super(0);
 		this.fragment = fragment;
 		this.storeOwnerProvider = storeOwnerProvider;
@@ -27,7 +30,7 @@ public final class KoinViewModelProvider extends Lambda implements Function0 {
 	public Object invoke() {
 		// Resolves the completed-challenges view model in the store given by the store owner
 		// provider, so repeated calls return the same instance for that store.
-		return k_2.k(fragment, null, null, storeOwnerProvider, Reflection.getOrCreateKotlinClass(CompletedChallengesViewModel.class), null);
+		return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CompletedChallengesViewModel.class), ((ViewModelStoreOwner) storeOwnerProvider.invoke()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), null);
 	}
 
 	public final Fragment fragment;

@@ -16,11 +16,11 @@ import com.selsanix.calronix.R
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import app.login.WelcomeViewModel
-import app.login.WelcomeViewModel.AuthNavigate
+import app.login.WelcomeViewModel.NavigationEvent
 import logcat.logcat
-import org.koin.androidx.navigation.sharedGraphViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import signin.AuthFragmentDirections
+import androidx.navigation.ActionOnlyNavDirections
 
 public class AuthFragment : Fragment(R.layout.layout_empty) {
 
@@ -28,7 +28,7 @@ public class AuthFragment : Fragment(R.layout.layout_empty) {
     /**
      * Scoped to auth_nav_graph, so every fragment in that graph shares this instance.
      */
-    private val authViewModel: WelcomeViewModel by sharedGraphViewModel(R.id.auth_nav_graph)
+    private val authViewModel: WelcomeViewModel by viewModel(ownerProducer = { findNavController().getBackStackEntry(R.id.auth_nav_graph) })
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -49,23 +49,24 @@ public class AuthFragment : Fragment(R.layout.layout_empty) {
                         logcat { "receiving event:$authNavigate" }
 
                         when (authNavigate) {
-                            AuthNavigate.Main -> {
+                            NavigationEvent.NAVIGATE_TO_POKEDEX -> {
                                 // The activity view model learns of the login before the
                                 // navigation happens.
                                 mainViewModel.onLoginCompleted()
 
-                                findNavController().navigate(AuthFragmentDirections.actionAuthFragmentToNavGraphMain())
+                                findNavController().navigate(ActionOnlyNavDirections(R.id.action_authFragment_to_nav_graph_main))
 
                                 // Replacing the graph resets the back stack to the main graph, so
                                 // back cannot return to the auth screens.
                                 findNavController().setGraph(R.navigation.nav_graph_main)
                             }
 
-                            AuthNavigate.StarterPokemon -> {
-                                findNavController().navigate(AuthFragmentDirections.actionAuthFragmentToStarterPokemonFragment())
+                            NavigationEvent.NAVIGATE_TO_STARTER_POKEMON -> {
+                                findNavController().navigate(ActionOnlyNavDirections(R.id.action_authFragment_to_starterPokemonFragment))
                             }
 
-                            AuthNavigate.Error -> {
+                            NavigationEvent.ERROR -> {
+
                                 Snackbar.make(
                                     view,
                                     view.resources.getText(R.string.an_unexpected_error_has_occurred),

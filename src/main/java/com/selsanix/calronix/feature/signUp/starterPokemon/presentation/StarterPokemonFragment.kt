@@ -20,9 +20,8 @@ import app.login.WelcomeViewModel
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.getKoin
 import org.koin.android.ext.android.inject
-import org.koin.androidx.viewmodel.ViewModelParameter
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import org.koin.androidx.viewmodel.koin.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import app.starter.ui.StarterConfirmObserver
 import app.starter.ui.StarterPokemonAdapter
 import starter.StarterPokemonFragmentDirections
@@ -34,8 +33,8 @@ class StarterPokemonFragment : Fragment(R.layout.fragment_starter_pokemon_layout
     private val sharedViewModel: WelcomeViewModel by lazy {
         // The store belongs to the auth graph's back stack entry, so this lookup needs that graph
         // on the back stack and must not run before the view is attached to navigation.
-        val store = findNavController().getViewModelStoreOwner(R.id.auth_nav_graph).viewModelStore
-        getKoin().getViewModel(ViewModelParameter(WelcomeViewModel::class, null, null, null, store, null))
+        val store = findNavController().getViewModelStoreOwner(R.id.auth_nav_graph)
+        getViewModel<WelcomeViewModel>(ownerProducer = { store })
     }
     private val authViewModel: ActivityViewModel by sharedViewModel()
 

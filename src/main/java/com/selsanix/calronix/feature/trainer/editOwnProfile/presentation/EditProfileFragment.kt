@@ -50,7 +50,7 @@ class EditProfileFragment : BottomSheetDialogFragment() {
      * Set to null in onDestroyView, because the sheet's view can be destroyed while the fragment
      * instance lives on.
      */
-    private var binding: SearchFormBinding? = null
+    var binding: SearchFormBinding? = null
     private val viewModel: EditProfileViewModel by viewModel()
     private val service: ImageLoader by inject()
     private val messageViewModel: ActivityViewModel by sharedViewModel()

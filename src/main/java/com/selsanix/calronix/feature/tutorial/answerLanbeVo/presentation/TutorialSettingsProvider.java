@@ -4,16 +4,15 @@ import android.content.ComponentCallbacks;
 
 import tutorial.answerquiz.AnswerLanbeVoTutorialViewModel;
 
-import extensions.ComponentCallbacksExt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import firebase.auth.internal.KoinApplication;
 
-import qualifier.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves the answer-quiz tutorial view model from the Koin scope tied to the given component.
@@ -25,13 +24,13 @@ public final class TutorialSettingsProvider extends Lambda implements Function0 
     public final Object invoke() {
         // The qualifier and parameter arguments are always null, so the default binding for the
         // class is returned.
-        return ((KoinApplication) ComponentCallbacksExt.getKoin(this.callbacks).instance).getScope().get(Reflection.getOrCreateKotlinClass(AnswerLanbeVoTutorialViewModel.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(AnswerLanbeVoTutorialViewModel.class), null, null);
     }
 
     /**
      * The scopeQualifier and parameters arguments are accepted but not stored.
      */
-    public TutorialSettingsProvider(ComponentCallbacks callbacks, ScopeQualifier scopeQualifier, Function0 parameters) {
+    public TutorialSettingsProvider(ComponentCallbacks callbacks, Qualifier scopeQualifier, Function0 parameters) {
         super(0);
         this.callbacks = callbacks;
     }

@@ -8,7 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import s0.k_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class SharedViewModelLazy extends Lambda implements Function0 {
 
@@ -18,7 +21,7 @@ public final class SharedViewModelLazy extends Lambda implements Function0 {
      */
     public final Function0 storeProducer;
 
-    public SharedViewModelLazy(Fragment owner, rp.a_2 qualifier, Function0 parameters, Function0 storeProducer, Function0 extrasProducer) {
+    public SharedViewModelLazy(Fragment owner, Qualifier qualifier, Function0 parameters, Function0 storeProducer, Function0 extrasProducer) {
         super(0);
 
         this.owner = owner;
@@ -29,6 +32,6 @@ public final class SharedViewModelLazy extends Lambda implements Function0 {
     public final Object invoke() {
         // Qualifier, parameters and extras are passed as null regardless of what the constructor
         // received.
-        return k_2.k(this.owner, null, null, this.storeProducer, Reflection.getOrCreateKotlinClass(ActivityViewModel.class), null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ActivityViewModel.class), ((ViewModelStoreOwner) this.storeProducer.invoke()).getViewModelStore(), null, this.owner.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(this.owner), null);
     }
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.pokedex.util.l_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-import firebase.auth.internal.yf_2;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Supplies the ImageLoader instance for the fragment; qualifier and parameters given to the
@@ -20,7 +20,7 @@ public final class TypeRepositoryLazy extends Lambda implements Function0 {
 
     public final ComponentCallbacks owner;
 
-    public TypeRepositoryLazy(ComponentCallbacks owner, rp.a_2 qualifier, Function0 parameters) {
+    public TypeRepositoryLazy(ComponentCallbacks owner, Qualifier qualifier, Function0 parameters) {
         super(0);
 
         this.owner = owner;
@@ -30,6 +30,6 @@ public final class TypeRepositoryLazy extends Lambda implements Function0 {
     public final Object invoke() {
         ComponentCallbacks cast = this.owner;
         // Resolved on first getValue() only, since the fragment wraps this in a Lazy.
-        return ((yf_2) l_2.r(cast).y).e().a(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(cast).get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
     }
 }

@@ -31,6 +31,6 @@ public final class ViewModelStoreLazy extends Lambda implements Function0 {
         FragmentActivity storeOwner = this.owner.requireActivity();
         ViewModelStore viewModelStore = owner.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
-        return new fp.a_2(viewModelStore, storeOwner);
+        return storeOwner;
     }
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.pokedex.util.l_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-import firebase.auth.internal.yf_2;
+import org.koin.core.qualifier.Qualifier;
 
 import weltara.presentation.WeltaRaViewModel;
 
@@ -20,7 +20,7 @@ public final class WeltaRaViewModelLazy extends Lambda implements Function0 {
 
     public final ComponentCallbacks owner;
 
-    public WeltaRaViewModelLazy(ComponentCallbacks owner, rp.a_2 qualifier, Function0 parameters) {
+    public WeltaRaViewModelLazy(ComponentCallbacks owner, Qualifier qualifier, Function0 parameters) {
         super(0);
 
         this.owner = owner;
@@ -31,6 +31,6 @@ public final class WeltaRaViewModelLazy extends Lambda implements Function0 {
         ComponentCallbacks cast = this.owner;
         // Looked up by Kotlin class with no qualifier or parameters, so only the default binding
         // for the type is returned.
-        return ((yf_2) l_2.r(cast).y).e().a(Reflection.getOrCreateKotlinClass(WeltaRaViewModel.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(cast).get(Reflection.getOrCreateKotlinClass(WeltaRaViewModel.class), null, null);
     }
 }

@@ -27,6 +27,7 @@ import quiz.sendchallenge.LanbeVoSendQuizViewModel;
 import quiz.sendchallenge.ShowOwnAnswerCoroutine;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Shows one question of a challenge being sent, keyed by the challenge id and question number from
@@ -49,7 +50,7 @@ public final class LanbeVoSendQuizFragment extends Fragment {
             @Override
             public Object invoke() {
                 // Both values are required; a missing key reads as 0 rather than failing.
-                return ViewUtils.parametersOf(LanbeVoSendQuizFragment.this.requireArguments().getInt("CHALLENGE_ID"),
+                return ParametersHolderKt.parametersOf(LanbeVoSendQuizFragment.this.requireArguments().getInt("CHALLENGE_ID"),
                                               LanbeVoSendQuizFragment.this.requireArguments().getInt("QUESTION_NUMBER"));
             }
 

@@ -2,10 +2,9 @@ package com.selsanix.calronix.ui.lanbevo.sendchallenge.quiz;
 
 import android.content.ComponentCallbacks;
 
-import extensions.KoinExtensions;
-import scope.ScopeQualifier;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.core.qualifier.Qualifier;
 
-import firebase.auth.internal.KoinApplication;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -26,12 +25,12 @@ public final class QuizViewModelResolver extends Lambda implements Function0 {
         Function0 parameters = parametersProvider;
         // Root-scope lookup is not tied to this fragment's view model store, so its lifetime
         // follows the container's definition.
-        return ((KoinApplication) KoinExtensions.getKoin($this$viewModel$iv).registry).getRootScope().get(
-                Reflection.getOrCreateKotlinClass(LanbeVoSendQuizViewModel.class), (ScopeQualifier)null,
+        return AndroidKoinScopeExtKt.getKoinScope($this$viewModel$iv).get(
+                Reflection.getOrCreateKotlinClass(LanbeVoSendQuizViewModel.class), (Qualifier)null,
                 parameters);
     }
 
-    public QuizViewModelResolver(ComponentCallbacks $receiver, ScopeQualifier qualifier, Function0 parameters) {
+    public QuizViewModelResolver(ComponentCallbacks $receiver, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.callbacks = $receiver;
         this.parametersProvider = parameters;

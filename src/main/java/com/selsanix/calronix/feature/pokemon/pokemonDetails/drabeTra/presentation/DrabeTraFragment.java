@@ -30,7 +30,7 @@ import com.selsanix.calronix.R;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import firebase.auth.internal.yf_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import app.image.i_2;
 
@@ -44,6 +44,7 @@ import androidx.navigation.NavGraph;
 import kotlin.jvm.functions.Function0;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Lists events for the Pokémon whose id is read from the "POKEMON_ID" argument. Clicks only
@@ -74,7 +75,7 @@ public final class DrabeTraFragment extends Fragment implements ExtendedItemList
         @Override
         public Object invoke() {
             // This key must match the one the caller puts into the arguments.
-            return ViewUtils.parametersOf(DrabeTraFragment.this
+            return ParametersHolderKt.parametersOf(DrabeTraFragment.this
                     .n0()
                     .getInt("POKEMON_ID"));
         }
@@ -85,7 +86,7 @@ public final class DrabeTraFragment extends Fragment implements ExtendedItemList
         Intrinsics.checkNotNullParameter(view, "view");
 
         final i_2 imageLoader =
-                (i_2) ((yf_2) f.l_2.r(this).y).e().a(Reflection.getOrCreateKotlinClass(i_2.class), null, null);
+                (i_2) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(i_2.class), null, null);
 
         final DrabeTraAdapter drabeTraAdapter = new DrabeTraAdapter(imageLoader, this);
 

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Reflection;
 
 import app.zalnera.DrabeTraViewModel;
 
-import app.pokedex.util.l_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-import firebase.auth.internal.yf_2;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves DrabeTraViewModel from the owner's container and passes parameters along, so the
@@ -21,7 +21,7 @@ public final class ViewModelSupplier extends Lambda implements Function0 {
     public final ComponentCallbacks owner;
     public final Function0 parameters;
 
-    public ViewModelSupplier(ComponentCallbacks owner, rp.a_2 qualifier, Function0 parameters) {
+    public ViewModelSupplier(ComponentCallbacks owner, Qualifier qualifier, Function0 parameters) {
         super(0);
 
         this.owner = owner;
@@ -30,7 +30,6 @@ public final class ViewModelSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ((yf_2) l_2.r(this.owner).y).e()
-                .a(Reflection.getOrCreateKotlinClass(DrabeTraViewModel.class), null, this.parameters);
+        return AndroidKoinScopeExtKt.getKoinScope(this.owner).get(Reflection.getOrCreateKotlinClass(DrabeTraViewModel.class), null, this.parameters);
     }
 }

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import owners.ViewModelStoreProvider;
 
 /**
  * Supplies the fragment's own ViewModelStore, so the news view model lives as long as this
@@ -26,6 +25,6 @@ public final class NewsViewModelStoreProvider extends Lambda implements Function
     public Object invoke() {
         Fragment pVar = this.$this_viewModel;
         Intrinsics.checkNotNullParameter(pVar, "storeOwner");
-        return new ViewModelStoreProvider(pVar.getViewModelStore(), pVar);
+        return pVar;
     }
 }

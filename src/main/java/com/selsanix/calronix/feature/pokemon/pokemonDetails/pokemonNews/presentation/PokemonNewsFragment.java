@@ -23,7 +23,7 @@ import app.pokedex.util.LayoutNodeUtils;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import leaderboard.DependencyScopes;
+import org.koin.core.parameter.ParametersHolderKt;
 
 import java.util.LinkedHashMap;
 
@@ -88,7 +88,7 @@ public final class PokemonNewsFragment extends Fragment implements ItemChangeLis
         @Override
         public Object invoke() {
             // Throws without arguments. A missing "POKEMON_ID" key becomes 0.
-            return ViewUtils.parametersOf(PokemonNewsFragment.this.requireArguments().getInt("POKEMON_ID"));
+            return ParametersHolderKt.parametersOf(PokemonNewsFragment.this.requireArguments().getInt("POKEMON_ID"));
         }
     }
 
@@ -99,7 +99,7 @@ public final class PokemonNewsFragment extends Fragment implements ItemChangeLis
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        NewsAdapter newsAdapter = new NewsAdapter((ImageLoader) ((DependencyScopes) LayoutNodeUtils.getKoin(this).scopeRegistry).getRootScope().get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), this, this);
+        NewsAdapter newsAdapter = new NewsAdapter((ImageLoader) LayoutNodeUtils.getKoin(this).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), this, this);
         LoadingListBinding loadingListBinding = (LoadingListBinding) ViewDataBinding.bind(null, view, R.layout.fragment_pokemon_news_layout);
         loadingListBinding.recyclerView.setAdapter(newsAdapter);
         requireContext();

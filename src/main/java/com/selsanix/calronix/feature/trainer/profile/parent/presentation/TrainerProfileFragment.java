@@ -43,14 +43,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
-import owners.ViewModelOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Lambda;
-import qualifiers.ScopeQualifier;
-import viewmodels.ViewModelLookup;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import android.content.ComponentCallbacks;
 import app.image.ImageLoader;
-import inject.KoinHolder;
-import firebase.auth.internal.KoinApplication;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 import app.common.ViewUtils;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -174,7 +173,7 @@ public final class TrainerProfileFragment extends ResetColorBaseFragment {
             ComponentActivity storeOwner = this.fragment.requireActivity();
             FragmentActivity stateOwner = this.fragment.requireActivity();
             ViewModelStore viewModelStore = storeOwner.getViewModelStore();
-            return new ViewModelOwner(viewModelStore, stateOwner);
+            return stateOwner;
         }
     }
 
@@ -188,7 +187,7 @@ public final class TrainerProfileFragment extends ResetColorBaseFragment {
 
         public final Function0 ownerProducer;
 
-        public ActivityViewModelProducer(Fragment fragment, ScopeQualifier scopeQualifier, Function0 stateProducer, Function0 ownerProducer, Function0 parametersProducer) {
+        public ActivityViewModelProducer(Fragment fragment, Qualifier scopeQualifier, Function0 stateProducer, Function0 ownerProducer, Function0 parametersProducer) {
             super(0);
             this.fragment = fragment;
             this.ownerProducer = ownerProducer;
@@ -196,7 +195,7 @@ public final class TrainerProfileFragment extends ResetColorBaseFragment {
 
         @Override
         public Object invoke() {
-            return ViewModelLookup.getViewModel(this.fragment, null, null, this.ownerProducer, Reflection.getOrCreateKotlinClass(ActivityViewModel.class), null);
+            return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ActivityViewModel.class), ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore(), null, this.fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(this.fragment), null);
         }
     }
 
@@ -240,7 +239,7 @@ public final class TrainerProfileFragment extends ResetColorBaseFragment {
         @Override
         public Object invoke() {
             Fragment storeOwner = this.fragment;
-            return new ViewModelOwner(storeOwner.getViewModelStore(), storeOwner);
+            return storeOwner;
         }
     }
 
@@ -251,7 +250,7 @@ public final class TrainerProfileFragment extends ResetColorBaseFragment {
 
         public final ComponentCallbacks callbacks;
 
-        public InjectImageLoader(ComponentCallbacks callbacks, ScopeQualifier scopeQualifier, Function0 parameters) {
+        public InjectImageLoader(ComponentCallbacks callbacks, Qualifier scopeQualifier, Function0 parameters) {
             super(0);
             this.callbacks = callbacks;
         }
@@ -259,7 +258,7 @@ public final class TrainerProfileFragment extends ResetColorBaseFragment {
         @Override
         public final Object invoke() {
             // Fails at the first access if no ImageLoader is bound.
-            return ((KoinApplication)KoinHolder.of(this.callbacks).koinApplication).getKoin().get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
+            return AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
         }
     }
 
@@ -275,7 +274,7 @@ public final class TrainerProfileFragment extends ResetColorBaseFragment {
 
         public final Function0 parametersProducer;
 
-        public ProfileViewModelProducer(Fragment fragment, ScopeQualifier scopeQualifier, Function0 stateProducer, Function0 ownerProducer, Function0 parametersProducer) {
+        public ProfileViewModelProducer(Fragment fragment, Qualifier scopeQualifier, Function0 stateProducer, Function0 ownerProducer, Function0 parametersProducer) {
             super(0);
             this.fragment = fragment;
             this.ownerProducer = ownerProducer;
@@ -284,7 +283,7 @@ public final class TrainerProfileFragment extends ResetColorBaseFragment {
 
         @Override
         public Object invoke() {
-            return ViewModelLookup.getViewModel(this.fragment, null, null, this.ownerProducer, Reflection.getOrCreateKotlinClass(TrainerProfileViewModel.class), this.parametersProducer);
+            return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(TrainerProfileViewModel.class), ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore(), null, this.fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(this.fragment), this.parametersProducer);
         }
     }
 
