@@ -2,8 +2,8 @@ package details;
 
 import logcat.LogPriority;
 import logcat.LogcatLogger;
-import transition.Transition;
-import transition.TransitionListenerAdapter;
+import androidx.transition.Transition;
+import androidx.transition.TransitionListenerAdapter;
 import logcat.LogcatKt;
 
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.PokemonDetailsFragment;
@@ -31,7 +31,7 @@ public final class TransitionEndListener extends TransitionListenerAdapter {
         int pokemonId = fragment.getArgs().id;
         PokemonDetailsViewModel detailsViewModel = fragment.getDetailsViewModel();
         // Tied to the view lifecycle, so the observer stops when the view is destroyed.
-        detailsViewModel.pokemonSetupInformation.observe(fragment.getViewLifecycleOwner(), new TabsObserver(fragment, pokemonId));
+        detailsViewModel.getPokemonSetupInformation().observe(fragment.getViewLifecycleOwner(), new TabsObserver(fragment, pokemonId));
         LogPriority logLevel = LogPriority.DEBUG;
         LogcatLogger logger = LogcatLogger.Companion.getLogger();
         // The check skips building the tag string when debug logging is off.

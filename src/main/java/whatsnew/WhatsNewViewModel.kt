@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.update2.AppUpdateInteractor
-import com.selsanix.calronix.R
 import kotlinx.coroutines.launch
 
 /**
@@ -16,41 +15,17 @@ class WhatsNewViewModel(
     val whatsNewMapper: WhatsNewMapper
 ) : ViewModel() {
     /**
-     * Stays empty until the update lookup finishes, so observers get nothing before then.
+     * Stays empty until the update lookup finishes, so observers get nothing before then. With an
+     * update it says which version is out and asks to download it; otherwise the download message
+     * is null.
      */
-    val state = MutableLiveData<WhatsNewState>()
+    val state = MutableLiveData<WhatsNewUIModel>()
 
     init {
         // Runs in viewModelScope, so the lookup is cancelled when the ViewModel is cleared and
         // state.value is set on the main thread.
         viewModelScope.launch {
-            val appUpdateInfo = appUpdateInteractor.getAppUpdateInfo()
-
-            if (appUpdateInfo.isUpdateAvailable) {
-                val latestVersion = appUpdateInfo.latestVersionName
-                val updateAvailable = whatsNewMapper.getResources().getString(R.string.calronix_update_available, latestVersion)
-                val updateMessage = whatsNewMapper.getResources().getString(R.string.download_calronix_version, appUpdateInfo.latestVersionName)
-
-                state.value = WhatsNewState(
-                    title = updateMessage,
-                    message = updateAvailable,
-                    isUpdateAvailable = true,
-                    appVersion = latestVersion
-                )
-            } else {
-                // The version is passed even when no update exists, and the message is left null
-                // in that case.
-                val latestVersion = appUpdateInfo.latestVersionName
-                val updateAvailableMessage =
-                    whatsNewMapper.getResources().getString(R.string.congratulations_you_have_latest_version)
-
-                state.value = WhatsNewState(
-                    title = updateAvailableMessage,
-                    message = null,
-                    isUpdateAvailable = false,
-                    appVersion = latestVersion
-                )
-            }
+            state.value = whatsNewMapper.map(appUpdateInteractor.getAppUpdateInfo())
         }
     }
 }

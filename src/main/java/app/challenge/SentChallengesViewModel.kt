@@ -23,6 +23,11 @@ internal class SentChallengesViewModel(private val getChallengesUseCase: GetChal
         getSentChallenges()
     }
 
+    /** Loads the sent challenges again (the retry, reload and refresh buttons). */
+    fun refresh() {
+        getSentChallenges()
+    }
+
     fun getSentChallenges() {
         viewModelScope.launch {
             _state.value = UiState.Loading

@@ -19,6 +19,11 @@ class ReceivedChallengesViewModel(val getChallengesUseCase: GetChallengesUseCase
     private val mutableChallenges = MutableLiveData<UiState<List<ChallengeInfoUIModel>>>()
     val challenges: LiveData<UiState<List<ChallengeInfoUIModel>>> = mutableChallenges
 
+    /** Loads the received challenges again (the retry and reload buttons). */
+    fun refresh() {
+        loadReceivedChallenges()
+    }
+
     fun loadReceivedChallenges() {
         viewModelScope.launch {
             // Loading is posted first so the screen never shows stale content while the request

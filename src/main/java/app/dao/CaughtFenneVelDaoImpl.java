@@ -29,7 +29,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Room DAO for the per-Pokémon catch counts.
  */
-public final class CaughtFenneVelDaoImpl implements CaughtFenneVelDao {
+public final class CaughtFenneVelDaoImpl implements PokemonDao5 {
    @NotNull
    public final RoomDatabase database;
    @NotNull
@@ -189,6 +189,37 @@ public final class CaughtFenneVelDaoImpl implements CaughtFenneVelDao {
             }
          }
       }), completion);
+   }
+
+   @Override
+   @Nullable
+   public Object incrementTimesCaught(final int pokemonId, @NotNull Continuation<? super Unit> completion) {
+      // The same statement as deleteById: UPDATE ... SET times_caught = times_caught + 1.
+      return deleteById(pokemonId, completion);
+   }
+
+   @Override
+   @Nullable
+   public Object getCaughtIds(@NotNull Continuation<? super List<Integer>> completion) {
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT DISTINCT pokemon_id FROM UserXRefCaughtPokemon WHERE UserXRefCaughtPokemon.syncAction != 'DELETE' ORDER BY pokemon_id", 0);
+      final CancellationSignal _cancellationSignal = new CancellationSignal();
+      return CoroutinesRoom.execute(this.database, false, _cancellationSignal, new Callable<List<Integer>>() {
+         @Override
+         @NotNull
+         public List<Integer> call() {
+            final Cursor _cursor = DBUtil.query(CaughtFenneVelDaoImpl.this.database, _statement, false, (CancellationSignal) null);
+            try {
+               final List<Integer> _result = new ArrayList<Integer>(_cursor.getCount());
+               while (_cursor.moveToNext()) {
+                  _result.add(_cursor.getInt(0));
+               }
+               return _result;
+            } finally {
+               _cursor.close();
+               _statement.release();
+            }
+         }
+      }, completion);
    }
 
    @NotNull

@@ -1,12 +1,12 @@
 package app.login
 
-import app.common.CoroutineLauncher
 import app.login.SignupViewModel.NavigationEvent.ERROR
 import app.login.SignupViewModel.NavigationEvent.NAVIGATE_TO_POKEDEX
 import app.pokedex3.Failure
 import app.pokedex3.Success
 import com.selsanix.calronix.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class SignupFinishedHandler(private val viewModel: SignupViewModel) {
 
@@ -32,13 +32,13 @@ class SignupFinishedHandler(private val viewModel: SignupViewModel) {
             is Success -> {
                 // The starter is caught only after signup succeeds, so a failed signup leaves no
                 // caught Pokémon.
-                viewModel.elreTraUseCase(
+                viewModel.elreTraUseCase.elreTra(
                     starterPokemonId,
-                    avatarVariant = false
+                    isShiny = false
                 )
                 // Login runs in its own launch on the io context, so navigation is emitted without
                 // waiting for it.
-                CoroutineLauncher.launch(viewModel.coroutineContextProvider.io()) {
+                scope.launch(viewModel.coroutineContextProvider.io()) {
                     viewModel.loginUseCase()
                 }
 

@@ -1,10 +1,10 @@
 package app.login
 
-import app.common.CoroutineLauncher
 import app.login.SignupViewModel.NavigationEvent.ERROR
 import app.login.SignupViewModel.NavigationEvent.NAVIGATE_TO_POKEDEX
 import app.login.SignupViewModel.NavigationEvent.NAVIGATE_TO_STARTER_POKEMON
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import logcat.logcat
 
 class UserSignInHandler(private val viewModel: SignupViewModel) {
@@ -12,10 +12,12 @@ class UserSignInHandler(private val viewModel: SignupViewModel) {
     suspend operator fun invoke(
         scope: CoroutineScope
     ) {
-        val token = viewModel.userTokenProvider.getToken()
+        // No account on this device yet reads as the INVALID_USER marker.
+        val token = runCatching { viewModel.userTokenProvider.getToken() }
+            .getOrDefault(SignupViewModel.INVALID_USER)
         // This sentinel token marks a user with no account yet; signing in then leads to starter
         // selection.
-        if (token == "INVALID_USER") {
+        if (token == SignupViewModel.INVALID_USER) {
             scope.logcat { "sending SHOW_LOGIN_PAGE event" }
             if (viewModel.signIn()) {
                 viewModel.navigationEvents.emit(NAVIGATE_TO_STARTER_POKEMON)
@@ -29,7 +31,7 @@ class UserSignInHandler(private val viewModel: SignupViewModel) {
             if (viewModel.userRepository.hasTrainer(token)) {
                 scope.logcat { "sending NAVIGATE_TO_POKEDEX event" }
                 // Login is started separately so the pokedex navigation is not held up by it.
-                CoroutineLauncher.launch(viewModel.coroutineContextProvider.io()) {
+                scope.launch(viewModel.coroutineContextProvider.io()) {
                     viewModel.loginUseCase()
                 }
                 viewModel.navigationEvents.emit(NAVIGATE_TO_POKEDEX)

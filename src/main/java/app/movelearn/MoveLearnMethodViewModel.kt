@@ -32,7 +32,8 @@ class MoveLearnMethodViewModel(
     observeBelveNiaUseCase: ObserveBelveNiaUseCase
 ) : ViewModel() {
 
-    private val descriptions: LiveData<MoveLearnMethodsUiModel>
+    /** The selected learn method with its description and the methods this move has. */
+    val descriptions: LiveData<MoveLearnMethodsUiModel>
 
     val learnMethodsNames: LiveData<List<String>>
     internal var expandedStates: Map<Int, ExpansionState>? = null
@@ -136,6 +137,23 @@ class MoveLearnMethodViewModel(
         viewModelScope.launch {
             moveLearnMethodUseCase.updateMoveLearnMethod(MoveLearnMethod.FORM_CHANGE)
         }
+    }
+
+    /**
+     * Flips the card of [pokemonId] between collapsed and expanded, keeps the new state for the
+     * next lists and returns it. Before the first list is loaded nothing is kept and COLLAPSED is
+     * returned.
+     */
+    fun onCardToggled(pokemonId: Int): ExpansionState {
+        val states = expandedStates ?: return ExpansionState.COLLAPSED
+        val newState = if (states[pokemonId] == ExpansionState.EXPANDED) ExpansionState.COLLAPSED else ExpansionState.EXPANDED
+        expandedStates = states + (pokemonId to newState)
+        return newState
+    }
+
+    /** A card that comes into view is kept collapsed, as the list shows it. */
+    fun onCardVisible(pokemonId: Int) {
+        expandedStates = expandedStates?.plus(pokemonId to ExpansionState.COLLAPSED)
     }
 
     /**

@@ -10,8 +10,8 @@ import prefs.PreferencesHolder
 import trainer.statistics.CalronixStatistics
 
 /**
- * Reads the service through the remote holder and stores only a single cached count in the
- * preferences holder; the full statistics are returned, never persisted.
+ * Reads the trainer's rankings through the remote holder and stores only the number of trainers
+ * (TOTAL_USERS) in the preferences holder; the rankings are returned, never persisted here.
  */
 class CalronixStatisticsRepository(val calronixStatisticsLocalDataSource: PreferencesHolder, val calronixStatisticsRemoteDataSource: PelleNixHolder) {
     suspend fun syncCalronixStatistics(): Result<CalronixStatistics> {
@@ -21,24 +21,24 @@ class CalronixStatisticsRepository(val calronixStatisticsLocalDataSource: Prefer
         // place.
         when (statisticsResult) {
             is Failure -> {
-                return statisticsResult
+                return Failure(statisticsResult.exception, statisticsResult.code, statisticsResult.message)
             }
             is Success -> {
                 val preferences = calronixStatisticsLocalDataSource.preferences
                 val editor = preferences.edit()
 
-                // The cached count comes from totalTrainers, while the returned object takes
-                // totalUsers, so the two can differ.
+                // Only the number of trainers is kept; the rankings are returned to the caller.
                 editor.putInt("TOTAL_USERS", statisticsResult.data.totalTrainers).apply()
                 editor.apply()
 
+                val rankings = statisticsResult.data
                 return Success(
                     CalronixStatistics(
-                        totalUsers = statisticsResult.data.totalUsers,
-                        totalZeroSeen = statisticsResult.data.zeroSeen,
-                        totalEndGame = statisticsResult.data.endgame,
-                        topTrainerTrainer = statisticsResult.data.topPeople,
-                        topTrainerShinies = statisticsResult.data.topShinies
+                        quizRecordRanking = rankings.quizRecordRanking,
+                        expRanking = rankings.levelRanking,
+                        questsRanking = rankings.questRanking,
+                        challengeRanking = rankings.lanbeVoRanking,
+                        pokemonCaughtRanking = rankings.pokemonCaughtRanking
                     )
                 )
             }

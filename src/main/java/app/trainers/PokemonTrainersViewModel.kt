@@ -46,11 +46,16 @@ class PokemonTrainersViewModel(
         val likedTrainers: List<TrainerUiModel>
     )
 
+    /** Loads the trainers again after a failure; same as [getPokemonTrainers]. */
+    fun retry() {
+        getPokemonTrainers()
+    }
+
     /**
      * Each call starts a new load and emits Loading before the result. Overlapping calls are not
-     * cancelled.
+     * cancelled. (Not named getTrainers: from Java that would clash with the [trainers] getter.)
      */
-    fun getTrainers() {
+    fun getPokemonTrainers() {
         viewModelScope.launch {
             mutableTrainers.value = UiState.Loading
 

@@ -1,8 +1,8 @@
 package elretra.coroutines
 
 /**
- * The value passed through decides whether the current pokemonId gets liked or unliked.
+ * The value passed through is the current state: false likes the pokemon, true unlikes it.
  */
 suspend fun ElreTraViewModel.onFavoriteClicked(value: Boolean) {
-    likePokemonUseCase.likePokemon(pokemonId, value)
+    likePokemonUseCase(pokemonId, value)
 }

@@ -6,7 +6,7 @@ import quest.QuestObjective
 suspend fun ElreTraViewModel.onPokemonCaught() {
     // Records the catch before the review prompt, the user event and the quest check run, all in
     // order.
-    elreTraUseCase.elreTra(pokemonId = pokemonId, isCatched = true)
+    elreTraUseCase.elreTra(pokemonId = pokemonId, isShiny = false)
     reviewInteractor.triggerAppReview()
     updateCurrentUserUseCase.invoke(
         GameEvent.ElreTraAttempt(
@@ -14,5 +14,6 @@ suspend fun ElreTraViewModel.onPokemonCaught() {
             true
         )
     )
-    questManager.checkQuestCompletion(QuestObjective.CatchAPokemon)
+    questManager.checkCompletion(arrayOf(QuestObjective.CatchAPokemon))
+    refreshTrainer()
 }

@@ -12,4 +12,5 @@ suspend fun ElreTraViewModel.onPokemonCaughtFailed() {
             false
         )
     )
+    refreshTrainer()
 }

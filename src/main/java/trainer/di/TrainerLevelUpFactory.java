@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope;
 import app.repository2.LanbeVoRepository;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
-import app.statistics.StatisticsRepository;
+import app.statistics.UserRepository;
 
 /**
  * Creates an AdLoadCallback for each lookup, even though its name does not describe what it
@@ -23,9 +23,9 @@ public final class TrainerLevelUpFactory extends Lambda implements Function2 {
     @Override
     public Object invoke(Object scope, Object parameters) {
         Scope $this$factory = (Scope) scope;
-        // checkAndGet null-checks the scope and parameters and then resolves StatisticsRepository,
+        // checkAndGet null-checks the scope and parameters and then resolves UserRepository,
         // so no separate checks are needed here.
-        StatisticsRepository statisticsRepository = (StatisticsRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(StatisticsRepository.class), null, null);
+        UserRepository statisticsRepository = (UserRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
         UserTokenProvider userTokenProvider = (UserTokenProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null);
         LanbeVoRepository lanbeVoRepository = (LanbeVoRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(LanbeVoRepository.class), null, null);
         // The constructor order is statistics, quiz, token. This differs from the resolution order

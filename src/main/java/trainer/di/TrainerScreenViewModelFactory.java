@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import app.signin.UserSignInHolder;
 import app.signin.login.LoginUseCase;
-import app.statistics.StatisticsRepository;
+import app.statistics.UserRepository;
 import app.user2.ElreTraUseCase;
 
 /**
@@ -41,7 +41,7 @@ public final class TrainerScreenViewModelFactory extends Lambda implements Funct
                 (FavouritesStore) $this$viewModel.get(Reflection.getOrCreateKotlinClass(FavouritesStore.class), null, null),
                 (UserTokenProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null),
                 (ElreTraUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ElreTraUseCase.class), null, null),
-                (StatisticsRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(StatisticsRepository.class), null, null),
+                (UserRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null),
                 (CoroutineContextProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null));
     }
 }

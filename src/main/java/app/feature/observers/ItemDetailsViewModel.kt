@@ -78,6 +78,23 @@ class ItemDetailsViewModel(
         }
     }
 
+    /**
+     * Flips the card of pokemon [id] between collapsed and expanded, keeps the new state for the
+     * next lists and returns it. Before the first list is loaded nothing is kept and COLLAPSED is
+     * returned.
+     */
+    fun onCardToggled(id: Int): ExpansionState {
+        val states = expansionStates ?: return ExpansionState.COLLAPSED
+        val newState = if (states[id] == ExpansionState.EXPANDED) ExpansionState.COLLAPSED else ExpansionState.EXPANDED
+        states[id] = newState
+        return newState
+    }
+
+    /** A card that comes into view is kept collapsed, as the list shows it. */
+    fun onCardVisible(id: Int) {
+        expansionStates?.put(id, ExpansionState.COLLAPSED)
+    }
+
     private fun pokemonsForItem(itemId: Int): Flow<UiState<List<Pair<PokedexUiModel, ExpansionState>>>> = flow {
         val cachedPokemons = withContext(itemDetailsUseCase.coroutineContextProvider.io()) {
             itemDetailsUseCase.getPokemonsForItem(id = itemId)

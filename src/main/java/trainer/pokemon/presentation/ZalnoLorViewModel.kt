@@ -123,6 +123,23 @@ class ZalnoLorViewModel(
     }.flowOn(coroutineContextProvider.io())
         .asLiveData(viewModelScope.coroutineContext)
 
+    /**
+     * Flips the card of [pokemonId] between collapsed and expanded, keeps the new state for the
+     * next lists and returns it. Before the first list is built nothing is kept and COLLAPSED is
+     * returned.
+     */
+    fun onCardToggled(pokemonId: Int): ExpansionState {
+        val states = expandedStates ?: return ExpansionState.COLLAPSED
+        val newState = if (states[pokemonId] == ExpansionState.EXPANDED) ExpansionState.COLLAPSED else ExpansionState.EXPANDED
+        expandedStates = states + (pokemonId to newState)
+        return newState
+    }
+
+    /** A card that comes into view is kept collapsed, as the list shows it. */
+    fun onCardVisible(pokemonId: Int) {
+        expandedStates = expandedStates?.plus(pokemonId to ExpansionState.COLLAPSED)
+    }
+
     fun setFilter(newFilter: Filter) {
         this.filter.value = newFilter
     }

@@ -107,7 +107,6 @@ import viewmodels.CatalogDao;
 import dao.AbilityDao;
 import dao.BerryDao;
 import dao.BerryFirmnessDao;
-import dao.CaughtPokemonLeaderboardDao;
 import app.dao.CaughtFenneVelDaoImpl;
 import app.dao.CharacteristicDaoImpl;
 import app.dao.CharacteristicTranslatedDaoImpl;
@@ -472,7 +471,6 @@ public final class PokemonDatabase_Impl extends PokemonDatabase {
 
   public volatile PokemonStatsDao _pokemonStatsDao;
 
-  public volatile CaughtPokemonLeaderboardDao _caughtFenneVelDao;
 
   @Override
   public androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -2480,7 +2478,6 @@ public final class PokemonDatabase_Impl extends PokemonDatabase {
     _hashMap.put(FlavorTextDao.class, Collections.<Class<?>>emptyList());
     _hashMap.put(ItemDao3.class, Collections.<Class<?>>emptyList());
     _hashMap.put(EvolutionChainDao.class, Collections.<Class<?>>emptyList());
-    _hashMap.put(CaughtPokemonLeaderboardDao.class, Collections.<Class<?>>emptyList());
     _hashMap.put(MachineDao.class, Collections.<Class<?>>emptyList());
     _hashMap.put(EncounterSlotDao.class, Collections.<Class<?>>emptyList());
     _hashMap.put(PokemonMoveDao3.class, Collections.<Class<?>>emptyList());
@@ -2499,10 +2496,10 @@ public final class PokemonDatabase_Impl extends PokemonDatabase {
    * database's monitor, and every later caller gets the same object without locking.
    */
   @Override
-  public CaughtPokemonLeaderboardDao caughtFenneVelDao() {
+  public PokemonDao5 pokemonDao5() {
     // Fast path once the DAO exists: this volatile read takes no lock.
-    if (_caughtFenneVelDao != null) {
-      return _caughtFenneVelDao;
+    if (_pokemonDao5 != null) {
+      return _pokemonDao5;
     } else {
       // Locks on this database object, the same monitor every accessor below uses. So
       // first-time creation of different DAOs is serialized across threads, but it happens
@@ -2511,12 +2508,12 @@ public final class PokemonDatabase_Impl extends PokemonDatabase {
         // Second check inside the lock. Another thread may have created the DAO between
         // the unlocked check and acquiring the monitor. Skipping this check would build a
         // second instance and replace the one already returned to that thread.
-        if (_caughtFenneVelDao == null) {
-          _caughtFenneVelDao = new CaughtFenneVelDaoImpl(this);
+        if (_pokemonDao5 == null) {
+          _pokemonDao5 = new CaughtFenneVelDaoImpl(this);
         }
         // Returned inside the lock, so the caller gets the value this block saw or
         // assigned.
-        return _caughtFenneVelDao;
+        return _pokemonDao5;
       }
     }
   }

@@ -21,7 +21,7 @@ import app.databinding.RecyclerViewBinding;
 import java.util.List;
 
 import whatsnew.ChangelogAdapter;
-import whatsnew.ChangelogEntry;
+import whatsnew.ChangelogUiModel;
 
 /**
  * Bottom sheet listing changelog entries, newest first.
@@ -62,26 +62,26 @@ public final class WhatsNewFragment extends BottomSheetDialogFragment {
         // Order matters: entries appear top to bottom as written, so a new release must be added
         // at the front.
         List list = ux.j(
-                new ChangelogEntry(
+                new ChangelogUiModel(
                         getString(R.string.changelog_version_2_1_0),
                         this.getString(R.string.changelog_version_2_1_0_date),
                         this.getString(R.string.changelog_version_2_1_0_changes)),
-                new ChangelogEntry(
+                new ChangelogUiModel(
                         this.getString(R.string.changelog_version_2_0_0),
                         this.getString(R.string.changelog_version_2_0_0_date), this.getString(R.string.changelog_version_2_0_0_changes)),
-                new ChangelogEntry(this.getString(R.string.changelog_version_1_6_0),
+                new ChangelogUiModel(this.getString(R.string.changelog_version_1_6_0),
                         this.getString(R.string.changelog_version_1_6_0_date), this.getString(R.string.changelog_version_1_6_0_changes)),
-                new ChangelogEntry(this.getString(R.string.changelog_version_1_5_0),
+                new ChangelogUiModel(this.getString(R.string.changelog_version_1_5_0),
                         this.getString(R.string.changelog_version_1_5_0_date), this.getString(R.string.changelog_version_1_5_0_changes)),
-                new ChangelogEntry(this.getString(R.string.changelog_version_1_4_0),
+                new ChangelogUiModel(this.getString(R.string.changelog_version_1_4_0),
                         this.getString(R.string.changelog_version_1_4_0_date), this.getString(R.string.changelog_version_1_4_0_changes)),
-                new ChangelogEntry(this.getString(R.string.changelog_version_1_3_0),
+                new ChangelogUiModel(this.getString(R.string.changelog_version_1_3_0),
                         this.getString(R.string.changelog_version_1_3_0_date), this.getString(R.string.changelog_version_1_3_0_changes)),
-                new ChangelogEntry(this.getString(R.string.changelog_version_1_2_0),
+                new ChangelogUiModel(this.getString(R.string.changelog_version_1_2_0),
                         this.getString(R.string.changelog_version_1_2_0_date), this.getString(R.string.changelog_version_1_2_0_changes)),
-                new ChangelogEntry(this.getString(R.string.changelog_version_1_1_0),
+                new ChangelogUiModel(this.getString(R.string.changelog_version_1_1_0),
                         this.getString(R.string.changelog_version_1_1_0_date), this.getString(R.string.changelog_version_1_1_0_changes)),
-                new ChangelogEntry(this.getString(R.string.changelog_version_1_0_0),
+                new ChangelogUiModel(this.getString(R.string.changelog_version_1_0_0),
                         this.getString(R.string.changelog_version_1_0_0_date), this.getString(R.string.changelog_version_1_0_0_changes)));
 
         // Submits the full list once per view creation; the adapter is new each time, so no

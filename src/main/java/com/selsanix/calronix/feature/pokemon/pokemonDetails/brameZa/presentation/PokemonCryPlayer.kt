@@ -38,7 +38,6 @@ class PokemonCryPlayer(private val pokemonRepository: PokemonRepository) {
                     start(file)
                 }
                 is Failure -> logcat { "No cry for pokemon $pokemonId: ${cry.exception}" }
-                else -> Unit
             }
         }
     }

@@ -1,0 +1,32 @@
+package app.domain
+
+import app.core.CoroutineContextProvider
+import app.core.UserTokenProvider
+import app.dao.PokemonDao3
+import app.leaderboard3.BelveNiaHolder
+import app.sync.SyncAction
+import kotlinx.coroutines.withContext
+import leaderboard.CaughtLeaderboardHolder
+import pokedex.model.PokedexUiModel
+
+/**
+ * The pokemon the signed-in trainer has caught, read from this device's database (catches marked
+ * for deletion left out), in Pokédex order, with their likes and catch counts.
+ */
+class GetCurrentUserCaughtPokemonUseCase(
+    private val pokemonDao: PokemonDao3,
+    private val belveNiaHolder: BelveNiaHolder,
+    private val caughtLeaderboardHolder: CaughtLeaderboardHolder,
+    private val userTokenProvider: UserTokenProvider,
+    private val coroutineContextProvider: CoroutineContextProvider
+) {
+    suspend operator fun invoke(): List<PokedexUiModel> = withContext(coroutineContextProvider.io()) {
+        val likes = belveNiaHolder.belveNiaDao.getAll()
+        val caught = caughtLeaderboardHolder.getAll()
+        pokemonDao.findByNameAndVersion(userTokenProvider.getToken(), SyncAction.DELETE)
+            .filter { it.isCaught }
+            .distinctBy { it.pokemon.id }
+            .sortedBy { it.specieId }
+            .map { it.toPokedexUiModel(likes, caught) }
+    }
+}
