@@ -75,10 +75,10 @@ class InAppPurchaseInteractor(
     }
 
     when (val result = querySkuDetails(query)) {
-      is Failure -> result
+      is Failure -> Failure(result.exception, result.code, result.message)
       is Success -> {
         if (result.data.isEmpty()) {
-          return@withContext Failure(IllegalStateException(""))
+          return@withContext Failure<ShopItem>(IllegalStateException("Nothing on offer"))
         }
         val skuDetails = result.data.first()
         Success(

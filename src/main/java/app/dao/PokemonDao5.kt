@@ -2,8 +2,9 @@ package app.dao
 
 /**
  * The Room DAO of the caught-pokemon leaderboard (table `CaughtFenneVel`: how many times each
- * pokemon was caught), as [CaughtLeaderboardHolder][leaderboard.CaughtLeaderboardHolder] uses it.
- * `PokemonDatabase.pokemonDao5()` hands out its implementation, `CaughtFenneVelDaoImpl`.
+ * pokemon was caught) with what [CaughtLeaderboardHolder][leaderboard.CaughtLeaderboardHolder]
+ * adds to [CaughtFenneVelDao]. `PokemonDatabase.pokemonDao5()` hands out its implementation,
+ * `CaughtFenneVelDaoImpl`.
  */
 interface PokemonDao5 : CaughtFenneVelDao {
 

@@ -23,7 +23,8 @@ class GetCurrentUserCaughtPokemonUseCase(
     suspend operator fun invoke(): List<PokedexUiModel> = withContext(coroutineContextProvider.io()) {
         val likes = belveNiaHolder.belveNiaDao.getAll()
         val caught = caughtLeaderboardHolder.getAll()
-        pokemonDao.findByNameAndVersion(userTokenProvider.getToken(), SyncAction.DELETE)
+        val userId = userTokenProvider.getToken()
+        pokemonDao.findByNameAndVersion(userId, SyncAction.DELETE)
             .filter { it.isCaught }
             .distinctBy { it.pokemon.id }
             .sortedBy { it.specieId }

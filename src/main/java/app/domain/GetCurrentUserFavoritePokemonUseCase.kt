@@ -23,7 +23,8 @@ class GetCurrentUserFavoritePokemonUseCase(
     suspend operator fun invoke(): List<PokedexUiModel> = withContext(coroutineContextProvider.io()) {
         val likes = belveNiaHolder.belveNiaDao.getAll()
         val caught = caughtLeaderboardHolder.getAll()
-        pokemonDao.findByNameLike(userTokenProvider.getToken(), SyncAction.DELETE)
+        val userId = userTokenProvider.getToken()
+        pokemonDao.findByNameLike(userId, SyncAction.DELETE)
             .distinctBy { it.pokemon.id }
             .sortedBy { it.specieId }
             .map { it.toPokedexUiModel(likes, caught) }

@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.challenge2.ChallengeProgress
 import app.core.CoroutineContextProvider
 import app.domain.GetCurrentUserUseCase
+import app.game.events.GameEvent
 import app.game.events.UpdateCurrentUserUseCase
 import app.leaderboard6.ObserveBelveNiaUseCase
 import app.review.events.ReviewInteractor
@@ -29,13 +30,14 @@ import milevel.ObservePokemonMileVelUseCase
 import pokedex.model.PokedexUiModel
 import pokedex.ui.ExpansionState
 import quest.CheckQuestCompletion
+import quest.QuestObjective
 
 /**
  * The catch screen of one pokemon ([pokemonId]) at one [elreTraDifficulty]: a countdown
  * ([challengeLiveData]) while the quiz pages are answered, then the result ([uiStateLiveData]),
  * with the pokemon's card ([detailsLiveData]) and the trainer ([trainerStateLiveData]) beside it.
- * The suspending steps of a catch (onAnswersCalculated, onPokemonCaught, onPokemonCaughtFailed,
- * isPremiumAccount, ...) are the extension functions next to this file.
+ * The screen runs the suspending steps of a catch (onAnswersCalculated, onPokemonCaught,
+ * onPokemonCaughtFailed, ...) in its own scope.
  */
 class ElreTraViewModel(
     private val observePokemonMileVelUseCase: ObservePokemonMileVelUseCase,
@@ -147,6 +149,57 @@ class ElreTraViewModel(
             setPokemonAsFollower()
             refreshTrainer()
         }
+    }
+
+    /** Each call reads the current user afresh; nothing is cached here. */
+    suspend fun getCurrentUserId(): String = getCurrentUserUseCase().id
+
+    suspend fun isPremiumAccount(): Boolean = getCurrentUserUseCase().isPremium
+
+    /** The make-follower button shows only when this pokemon is not already the follower. */
+    suspend fun shouldShowMakeFollowerButton(): Boolean =
+        getCurrentUserUseCase().followerPokemonId != pokemonId
+
+    /**
+     * Scores the attempt: [starsGotten] right answers out of [answers]. After a failed attempt a
+     * second chance is offered one time in three, and always to subscribers.
+     */
+    suspend fun onAnswersCalculated(answers: List<Boolean>, allCorrect: Boolean, starsGotten: Int) {
+        val subscribed = premiumState.state.value || isPremiumAccount()
+        uiState.value = ElreTraState(
+            hasCorrect = !allCorrect && (1..3).random() == 2 || subscribed,
+            finished = true,
+            success = allCorrect,
+            amountOfQuestions = answers.size,
+            starsGotten = starsGotten
+        )
+    }
+
+    /**
+     * Records the catch, then asks for a review, reports the attempt on the trainer and checks the
+     * catch quest, in that order.
+     */
+    suspend fun onPokemonCaught() {
+        elreTraUseCase.elreTra(pokemonId = pokemonId, isShiny = false)
+        reviewInteractor.triggerAppReview()
+        updateCurrentUserUseCase(GameEvent.ElreTraAttempt(elreTraDifficulty, true))
+        questManager.checkCompletion(arrayOf(QuestObjective.CatchAPokemon))
+        refreshTrainer()
+    }
+
+    /** Only reports the failed attempt at this difficulty; nothing is marked as caught. */
+    suspend fun onPokemonCaughtFailed() {
+        updateCurrentUserUseCase(GameEvent.ElreTraAttempt(elreTraDifficulty, false))
+        refreshTrainer()
+    }
+
+    /** [isFavorite] is the current state: false likes the pokemon, true unlikes it. */
+    suspend fun onFavoriteClicked(isFavorite: Boolean) {
+        likePokemonUseCase(pokemonId, isFavorite)
+    }
+
+    suspend fun setPokemonAsFollower() {
+        updateCurrentUserUseCase(GameEvent.FollowerPokemon(pokemonId))
     }
 
     /** Reads the signed-in trainer into [trainerStateLiveData]. */

@@ -1,0 +1,30 @@
+package app.database
+
+/**
+ * Room row of the Evolution table: one way [forSpecies] evolves into [toSpecies] within evolution
+ * chain [id]. Every condition is null when the evolution does not need it; ids are those of the
+ * trigger, item, location, move, type or species named.
+ */
+data class EvolutionEntity(
+    val id: Int,
+    val forSpecies: Int,
+    val toSpecies: Int,
+    val trigger: Int?,
+    val item: Int?,
+    val minLevel: Int?,
+    val gender: Int?,
+    val location: Int?,
+    val heldItem: Int?,
+    val timeOfDay: String?,
+    val knownMove: Int?,
+    val knownMoveType: Int?,
+    val minHappiness: Int?,
+    val minBeauty: Int?,
+    val minAffection: Int?,
+    val statRelation: Int?,
+    val partySpecies: Int?,
+    val partyType: Int?,
+    val tradeSpecies: Int?,
+    val needsOverworldRain: Boolean?,
+    val turnUpsideDown: Boolean?
+)

@@ -1,0 +1,35 @@
+package app.usecase
+
+import app.datastore.MoveDexFilterPreferences
+
+/*
+ * The move dex screen's calls into its use case, one a filter change; the view model runs each on
+ * the IO context and waits for it.
+ */
+
+/** Keeps only the moves of the given damage category; 0 means every category. */
+suspend fun DamageCategoryCoroutine(useCase: MoveDexUseCase, damageCategoryId: Int) {
+    useCase.movesRepository.updateDamageCategory(damageCategoryId)
+}
+
+/** Keeps only the moves of the given generation; 0 means every generation. */
+suspend fun GenerationCoroutine(useCase: MoveDexUseCase, generationId: Int) {
+    useCase.movesRepository.updateGeneration(generationId)
+}
+
+/** Keeps only the moves of the given type; 0 means every type. */
+suspend fun MoveTypeCoroutine(useCase: MoveDexUseCase, moveTypeId: Int) {
+    useCase.moveTypeCoroutine(moveTypeId)
+}
+
+/** Stores the sort field and the order together, so both change in one write. */
+suspend fun MoveSortingCoroutine(useCase: MoveDexUseCase, sort: Int, order: Int) {
+    useCase.moveSortingCoroutine(sort, order)
+}
+
+/** Loads the moves that match the search text and the stored filters. */
+suspend fun GetMovesContinuation(
+    filterData: MoveDexFilterPreferences,
+    query: String,
+    useCase: MoveDexUseCase
+): MoveDexUseCase.LantaLorModel = getMovesContinuation(filterData, query, useCase)

@@ -1,0 +1,14 @@
+package app.util
+
+/**
+ * Helpers for enum values stored as int codes, where a code is the constant's ordinal plus one
+ * and 0 stands for no value.
+ */
+object IntHash {
+    /**
+     * The ordinal of the constant a code stands for: code 1 gives 0, code 2 gives 1 and so on.
+     * The null code 0 gives -1, which matches no constant.
+     */
+    @JvmStatic
+    fun codeOf(code: Int): Int = code - 1
+}

@@ -1,0 +1,30 @@
+package com.selsanix.calronix.model.pokeapi
+
+import androidx.annotation.Keep
+import kotlinx.serialization.Serializable
+
+/**
+ * PokeAPI's item attribute resource (item-attribute/{id}), stored as an item type: its names and
+ * descriptions per language.
+ */
+@Keep @Serializable
+data class ItemTypeApiResponse(
+    val id: Int,
+    val name: String,
+    val names: List<Name>,
+    val descriptions: List<Description>
+) {
+    /** A name in one language. */
+    @Keep @Serializable
+    data class Name(
+        val name: String,
+        val language: NamedApiResource
+    )
+
+    /** A description in one language. */
+    @Keep @Serializable
+    data class Description(
+        val description: String,
+        val language: NamedApiResource
+    )
+}

@@ -1,6 +1,0 @@
-package elretra.coroutines
-
-/**
- * Each call fetches the current user from the repository afresh; nothing is cached here.
- */
-suspend fun ElreTraViewModel.getCurrentUserId() = getCurrentUserUseCase().id

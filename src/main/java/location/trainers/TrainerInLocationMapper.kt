@@ -1,0 +1,6 @@
+package location.trainers
+
+/**
+ * Injected into [TrainerInLocationViewModel], which formats each trainer's last visit itself.
+ */
+class TrainerInLocationMapper
