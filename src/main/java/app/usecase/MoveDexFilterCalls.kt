@@ -7,16 +7,6 @@ import app.datastore.MoveDexFilterPreferences
  * the IO context and waits for it.
  */
 
-/** Keeps only the moves of the given damage category; 0 means every category. */
-suspend fun DamageCategoryCoroutine(useCase: MoveDexUseCase, damageCategoryId: Int) {
-    useCase.movesRepository.updateDamageCategory(damageCategoryId)
-}
-
-/** Keeps only the moves of the given generation; 0 means every generation. */
-suspend fun GenerationCoroutine(useCase: MoveDexUseCase, generationId: Int) {
-    useCase.movesRepository.updateGeneration(generationId)
-}
-
 /** Keeps only the moves of the given type; 0 means every type. */
 suspend fun MoveTypeCoroutine(useCase: MoveDexUseCase, moveTypeId: Int) {
     useCase.moveTypeCoroutine(moveTypeId)

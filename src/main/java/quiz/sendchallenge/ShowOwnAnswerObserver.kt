@@ -5,7 +5,7 @@ import app.image.ImageLoader
 import app.quiz.question.QuestionBinder
 import app.usecase.QuizQuestion
 import com.selsanix.calronix.ui.lanbevo.sendchallenge.quiz.LanbeVoSendQuizFragment
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 
 /**
  * Once the challenge is scored, re-binds each question of a sent challenge with the trainer's own
@@ -19,7 +19,7 @@ class ShowOwnAnswerObserver(
         // An emission after the view is gone has nowhere to go.
         val binding = fragment.binding ?: return
         // The image loader is looked up on each emission rather than cached in the observer.
-        val imageLoader = fragment.getKoinScope().get<ImageLoader>()
+        val imageLoader = fragment.get<ImageLoader>()
         QuestionBinder.bindQuestion(
             fragment.getViewModel(),
             imageLoader,

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * completion is unused; callers pass null and hand invoke to ApiCall.
  */
 class AllVersionsForSyncContinuation(
-    private val dataSource: VersionRemoteDataSource,
+    private val dataSource: VersionApi,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) {
     suspend operator fun invoke() = dataSource.pokeApiService.listVersions()
