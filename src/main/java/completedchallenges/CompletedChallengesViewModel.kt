@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.pokedex3.CompletedChallengesUiState
+import app.pokedex3.UiState
 import app.pokedex3.Failure
 import app.pokedex3.Success
 import app.usecase.GetChallengesUseCase
@@ -19,15 +19,15 @@ class CompletedChallengesViewModel(
     private val getChallengesUseCase: GetChallengesUseCase
 ): ViewModel() {
 
-    private val _completedChallenges = MutableLiveData<CompletedChallengesUiState<List<ChallengeInfoUIModel>>>()
+    private val _completedChallenges = MutableLiveData<UiState<List<ChallengeInfoUIModel>>>()
 
-    val completedChallenges: LiveData<CompletedChallengesUiState<List<ChallengeInfoUIModel>>> = _completedChallenges
+    val completedChallenges: LiveData<UiState<List<ChallengeInfoUIModel>>> = _completedChallenges
 
     fun fetchCompletedChallenges() {
         viewModelScope.launch {
             // Loading is published first so the screen shows progress even when the call returns
             // quickly.
-            _completedChallenges.value = CompletedChallengesUiState.Loading
+            _completedChallenges.value = UiState.Loading
             val result = getChallengesUseCase()
             when (result) {
                 is Success -> {
@@ -35,17 +35,17 @@ class CompletedChallengesViewModel(
                     // An empty list maps to Empty rather than Success, so the screen never renders
                     // an empty result list.
                     _completedChallenges.value = if (challenges.isEmpty()) {
-                        CompletedChallengesUiState.Empty
+                        UiState.Empty
                     } else {
-                        CompletedChallengesUiState.Success(challenges)
+                        UiState.Content(challenges)
                     }
                 }
                 is Failure -> {
                     // Only IOException counts as a network failure; every other exception is
                     // reported as unknown.
                     _completedChallenges.value = when (result.exception) {
-                        is IOException -> CompletedChallengesUiState.Error.NetworkFailure
-                        else -> CompletedChallengesUiState.Error.UnknownFailure
+                        is IOException -> UiState.Failure.NetworkFailure
+                        else -> UiState.Failure.UnknownFailure
                     }
                 }
             }

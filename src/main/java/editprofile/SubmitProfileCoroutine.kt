@@ -1,6 +1,7 @@
 package editprofile
 
-import app.coroutines.CoroutineLauncher
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import app.game.events.GameEvent
 import app.pokedex3.Failure
 import app.pokedex3.Success
@@ -20,7 +21,7 @@ class SubmitProfileCoroutine(
             } else if (result is Success) {
                 // The update runs outside the view model scope, so leaving the screen does not
                 // cancel a save already started.
-                CoroutineLauncher.launch(
+                GlobalScope.launch(
                     coroutineContextProvider.io()
                 ) {
                     // Gender, follower and avatar come from the preview state, while the name is

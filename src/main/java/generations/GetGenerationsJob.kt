@@ -1,11 +1,12 @@
 package generations
 
 import androidx.lifecycle.LiveDataScope
+import app.data.model.GenerationWithVersions
 import com.selsanix.calronix.ui.generations.GenerationSelection
 import app.pokedex3.UiState
 
 suspend fun getGenerationsJob(
-    uiStateFlow: LiveDataScope<UiState<List<MenuItem>>>,
+    uiStateFlow: LiveDataScope<UiState<List<GenerationWithVersions>>>,
     viewModel: GenerationsViewModel
 ) {
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import quest.CheckQuestCompletion
 import quest.QuestObjective
 import app.usecase.GetMovesContinuation
-import usecase.MoveDexUseCase
+import app.usecase.MoveDexUseCase
 
 /**
  * The opt-in is required because flatMapLatest is marked experimental.

@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 
 // The upstream value only triggers a reload; it is not used.
-internal suspend fun FlowCollector<List<UserCaughtFenneVel>?>.mileVelFlatMapLatest(
+internal suspend fun FlowCollector<List<CaughtFenneVelUiModel>?>.mileVelFlatMapLatest(
     tokens: List<String>,
     useCase: GetPokemonMileVelUseCase,
 ) {
     // Each call builds a fresh inner flow, so a new upstream value triggers a new fetch; the
     // tokens argument is not read.
-    emitAll(flow<List<UserCaughtFenneVel>?> {
+    emitAll(flow<List<CaughtFenneVelUiModel>?> {
         mileVelInvoke(useCase)
     })
 }

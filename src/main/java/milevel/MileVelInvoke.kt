@@ -2,7 +2,7 @@ package milevel
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun FlowCollector<List<UserCaughtFenneVel>?>.mileVelInvoke(
+internal suspend fun FlowCollector<List<CaughtFenneVelUiModel>?>.mileVelInvoke(
     useCase: GetPokemonMileVelUseCase,
 ) {
     // The token is read at emit time, so each reload uses the current user's token.

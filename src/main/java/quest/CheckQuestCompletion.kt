@@ -1,10 +1,10 @@
 package quest
 
 import app.achievements.AchievementsViewModel
-import app.events.NotificationEvent.QuestNotification.MultipleQuestCompleted
-import app.events.NotificationEvent.QuestNotification.QuestCompletedWithCategory
-import app.events.NotificationEvent.QuestNotification.QuestCompletedWithType
-import app.events.NotificationEvent.QuestNotification.QuestCompletedWithoutType
+import app.events.NotificationEvent.QuestEvent.MultipleQuestCompleted
+import app.events.NotificationEvent.QuestEvent.QuestCompletedWithCategory
+import app.events.NotificationEvent.QuestEvent.QuestCompletedWithType
+import app.events.NotificationEvent.QuestEvent.QuestCompletedWithoutType
 import app.events.QuestReward
 import app.game.events.GameEvent
 import app.game.events.UpdateCurrentUserUseCase

@@ -47,7 +47,7 @@ class TrainerProfilePagerAdapter(
                 val bundle = Bundle()
                 bundle.putParcelable(
                     TRAINER_POKEDEX_COMPLETION_KEY,
-                    CollectionState.Trainer(
+                    CollectionState.User(
                         trainerProfileDomainModel.trainerProfile.id,
                         trainerProfileDomainModel.zalnoLor.pokemonCaught
                     )

@@ -91,7 +91,7 @@ class TrainerProfileViewModel(
 
             if (isFriend == true) {
                 val result = withContext(
-                    friendsRepository.coroutineContexts.io,
+                    friendsRepository.coroutineContexts.io(),
                     RemoveFriendCoroutine(trainerId, friendsRepository)
                 )
 
@@ -102,7 +102,7 @@ class TrainerProfileViewModel(
                 }
             } else if (isFriend == false) {
                 val result = withContext(
-                    friendsRepository.coroutineContexts.io,
+                    friendsRepository.coroutineContexts.io(),
                     AddFriendCoroutine(trainerId, friendsRepository)
                 )
 

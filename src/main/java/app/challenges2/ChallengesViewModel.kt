@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.domain.GetCurrentUserUseCase
 import app.config.BuildConfiguration
 import app.core.CoroutineContextProvider
-import coroutines.CoroutineLauncher
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import quest.CheckQuestCompletion
 import quest.QuestObjective
@@ -33,7 +33,7 @@ class ChallengesViewModel(
 
         // The quest check runs on the background context and not in viewModelScope, so clearing
         // the view model does not cancel it.
-        CoroutineLauncher.launch(coroutineContextProvider.io()) {
+        GlobalScope.launch(coroutineContextProvider.io()) {
             checkQuestCompletionUseCase.checkCompletion(
                 objectives = arrayOf(
                     QuestObjective.ViewChallenges,

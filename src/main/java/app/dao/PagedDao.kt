@@ -1,15 +1,15 @@
 package app.dao
 
-import app.xref.IdPairB
+import app.xref.IdLink
 
 interface PagedDao {
     /**
      * Resolves to count rows starting at offset.
      */
-    suspend fun getRange(offset: Int, count: Int): List<@JvmSuppressWildcards EggGroupInfo>
+    suspend fun getRange(offset: Int, count: Int): List<@JvmSuppressWildcards EggGroupsTranslatedUiModel>
 
     /**
      * Stores all given id pairs.
      */
-    suspend fun insertAll(pairs: List<@JvmSuppressWildcards IdPairB>)
+    suspend fun insertAll(pairs: List<@JvmSuppressWildcards IdLink>)
 }

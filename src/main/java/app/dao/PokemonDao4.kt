@@ -14,15 +14,15 @@ interface PokemonDao4 {
     /**
      * Runs a caller-built raw query; it must return the columns MoveListItem needs.
      */
-    suspend fun getByQuery(query: SupportSQLiteQuery): List<@JvmSuppressWildcards MoveListItem>
+    suspend fun getByQuery(query: SupportSQLiteQuery): List<@JvmSuppressWildcards MoveDexModel>
 
-    suspend fun getByVersionGroup(first: Int, second: Int, third: Int): List<@JvmSuppressWildcards MoveListItem>
+    suspend fun getByVersionGroup(first: Int, second: Int, third: Int): List<@JvmSuppressWildcards MoveDexModel>
 
-    suspend fun getByRegion(first: Int, second: Int, third: Int): List<@JvmSuppressWildcards MoveListItem>
+    suspend fun getByRegion(first: Int, second: Int, third: Int): List<@JvmSuppressWildcards MoveDexModel>
 
-    suspend fun getByGeneration(first: Int, second: Int, third: Int): List<@JvmSuppressWildcards MoveListItem>
+    suspend fun getByGeneration(first: Int, second: Int, third: Int): List<@JvmSuppressWildcards MoveDexModel>
 
-    suspend fun getByLanguage(first: Int, second: Int, third: Int): List<@JvmSuppressWildcards MoveListItem>
+    suspend fun getByLanguage(first: Int, second: Int, third: Int): List<@JvmSuppressWildcards MoveDexModel>
 
     suspend fun getNumberById(id: Int): Int
 
@@ -36,7 +36,7 @@ interface PokemonDao4 {
 
     suspend fun getById(id: Int): MoveDetailsModel
 
-    suspend fun getDetailById(id: Int): MoveSummary
+    suspend fun getDetailById(id: Int): MoveForEvolutionReason
 
     suspend fun existsById(id: Int): Boolean
 

@@ -18,11 +18,11 @@ interface PokemonMoveDao {
      * versionGroupIdQuery is a list so moves can be matched against several version groups at
      * once.
      */
-    suspend fun getMovesForEvolution(speciesNameQuery: Int, moveLearnMethodQuery: MoveLearnMethod, versionGroupIdQuery: List<Int>, generationIdQuery: Int): List<@JvmSuppressWildcards MoveQueryResults.EvolutionMove>
+    suspend fun getMovesForEvolution(speciesNameQuery: Int, moveLearnMethodQuery: MoveLearnMethod, versionGroupIdQuery: List<Int>, generationIdQuery: Int): List<@JvmSuppressWildcards PokemonMovesUiState.PokemonMovesMachineUiModel>
 
     suspend fun getMovesByIds(i: Int, valuesToQuery: List<Int>): List<@JvmWildcard MoveLearnMethod>
 
     suspend fun getMovesForSpecies(speciesNameQuery: Int): List<@JvmWildcard MoveLearnMethod>
 
-    suspend fun getMovesForGeneration(speciesId: Int, versionGroupId: Int, learnMethodIds: List<Int>): List<@JvmSuppressWildcards MoveQueryResults.GenerationMove>
+    suspend fun getMovesForGeneration(speciesId: Int, versionGroupId: Int, learnMethodIds: List<Int>): List<@JvmSuppressWildcards PokemonMovesUiState.PokemonMovesUiModel>
 }

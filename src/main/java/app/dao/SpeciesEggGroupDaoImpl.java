@@ -12,7 +12,7 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.xref.IdPairB;
+import app.xref.IdLink;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,11 +24,11 @@ import java.util.concurrent.Callable;
 public final class SpeciesEggGroupDaoImpl implements PagedDao {
   public final RoomDatabase database;
 
-  public final EntityInsertionAdapter<IdPairB> insertionAdapter;
+  public final EntityInsertionAdapter<IdLink> insertionAdapter;
 
   public SpeciesEggGroupDaoImpl(RoomDatabase database) {
     this.database = database;
-    this.insertionAdapter = new EntityInsertionAdapter<IdPairB>(database) {
+    this.insertionAdapter = new EntityInsertionAdapter<IdLink>(database) {
       @Override
       public String createQuery() {
         // Only the two id columns are written; REPLACE makes reinserting an existing pair harmless
@@ -37,7 +37,7 @@ public final class SpeciesEggGroupDaoImpl implements PagedDao {
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, IdPairB entity) {
+      public void bind(SupportSQLiteStatement stmt, IdLink entity) {
         stmt.bindLong(1, entity.first);
         stmt.bindLong(2, entity.second);
       }
@@ -45,7 +45,7 @@ public final class SpeciesEggGroupDaoImpl implements PagedDao {
   }
 
   @Override
-  public Object insertAll(final List<IdPairB> items, Continuation<? super Unit> $completion) {
+  public Object insertAll(final List<IdLink> items, Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {

@@ -1,6 +1,7 @@
 package app.friends
 
 import api.RaltaNor
+import app.core.CoroutineContextProvider
 import app.news.TrainerInfoDomainModelWithTimestamp
 import app.pokedex3.ApiCall
 import app.pokedex3.Failure
@@ -12,20 +13,20 @@ import kotlinx.coroutines.withContext
 
 class FriendsRepository(
     private val securedApiService: RaltaNor,
-    val coroutineContexts: CoroutineContexts
+    val coroutineContexts: CoroutineContextProvider
 ) {
 
     /**
      * Runs the request on the io context so callers may invoke it from the main thread.
      */
-    suspend fun addFriend(username: String) = withContext(coroutineContexts.io) {
+    suspend fun addFriend(username: String) = withContext(coroutineContexts.io()) {
         // The message carries the username so a failure names which friend the call was for.
         ApiCall("Failed to add friend $username") {
             securedApiService.addFriend(FriendRequestDTO(username))
         }
     }
 
-    suspend fun getFriends(): Result<List<TrainerInfoDomainModelWithTimestamp>> = withContext(coroutineContexts.io) {
+    suspend fun getFriends(): Result<List<TrainerInfoDomainModelWithTimestamp>> = withContext(coroutineContexts.io()) {
         val friends = ApiCall("Failed to retrieve friends") {
             securedApiService.getFriends()
         }
@@ -41,7 +42,7 @@ class FriendsRepository(
     /**
      * Takes the same FriendRequestDTO shape as addFriend, keyed only by username.
      */
-    suspend fun removeFriend(username: String) = withContext(coroutineContexts.io) {
+    suspend fun removeFriend(username: String) = withContext(coroutineContexts.io()) {
         ApiCall("Failed to remove friend $username") {
             securedApiService.removeFriend(FriendRequestDTO(username))
         }

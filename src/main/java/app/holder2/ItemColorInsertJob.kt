@@ -12,7 +12,7 @@ import logcat.logcat
  */
 suspend fun CoroutineScope.itemColorInsertJob(
     color: b_2?,
-    dataSource: ItemColorLocalDataSource,
+    dataSource: ItemColorHolder,
     pocketId: Int,
     name: String,
 ) {

@@ -11,7 +11,7 @@ import logcat.logcat
  */
 suspend fun CoroutineScope.itemColorResourceJob(
     color: b_2?,
-    dataSource: ItemColorLocalDataSource,
+    dataSource: ItemColorHolder,
     pocketId: Int,
     name: String,
 ) {

@@ -4,7 +4,7 @@ import com.selsanix.calronix.model.pokeapi.MachineApiResponse
 import items.Machine
 import app.pokedex3.PokedexUtilsKt.parseLastNumber
 
-suspend fun MachineLocalDataSource.machineSpriteInsertJob(
+suspend fun MachineRepository.machineSpriteInsertJob(
     machine: MachineApiResponse,
     spriteUrl: String,
     itemId: Int,

@@ -2,7 +2,7 @@ package app.holder2
 
 import app.user.model.PokemonColor
 
-suspend fun PokemonWithColorLocalDataSource.PokemonColorSetJob(
+suspend fun ColorPaletteLoader.PokemonColorSetJob(
     pokemonId: Int,
     index: Int,
     pokemonColor: Int,

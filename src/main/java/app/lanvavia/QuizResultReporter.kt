@@ -26,7 +26,7 @@ fun LanvaViaViewModel.reportQuizResult(quizResults: List<EndQuizResult>) {
         else QuizResult.DRAW
 
         // Opponent's count comes before the user's own count.
-        val outcome = ChallengeQuizResult.Outcome(reportQuizResult, correctAnswersOpponent, correctAnswersOwnUser)
+        val outcome = ChallengeQuizResult.EndResult(reportQuizResult, correctAnswersOpponent, correctAnswersOwnUser)
 
         when (reportQuizResult) {
             QuizResult.WON -> {

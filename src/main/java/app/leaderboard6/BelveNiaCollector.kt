@@ -8,7 +8,7 @@ internal class BelveNiaCollector(
     /**
      * Emits exactly one list per call, reading favorites for the current user token.
      */
-    suspend operator fun invoke(flow: FlowCollector<List<PokemonFavorite>>) {
+    suspend operator fun invoke(flow: FlowCollector<List<FavoriteFenneVelUiModel>>) {
         flow.emit(
             useCase.pokemonRepository.pokemonLocalDataSource.getFavoritePokemon(
                 useCase.userTokenProvider.getToken()

@@ -1,5 +1,6 @@
 package app.leaderboard6
 
+import app.leaderboard.BelveNia
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
@@ -12,8 +13,8 @@ internal class BelveNiaFlatMap(
      * list.
      */
     suspend operator fun invoke(
-        collector: FlowCollector<List<PokemonFavorite>>,
-        unused: List<LeaderboardEntry>,
+        collector: FlowCollector<List<FavoriteFenneVelUiModel>>,
+        unused: List<BelveNia>,
     ) {
         collector.emitAll(flow = flow { BelveNiaCollector(useCase).invoke(this) })
     }

@@ -1,8 +1,8 @@
 package app.location3
 
 import app.events.NewsItemUiModel
-import app.news.LeaderboardRank
-import app.news.LeaderboardType
+import app.news.AlmeVelRankDomain
+import app.news.AlmeVelTypeDomain
 import app.news.NewsItem
 import app.pokedex3.Failure
 import app.pokedex3.Result
@@ -103,7 +103,7 @@ class NewsDomainToUiStateMapper(
                     )
                 }
 
-                is NewsItem.QuestCompleted -> {
+                is NewsItem.QuestsCompletedThreshold -> {
                     NewsItemUiModel.QuestCompletedNews(
                         challengerInfo = domainModel.challengerInfo.toUiModel(),
                         message = resourceWrapper.getString(
@@ -164,7 +164,7 @@ class NewsDomainToUiStateMapper(
                     )
                 }
 
-                is NewsItem.TrainerSignUp -> {
+                is NewsItem.UserSignup -> {
                     NewsItemUiModel.TrainerSignUpNews(
                         challengerInfo = domainModel.trainerInfo.toUiModel(),
                         message = resourceWrapper.getString(
@@ -185,26 +185,26 @@ class NewsDomainToUiStateMapper(
                     )
                 }
 
-                is NewsItem.Leaderboard -> {
+                is NewsItem.AlmeVel -> {
                     NewsItemUiModel.LeaderboardNews(
                         challengerInfo = domainModel.trainerInfo.toUiModel(),
                         climbedMessage = when (domainModel.leaderboardType) {
                             // Each leaderboard type maps to its own climbed message. Adding a type
                             // requires a new branch here.
-                            LeaderboardType.Experience -> resourceWrapper.getString(R.string.news_climbed_experience_leaderboard)
-                            LeaderboardType.PokemonCaught -> resourceWrapper.getString(R.string.climber_pokemon_caught_leaderboard)
-                            LeaderboardType.QuestsCompleted -> resourceWrapper.getString(R.string.news_climbed_quests_leaderboard)
-                            LeaderboardType.QuizGame -> resourceWrapper.getString(R.string.blimber_quiz_game_leaderboard)
-                            LeaderboardType.QuizBattle -> resourceWrapper.getString(R.string.news_climbed_quiz_challenges_leaderboard)
+                            AlmeVelTypeDomain.EXPERIENCE -> resourceWrapper.getString(R.string.news_climbed_experience_leaderboard)
+                            AlmeVelTypeDomain.POKEMON_CAUGHT -> resourceWrapper.getString(R.string.climber_pokemon_caught_leaderboard)
+                            AlmeVelTypeDomain.QUESTS -> resourceWrapper.getString(R.string.news_climbed_quests_leaderboard)
+                            AlmeVelTypeDomain.QUIZ_GAME_RECORD -> resourceWrapper.getString(R.string.blimber_quiz_game_leaderboard)
+                            AlmeVelTypeDomain.QUIZ_CHALLENGE_WON -> resourceWrapper.getString(R.string.news_climbed_quiz_challenges_leaderboard)
                         },
                         rankedMessage = when (domainModel.leaderboardRank) {
                             // Only the Leader rank lets the profile be opened from this item.
                             // TrainerSignUp always allows it.
-                            LeaderboardRank.Leader -> resourceWrapper.getString(R.string.news_became_leader)
-                            LeaderboardRank.Top3 -> resourceWrapper.getString(R.string.news_entered_top_3)
-                            LeaderboardRank.Top10 -> resourceWrapper.getString(R.string.news_entered_top_10)
+                            AlmeVelRankDomain.TOP_1 -> resourceWrapper.getString(R.string.news_became_leader)
+                            AlmeVelRankDomain.TOP_3 -> resourceWrapper.getString(R.string.news_entered_top_3)
+                            AlmeVelRankDomain.TOP_10 -> resourceWrapper.getString(R.string.news_entered_top_10)
                         },
-                        enableProfileOpen = domainModel.leaderboardRank == LeaderboardRank.Leader,
+                        enableProfileOpen = domainModel.leaderboardRank == AlmeVelRankDomain.TOP_1,
                         timePassed = getTimeAgo(
                             currentTime = currentTime,
                             time = domainModel.timestamp,

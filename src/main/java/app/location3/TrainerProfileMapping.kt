@@ -2,7 +2,7 @@ package app.location3
 
 import app.news.TrainerInfoDomainModel
 import com.selsanix.calronix.common.model.dto.TrainerFullProfileDTO
-import trainer.model.LanbeVoInfo2
+import trainer.model.LanbeVoInfo
 import trainer.model.TrainerBundle
 import trainer.model.TrainerOtherInfo
 import trainer.model.ZalnoLor
@@ -35,7 +35,7 @@ class TrainerProfileMapping(
 
         val otherInfo = profile.b
         val rawLanbeVoStats = otherInfo.p
-        val lanbeVoStats = LanbeVoInfo2(rawLanbeVoStats.a, rawLanbeVoStats.b)
+        val lanbeVoStats = LanbeVoInfo(rawLanbeVoStats.a, rawLanbeVoStats.b)
 
         // Arguments are positional and many share a type, so reordering them swaps values
         // silently. The count passed here is the size of profile.c.b, the same list resolved into

@@ -5,17 +5,17 @@ import android.os.Parcelable
 import events.UserEvent
 
 /**
- * A single entry of the news feed; every kind of entry carries an id, a like count, a timestamp,
- * its news type and the liked / new flags. The Kotlin form of NewsItem.java, which the build
- * leaves out (see README).
+ * A single entry of the news feed; every kind carries an id, a like count, a timestamp, its news
+ * type and the liked / new flags. The Kotlin form of NewsItem.java, which the build leaves out
+ * (see README).
  *
- * Every kind checks its trainer models and newsType non-null up front, so hashCode, writeToParcel
- * and toString can dereference them without a check. Equality, hashing and parcelling cover every
- * field. Parcel writes must keep the exact order the CREATOR reads in: adding, removing or
- * reordering a field on one side without the same change on the other shifts every later value.
- * newsType is stored by name rather than ordinal, so reordering UserEvent constants keeps old
- * parcels readable, while renaming a constant breaks them. Booleans are written as 1 or 0 ints and
- * read back as non-zero.
+ * Each kind's constructor takes the parameter names its Kotlin callers pass (poster or trainer,
+ * newsId, isNew, ...); the fields keep the names of NewsItem.java (trainerInfo, id, newFlag, ...),
+ * which is what the Kotlin readers use. Equality and hashing cover every field in declaration
+ * order, as in the Java (the 31-multiplier fold, booleans counting 1 or 0). Parcel writes must
+ * keep the exact order the CREATOR reads in. newsType, like the leaderboard type and rank, is
+ * stored by constant name, so renaming a constant breaks old parcels. Booleans are written as 1
+ * or 0 ints and read back as non-zero.
  */
 sealed class NewsItem : Parcelable {
 
@@ -31,29 +31,110 @@ sealed class NewsItem : Parcelable {
 
     abstract val isNew: Boolean
 
-    /** News entry for a finished quiz battle between two trainers, holding both scores. */
-    data class QuizBattleEnd(
-        @JvmField val challengerInfo: TrainerInfoDomainModel,
-        @JvmField val challengedUser: TrainerInfoDomainModel,
-        @JvmField val challengerScore: Int,
-        @JvmField val challengedScore: Int,
-        override val timestamp: Long,
-        override val newsType: UserEvent,
-        override val id: Int,
-        override val likes: Int,
-        @JvmField val liked: Boolean,
-        @JvmField val newFlag: Boolean
+    /**
+     * News entry for a finished quiz battle between two trainers, holding both scores.
+     * The only kind with two trainers and no single poster.
+     */
+    class QuizBattleEnd(
+        challenger: TrainerInfoDomainModel,
+        challenged: TrainerInfoDomainModel,
+        challengerScore: Int,
+        challengedScore: Int,
+        timestamp: Long,
+        newsType: UserEvent,
+        newsId: Int,
+        likes: Int,
+        liked: Boolean,
+        isNew: Boolean
     ) : NewsItem() {
+
+        @JvmField val challengerInfo: TrainerInfoDomainModel = challenger
+
+        @JvmField val challengedUser: TrainerInfoDomainModel = challenged
+
+        @JvmField val challengerScore: Int = challengerScore
+
+        @JvmField val challengedScore: Int = challengedScore
+
+        override val timestamp: Long = timestamp
+
+        override val newsType: UserEvent = newsType
+
+        override val id: Int = newsId
+
+        override val likes: Int = likes
+
+        @JvmField val liked: Boolean = liked
+
+        @JvmField val newFlag: Boolean = isNew
 
         override val isLiked: Boolean get() = liked
 
         override val isNew: Boolean get() = newFlag
 
+        override fun equals(other: Any?): Boolean {
+            if (this === other) {
+                return true
+            }
+            if (other !is QuizBattleEnd) {
+                return false
+            }
+            if (challengerInfo != other.challengerInfo) {
+                return false
+            }
+            if (challengedUser != other.challengedUser) {
+                return false
+            }
+            if (challengerScore != other.challengerScore) {
+                return false
+            }
+            if (challengedScore != other.challengedScore) {
+                return false
+            }
+            if (timestamp != other.timestamp) {
+                return false
+            }
+            if (newsType != other.newsType) {
+                return false
+            }
+            if (id != other.id) {
+                return false
+            }
+            if (likes != other.likes) {
+                return false
+            }
+            if (liked != other.liked) {
+                return false
+            }
+            return newFlag == other.newFlag
+        }
+
+        override fun hashCode(): Int {
+            var result = challengerInfo.hashCode()
+            result = result * 31 + challengedUser.hashCode()
+            result = result * 31 + challengerScore
+            result = result * 31 + challengedScore
+            result = result * 31 + (timestamp xor (timestamp ushr 32)).toInt()
+            result = result * 31 + newsType.hashCode()
+            result = result * 31 + id
+            result = result * 31 + likes
+            result = result * 31 + (if (liked) 1 else 0)
+            result = result * 31 + (if (newFlag) 1 else 0)
+            return result
+        }
+
         override fun toString(): String =
-            "QuizBattleEnd(challengerInfoDomainModel=$challengerInfo, " +
-                "challengedUserDomainModel=$challengedUser, challengerScore=$challengerScore, " +
-                "challengedScore=$challengedScore, timestamp=$timestamp, newsType=$newsType, " +
-                "id=$id, likes=$likes, isLiked=$liked, isNew=$newFlag)"
+            "QuizBattleEnd(challengerInfoDomainModel=$challengerInfo" +
+                ", challengedUserDomainModel=$challengedUser" +
+                ", challengerScore=$challengerScore" +
+                ", challengedScore=$challengedScore" +
+                ", timestamp=$timestamp" +
+                ", newsType=$newsType" +
+                ", id=$id" +
+                ", likes=$likes" +
+                ", isLiked=$liked" +
+                ", isNew=$newFlag" +
+                ")"
 
         /** No file descriptors are written, so the content flags are 0. */
         override fun describeContents(): Int = 0
@@ -75,21 +156,28 @@ sealed class NewsItem : Parcelable {
             @JvmField
             val CREATOR: Parcelable.Creator<QuizBattleEnd> = object : Parcelable.Creator<QuizBattleEnd> {
                 override fun createFromParcel(parcel: Parcel): QuizBattleEnd {
-                    // The two trainer models are read in the order writeToParcel wrote them:
-                    // challenger first, then the challenged user.
-                    val challengerInfo = TrainerInfoDomainModel.CREATOR.createFromParcel(parcel)
-                    val challengedUser = TrainerInfoDomainModel.CREATOR.createFromParcel(parcel)
+                    // Reads run in the order writeToParcel wrote.
+                    val challenger = TrainerInfoDomainModel.CREATOR.createFromParcel(parcel)
+                    val challenged = TrainerInfoDomainModel.CREATOR.createFromParcel(parcel)
+                    val challengerScore = parcel.readInt()
+                    val challengedScore = parcel.readInt()
+                    val timestamp = parcel.readLong()
+                    val newsType = UserEvent.valueOf(parcel.readString()!!)
+                    val newsId = parcel.readInt()
+                    val likes = parcel.readInt()
+                    val liked = parcel.readInt() != 0
+                    val isNew = parcel.readInt() != 0
                     return QuizBattleEnd(
-                        challengerInfo,
-                        challengedUser,
-                        parcel.readInt(),
-                        parcel.readInt(),
-                        parcel.readLong(),
-                        UserEvent.valueOf(parcel.readString()!!),
-                        parcel.readInt(),
-                        parcel.readInt(),
-                        parcel.readInt() != 0,
-                        parcel.readInt() != 0
+                        challenger,
+                        challenged,
+                        challengerScore,
+                        challengedScore,
+                        timestamp,
+                        newsType,
+                        newsId,
+                        likes,
+                        liked,
+                        isNew
                     )
                 }
 
@@ -98,30 +186,97 @@ sealed class NewsItem : Parcelable {
         }
     }
 
-    /** News entry for a trainer reaching a count of completed quests. */
-    data class QuestsCompletedThreshold(
-        @JvmField val challengerInfo: TrainerInfoDomainModel,
-        @JvmField val questsThreshold: Int,
-        override val timestamp: Long,
-        override val newsType: UserEvent,
-        override val id: Int,
-        override val likes: Int,
-        @JvmField val liked: Boolean,
-        @JvmField val newFlag: Boolean
+    /**
+     * News entry for a trainer reaching a count of completed quests.
+     */
+    class QuestsCompletedThreshold(
+        poster: TrainerInfoDomainModel,
+        questsCompleted: Int,
+        timestamp: Long,
+        newsType: UserEvent,
+        newsId: Int,
+        likes: Int,
+        liked: Boolean,
+        isNew: Boolean
     ) : NewsItem() {
+
+        @JvmField val challengerInfo: TrainerInfoDomainModel = poster
+
+        @JvmField val questsThreshold: Int = questsCompleted
+
+        override val timestamp: Long = timestamp
+
+        override val newsType: UserEvent = newsType
+
+        override val id: Int = newsId
+
+        override val likes: Int = likes
+
+        @JvmField val liked: Boolean = liked
+
+        @JvmField val newFlag: Boolean = isNew
 
         override val isLiked: Boolean get() = liked
 
         override val isNew: Boolean get() = newFlag
 
-        override fun toString(): String =
-            "QuestsCompletedThreshold(challengerInfoDomainModel=$challengerInfo, " +
-                "questsThreshold=$questsThreshold, timestamp=$timestamp, newsType=$newsType, " +
-                "id=$id, likes=$likes, isLiked=$liked, isNew=$newFlag)"
+        override fun equals(other: Any?): Boolean {
+            if (this === other) {
+                return true
+            }
+            if (other !is QuestsCompletedThreshold) {
+                return false
+            }
+            if (challengerInfo != other.challengerInfo) {
+                return false
+            }
+            if (questsThreshold != other.questsThreshold) {
+                return false
+            }
+            if (timestamp != other.timestamp) {
+                return false
+            }
+            if (newsType != other.newsType) {
+                return false
+            }
+            if (id != other.id) {
+                return false
+            }
+            if (likes != other.likes) {
+                return false
+            }
+            if (liked != other.liked) {
+                return false
+            }
+            return newFlag == other.newFlag
+        }
 
+        override fun hashCode(): Int {
+            var result = challengerInfo.hashCode()
+            result = result * 31 + questsThreshold
+            result = result * 31 + (timestamp xor (timestamp ushr 32)).toInt()
+            result = result * 31 + newsType.hashCode()
+            result = result * 31 + id
+            result = result * 31 + likes
+            result = result * 31 + (if (liked) 1 else 0)
+            result = result * 31 + (if (newFlag) 1 else 0)
+            return result
+        }
+
+        override fun toString(): String =
+            "QuestsCompletedThreshold(challengerInfoDomainModel=$challengerInfo" +
+                ", questsThreshold=$questsThreshold" +
+                ", timestamp=$timestamp" +
+                ", newsType=$newsType" +
+                ", id=$id" +
+                ", likes=$likes" +
+                ", isLiked=$liked" +
+                ", isNew=$newFlag" +
+                ")"
+
+        /** No file descriptors are written, so the content flags are 0. */
         override fun describeContents(): Int = 0
 
-        /** Trainer model first, then the threshold before the long timestamp. */
         override fun writeToParcel(out: Parcel, flags: Int) {
             challengerInfo.writeToParcel(out, flags)
             out.writeInt(questsThreshold)
@@ -135,50 +290,132 @@ sealed class NewsItem : Parcelable {
 
         companion object {
             @JvmField
-            val CREATOR: Parcelable.Creator<QuestsCompletedThreshold> =
-                object : Parcelable.Creator<QuestsCompletedThreshold> {
-                    override fun createFromParcel(parcel: Parcel): QuestsCompletedThreshold {
-                        val challengerInfo = TrainerInfoDomainModel.CREATOR.createFromParcel(parcel)
-                        return QuestsCompletedThreshold(
-                            challengerInfo,
-                            parcel.readInt(),
-                            parcel.readLong(),
-                            UserEvent.valueOf(parcel.readString()!!),
-                            parcel.readInt(),
-                            parcel.readInt(),
-                            parcel.readInt() != 0,
-                            parcel.readInt() != 0
-                        )
-                    }
-
-                    override fun newArray(size: Int): Array<QuestsCompletedThreshold?> =
-                        arrayOfNulls(size)
+            val CREATOR: Parcelable.Creator<QuestsCompletedThreshold> = object : Parcelable.Creator<QuestsCompletedThreshold> {
+                override fun createFromParcel(parcel: Parcel): QuestsCompletedThreshold {
+                    // Reads run in the order writeToParcel wrote.
+                    val poster = TrainerInfoDomainModel.CREATOR.createFromParcel(parcel)
+                    val questsCompleted = parcel.readInt()
+                    val timestamp = parcel.readLong()
+                    val newsType = UserEvent.valueOf(parcel.readString()!!)
+                    val newsId = parcel.readInt()
+                    val likes = parcel.readInt()
+                    val liked = parcel.readInt() != 0
+                    val isNew = parcel.readInt() != 0
+                    return QuestsCompletedThreshold(
+                        poster,
+                        questsCompleted,
+                        timestamp,
+                        newsType,
+                        newsId,
+                        likes,
+                        liked,
+                        isNew
+                    )
                 }
+
+                override fun newArray(size: Int): Array<QuestsCompletedThreshold?> = arrayOfNulls(size)
+            }
         }
     }
 
-    /** News entry for a quiz record going from oldRecord to newRecord. */
-    data class QuizRecordBeaten(
-        @JvmField val trainerInfo: TrainerInfoDomainModel,
-        @JvmField val oldRecord: Int,
-        @JvmField val newRecord: Int,
-        override val timestamp: Long,
-        override val newsType: UserEvent,
-        override val id: Int,
-        override val likes: Int,
-        @JvmField val liked: Boolean,
-        @JvmField val newFlag: Boolean
+    /**
+     * News entry for a quiz record going from oldRecord to newRecord. The callers pass the
+     * two numbers as wins and losses, in that order.
+     */
+    class QuizRecordBeaten(
+        trainer: TrainerInfoDomainModel,
+        wins: Int,
+        losses: Int,
+        timestamp: Long,
+        newsType: UserEvent,
+        newsId: Int,
+        likes: Int,
+        liked: Boolean,
+        isNew: Boolean
     ) : NewsItem() {
+
+        @JvmField val trainerInfo: TrainerInfoDomainModel = trainer
+
+        @JvmField val oldRecord: Int = wins
+
+        @JvmField val newRecord: Int = losses
+
+        override val timestamp: Long = timestamp
+
+        override val newsType: UserEvent = newsType
+
+        override val id: Int = newsId
+
+        override val likes: Int = likes
+
+        @JvmField val liked: Boolean = liked
+
+        @JvmField val newFlag: Boolean = isNew
 
         override val isLiked: Boolean get() = liked
 
         override val isNew: Boolean get() = newFlag
 
-        override fun toString(): String =
-            "QuizRecordBeaten(trainerInfoDomainModel=$trainerInfo, oldRecord=$oldRecord, " +
-                "newRecord=$newRecord, timestamp=$timestamp, newsType=$newsType, id=$id, " +
-                "likes=$likes, isLiked=$liked, isNew=$newFlag)"
+        override fun equals(other: Any?): Boolean {
+            if (this === other) {
+                return true
+            }
+            if (other !is QuizRecordBeaten) {
+                return false
+            }
+            if (trainerInfo != other.trainerInfo) {
+                return false
+            }
+            if (oldRecord != other.oldRecord) {
+                return false
+            }
+            if (newRecord != other.newRecord) {
+                return false
+            }
+            if (timestamp != other.timestamp) {
+                return false
+            }
+            if (newsType != other.newsType) {
+                return false
+            }
+            if (id != other.id) {
+                return false
+            }
+            if (likes != other.likes) {
+                return false
+            }
+            if (liked != other.liked) {
+                return false
+            }
+            return newFlag == other.newFlag
+        }
 
+        override fun hashCode(): Int {
+            var result = trainerInfo.hashCode()
+            result = result * 31 + oldRecord
+            result = result * 31 + newRecord
+            result = result * 31 + (timestamp xor (timestamp ushr 32)).toInt()
+            result = result * 31 + newsType.hashCode()
+            result = result * 31 + id
+            result = result * 31 + likes
+            result = result * 31 + (if (liked) 1 else 0)
+            result = result * 31 + (if (newFlag) 1 else 0)
+            return result
+        }
+
+        override fun toString(): String =
+            "QuizRecordBeaten(trainerInfoDomainModel=$trainerInfo" +
+                ", oldRecord=$oldRecord" +
+                ", newRecord=$newRecord" +
+                ", timestamp=$timestamp" +
+                ", newsType=$newsType" +
+                ", id=$id" +
+                ", likes=$likes" +
+                ", isLiked=$liked" +
+                ", isNew=$newFlag" +
+                ")"
+
+        /** No file descriptors are written, so the content flags are 0. */
         override fun describeContents(): Int = 0
 
         override fun writeToParcel(out: Parcel, flags: Int) {
@@ -197,17 +434,26 @@ sealed class NewsItem : Parcelable {
             @JvmField
             val CREATOR: Parcelable.Creator<QuizRecordBeaten> = object : Parcelable.Creator<QuizRecordBeaten> {
                 override fun createFromParcel(parcel: Parcel): QuizRecordBeaten {
-                    val trainerInfo = TrainerInfoDomainModel.CREATOR.createFromParcel(parcel)
+                    // Reads run in the order writeToParcel wrote.
+                    val trainer = TrainerInfoDomainModel.CREATOR.createFromParcel(parcel)
+                    val wins = parcel.readInt()
+                    val losses = parcel.readInt()
+                    val timestamp = parcel.readLong()
+                    val newsType = UserEvent.valueOf(parcel.readString()!!)
+                    val newsId = parcel.readInt()
+                    val likes = parcel.readInt()
+                    val liked = parcel.readInt() != 0
+                    val isNew = parcel.readInt() != 0
                     return QuizRecordBeaten(
-                        trainerInfo,
-                        parcel.readInt(),
-                        parcel.readInt(),
-                        parcel.readLong(),
-                        UserEvent.valueOf(parcel.readString()!!),
-                        parcel.readInt(),
-                        parcel.readInt(),
-                        parcel.readInt() != 0,
-                        parcel.readInt() != 0
+                        trainer,
+                        wins,
+                        losses,
+                        timestamp,
+                        newsType,
+                        newsId,
+                        likes,
+                        liked,
+                        isNew
                     )
                 }
 
@@ -220,24 +466,84 @@ sealed class NewsItem : Parcelable {
      * News entry for a trainer signing up; it holds only the fields every item shares plus the
      * trainer model.
      */
-    data class UserSignup(
-        @JvmField val trainerInfo: TrainerInfoDomainModel,
-        override val timestamp: Long,
-        override val newsType: UserEvent,
-        override val id: Int,
-        override val likes: Int,
-        @JvmField val liked: Boolean,
-        @JvmField val newFlag: Boolean
+    class UserSignup(
+        trainer: TrainerInfoDomainModel,
+        timestamp: Long,
+        newsType: UserEvent,
+        newsId: Int,
+        likes: Int,
+        liked: Boolean,
+        isNew: Boolean
     ) : NewsItem() {
+
+        @JvmField val trainerInfo: TrainerInfoDomainModel = trainer
+
+        override val timestamp: Long = timestamp
+
+        override val newsType: UserEvent = newsType
+
+        override val id: Int = newsId
+
+        override val likes: Int = likes
+
+        @JvmField val liked: Boolean = liked
+
+        @JvmField val newFlag: Boolean = isNew
 
         override val isLiked: Boolean get() = liked
 
         override val isNew: Boolean get() = newFlag
 
-        override fun toString(): String =
-            "UserSignup(trainerInfoDomainModel=$trainerInfo, timestamp=$timestamp, " +
-                "newsType=$newsType, id=$id, likes=$likes, isLiked=$liked, isNew=$newFlag)"
+        override fun equals(other: Any?): Boolean {
+            if (this === other) {
+                return true
+            }
+            if (other !is UserSignup) {
+                return false
+            }
+            if (trainerInfo != other.trainerInfo) {
+                return false
+            }
+            if (timestamp != other.timestamp) {
+                return false
+            }
+            if (newsType != other.newsType) {
+                return false
+            }
+            if (id != other.id) {
+                return false
+            }
+            if (likes != other.likes) {
+                return false
+            }
+            if (liked != other.liked) {
+                return false
+            }
+            return newFlag == other.newFlag
+        }
 
+        override fun hashCode(): Int {
+            var result = trainerInfo.hashCode()
+            result = result * 31 + (timestamp xor (timestamp ushr 32)).toInt()
+            result = result * 31 + newsType.hashCode()
+            result = result * 31 + id
+            result = result * 31 + likes
+            result = result * 31 + (if (liked) 1 else 0)
+            result = result * 31 + (if (newFlag) 1 else 0)
+            return result
+        }
+
+        override fun toString(): String =
+            "UserSignup(trainerInfoDomainModel=$trainerInfo" +
+                ", timestamp=$timestamp" +
+                ", newsType=$newsType" +
+                ", id=$id" +
+                ", likes=$likes" +
+                ", isLiked=$liked" +
+                ", isNew=$newFlag" +
+                ")"
+
+        /** No file descriptors are written, so the content flags are 0. */
         override fun describeContents(): Int = 0
 
         override fun writeToParcel(out: Parcel, flags: Int) {
@@ -254,15 +560,22 @@ sealed class NewsItem : Parcelable {
             @JvmField
             val CREATOR: Parcelable.Creator<UserSignup> = object : Parcelable.Creator<UserSignup> {
                 override fun createFromParcel(parcel: Parcel): UserSignup {
-                    val trainerInfo = TrainerInfoDomainModel.CREATOR.createFromParcel(parcel)
+                    // Reads run in the order writeToParcel wrote.
+                    val trainer = TrainerInfoDomainModel.CREATOR.createFromParcel(parcel)
+                    val timestamp = parcel.readLong()
+                    val newsType = UserEvent.valueOf(parcel.readString()!!)
+                    val newsId = parcel.readInt()
+                    val likes = parcel.readInt()
+                    val liked = parcel.readInt() != 0
+                    val isNew = parcel.readInt() != 0
                     return UserSignup(
-                        trainerInfo,
-                        parcel.readLong(),
-                        UserEvent.valueOf(parcel.readString()!!),
-                        parcel.readInt(),
-                        parcel.readInt(),
-                        parcel.readInt() != 0,
-                        parcel.readInt() != 0
+                        trainer,
+                        timestamp,
+                        newsType,
+                        newsId,
+                        likes,
+                        liked,
+                        isNew
                     )
                 }
 
@@ -271,27 +584,95 @@ sealed class NewsItem : Parcelable {
         }
     }
 
-    /** News entry for a trainer reaching a new level. */
-    data class LevelUp(
-        @JvmField val trainerInfo: TrainerInfoDomainModel,
-        @JvmField val newLevel: Int,
-        override val timestamp: Long,
-        override val newsType: UserEvent,
-        override val id: Int,
-        override val likes: Int,
-        @JvmField val liked: Boolean,
-        @JvmField val newFlag: Boolean
+    /**
+     * News entry for a trainer reaching a new level.
+     */
+    class LevelUp(
+        poster: TrainerInfoDomainModel,
+        newLevel: Int,
+        timestamp: Long,
+        newsType: UserEvent,
+        newsId: Int,
+        likes: Int,
+        liked: Boolean,
+        isNew: Boolean
     ) : NewsItem() {
+
+        @JvmField val trainerInfo: TrainerInfoDomainModel = poster
+
+        @JvmField val newLevel: Int = newLevel
+
+        override val timestamp: Long = timestamp
+
+        override val newsType: UserEvent = newsType
+
+        override val id: Int = newsId
+
+        override val likes: Int = likes
+
+        @JvmField val liked: Boolean = liked
+
+        @JvmField val newFlag: Boolean = isNew
 
         override val isLiked: Boolean get() = liked
 
         override val isNew: Boolean get() = newFlag
 
-        override fun toString(): String =
-            "LevelUp(trainerInfoDomainModel=$trainerInfo, newLevel=$newLevel, " +
-                "timestamp=$timestamp, newsType=$newsType, id=$id, likes=$likes, " +
-                "isLiked=$liked, isNew=$newFlag)"
+        override fun equals(other: Any?): Boolean {
+            if (this === other) {
+                return true
+            }
+            if (other !is LevelUp) {
+                return false
+            }
+            if (trainerInfo != other.trainerInfo) {
+                return false
+            }
+            if (newLevel != other.newLevel) {
+                return false
+            }
+            if (timestamp != other.timestamp) {
+                return false
+            }
+            if (newsType != other.newsType) {
+                return false
+            }
+            if (id != other.id) {
+                return false
+            }
+            if (likes != other.likes) {
+                return false
+            }
+            if (liked != other.liked) {
+                return false
+            }
+            return newFlag == other.newFlag
+        }
 
+        override fun hashCode(): Int {
+            var result = trainerInfo.hashCode()
+            result = result * 31 + newLevel
+            result = result * 31 + (timestamp xor (timestamp ushr 32)).toInt()
+            result = result * 31 + newsType.hashCode()
+            result = result * 31 + id
+            result = result * 31 + likes
+            result = result * 31 + (if (liked) 1 else 0)
+            result = result * 31 + (if (newFlag) 1 else 0)
+            return result
+        }
+
+        override fun toString(): String =
+            "LevelUp(trainerInfoDomainModel=$trainerInfo" +
+                ", newLevel=$newLevel" +
+                ", timestamp=$timestamp" +
+                ", newsType=$newsType" +
+                ", id=$id" +
+                ", likes=$likes" +
+                ", isLiked=$liked" +
+                ", isNew=$newFlag" +
+                ")"
+
+        /** No file descriptors are written, so the content flags are 0. */
         override fun describeContents(): Int = 0
 
         override fun writeToParcel(out: Parcel, flags: Int) {
@@ -309,16 +690,24 @@ sealed class NewsItem : Parcelable {
             @JvmField
             val CREATOR: Parcelable.Creator<LevelUp> = object : Parcelable.Creator<LevelUp> {
                 override fun createFromParcel(parcel: Parcel): LevelUp {
-                    val trainerInfo = TrainerInfoDomainModel.CREATOR.createFromParcel(parcel)
+                    // Reads run in the order writeToParcel wrote.
+                    val poster = TrainerInfoDomainModel.CREATOR.createFromParcel(parcel)
+                    val newLevel = parcel.readInt()
+                    val timestamp = parcel.readLong()
+                    val newsType = UserEvent.valueOf(parcel.readString()!!)
+                    val newsId = parcel.readInt()
+                    val likes = parcel.readInt()
+                    val liked = parcel.readInt() != 0
+                    val isNew = parcel.readInt() != 0
                     return LevelUp(
-                        trainerInfo,
-                        parcel.readInt(),
-                        parcel.readLong(),
-                        UserEvent.valueOf(parcel.readString()!!),
-                        parcel.readInt(),
-                        parcel.readInt(),
-                        parcel.readInt() != 0,
-                        parcel.readInt() != 0
+                        poster,
+                        newLevel,
+                        timestamp,
+                        newsType,
+                        newsId,
+                        likes,
+                        liked,
+                        isNew
                     )
                 }
 
@@ -327,27 +716,95 @@ sealed class NewsItem : Parcelable {
         }
     }
 
-    /** News entry for a trainer catching a pokemon. */
-    data class PokemonCaught(
-        @JvmField val trainerInfo: TrainerInfoDomainModel,
-        @JvmField val pokemonId: Int,
-        override val timestamp: Long,
-        override val newsType: UserEvent,
-        override val id: Int,
-        override val likes: Int,
-        @JvmField val liked: Boolean,
-        @JvmField val newFlag: Boolean
+    /**
+     * News entry for a trainer catching a pokemon.
+     */
+    class PokemonCaught(
+        poster: TrainerInfoDomainModel,
+        pokemonId: Int,
+        timestamp: Long,
+        newsType: UserEvent,
+        newsId: Int,
+        likes: Int,
+        liked: Boolean,
+        isNew: Boolean
     ) : NewsItem() {
+
+        @JvmField val trainerInfo: TrainerInfoDomainModel = poster
+
+        @JvmField val pokemonId: Int = pokemonId
+
+        override val timestamp: Long = timestamp
+
+        override val newsType: UserEvent = newsType
+
+        override val id: Int = newsId
+
+        override val likes: Int = likes
+
+        @JvmField val liked: Boolean = liked
+
+        @JvmField val newFlag: Boolean = isNew
 
         override val isLiked: Boolean get() = liked
 
         override val isNew: Boolean get() = newFlag
 
-        override fun toString(): String =
-            "PokemonCaught(trainerInfoDomainModel=$trainerInfo, pokemonId=$pokemonId, " +
-                "timestamp=$timestamp, newsType=$newsType, id=$id, likes=$likes, " +
-                "isLiked=$liked, isNew=$newFlag)"
+        override fun equals(other: Any?): Boolean {
+            if (this === other) {
+                return true
+            }
+            if (other !is PokemonCaught) {
+                return false
+            }
+            if (trainerInfo != other.trainerInfo) {
+                return false
+            }
+            if (pokemonId != other.pokemonId) {
+                return false
+            }
+            if (timestamp != other.timestamp) {
+                return false
+            }
+            if (newsType != other.newsType) {
+                return false
+            }
+            if (id != other.id) {
+                return false
+            }
+            if (likes != other.likes) {
+                return false
+            }
+            if (liked != other.liked) {
+                return false
+            }
+            return newFlag == other.newFlag
+        }
 
+        override fun hashCode(): Int {
+            var result = trainerInfo.hashCode()
+            result = result * 31 + pokemonId
+            result = result * 31 + (timestamp xor (timestamp ushr 32)).toInt()
+            result = result * 31 + newsType.hashCode()
+            result = result * 31 + id
+            result = result * 31 + likes
+            result = result * 31 + (if (liked) 1 else 0)
+            result = result * 31 + (if (newFlag) 1 else 0)
+            return result
+        }
+
+        override fun toString(): String =
+            "PokemonCaught(trainerInfoDomainModel=$trainerInfo" +
+                ", pokemonId=$pokemonId" +
+                ", timestamp=$timestamp" +
+                ", newsType=$newsType" +
+                ", id=$id" +
+                ", likes=$likes" +
+                ", isLiked=$liked" +
+                ", isNew=$newFlag" +
+                ")"
+
+        /** No file descriptors are written, so the content flags are 0. */
         override fun describeContents(): Int = 0
 
         override fun writeToParcel(out: Parcel, flags: Int) {
@@ -365,16 +822,24 @@ sealed class NewsItem : Parcelable {
             @JvmField
             val CREATOR: Parcelable.Creator<PokemonCaught> = object : Parcelable.Creator<PokemonCaught> {
                 override fun createFromParcel(parcel: Parcel): PokemonCaught {
-                    val trainerInfo = TrainerInfoDomainModel.CREATOR.createFromParcel(parcel)
+                    // Reads run in the order writeToParcel wrote.
+                    val poster = TrainerInfoDomainModel.CREATOR.createFromParcel(parcel)
+                    val pokemonId = parcel.readInt()
+                    val timestamp = parcel.readLong()
+                    val newsType = UserEvent.valueOf(parcel.readString()!!)
+                    val newsId = parcel.readInt()
+                    val likes = parcel.readInt()
+                    val liked = parcel.readInt() != 0
+                    val isNew = parcel.readInt() != 0
                     return PokemonCaught(
-                        trainerInfo,
-                        parcel.readInt(),
-                        parcel.readLong(),
-                        UserEvent.valueOf(parcel.readString()!!),
-                        parcel.readInt(),
-                        parcel.readInt(),
-                        parcel.readInt() != 0,
-                        parcel.readInt() != 0
+                        poster,
+                        pokemonId,
+                        timestamp,
+                        newsType,
+                        newsId,
+                        likes,
+                        liked,
+                        isNew
                     )
                 }
 
@@ -383,27 +848,96 @@ sealed class NewsItem : Parcelable {
         }
     }
 
-    /** News entry for a trainer liking a pokemon; its id comes before the timestamp. */
-    data class PokemonLiked(
-        @JvmField val trainerInfo: TrainerInfoDomainModel,
-        @JvmField val pokemonId: Int,
-        override val id: Int,
-        override val timestamp: Long,
-        override val newsType: UserEvent,
-        override val likes: Int,
-        @JvmField val liked: Boolean,
-        @JvmField val newFlag: Boolean
+    /**
+     * News entry for a trainer liking a pokemon; its id comes before the timestamp, so its
+     * parcel layout differs from PokemonCaught's and the two are not interchangeable.
+     */
+    class PokemonLiked(
+        poster: TrainerInfoDomainModel,
+        pokemonId: Int,
+        newsId: Int,
+        timestamp: Long,
+        newsType: UserEvent,
+        likes: Int,
+        liked: Boolean,
+        isNew: Boolean
     ) : NewsItem() {
+
+        @JvmField val trainerInfo: TrainerInfoDomainModel = poster
+
+        @JvmField val pokemonId: Int = pokemonId
+
+        override val id: Int = newsId
+
+        override val timestamp: Long = timestamp
+
+        override val newsType: UserEvent = newsType
+
+        override val likes: Int = likes
+
+        @JvmField val liked: Boolean = liked
+
+        @JvmField val newFlag: Boolean = isNew
 
         override val isLiked: Boolean get() = liked
 
         override val isNew: Boolean get() = newFlag
 
-        override fun toString(): String =
-            "PokemonLiked(trainerInfoDomainModel=$trainerInfo, pokemonId=$pokemonId, id=$id, " +
-                "timestamp=$timestamp, newsType=$newsType, likes=$likes, isLiked=$liked, " +
-                "isNew=$newFlag)"
+        override fun equals(other: Any?): Boolean {
+            if (this === other) {
+                return true
+            }
+            if (other !is PokemonLiked) {
+                return false
+            }
+            if (trainerInfo != other.trainerInfo) {
+                return false
+            }
+            if (pokemonId != other.pokemonId) {
+                return false
+            }
+            if (id != other.id) {
+                return false
+            }
+            if (timestamp != other.timestamp) {
+                return false
+            }
+            if (newsType != other.newsType) {
+                return false
+            }
+            if (likes != other.likes) {
+                return false
+            }
+            if (liked != other.liked) {
+                return false
+            }
+            return newFlag == other.newFlag
+        }
 
+        override fun hashCode(): Int {
+            var result = trainerInfo.hashCode()
+            result = result * 31 + pokemonId
+            result = result * 31 + id
+            result = result * 31 + (timestamp xor (timestamp ushr 32)).toInt()
+            result = result * 31 + newsType.hashCode()
+            result = result * 31 + likes
+            result = result * 31 + (if (liked) 1 else 0)
+            result = result * 31 + (if (newFlag) 1 else 0)
+            return result
+        }
+
+        override fun toString(): String =
+            "PokemonLiked(trainerInfoDomainModel=$trainerInfo" +
+                ", pokemonId=$pokemonId" +
+                ", id=$id" +
+                ", timestamp=$timestamp" +
+                ", newsType=$newsType" +
+                ", likes=$likes" +
+                ", isLiked=$liked" +
+                ", isNew=$newFlag" +
+                ")"
+
+        /** No file descriptors are written, so the content flags are 0. */
         override fun describeContents(): Int = 0
 
         override fun writeToParcel(out: Parcel, flags: Int) {
@@ -421,16 +955,24 @@ sealed class NewsItem : Parcelable {
             @JvmField
             val CREATOR: Parcelable.Creator<PokemonLiked> = object : Parcelable.Creator<PokemonLiked> {
                 override fun createFromParcel(parcel: Parcel): PokemonLiked {
-                    val trainerInfo = TrainerInfoDomainModel.CREATOR.createFromParcel(parcel)
+                    // Reads run in the order writeToParcel wrote.
+                    val poster = TrainerInfoDomainModel.CREATOR.createFromParcel(parcel)
+                    val pokemonId = parcel.readInt()
+                    val newsId = parcel.readInt()
+                    val timestamp = parcel.readLong()
+                    val newsType = UserEvent.valueOf(parcel.readString()!!)
+                    val likes = parcel.readInt()
+                    val liked = parcel.readInt() != 0
+                    val isNew = parcel.readInt() != 0
                     return PokemonLiked(
-                        trainerInfo,
-                        parcel.readInt(),
-                        parcel.readInt(),
-                        parcel.readLong(),
-                        UserEvent.valueOf(parcel.readString()!!),
-                        parcel.readInt(),
-                        parcel.readInt() != 0,
-                        parcel.readInt() != 0
+                        poster,
+                        pokemonId,
+                        newsId,
+                        timestamp,
+                        newsType,
+                        likes,
+                        liked,
+                        isNew
                     )
                 }
 
@@ -441,29 +983,102 @@ sealed class NewsItem : Parcelable {
 
     /**
      * News entry for a trainer placing on a leaderboard. The leaderboard type and rank are written
-     * to the parcel by constant name.
+     * to the parcel by constant name. The callers pass the rank as leaderboardScope.
      */
-    data class AlmeVel(
-        @JvmField val trainerInfo: TrainerInfoDomainModel,
-        @JvmField val leaderboardType: AlmeVelTypeDomain,
-        @JvmField val leaderboardRank: AlmeVelRankDomain,
-        override val id: Int,
-        override val timestamp: Long,
-        override val newsType: UserEvent,
-        override val likes: Int,
-        @JvmField val liked: Boolean,
-        @JvmField val newFlag: Boolean
+    class AlmeVel(
+        trainer: TrainerInfoDomainModel,
+        leaderboardType: AlmeVelTypeDomain,
+        leaderboardScope: AlmeVelRankDomain,
+        newsId: Int,
+        timestamp: Long,
+        newsType: UserEvent,
+        likes: Int,
+        liked: Boolean,
+        isNew: Boolean
     ) : NewsItem() {
+
+        @JvmField val trainerInfo: TrainerInfoDomainModel = trainer
+
+        @JvmField val leaderboardType: AlmeVelTypeDomain = leaderboardType
+
+        @JvmField val leaderboardRank: AlmeVelRankDomain = leaderboardScope
+
+        override val id: Int = newsId
+
+        override val timestamp: Long = timestamp
+
+        override val newsType: UserEvent = newsType
+
+        override val likes: Int = likes
+
+        @JvmField val liked: Boolean = liked
+
+        @JvmField val newFlag: Boolean = isNew
 
         override val isLiked: Boolean get() = liked
 
         override val isNew: Boolean get() = newFlag
 
-        override fun toString(): String =
-            "AlmeVel(trainerInfoDomainModel=$trainerInfo, leaderboardTypeDomain=$leaderboardType, " +
-                "leaderboardRankDomain=$leaderboardRank, id=$id, timestamp=$timestamp, " +
-                "newsType=$newsType, likes=$likes, isLiked=$liked, isNew=$newFlag)"
+        override fun equals(other: Any?): Boolean {
+            if (this === other) {
+                return true
+            }
+            if (other !is AlmeVel) {
+                return false
+            }
+            if (trainerInfo != other.trainerInfo) {
+                return false
+            }
+            if (leaderboardType != other.leaderboardType) {
+                return false
+            }
+            if (leaderboardRank != other.leaderboardRank) {
+                return false
+            }
+            if (id != other.id) {
+                return false
+            }
+            if (timestamp != other.timestamp) {
+                return false
+            }
+            if (newsType != other.newsType) {
+                return false
+            }
+            if (likes != other.likes) {
+                return false
+            }
+            if (liked != other.liked) {
+                return false
+            }
+            return newFlag == other.newFlag
+        }
 
+        override fun hashCode(): Int {
+            var result = trainerInfo.hashCode()
+            result = result * 31 + leaderboardType.hashCode()
+            result = result * 31 + leaderboardRank.hashCode()
+            result = result * 31 + id
+            result = result * 31 + (timestamp xor (timestamp ushr 32)).toInt()
+            result = result * 31 + newsType.hashCode()
+            result = result * 31 + likes
+            result = result * 31 + (if (liked) 1 else 0)
+            result = result * 31 + (if (newFlag) 1 else 0)
+            return result
+        }
+
+        override fun toString(): String =
+            "AlmeVel(trainerInfoDomainModel=$trainerInfo" +
+                ", leaderboardTypeDomain=$leaderboardType" +
+                ", leaderboardRankDomain=$leaderboardRank" +
+                ", id=$id" +
+                ", timestamp=$timestamp" +
+                ", newsType=$newsType" +
+                ", likes=$likes" +
+                ", isLiked=$liked" +
+                ", isNew=$newFlag" +
+                ")"
+
+        /** No file descriptors are written, so the content flags are 0. */
         override fun describeContents(): Int = 0
 
         override fun writeToParcel(out: Parcel, flags: Int) {
@@ -481,17 +1096,26 @@ sealed class NewsItem : Parcelable {
         /** The creator of this kind, as a named class rather than an anonymous object. */
         class AlmeVelCreator : Parcelable.Creator<AlmeVel> {
             override fun createFromParcel(parcel: Parcel): AlmeVel {
-                val trainerInfo = TrainerInfoDomainModel.CREATOR.createFromParcel(parcel)
+                // Reads run in the order writeToParcel wrote.
+                val trainer = TrainerInfoDomainModel.CREATOR.createFromParcel(parcel)
+                val leaderboardType = AlmeVelTypeDomain.valueOf(parcel.readString()!!)
+                val leaderboardScope = AlmeVelRankDomain.valueOf(parcel.readString()!!)
+                val newsId = parcel.readInt()
+                val timestamp = parcel.readLong()
+                val newsType = UserEvent.valueOf(parcel.readString()!!)
+                val likes = parcel.readInt()
+                val liked = parcel.readInt() != 0
+                val isNew = parcel.readInt() != 0
                 return AlmeVel(
-                    trainerInfo,
-                    AlmeVelTypeDomain.valueOf(parcel.readString()!!),
-                    AlmeVelRankDomain.valueOf(parcel.readString()!!),
-                    parcel.readInt(),
-                    parcel.readLong(),
-                    UserEvent.valueOf(parcel.readString()!!),
-                    parcel.readInt(),
-                    parcel.readInt() != 0,
-                    parcel.readInt() != 0
+                    trainer,
+                    leaderboardType,
+                    leaderboardScope,
+                    newsId,
+                    timestamp,
+                    newsType,
+                    likes,
+                    liked,
+                    isNew
                 )
             }
 

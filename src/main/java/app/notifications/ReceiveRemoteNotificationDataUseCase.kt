@@ -7,7 +7,7 @@ import app.domain.SyncDailyPokemonUseCase
 import app.events.NotificationEvent
 import app.game.events.GameEvent
 import app.game.events.UpdateCurrentUserUseCase
-import app.repository2.IPokemonRepository
+import app.repository2.PokemonRepository
 import app.repository2.LocationsRepository
 import com.google.firebase.messaging.RemoteMessage
 import com.selsanix.calronix.R
@@ -18,7 +18,7 @@ import quest.QuestObjective
 class ReceiveRemoteNotificationDataUseCase(
     private val jsonSerializer: kotlinx.serialization.json.Json,
     private val sendNotificationUseCase: AppNotificationManager,
-    private val pokemonRepository: IPokemonRepository,
+    private val pokemonRepository: PokemonRepository,
     private val locationsRepository: LocationsRepository,
     private val checkQuestCompletionUseCase: CheckQuestCompletion,
     private val updateCurrentUserUseCase: UpdateCurrentUserUseCase,

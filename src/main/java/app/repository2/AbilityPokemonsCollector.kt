@@ -1,5 +1,7 @@
 package app.repository2
 
+import app.sync.SyncAction
+
 class AbilityPokemonsCollector(
     private val repository: PokemonRepository,
     private val abilityId: Int,

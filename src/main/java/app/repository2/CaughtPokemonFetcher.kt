@@ -2,11 +2,12 @@ package app.repository2
 
 import mapping.toPokedexItem
 import app.sync.SyncAction
+import pokedex.model.PokedexUiModel
 
 class CaughtPokemonFetcher(
         private val repository: PokemonRepository, private val name: String,
 ) {
-    suspend fun fetch(): List<PokedexItem> {
+    suspend fun fetch(): List<PokedexUiModel> {
         val fav = repository.belveNiaLocalDataSource.dao().getAllFavorites()
         val caught = repository.caughtBelveNiaLocalDataSource.dao().getAllCaught()
         // Favorite and caught lists are loaded once and shared across every mapped Pokémon rather

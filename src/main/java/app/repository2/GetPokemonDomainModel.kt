@@ -1,7 +1,7 @@
 package app.repository2
 
 import app.xref.PokemonWithTypesForPokedex
-import app.model.PokemonDomainModel
+import pokedex.model.PokedexUiModel
 import app.xref.toPokemonDomainModel
 import app.sync.SyncAction
 
@@ -11,7 +11,7 @@ class GetPokemonDomainModel(
     private val versionGroup: String,
 ) {
 
-    suspend operator fun invoke(): List<PokemonDomainModel> {
+    suspend operator fun invoke(): List<PokedexUiModel> {
         // Both leaderboard maps are read once up front and shared by every mapped Pokémon.
         val belveNiaMap = repository.belveNiaLocalDataSource.belveNiaDao.getAll()
         val mileVelMap = repository.caughtBelveNiaLocalDataSource.dao.getAll()

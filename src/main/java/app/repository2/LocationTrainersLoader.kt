@@ -1,5 +1,6 @@
 package app.repository2
 
+import app.news.TrainerInfoDomainModelWithTimestamp
 import app.common.TrainerMapper
 import app.pokedex3.ApiCall
 import app.pokedex3.Failure
@@ -11,7 +12,7 @@ class LocationTrainersLoader(
     private val repository: LocationRepository,
     private val locationId: Int
 ) {
-    suspend operator fun invoke(): Result<List<TrainerModel>> {
+    suspend operator fun invoke(): Result<List<TrainerInfoDomainModelWithTimestamp>> {
         return when (val result =
             ApiCall.execute("Failed to retrieve trainers for location $locationId") {
                 app.remote.continuations.GetTrainersWithTimestampForLocationVisitsContinuation(

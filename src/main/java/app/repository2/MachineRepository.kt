@@ -3,7 +3,6 @@ package app.repository2
 import app.remote.continuations.MachineRemoteDataSource
 
 import com.bumptech.glide.Glide
-import local.MachineLocalDataSource
 import app.holder2.MachineSpriteTarget
 import app.holder2.MovesHolder
 import app.pokedex3.Failure
@@ -12,7 +11,7 @@ import app.pokedex3.Success
 import network.call
 
 class MachineRepository(
-    private val machineLocalDataSource: MachineLocalDataSource,
+    private val machineLocalDataSource: app.holder2.MachineRepository,
     private val machineRemoteDataSource: MachineRemoteDataSource,
     private val movesLocalDataSource: MovesHolder
 ) {

@@ -2,7 +2,7 @@ package app.repository2
 
 import app.holder2.MoveTargetTranslatedHolder
 import app.holder2.MoveTargetsHolder
-import app.move.MoveTarget
+import app.move.MoveTarget2
 import app.move.MoveTargetTranslated
 import app.pokedex3.ApiCall
 import app.pokedex3.Failure
@@ -54,7 +54,7 @@ class MoveTargetsRepository(
                 // leaves the move target unsaved and nothing is returned.
                 saveTranslations(delegate.data)
                 moveTargetsLocalDataSource.moveTargetsDao.insert(
-                    MoveTarget(delegate.data.id, delegate.data.name))
+                    MoveTarget2(delegate.data.id, delegate.data.name))
 
                 Success(Unit)
             }

@@ -17,8 +17,8 @@ import app.xref.PokedexXVersionGroupXRef
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
-import pokedex.domain.model.CompletionDomainModel
-import pokedex.domain.model.PokemonDomainModel
+import pokedex.domain.model.PokedexCompletionDomainModel
+import pokedex.domain.model.PokedexPokemonDomainModel
 import pokedex.domain.model.VersionDomainModel
 import pokedex.model.PokedexUiModel
 
@@ -113,7 +113,7 @@ class PokedexRepository(
         gameName: String,
         ids: List<Int>,
         pokedexes: List<PokedexUiModel>,
-    ): List<CompletionDomainModel> =
+    ): List<PokedexCompletionDomainModel> =
         withContext(coroutineContextProvider.io()) {
             // Ids of the Pokémon the user has already caught, used below to set isCaught on each
             // entry.
@@ -143,21 +143,21 @@ class PokedexRepository(
                             VersionDomainModel(version.id, version.name)
                         }
                         val pokemon = it.pokemon.map { pokedexPokemon ->
-                            PokemonDomainModel(
-                                pokemonId = pokedexPokemon.pokemon.id,
-                                name = pokedexPokemon.pokemon.name,
-                                isCaught = capturedIds.contains(pokedexPokemon.pokemon.id),
+                            PokedexPokemonDomainModel(
+                                pokedexPokemon.pokemon.id,
+                                pokedexPokemon.pokemon.name,
+                                capturedIds.contains(pokedexPokemon.pokemon.id),
                             )
                         }
-                        CompletionDomainModel(
-                            region = region,
-                            name = name,
-                            versions = versions,
-                            pokemon = pokemon,
+                        PokedexCompletionDomainModel(
+                            region,
+                            name,
+                            versions,
+                            pokemon,
                         )
                     }
                 }
                 .awaitAll()
-                .sortedBy { it.region }
+                .sortedBy { it.regionId }
         }
 }

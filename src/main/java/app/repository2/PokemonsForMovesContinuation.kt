@@ -1,5 +1,6 @@
 package app.repository2
 
+import pokedex.model.PokedexUiModel
 import app.sync.SyncAction
 import app.pokemon.moves.MoveLearnMethod
 
@@ -9,7 +10,7 @@ class PokemonsForMovesContinuation(
     private val move: MoveLearnMethod,
     private val versionGroup: String
 ) {
-    suspend operator fun invoke(): List<PokemonDomainModel> {
+    suspend operator fun invoke(): List<PokedexUiModel> {
         // Favorites and caught entries are read once and shared by every mapped Pokémon, so the
         // flags reflect this moment only.
         val favorites =

@@ -1,12 +1,13 @@
 package app.repository2
 
+import pokedex.model.PokedexUiModel
 import androidx.sqlite.db.SupportSQLiteQuery
 
 class RawPokemonsContinuation(
     private val repository: PokemonRepository,
     private val request: SupportSQLiteQuery
 ) {
-    suspend operator fun invoke(): List<PokemonDomainModel> {
+    suspend operator fun invoke(): List<PokedexUiModel> {
         val favorites =
             repository.belveNiaLocalDataSource.belveNiaDao.getAll()
         val caught =

@@ -10,7 +10,7 @@ import app.pokedex3.Result
 import app.pokedex3.Success
 import app.remote.continuations.RegionContinuation
 import app.remote.continuations.RegionRemoteDataSource
-import app.xref.IdPairA
+import xref.RegionVersionGroupXRef
 
 class RegionRepository(
     val regionLocalDataSource: RegionHolder,
@@ -31,7 +31,7 @@ class RegionRepository(
                     response.data.versionGroups.map {
                         // The id is the last path segment of the version group URL, so the URL
                         // must carry no trailing slash and end in a number or toInt throws.
-                        IdPairA(it.url.split("/").safeGet(-1).toInt(), regionId)
+                        RegionVersionGroupXRef(it.url.split("/").safeGet(-1).toInt(), regionId)
                     }
                 // Region to version group links are stored before the region row itself.
                 regionWithVersionGroupLocalDataSource.regionWithVersionGroupDao.insertAll(

@@ -1,6 +1,6 @@
 package app.repository2
 
-import app.model.SyncOperation.DELETE
+import app.sync.SyncAction.DELETE
 
 class SimilarColorPokemonFetcher(
     private val pokemonRepository: PokemonRepository,

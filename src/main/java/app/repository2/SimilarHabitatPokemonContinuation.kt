@@ -1,5 +1,6 @@
 package app.repository2
 
+import pokedex.model.PokedexUiModel
 import app.sync.SyncAction
 
 /**
@@ -9,7 +10,7 @@ import app.sync.SyncAction
 suspend fun PokemonRepository.getSimilarHabitatPokemons(
     pokemonId: Int,
     habitatId: String
-): List<PokedexModel> {
+): List<PokedexUiModel> {
     val favoriteLookup = belveNiaLocalDataSource.getAll()
     val caughtLookup = caughtBelveNiaLocalDataSource.getAll()
 

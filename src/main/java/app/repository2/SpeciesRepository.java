@@ -18,7 +18,7 @@ public final class SpeciesRepository {
     public final SpeciesNicknameHolder speciesNicknamesLocalDataSource;
     public final SpeciesRemoteDataSource speciesRemoteDataSource;
     public final SpeciesEggGroupsHolder speciesEggGroupsLocalDataSource;
-    public final PokemonColorRepository pokemonColorRepository;
+    public final PokemonColorDataSources pokemonColorRepository;
 
     public SpeciesRepository
     (
@@ -27,7 +27,7 @@ public final class SpeciesRepository {
         SpeciesNicknameHolder speciesNicknamesLocalDataSource,
         SpeciesRemoteDataSource speciesRemoteDataSource,
         SpeciesEggGroupsHolder speciesEggGroupsLocalDataSource,
-        PokemonColorRepository pokemonColorRepository
+        PokemonColorDataSources pokemonColorRepository
     ) {
         // Every one of the six dependencies is checked, so construction fails on the first null
         // argument.

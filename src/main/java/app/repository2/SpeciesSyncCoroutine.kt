@@ -5,7 +5,7 @@ import app.pokedex3.ApiCall
 import app.pokedex3.Failure
 import app.pokedex3.Result
 import app.pokedex3.Success
-import app.xref.SpecieEggGroupXRef
+import app.xref.IdLink
 import com.selsanix.calronix.model.pokeapi.Genera
 import com.selsanix.calronix.model.pokeapi.Names
 import com.selsanix.calronix.model.pokeapi.PokemonSpeciesApiResponse
@@ -74,9 +74,9 @@ class SpeciesSyncCoroutine (
         scope.launch {
             repository.speciesEggGroupsLocalDataSource.speciesEggGroupsXRefDao.insert(
                 apiResponse.eggGroups.map {
-                    SpecieEggGroupXRef(
-                        specieId = specieId,
-                        eggGroupId = parseLastNumber(it.url)
+                    IdLink(
+                        specieId,
+                        parseLastNumber(it.url)
                     )
                 }
             )

@@ -3,10 +3,10 @@ package app.repository2
 import app.pokedex3.ApiCall
 import app.pokedex3.Failure
 import app.remote.continuations.LocationAreaContinuation
-import com.selsanix.calronix.repository.AreaRepository
+import app.repository2.LocationAreaDataSources
 
 class SyncAreaContinuation(
-    private val repository: AreaRepository,
+    private val repository: LocationAreaDataSources,
     private val areaId: Int,
 ) {
     /**

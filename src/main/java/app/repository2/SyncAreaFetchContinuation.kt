@@ -2,10 +2,10 @@ package app.repository2
 
 import app.model2.Area
 import com.selsanix.calronix.model.pokeapi.LocationAreaApiResponse
-import com.selsanix.calronix.repository.AreaRepository
+import app.repository2.LocationAreaDataSources
 
 class SyncAreaFetchContinuation(
-    private val repository: AreaRepository,
+    private val repository: LocationAreaDataSources,
 ) {
     /**
      * The store step always returns Success; an exception from the insert or the id parsing

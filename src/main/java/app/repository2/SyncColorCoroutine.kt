@@ -13,7 +13,7 @@ import app.user.model.ColorNameEntity
  * Fetches one colour by id and stores its translated names and the colour row.
  */
 class SyncColorCoroutine(
-    private val repository: PokemonColorRepository,
+    private val repository: PokemonColorDataSources,
     private val colorId: Int,
 ) {
     suspend fun sync(): Result<Unit> {

@@ -4,10 +4,10 @@ import app.database.EvolutionEntity
 import com.selsanix.calronix.model.pokeapi.Chain
 import com.selsanix.calronix.model.pokeapi.EvolutionChainApiResponse
 import com.selsanix.calronix.model.pokeapi.NamedApiResource
-import com.selsanix.calronix.repository.EvolutionsRepository
+import app.repository2.EvolutionDataSources
 
 class SyncEvolutionChainContinuation(
-    private val repository: EvolutionsRepository,
+    private val repository: EvolutionDataSources,
 ) {
     suspend fun invoke(response: EvolutionChainApiResponse): app.pokedex3.Result<Unit> {
         val id = response.id

@@ -3,10 +3,10 @@ package app.repository2
 import app.pokedex3.ApiCall
 import app.pokedex3.Failure
 import app.remote.continuations.EvolutionFetchContinuation
-import com.selsanix.calronix.repository.EvolutionsRepository
+import app.repository2.EvolutionDataSources
 
 class SyncEvolutionsContinuation(
-    private val repository: EvolutionsRepository,
+    private val repository: EvolutionDataSources,
     private val evolutionChainId: Int,
 ) {
 

@@ -1,5 +1,7 @@
 package app.service
 
+import com.selsanix.calronix.model.calronix.ValsaNiaDTO
+
 class GetMostValsaNiaCoroutine(private val dataSource: ApiServiceHolder) {
 
     suspend operator fun invoke(): Result<List<ValsaNiaDTO>> {

@@ -1,5 +1,6 @@
 package app.statistics
 
+import trainer.model.TrainerBundle
 import androidx.activity.l_2
 import app.location3.TrainerProfileMapping
 import app.pokedex3.ApiCall
@@ -13,7 +14,7 @@ class UserFullProfileCoroutine(
     private val trainerId: String,
 ) {
 
-    suspend operator fun invoke(): Result<TrainerProfile> {
+    suspend operator fun invoke(): Result<TrainerBundle> {
 
         val result = ApiCall.safeCall(
             call = UserProfileState(repository.userRemoteDataSource, trainerId)::invoke,

@@ -9,7 +9,7 @@ import app.statistics.UserRepository
 import app.util.toLevel
 import quest.CheckQuestCompletion
 import quest.QuestObjective
-import trainer.model.LanbeVoInfo2
+import trainer.model.LanbeVoInfo
 import trainer.model.TrainerBundle
 import trainer.model.TrainerOtherInfo
 import trainer.model.ZalnoLor
@@ -59,9 +59,9 @@ class GetUserProfileUseCase(
                 user.city,
                 user.country,
                 true,
-                LanbeVoInfo2(
-                    hasActiveBoss = false,
-                    hasBeenCompletedToday = false
+                LanbeVoInfo(
+                    false,
+                    false
                 ),
                 user.createDate,
                 user.challengesWon,

@@ -14,7 +14,7 @@ import app.pokedex3.Success
 import app.pokedex3.UiState
 import app.config.BuildConfiguration
 import app.core.CoroutineContextProvider
-import coroutine.CoroutineLauncher
+import kotlinx.coroutines.GlobalScope
 import events.UserEvent
 import favorite.usecase.LikePokemonUseCase
 import java.io.IOException
@@ -51,7 +51,7 @@ class NewsFeedViewModel(
         }
         // The quest check runs on the io context, independent of viewModelScope and of the ad
         // lookup.
-        CoroutineLauncher.launch(coroutineContextProvider.io()) {
+        GlobalScope.launch(coroutineContextProvider.io()) {
             // Check the quest objective for opening the news feed
             checkQuestCompletionUseCase.checkCompletion(arrayOf(QuestObjective.CheckOutNewsFeed))
         }

@@ -3,7 +3,7 @@ package app.usecase
 /**
  * Language id 9 is fixed, so details always come in that one language.
  */
-suspend fun MovesUseCase.getContestDetails(moveId: Int) = movesRepository.getContestDetails(
+suspend fun MoveDetailsUseCase.getContestDetails(moveId: Int) = movesRepository.getContestDetails(
     moveId = moveId,
     languageId = 9
 )

@@ -2,7 +2,7 @@ package app.usecase
 
 import app.quiz.model.LanbeVo
 
-public suspend fun generateChallengeContinuation(useCase: LanbeVoUseCase, query: String) : Unit {
+public suspend fun generateChallengeContinuation(useCase: ChallengeQuizUseCase, query: String) : Unit {
   val challenger = useCase.userTokenProvider.getToken()
   // A new challenge starts with the current user as creator and no opponent or opponent score yet.
   val challenge = LanbeVo(creatorId = challenger, name = query, opponentId = null, opponentScore = null)

@@ -3,7 +3,7 @@ package app.usecase
 /**
  * Looks up one item in the local DAO; the second argument is always 9.
  */
-class GetItemSuspend(private val useCase: ItemDetailsUseCase, private val itemId: Int) {
+class GetItemSuspend(private val useCase: PokemonItemsUseCase, private val itemId: Int) {
     suspend operator fun invoke() =
         useCase.itemsRepository.itemLocalDataSource.dao.getItem(itemId, 9)
 }

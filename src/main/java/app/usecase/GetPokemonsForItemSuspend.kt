@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
  * Loads pokemon related to an item; the token is read before switching to IO.
  */
 class GetPokemonsForItemSuspend(
-    private val useCase: ItemDetailsUseCase,
+    private val useCase: PokemonItemsUseCase,
     private val itemId: Int
 ) {
     suspend operator fun invoke() =

@@ -1,6 +1,6 @@
 package app.usecase
 
 private suspend fun itemsForPokemonCoroutine(
-    useCase: GetPokemonItemsUseCase,
+    useCase: ItemUseCase,
     id: Int,
 ) = useCase.itemRepository.getItemsForPokemon(id, 9)

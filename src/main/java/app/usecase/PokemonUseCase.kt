@@ -8,7 +8,7 @@ import app.core.CoroutineContextProvider
 import app.core.UserTokenProvider
 import kotlinx.coroutines.withContext
 import pokedex.viewmodel.InputValidator
-import viewmodels.PokemonColorInfo
+import app.dao.PokemonColorUiModel
 
 /**
  * Groups the repositories and providers the pokemon screens need; each getter switches to the IO
@@ -42,7 +42,7 @@ class PokemonUseCase(
     /**
      * Colour comes only from the local DAO; no token or network call is involved.
      */
-    suspend fun getPokemonColor(pokemonId: Int): PokemonColorInfo =
+    suspend fun getPokemonColor(pokemonId: Int): PokemonColorUiModel =
         withContext(coroutineContextProvider.io()) {
             pokemonRepository.pokemonWithColorLocalDataSource.dao.getPokemonColor(pokemonId)
         }

@@ -187,7 +187,7 @@ internal class QuizMapper(
                     // Only the first emission of the stats flow is read, and it is cast to
                     // UiState.Content; a first emission in any other state makes the cast throw
                     // ClassCastException.
-                    val stats = (getPokemonStatsUseCase.getStats(dto.subjectId!!, StatLevel.BASE).first() as UiState.Content<PokemonStatsChart>).data
+                    val stats = (getPokemonStatsUseCase.getStats(dto.subjectId!!, StatLevel.BASE).first() as UiState.Content<PokemonStatsUiModel>).data
                     QuizQuestion.PokemonStats(
                         id = dto.id,
                         pokemonStatsChart = stats,

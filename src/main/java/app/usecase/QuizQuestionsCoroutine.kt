@@ -7,7 +7,7 @@ import com.selsanix.calronix.feature.quizChallenges.onlinebattle.ChallengeAction
 import com.selsanix.calronix.model.calronix.QuizQuestionDTO
 
 class QuizQuestionsCoroutine(
-    private val useCase: LanbeVoUseCase,
+    private val useCase: ChallengeQuizUseCase,
     private val challengeId: Int,
     private val action: ChallengeAction,
 ) {

@@ -35,20 +35,20 @@ suspend fun GetChallengesUseCase.getQuizStatus(challengeId: Int, notify: Boolean
     // both zero, give DRAW.
     val status = when (notify) {
         true -> {
-            ChallengeQuizResult.Detailed(
-                quizResult = when {
+            ChallengeQuizResult.EndResult(
+                when {
                     (challengerScore > challengedScore) -> QuizResult.WON
                     (challengerScore < challengedScore) -> QuizResult.LOST
                     else -> QuizResult.DRAW
                 },
-                challengerScore = challengerScore,
-                challengedScore = challengedScore
+                challengerScore,
+                challengedScore
             )
         }
         // Without notify, only the challenger's score is returned and no win or loss is decided.
         false -> {
-            ChallengeQuizResult.Simple(
-                score = challengerScore
+            ChallengeQuizResult.SentResult(
+                challengerScore
             )
         }
     }

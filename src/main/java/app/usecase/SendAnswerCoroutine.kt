@@ -4,7 +4,7 @@ import com.selsanix.calronix.model.calronix.LanvaViaDTO
 import lanbevo.EndQuizResult
 
 class SendAnswerCoroutine(
-    private val useCase: LanbeVoUseCase,
+    private val useCase: ChallengeQuizUseCase,
     private val answers: List<EndQuizResult>,
 ) {
     /**

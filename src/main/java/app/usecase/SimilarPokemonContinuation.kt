@@ -4,7 +4,7 @@ import com.selsanix.calronix.R
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.similarPokemons.SimilarPokemons
 import kotlinx.coroutines.withContext
 
-suspend operator fun SimilarPokemonUseCase.invoke(
+suspend operator fun PokemonInfoUseCase2.invoke(
     similarPokemonType: SimilarPokemons,
     pokemonId: Int
 ): SimilarPokemonsUiModel {

@@ -7,7 +7,7 @@ import app.datastore.UpdatePokemonLocationGenerationIdCoroutine
  * Stores the chosen generation id in the preferences DataStore, so later location reads use that
  * generation.
  */
-class UpdateGenerationSuspend(private val useCase: GenerationsUseCase, private val generationId: Int) {
+class UpdateGenerationSuspend(private val useCase: GenerationUseCase, private val generationId: Int) {
     suspend operator fun invoke() {
         // No withContext here: the dispatcher is left to DataStore's edit, unlike the other use
         // cases that switch to IO.

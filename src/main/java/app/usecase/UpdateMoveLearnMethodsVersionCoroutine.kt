@@ -4,7 +4,7 @@ package app.usecase
  * Saves versionId as the version used for move learn methods.
  */
 class UpdateMoveLearnMethodsVersionCoroutine(
-    private val useCase: VersionUseCase,
+    private val useCase: PokemonVersionUseCase,
     private val versionId: Int,
 ) {
     suspend operator fun invoke() {

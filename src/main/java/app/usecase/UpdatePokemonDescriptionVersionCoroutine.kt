@@ -4,7 +4,7 @@ package app.usecase
  * Saves versionId as the version used for Pokémon descriptions.
  */
 class UpdatePokemonDescriptionVersionCoroutine(
-        private val useCase: VersionUseCase,
+        private val useCase: PokemonVersionUseCase,
         private val versionId: Int
 ) {
 

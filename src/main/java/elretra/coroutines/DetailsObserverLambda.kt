@@ -108,9 +108,9 @@ class DetailsObserverLambda(val target: Any, val kind: Int) : Observer<Any> {
                     for (option in available) {
                         when (option) {
                             MoveLearnMethod.LEVEL_UP -> levelUp.isVisible = true
-                            MoveLearnMethod.LEARNED_BY_EGG -> egg.isVisible = true
-                            MoveLearnMethod.LEARNED_BY_TUTOR -> tutor.isVisible = true
-                            MoveLearnMethod.LEARNED_BY_MACHINE -> machine.isVisible = true
+                            MoveLearnMethod.EGG -> egg.isVisible = true
+                            MoveLearnMethod.TUTOR -> tutor.isVisible = true
+                            MoveLearnMethod.MACHINE -> machine.isVisible = true
                             MoveLearnMethod.STADIUM_SURFING_PIKACHU -> stadiumSurfingPikachu.isVisible =
                                 true
                             MoveLearnMethod.VOLTORB_FLIP -> voltTacklePichu.isVisible = true
@@ -129,9 +129,9 @@ class DetailsObserverLambda(val target: Any, val kind: Int) : Observer<Any> {
                         // A selected method with no matching case falls to else, and the group's
                         // current selection stays as it is.
                         MoveLearnMethod.LEVEL_UP -> if (!levelUp.isChecked) radioGroup.check(R.id.rb_level_up)
-                        MoveLearnMethod.LEARNED_BY_EGG -> if (!egg.isChecked) radioGroup.check(R.id.rb_egg)
-                        MoveLearnMethod.LEARNED_BY_TUTOR -> if (!tutor.isChecked) radioGroup.check(R.id.rb_tutor)
-                        MoveLearnMethod.LEARNED_BY_MACHINE -> if (!machine.isChecked) radioGroup.check(
+                        MoveLearnMethod.EGG -> if (!egg.isChecked) radioGroup.check(R.id.rb_egg)
+                        MoveLearnMethod.TUTOR -> if (!tutor.isChecked) radioGroup.check(R.id.rb_tutor)
+                        MoveLearnMethod.MACHINE -> if (!machine.isChecked) radioGroup.check(
                             R.id.rb_machine
                         )
                         MoveLearnMethod.STADIUM_SURFING_PIKACHU -> if (!stadiumSurfingPikachu.isChecked) radioGroup.check(

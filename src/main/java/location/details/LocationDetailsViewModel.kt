@@ -5,7 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.withContext
 import app.core.CoroutineContextProvider
-import app.coroutines.CoroutineLauncher
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import app.location.LocationEventDependencies
 import app.location.LocationEventRepositoryHolder
 import app.location.LocationsRepositoryHolder
@@ -41,7 +42,7 @@ class LocationDetailsViewModel(
     init {
         // Runs once per ViewModel instance, so a visit is recorded when the screen model is
         // created, not on each redraw.
-        CoroutineLauncher.launch(coroutineContextProvider.io()) {
+        GlobalScope.launch(coroutineContextProvider.io()) {
             withContext(visitLocationUseCase.locationEventRepository.coroutineContextProvider.io()) {
                 app.location4.UploadVisitEvent(locationId)
             }

@@ -18,7 +18,7 @@ class LocationDexAdapter(
     private val onItemClickListener: ExtendedItemListener?,
     private val imageLoader: ImageLoader
 ) :
-    ListAdapter<LocationEncounterSummary, RecyclerView.ViewHolder>(ItemDiffCallback.Instance) {
+    ListAdapter<LocationEncounterSummary, RecyclerView.ViewHolder>(ItemDiffCallback.instance) {
 
     companion object {
         const val VIEW_TYPE_NORMAL = 0

@@ -99,7 +99,7 @@ class PrineRioViewModel(
         // rather than as an error. Both queries cap results at 9 rows.
         val rows = when {
             !useCase.searchValidator.isValid(name) -> emptyList()
-            category == ItemCategory.ALL -> useCase.itemsRepository.itemLocalDataSource.dao.searchByName(name, 9)
+            category == ItemCategory.ALL_ITEMS -> useCase.itemsRepository.itemLocalDataSource.dao.searchByName(name, 9)
             else -> useCase.itemsRepository.itemLocalDataSource.dao.searchByNameAndCategory(name, category.code, 9)
         }
         if (rows.isEmpty()) {

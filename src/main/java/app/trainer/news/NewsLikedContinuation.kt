@@ -4,7 +4,7 @@ import app.events.NewsItem
 import app.pokedex3.UiState
 import events.UserEvent
 
-internal suspend fun newsLiked(viewModel: TrainerNewsViewModel, newsId: Int, likeType: UserEvent) {
+internal suspend fun newsLiked(viewModel: NewsViewModel, newsId: Int, likeType: UserEvent) {
     with(viewModel.uiState.d()) {
         if (this is UiState.Content<*>) {
             // Show the like in the list before the like request is sent

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * Loading is always set first; Empty is chosen without switching to the io context.
  */
-internal suspend fun fetchNews(viewModel: TrainerNewsViewModel) {
+internal suspend fun fetchNews(viewModel: NewsViewModel) {
     viewModel.uiState.k(UiState.Loading)
     // Each model is mapped with its own current time; failed mappings are dropped rather than
     // failing the whole list.

@@ -15,7 +15,7 @@ import app.pokedex3.Success
 import app.pokedex3.UiState
 import app.pokedex3.UiState.Content
 import app.pokedex3.UiState.Loading
-import app.pokemon.DailyPokemon
+import pokedex.model.PokedexUiModel
 import app.aldenex.PokemonEventUiModel
 import favorite.usecase.LikePokemonUseCase
 import java.io.IOException
@@ -35,7 +35,7 @@ class LiveEventsViewModel(
     private val getCurrentUserUseCase: GetCurrentUserUseCase,
     private val buildConfiguration: BuildConfiguration
 ): ViewModel() {
-    val dailyPokemonState: MutableLiveData<UiState<Pair<DailyPokemon, ExpansionState>>> = MutableLiveData()
+    val dailyPokemonState: MutableLiveData<UiState<Pair<PokedexUiModel, ExpansionState>>> = MutableLiveData()
     val adUnitId: MutableLiveData<String?> = MutableLiveData()
     val eventsState: MutableLiveData<UiState<List<PokemonEventUiModel.PokemonLocationEventUiModel>?>> = MutableLiveData()
     /**

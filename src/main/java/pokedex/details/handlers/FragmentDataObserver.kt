@@ -13,7 +13,7 @@ import com.selsanix.calronix.R
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.morePokemonDetails.MoreDetailsFragment
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.pokemonMoves.PokemonMovesFragment
 import com.selsanix.calronix.feature.trainer.editOwnProfile.presentation.EditProfileFragment
-import editprofile.ProfileIcon
+import avatar.model.AvatarUiModel
 import editprofile.TrainerIconAdapter
 import location.trainers.TrainerClickListener
 import location.trainers.TrainerProfileClickListener
@@ -126,7 +126,7 @@ class FragmentDataObserver<T : Any>(
                 // through the fragment's binding.
                 binding as TrainerIconAdapter
                 fragment as EditProfileFragment
-                data as List<ProfileIcon>
+                data as List<AvatarUiModel>
 
                 binding.submitList(data)
                 // Scrolls back to the top after each new list so the first icon is visible.

@@ -17,7 +17,7 @@ class GetRegionPokedexCompletionUseCase(
      * used with their token; a Trainer state brings its own id and caught list, so nothing is
      * fetched.
      */
-    suspend operator fun invoke(collectionState: CollectionState): List<CompletionDomainModel> {
+    suspend operator fun invoke(collectionState: CollectionState): List<PokedexCompletionDomainModel> {
         return when (collectionState) {
             CollectionState.Empty -> {
                 val token = currentUserTokenProvider.getToken()
@@ -36,7 +36,7 @@ class GetRegionPokedexCompletionUseCase(
                     caughtList = caughtList
                 )
             }
-            is CollectionState.Trainer -> {
+            is CollectionState.User -> {
                 pokedexRepository.getPokedexes(
                     token = collectionState.id,
                     regionPokedexIds,

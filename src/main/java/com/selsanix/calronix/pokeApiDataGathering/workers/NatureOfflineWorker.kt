@@ -8,7 +8,6 @@ import app.core.CoroutineContextProvider
 import logcat.LogPriority
 import app.logging.log
 import app.pokedex3.ApiCall
-import app.pokedex3.ApiResult
 import app.pokedex3.Failure
 import app.pokedex3.Success
 import app.remote.continuations.GetAllNaturesContinuation
@@ -20,7 +19,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
-import util.ListUtils
+import app.pokedex.util.lastOrDefault
 
 class NatureOfflineWorker(context: Context, params: WorkerParameters): CoroutineWorker(context, params), KoinComponent {
     private val apiService by lazy { get<CoroutineContextProvider>() }
@@ -40,12 +39,12 @@ class NatureOfflineWorker(context: Context, params: WorkerParameters): Coroutine
             is Success -> {
                 val allAvailableApiResponse = response.data
                 var allError = false
-                val deferredList = mutableListOf<Deferred<ApiResult<Unit>>>()
+                val deferredList = mutableListOf<Deferred<app.pokedex3.Result<Unit>>>()
                 // Sync every nature that is not stored locally yet
                 allAvailableApiResponse.results.forEach {
                     // Takes the last path segment of the nature URL as its id, so the URL must
                     // have no trailing slash, or toInt throws.
-                    val natureId = ListUtils.elementAt(it.url.split("/"), -1).toInt()
+                    val natureId = it.url.split("/").lastOrDefault(-1).toInt()
                     if (!natureRepository.natureLocalDataSource.natureDao.exists(natureId)) {
                         // Each missing nature syncs in its own coroutine within the worker's
                         // scope; ids already stored locally are skipped, so a retry only repeats

@@ -11,7 +11,8 @@ import logcat.logcat
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import repository.PokemonShapeRepository
-import resolution.Resolution
+import app.pokedex3.Failure
+import app.pokedex3.Success
 import app.pokedex.util.lastOrDefault
 
 /**
@@ -30,7 +31,7 @@ class PokemonShapeOfflineWorker(context: Context, params: WorkerParameters) :
             val apiResult =
                     shapeRepository.pokemonShapeRemoteDataSource.findAllShapes()
             return@withContext when (apiResult) {
-                is Resolution.Success -> {
+                is Success -> {
                     val shapeDownloadJobList = apiResult.data.results.map {
                         // The id is the last "/"-separated segment of the URL; a URL ending in "/"
                         // yields an empty last segment, so toInt() would throw here.
@@ -51,14 +52,14 @@ class PokemonShapeOfflineWorker(context: Context, params: WorkerParameters) :
 
                     // A single failed download fails the whole run so WorkManager retries it;
                     // shapes already saved are skipped next time.
-                    if (resolutionList.any { it is Resolution.Failure }) {
-                        Resolution.Failure(IllegalStateException("asda"))
+                    if (resolutionList.any { it is Failure }) {
+                        Failure(IllegalStateException("asda"))
                     } else {
-                        Resolution.Success(Unit)
+                        Success(Unit)
                     }
                 }
-                is Resolution.Failure -> Resolution.Failure(apiResult.exception)
-            }.let { if (it is Resolution.Success) Result.success() else Result.retry() }
+                is Failure -> Failure(apiResult.exception)
+            }.let { if (it is Success) Result.success() else Result.retry() }
         }
     }
 }

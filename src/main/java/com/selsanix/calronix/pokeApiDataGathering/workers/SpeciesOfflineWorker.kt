@@ -9,7 +9,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
 import logcat.logcat
-import network.Result2
+import app.pokedex3.Failure
+import app.pokedex3.Success
 import app.pokedex3.ApiCall
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -33,7 +34,7 @@ class SpeciesOfflineWorker(context : Context, params: WorkerParameters) : Corout
         }
 
         when (response) {
-            is Result2.Success -> {
+            is Success -> {
                 val allJobs: MutableList<Deferred<Any?>> = ArrayList()
 
                 response.data.results.forEach { species ->
@@ -58,14 +59,14 @@ class SpeciesOfflineWorker(context : Context, params: WorkerParameters) : Corout
                 // Any error from a single species fetch makes the whole run retry. On a rerun,
                 // species already stored locally are skipped by the exists check, so only the
                 // missing ones are fetched again.
-                if (result.find { it is Result2.Error } != null) {
+                if (result.find { it is Failure<*> } != null) {
                     Result.retry()
                 } else {
                     Result.success()
                 }
             }
 
-            is Result2.Error -> {
+            is Failure -> {
                 // Without the species list nothing can be fetched, so WorkManager is asked to run
                 // the work again later.
                 Result.retry()

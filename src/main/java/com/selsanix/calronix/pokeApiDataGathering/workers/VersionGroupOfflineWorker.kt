@@ -12,7 +12,6 @@ import logcat.LogPriority
 import logcat.logcat
 import org.koin.core.component.KoinComponent
 import app.pokedex3.Failure
-import outcome.Outcome
 import app.pokedex3.Success
 import app.pokedex3.ApiCall
 import app.repository2.VersionDataSources
@@ -34,7 +33,7 @@ class VersionGroupOfflineWorker(context: Context, params: WorkerParameters) :
                 repository.versionRemoteDataSource.getAllVersionGroups()
             }
 
-            val result: Outcome<Unit> = when (it) {
+            val result: app.pokedex3.Result<Unit> = when (it) {
                 is Success -> {
                     val allVersionGroups: AllAvailableApiResponse = it.data
                     // Each missing group syncs in its own coroutine, all at once. awaitAll waits

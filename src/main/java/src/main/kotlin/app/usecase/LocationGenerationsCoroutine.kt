@@ -3,5 +3,5 @@ package app.usecase
 /**
  * Returns the generations tied to the given location id, read straight from the generation DAO.
  */
-suspend fun GenerationsUseCase.locationGenerationsCoroutine(locationId: Int) =
+suspend fun GenerationUseCase.locationGenerationsCoroutine(locationId: Int) =
     generationRepository.generationLocalDataSource.dao.getLocationGenerationsCoroutine(locationId)

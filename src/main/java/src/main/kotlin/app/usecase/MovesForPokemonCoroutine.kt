@@ -1,12 +1,13 @@
 package app.usecase
 
 import app.pokemon.moves.MoveLearnMethod
+import app.dao.PokemonMovesUiState
 
 /**
  * Loads one Pokémon's moves learned by the given method, limited to the versions of the selected
  * generation.
  */
-suspend fun PokemonMovesUseCase.movesForPokemonCoroutine(generationId: Int, filter: MoveLearnMethod, pokemonId: Int): List<PokemonWithMove> {
+suspend fun PokemonMovesUseCase.movesForPokemonCoroutine(generationId: Int, filter: MoveLearnMethod, pokemonId: Int): List<PokemonMovesUiState> {
     // Generation 0 means no generation is selected, so all versions are loaded
     val versions = when (generationId) {
         0 -> versionRepository.loadVer.allVersionsDao.loadVersionsCoroutine()

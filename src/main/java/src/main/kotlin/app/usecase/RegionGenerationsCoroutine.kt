@@ -3,5 +3,5 @@ package app.usecase
 /**
  * Returns the generations that have regions, with no filter argument.
  */
-suspend fun GenerationsUseCase.regionGenerationsCoroutine() =
+suspend fun GenerationUseCase.regionGenerationsCoroutine() =
     generationRepository.generationLocalDataSource.dao.getRegionGenerationsCoroutine()

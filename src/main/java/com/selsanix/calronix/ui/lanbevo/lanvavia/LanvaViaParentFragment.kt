@@ -103,7 +103,7 @@ class LanvaViaParentFragment : ResetColorBaseFragment(R.layout.fragment_answer_c
                     }
                 }
 
-                is ChallengeQuizResult.Solo -> {
+                is ChallengeQuizResult.SentResult -> {
                     statusText.show()
                     statusText.text = formatQuizStatus(
                         requireContext(),
@@ -115,7 +115,7 @@ class LanvaViaParentFragment : ResetColorBaseFragment(R.layout.fragment_answer_c
 
                     with(challengedScoreText) {
                         visibility = View.VISIBLE
-                        text = getString(R.string.score, challengeQuizResult.score)
+                        text = getString(R.string.score, challengeQuizResult.challengerScore)
                     }
 
                     // A finished quiz flattens the result card: zero margins, elevation and corner
@@ -129,7 +129,7 @@ class LanvaViaParentFragment : ResetColorBaseFragment(R.layout.fragment_answer_c
                     }
                 }
 
-                is ChallengeQuizResult.Versus -> {
+                is ChallengeQuizResult.EndResult -> {
                     challengerScoreText.visibility = View.VISIBLE
                     challengerScoreText.text =
                         getString(R.string.score, challengeQuizResult.challengerScore)

@@ -69,13 +69,13 @@ class StarterPokemonFragment : Fragment(R.layout.fragment_starter_pokemon_layout
                 sharedViewModel.navigationEvents.asSharedFlow().collect { event ->
                     logcat { "Received event: $event" }
                     when (event) {
-                        WelcomeViewModel.WelcomeEvents.GetPokemonForPreviewFailed -> {
+                        WelcomeViewModel.NavigationEvent.ERROR -> {
                             // Re-enables the button so the user can retry after the preview
                             // request fails.
                             binding.button.isClickable = true
                             Snackbar.make(view, view.resources.getText(R.string.an_unexpected_error_has_occurred), Snackbar.LENGTH_SHORT).show()
                         }
-                        WelcomeViewModel.WelcomeEvents.LoggedIn -> {
+                        WelcomeViewModel.NavigationEvent.NAVIGATE_TO_POKEDEX -> {
                             authViewModel.onLoginCompleted()
                             findNavController().navigate(StarterPokemonFragmentDirections.actionStarterPokemonFragmentToNavGraphMain())
                             // Replacing the graph after navigating makes the main graph the root,

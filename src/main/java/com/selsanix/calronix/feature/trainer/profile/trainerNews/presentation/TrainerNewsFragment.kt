@@ -8,7 +8,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.get
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.selsanix.calronix.R
-import com.selsanix.calronix.common.model.domain.NewsDomainModel
+import app.news.NewsItem
 import databinding.FragmentTrainerNewsLayoutBinding
 import events.UserEvent
 import app.listener.ItemChangeListener
@@ -18,7 +18,7 @@ import app.trainer.news.NewsViewModel
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
-import trainerprofile.TrainerProfileDirections
+import app.ui.navigation.AppNavDirections
 
 /**
  * A [Fragment] which shows a list of trainer news.
@@ -38,7 +38,7 @@ class TrainerNewsFragment : Fragment(R.layout.fragment_trainer_news_layout), Ite
                 parametersOf(
                         requireArguments()
                                 .getParcelableArray("TRAINER_NEWS_KEY")!!
-                                .map { it as NewsDomainModel }
+                                .map { it as NewsItem }
                 )
             }
     )
@@ -82,7 +82,7 @@ class TrainerNewsFragment : Fragment(R.layout.fragment_trainer_news_layout), Ite
         // it, so a repeat tap after leaving would otherwise call navigate from another
         // destination.
         if (navController.currentDestination == navController.graph[R.id.trainerProfileFragment]) {
-            val action = TrainerProfileDirections.toTrainerProfile(id = trainerId)
+            val action = AppNavDirections.TrainerProfileAction(trainerId)
 
             navController.navigate(action)
         }
@@ -119,7 +119,7 @@ class TrainerNewsFragment : Fragment(R.layout.fragment_trainer_news_layout), Ite
         val navController = findNavController()
         // Same destination guard as in onQueryChanged.
         if (navController.currentDestination == navController.graph[R.id.trainerProfileFragment]) {
-            val action = TrainerProfileDirections.actionToPokemonDetails(id = id)
+            val action = AppNavDirections.PokemonDetailsAction(id, false)
             navController.navigate(action)
         }
     }
