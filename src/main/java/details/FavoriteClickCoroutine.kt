@@ -6,7 +6,7 @@ package details
 class FavoriteClickCoroutine(val viewModel: PokemonDetailsViewModel, val isFavorite: Boolean) {
 
     suspend operator fun invoke() {
-        viewModel.likePokemonUseCase.likePokemon(viewModel.pokemonId, isFavorite)
+        viewModel.likePokemonUseCase(viewModel.pokemonId, isFavorite)
     }
 
 }

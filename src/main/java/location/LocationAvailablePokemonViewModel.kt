@@ -56,13 +56,13 @@ class LocationAvailablePokemonViewModel(
                     // expansion states are seeded only once, later emissions reuse them
                     if (likeStatusByPokemonId == null) {
                         likeStatusByPokemonId = eventModel.associate {
-                            it.pokedexUiModel.pokemonId to ExpansionState.COLLAPSED
+                            it.pokedexUiModel.id to ExpansionState.COLLAPSED
                         }.toMutableMap()
                     }
 
                     return@withContext eventModel.map {
                         // Ids missing from the seeded map fall back to COLLAPSED.
-                        val status = likeStatusByPokemonId?.get(it.pokedexUiModel.pokemonId) ?: ExpansionState.COLLAPSED
+                        val status = likeStatusByPokemonId?.get(it.pokedexUiModel.id) ?: ExpansionState.COLLAPSED
                         return@map Pair(it, status)
                     }
                 }
@@ -74,7 +74,7 @@ class LocationAvailablePokemonViewModel(
 
     fun onFavoriteClicked(pokemonId: Int, favoriteClicked: Boolean) {
         viewModelScope.launch {
-            likePokemonUseCase.likePokemon(
+            likePokemonUseCase(
                 pokemonId = pokemonId,
                 favorite = favoriteClicked
             )

@@ -1,6 +1,6 @@
 package quest
 
-import app.achievements.AchievementsViewModel
+import app.achievements.AchievementInteractor
 import app.events.NotificationEvent.QuestEvent.MultipleQuestCompleted
 import app.events.NotificationEvent.QuestEvent.QuestCompletedWithCategory
 import app.events.NotificationEvent.QuestEvent.QuestCompletedWithType
@@ -11,6 +11,8 @@ import app.game.events.UpdateCurrentUserUseCase
 import app.location3.QuestDomainToUiMapper
 import app.notifications.AppNotificationManager
 import app.quest.data.QuestRepository
+import app.quest.data.deleteQuestsCoroutine
+import app.quest.data.questsCoroutine
 import app.repository2.ItemDataSources
 import app.repository2.LocationRepository
 import app.repository2.MovesRepository
@@ -34,7 +36,7 @@ class CheckQuestCompletion constructor(
     val locationRepository: LocationRepository,
     val questDomainToUiMapper: QuestDomainToUiMapper,
     val resourceWrapper: FavouritesStore,
-    val achievementInteractor: AchievementsViewModel) {
+    val achievementInteractor: AchievementInteractor) {
 
     /**
      * Shows one notification for the batch, credits the summed rewards, removes the completed
@@ -104,7 +106,7 @@ class CheckQuestCompletion constructor(
                     is QuestReward.PlayPokedexVoice,
                     is QuestReward.LikeAPokemon,
                     is QuestReward.VisitItem,
-                    is QuestReward.VisitItemCategory,
+                    is QuestReward.ItemCategory,
                     is QuestReward.VisitPelviRia,
                     is QuestReward.VisitAbility,
                     is QuestReward.VisitMove,
@@ -135,7 +137,7 @@ class CheckQuestCompletion constructor(
         // Achievements are checked last, so they see the user state already updated with the quest
         // rewards.
         achievementInteractor.checkAchievements(
-            5
+            AchievementInteractor.AchievementRequirement.COMPLETED_QUESTS_COUNT
         )
     }
 
@@ -314,7 +316,7 @@ class CheckQuestCompletion constructor(
                                     completedQuests.add(quest)
                                 }
                             }
-                        is QuestObjective.VisitMoveCategory -> {
+                        is QuestObjective.VisitMoveDamageCategory -> {
                             // The damage category is resolved from the move and compared with the
                             // quest's moveDamageCategoryId. A quest can therefore complete from
                             // any move of that category.

@@ -1,6 +1,6 @@
 package quizgame
 
-import app.achievements.AchievementsViewModel
+import app.achievements.AchievementInteractor
 import android.os.CountDownTimer
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -40,7 +40,7 @@ class QuizGameViewModel(
     private val userTokenProvider: UserTokenProvider,
     userCountersDataStore: CounterDataStore,
     observeCurrentUserProfileUseCase: CurrentUserObserver,
-    private val achievementInteractor: AchievementsViewModel,
+    private val achievementInteractor: AchievementInteractor,
 ) : ViewModel(), QuizViewModel {
 
     private val phase = MutableLiveData(QuizPhase.START)
@@ -64,13 +64,13 @@ class QuizGameViewModel(
             val data = response.user
             val user = data.let {
                 TrainerUiModel(
-                    trainerId = it.id,
-                    displayName = it.name,
-                    avatarId = it.followerPokemonId,
+                    id = it.id,
+                    name = it.name,
+                    followerPokemonId = it.followerPokemonId,
                     experience = it.experience,
                     gender = it.gender,
-                    avatarNumber = it.avatarNumber,
-                    level = System.currentTimeMillis(),
+                    avatarId = it.avatarNumber,
+                    lastSeen = System.currentTimeMillis(),
                     isPremium = it.isPremium
                 )
             }
@@ -126,21 +126,21 @@ class QuizGameViewModel(
                         GameEvent.ExtraExperience(pointsScored)
                     )
                 } else {
-                    checkQuestCompletionUseCase.checkCompletion(QuestObjective.BeatOwnQuizRecord)
+                    checkQuestCompletionUseCase.checkCompletion(arrayOf(QuestObjective.BeatOwnQuizRecord.INSTANCE))
                     updateCurrentUserUseCase(
                         GameEvent.QuizRecord(
                             pointsScored,
                             2.times(pointsScored)
                         )
                     )
-                    achievementInteractor.checkAchievements(1)
+                    achievementInteractor.checkAchievements(AchievementInteractor.AchievementRequirement.QUIZ_RECORD)
                 }
 
-                checkQuestCompletionUseCase.checkCompletion(
+                checkQuestCompletionUseCase.checkCompletion(arrayOf(
                     QuestObjective.ScoreQuizGamePoints(
                         pointsScored
                     )
-                )
+                ))
                 phase.value = QuizPhase.END
                 countDownTimer.apply {
                     this?.cancel()

@@ -1,6 +1,6 @@
 package app.dao;
 
-import app.evolution.EvolutionEntity;
+import app.database.EvolutionEntity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 

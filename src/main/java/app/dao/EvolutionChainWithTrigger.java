@@ -1,6 +1,6 @@
 package app.dao;
 
-import evolution.EvolutionEntity;
+import app.database.EvolutionEntity;
 import evolution.EvolutionTriggerWithTranslations;
 import kotlin.jvm.internal.Intrinsics;
 import app.xref.PokemonWithTypes;

@@ -13,7 +13,7 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import evolution.EvolutionEntity;
+import app.database.EvolutionEntity;
 import evolution.EvolutionTrigger;
 import evolution.EvolutionTriggerTranslated;
 import evolution.EvolutionTriggerWithTranslations;

@@ -7,7 +7,7 @@ import app.news4.News
  * Reads and deletes News rows keyed by an int, a UserEvent and a String.
  */
 interface PokemonMoveDao3 {
-    suspend fun findMove(i: Int, userEvent: UserEvent, str: String): News
+    suspend fun findMove(i: Int, userEvent: UserEvent, str: String): News?
 
     suspend fun insert(news: News)
 

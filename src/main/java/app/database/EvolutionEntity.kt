@@ -27,4 +27,17 @@ data class EvolutionEntity(
     val tradeSpecies: Int?,
     val needsOverworldRain: Boolean?,
     val turnUpsideDown: Boolean?
-)
+) {
+    // Names under which EvolutionsUseCase reads the conditions.
+    val minimumLevel: Int? get() = minLevel
+    val hasToBeRaining: Boolean? get() = needsOverworldRain
+    val moveId: Int? get() = knownMove
+    val typeId: Int? get() = knownMoveType
+    val locationId: Int? get() = location
+    val pokemonId: Int? get() = partySpecies
+    val tradePokemonId: Int? get() = tradeSpecies
+    val partyTypeId: Int? get() = partyType
+    val evolutionItemId: Int? get() = item
+    val heldItemId: Int? get() = heldItem
+    val genderId: Int? get() = gender
+}

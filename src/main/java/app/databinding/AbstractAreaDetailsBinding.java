@@ -33,4 +33,9 @@ public abstract class AbstractAreaDetailsBinding extends ViewDataBinding {
     }
 
     public static final int SKIP_KEY = 0;
+
+  /** Binds a view inflated from fragment_area_details, through the data binding mapper. */
+  public static AbstractAreaDetailsBinding bind(View view) {
+    return (AbstractAreaDetailsBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.selsanix.calronix.R.layout.fragment_area_details);
+  }
 }

@@ -29,4 +29,9 @@ public abstract class AbstractButtonListBinding extends ViewDataBinding {
     }
 
     public static final int SKIP_KEY = 0;
+
+  /** Binds a view inflated from fragment_starter_pokemon_layout, through the data binding mapper. */
+  public static AbstractButtonListBinding bind(View view) {
+    return (AbstractButtonListBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.selsanix.calronix.R.layout.fragment_starter_pokemon_layout);
+  }
 }

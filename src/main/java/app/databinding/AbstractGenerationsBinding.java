@@ -66,4 +66,9 @@ public abstract class AbstractGenerationsBinding extends ViewDataBinding {
     this.typeHolderTwo = typeHolderTwo;
     this.tvEmptyResult = tvEmptyResult;
   }
+
+  /** Binds a view inflated from fragment_poke_dex, through the data binding mapper. */
+  public static AbstractGenerationsBinding bind(View view) {
+    return (AbstractGenerationsBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.selsanix.calronix.R.layout.fragment_poke_dex);
+  }
 }

@@ -28,4 +28,9 @@ public abstract class ListLayoutBindingBase extends ViewDataBinding {
     }
 
     public static final int NO_ID = 0;
+
+  /** Binds a view inflated from fragment_ability_dex, through the data binding mapper. */
+  public static ListLayoutBindingBase bind(View view) {
+    return (ListLayoutBindingBase) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.selsanix.calronix.R.layout.fragment_ability_dex);
+  }
 }

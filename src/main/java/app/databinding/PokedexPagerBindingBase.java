@@ -55,4 +55,9 @@ public abstract class PokedexPagerBindingBase extends ViewDataBinding {
         this.statusText = statusText;
         this.pager = pager;
     }
+
+  /** Binds a view inflated from fragment_challenge_trainer_layout, through the data binding mapper. */
+  public static PokedexPagerBindingBase bind(View view) {
+    return (PokedexPagerBindingBase) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.selsanix.calronix.R.layout.fragment_challenge_trainer_layout);
+  }
 }

@@ -24,4 +24,8 @@ public abstract class RootLayoutBinding extends ViewDataBinding  {
             this.rootLayout = rootLayout;
     }
 
+  /** Binds a view inflated from fragment_answer_quiz_layout, through the data binding mapper. */
+  public static RootLayoutBinding bind(View view) {
+    return (RootLayoutBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.selsanix.calronix.R.layout.fragment_answer_quiz_layout);
+  }
 }

@@ -44,4 +44,9 @@ public abstract class RouletteBinding extends ViewDataBinding {
     public final com.selsanix.calronix.feature.elreTra.roulette.presentation.DisabledInteractionRecyclerView rouletteRV;
     public final com.google.android.material.textview.MaterialTextView title;
     public final com.google.android.material.textview.MaterialTextView winnerName;
+
+  /** Binds a view inflated from fragment_pokemon_roulette, through the data binding mapper. */
+  public static RouletteBinding bind(View view) {
+    return (RouletteBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.selsanix.calronix.R.layout.fragment_pokemon_roulette);
+  }
 }

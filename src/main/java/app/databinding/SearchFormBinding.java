@@ -51,4 +51,9 @@ public abstract class SearchFormBinding extends ViewDataBinding {
         // The included profile layout is kept as its own binding.
         this.profileInclude = profileInclude;
     }
+
+  /** Binds a view inflated from fragment_profile, through the data binding mapper. */
+  public static SearchFormBinding bind(View view) {
+    return (SearchFormBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.selsanix.calronix.R.layout.fragment_profile);
+  }
 }

@@ -34,4 +34,9 @@ public abstract class TabPagerBindingBase extends ViewDataBinding {
     this.tabs = tabs;
     this.pager = pager;
   }
+
+  /** Binds a view inflated from fragment_challenges_layout, through the data binding mapper. */
+  public static TabPagerBindingBase bind(View view) {
+    return (TabPagerBindingBase) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.selsanix.calronix.R.layout.fragment_challenges_layout);
+  }
 }

@@ -52,4 +52,9 @@ public abstract class TabsBinding extends ViewDataBinding {
         this.titleView = titleView;
         this.pager = pager;
     }
+
+  /** Binds a view inflated from fragment_catch_pokemon_2_layout, through the data binding mapper. */
+  public static TabsBinding bind(View view) {
+    return (TabsBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.selsanix.calronix.R.layout.fragment_catch_pokemon_2_layout);
+  }
 }

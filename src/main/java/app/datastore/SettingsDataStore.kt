@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.map
 
 class SettingsDataStore(
     coroutineContextProvider: CoroutineContextProvider,
-    private val dataStore: DataStore<Preferences>,
+    val dataStore: DataStore<Preferences>,
     val preferences: SharedPreferences
 ) {
 

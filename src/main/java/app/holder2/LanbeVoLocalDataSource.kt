@@ -2,7 +2,9 @@ package app.holder2
 
 import app.dao.EntityDao
 import app.quiz.model.LanbeVo
+import app.quiz.model.QuizAnswer
 import app.quiz.model.QuizQuestion
+import app.quiz.model.TrainerQuizQuestionAnswer
 
 class LanbeVoLocalDataSource(
     private val lanbeVoDao: EntityDao,
@@ -16,6 +18,16 @@ class LanbeVoLocalDataSource(
 
     suspend fun insertQuestion(question: QuizQuestion): Int {
         // Same Long-to-Int narrowing as insertChallenge.
-        return lanbeVoDao.insertRow(question).toInt()
+        return lanbeVoDao.insertEntry(question).toInt()
     }
+
+    suspend fun getChallenge(challengeId: Int): LanbeVo = lanbeVoDao.findRecord(challengeId)
+
+    suspend fun updateLanbeVo(challenge: LanbeVo) = lanbeVoDao.updateRecord(challenge)
+
+    suspend fun updateQuizQuestion(question: QuizQuestion) = lanbeVoDao.updateRow(question)
+
+    suspend fun insertTrainerAnswer(answer: TrainerQuizQuestionAnswer) = lanbeVoDao.insertTrainerAnswer(answer)
+
+    suspend fun insertQuizAnswer(answer: QuizAnswer) = lanbeVoDao.insertLink(answer)
 }

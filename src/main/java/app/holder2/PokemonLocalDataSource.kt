@@ -3,16 +3,17 @@ package app.holder2
 import android.content.Context
 import milevel.CaughtFenneVelUiModel
 import com.selsanix.calronix.database.PokemonDatabase
-import dao.PokemonDao
+import app.dao.PokemonDao3 as PokemonDao
 import app.datastore.PokeDexDataStore
 import app.leaderboard6.FavoriteFenneVelUiModel
 import pokedex.model.PokedexUiModel
 import app.xref.PokemonWithTypesForPokedex
 import app.sync.SyncAction
+import app.usecase.toPokedexUiModel
 import java.io.File
 
 class PokemonLocalDataSource(
-    private val pokemonDatabase: PokemonDatabase,
+    val database: PokemonDatabase,
     val context: Context,
     val pokemonDao: PokemonDao,
     private val pokeDexDataStore: PokeDexDataStore,
@@ -25,10 +26,10 @@ class PokemonLocalDataSource(
                 id = pokemon.pokemon.id,
                 name = pokemon.pokemon.name,
                 colorRes = pokemon.colorRes,
-                textColor = pokemon.titleTextColor,
-                type1Res = pokemon.types.first().id,
-                type2Res = pokemon.types.getOrNull(1)?.id,
-                caught = pokemon.isCaught,
+                titleTextColor = pokemon.titleTextColor,
+                firstTypeId = pokemon.types.first().id,
+                secondTypeId = pokemon.types.getOrNull(1)?.id,
+                isCaught = pokemon.isCaught,
                 timesCaught = pokemon.timesCaught,
             )
         }
@@ -60,11 +61,11 @@ class PokemonLocalDataSource(
                 id = pokemon.pokemon.id,
                 name = pokemon.pokemon.name,
                 colorRes = pokemon.colorRes,
-                type1Res = pokemon.types.first().id,
-                type2Res = pokemon.types.getOrNull(1)?.id,
+                firstTypeId = pokemon.types.first().id,
+                secondTypeId = pokemon.types.getOrNull(1)?.id,
                 isFavorite = pokemon.isFavorite,
-                likes = pokemon.likes,
-                highestLikes = pokemon.highestNumberOfLikes,
+                numberOfLikes = pokemon.likes,
+                maximumNumberOfLikes = pokemon.highestNumberOfLikes,
             )
         }
     }

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import app.leaderboard6.ObserveBelveNiaUseCase
 import app.pokemon.moves.MoveLearnMethod
 import app.pokedex3.UiState
-import app.usecase.MoveLearnMethodUseCase
+import app.usecase.MoveLearnMethodsUseCase
 import app.usecase.MoveLearnMethodsUiModel
 import favorite.usecase.LikePokemonUseCase
 import java.util.concurrent.atomic.AtomicReference
@@ -27,7 +27,7 @@ import pokedex.ui.ExpansionState
 class MoveLearnMethodViewModel(
     private val coroutineContextProvider: CoroutineContextProvider,
     internal val moveId: Int,
-    internal val moveLearnMethodUseCase: MoveLearnMethodUseCase,
+    internal val moveLearnMethodUseCase: MoveLearnMethodsUseCase,
     internal val likePokemonUseCase: LikePokemonUseCase,
     observeBelveNiaUseCase: ObserveBelveNiaUseCase
 ) : ViewModel() {
@@ -161,7 +161,7 @@ class MoveLearnMethodViewModel(
      */
     fun onFavoriteClicked(pokemonId: Int, isFavorite: Boolean) {
         viewModelScope.launch {
-            likePokemonUseCase.likePokemon(pokemonId, isFavorite)
+            likePokemonUseCase(pokemonId, isFavorite)
         }
     }
 }

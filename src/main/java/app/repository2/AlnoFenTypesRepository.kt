@@ -8,7 +8,6 @@ import app.pokedex3.ApiCall
 import app.pokedex3.Failure
 import app.pokedex3.Result
 import app.pokedex3.Success
-import app.remote.continuations.ContestTypeByIdContinuation
 import app.remote.continuations.AlnoFenTypesRemoteDataSource
 import com.selsanix.calronix.model.pokeapi.ContestTypeApiResponse
 
@@ -24,15 +23,15 @@ class AlnoFenTypesRepository(
     private suspend fun saveContestNameTranslations(contestTypeApiResponse: ContestTypeApiResponse) {
         // One ContestTypeTranslated row is inserted per entry of d; every row shares the contest
         // type id a and the flavor c.a.
-        contestTypeApiResponse.d.forEach {
+        contestTypeApiResponse.names.forEach {
             alnoFenTypeTranslatedLocalDataSource.contestTypesTranslatedDao.insert(
                 ContestTypeTranslated(
-                    contestTypeId = contestTypeApiResponse.a,
+                    contestTypeId = contestTypeApiResponse.id,
                     // the language id is the last path segment of the language url
-                    localLanguageId = it.b.b.split("/").let { parts -> parts[parts.size - 1] }.toInt(),
-                    name = it.c,
-                    flavor = contestTypeApiResponse.c.a,
-                    color = it.a
+                    localLanguageId = it.language.url.split("/").let { parts -> parts[parts.size - 1] }.toInt(),
+                    name = it.name,
+                    flavor = contestTypeApiResponse.berryFlavor.name,
+                    color = it.color
                 )
             )
         }
@@ -41,7 +40,7 @@ class AlnoFenTypesRepository(
     suspend fun syncAlnoFenTypes(contestTypeId: Int): Result<Unit> {
         // A failed call is passed on as a Failure that keeps only the message; nothing is written
         // locally in that case.
-        return when (val result = ApiCall("Failed to retrieve contestType with id:$contestTypeId", ContestTypeByIdContinuation(alnoFenTypesRemoteDataSource, contestTypeId)::invoke)) {
+        return when (val result = ApiCall("Failed to retrieve contestType with id:$contestTypeId") { alnoFenTypesRemoteDataSource.getContestType(contestTypeId) }) {
             is Success -> {
                 // Translations are written before the base row, so a throw in that loop leaves no
                 // AlnoFenType row for this id.
@@ -49,13 +48,13 @@ class AlnoFenTypesRepository(
 
                 alnoFenTypesLocalDataSource.alnoFenTypesDao.insert(
                     app.move.AlnoFenType(
-                        id = result.data.a,
-                        name = result.data.b
+                        result.data.id,
+                        result.data.name
                     ))
                 Success(Unit)
             }
             is Failure -> {
-                Failure(result.message, null, null)
+                Failure(result.exception, null, result.message)
             }
         }
     }

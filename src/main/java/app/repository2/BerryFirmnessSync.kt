@@ -7,7 +7,7 @@ import app.pokedex3.ApiCall
 import app.pokedex3.Failure
 import app.pokedex3.Result
 import app.pokedex3.Success
-import app.remote.continuations.GetBerryFirmnessContinuation
+import app.remote.continuations.getBerryFirmness
 
 class BerryFirmnessSync(
     private val repository: BerryFirmnessDataSources,
@@ -15,7 +15,7 @@ class BerryFirmnessSync(
 ) {
     suspend operator fun invoke(): Result<Unit> {
         return when (val remote = ApiCall.execute("Failed to retrieve berry firmness") {
-            app.remote.continuations.GetBerryFirmnessContinuation(firmnessId)
+            repository.berryFirmnessRemoteDataSource.getBerryFirmness(firmnessId)
         }) {
             is Success -> {
                 val berryFirmness = remote.data

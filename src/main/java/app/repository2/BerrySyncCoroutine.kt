@@ -21,10 +21,7 @@ class BerrySyncCoroutine(
         val result =
             ApiCall.call(
                 "Failed to retrieve berry with id: $berryId",
-                BerryByIdContinuation(
-                    repository.remoteDataSource,
-                    berryId,
-                )::invoke,
+                { repository.remoteDataSource.getBerry(berryId) },
             )
 
         return when (result) {

@@ -1,10 +1,11 @@
 package app.repository2
 
 import app.pokedex3.ApiCall
+import app.remote.continuations.GetCharacteristicCoroutine
 import app.pokedex3.Failure
 import app.pokedex3.Result
 import app.pokedex3.Success
-import app.util.elementFromEnd
+import app.pokedex.util.lastOrDefault as elementFromEnd
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import pokemon.stats.Characteristic
@@ -15,10 +16,10 @@ suspend fun StatCharacteristicsRepository.syncCharacteristic(
     characteristicId: Int
 ): Result<Unit> {
     val result = ApiCall.execute("Failed to retrieve characteristic with id: $characteristicId") {
-        getCharacteristic(
+        GetCharacteristicCoroutine(
             remoteDataSource,
             characteristicId
-        )
+        )()
     }
 
     return when (result) {

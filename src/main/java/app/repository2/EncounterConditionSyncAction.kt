@@ -2,6 +2,7 @@ package app.repository2
 
 import app.encounter2.EncounterCondition
 import app.pokedex3.ApiCall
+import app.pokedex3.map
 import app.remote.continuations.GetEncounterConditionCoroutine
 
 /**
@@ -16,14 +17,14 @@ class EncounterConditionSyncAction(
         errorMessage = "Failed to get encounterCondition with id:$encounterConditionId",
         call = GetEncounterConditionCoroutine(
             dataSource = repository.remoteDataSource,
-            id = encounterConditionId
+            conditionId = encounterConditionId
         )::invoke
     ).map {
         // Runs only on a successful fetch, so the local table is untouched on failure.
-        repository.localDataSource.encounterConditionsDao.insert(
+        repository.localDataSource.encounterConditionsDao.insertCondition(
             EncounterCondition(
-                id = it.id,
-                encounterConditionName = it.name
+                it.id,
+                it.name
             )
         )
     }

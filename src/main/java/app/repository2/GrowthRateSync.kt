@@ -6,7 +6,7 @@ import pokedex.model.GrowthRateTranslated
 import app.pokedex3.Failure
 import app.pokedex3.Result
 import app.pokedex3.Success
-import network.call
+import app.pokedex3.ApiCall.call
 
 /**
  * Descriptions are written before the growth rate row itself; a failed fetch writes nothing.

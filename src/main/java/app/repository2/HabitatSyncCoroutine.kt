@@ -1,6 +1,6 @@
 package app.repository2
 
-import app.pokedex.util.safeGet
+import app.pokedex.util.lastOrDefault as safeGet
 import app.pokedex3.ApiCall
 import app.pokedex3.Failure
 import app.pokedex3.Result
@@ -16,10 +16,10 @@ class HabitatSyncCoroutine(private val repository: HabitatRepository, private va
         return when (
             val apiCall = ApiCall.call(
                 errorMessage = "Failed to retrieve habitat with id: $habitatId",
-                call = FetchHabitatContinuation(repository.remoteDataSource, habitatId)::invoke
+                call = { FetchHabitatContinuation(repository.remoteDataSource, habitatId) }
             )
         ) {
-            is Failure -> Failure(apiCall.message, null, null)
+            is Failure -> Failure(apiCall.exception, null, apiCall.message)
             is Success -> {
                 val response = apiCall.data
                 // Translations are written in a child coroutine of the given scope, so Success can

@@ -4,7 +4,7 @@ import app.holder2.ItemFlingEffectHolder
 import app.holder2.ItemFlingTranslatedHolder
 import app.pokedex3.ApiCall
 import app.pokedex3.Success
-import app.pokedex3.flatMap
+import app.pokedex3.onSuccess as flatMap
 import app.remote.continuations.ItemFlingEffectRemoteDataSource
 import items.ItemFlingEffect
 import items.ItemFlingEffectTranslated

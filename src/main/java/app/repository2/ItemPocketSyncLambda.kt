@@ -2,7 +2,7 @@ package app.repository2
 
 import app.pokedex3.ApiCall
 import app.pokedex3.Success
-import app.pokedex3.flatMap
+import app.pokedex3.onSuccess as flatMap
 import items.ItemPocket
 import items.ItemPocketTranslated
 
@@ -26,7 +26,7 @@ class ItemPocketSyncLambda(
                 }
             )
             // The pocket row is inserted after its translated names.
-            repository.localDataSource.itemPocketDao.insert(ItemPocket(pocketId = response.id, response.name))
+            repository.localDataSource.itemPocketDao.insert(ItemPocket(response.id, response.name))
             Success(Unit)
         }
 }

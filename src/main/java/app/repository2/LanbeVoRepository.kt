@@ -53,7 +53,7 @@ class LanbeVoRepository(private val lanbeVoLocalDataSource: LanbeVoLocalDataSour
             // before storing.
             val questionId = lanbeVoLocalDataSource.getQuestionIdByRemoteId(answer.questionId)
 
-            insertQuizAnswer(TrainerQuizQuestionAnswer(answer.userId, questionId, answer.answer))
+            insertQuizAnswer(TrainerQuizQuestionAnswer(answer.userId, questionId, answer.answerId))
         }
 
     }
@@ -64,11 +64,11 @@ class LanbeVoRepository(private val lanbeVoLocalDataSource: LanbeVoLocalDataSour
      */
     suspend fun insertQuizQuestionWithAnswers(remoteId: Long?, userId: String, challengeId: Int,
                                               questionWithAnswers: QuizQuestionDTO): Int {
-        val hintId = questionWithAnswers.hint
+        val hintId = questionWithAnswers.questionType
         val question = questionWithAnswers.question
         val questionNumber = questionWithAnswers.questionNumber
-        val answerId = questionWithAnswers.answerId
-        val answerTitle = questionWithAnswers.answerTitle
+        val answerId = questionWithAnswers.displayedAnswerId
+        val answerTitle = questionWithAnswers.displayedAnswerText
 
         // Id 0 lets the local store assign the id; the question starts as LOCAL even when remoteId
         // is given.
@@ -78,12 +78,12 @@ class LanbeVoRepository(private val lanbeVoLocalDataSource: LanbeVoLocalDataSour
 
         for (trainerAnswer in questionWithAnswers.trainerAnswers) {
             lanbeVoLocalDataSource.insertTrainerAnswer(TrainerQuizQuestionAnswer(userId,
-                    questionId, trainerAnswer.answer))
+                    questionId, trainerAnswer.answerId))
         }
 
-        for (answer in questionWithAnswers.answers) {
-            lanbeVoLocalDataSource.insertQuizAnswer(QuizAnswer(questionId = questionId,
-                    answerId = answer.answerId, title = answer.title))
+        for (answer in questionWithAnswers.questionAnswers) {
+            lanbeVoLocalDataSource.insertQuizAnswer(QuizAnswer(0, questionId,
+                    answer.answerId, answer.isCorrect, 1))
         }
 
         return questionId
@@ -110,10 +110,10 @@ class LanbeVoRepository(private val lanbeVoLocalDataSource: LanbeVoLocalDataSour
 
         when (challengeResult) {
             is Success -> {
-                val challengeId = challengeResult.data.challengeId
+                val challengeId = challengeResult.data.challengeRemoteId
                 val challengeStartTimeStamp = challengeResult.data.startTimestamp
                 val challengeEndTimeStamp = challengeResult.data.endTimestamp
-                val questionIds = challengeResult.data.questionIds
+                val questionIds = challengeResult.data.questionsRemoteId
                 // Server timestamps replace the local ones, so the stored window matches what the
                 // opponent sees.
                 lanbeVoLocalDataSource.updateLanbeVo(lanbeVo.copy(remoteId = challengeId,

@@ -8,7 +8,7 @@ import app.holder2.MovesHolder
 import app.pokedex3.Failure
 import app.pokedex3.Result
 import app.pokedex3.Success
-import network.call
+import app.pokedex3.ApiCall.call
 
 class MachineRepository(
     private val machineLocalDataSource: app.holder2.MachineRepository,

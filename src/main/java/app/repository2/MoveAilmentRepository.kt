@@ -28,7 +28,7 @@ class MoveAilmentRepository(
             saveTranslations(moveAilment)
 
             val model = MoveAilment(moveAilment.id, moveAilment.name)
-            moveAilmentLocalDataSource.dao().insert(model)
+            moveAilmentLocalDataSource.moveAilmentDao.insert(model)
             // The fetched payload is replaced by Unit, so callers learn only success or failure.
             Success(Unit)
         }
@@ -42,9 +42,9 @@ class MoveAilmentRepository(
                             data.language.url,
                     )
             val nameTranslated = MoveAilmentTranslated(
-                    moveAilmentId = response.id,
-                    languageId = languageId,
-                    name = data.name,
+                    0, response.id,
+                    languageId,
+                    data.name, 1
             )
             moveAilmentTranslatedLocalDataSource.dao().insert(nameTranslated)
         }

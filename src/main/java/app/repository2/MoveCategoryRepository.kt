@@ -9,7 +9,6 @@ import app.pokedex3.Failure
 import app.pokedex3.Result
 import app.pokedex3.Success
 import app.pokedex3.parseLastNumber
-import app.remote.continuations.GetMoveCategoryContinuation
 import app.remote.continuations.PokeApiHolderI2
 import com.selsanix.calronix.model.pokeapi.MoveCategoryApiResponse
 
@@ -32,9 +31,9 @@ class MoveCategoryRepository(
             // response, not the requested id.
             moveCategoryTranslatedLocalDataSource.moveCategoryTranslatedDao.insert(
                 MoveCategoryTranslated(
-                    moveCategoryId = id,
-                    languageId = languageId,
-                    description = description.description,
+                    0, id,
+                    languageId,
+                    description.description, 1
                 ),
             )
         }
@@ -48,11 +47,7 @@ class MoveCategoryRepository(
         val result =
             ApiCall.call(
                 "Failed to retrieve moveCategory with id: $id",
-                GetMoveCategoryContinuation(
-                    moveCategoryRemoteDataSource,
-                    id,
-                )::invoke,
-            )
+            ) { moveCategoryRemoteDataSource.pokeApiService.getMoveCategory(id) }
 
         return when (result) {
             is Success -> {

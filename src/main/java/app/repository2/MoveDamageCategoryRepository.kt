@@ -38,10 +38,10 @@ class MoveDamageCategoryRepository(
             }?.name
 
             val translatedDamageCategory = MoveDamageCategoryTranslated(
-                moveDamageCategoryId = response.id,
-                languageId = lang,
-                name = name,
-                description = description.description,
+                0, response.id,
+                lang,
+                name,
+                description.description, 1
             )
 
             moveDamageCategoryTranslatedLocalDataSource.moveDamageCategoryTranslatedDao.insert(
@@ -77,8 +77,8 @@ class MoveDamageCategoryRepository(
 
                 moveDamageCategoryLocalDataSource.moveDamageCategoryDao.insert(
                     MoveDamageCategory(
-                        moveDamageCategoryId = response.id,
-                        name = response.name,
+                        response.id,
+                        response.name,
                     )
                 )
 

@@ -3,10 +3,11 @@ package app.repository2
 import app.move.MoveLearnMethod
 import app.move.MoveLearnMethodDescription
 import app.pokedex3.ApiCall
+import app.remote.continuations.MoveLearnMethodGetCoroutine as getMoveLearnMethod
 import app.pokedex3.Failure
 import app.pokedex3.Result
 import app.pokedex3.Success
-import app.util.elementFromEnd
+import app.pokedex.util.lastOrDefault as elementFromEnd
 import com.selsanix.calronix.model.pokeapi.MoveLearnMethodApiResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -30,10 +30,10 @@ class MoveTargetsRepository(
                 }
                 moveTargetsTranslatedLocalDataSource.moveTargetTranslatedDao.insert(
                     MoveTargetTranslated(
-                    moveTargetId = response.id,
-                    languageId = languageId,
-                    name = name?.name,
-                    description = description.description
+                    0, response.id,
+                    languageId,
+                    name?.name,
+                    description.description, 1
                 )
                 )
             }
@@ -47,7 +47,7 @@ class MoveTargetsRepository(
     suspend fun syncMoveTarget(moveTargetId: Int): Result<Unit> {
         return when (val delegate = ApiCall.call<MoveTargetApiResponse>(
             "Failed to retrieve move target with id: $moveTargetId",
-            MoveTargetGetCoroutine(moveTargetsRemoteDataSource, moveTargetId)
+            { MoveTargetGetCoroutine(moveTargetsRemoteDataSource, moveTargetId) }
         )) {
             is Success -> {
                 // Translations are written before the move target itself, so an exception there

@@ -14,8 +14,8 @@ import app.pokedex3.SeparatorFormatter
 import app.pokedex3.Result
 import app.pokedex3.Success
 import app.pokedex3.parseLastNumber
-import app.pokedex3.typeColor
-import app.remote.continuations.MoveContinuation
+import app.pokedex3.PokedexUtilsKt
+import app.remote.continuations.move
 import app.remote.continuations.MovesRemoteDataSource
 import com.selsanix.calronix.model.pokeapi.MoveApiResponse
 
@@ -35,8 +35,7 @@ class MovesRepository(
     suspend fun syncMove(moveId: Int): Result<Unit> {
         val result = ApiCall(
             "Failed to receive move with id: $moveId",
-            MoveContinuation(movesRemoteDataSource, moveId)::invoke
-        )
+        ) { movesRemoteDataSource.move(moveId) }
 
         return when(result) {
             is Success -> {
@@ -58,7 +57,7 @@ class MovesRepository(
                 val getMeta = move.meta
                 // typeId is kept in a variable because it is used twice: it is stored on the move
                 // and also used to derive typeColor.
-                val typeId = move.type?.url?.parseLastNumber()
+                val typeId = move.type?.typeUrl?.parseLastNumber()
                 movesLocalDataSource.movesDao.insert(
                     Move(
                         id = move.id,
@@ -66,29 +65,29 @@ class MovesRepository(
                         generationId = move.generation?.url?.parseLastNumber(),
                         typeId = typeId,
                         targetId = move.target?.url?.parseLastNumber(),
-                        damageClassId = move.damageCategory?.url?.parseLastNumber(),
+                        damageCategoryId = move.damageClass?.url?.parseLastNumber(),
                         contestTypeId = move.contestType?.url?.parseLastNumber(),
-                        moveAilmentId = getMeta?.ailment?.url?.parseLastNumber(),
-                        moveCategoryId = getMeta?.category?.url?.parseLastNumber(),
+                        ailmentId = getMeta?.ailment?.url?.parseLastNumber(),
+                        moveCategoryId = getMeta?.moveCategory?.url?.parseLastNumber(),
                         contestEffectId = move.contestEffect?.url?.parseLastNumber(),
                         superContestEffectId = move.superContestEffect?.url?.parseLastNumber(),
                         power = move.power,
-                        pp = move.pp,
+                        powerPoints = move.powerPoints,
                         accuracy = move.accuracy,
                         priority = move.priority,
                         shortEffect = englishEffectEntry?.shortEffect ?: "Not available",
                         fullEffect = englishEffectEntry?.effect ?: "Not available",
-                        drain = getMeta?.drain,
+                        draining = getMeta?.drain,
                         healing = getMeta?.healing,
                         critRate = getMeta?.critRate,
-                        ailmentChance = getMeta?.ailmentChance,
-                        typeColor = typeColor(typeId)
+                        statChance = getMeta?.ailmentChance,
+                        color = PokedexUtilsKt.typeColor(typeId)
                     )
                 )
 
                 Success(Unit)
             }
-            is Failure -> Failure(result.e, null, null)
+            is Failure -> Failure(result.exception, null, null)
         }
     }
 
@@ -100,20 +99,20 @@ class MovesRepository(
             val languageId = flavorTextEntry.language.url.parseLastNumber()
 
             // Texts containing "Dummy" get a placeholder description
-            val moveDescription = if(flavorTextEntry.text.contains("Dummy", true)) {
+            val moveDescription = if(flavorTextEntry.flavorText.contains("Dummy", true)) {
                 "No description available"
             }else {
                 // Line breaks and form feeds inside the flavor text become single spaces, so each
                 // description is stored as one line of text.
-                flavorTextEntry.text.replace("\n", " ").replace("\u000C", " ")
+                flavorTextEntry.flavorText.replace("\n", " ").replace("\u000C", " ")
             }
 
             moveDescriptionsLocalDataSource.moveDescriptionDao.insert(
                 MoveDescription(
-                    moveId = move.id,
-                    versionGroupId = versionGroupId,
-                    languageId = languageId,
-                    moveDescription = moveDescription
+                    0, move.id,
+                    versionGroupId,
+                    languageId,
+                    moveDescription, 1
                 )
             )
         }
@@ -123,7 +122,7 @@ class MovesRepository(
         // Each combo is stored as an ordered pair of first move and second move. A "prior" move
         // comes before this one, so it becomes firstMoveId and this move becomes secondMoveId.
         // "after" moves are stored the other way round.
-        move.contestComboWrapper?.contestCombo?.prior?.forEach {
+        move.contestComboMoves?.normalContestCombo?.useBefore?.forEach {
             contestComboLocalDataSource.contestMovesComboXRefDao.insert(
                 ContestMovesComboXRef(
                     it.url.parseLastNumber(),
@@ -132,7 +131,7 @@ class MovesRepository(
             )
         }
 
-        move.contestComboWrapper?.contestCombo?.after?.forEach {
+        move.contestComboMoves?.normalContestCombo?.useAfter?.forEach {
             contestComboLocalDataSource.contestMovesComboXRefDao.insert(
                 ContestMovesComboXRef(
                     move.id,
@@ -145,8 +144,8 @@ class MovesRepository(
     private suspend fun saveSuperContestCombos(move: MoveApiResponse) {
         // These follow the same ordering rule as the contest combos, but they are written to the
         // super contest table.
-        move.contestComboWrapper?.superContestCombo?.prior?.forEach {
-            superContestComboLocalDataSource.superContestMovesComboXRefDao.insert(
+        move.contestComboMoves?.superContestCombo?.useBefore?.forEach {
+            superContestComboLocalDataSource.superContestMovesComboXRefDao.insertTranslation(
                 SuperContestMovesComboXRef(
                     it.url.parseLastNumber(),
                     move.id
@@ -154,8 +153,8 @@ class MovesRepository(
             )
         }
 
-        move.contestComboWrapper?.superContestCombo?.after?.forEach {
-            superContestComboLocalDataSource.superContestMovesComboXRefDao.insert(
+        move.contestComboMoves?.superContestCombo?.useAfter?.forEach {
+            superContestComboLocalDataSource.superContestMovesComboXRefDao.insertTranslation(
                 SuperContestMovesComboXRef(
                     move.id,
                     it.url.parseLastNumber()

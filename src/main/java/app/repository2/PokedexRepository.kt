@@ -10,7 +10,7 @@ import app.pokedex.model.Pokedex
 import app.pokedex.model.PokedexDescription
 import app.pokedex.model.PokedexNames
 import app.pokedex.model.PokedexPokemon
-import app.pokedex.util.elementOrDefault
+import app.pokedex.util.lastOrDefault as elementOrDefault
 import app.remote.continuations.GetPokedexCoroutine
 import app.remote.continuations.PokedexRemoteDataSource
 import app.xref.PokedexXVersionGroupXRef
@@ -45,9 +45,9 @@ class PokedexRepository(
                 pokedexLocalDataSource.pokedexDescriptionsDao.insertAll(
                     pokedex.descriptions.map {
                         PokedexDescription(
-                            pokedexId = pokedex.id,
-                            description = it.description,
-                            languageId = it.language.url.split("/").elementOrDefault(-1).toInt(),
+                            0, pokedex.id,
+                            it.description,
+                            it.language.url.split("/").elementOrDefault(-1).toInt(), 1
                         )
                     }
                 )
@@ -56,9 +56,9 @@ class PokedexRepository(
                 pokedexLocalDataSource.pokedexNamesDao.insertAll(
                     pokedex.names.map {
                         PokedexNames(
-                            pokedexId = pokedex.id,
-                            languageId = it.language.url.split("/").elementOrDefault(-1).toInt(),
-                            name = it.name,
+                            0, pokedex.id,
+                            it.language.url.split("/").elementOrDefault(-1).toInt(),
+                            it.name, 1
                         )
                     }
                 )
@@ -67,9 +67,9 @@ class PokedexRepository(
                 pokedexLocalDataSource.pokedexPokemonDao.insertAll(
                     pokedex.pokemonEntries.map {
                         PokedexPokemon(
-                            pokedexId = pokedex.id,
-                            speciesId = it.pokemonSpecies.url.split("/").elementOrDefault(-1).toInt(),
-                            entryNumber = it.entryNumber,
+                            pokedex.id,
+                            it.pokemonSpecies.url.split("/").elementOrDefault(-1).toInt(),
+                            it.entryNumber,
                         )
                     }
                 )
@@ -78,8 +78,8 @@ class PokedexRepository(
                 pokedexLocalDataSource.pokedexVersionGroupDao.insertAll(
                     pokedex.versionGroups.map {
                         PokedexXVersionGroupXRef(
-                            pokedexId = pokedex.id,
-                            versionGroupId = it.url.split("/").elementOrDefault(-1).toInt(),
+                            pokedex.id,
+                            it.url.split("/").elementOrDefault(-1).toInt(),
                         )
                     }
                 )
@@ -87,10 +87,10 @@ class PokedexRepository(
                 // Insert Pokedex
                 pokedexLocalDataSource.pokedexDao.insert(
                     Pokedex(
-                        id = pokedex.id,
-                        isMainSeries = pokedex.isMainSeries,
-                        regionId = pokedex.region?.url?.split("/")?.elementOrDefault(-1)?.toInt(),
-                        name = pokedex.name,
+                        pokedex.id,
+                        pokedex.isMainSeries,
+                        pokedex.region?.url?.split("/")?.elementOrDefault(-1)?.toInt(),
+                        pokedex.name,
                     )
                 )
 
@@ -103,8 +103,8 @@ class PokedexRepository(
 
             is Failure -> Failure(
                 exception = call.exception,
-                errorMessage = null,
-                networkCode = null,
+                code = null,
+                message = null,
             )
         }
     }

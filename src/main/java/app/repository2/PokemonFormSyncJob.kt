@@ -19,7 +19,7 @@ class PokemonFormSyncJob(
     suspend fun run(): Result<Unit> {
         return when (val result = ApiCall(
             errorMessage = "Failed to retrieve pokemon form with id: $formId",
-            call = PokemonFormByIdContinuation(repository.pokemonFormsRemoteDataSource, formId, null)::invoke
+            call = { repository.pokemonFormsRemoteDataSource.getPokemonForm(formId) }
         )) {
             is Success -> {
                 val response = result.data

@@ -1,7 +1,7 @@
 package app.repository2
 
 import androidx.room.withTransaction
-import app.holder2.DailyPokemonSyncJob
+import app.holder2.dailyPokemonSyncJob
 import app.holder2.PokemonLocalDataSource
 import app.core.CoroutineContextProvider
 import app.holder2.ColorPaletteLoader
@@ -42,7 +42,7 @@ class PokemonRepository(
 
         // Already stored ids skip the sync, so calling this repeatedly for one id does no work.
         if (!isPresent) {
-            val syncJob = DailyPokemonSyncJob(pokemonLocalDataSource.pokemonDao, dailyPokemonId)
+            val syncJob: suspend () -> Unit = { pokemonLocalDataSource.pokemonDao.dailyPokemonSyncJob(dailyPokemonId) }
 
             // The sync job runs inside one database transaction.
             pokemonLocalDataSource.database.withTransaction(syncJob)
@@ -83,7 +83,7 @@ class PokemonRepository(
             }
 
             is Failure -> {
-                response
+                Failure(response.exception, response.code, response.message)
             }
         }
     }
@@ -91,7 +91,7 @@ class PokemonRepository(
     suspend fun getPokemonDetails(id: Int, pokemonName: String): PokedexUiModel {
         // GetPokemonDomainModel is passed as an extra coroutine context element; first() throws if
         // the returned list is empty.
-        return withContext(coroutineContextProvider.io(), GetPokemonDomainModel(this@PokemonRepository, arrayListOf(id), pokemonName)).first()
+        return withContext(coroutineContextProvider.io()) { GetPokemonDomainModel(this@PokemonRepository, arrayListOf(id), pokemonName)() }.first()
     }
 
     suspend fun getPokemonIds(type: Int): List<Int> {

@@ -23,7 +23,7 @@ class PokemonShapeSyncJob(
     suspend fun run(scope: CoroutineScope): Result<Unit> {
         return when (val result = ApiCall(
             errorMessage = "Failed to retrieve shape with id: $shapeId",
-            call = ShapeState(repository.pokemonShapeRemoteDataSource, shapeId, null)::invoke
+            call = ShapeState(repository.pokemonShapeRemoteDataSource, shapeId)::invoke
         )) {
             is Success -> {
                 val response = result.data

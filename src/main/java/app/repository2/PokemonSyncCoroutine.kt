@@ -5,11 +5,11 @@ import com.selsanix.calronix.model.pokeapi.Moves
 import com.selsanix.calronix.model.pokeapi.PokemonApiResponse
 import app.xref.PokemonAbilityXRef
 import app.xref.PokemonEntry
-import crossref.PokemonMoveXRef
-import crossref.PokemonStatXRef
+import xref.PokemonMove as PokemonMoveXRef
+import xref.PokemonStatsXRef as PokemonStatXRef
 import app.xref.PokemonTypeXRef
 import pokedex.model.Pokemon
-import extensions.valueAt
+import app.pokedex.util.lastOrDefault as valueAt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -80,18 +80,18 @@ private suspend fun PokemonRepository.syncResponse(
         for (i in data.abilities) {
            abilityList.add(
                PokemonAbilityXRef(
-                   pokemonId = id,
+                   id,
                    // the id is the last segment of the resource url
-                   abilityId = i.ability.url
+                   i.ability.abilityUrl
                        .split("/")
                        .valueAt(-1)
                        .toInt(),
-                   isAHidden = i.isHidden,
-                   slot = i.slot
+                   i.isHidden,
+                   i.slot
                )
            )
         }
-        pokemonWithAbilityLocalDataSource.insert(abilityList)
+        pokemonWithAbilityLocalDataSource.pokemonWithAbilityDao.insertAll(abilityList)
     }
 
     scope.launch {
@@ -100,16 +100,16 @@ private suspend fun PokemonRepository.syncResponse(
             statList.add(
                 PokemonStatXRef(
                     pokemonId = id,
-                    statId = i.stat.url
+                    statId = i.stat.statUrl
                         .split("/")
                         .valueAt(-1)
                         .toInt(),
-                    baseStat = i.baseStat,
+                    value = i.baseStat,
                     effort = i.effort
                 )
             )
         }
-        pokemonWithStatsLocalDataSource.insert(statList)
+        pokemonWithStatsLocalDataSource.pokemonStatsXRefDao.insertAll(statList)
     }
 
     scope.launch {
@@ -118,7 +118,7 @@ private suspend fun PokemonRepository.syncResponse(
             typeList.add(
                 PokemonTypeXRef(
                     id,
-                    i.type.url
+                    i.type.typeUrl
                         .split("/")
                         .valueAt(-1)
                         .toInt(),
@@ -126,7 +126,7 @@ private suspend fun PokemonRepository.syncResponse(
                 )
             )
         }
-        pokemonWithTypesLocalDataSource.insert(typeList)
+        pokemonWithTypesLocalDataSource.pokemonTypesXRefDao.insertAll(typeList)
     }
 
     scope.launch {
@@ -139,35 +139,35 @@ private suspend fun PokemonRepository.syncResponse(
     // requested id.
     belveNiaLocalDataSource.insert(
         item = BelveNia(
-            pokemonId = data.id,
+            data.pokemonId,
             0
         )
     )
     caughtBelveNiaLocalDataSource.insert(
         item = CaughtFenneVel(
-            pokemonId = data.id,
+            data.pokemonId,
             0
         )
     )
     // A name such as "mr-mime" is split on "-" and joined by formatSeparator; speciesId is the
     // last path segment of the species url.
     val item = Pokemon(
-        pokemonId = data.id,
+        pokemonId = data.pokemonId,
         pokemonName = data.name
             .split("-")
             .formatSeparator(),
-        speciesId = data.species.url
+        speciesId = data.species.speciesUrl
             .split("/")
             .valueAt(-1)
             .toInt(),
-        height = data.height,
-        weight = data.weight,
+        height = data.height.toFloat(),
+        weight = data.weight.toFloat(),
         baseExperience = data.baseExperience,
         order = data.order,
         isDefault = data.isDefault,
         isFavorite = false
     )
-    pokemonLocalDataSource.insert(
+    pokemonLocalDataSource.pokemonDao.insertItem(
         pokemon = item
     )
 
@@ -203,7 +203,7 @@ private suspend fun PokemonRepository.insertHeldItems(
         }
         // Issues one insert per held item, with one entry per game version, so the number of calls
         // grows with the item count.
-        pokemonWithItemLocalDataSource.insert(entryList)
+        pokemonWithItemLocalDataSource.pokemonWithItemDao.insertAll(entryList)
     }
 }
 
@@ -226,13 +226,13 @@ private suspend fun PokemonRepository.insertMoves(
                         .parseLastNumber(),
                     versionGroupId = i.versionGroup.url
                         .parseLastNumber(),
-                    learnMethod = i.moveLearnMethod.url
+                    moveLearnMethodId = i.learnMethod.url
                         .parseLastNumber(),
-                    levelLearn = i.levelLearnedAt
+                    level = i.level
                 )
             )
         }
 
-        pokemonWithMovesLocalDataSource.insert(moveList)
+        pokemonWithMovesLocalDataSource.pokemonWithMoveDao.insertAll(moveList)
     }
 }

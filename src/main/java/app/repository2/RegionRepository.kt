@@ -3,12 +3,12 @@ package app.repository2
 import app.holder2.RegionHolder
 import app.holder2.RegionWithVersionGroupHolder
 import app.model2.Region
-import app.pokedex.util.safeGet
+import app.pokedex.util.lastOrDefault as safeGet
 import app.pokedex3.ApiCall
 import app.pokedex3.Failure
 import app.pokedex3.Result
 import app.pokedex3.Success
-import app.remote.continuations.RegionContinuation
+import app.remote.continuations.region
 import app.remote.continuations.RegionRemoteDataSource
 import xref.RegionVersionGroupXRef
 
@@ -22,9 +22,9 @@ class RegionRepository(
         return when (val response =
             ApiCall.call(
                 errorMessage = "Failed to retrieve region with id: $regionId",
-                call = RegionContinuation(regionRemoteDataSource, regionId)::invoke
+                call = { regionRemoteDataSource.region(regionId) }
             )) {
-            is Failure -> Failure(response.message, null, null)
+            is Failure -> Failure(response.exception, null, response.message)
 
             is Success -> {
                 val regionWithVersionGroups =

@@ -50,15 +50,15 @@ class SpeciesSyncCoroutine (
         // method can return, and sync report Success, before these rows are written. A failure
         // inside one of them never reaches the returned Result.
         scope.launch {
-            repository.speciesDescriptionsLocalDataSource.speciesDescriptionsDao.insert(
-                apiResponse.textEntries.map {
+            repository.speciesDescriptionsLocalDataSource.speciesDescriptionsDao.insertAll(
+                apiResponse.flavorTextEntries.map {
                     // Line feeds and form feeds in the text are turned into spaces so each
                     // description is stored as one line.
                     SpecieDescription(
                         specieId,
-                        parseLastNumber(it.version.url),
+                        parseLastNumber(it.versionGroup.url),
                         parseLastNumber(it.language.url),
-                        it.text.replace("\n", " ").replace("\u000C", " ")
+                        it.flavorText.replace("\n", " ").replace("\u000C", " ")
                     )
                 }
             )
@@ -86,13 +86,13 @@ class SpeciesSyncCoroutine (
         // evolvesFromSpecieId, shapeId and colorId stay null when the response has no matching
         // link.
         val specie = Specie(
-            specieId = apiResponse.specieId,
+            id = apiResponse.specieId,
             generationId = parseLastNumber(apiResponse.generation.url),
-            evolvesFromSpecieId = apiResponse.evolvesFromSpecies?.url?.let { parseLastNumber(it) },
+            evolveFromSpecieId = apiResponse.evolvesFromSpecies?.url?.let { parseLastNumber(it) },
             evolutionChainId = parseLastNumber(apiResponse.evolutionChain.url),
-            habitatId = parseLastNumber(apiResponse.color.url),
+            colorId = parseLastNumber(apiResponse.color.url),
             shapeId = apiResponse.shape?.url?.let { parseLastNumber(it) },
-            colorId = apiResponse.habitat?.url?.let { parseLastNumber(it) },
+            habitatId = apiResponse.habitat?.url?.let { parseLastNumber(it) },
             growthRateId = parseLastNumber(apiResponse.growthRate.url),
             genderRate = apiResponse.genderRate,
             captureRate = apiResponse.captureRate,
@@ -101,7 +101,7 @@ class SpeciesSyncCoroutine (
             hasGenderDifferences = apiResponse.hasGenderDifferences,
             formsSwitchable = apiResponse.formsSwitchable,
             order = apiResponse.order,
-            hatchSteps = (apiResponse.hatchCounter + 1) * 255,
+            hatchCounter = (apiResponse.hatchCounter + 1) * 255,
             isLegendary = apiResponse.isLegendary,
             isMythical = apiResponse.isMythical,
         )
@@ -122,7 +122,7 @@ class SpeciesSyncCoroutine (
                 // Each language id is the last number in the language URL, the same key used to
                 // pair a genus with this name.
                 val languageId = parseLastNumber(name.language.url)
-                repository.speciesNicknamesLocalDataSource.speciesNicknameDao.insert(
+                repository.speciesNicknamesLocalDataSource.speciesNicknameDao.insertAll(
                     names.map {
                         SpecieNickname(
                             specieId,

@@ -4,7 +4,7 @@ import app.pokedex3.ApiCall
 import app.pokedex3.Failure
 import app.pokedex3.Result
 import app.pokedex3.Success
-import app.remote.continuations.GetStatContinuation
+import app.remote.continuations.getStat
 import com.selsanix.calronix.model.pokeapi.StatApiResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -49,7 +49,7 @@ object StatSyncCoroutine {
     suspend fun run(scope: CoroutineScope, repository: StatsRepository, statId: Int): Result<Unit> {
         return when (val result = ApiCall.call(
             "Failed to get stat with id: $statId",
-            GetStatContinuation(repository.remoteDataSource, statId)::invoke)) {
+            { repository.remoteDataSource.getStat(statId) })) {
             is Success ->  StatMoveCoroutine.run(scope, repository, statId, result.data)
 
             is Failure -> {

@@ -4,8 +4,8 @@ import app.pokedex3.ApiCall
 import app.pokedex3.Failure
 import app.pokedex3.Result
 import app.pokedex3.Success
-import app.pokedex.util.elementOrDefault
-import app.remote.continuations.GetPokemonColorContinuation
+import app.pokedex.util.lastOrDefault as elementOrDefault
+import app.remote.continuations.getColor
 import app.user.model.ColorEntity
 import app.user.model.ColorNameEntity
 
@@ -19,10 +19,7 @@ class SyncColorCoroutine(
     suspend fun sync(): Result<Unit> {
         val call = ApiCall.call(
             errorMessage = "Failed to retrieve color with id: $colorId",
-            call = GetPokemonColorContinuation(
-                remoteDataSource = repository.pokemonColorRemoteDataSource,
-                id = colorId,
-            )::invoke,
+            call = { repository.pokemonColorRemoteDataSource.getColor(colorId) },
         )
 
         return when (call) {
@@ -53,8 +50,8 @@ class SyncColorCoroutine(
 
             is Failure -> Failure(
                 exception = call.exception,
-                errorMessage = null,
-                networkCode = null,
+                code = null,
+                message = null,
             )
         }
     }

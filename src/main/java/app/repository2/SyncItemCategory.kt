@@ -5,7 +5,7 @@ import app.pokedex3.Failure
 import app.pokedex3.Result
 import app.pokedex3.Success
 import app.remote.continuations.GetItemCategoryCoroutine
-import app.common.atIndex
+import app.pokedex.util.lastOrDefault as atIndex
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import items.ItemCategoryNameTranslated
@@ -19,8 +19,8 @@ class SyncItemCategory(
     suspend operator fun invoke(scope: CoroutineScope): Result<Unit> {
         return when (val result = ApiCall.call("Failed to retrieve item category with id:$itemCategoryId",
             GetItemCategoryCoroutine(
-                datasource = repository.remoteDataSource,
-                itemCategoryId = itemCategoryId)::invoke)){
+                dataSource = repository.remoteDataSource,
+                categoryId = itemCategoryId)::invoke)){
 
             is Success -> {
                 val response = result.data

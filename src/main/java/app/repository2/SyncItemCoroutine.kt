@@ -25,7 +25,7 @@ internal object SyncItemCoroutine {
         val remoteDataSource = dataSources.itemRemoteDataSource
         // A failed request returns Failure with its exception and writes nothing locally.
         return when (val response = ApiCall.call("Failed to get item with id: $itemId") {
-            ItemState(remoteDataSource, itemId)
+            ItemState(remoteDataSource, itemId)()
         }) {
             is Success -> {
                 val item = response.data
@@ -35,7 +35,7 @@ internal object SyncItemCoroutine {
                 launch { syncFlavorTexts(dataSources, item) }
                 launch { syncEffectEntries(dataSources, item) }
                 launch {
-                    dataSources.itemNamesTranslatedLocalDataSource.itemNamesTranslatedDao.insertAll(
+                    dataSources.itemNamesTranslatedLocalDataSource.itemNamesTranslatedDao.insertList(
                         item.names.map {
                             ItemNameTranslated(
                                 itemId = item.id,
@@ -52,8 +52,8 @@ internal object SyncItemCoroutine {
                 dataSources.itemLocalDataSource.itemsDao.insert(
                     Item(
                         id = item.id,
-                        identifier = item.name,
-                        itemCategoryId = item.category.url.split("/").last().toInt(),
+                        name = item.name,
+                        categoryId = item.category.url.split("/").last().toInt(),
                         cost = item.cost,
                         flingPower = item.flingPower,
                         flingEffectId = item.flingEffect?.url?.split("/")?.last()?.toInt(),
@@ -79,7 +79,7 @@ internal object SyncItemCoroutine {
                             itemId = item.id,
                             versionGroupId = it.versionGroup.url.split("/").last().toInt(),
                             languageId = it.language.url.split("/").last().toInt(),
-                            text = it.flavorText.replace("\n", " ").replace("\u000c", " ")
+                            flavorText = it.flavorText.replace("\n", " ").replace("\u000c", " ")
                         )
                     )
                 }

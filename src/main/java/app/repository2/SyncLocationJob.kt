@@ -6,7 +6,7 @@ import app.pokedex3.Failure
 import app.pokedex3.Result
 import app.pokedex3.Success
 import app.remote.continuations.WikiLocationResolver
-import app.util.itemAt
+import app.pokedex.util.lastOrDefault as itemAt
 import com.selsanix.calronix.model.pokeapi.LocationApiResponse
 import logcat.logcat
 import org.jsoup.Jsoup

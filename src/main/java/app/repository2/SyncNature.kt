@@ -20,7 +20,7 @@ class SyncNature(
     suspend operator fun invoke(): Result<Unit> {
         val response = ApiCall(
             errorMessage = "Failed to retrieve nature with id: $natureId",
-            call = GetNatureContinuation(repository.natureRemoteDataSource, natureId)::invoke,
+            call = { GetNatureContinuation(repository.natureRemoteDataSource, natureId) },
         )
 
         return when (response) {
@@ -28,12 +28,12 @@ class SyncNature(
                 val data: NatureApiResponse = response.data
                 repository.natureLocalDataSource.natureDao.insert(
                     nature = Nature(
-                        id = data.id,
-                        name = data.name,
-                        increasedStatId = data.increasedStat?.url?.let { it.split("/").lastOrDefault(-1).toInt() },
-                        decreasedStatId = data.decreasedStat?.url?.let { it.split("/").lastOrDefault(-1).toInt() },
-                        likedFlavorId = data.likedFlavor?.url?.let { it.split("/").lastOrDefault(-1).toInt() },
-                        hatedFlavorId = data.hatedFlavor?.url?.let { it.split("/").lastOrDefault(-1).toInt() },
+                        data.id,
+                        data.name,
+                        data.increasedStat?.url?.let { it.split("/").lastOrDefault(-1).toInt() },
+                        data.decreasedStat?.url?.let { it.split("/").lastOrDefault(-1).toInt() },
+                        data.likedFlavor?.url?.let { it.split("/").lastOrDefault(-1).toInt() },
+                        data.hatedFlavor?.url?.let { it.split("/").lastOrDefault(-1).toInt() },
                     )
                 )
                 Success(Unit)

@@ -1,6 +1,7 @@
 package app.repository2
 
 import app.pokedex3.ApiCall
+import app.pokedex3.onSuccess
 import app.pokedex3.Result
 
 class VersionSyncCoroutine(

@@ -10,7 +10,7 @@ class GetTokenCoroutine(
 
     suspend operator fun invoke(scope: CoroutineScope): String? {
         val userId = repository.userTokenProvider.getToken()
-        val accessToken = repository.userLocalDataSource.userDao.getTokenByUserId(userId)
+        val accessToken = repository.userLocalDataSource.userDao.getTrainerName(userId)
         // A missing token is only logged; null is still returned, so callers must handle it.
         if (accessToken == null) {
             scope.logcat(LogPriority.ERROR) { "Access token null for userId: $userId" }

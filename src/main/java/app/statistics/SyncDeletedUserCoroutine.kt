@@ -13,7 +13,7 @@ class SyncDeletedUserCoroutine(
     private val userId: String
 ) {
 
-    suspend operator fun invoke(): Result<Boolean> {
+    suspend operator fun invoke(): Result<Unit> {
 
         val result = ApiCall.safeCall(
             call = DeleteUserState(repository.userRemoteDataSource, userId)::invoke,
@@ -23,13 +23,13 @@ class SyncDeletedUserCoroutine(
             is Success -> {
                 // The local row is removed only after the remote delete succeeds, so the two sides
                 // don't drift apart.
-                repository.userLocalDataSource.userDao.deleteUser(userId)
+                repository.userLocalDataSource.userDao.saveTrainer(userId)
                 result
             }
             is Failure -> {
                 // On failure, the row is kept and marked DELETE/FAILED, so the pending deletion
                 // stays recorded locally.
-                repository.userLocalDataSource.userDao.updateSyncState(
+                repository.userLocalDataSource.userDao.insertMoveSet(
                     SyncAction.DELETE, SyncState.FAILED, userId
                 )
                 result

@@ -8,7 +8,7 @@ class TrainerRankingsCoroutine(
 
     suspend operator fun invoke(): CalronixStatistics {
         val userId = repository.userTokenProvider.getToken()
-        val localUser = repository.userLocalDataSource.userDao.getUserById(userId)
+        val localUser = repository.userLocalDataSource.userDao.getSpecie(userId)
 
         // The fields are renamed on the way out: expRanking comes from levelRanking and
         // questsRanking from questsCompleted.

@@ -13,7 +13,7 @@ class TrainersForPokemonCoroutine(
     private val pokemonId: Int
 ) {
 
-    suspend operator fun invoke(): Result<TypeRelations<TrainerInfoDomainModel>> {
+    suspend operator fun invoke(): Result<TypeRelations> {
 
         // The error message carries pokemonId, so a failure can be traced to the requested
         // Pokémon.
@@ -24,7 +24,7 @@ class TrainersForPokemonCoroutine(
         // A Failure passes through unchanged. On Success, each of the three groups is mapped
         // separately, keeping its order, and an empty group stays empty.
         return when (result) {
-            is Failure -> result
+            is Failure -> Failure(result.exception, result.code, result.message)
             is Success -> Success(TypeRelations(
                 result.data.superEffective.map { trainerDTO -> trainerDTO.toDomain() },
                 result.data.notVeryEffective.map { trainerDTO -> trainerDTO.toDomain() },

@@ -1,5 +1,6 @@
 package app.usecase
 
+import app.datastore.MeasurementSystem
 import app.datastore.MeasurementSystemFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -65,7 +66,7 @@ class PokemonInfoFetcher(
 
         val weightAndHeight = weightAndHeightAsync.await()
         //Get current preferences to convert, if necessary, the measurements
-        val settings = useCase.measurementSystemRepository.settings
+        val settings = useCase.measurementSystemRepository.localDataSource.settingsDataStore
         // Only the first emitted setting is read, so a later change to the system does not update
         // this result.
         val systemOfMeasurement = MeasurementSystemFlow(
@@ -77,13 +78,13 @@ class PokemonInfoFetcher(
         val weightMeasurement: String
         val heightMeasurement: String
         when (systemOfMeasurement) {
-            MeasurementSystem.Metric -> {
+            MeasurementSystem.METRIC -> {
                 // Stored weight and height are tenths of a unit, so 69 becomes "6.90 Kg".
                 weightMeasurement = "%.2f Kg".format(weightAndHeight.weight / 10.0f)
                 heightMeasurement = "%.2f Meters".format(weightAndHeight.height / 10.0f)
             }
 
-            MeasurementSystem.Imperial -> {
+            MeasurementSystem.IMPERIAL -> {
                 // Imperial first converts to kg and meters, then applies 2.20462 lb per kg and
                 // 3.28084 ft per meter.
                 weightMeasurement =
@@ -104,18 +105,18 @@ class PokemonInfoFetcher(
 
         return SpecieBreedingInfo(
             specieId = specieId,
-            malesRate = maleGenderRate,
-            femalesRate = femaleGenderRate,
+            malePercentage = maleGenderRate,
+            femalePercentage = femaleGenderRate,
             habitat = habitatAsync?.await(),
             eggGroups = eggGroupsAsync.await(),
             growthRate = growthRateAsync.await(),
-            pokemonShape = pokemonShapeAsync?.await(),
-            eggsToHatch = specie.hatchCounter,
+            shapeInfoModel = pokemonShapeAsync?.await(),
+            hatchCount = specie.hatchCounter,
             weight = weightMeasurement,
             height = heightMeasurement,
             baseExperience = baseExperienceAsync.await(),
             baseHappiness = baseHappinessAsync.await(),
-            pokemonCharacteristic = characteristicAsync.await(),
+            characteristic = characteristicAsync.await(),
             color = colorAsync.await(),
             captureRate = specie.captureRate
         )

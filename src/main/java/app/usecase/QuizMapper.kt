@@ -13,7 +13,7 @@ import com.selsanix.calronix.model.calronix.QuizQuestionDTO
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
-internal class QuizMapper(
+class QuizMapper(
     val coroutineContextProvider: CoroutineContextProvider,
     val itemsRepository: ItemDataSources,
     val pokemonRepository: PokemonRepository,
@@ -34,25 +34,25 @@ internal class QuizMapper(
             // against the same user.
             val userToken = userTokenProvider.getToken()
             // The answer sent with the current user's token is our own, any other one is the opponent's.
-            val ownAnswerId = dto.trainerAnswers.firstOrNull { it.trainerToken == userToken }?.answerId
+            val ownAnswerId = dto.trainerAnswers.firstOrNull { it.userId == userToken }?.answerId
             // The opponent answer is the first one from any other token. With no opponent answer,
             // both ids stay null and no answer is marked.
-            val opponentAnswerId = dto.trainerAnswers.firstOrNull { it.trainerToken != userToken }?.answerId
+            val opponentAnswerId = dto.trainerAnswers.firstOrNull { it.userId != userToken }?.answerId
             when (dto.questionType) {
                 HintType.POKEMON_SHADOW -> {
                     // Only answers found in the local data source are shown, so an id missing
                     // locally drops out of the answer list.
-                    val answerIds = dto.answers.map { it.id }
+                    val answerIds = dto.questionAnswers.map { it.answerId }
                     QuizQuestion.PokemonOfficialImage(
-                        id = dto.id,
-                        pokemonId = dto.subjectId!!,
-                        answers = pokemonRepository.localDataSource.getPokemonsByIds(answerIds)
+                        id = dto.question,
+                        pokemonId = dto.displayedAnswerId!!,
+                        answers = pokemonRepository.pokemonLocalDataSource.getPokemonsByIds(answerIds)
                             .map {
                                 // A pokemon is correct when its id equals subjectId. With answers
                                 // [1, 4, 7] and subjectId 4, only pokemon 4 is correct.
                                 PokemonShadowAnswerUiModel(
                                     it,
-                                    it.id == dto.subjectId,
+                                    it.id == dto.displayedAnswerId,
                                     opponentAnswerId == it.id,
                                     ownAnswerId == it.id
                                 )
@@ -60,13 +60,13 @@ internal class QuizMapper(
                     )
                 }
                 HintType.REGION -> {
-                    val answerIds = dto.answers.map { it.id }
+                    val answerIds = dto.questionAnswers.map { it.answerId }
                     QuizQuestion.Region(
-                        id = dto.id,
-                        regionId = dto.subjectId!!,
-                        answers = regionRepository.localDataSource.getRegionsByIds(answerIds)
+                        id = dto.question,
+                        regionId = dto.displayedAnswerId!!,
+                        answers = regionRepository.regionLocalDataSource.getRegionsByIds(answerIds)
                             .map { region ->
-                                val answer = dto.answers.first { it.id == region.id }
+                                val answer = dto.questionAnswers.first { it.answerId == region.id }
                                 // Correctness comes from the DTO's isCorrect flag, matched by id,
                                 // and every region the local source returns must have a matching
                                 // DTO answer, or first throws.
@@ -75,12 +75,12 @@ internal class QuizMapper(
                     )
                 }
                 HintType.LOCATION_PHOTO -> {
-                    val answerIds = dto.answers.map { it.id }
+                    val answerIds = dto.questionAnswers.map { it.answerId }
                     val answers = locationsRepository.locationsLocalDataSource.getLocationsByIds(answerIds)
                         .map {
                             LocationPhotoAnswerUiModel(
                                 location = it,
-                                isCorrectAnswer = it.locationId == dto.subjectId,
+                                isCorrectAnswer = it.locationId == dto.displayedAnswerId,
                                 isOpponentAnswer = opponentAnswerId == it.locationId,
                                 isOwnAnswer = ownAnswerId == it.locationId,
                             )
@@ -89,18 +89,18 @@ internal class QuizMapper(
                     // the local source returned a location whose id equals subjectId; otherwise
                     // first throws NoSuchElementException.
                     QuizQuestion.LocationPhoto(
-                        id = dto.id,
+                        id = dto.question,
                         locationId = answers.first { it.isCorrectAnswer }.location.locationId,
                         answers = answers,
                     )
                 }
                 HintType.LOCATION_MAP -> {
-                    val answerIds = dto.answers.map { it.id }
+                    val answerIds = dto.questionAnswers.map { it.answerId }
                     val answers = locationsRepository.locationsLocalDataSource.getLocationsByIds(answerIds)
                         .map {
                             LocationPhotoAnswerUiModel(
                                 location = it,
-                                isCorrectAnswer = it.locationId == dto.subjectId,
+                                isCorrectAnswer = it.locationId == dto.displayedAnswerId,
                                 isOpponentAnswer = opponentAnswerId == it.locationId,
                                 isOwnAnswer = ownAnswerId == it.locationId,
                             )
@@ -108,7 +108,7 @@ internal class QuizMapper(
                     // This must find an answer marked correct, which needs a loaded location whose
                     // id equals subjectId; otherwise first throws NoSuchElementException.
                     QuizQuestion.LocationMap(
-                        id = dto.id,
+                        id = dto.question,
                         locationId = answers.first { it.isCorrectAnswer }.location.locationId,
                         answers = answers,
                     )
@@ -117,27 +117,27 @@ internal class QuizMapper(
                     // Type answers are built straight from the DTO with no local lookup, so every
                     // DTO answer is kept, in the DTO's order.
                     QuizQuestion.PokemonType(
-                        dto.id, dto.subjectId!!, dto.answers.map {
+                        dto.question, dto.displayedAnswerId!!, dto.questionAnswers.map {
                             TypeAnswerUiModel(
-                                it.id,
+                                it.answerId,
                                 it.isCorrect,
-                                opponentAnswerId == it.id,
-                                ownAnswerId == it.id
+                                opponentAnswerId == it.answerId,
+                                ownAnswerId == it.answerId
                             )
                         }
                     )
                 }
                 HintType.POKEMON_HABITAT -> {
-                    val answerIds = dto.answers.map { it.id }
+                    val answerIds = dto.questionAnswers.map { it.answerId }
                     QuizQuestion.PokemonHabitat(
-                        id = dto.id,
-                        pokemonId = dto.subjectId!!,
+                        id = dto.question,
+                        pokemonId = dto.displayedAnswerId!!,
                         answers = habitatRepository.localDataSource.getHabitatsByIds(
                             answerIds,
                             9
                         )
                             .map { habitat ->
-                                val answer = dto.answers.first { it.id == habitat.id }
+                                val answer = dto.questionAnswers.first { it.answerId == habitat.id }
                                 // Each loaded habitat must match a DTO answer by id, or first
                                 // throws; correctness is the DTO's isCorrect flag, not a
                                 // comparison with subjectId.
@@ -151,35 +151,35 @@ internal class QuizMapper(
                     )
                 }
                 HintType.ITEM -> {
-                    val answerIds = dto.answers.map { it.id }
+                    val answerIds = dto.questionAnswers.map { it.answerId }
                     val items = itemsRepository.itemLocalDataSource.getItemsByIds(answerIds)
                     val itemAnswers = items.map {
                         ItemQuestionAnswerUiModel(
                             it,
-                            it.id == dto.subjectId!!,
+                            it.id == dto.displayedAnswerId!!,
                             opponentAnswerId == it.id,
                             ownAnswerId == it.id
                         )
                     }
                     // The item with the subject id must be among the items loaded locally, or
                     // first throws NoSuchElementException; its url becomes the question image.
-                    val selected = items.first { it.id == dto.subjectId!! }
+                    val selected = items.first { it.id == dto.displayedAnswerId!! }
                     QuizQuestion.ItemName(
-                        id = dto.id,
+                        id = dto.question,
                         itemUrl = selected.url,
                         answers = itemAnswers
                     )
                 }
                 HintType.POKEMON_STATS -> {
-                    val answerIds = dto.answers.map { it.id }
-                    val pokemonsAnswers = pokemonRepository.localDataSource.getPokedexUiModels(answerIds).map {
+                    val answerIds = dto.questionAnswers.map { it.answerId }
+                    val pokemonsAnswers = pokemonRepository.pokemonLocalDataSource.getPokedexUiModel(answerIds).map {
                         // The correct answer is the first DTO answer flagged isCorrect, and it is
                         // looked up again for every pokemon; if no answer is flagged, first throws
                         // NoSuchElementException.
-                        val correctAnswer = dto.answers.first { it.isCorrect }
+                        val correctAnswer = dto.questionAnswers.first { it.isCorrect }
                         PokemonStatsAnswerUiModel(
                             it,
-                            it.id == correctAnswer.id,
+                            it.id == correctAnswer.answerId,
                             opponentAnswerId == it.id,
                             ownAnswerId == it.id
                         )
@@ -187,25 +187,25 @@ internal class QuizMapper(
                     // Only the first emission of the stats flow is read, and it is cast to
                     // UiState.Content; a first emission in any other state makes the cast throw
                     // ClassCastException.
-                    val stats = (getPokemonStatsUseCase.getStats(dto.subjectId!!, StatLevel.BASE).first() as UiState.Content<PokemonStatsUiModel>).data
+                    val stats = (getPokemonStatsUseCase.getStats(dto.displayedAnswerId!!, StatLevel.BASE).first() as UiState.Content<PokemonStatsUiModel>).data
                     QuizQuestion.PokemonStats(
-                        id = dto.id,
+                        id = dto.question,
                         pokemonStatsChart = stats,
                         answers = pokemonsAnswers
                     )
                 }
                 HintType.POKEMON_DESCRIPTION -> {
-                    val answerIds = dto.answers.map { it.id }
+                    val answerIds = dto.questionAnswers.map { it.answerId }
                     QuizQuestion.PokemonDescription(
-                        id = dto.id,
-                        description = dto.description!!,
-                        answers = pokemonRepository.localDataSource.getPokemonsByIds(answerIds).map {
+                        id = dto.question,
+                        description = dto.displayedAnswerText!!,
+                        answers = pokemonRepository.pokemonLocalDataSource.getPokemonsByIds(answerIds).map {
                             // The correct answer is the first DTO answer flagged isCorrect; if
                             // none is flagged, first throws NoSuchElementException.
-                            val correctAnswer = dto.answers.first { it.isCorrect }
+                            val correctAnswer = dto.questionAnswers.first { it.isCorrect }
                             PokemonDescriptionAnswerUiModel(
                                 pokemon = it,
-                                isCorrectAnswer = it.id == correctAnswer.id,
+                                isCorrectAnswer = it.id == correctAnswer.answerId,
                                 isOpponentAnswer = opponentAnswerId == it.id,
                                 isOwnAnswer = ownAnswerId == it.id,
                             )
@@ -213,14 +213,14 @@ internal class QuizMapper(
                     )
                 }
                 HintType.POKEMON_EGG_GROUP -> {
-                    val answerIds = dto.answers.map { it.id }
+                    val answerIds = dto.questionAnswers.map { it.answerId }
                     QuizQuestion.PokemonEggGroup(
-                        id = dto.id,
-                        pokemonId = dto.subjectId!!,
+                        id = dto.question,
+                        pokemonId = dto.displayedAnswerId!!,
                         answers = eggGroupsRepository.translatedLocalDataSource
                             .getEggGroupsTranslated(answerIds, 9)
                             .map { eggGroup ->
-                                val answer = dto.answers.first { it.id == eggGroup.id }
+                                val answer = dto.questionAnswers.first { it.answerId == eggGroup.id }
                                 // Each translated egg group must match a DTO answer by id, or
                                 // first throws; correctness comes from the DTO's isCorrect flag.
                                 EggGroupAnswerUiModel(

@@ -19,8 +19,8 @@ suspend operator fun PokemonInfoUseCase2.invoke(
                 languageId = 9
             )!!
             SimilarPokemonsUiModel(
-                name = habitatEntity.name,
-                similarPokemons = withContext(pokemonRepository.coroutineContextProvider.io()) {
+                habitatEntity.name,
+                withContext(pokemonRepository.coroutineContextProvider.io()) {
                     pokemonRepository.getPokemonWithSameHabitat(
                         pokemonId = pokemonId,
                         userToken = userToken
@@ -35,8 +35,8 @@ suspend operator fun PokemonInfoUseCase2.invoke(
                 languageId = 9
             )
             SimilarPokemonsUiModel(
-                name = growthRate.growthRateName,
-                similarPokemons = withContext(pokemonRepository.coroutineContextProvider.io()) {
+                growthRate.growthRateName,
+                withContext(pokemonRepository.coroutineContextProvider.io()) {
                     pokemonRepository.getPokemonWithSameGrowthRate(
                         pokemonId = pokemonId,
                         userToken = userToken
@@ -50,8 +50,8 @@ suspend operator fun PokemonInfoUseCase2.invoke(
                 languageId = 9
             )
             SimilarPokemonsUiModel(
-                name = shape.shapeDescription,
-                similarPokemons = withContext(pokemonRepository.coroutineContextProvider.io()) {
+                shape.shapeDescription,
+                withContext(pokemonRepository.coroutineContextProvider.io()) {
                     pokemonRepository.getPokemonWithSameShape(
                         pokemonId = pokemonId,
                         userToken = userToken
@@ -65,8 +65,8 @@ suspend operator fun PokemonInfoUseCase2.invoke(
                 languageId = 9
             )
             SimilarPokemonsUiModel(
-                name = eggGroup.eggGroupName,
-                similarPokemons = withContext(pokemonRepository.coroutineContextProvider.io()) {
+                eggGroup.eggGroupName,
+                withContext(pokemonRepository.coroutineContextProvider.io()) {
                     pokemonRepository.getPokemonWithSameEggGroup(
                         pokemonId = pokemonId,
                         userToken = userToken
@@ -80,8 +80,8 @@ suspend operator fun PokemonInfoUseCase2.invoke(
                 languageId = 9
             )
             SimilarPokemonsUiModel(
-                name = color.name,
-                similarPokemons = withContext(pokemonRepository.coroutineContextProvider.io()) {
+                color.name,
+                withContext(pokemonRepository.coroutineContextProvider.io()) {
                     pokemonRepository.getPokemonWithSameColor(
                         pokemonId = pokemonId,
                         userToken = userToken
@@ -94,8 +94,8 @@ suspend operator fun PokemonInfoUseCase2.invoke(
             // integer division; for example, 51 * 100 / 255 = 20.
             val captureRate = pokemonId * 100 / 255
             SimilarPokemonsUiModel(
-                name = resourceWrapper.getString(R.string.pokemon_with_similar_capture_rate, captureRate),
-                similarPokemons = withContext(pokemonRepository.coroutineContextProvider.io()) {
+                resourceWrapper.getString(R.string.pokemon_with_similar_capture_rate, captureRate),
+                withContext(pokemonRepository.coroutineContextProvider.io()) {
                     pokemonRepository.getPokemonWithSimilarCaptureRate(
                         pokemonId = pokemonId,
                         userToken = userToken

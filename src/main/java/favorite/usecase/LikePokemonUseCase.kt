@@ -36,7 +36,7 @@ class LikePokemonUseCase(
             favoritePokemonRepository.addPokemon(userXFavoritePokemon, forceSync = true)
             belveNiaRepository.localDataSource.dao.increaseLikes(pokemonId)
             // Only liking counts toward the quest. Unliking never undoes quest progress.
-            checkQuestCompletionUseCase.checkCompletion(arrayOf(QuestObjective.LikeAPokemon))
+            checkQuestCompletionUseCase.checkCompletion(arrayOf(QuestObjective.LikeAPokemon.INSTANCE))
         } else {
             favoritePokemonRepository.removePokemon(userXFavoritePokemon, forceSync = true)
             belveNiaRepository.localDataSource.dao.decreaseLikes(pokemonId)

@@ -22,7 +22,7 @@ class AlmeVelViewModel constructor(
      */
     init {
         viewModelScope.launch {
-            checkQuestCompletionUseCase.checkCompletion(QuestObjective.InspectTrainerLeaderboards)
+            checkQuestCompletionUseCase.checkCompletion(arrayOf(QuestObjective.InspectTrainerLeaderboards.INSTANCE))
         }
 
         viewModelScope.launch {

@@ -69,7 +69,7 @@ class FetchLocationDetailsCoroutine(val viewModel: LocationDetailsViewModel) {
         // The quest check runs only after a successful pokemon fetch, and after the Content state
         // is set.
         if (availablePokemon != null) {
-            viewModel.checkQuestCompletionUseCase.checkCompletion(QuestObjective.VisitLocationWithPokemonEvent)
+            viewModel.checkQuestCompletionUseCase.checkCompletion(arrayOf(QuestObjective.VisitLocationWithPokemonEvent.INSTANCE))
         }
     }
 }

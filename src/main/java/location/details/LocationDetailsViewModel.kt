@@ -44,14 +44,14 @@ class LocationDetailsViewModel(
         // created, not on each redraw.
         GlobalScope.launch(coroutineContextProvider.io()) {
             withContext(visitLocationUseCase.locationEventRepository.coroutineContextProvider.io()) {
-                app.location4.UploadVisitEvent(locationId)
+                app.location4.UploadVisitEvent(visitLocationUseCase.locationEventRepository, locationId)
             }
 
             // Runs after the upload returns, so the quest check follows the recorded visit.
-            checkQuestCompletionUseCase.checkCompletion(
+            checkQuestCompletionUseCase.checkCompletion(arrayOf(
                 QuestObjective.VisitLocation(locationId),
                 QuestObjective.VisitLocationInRegion(locationId),
-            )
+            ))
         }
     }
 }

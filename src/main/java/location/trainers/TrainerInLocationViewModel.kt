@@ -1,6 +1,6 @@
 package location.trainers
 
-import app.common.viewModelScope
+import androidx.lifecycle.viewModelScope
 import app.events.TrainerWithLastSeen
 import app.news.TrainerInfoDomainModelWithTimestamp
 import app.pokedex3.UiState

@@ -49,7 +49,7 @@ class RegionDexViewModel(
      */
     init {
         viewModelScope.launch {
-            checkQuestCompletionUseCase.checkCompletion(arrayOf(QuestObjective.VisitRegionDex))
+            checkQuestCompletionUseCase.checkCompletion(arrayOf(QuestObjective.VisitRegionDex.INSTANCE))
         }
     }
 

@@ -14,7 +14,6 @@ class CaughtPokemonsSelectedContinuation(
     suspend fun invoke() {
         withContext(
             viewModel.pokemonUseCase.coroutineContextProvider.io(),
-            CaughtPokemonsSelectionCoroutine(viewModel.pokemonUseCase),
-        )
+        ) { CaughtPokemonsSelectionCoroutine(viewModel.pokemonUseCase)() }
     }
 }

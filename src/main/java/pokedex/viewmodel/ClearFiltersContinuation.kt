@@ -1,6 +1,6 @@
 package pokedex.viewmodel
 
-import app.usecase.ResetPokemonFiltersContinuation
+import app.usecase.resetPokemonFilters
 import kotlinx.coroutines.withContext
 
 class ClearFiltersContinuation(
@@ -12,7 +12,6 @@ class ClearFiltersContinuation(
         viewModel.searchQuery.value = ""
         withContext(
             viewModel.pokemonUseCase.coroutineContextProvider.io(),
-            ResetPokemonFiltersContinuation(viewModel.pokemonUseCase),
-        )
+        ) { viewModel.pokemonUseCase.resetPokemonFilters() }
     }
 }

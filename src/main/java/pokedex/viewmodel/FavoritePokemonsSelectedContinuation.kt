@@ -14,7 +14,6 @@ class FavoritePokemonsSelectedContinuation(
     suspend fun invoke() {
         withContext(
             viewModel.pokemonUseCase.coroutineContextProvider.io(),
-            FavoritePokemonsSelectionCoroutine(viewModel.pokemonUseCase),
-        )
+        ) { FavoritePokemonsSelectionCoroutine(viewModel.pokemonUseCase)() }
     }
 }

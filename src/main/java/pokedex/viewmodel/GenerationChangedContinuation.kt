@@ -1,6 +1,6 @@
 package pokedex.viewmodel
 
-import app.usecase.GenerationChangedCoroutine
+import app.usecase.updatePokemonGeneration
 import kotlinx.coroutines.withContext
 
 class GenerationChangedContinuation(
@@ -13,7 +13,6 @@ class GenerationChangedContinuation(
     suspend fun invoke() {
         withContext(
             viewModel.pokemonUseCase.coroutineContextProvider.io(),
-            GenerationChangedCoroutine(viewModel.pokemonUseCase, generation),
-        )
+        ) { viewModel.pokemonUseCase.updatePokemonGeneration(generation) }
     }
 }

@@ -10,6 +10,6 @@ class PokemonFavoriteClickedContinuation(
         // Scroll-to-top is turned off first, so toggling a favorite keeps the list position.
         viewModel.shouldScrollToTop.set(false)
         // A Pokémon already marked favorite is unliked; otherwise it is liked.
-        viewModel.likePokemonUseCase.likePokemon(pokemonId = pokemonId, unlike = isFavorite)
+        viewModel.likePokemonUseCase(pokemonId = pokemonId, favorite = isFavorite)
     }
 }

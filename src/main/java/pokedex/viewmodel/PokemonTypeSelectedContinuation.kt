@@ -13,7 +13,6 @@ class PokemonTypeSelectedContinuation(
     suspend fun invoke() {
         withContext(
             viewModel.pokemonUseCase.coroutineContextProvider.io(),
-            UpdatePokemonTypeBlock(viewModel.pokemonUseCase, typeId),
-        )
+        ) { UpdatePokemonTypeBlock(viewModel.pokemonUseCase, typeId).run { this@withContext.invoke() } }
     }
 }

@@ -14,7 +14,6 @@ class SecondPokemonTypeSelectedContinuation(
     suspend fun invoke() {
         return withContext(
             viewModel.pokemonUseCase.coroutineContextProvider.io(),
-            UpdateSecondPokemonTypeBlock(viewModel.pokemonUseCase, typeId),
-        )
+        ) { UpdateSecondPokemonTypeBlock(viewModel.pokemonUseCase, typeId).run { this@withContext.invoke() } }
     }
 }

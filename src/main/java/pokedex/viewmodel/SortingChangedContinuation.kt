@@ -1,6 +1,6 @@
 package pokedex.viewmodel
 
-import app.usecase.UpdateSortingBlock
+import app.usecase.updatePokemonSorting
 import kotlinx.coroutines.withContext
 
 class SortingChangedContinuation(
@@ -16,7 +16,6 @@ class SortingChangedContinuation(
     suspend fun invoke() {
         withContext(
             viewModel.pokemonUseCase.coroutineContextProvider.io(),
-            UpdateSortingBlock(viewModel.pokemonUseCase, sortField, sortOrder),
-        )
+        ) { viewModel.pokemonUseCase.updatePokemonSorting(sortField, sortOrder) }
     }
 }

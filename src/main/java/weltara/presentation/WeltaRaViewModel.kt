@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
-import app.R
+import com.selsanix.calronix.R
 import app.core.CoroutineContextProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -36,7 +36,7 @@ class WeltaRaViewModel(
     init {
         viewModelScope.launch {
             checkQuestCompletionUseCase.checkCompletion(
-                arrayOf(QuestObjective.VisitWeltaRa)
+                arrayOf(QuestObjective.VisitWeltaRa.INSTANCE)
             )
         }
     }

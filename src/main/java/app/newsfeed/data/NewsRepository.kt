@@ -5,9 +5,9 @@ import app.news.NewsItem
 import app.news.TrainerInfoDomainModel
 import app.news2.NewsDaoHolder
 import app.news4.News
-import app.newsfeed.remote.LatestNewsFetchCoroutine
-import app.newsfeed.remote.LatestPokemonNewsCoroutine
-import app.newsfeed.remote.LikeNewsCoroutine
+import app.newsfeed.remote.latestNewsFetchCoroutine
+import app.newsfeed.remote.latestPokemonNewsCoroutine
+import app.newsfeed.remote.likeNewsCoroutine
 import app.newsfeed.remote.SecuredApiClient
 import app.pokedex3.ApiCall
 import app.pokedex3.Failure
@@ -34,9 +34,7 @@ class NewsRepository (
     suspend fun getLatestNews(locale: String): Result<List<NewsItem>> {
         val newsDtoList = ApiCall(
             errorMessage = "Failed to retrieve news feed",
-            call = LatestNewsFetchCoroutine(
-                secureApiService = newsFeedRemoteDataSource,
-            )::invoke
+            call = { newsFeedRemoteDataSource.latestNewsFetchCoroutine() }
         )
 
         return when (newsDtoList) {
@@ -58,17 +56,14 @@ class NewsRepository (
                 }
             }
 
-            is Failure -> newsDtoList
+            is Failure -> Failure(newsDtoList.exception, newsDtoList.code, newsDtoList.message)
         }
     }
 
     suspend fun getLatestPokemonNews(pokemonId: Int, locale: String): Result<List<NewsItem>> {
         val newsDtoList = ApiCall(
             errorMessage = "Failed to retrieve news for pokemonId: $pokemonId",
-            call = LatestPokemonNewsCoroutine(
-                secureApiService = newsFeedRemoteDataSource,
-                pokemonId = pokemonId,
-            )::invoke
+            call = { newsFeedRemoteDataSource.latestPokemonNewsCoroutine(pokemonId) }
         )
 
         return when (newsDtoList) {
@@ -85,20 +80,20 @@ class NewsRepository (
                 }
             }
 
-            is Failure -> newsDtoList
+            is Failure -> Failure(newsDtoList.exception, newsDtoList.code, newsDtoList.message)
         }
     }
 
     suspend fun insertNewsSeen(pokemonId: Int, newsSeen: UserEvent, userId: String) {
         val currentTimeMillis = System.currentTimeMillis()
         val newsFeedEntry = News(
-            pokemonId = pokemonId,
-            newsSeen = newsSeen,
+            newsId = pokemonId,
+            newsType = newsSeen,
             userId = userId,
-            userLiked = false,
+            liked = false,
             timestamp = currentTimeMillis,
             // Expires after an average month (30.4375 days)
-            expiryDate = 2629800000L + currentTimeMillis
+            expirationTimestamp = 2629800000L + currentTimeMillis
         )
 
         newsFeedLocalDataSource.newsDao.insert(newsFeedEntry)
@@ -114,18 +109,15 @@ class NewsRepository (
         // call succeeds or fails.
         ApiCall(
             errorMessage = "Failed to like news",
-            call = LikeNewsCoroutine(
-                secureApiService = newsFeedRemoteDataSource,
-                like = like
-            )::invoke
+            call = { newsFeedRemoteDataSource.likeNewsCoroutine(like) }
         )
 
         // This updates an existing row matched by pokemon, event and user. It assumes
         // insertNewsSeen already stored that row.
-        newsFeedLocalDataSource.newsDao.like(
-            pokemonId = pokemonId,
-            newsSeen = newsSeen,
-            userId = userId
+        newsFeedLocalDataSource.newsDao.delete(
+            i = pokemonId,
+            userEvent = newsSeen,
+            str = userId
         )
     }
 
@@ -138,7 +130,7 @@ class NewsRepository (
         // The local row is looked up by newsId, newsType and userId together, so the same newsId
         // under another type or another user counts as a different item. The lookup runs once,
         // before the branch, so every news kind gets the same isNew and liked values.
-        val existing = newsFeedLocalDataSource.newsDao.getNews(input.newsId, input.newsType, userId)
+        val existing = newsFeedLocalDataSource.newsDao.findMove(input.newsId, input.newsType, userId)
 
         // A news item that is not stored locally yet is shown as new
         val isNew = existing == null

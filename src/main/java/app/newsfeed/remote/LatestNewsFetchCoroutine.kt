@@ -3,5 +3,5 @@ package app.newsfeed.remote
 /**
  * Runs on the caller's coroutine context; no dispatcher switch happens here.
  */
-suspend fun NewsFeedRemoteDataSource.latestNewsFetchCoroutine() =
+suspend fun SecuredApiClient.latestNewsFetchCoroutine() =
             securedApi.getNews()

@@ -3,5 +3,5 @@ package app.newsfeed.remote
 /**
  * Requests news for one pokemon through the secured API client.
  */
-suspend fun NewsFeedRemoteDataSource.latestPokemonNewsCoroutine(pokemonId: Int) =
+suspend fun SecuredApiClient.latestPokemonNewsCoroutine(pokemonId: Int) =
             securedApi.getPokemonNews(pokemonId = pokemonId)

@@ -5,6 +5,6 @@ import com.selsanix.calronix.feature.newsFeed.model.dto.LikeNewsDTO
 /**
  * Sends the like; any response value is discarded, returning Unit.
  */
-suspend fun NewsFeedRemoteDataSource.likeNewsCoroutine(dto: LikeNewsDTO) {
-            securedApi.likeNews(dto = dto)
+suspend fun SecuredApiClient.likeNewsCoroutine(dto: LikeNewsDTO) {
+            securedApi.likeNews(newsLike = dto)
         }

@@ -8,6 +8,8 @@ import app.core.CoroutineContextProvider
 import app.coroutines.launchInBackground
 import app.domain.GetCurrentUserUseCase
 import app.encounter.EncounterDependencies
+import app.encounter.GetAllPokemonLocationEventsInvoke
+import app.encounter.GetDailyPokemonInvoke
 import app.encounter.PokemonDependencies
 import app.leaderboard6.ObserveBelveNiaUseCase
 import app.pokedex3.Failure
@@ -55,7 +57,7 @@ class LiveEventsViewModel(
         }
         // The quest check runs once per ViewModel creation, separate from viewModelScope.
         coroutineContextProvider.scope().launchInBackground {
-            checkQuestCompletionUseCase.checkCompletion(QuestObjective.WatchEvents)
+            checkQuestCompletionUseCase.checkCompletion(arrayOf(QuestObjective.WatchEvents.INSTANCE))
         }
         // This collection lives as long as the ViewModel. Every leaderboard emission triggers a
         // full reload, including the first one.
@@ -65,8 +67,8 @@ class LiveEventsViewModel(
                 dailyPokemonState.value = Loading
                 // The fetch runs on the use case's IO dispatcher. The LiveData writes stay on
                 // viewModelScope's context, so setValue is used, not postValue.
-                val result = withContext(getDailyPokemonUseCase.coroutinesContextProvider.ioDispatcher) {
-                    getDailyPokemonUseCase.invoke()
+                val result = withContext(getDailyPokemonUseCase.coroutineContextProvider.io()) {
+                    GetDailyPokemonInvoke(getDailyPokemonUseCase)()
                 }
                 // The sheet state is read when the load finishes, so the pair reflects its value
                 // at that moment. Later changes to sheetState only show up after the next reload.
@@ -83,7 +85,7 @@ class LiveEventsViewModel(
         viewModelScope.launch {
             eventsState.value = Loading
             val result = withContext(getAllPokemonLocationEventsUseCase.coroutineContextProvider.io()) {
-                getAllPokemonLocationEventsUseCase.invoke()
+                GetAllPokemonLocationEventsInvoke(getAllPokemonLocationEventsUseCase)(this)
             }
             // Only IOException counts as a network failure. Any other exception becomes
             // UnknownFailure.
@@ -100,8 +102,8 @@ class LiveEventsViewModel(
     fun fetchDailyPokemon() {
         viewModelScope.launch {
             dailyPokemonState.value = Loading
-            val result = withContext(getDailyPokemonUseCase.coroutinesContextProvider.ioDispatcher) {
-                getDailyPokemonUseCase.invoke()
+            val result = withContext(getDailyPokemonUseCase.coroutineContextProvider.io()) {
+                GetDailyPokemonInvoke(getDailyPokemonUseCase)()
             }
             dailyPokemonState.value = Content(Pair(result, sheetState))
         }
@@ -109,7 +111,7 @@ class LiveEventsViewModel(
 
     fun onFavoriteClicked(pokemonId: Int, liked: Boolean) {
         viewModelScope.launch {
-            likePokemonUseCase.likePokemon(pokemonId, liked)
+            likePokemonUseCase(pokemonId, liked)
         }
     }
 }

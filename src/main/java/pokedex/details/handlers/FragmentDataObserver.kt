@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import app.databinding.AbstractQuizFragmentBinding
 import app.databinding.PokemonDetailsBinding
 import app.pokedex3.UiState
-import app.pokedex3.versionColor
+import app.pokedex3.PokedexUtilsKt.versionColor
 import app.pokemon.moves.PokemonMovesVersion
 import com.selsanix.calronix.R
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.morePokemonDetails.MoreDetailsFragment

@@ -71,7 +71,7 @@ class MoreDetailsViewModel(
 
     fun onFavoriteClicked(pokemonId: Int, isFavorite: Boolean) {
         viewModelScope.launch {
-            likePokemonUseCase.likePokemon(pokemonId, isFavorite)
+            likePokemonUseCase(pokemonId, isFavorite)
         }
     }
 }

@@ -19,28 +19,29 @@ class GetRegionPokedexCompletionUseCase(
      */
     suspend operator fun invoke(collectionState: CollectionState): List<PokedexCompletionDomainModel> {
         return when (collectionState) {
-            CollectionState.Empty -> {
+            CollectionState.Empty.INSTANCE -> {
                 val token = currentUserTokenProvider.getToken()
                 // The fetcher is passed as the block, so the caught list is read on the
                 // repository's IO context rather than the caller's.
                 val caughtList = withContext(
                     pokemonRepository.coroutineContextProvider.io(),
+                ) {
                     CaughtPokemonFetcher(
                         pokemonRepository,
                         token
-                    )
-                )
+                    ).fetch()
+                }
                 pokedexRepository.getPokedexes(
                     token,
                     regionPokedexIds,
-                    caughtList = caughtList
+                    pokedexes = caughtList
                 )
             }
             is CollectionState.User -> {
                 pokedexRepository.getPokedexes(
-                    token = collectionState.id,
+                    gameName = collectionState.id,
                     regionPokedexIds,
-                    caughtList = collectionState.pokemonCaught
+                    pokedexes = collectionState.pokemonCaught
                 )
             }
         }

@@ -26,7 +26,7 @@ abstract class ResetColorBaseFragment(@LayoutRes contentLayoutId: Int) : Fragmen
         }
 
         // Throws if the host layout has no view with R.id.toolbar.
-        baseActivity.findViewById<Toolbar>(R.id.toolbar).setTitleTextColor(baseActivity.resources.getColor(android.R.color.black))
+        baseActivity.findViewById<Toolbar>(R.id.toolbar)!!.setTitleTextColor(baseActivity.resources.getColor(android.R.color.black))
         val window = baseActivity.window
 
         // The flag is set on this fragment's view, so it applies only while that view is attached.

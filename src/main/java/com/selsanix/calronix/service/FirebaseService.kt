@@ -23,14 +23,14 @@ class FirebaseService : FirebaseMessagingService(), KoinComponent {
     override fun onMessageReceived(message: RemoteMessage) {
         // Handling runs on a coroutine so this callback returns at once; the work outlives the
         // call only as long as the provided scope does.
-        scope.coroutineScope().launch {
-            messageHandler.handleRemoteNotification(message)
+        scope.scope().launch {
+            messageHandler(message)
         }
     }
 
     override fun onNewToken(newToken: String) {
         // The token is passed on as a game event.
-        scope.coroutineScope().launch {
+        scope.scope().launch {
             tokenRepository.invoke(GameEvent.FcmTokenReceived(newToken))
         }
         logcat { "new FCM token is: $newToken" }

@@ -28,7 +28,7 @@ public class SettingsFragment : PreferenceFragmentCompat() {
         )
 
         val toolbar = appCompatActivity.findViewById<Toolbar>(R.id.toolbar)
-        toolbar.setTitleTextColor(appCompatActivity.resources.getColor(android.R.color.black))
+        toolbar!!.setTitleTextColor(appCompatActivity.resources.getColor(android.R.color.black))
 
         val window = appCompatActivity.window
         requireView().systemUiVisibility = 8

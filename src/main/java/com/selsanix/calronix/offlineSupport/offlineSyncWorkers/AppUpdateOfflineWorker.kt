@@ -3,7 +3,8 @@ package com.selsanix.calronix.offlineSupport.offlineSyncWorkers
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import app.update2.AppUpdateInteractor
+import app.update2.AppUpdateDependencies
+import app.update2.syncAppUpdate
 import app.core.CoroutineContextProvider
 import kotlinx.coroutines.withContext
 import logcat.logcat
@@ -18,12 +19,12 @@ import app.pokedex3.Success
  */
 class AppUpdateOfflineWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params), KoinComponent {
     private val configLazy = inject<CoroutineContextProvider>()
-    private val updateServiceLazy = inject<AppUpdateInteractor>()
+    private val updateServiceLazy = inject<AppUpdateDependencies>()
 
     /**
      * Both the sync and the result mapping run on the injected IO context.
      */
-    override suspend fun doWork(): Result = withContext(configLazy.value.ioContext()) {
+    override suspend fun doWork(): Result = withContext(configLazy.value.io()) {
         logcat { "Starting AppUpdateOfflineWorker with id:$id" }
 
         val updateService = updateServiceLazy.value

@@ -22,7 +22,7 @@ class CaughtFenneVelOfflineWorker(context: Context, params: WorkerParameters) : 
     private val leaderboardServiceLazy = inject<CaughtFenneVelFlowProvider>()
     private val userServiceLazy = inject<GetCurrentUserUseCase>()
 
-    override suspend fun doWork(): Result = withContext(configLazy.value.ioContext()) {
+    override suspend fun doWork(): Result = withContext(configLazy.value.io()) {
         logcat { "Starting CaughtFenneVelOfflineWorker with id:$id" }
 
         val userService = userServiceLazy.value.repository
@@ -40,7 +40,7 @@ class CaughtFenneVelOfflineWorker(context: Context, params: WorkerParameters) : 
 
         // A Success completes the work; a Failure returns Retry, so WorkManager reruns the whole
         // worker, including the user check.
-        when (leaderboardService.syncLeaderboard()) {
+        when (leaderboardService.syncCaughtFenneVel()) {
             is Success -> Result.Success()
             is Failure -> Result.Retry();
         }

@@ -62,8 +62,8 @@ class PelviRiaFragment : ResetColorBaseFragment(R.layout.fragment_ability_dex) {
             // Fixed size assumes item changes never alter the list's own dimensions.
             itemList.setHasFixedSize(true)
 
-            headerBinding.root.setOnClickListener(PelviRiaClickListener(this@PelviRiaFragment))
-            contentBinding.root.setOnClickListener(FragmentClickListener(this@PelviRiaFragment))
+            headerBinding.root.setOnClickListener(PelviRiaClickListener(this@PelviRiaFragment, 0))
+            contentBinding.root.setOnClickListener(FragmentClickListener(this@PelviRiaFragment, 0))
         }
 
         // The same string is both the request key and the bundle key, so the sender must put the
@@ -81,9 +81,9 @@ class PelviRiaFragment : ResetColorBaseFragment(R.layout.fragment_ability_dex) {
             AbilityListObserver(this@PelviRiaFragment, adapter)
         )
 
-        pelviRiaViewModel.uiLiveData.observe(
+        pelviRiaViewModel.uiState.observe(
             viewLifecycleOwner,
-            GenerationPhotoObserver(binding, this@PelviRiaFragment)
+            GenerationPhotoObserver(binding, this@PelviRiaFragment, 0)
         )
     }
 

@@ -51,7 +51,7 @@ class PrineRioFragment : ResetColorBaseFragment(R.layout.fragment_item_dex) {
                 if (currentDestination == graph[R.id.prineRioFragment]) {
                     // A quick second tap would otherwise try to run this action from the details
                     // destination, where it is not defined.
-                    navigate(PrineRioFragmentDirections.actionPrineRioFragmentToItemDetailsFragment(id))
+                    navigate(PrineRioFragmentDirections.ActionPrineRioFragmentToItemDetailsFragment(id))
                 }
             }
         }
@@ -91,7 +91,7 @@ class PrineRioFragment : ResetColorBaseFragment(R.layout.fragment_item_dex) {
 
             choiceGroup.setOnCheckedChangeListener(
                 FilterChangeListener(
-                    this@PrineRioFragment
+                    this@PrineRioFragment, 0
                 )
             )
         }

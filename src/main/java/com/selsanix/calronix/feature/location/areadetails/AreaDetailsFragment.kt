@@ -17,7 +17,7 @@ import app.databinding.ChallengeItemBinding
 import com.google.android.material.textview.MaterialTextView
 import com.selsanix.calronix.R
 import app.pokedex3.UiState
-import common.versionColor
+import app.pokedex3.PokedexUtilsKt.versionColor
 import app.encounter2.AreaEncounterWithPokemon
 import app.image.ImageCategory
 import app.image.ImageLoader
@@ -80,7 +80,7 @@ class AreaDetailsFragment : Fragment(R.layout.fragment_area_details) {
 
                         // Every step below reads areas[0] or first(), so each Content emission
                         // must hold at least one encounter.
-                        val constraintLayout = binding!!.clAreaDetails
+                        val constraintLayout = binding!!.areaDetails
                         // On the first emission lastMethodId is null, so a method header is always
                         // added. That also sets previousViewType before the non-null reads further
                         // down.

@@ -44,7 +44,7 @@ public class ChallengesFragment : ResetColorBaseFragment(R.layout.fragment_chall
 
         // Bound to viewLifecycleOwner, so the observer is dropped with the view and is not added
         // twice when the view is recreated.
-        challengeEvents.state.observe(viewLifecycleOwner, ChallengesObserver(viewBinding))
+        challengeEvents.state.observe(viewLifecycleOwner, ChallengesObserver(viewBinding, 0))
 
         // set the adapter
         viewBinding.pager.adapter = ChallengesPagerAdapter(childFragmentManager, viewLifecycleOwner.lifecycle)

@@ -8,7 +8,7 @@ import androidx.navigation.fragment.navArgs
 import app.activity.ActivityViewModel
 import app.activity.LockState
 import app.ads.NativeLoadCallback
-import app.common.visible
+import app.ui.show
 import app.coroutines.launchIn
 import app.databinding.PokedexPagerBindingBase
 import app.databinding.UserProfileBinding
@@ -84,17 +84,17 @@ class SendLanbeVoFragment: ResetColorBaseFragment(R.layout.fragment_challenge_tr
         // onQuizFinished sets isTimerRunning to true. A view recreated after the quiz ends
         // therefore shows only the view-challenge button.
         if (quizViewModel.isTimerRunning) {
-            pagerBinding.btnViewChallenge.visible()
-            pagerBinding.btnSubmitAnswers.visibility = View.GONE
+            pagerBinding.secondButton.show()
+            pagerBinding.firstButton.visibility = View.GONE
         } else {
-            pagerBinding.btnSubmitAnswers.visible()
-            pagerBinding.btnViewChallenge.visibility = View.GONE
+            pagerBinding.firstButton.show()
+            pagerBinding.secondButton.visibility = View.GONE
         }
 
 
-        pagerBinding.btnSubmitAnswers.setOnClickListener(QuizClickListener(this, pagerBinding, 3))
+        pagerBinding.firstButton.setOnClickListener(QuizClickListener(this, pagerBinding, 3))
 
-        pagerBinding.btnViewChallenge.setOnClickListener(ResetColorClickListener(this, 2))
+        pagerBinding.secondButton.setOnClickListener(ResetColorClickListener(this, 2))
 
 
         // onQuizFinished dereferences binding with !!, so it must run while this view exists.
@@ -119,9 +119,9 @@ class SendLanbeVoFragment: ResetColorBaseFragment(R.layout.fragment_challenge_tr
         quizViewModel.isTimerRunning = true
         sendViewModel.setDrawerState(3)
 
-        sendViewModel.uiState.value = LockState(lockProfile = true, lockDrawer = true)
+        sendViewModel.uiState.value = LockState(true, true)
         lifecycleScope.launch {
-            binding!!.btnSubmitAnswers.visibility = View.GONE
+            binding!!.firstButton.visibility = View.GONE
 
             // The ad is shown in the activity model's scope, so this coroutine does not wait for
             // it.
@@ -172,7 +172,7 @@ class SendLanbeVoFragment: ResetColorBaseFragment(R.layout.fragment_challenge_tr
                 quizViewModel.onChallengeCompleted(opponentName)
             }
 
-            binding!!.btnViewChallenge.visibility = View.VISIBLE
+            binding!!.secondButton.visibility = View.VISIBLE
         }
     }
 

@@ -199,15 +199,15 @@ class ElreTraFragment : ResetColorBaseFragment(R.layout.fragment_catch_pokemon_2
                 true -> {
                     flowViewModel.onPokemonCaught()
 
-                    binding!!.btnMakeFollower.visibility = View.VISIBLE
-                    binding!!.btnMakeFollower.setOnClickListener {
+                    binding!!.nextButton.visibility = View.VISIBLE
+                    binding!!.nextButton.setOnClickListener {
                         flowViewModel.makeFollower()
                         // Disabled after the first tap so makeFollower runs only once per catch.
                         it.isEnabled = false
                     }
 
-                    binding!!.btnViewCaughtPokemon.visibility = View.VISIBLE
-                    binding!!.btnViewCaughtPokemon.setOnClickListener {
+                    binding!!.doneButton.visibility = View.VISIBLE
+                    binding!!.doneButton.setOnClickListener {
                         findNavController().navigate(R.id.homeFragment)
                     }
 
@@ -216,8 +216,8 @@ class ElreTraFragment : ResetColorBaseFragment(R.layout.fragment_catch_pokemon_2
                 false -> flowViewModel.onPokemonCaughtFailed()
             }
 
-            binding!!.btnCatchAnotherPokemon.visibility = View.VISIBLE
-            binding!!.btnCatchAnotherPokemon.setOnClickListener {
+            binding!!.previousButton.visibility = View.VISIBLE
+            binding!!.previousButton.setOnClickListener {
                 findNavController().navigateUp()
             }
         }

@@ -91,20 +91,20 @@ class RouletteFragment : DialogFragment(R.layout.fragment_pokemon_roulette) {
                         add(midIndex, newListElement)
                     }
                 )
-                binding.subtitleText.text =
+                binding.winnerName.text =
                     getString(R.string.pokemon_found)
 
                 viewModel.onPokemonFound()
 
                 showPokemonCard(
-                    rowItemBinding = binding.layoutOpponentPokemon,
+                    rowItemBinding = binding.layoutRightCard,
                     pokemon = this@RouletteFragment.currentPokemon!!
                 )
 
-                binding.layoutFollowerPokemon.root.hide()
-                binding.layoutOpponentPokemon.root.hide()
-                binding.ivVersus.hide()
-                binding.tvQuizDifficulty.hide()
+                binding.layoutLeftCard.root.hide()
+                binding.layoutRightCard.root.hide()
+                binding.centerImage.hide()
+                binding.title.hide()
 
                 // Called last so the base scroller still computes the final snap after the
                 // selection is shown.
@@ -118,12 +118,12 @@ class RouletteFragment : DialogFragment(R.layout.fragment_pokemon_roulette) {
             }
         }
 
-        binding.rouletteList.adapter = elreTraAdapter
-        binding.rouletteList.layoutManager =
-            LinearLayoutManager(binding.rouletteList.context, RecyclerView.HORIZONTAL, false)
+        binding.rouletteRV.adapter = elreTraAdapter
+        binding.rouletteRV.layoutManager =
+            LinearLayoutManager(binding.rouletteRV.context, RecyclerView.HORIZONTAL, false)
         // Allowed because item changes never resize the RecyclerView itself, so it skips relayout
         // on adapter updates.
-        binding.rouletteList.setHasFixedSize(true)
+        binding.rouletteRV.setHasFixedSize(true)
 
         viewModel.pokemonsWithPokemonToBeCaught.observe(
             viewLifecycleOwner,
@@ -145,10 +145,10 @@ class RouletteFragment : DialogFragment(R.layout.fragment_pokemon_roulette) {
 
         viewModel.rouletteState.observe(
             viewLifecycleOwner,
-            ViewStateObserver(binding, this)
+            ViewStateObserver(binding, this, 0)
         )
         viewModel.followerPokemon.observe(viewLifecycleOwner,
-            RouletteFragmentObserver(this, binding))
+            RouletteFragmentObserver(this, binding, 0))
     }
 
     fun showPokemonCard(

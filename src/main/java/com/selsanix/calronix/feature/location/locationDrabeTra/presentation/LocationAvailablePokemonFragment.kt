@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.selsanix.calronix.R
 import org.koin.core.parameter.parametersOf
 import databinding.FragmentLocationAvailablePokemonLayoutBinding
-import domain.PokemonLocationEventDomainModel
+import app.location.PokemonLocationEventDomainModel
 import androidx.navigation.fragment.findNavController
 import app.image.ImageLoader
 import location.AvailablePokemonAdapter

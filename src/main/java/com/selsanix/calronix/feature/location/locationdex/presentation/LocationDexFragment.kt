@@ -62,7 +62,7 @@ class LocationDexFragment : ResetColorBaseFragment(R.layout.fragment_location_de
 
         val imageLoader = this.getKoin().get<ImageLoader>()
         val fragmentUpdater = LocationDexAdapter(
-            extendedItemListener = this,
+            onItemClickListener = this,
             imageLoader = imageLoader
         )
 

@@ -8,7 +8,7 @@ import androidx.navigation.get
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.selsanix.calronix.R
 import databinding.FragmentTrainersVisitorsInLocationLayoutBinding
-import domain.TrainerInfoDomainModelWithTimestamp
+import app.news.TrainerInfoDomainModelWithTimestamp
 import listeners.TrainerClickListener
 import location.details.LocationDetailsFragmentDirections
 import app.feature.observers.ListStateObserver
@@ -53,7 +53,7 @@ class TrainersInLocationFragment : Fragment(R.layout.fragment_trainers_visitors_
             // recreated view gets a fresh observer.
             viewModel.trainers.observe(
                 viewLifecycleOwner,
-                ListStateObserver(this, trainersAdapter)
+                ListStateObserver(this, trainersAdapter, 1)
             )
         }
     }

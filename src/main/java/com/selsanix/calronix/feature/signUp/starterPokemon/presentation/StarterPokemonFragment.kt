@@ -43,11 +43,11 @@ class StarterPokemonFragment : Fragment(R.layout.fragment_starter_pokemon_layout
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The lock state is set on every view creation, including after a configuration change.
         authViewModel.uiState.value = LockState(false, true)
-        val adapter = StarterPokemonAdapter(imageLoader = get()) { selectedPokemon ->
+        val adapter = StarterPokemonAdapter(get()) { selectedPokemon ->
             starterViewModel.selectedPokemon.value = selectedPokemon
             // The chosen id is written to the graph-scoped model so later sign-up steps can read
             // it.
-            sharedViewModel.starterPokemonId = selectedPokemon.id
+            sharedViewModel.pendingIndex = selectedPokemon.id
         }
 
         val binding = with(AbstractButtonListBinding.bind(view) as AbstractButtonListBinding) {

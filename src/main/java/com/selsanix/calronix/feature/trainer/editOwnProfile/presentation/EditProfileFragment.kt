@@ -89,7 +89,7 @@ class EditProfileFragment : BottomSheetDialogFragment() {
 
             // Reads the text from searchLayout's edit text, not from the callback argument. The !!
             // assumes the binding is still set whenever this listener fires.
-            tietName.doAfterTextChanged {
+            searchInput.doAfterTextChanged {
                 viewModel.updateTrainerPreview(
                     change = ProfileChange.NameChange(binding!!.searchLayout.editText!!.text.toString())
                 )
@@ -204,7 +204,7 @@ class EditProfileFragment : BottomSheetDialogFragment() {
                     else -> return
                 }
 
-                viewModel.selectGender(gender)
+                viewModel.onGenderSelect(gender)
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {

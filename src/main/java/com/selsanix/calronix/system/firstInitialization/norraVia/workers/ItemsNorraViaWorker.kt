@@ -37,14 +37,14 @@ class ItemsNorraViaWorker(
         // Atomic because preload callbacks may run on other threads while this coroutine polls it.
         val counterTasks = AtomicInteger(0)
 
-        val itemsList = itemDataSources.itemLocalDataSource.dao.getAll()
+        val itemsList = itemDataSources.itemLocalDataSource.itemsDao.getAll()
 
         // A child of this withContext scope, so doWork does not return until it finishes.
         launch {
             itemsList.forEach {
                 imageLoader.preload(
-                    category = ImageCategory.UrlWithFallback(it.name, it.sprite),
-                    context = context
+                    ImageCategory.UrlWithFallback(it.name, it.sprite),
+                    context
                 ) {
                     counterTasks.incrementAndGet()
                 }

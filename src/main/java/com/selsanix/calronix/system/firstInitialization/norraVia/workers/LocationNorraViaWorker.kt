@@ -42,8 +42,8 @@ class LocationNorraViaWorker(
         // issued.
         locationsList.forEach {
             imageLoader.preload(
-                category = ImageCategory.Sprite(it.locationId),
-                context = context
+                ImageCategory.Sprite(it.locationId),
+                context
             ) {
                 counterTasks.incrementAndGet()
             }

@@ -28,7 +28,7 @@ class MachineNorraViaWorker(
     private val repository by lazy { getKoin().get<MachineRepository>() }
     private val imageLoader by lazy { getKoin().get<ImageLoader>() }
 
-    override suspend fun doWork(): Result = withContext(contextProvider.dispatcher()) {
+    override suspend fun doWork(): Result = withContext(contextProvider.io()) {
         logcat(LogPriority.DEBUG) { "Starting MachineNorraViaWorker with id:$id" }
         // Atomic because preload callbacks may fire on other threads; each completed preload adds
         // one.

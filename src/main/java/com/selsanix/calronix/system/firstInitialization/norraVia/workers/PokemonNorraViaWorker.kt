@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 import logcat.LogPriority
 import logcat.logcat
 import org.koin.core.component.KoinComponent
-import repository.PokemonRepository
+import app.repository2.PokemonRepository
 import app.repository2.SettingsRepository
 
 class PokemonNorraViaWorker(
@@ -27,7 +27,7 @@ class PokemonNorraViaWorker(
     private val imageLoader by lazy { getKoin().get<ImageLoader>() }
 
     override suspend fun doWork(): Result =
-        withContext(contextProvider.dispatcher()) {
+        withContext(contextProvider.io()) {
             logcat(LogPriority.DEBUG) { "Starting PokemonNorraViaWorker with id:$id" }
             // Counts finished Front preloads.
             val downloadedBothImages = AtomicInteger(0)
@@ -55,7 +55,7 @@ class PokemonNorraViaWorker(
 
             // The first-time flag is cleared only after the wait, so it stays set if the worker
             // stops before then.
-            with(preferences.localDataSource.preferences.edit()) {
+            with(preferences.localDataSource.sharedPreferences.edit()) {
                 putBoolean("FIRST_TIME_POKEMON_IMAGE_CACHING_INIT", false).apply()
                 apply()
             }

@@ -45,14 +45,14 @@ class RegionsNorraViaWorker(context: Context, params: WorkerParameters) :
 
         // Atomic because completion callbacks may run on threads other than this coroutine.
         val counter = AtomicInteger(0)
-        val regions: List<Region> = cache.localSource.dao.getRegions()
+        val regions: List<Region> = cache.regionLocalDataSource.regionDao.getAll()
 
         regions.forEach { region ->
             logcat { "Loading region image with id: ${region.regionId}" }
             imageLoader.preload(
-                category = ImageCategory.Dream(region.regionId),
-                context = appContext,
-                completionCallback = { counter.incrementAndGet() }
+                ImageCategory.Dream(region.regionId),
+                appContext,
+                { counter.incrementAndGet() }
             )
         }
 

@@ -59,23 +59,23 @@ class TrainerAvatarNorraViaWorker(context: Context, params: WorkerParameters) :
         launch {
             maleIds.forEach { avatarId ->
                 imageLoader.preload(
-                    category = ImageCategory.WithGender(
-                        avatarId = avatarId,
+                    ImageCategory.WithGender(
+                        avatarId,
                         gender = Gender.MALE,
                     ),
-                    context = appContext,
-                    completionCallback = { maleCounter.incrementAndGet() },
+                    appContext,
+                    { maleCounter.incrementAndGet() },
                 )
             }
 
             femaleIds.forEach { avatarId ->
                 imageLoader.preload(
-                    category = ImageCategory.WithGender(
-                        avatarId = avatarId,
+                    ImageCategory.WithGender(
+                        avatarId,
                         gender = Gender.FEMALE,
                     ),
-                    context = appContext,
-                    completionCallback = { femaleCounter.incrementAndGet() },
+                    appContext,
+                    { femaleCounter.incrementAndGet() },
                 )
             }
         }

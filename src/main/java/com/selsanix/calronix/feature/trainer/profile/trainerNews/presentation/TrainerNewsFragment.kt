@@ -49,9 +49,9 @@ class TrainerNewsFragment : Fragment(R.layout.fragment_trainer_news_layout), Ite
     ) {
         // A new adapter is built for each view, and this fragment serves as both listeners.
         val adapter = NewsAdapter(
-                imageLoader = get(),
-                itemChangeListener = this@TrainerNewsFragment,
-                selectionListener = this@TrainerNewsFragment
+                get(),
+                this@TrainerNewsFragment,
+                this@TrainerNewsFragment
         )
 
         with(

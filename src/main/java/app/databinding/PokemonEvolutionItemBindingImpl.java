@@ -1,0 +1,87 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingComponent;
+import com.google.android.material.textview.MaterialTextView;
+import com.selsanix.calronix.R;
+
+/**
+ * Wires the views of pokemon_item_evolution to the fields of
+ * {@link PokemonEvolutionItemBinding}. The layout declares no variables, so nothing is evaluated and a single
+ * dirty bit is tracked.
+ */
+public class PokemonEvolutionItemBindingImpl extends PokemonEvolutionItemBinding {
+
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.pokemon_item_evolution_first_type, 1);
+        sViewsWithIds.put(R.id.pokemon_item_evolution_name, 2);
+        sViewsWithIds.put(R.id.pokemon_item_evolution_photo, 3);
+        sViewsWithIds.put(R.id.pokemon_item_evolution_second_type, 4);
+    }
+
+    private long mDirtyFlags = -1L;
+
+    public PokemonEvolutionItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // Slot 0 is the root; the other slots follow sViewsWithIds.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private PokemonEvolutionItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (AppCompatImageView) bindings[1]
+                , (MaterialTextView) bindings[2]
+                , (AppCompatImageView) bindings[3]
+                , (AppCompatImageView) bindings[4]
+                , (MaterialTextView) bindings[2]
+                , (AppCompatImageView) bindings[3]
+                , (AppCompatImageView) bindings[1]
+                , (AppCompatImageView) bindings[4]
+        );
+        // The layout tag is only needed to recognise the root once; the binding tag replaces it.
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        // Nothing is bound from expressions; clearing the flag is the whole update.
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}
