@@ -83,7 +83,7 @@ class SpeciesSyncCoroutine (
         }
 
 
-        // evolvesFromSpecieId, shapeId and colorId stay null when the response has no matching
+        // evolvesFromSpecieId, shapeId and habitatId stay null when the response has no matching
         // link.
         val specie = Specie(
             id = apiResponse.specieId,
