@@ -53,7 +53,7 @@ class TrainerQuizChallengesWonLeaderboardsViewModel(
                         UiState.Content(
                             withContext(coroutineContextProvider.default()) {
                                 trainers.map {
-                                    almeVelDomainToUiModelMapper(it)
+                                    almeVelDomainToUiModelMapper.toUiModel(it)
                                 }
                             }
                         )

@@ -1,6 +1,6 @@
 package debug;
 
-import app.common.ho0;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 
 import android.widget.CompoundButton;
@@ -32,6 +32,6 @@ public final class DebugCheckedListener implements CompoundButton.OnCheckedChang
 		Objects.requireNonNull(debugViewModel);
 		// The new checked state is passed into the update continuation, which runs on a scope
 		// obtained from the debug view model, so the switch is not blocked.
-		BuildersKt.launch(ho0.e(debugViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateUserContinuation(debugViewModel, isChecked, null));
+		BuildersKt.launch(ViewModelKt.getViewModelScope(debugViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateUserContinuation(debugViewModel, isChecked, null));
 	}
 }

@@ -3,7 +3,7 @@ package debug;
 import app.activity.ActivityViewModel;
 import app.activity.LogoutClickedContinuation;
 
-import app.common.ho0;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 
 import android.view.View;
@@ -35,6 +35,6 @@ public final class DebugClickListener implements View.OnClickListener {
 		Objects.requireNonNull(viewModel);
 		// Starts the logout continuation on a coroutine scope obtained from the activity view
 		// model; the click returns without waiting for it.
-		BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutClickedContinuation(null));
+		BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutClickedContinuation(null));
 	}
 }

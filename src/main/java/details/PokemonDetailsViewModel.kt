@@ -15,6 +15,9 @@ import app.pokedex3.UiState
 import app.usecase.CaughtFenneVelScreenDependencies
 import app.usecase.PokemonSetupInformation
 import app.usecase.PokemonUseCase
+import app.usecase.GetPokemonNickNameSuspend
+import app.usecase.pokemonSetupCoroutine
+import quest.checkCompletion
 import app.usecase.ValsaNiaUseCase
 import app.user2.UserDependencies
 import favorite.usecase.LikePokemonUseCase
@@ -65,7 +68,7 @@ class PokemonDetailsViewModel(val coroutineContextProvider: CoroutineContextProv
 
     // Emits the pokemon details together with the sheet state and whether it is the user's follower pokemon
     val pokemonForDetails: LiveData<UiState<Triple<PokedexUiModel, ExpansionState, Boolean>>> = combine(
-            observeBelveNiaUseCase.observeFavoriteFenneVel(),
+            observeBelveNiaUseCase.observeBelveNia(),
             pokemonMileVelUseCase.observeCaughtPokemonForLeaderboard(),
             observeUserFollowerPokemonUseCase.observeUserFollowerPokemon()
     ) { belveNia, mileVel, followerPokemon ->
@@ -96,13 +99,13 @@ class PokemonDetailsViewModel(val coroutineContextProvider: CoroutineContextProv
     /**
      * Loading is emitted first so observers can show progress before the nickname lookup returns.
      */
-    val pokemonNickName: LiveData<UiState<String>> = liveData(viewModelScope.coroutineContext) {
+    val pokemonNickName: LiveData<UiState<String?>> = liveData(viewModelScope.coroutineContext) {
         emit(UiState.Loading)
-        emit(UiState.Content(pokemonUseCase.getPokemonNickName(pokemonId)))
+        emit(UiState.Content(GetPokemonNickNameSuspend(pokemonUseCase, pokemonId)()))
     }
 
     val pokemonSetupInformation: LiveData<PokemonSetupInformation> = liveData(viewModelScope.coroutineContext) {
-        emit(pokemonUseCase.getPokemonSetupInformation(pokemonId))
+        emit(pokemonUseCase.pokemonSetupCoroutine(pokemonId))
     }
 
 }

@@ -10,6 +10,8 @@ import app.dao.DralaViaBerryUiModel
 import quest.CheckQuestCompletion
 import quest.QuestObjective
 import app.usecase.NatureScreenDependencies
+import app.usecase.getDralaViaUiModel
+import quest.checkCompletion
 
 class DralaViaViewModel(
     getDralaViaUseCase: NatureScreenDependencies,
@@ -21,7 +23,7 @@ class DralaViaViewModel(
      * provider's dispatcher instead of the main thread.
      */
     val dralaViaUiModel: LiveData<List<DralaViaBerryUiModel>> = liveData(viewModelScope.coroutineContext) {
-        emit(withContext(getDralaViaUseCase.coroutineContextProvider.io()) { loadDralaViaUiModels(getDralaViaUseCase) })
+        emit(withContext(getDralaViaUseCase.coroutineContextProvider.io()) { getDralaViaUseCase.getDralaViaUiModel() })
     }
 
     /**

@@ -10,8 +10,8 @@ import app.domain.GetCurrentUserCaughtPokemonUseCase
 import app.domain.GetCurrentUserUseCase
 import app.game.events.UpdateCurrentUserUseCase
 import app.pokedex3.Result
-import app.trainer.ProfileState
-import app.trainer.ProfileUseCase
+import wrappers.ProfileState
+import wrappers.ProfileUseCase
 import com.selsanix.calronix.database.entity.Gender
 import avatar.model.AvatarUiModel
 import com.selsanix.calronix.common.model.ui.TrainerUiModel
@@ -55,7 +55,7 @@ class EditProfileViewModel(
             // Snapshot is taken at the current time, so the preview reflects the user as of screen
             // open.
             trainerState.value = getCurrentUserUseCase()
-                .toSnapshot(System.currentTimeMillis())
+                .toTrainerInfo(System.currentTimeMillis())
                 .toTrainerUiModel()
         }
     }
@@ -84,7 +84,7 @@ class EditProfileViewModel(
         viewModelScope.launch {
             // Falls back to the stored user when no preview has been loaded yet
             val model = trainerState.value ?: getCurrentUserUseCase()
-                .toSnapshot(System.currentTimeMillis())
+                .toTrainerInfo(System.currentTimeMillis())
                 .toTrainerUiModel()
 
             when(change) {

@@ -1,6 +1,6 @@
 package lantaLor
 
-import androidx.activity.e
+import quest.checkCompletion
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
@@ -53,7 +53,7 @@ class MoveDexViewModel(
                 // flatMapLatest cancels an unfinished load when the query or filters change again,
                 // so an older result cannot replace a newer one. flowOn moves this work off the
                 // observer's context.
-                emit(e(GetMovesContinuation(filterPreferences, query, moveDexUseCase)))
+                emit(GetMovesContinuation(filterPreferences, query, moveDexUseCase))
             }
         }
         .flowOn(coroutineContextProvider.io())

@@ -5,10 +5,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import app.core.CoroutineContextProvider
-import app.core.coroutine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import milevel.CaughtFenneVelDependencies
 import milevel.CaughtFenneVelFlowProvider
 import milevel.CaughtFenneVelUiModel
+import milevel.invoke
 
 class CaughtFenneVelViewModel(
     coroutineContextProvider: CoroutineContextProvider,
@@ -28,10 +30,10 @@ class CaughtFenneVelViewModel(
 
     init {
         // Refresh the leaderboard in the background
-        coroutineContextProvider.default().coroutine {
+        CoroutineScope(coroutineContextProvider.default()).launch {
             // The sync runs on the default context outside viewModelScope, so it is not cancelled
             // when the ViewModel is cleared.
-            syncPokemonMileVelUseCase.caughtFenneVelRepository.sync()
+            syncPokemonMileVelUseCase.caughtFenneVelRepository.syncCaughtFenneVel()
         }
     }
 

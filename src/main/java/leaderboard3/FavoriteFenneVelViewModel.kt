@@ -9,11 +9,13 @@ import kotlinx.coroutines.launch
 import favorite.usecase.LikePokemonUseCase
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.transformLatest
 import app.leaderboard6.BelveNiaDependencies
 import app.leaderboard6.BelveNiaFlatMap
 import app.leaderboard6.BelveNiaRepositoryHolder
 import app.leaderboard6.FavoriteFenneVelUiModel
 import quest.CheckQuestCompletion
+import quest.checkCompletion
 import quest.QuestObjective
 
 class FavoriteFenneVelViewModel(
@@ -32,7 +34,7 @@ class FavoriteFenneVelViewModel(
      */
     val favoritePokemonList: LiveData<List<FavoriteFenneVelUiModel>> =
         getBelveNiaPokemonUseCase()
-            .flatMapLatest(BelveNiaFlatMap(dependencies = getBelveNiaPokemonUseCase))
+            .transformLatest { BelveNiaFlatMap(getBelveNiaPokemonUseCase)(this, it) }
             .flowOn(getBelveNiaPokemonUseCase.coroutineContextProvider.io())
             .asLiveData(viewModelScope.coroutineContext)
 
@@ -45,7 +47,7 @@ class FavoriteFenneVelViewModel(
             syncBelveNiaUseCase()
         }
         coroutineContextProvider.scope().launch {
-            checkQuestCompletionUseCase(
+            checkQuestCompletionUseCase.checkCompletion(
                 QuestObjective.InspectPokemonLeaderboards
             )
         }

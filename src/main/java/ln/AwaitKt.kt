@@ -1,5 +1,8 @@
 package ln
 
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+
 /**
  * Awaits completion of the given deferred values without blocking a thread
  * and returns the list of their results.
@@ -8,7 +11,7 @@ suspend fun <T> awaitAll(deferreds: Collection<Deferred<T>>): List<T> {
     // Empty input returns at once without building an AwaitAll.
     if (deferreds.isEmpty()) return emptyList()
     val list = deferreds.toTypedArray()
-    return AwaitAll(list).await()
+    return kotlinx.coroutines.awaitAll(*list)
 }
 
 /**

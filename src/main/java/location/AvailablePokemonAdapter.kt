@@ -2,14 +2,16 @@ package location
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ChallengeCardBinding
-import app.extensions.gone
-import app.extensions.visible
+import app.ui.hide as gone
+import app.ui.show as visible
 import app.image.ImageLoader
+import com.selsanix.calronix.R
 import app.location.PokemonEventCatchUIModel
 import app.ui.listeners.PokemonEventActionListener
 import app.ui.listeners.PokemonEventClickListener
@@ -60,12 +62,12 @@ class AvailablePokemonAdapter(
         binding.container.setBackgroundColor(pokeCard.first.pokedexUiModel.backgroundColor)
 
         PokedexItemBinder.bindPokedexCard(
-            pokedexUiModel = pokeCard.first.pokedexUiModel,
-            imageLoader = imageLoader,
-            binding = binding.layoutPokemon,
-            expansionState = pokeCard.second,
-            selectedExpansionStateSupplier = { expansionState ->
-                actionListener.onExpansionStateChanged(pokeCard, expansionState)
+            binding.layoutPokemon,
+            pokeCard.first.pokedexUiModel,
+            imageLoader,
+            pokeCard.second,
+            {
+                visitTracker.getItem(pokeCard.first.pokedexUiModel.pokemonId)
             }
         )
 
@@ -84,8 +86,9 @@ class AvailablePokemonAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PokemonViewHolder {
-        val binding = ChallengeCardBinding.inflate(
+        val binding = DataBindingUtil.inflate<ChallengeCardBinding>(
             LayoutInflater.from(parent.context),
+            R.layout.layout_available_pokemon_location,
             parent,
             false
         )

@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
 import java.lang.reflect.Constructor
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object MainThreadHandler {
     @JvmField
@@ -15,7 +16,7 @@ object MainThreadHandler {
 
     init {
         // Built once at load time; failures are swallowed and the result is not kept
-        runCatching { MainHandlerContext(createHandler(Looper.getMainLooper(), true), null, false) }.getOrNull()
+        runCatching { createHandler(Looper.getMainLooper(), true).asCoroutineDispatcher() }.getOrNull()
     }
 
     @JvmStatic

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.flow
 
 // The upstream value only triggers a reload; it is not used.
 internal suspend fun FlowCollector<List<CaughtFenneVelUiModel>?>.mileVelFlatMapLatest(
-    tokens: List<String>,
-    useCase: GetPokemonMileVelUseCase,
+    tokens: List<*>,
+    useCase: CaughtFenneVelDependencies,
 ) {
     // Each call builds a fresh inner flow, so a new upstream value triggers a new fetch; the
     // tokens argument is not read.

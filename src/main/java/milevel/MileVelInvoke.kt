@@ -3,12 +3,12 @@ package milevel
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<List<CaughtFenneVelUiModel>?>.mileVelInvoke(
-    useCase: GetPokemonMileVelUseCase,
+    useCase: CaughtFenneVelDependencies,
 ) {
     // The token is read at emit time, so each reload uses the current user's token.
     val currentUserToken = useCase.userTokenProvider.getToken()
 
-    val flow = useCase.leaderboardRepository.dataSource.getMileVel(currentUserToken)
+    val flow = useCase.pokemonRepository.pokemonLocalDataSource.getCaughtFenneVel(currentUserToken)
 
     emit(flow)
 }

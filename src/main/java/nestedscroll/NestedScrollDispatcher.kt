@@ -1,6 +1,7 @@
 package nestedscroll
 
 import androidx.compose.ui.unit.Velocity
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import kotlinx.coroutines.CoroutineScope
 
 /**

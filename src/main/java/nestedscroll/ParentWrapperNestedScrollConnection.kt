@@ -2,6 +2,8 @@ package nestedscroll
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Velocity
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 
 /**
  * Connects two nested scroll connection so that they can be used as one.

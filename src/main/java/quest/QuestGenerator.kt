@@ -5,7 +5,8 @@ import app.statistics.UserRepository
 
 class QuestGenerator(
     private val questRepository: QuestRepository,
-    private val userRepository: UserRepository
+    private val userRepository: UserRepository,
+    private val questSyncUseCase: QuestSyncUseCase
 ) {
 
     /**
@@ -20,7 +21,7 @@ class QuestGenerator(
         val user = userRepository.getUser()
 
         // Premium users get seven daily quests, others five.
-        val amountOfQuests = if (user.isPremium) {
+        val amountOfQuests = if (user?.isPremium == true) {
             7
         } else {
             5
@@ -52,6 +53,10 @@ class QuestGenerator(
         }
         deleteQuest(questId)
     }
+
+    /** The sync use case's generateQuests, under the names this class passes its arguments by. */
+    private suspend fun syncQuests(amountOfQuests: Int, lowXpReward: Int?, highXpReward: Int?, unlockRare: Boolean) =
+        questSyncUseCase.generateQuests(amountOfQuests, lowXpReward, highXpReward, unlockRare)
 
     private suspend fun getQuest(questId: Int) = questRepository.getQuest(questId)
 

@@ -40,6 +40,8 @@ sealed class QuestObjective(@JvmField val objective: QuestType) {
 
     object InspectTrainerLeaderboards : QuestObjective(QuestType.INSPECT_TRAINER_LEADERBOARDS)
 
+    object VisitLeaderboard : QuestObjective(QuestType.INSPECT_POKEMON_LEADERBOARDS)
+
     object WatchEvents : QuestObjective(QuestType.WATCH_EVENTS)
 
     object VisitWeltaRa : QuestObjective(QuestType.VISIT_TYPE_DEX)
@@ -205,4 +207,10 @@ sealed class QuestObjective(@JvmField val objective: QuestType) {
     object PlayPokedexCryOnAnyPokemon : QuestObjective(QuestType.PLAY_POKEDEX_CRY_ON_ANY_POKEMON)
 
     object PlayPokedexVoiceOnAnyPokemon : QuestObjective(QuestType.PLAY_POKEDEDEX_VOICE_ON_ANY_POKEMON)
+
+    companion object {
+        /** VisitMoveCategory is the name VisitMoveDamageCategory prints itself under. */
+        @Suppress("FunctionName")
+        fun VisitMoveCategory(moveId: Int): QuestObjective = VisitMoveDamageCategory(moveId)
+    }
 }

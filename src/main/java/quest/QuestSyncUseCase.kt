@@ -11,7 +11,7 @@ import app.repository2.ItemCategoryRepository
 import app.repository2.ItemDataSources
 import app.repository2.LocationRepository
 import app.repository2.MoveDamageCategoryRepository
-import repository.PokemonRepository
+import app.repository2.PokemonRepository
 import app.repository2.RegionRepository
 import app.repository2.TypeRepository
 import app.repository2.VersionDataSources
@@ -71,16 +71,27 @@ class QuestSyncUseCase @Inject constructor(
   )
 
   /**
+   * Replaces one quest with a newly synced one, through QuestGenerator.
+   */
+  suspend fun reRollQuest(questId: Int) = QuestGenerator(questRepository, userRepository, this).reRollQuest(questId)
+
+  /**
+   * Generates the user's daily quests through QuestGenerator, with random targets and rewards.
+   */
+  suspend fun execute(isBonus: Boolean) =
+    QuestGenerator(questRepository, userRepository, this).generateDailyQuests(null, null, isBonus)
+
+  /**
    * A count of zero or less inserts nothing. A passed target or reward replaces the random default
    * in every branch. When they are null, the reward is 5 to 15 and the target is 1 to 3, or a
    * fixed 3 where noted.
    */
   suspend fun generateQuests(count: Int, target: Int?, reward: Int?, isBonus: Boolean) {
-    val userId = userRepository.getUserId()
+    val userId = userRepository.getAuthToken()
     repeat(count) {
       // Quests are re-read on each pass, so a type inserted earlier in this call counts as taken,
       // and no unique type is given twice in one call.
-      val existingTypes = questRepository.getQuests(userId).map { it.type }
+      val existingTypes = questRepository.getQuests(userId).map { it.questType }
       val missingUniqueTypes = uniqueTypes - existingTypes
       val missingRequiredTypes = requiredTypes - existingTypes
       val takenUniqueTypes = uniqueTypes - missingUniqueTypes
@@ -202,7 +213,7 @@ class QuestSyncUseCase @Inject constructor(
           val versionIds = versionsRepository.getVersionIds()
           // Version ids are fetched first because getAbilities takes them. random() throws on an
           // empty result.
-          val abilityId = abilityRepository.getAbilities("", versionIds, 9).random().id
+          val abilityId = abilityRepository.getAbilities("", versionIds, 9).random().abilityId
           questRepository.insertQuest(
             Quest(
               userId = userId,
@@ -218,7 +229,7 @@ class QuestSyncUseCase @Inject constructor(
           // The move list comes from the move dex with fixed filter preferences and an empty
           // query. first() throws if no moves come back.
           val moves = moveDexUseCase(MoveDexFilterPreferences(0, 0, 0, "NAME", "ASC"), "").moves
-          val moveId = moves.shuffled().first().id
+          val moveId = moves.shuffled().first().moveId
           questRepository.insertQuest(
             Quest(
               userId = userId,

@@ -21,6 +21,7 @@ import app.usecase.PokemonUseCase
 import app.usecase.QuizGenerator
 import app.usecase.QuizMapper
 import app.usecase.QuizQuestion
+import quizgame.copy
 
 class PokemonQuizViewModel(
     questionType: Int,
@@ -68,7 +69,7 @@ class PokemonQuizViewModel(
     fun showOwnAnswer() {
         viewModelScope.launch {
             // answerId is null when no answer has been selected yet.
-            val answers = TrainerAnswerDTO(trainerId = userTokenProvider.getToken(), answerId = selectedAnswer)
+            val answers = TrainerAnswerDTO(userTokenProvider.getToken(), selectedAnswer)
 
             // Throws if called before the first question has been collected.
             val questionWithAnswer = question!!.copy(trainerAnswers = listOf(answers))

@@ -126,7 +126,7 @@ class QuizGameViewModel(
                         GameEvent.ExtraExperience(pointsScored)
                     )
                 } else {
-                    checkQuestCompletionUseCase.checkCompletion(arrayOf(QuestObjective.BeatOwnQuizRecord.INSTANCE))
+                    checkQuestCompletionUseCase.checkCompletion(arrayOf(QuestObjective.BeatOwnQuizRecord))
                     updateCurrentUserUseCase(
                         GameEvent.QuizRecord(
                             pointsScored,
@@ -159,7 +159,7 @@ class QuizGameViewModel(
                     // first throws if no answer is marked correct; correctAnswerId must be set
                     // before the question is emitted so a submit compares against the current
                     // question.
-                    correctAnswerId = it.answers.first { answer -> answer.isCorrect }.id
+                    correctAnswerId = it.questionAnswers.first { answer -> answer.isCorrect }.answerId
                     val quizQuestion: QuizQuestion = quizMapper.mapToUiModel(it)
                     // correctAnswers receives questionIndex, the count of questions answered
                     // correctly so far.
@@ -172,8 +172,8 @@ class QuizGameViewModel(
                 val updatedQuestionDTO = questionDTO.copy(
                     trainerAnswers = listOf(
                         TrainerAnswerDTO(
-                            trainerId = userTokenProvider.getToken(),
-                            answerId = selectedAnswerId,
+                            userTokenProvider.getToken(),
+                            selectedAnswerId,
                         )
                     )
                 )

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.pokedex.ui.CollectionState
 import com.selsanix.calronix.feature.regionalPokedexCompletion.presentation.TrainerPokedexCompletion
-import com.selsanix.calronix.feature.trainer.profile.trainerLeaderboards.presentation.AlmeVelFragment
+import com.selsanix.calronix.feature.almeVel.AlmeVelFragment
 import com.selsanix.calronix.feature.trainer.profile.trainerNews.presentation.TrainerNewsFragment
 import com.selsanix.calronix.feature.trainer.profile.zalnoLor.presentation.ZalnoLorFragment
 import trainer.model.TrainerBundle
@@ -49,7 +49,7 @@ class TrainerProfilePagerAdapter(
                     TRAINER_POKEDEX_COMPLETION_KEY,
                     CollectionState.User(
                         trainerProfileDomainModel.trainerProfile.id,
-                        trainerProfileDomainModel.zalnoLor.pokemonCaught
+                        trainerProfileDomainModel.zalnoLor.caughtPokemon
                     )
                 )
 

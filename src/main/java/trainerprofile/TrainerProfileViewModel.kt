@@ -64,7 +64,7 @@ class TrainerProfileViewModel(
                     // stays unset and onToggleFriend does nothing.
                     if (!trainerProfile.isOwnProfile) {
                         _isFriend.value =
-                            trainerProfile.trainerOtherInfo.quizChallengesRanking
+                            trainerProfile.trainerOtherInfo.isFriend
                     }
 
                     UiState.Content(result.data)

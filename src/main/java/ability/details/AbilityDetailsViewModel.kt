@@ -19,7 +19,11 @@ import kotlinx.coroutines.launch
 import pokedex.model.PokedexUiModel
 import pokedex.ui.ExpansionState
 import quest.CheckQuestCompletion
-import quest.VisitAbility
+import quest.QuestObjective.VisitAbility
+import quest.checkCompletion
+import app.usecase.setupAbilityInformation
+import app.usecase.createAbilityDetailsUiModel
+import app.usecase.getPokemonsForAbility
 
 class AbilityDetailsViewModel(
         private val abilityDetailsUseCase: AbilityDetailsUseCase,
@@ -76,7 +80,7 @@ class AbilityDetailsViewModel(
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     val pokemonsForAbility = combine(
-            abilityDetailsUseCase.abilityRepository.localDataSource.preferences.isHiddenAbilityChecked,
+            abilityDetailsUseCase.abilityRepository.localDataSource.abilityDetailsDataStore.isHiddenFlow,
             observeBelveNiaUseCase.observeBelveNia()
     ) { isFavorite, _ ->
         isFavorite
@@ -95,18 +99,18 @@ class AbilityDetailsViewModel(
                         isHidden = !isFavorite
                         // postValue is used because flowOn(io) runs this lambda off the main
                         // thread, where setValue would throw.
-                        mutableStatus.postValue(AbilityVariant.of(!isFavorite))
+                        mutableStatus.postValue(AbilityVariant.Companion.fromHidden(!isFavorite))
                     } else {
-                        mutableStatus.postValue(AbilityVariant.of(isFavorite))
+                        mutableStatus.postValue(AbilityVariant.Companion.fromHidden(isFavorite))
                         isHidden = true
                     }
                 } else {
                     if (setupAbilityInformation.isNormal != !isFavorite) {
                         isHidden = !isFavorite
-                        mutableStatus.postValue(AbilityVariant.of(!isFavorite))
+                        mutableStatus.postValue(AbilityVariant.Companion.fromHidden(!isFavorite))
                     } else {
                         isHidden = isFavorite
-                        mutableStatus.postValue(AbilityVariant.of(isFavorite))
+                        mutableStatus.postValue(AbilityVariant.Companion.fromHidden(isFavorite))
                     }
                 }
 

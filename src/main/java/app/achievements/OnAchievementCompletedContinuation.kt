@@ -23,13 +23,13 @@ internal class OnAchievementCompletedContinuation(
         }
         // The auth token serves as the user id for the repository calls below.
         val userId: String = userRepository.getAuthToken()
-        val user: User = userRepository.getUser()
+        val user: User = userRepository.getUser()!!
         val isProUser: Boolean = user.isPremium
         // Dispatch is on the enum's declaration order, so reordering AchievementType changes which
         // reward runs.
         when (achievementType.ordinal) {
             0 -> {
-                val quizRecord = userRepository.getUser().quizRecord
+                val quizRecord = userRepository.getUser()!!.quizRecord
                 // A quiz record is only rewarded by chance, about one time in three
                 if (quizRecord >= 20 && (1..3).random() == 2) {
                     userRepository.updateUser(userId, GameEvent.ExtraPokeBalls(3))
@@ -53,7 +53,7 @@ internal class OnAchievementCompletedContinuation(
                 }
             }
             2 -> {
-                val challengesWon = userRepository.getUser().challengesWon
+                val challengesWon = userRepository.getUser()!!.challengesWon
                 // Challenge and quest checks have no zero guard, so a count of 0 is rewarded.
                 if (challengesWon % 20 == 0) {
                     userRepository.updateUser(userId, GameEvent.ExtraPokeBalls(3))
@@ -61,7 +61,7 @@ internal class OnAchievementCompletedContinuation(
                 }
             }
             4 -> {
-                val questsCompleted = userRepository.getUser().questsCompleted
+                val questsCompleted = userRepository.getUser()!!.questsCompleted
                 if (questsCompleted % 50 == 0) {
                     // Quests give the largest bonus, 10 pokeballs every 50 completions.
                     userRepository.updateUser(userId, GameEvent.ExtraPokeBalls(10))

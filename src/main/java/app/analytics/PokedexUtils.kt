@@ -1,10 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.analytics
 
-import app.common.ho0
 import android.os.Bundle
 import android.util.Log
 import androidx.fragment.app.FragmentManager
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.RecomposeScope
+import androidx.compose.runtime.RecomposeScopeImpl
 
 object PokedexUtils {
     fun computeSlotFlag(slot: Int): Int {
@@ -13,15 +16,15 @@ object PokedexUtils {
         return 2 shl (3 * (slot % 10) + 1)
     }
 
-    fun areEquivalent(a: j0.z0_2<*>?, b: j0.z0_2<*>?): Boolean {
+    fun areEquivalent(a: RecomposeScope?, b: RecomposeScope?): Boolean {
         // A null first argument always counts as equivalent, even when the second is not null.
         if (a == null) return true
-        if (a !is j0.b1_2<*> || b !is j0.b1_2<*>) {
+        if (a !is RecomposeScopeImpl || b !is RecomposeScopeImpl) {
             return false
         }
-        // Unequal instances still match when the first reports false from b or when their c fields
-        // are equal.
-        return !a.b() || a == b || a.c == b.c
+        // Unequal instances still match when the first is no longer valid or when their anchors
+        // are the same.
+        return !a.valid || a == b || a.anchor === b.anchor
     }
 
     fun computeMask(slot: Int): Int {
@@ -45,31 +48,31 @@ object PokedexUtils {
         composer: androidx.compose.runtime.Composer,
         key: Int,
         tracked: Boolean,
-        block: Any?
+        block: Any
     ): androidx.compose.runtime.internal.ComposableLambda {
-        composer.e(key)
-        val value = composer.g()
+        composer.startReplaceableGroup(key)
+        val value = composer.rememberedValue()
         // The first composition stores a new instance in the slot. Later ones reuse it and only
         // swap the block, so the key and tracked flag stay as first given.
         val instance: ComposableLambdaImpl = if (value == androidx.compose.runtime.Composer.Empty) {
             val created = ComposableLambdaImpl(key, tracked)
-            composer.F(created)
+            composer.updateRememberedValue(created)
             created
         } else {
             value as ComposableLambdaImpl
         }
-        instance.f(block)
-        composer.I()
+        instance.update(block)
+        composer.endReplaceableGroup()
         return instance
     }
 
     fun composableLambda(
         key: Int,
         tracked: Boolean,
-        block: Any?
+        block: Any
     ): androidx.compose.runtime.internal.ComposableLambda {
         val instance = ComposableLambdaImpl(key, tracked)
-        instance.f(block)
+        instance.update(block)
         return instance
     }
 
@@ -94,12 +97,5 @@ object PokedexUtils {
         listener: (String, Bundle) -> Unit
     ) {
         fragment.parentFragmentManager.setFragmentResultListener(requestKey, fragment, androidx.fragment.app.FragmentResultListener(listener))
-    }
-
-    fun toPackedOffset(value: Long): Long {
-        return ho0.a(
-            c2.h_2.c(value),
-            c2.h_2.b(value)
-        )
     }
 }

@@ -27,7 +27,7 @@ class ChallengesViewModel(
             // The ad unit id is only published for non-premium users; premium users never get a
             // value, so no ad loads.
             if (!user.isPremium) {
-                adUnitId.k(buildConfiguration.adUnitId)
+                adUnitId.value = buildConfiguration.adUnitId
             }
         }
 

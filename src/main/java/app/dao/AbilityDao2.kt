@@ -1,5 +1,6 @@
 package app.dao
 
+import androidx.room.Query
 import app.ability.AbilityNameTranslated
 
 interface AbilityDao2 {
@@ -8,4 +9,8 @@ interface AbilityDao2 {
      * continuation.
      */
     suspend fun insertAll(list: List<@JvmSuppressWildcards AbilityNameTranslated>)
+
+    /** The name of one ability in one language. */
+    @Query("SELECT AbilityNameTranslated.name FROM AbilityNameTranslated WHERE AbilityNameTranslated.ability_id = :abilityId AND AbilityNameTranslated.language_id = :languageId")
+    suspend fun getName(abilityId: Int, languageId: Int): String
 }

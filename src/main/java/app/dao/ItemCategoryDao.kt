@@ -1,5 +1,6 @@
 package app.dao
 
+import androidx.room.Query
 import items.ItemCategory
 
 /**
@@ -8,11 +9,15 @@ import items.ItemCategory
  */
 interface ItemCategoryDao {
 
-    suspend fun insert(category: ItemCategory)
+    suspend fun insert(item: ItemCategory)
 
     suspend fun getNameById(id: Int, languageId: Int): String
 
     suspend fun exists(id: Int): Boolean
 
     suspend fun countByIds(ids: List<Int>): Int
+
+    /** A random category id outside the given ones. */
+    @Query("SELECT ItemCategory.id FROM ItemCategory WHERE ItemCategory.id NOT IN (:excludedIds) ORDER BY RANDOM() LIMIT 1")
+    suspend fun getRandomIdExcept(excludedIds: List<Int>): Int
 }

@@ -1,5 +1,6 @@
 package app.dao
 
+import androidx.room.Query
 import app.user.model.Type
 
 /**
@@ -22,4 +23,8 @@ interface MachineDao2 {
     suspend fun getById(id: Int): Type
 
     suspend fun insert(type2: Type)
+
+    /** One random id among the stored types 1 to 19. */
+    @Query("SELECT Type.id FROM Type WHERE Type.id <20 AND Type.id >0 ORDER BY RANDOM() Limit 1")
+    suspend fun getRandomId(): Int
 }

@@ -1,5 +1,6 @@
 package app.dao
 
+import androidx.room.Query
 import app.contest.model.ContestMovesComboXRef
 import app.contest.model.FirstWithComboMoves
 import app.contest.model.SecondWithComboMoves
@@ -19,4 +20,11 @@ interface MoveDao {
      * Loads the combo move details for the given id.
      */
     suspend fun getMoveDetail(id: Int): FirstWithComboMoves
+
+    /**
+     * The move's contest details in the given language. The filter on the contest type's language
+     * drops every move that has no contest type, so such moves return null.
+     */
+    @Query("SELECT SuperContestEffect.flavor_text as superContestFlavorText,SuperContestEffect.appeal as superContestAppeal, damage_category_id as damageCategoryId, Move.type_id as typeId, Move.name as name,  ContestTypeTranslated.name as contestTypeName, ContestTypeTranslated.flavor as contestTypeFlavor, ContestEffect.appeal as contestAppeal, ContestEffect.jam as contestJam, ContestEffect.effect as contestEffect,ContestEffect.flavor_text as contestFlavorText FROM Move LEFT JOIN ContestEffect ON Move.contest_effect_id = ContestEffect.id  LEFT JOIN AlnoFenType ON AlnoFenType.id = Move.contest_type_id LEFT JOIN ContestTypeTranslated ON ContestTypeTranslated.contest_type_id = AlnoFenType.id LEFT JOIN SuperContestEffect ON SuperContestEffect.id = Move.super_contest_effect_id WHERE Move.id = :moveId AND ContestTypeTranslated.local_language_id = :localLanguageId")
+    suspend fun getEntryById(moveId: Int, localLanguageId: Int): AlnoFenModel
 }

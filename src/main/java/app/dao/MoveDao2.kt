@@ -1,5 +1,6 @@
 package app.dao
 
+import androidx.room.Query
 import app.model2.Location
 import app.model2.LocationEncounter
 
@@ -39,4 +40,12 @@ interface MoveDao2 {
     suspend fun getMoveTypeId(moveId: Int): Int
 
     suspend fun getMovesByIds(moveIds: List<Int>): List<Location>
+
+    /** A random location whose region is not the given one. */
+    @Query("SELECT Location.id FROM Location WHERE Location.region_id != :excludedRegionId ORDER BY RANDOM() LIMIT 1")
+    suspend fun getRandomLocationId(excludedRegionId: Int): Int
+
+    /** The location with the given id. */
+    @Query("SELECT * FROM Location WHERE Location.id = :locationId")
+    suspend fun findById(locationId: Int): Location
 }

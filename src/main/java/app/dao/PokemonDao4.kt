@@ -2,6 +2,7 @@ package app.dao
 
 import app.move.Move
 import app.move.MoveDetailsModel
+import app.move.MoveDescription
 import androidx.sqlite.db.SupportSQLiteQuery
 
 /**

@@ -1,5 +1,6 @@
 package app.dao
 
+import androidx.room.Query
 import app.data.model.Version
 import app.pokemon.moves.PokemonMovesVersion
 
@@ -35,4 +36,8 @@ interface PokemonFormDao {
     suspend fun getFormsByIds(specieOID: Int, ids: List<Int>): List<Version>
 
     suspend fun getForms(specieOID: Int): List<Version>
+
+    /** The versions in which this Pokémon can be encountered. */
+    @Query("SELECT DISTINCT Encounter.version_id FROM Encounter WHERE Encounter.pokemon_id = :pokemonId")
+    suspend fun getVersionsForPokemon(pokemonId: Int): List<Int>
 }

@@ -5,8 +5,14 @@ import app.xref.PokemonEntry;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -56,6 +62,27 @@ public final class PokemonItemXRefDao implements PokemonDao {
                return Unit.INSTANCE;
             } finally {
                PokemonItemXRefDao.this.database.endTransaction();
+            }
+         }
+      }, $completion);
+   }
+
+   public Object getPokemonIdsForItem(final int itemId, Continuation<? super List<Integer>> $completion) {
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT DISTINCT pokemon_id FROM PokemonItemXRef WHERE item_id = ? ORDER BY pokemon_id", 1);
+      _statement.bindLong(1, itemId);
+      final CancellationSignal _cancellationSignal = new CancellationSignal();
+      return CoroutinesRoom.execute(this.database, false, _cancellationSignal, new Callable<List<Integer>>() {
+         public List<Integer> call() {
+            final Cursor _cursor = DBUtil.query(PokemonItemXRefDao.this.database, _statement, false, (CancellationSignal) null);
+            try {
+               final List<Integer> _result = new ArrayList<Integer>(_cursor.getCount());
+               while (_cursor.moveToNext()) {
+                  _result.add(_cursor.getInt(0));
+               }
+               return _result;
+            } finally {
+               _cursor.close();
+               _statement.release();
             }
          }
       }, $completion);

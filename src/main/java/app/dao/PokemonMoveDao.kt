@@ -1,6 +1,6 @@
 package app.dao
 
-import moves.MoveLearnMethod
+import app.pokemon.moves.MoveLearnMethod
 import xref.PokemonMove
 
 /**

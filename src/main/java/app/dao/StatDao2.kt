@@ -1,12 +1,12 @@
 package app.dao
 
-import stats.StatEntity
+import app.berry.Berry
 
 /**
- * Insert plus existence check for a stat, by stat id.
+ * Insert plus existence check for a berry, by berry id (BerryDao is its generated implementation).
  */
 interface StatDao2 {
-    suspend fun insert(statEntity: StatEntity)
+    suspend fun insert(berry: Berry)
 
-    suspend fun hasEntry(statId: Int): Boolean
+    suspend fun hasEntry(berryId: Int): Boolean
 }

@@ -461,4 +461,11 @@ public final class VersionDaoImpl implements PokemonFormDao {
         query.bindLong(1, id);
         return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new IdListCallable(query), continuation);
     }
+
+    @Override
+    public Object getVersionsForPokemon(int pokemonId, Continuation<? super List<Integer>> continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT DISTINCT Encounter.version_id FROM Encounter WHERE Encounter.pokemon_id = ?", 1);
+        query.bindLong(1, pokemonId);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new IdListCallable(query), continuation);
+    }
 }

@@ -34,24 +34,24 @@ public class ChallengeItemBinding4 extends SwipeItemBinding {
         // container is the root SwipeRevealLayout from slot 0. Its tag is cleared before the
         // binding sets its own.
         this.container.setTag(null);
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         l();
     }
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id_2.cv_reroll, 1);
-        viewsWithIds.put(R.id_2.tv_reroll, 2);
-        viewsWithIds.put(R.id_2.cv_challenge_layout, 3);
-        viewsWithIds.put(R.id_2.iv_quests, 4);
+        sparseIntArray.put(R.id.cv_reroll, 1);
+        viewsWithIds.put(R.id.tv_reroll, 2);
+        viewsWithIds.put(R.id.cv_challenge_layout, 3);
+        viewsWithIds.put(R.id.iv_quests, 4);
         // tv_received_ago alone is bound as MaterialTextView. The other texts are plain TextView.
-        viewsWithIds.put(R.id_2.tv_received_ago, 5);
-        viewsWithIds.put(R.id_2.tv_message, 6);
-        viewsWithIds.put(R.id_2.iv_type, 7);
-        viewsWithIds.put(R.id_2.tv_experience_reward, 8);
-        viewsWithIds.put(R.id_2.tv_pokeball_reward, 9);
-        viewsWithIds.put(R.id_2.iv_experience, 10);
-        viewsWithIds.put(R.id_2.iv_poke_ball, 11);
+        viewsWithIds.put(R.id.tv_received_ago, 5);
+        viewsWithIds.put(R.id.tv_message, 6);
+        viewsWithIds.put(R.id.iv_type, 7);
+        viewsWithIds.put(R.id.tv_experience_reward, 8);
+        viewsWithIds.put(R.id.tv_pokeball_reward, 9);
+        viewsWithIds.put(R.id.iv_experience, 10);
+        viewsWithIds.put(R.id.iv_poke_ball, 11);
     }
     @Override
     public boolean j() {

@@ -23,7 +23,7 @@ public class ConstraintBinding extends RootLayoutBinding2 {
         // is looked up.
         super(bindingComponent, view, 0, (ConstraintLayout) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
         this.rootLayout.setTag((Object) null);
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         l();
     }
 

@@ -31,7 +31,7 @@ public class DexItemBinding extends ItemCardBinding2 {
         viewsWithIds = sparseIntArray;
         // Only the image needs an id lookup. Slots 1 to 3 are reached through the root, so the
         // count of 5 must still cover slot 4.
-        sparseIntArray.put(R.id_2.iv_item_dex_item_image, 4);
+        sparseIntArray.put(R.id.iv_item_dex_item_image, 4);
     }
 
     // The layout's views are mapped once and handed to the binding constructor.
@@ -47,7 +47,7 @@ public class DexItemBinding extends ItemCardBinding2 {
         constraintLayout.setTag((Object) null);
         this.nameText.setTag((Object) null);
         this.numberText.setTag((Object) null);
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         l();
     }
 

@@ -30,16 +30,16 @@ public class DownloadCardBinding extends ItemBaseBinding {
         // from slot 3 comes first.
         super(bindingComponent, view, 0, (MaterialButton) bindings[3], (MaterialCardView) bindings[0], (MaterialTextView) bindings[2], (MaterialTextView) bindings[1]);
         ((MaterialCardView) this.container).setTag(null);
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         l();
     }
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
         // These slot values must agree with the indices cast in the private constructor.
-        sparseIntArray.put(R.id_2.tv_latest_version, 1);
-        viewsWithIds.put(R.id_2.tv_download_instructions, 2);
-        viewsWithIds.put(R.id_2.btn_download, 3);
+        sparseIntArray.put(R.id.tv_latest_version, 1);
+        viewsWithIds.put(R.id.tv_download_instructions, 2);
+        viewsWithIds.put(R.id.btn_download, 3);
     }
     @Override
     public boolean j() {

@@ -17,10 +17,10 @@ public abstract class PokemonDetailsBinding extends ViewDataBinding {
 
     public final AppCompatImageView backImage;
     public final AppCompatImageView dreamworldImage;
-    public final PokemonListHolderV2Binding nextPokemonHolder;
+    public final DetailsPanelBinding nextPokemonHolder;
     public final MaterialTextView moreArtworksText;
     public final MaterialTextView nextPokemonText;
-    public final PokemonListHolderV2Binding previousPokemonHolder;
+    public final DetailsPanelBinding previousPokemonHolder;
     public final MaterialTextView previousPokemonText;
     public final AppCompatImageView frontImage;
 
@@ -35,7 +35,7 @@ public abstract class PokemonDetailsBinding extends ViewDataBinding {
     public PokemonDetailsBinding(Object _bindingComponent, View _root,
           int _localFieldCount, Guideline fragmentAboutEndGuideline, Guideline fragmentAboutStartGuideline,
           AppCompatImageView ivBack, AppCompatImageView ivDreamworld, AppCompatImageView ivFront,
-          PokemonListHolderV2Binding nextPokemonHolder, PokemonListHolderV2Binding previousPokemonHolder, MaterialTextView tvMoreArtworks,
+          DetailsPanelBinding nextPokemonHolder, DetailsPanelBinding previousPokemonHolder, MaterialTextView tvMoreArtworks,
           MaterialTextView tvNextPokemon, MaterialTextView tvPreviousPokemon) {
         super(_bindingComponent, _root, _localFieldCount);
         // Parameter names use iv and tv prefixes while the fields use descriptive names; ivBack

@@ -53,8 +53,8 @@ public class PokemonDetailsFragmentBinding extends PokemonDetailsBinding {
               (AppCompatImageView) views[10],
               (AppCompatImageView) views[11],
               (AppCompatImageView) views[9],
-              (PokemonListHolderV2Binding) views[3],
-              (PokemonListHolderV2Binding) views[2],
+              (DetailsPanelBinding) views[3],
+              (DetailsPanelBinding) views[2],
               (MaterialTextView) views[8],
               (MaterialTextView) views[7],
               (MaterialTextView) views[6]);

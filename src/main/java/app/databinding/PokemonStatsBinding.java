@@ -39,25 +39,25 @@ public class PokemonStatsBinding extends StatsBinding2 {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding on the root view under the dataBinding tag, so the binding can be
         // found from its view.
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         l();
     }
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
         // The slot numbers 1 to 12 are only positions in the array and must stay unique.
-        sparseIntArray.put(R.id_2.gl_starting_progress, 1);
-        viewsWithIds.put(R.id_2.tv_health, 2);
-        viewsWithIds.put(R.id_2.progress_hp, 3);
-        viewsWithIds.put(R.id_2.tv_attack, 4);
-        viewsWithIds.put(R.id_2.progress_attack, 5);
-        viewsWithIds.put(R.id_2.tv_defence, 6);
-        viewsWithIds.put(R.id_2.progress_defence, 7);
-        viewsWithIds.put(R.id_2.tv_special_attack, 8);
-        viewsWithIds.put(R.id_2.progress_special_attack, 9);
-        viewsWithIds.put(R.id_2.tv_special_defence, 10);
-        viewsWithIds.put(R.id_2.progress_special_defence, 11);
-        viewsWithIds.put(R.id_2.pieChart, 12);
+        sparseIntArray.put(R.id.gl_starting_progress, 1);
+        viewsWithIds.put(R.id.tv_health, 2);
+        viewsWithIds.put(R.id.progress_hp, 3);
+        viewsWithIds.put(R.id.tv_attack, 4);
+        viewsWithIds.put(R.id.progress_attack, 5);
+        viewsWithIds.put(R.id.tv_defence, 6);
+        viewsWithIds.put(R.id.progress_defence, 7);
+        viewsWithIds.put(R.id.tv_special_attack, 8);
+        viewsWithIds.put(R.id.progress_special_attack, 9);
+        viewsWithIds.put(R.id.tv_special_defence, 10);
+        viewsWithIds.put(R.id.progress_special_defence, 11);
+        viewsWithIds.put(R.id.pieChart, 12);
     }
     @Override
     public boolean j() {

@@ -30,17 +30,17 @@ public class TaskItemBinding extends ButtonCardBinding {
         // the slot order, so each index must match its viewsWithIds entry.
         super(bindingComponent, view, 0, (ImageButton) bindings[3], (TextView) bindings[4], (MaterialCardView) bindings[0], (TextView) bindings[2], (ConstraintLayout) bindings[1]);
         this.cardView.setTag(null);
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         l();
     }
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
         // The title row is a ConstraintLayout and holds the name and the dropdown button.
-        sparseIntArray.put(R.id_2.taskTitleLayout, 1);
-        viewsWithIds.put(R.id_2.taskName, 2);
-        viewsWithIds.put(R.id_2.dropdownButton, 3);
-        viewsWithIds.put(R.id_2.taskDescription, 4);
+        sparseIntArray.put(R.id.taskTitleLayout, 1);
+        viewsWithIds.put(R.id.taskName, 2);
+        viewsWithIds.put(R.id.dropdownButton, 3);
+        viewsWithIds.put(R.id.taskDescription, 4);
     }
     @Override
     public boolean j() {

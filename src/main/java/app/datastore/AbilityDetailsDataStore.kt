@@ -3,6 +3,8 @@ package app.datastore
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import ability.details.AbilityVariant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
@@ -27,4 +29,11 @@ class AbilityDetailsDataStore(private val preferences: DataStore<Preferences>) {
         .map { prefs ->
             prefs[isHiddenKey] == true
         }
+
+    /**
+     * Stores whether the hidden ability variant is selected.
+     */
+    suspend fun updateAbilityType(type: AbilityVariant) {
+        preferences.edit { it[isHiddenKey] = type.isHidden }
+    }
 }

@@ -2,6 +2,7 @@ package app.datastore
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.move.category.MoveCategoryFilter
@@ -39,4 +40,11 @@ class MoveCategoryStore(val dataStore: DataStore<Preferences>) {
             // match a MoveCategoryFilter constant.
             MoveCategoryFilter.valueOf(moveCategoryValue)
         }
+
+    /**
+     * Stores the selected filter under its enum constant name.
+     */
+    suspend fun updateMoveCategory(moveCategoryFilter: MoveCategoryFilter) {
+        dataStore.edit { it[moveCategoryKey] = moveCategoryFilter.name }
+    }
 }

@@ -46,7 +46,7 @@ class MoveLearnMethodDataStore(val dataStore: DataStore<Preferences>) {
         override suspend fun collect(collector: FlowCollector<MoveLearnMethod>) {
             source.collect { preferences ->
                 val moveLearnMethodId = preferences[Keys.MOVE_LEARN_METHOD_ID_KEY] ?: 1
-                collector.emit(MoveLearnMethod.fromValue(moveLearnMethodId))
+                collector.emit(MoveLearnMethod.Companion.fromValue(moveLearnMethodId))
             }
         }
     }

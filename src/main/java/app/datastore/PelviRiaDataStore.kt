@@ -2,6 +2,7 @@ package app.datastore
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import app.core.CoroutineContextProvider
 import kotlinx.coroutines.flow.Flow
@@ -29,5 +30,12 @@ class PelviRiaDataStore(
         }
         .flowOn(coroutineContextProvider.io())
 
+
+    /** Stores the chosen generation id under the same key dexIdFlow reads. */
+    suspend fun saveGenerationId(generationId: Int) {
+        preferences.edit { prefs ->
+            prefs[intPreferencesKey("id")] = generationId
+        }
+    }
 
 }

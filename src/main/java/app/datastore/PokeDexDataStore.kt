@@ -50,7 +50,7 @@ class PokeDexDataStore(val dataStore: DataStore<Preferences>) {
                 val sortMethod = SortMethodNames.allSortMethods().find { it.hash() == sortMethodHash }
                     ?: throw IllegalArgumentException("No mapping for value")
                 // Order is stored by name and defaults to "ASC" when absent.
-                val orderMethod = OrderMapper.orderFromName(preferences[ORDER_METHOD_KEY] ?: "ASC")
+                val orderMethod = orderFromName(preferences[ORDER_METHOD_KEY] ?: "ASC")
                 // Both flags default to false, so an empty store applies no favorite or caught
                 // filtering.
                 val onlyFavorites = preferences[ONLY_FAVORITES_KEY] ?: false

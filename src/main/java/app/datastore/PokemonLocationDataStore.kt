@@ -3,6 +3,7 @@ package app.datastore
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
@@ -34,4 +35,11 @@ class PokemonLocationDataStore(private val preferences: DataStore<Preferences>) 
             prefs[Keys.generationIdKey] ?: 0
         }
 
+
+    /**
+     * Stores the generation used for location reads.
+     */
+    suspend fun updateGenerationId(generationId: Int) {
+        preferences.edit { it[Keys.generationIdKey] = generationId }
+    }
 }

@@ -41,7 +41,7 @@ class PokemonMovesStore(val dataStore: DataStore<Preferences>) {
                 preferences[PokemonMovesKeys.versionIdKey] ?: 0
 
             PokemonMovesFilterPreferences(
-                MoveLearnMethod.fromValue(moveLearnMethodId),
+                MoveLearnMethod.Companion.fromValue(moveLearnMethodId),
                 versionId
             )
         }

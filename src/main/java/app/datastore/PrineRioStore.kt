@@ -30,6 +30,6 @@ class PrineRioStore(
         .map { preferences ->
             val id = preferences[prineRioCategoryKey] ?: 0
             // Category id 0 is used when the key is absent.
-            ItemCategory.fromValue(id)
+            ItemCategory.Companion.fromValue(id)
         }.flowOn(coroutineContextProvider.io())
 }

@@ -1,6 +1,5 @@
 package app.di7
 
-import app.common.ux
 import app.core.CoroutineContextProvider
 import org.koin.core.scope.Scope
 import kotlinx.coroutines.launch
@@ -21,7 +20,7 @@ class DatabaseCreationCallback(
     /**
      * Runs only when the database is created, so these rows are written once and not on each open.
      */
-    override fun a(db: androidx.sqlite.db.SupportSQLiteDatabase) {
+    override fun onCreate(db: androidx.sqlite.db.SupportSQLiteDatabase) {
         val coroutineContextProvider = koin.get<CoroutineContextProvider>(
             CoroutineContextProvider::class, null, null
         ) as CoroutineContextProvider
@@ -39,24 +38,24 @@ class DatabaseCreationCallback(
             (koin.get<PokemonDatabase>(
                 PokemonDatabase::class, null, null
             ) as PokemonDatabase).
-            itemCategoryNameTranslatedDao().insertAll(ux.i(ItemCategoryNameTranslated(0, 9, "All items")))
+            itemInsertDao().insertAll(listOf(ItemCategoryNameTranslated(0, 9, "All items")))
 
 
             (koin.get<PokemonDatabase>(
                 PokemonDatabase::class, null, null
             ) as PokemonDatabase).
-            typeDao().insert(Type(0, "All types", 0, null))
+            machineDao2().insert(Type(0, "All types", 0, null))
 
 
             (koin.get<PokemonDatabase>(
                 PokemonDatabase::class, null, null
             ) as PokemonDatabase).
-            moveDamageCategoryDao().insert(MoveDamageCategory(0, "All types"))
+            itemTypeDao().insert(MoveDamageCategory(0, "All types"))
 
             (koin.get<PokemonDatabase>(
                 PokemonDatabase::class, null, null
             ) as PokemonDatabase).
-            generationDao().insertPokemonSpecies(Generation(0, 0, "All Generations"))
+            pokemonFormDao2().insertPokemonSpecies(Generation(0, 0, "All Generations"))
 
 
             (koin.get<PokemonDatabase>(
@@ -70,7 +69,7 @@ class DatabaseCreationCallback(
             (koin.get<PokemonDatabase>(
                 PokemonDatabase::class, null, null
             ) as PokemonDatabase).
-            versionGroupDao().insert(VersionGroup2(0, "All version groups", 0, 0))
+            versionIdDao().insert(VersionGroup2(0, "All version groups", 0, 0))
         }
     }
 }

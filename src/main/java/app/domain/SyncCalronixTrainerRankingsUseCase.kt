@@ -18,7 +18,7 @@ class SyncCalronixTrainerRankingsUseCase(
                 userRepository.updateTrainerRankings(syncResult.data)
                 Success(Unit)
             }
-            is Failure -> syncResult
+            is Failure -> Failure(syncResult.exception, syncResult.code, syncResult.message)
         }
     }
 }

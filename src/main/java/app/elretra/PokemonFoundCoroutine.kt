@@ -126,7 +126,7 @@ suspend fun CoroutineScope.onPokemonFound(viewModel: RouletteViewModel) {
                 // the level and keeps the last progress and difficulty.
                 viewModel.mutableRouletteState.value =
                         viewModel.mutableRouletteState.value!!.copy(
-                            level = 2
+                            status = 2
                         )
                 // CountDownTimer callbacks are not coroutines, so the suspending send runs in
                 // viewModelScope and outlives this scope's cancellation.

@@ -14,7 +14,7 @@ import app.container.UserDependencies
 import app.usecase.PokemonUseCase
 import com.selsanix.calronix.common.model.ElreTraDifficulty
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.withContext
 import pokedex.model.PokedexUiModel
 import pokemon.catching.BattleProgressStatus

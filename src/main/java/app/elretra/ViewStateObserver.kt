@@ -42,7 +42,7 @@ class ViewStateObserver<T : Any?>(
                             // While the battle runs the list is hidden and the bar is shown. The
                             // bar's max is set before its progress so the progress falls inside
                             // the new range.
-                            rouletteList.visibility = View.GONE
+                            rouletteRV.visibility = View.GONE
                             progressBar.apply {
                                 visibility = View.VISIBLE
                                 max = data.maxProgressMs
@@ -51,14 +51,14 @@ class ViewStateObserver<T : Any?>(
                                 progressBackgroundTintList =
                                     ColorStateList.valueOf(data.backgroundColor)
                             }
-                            titleText.text = fragment.getString(
+                            title.text = fragment.getString(
                                 R.string.quiz_difficulty,
                                 fragment.getString(data.pokemonDifficulty.difficulty)
                             )
                         }
                     }
                     BattleProgressStatus.FINISHED -> {
-                        binding.subtitleText.text = fragment.getString(R.string.prepare_for_encounter)
+                        binding.winnerName.text = fragment.getString(R.string.prepare_for_encounter)
                     }
                     else -> Unit
                 }
@@ -68,7 +68,7 @@ class ViewStateObserver<T : Any?>(
                 // the expandable view binding, the reverse of tag 0.
                 val binding = binding as LocationDetailsFragment
                 val expandableBinding = owner as ExpandableDetailBindingBase
-                val state = value as UiState
+                val state = value as UiState<LocationDetailsUiModel>
                 when (state) {
                     is UiState.Content -> {
                         val data = state.data as LocationDetailsUiModel
@@ -97,7 +97,7 @@ class ViewStateObserver<T : Any?>(
                         binding.imageLoader
                             .load(
                                 category = ImageCategory.Sprite(locationDetails.locationId),
-                                imageView = expandableBinding.ivLocationImage,
+                                imageView = expandableBinding.icon,
                                 renderer = LocationDetailsRenderer(
                                     state,
                                     binding,

@@ -2,11 +2,12 @@ package app.encounter
 
 import app.analytics.PresenceFormatter
 import app.pokedex3.ApiCall
-import app.pokedex3.Error
+import app.pokedex3.Failure
 import app.pokedex3.Result
 import app.pokedex3.SeparatorFormatter
 import app.pokedex3.Success
 import app.aldenex.PokemonEventUiModel
+import com.selsanix.calronix.feature.pokemon.pokemonDetails.drabeTra.model.DrabeTraDTO
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -20,12 +21,12 @@ class GetAllPokemonLocationEventsInvoke(
 
         val resultLocationEvents = ApiCall.call(
             errorMessage = "Failed to retrieve all pokemon location events",
-            AllPokemonLocationEventsSuspend(useCase.locationEventRepository.remoteDataSource)::invoke
+            { AllPokemonLocationEventsSuspend(useCase.locationEventRepository.locationEventRemoteDataSource) }
         )
 
         val locationEvents = when (resultLocationEvents) {
-            is Success -> resultLocationEvents.data
-            is Error -> return resultLocationEvents
+            is Success -> resultLocationEvents.data.filterIsInstance<DrabeTraDTO.PokemonLocationEventDTO>()
+            is Failure -> return Failure(resultLocationEvents.exception, resultLocationEvents.code, resultLocationEvents.message)
         }
 
         // Details load one at a time here, before any async block starts; only the location lookup
@@ -46,28 +47,28 @@ class GetAllPokemonLocationEventsInvoke(
             // in one lookup affects them all, and awaitAll rethrows the first failure.
             scope.async {
                 val locationEventForPokemon = useCase.locationsRepository
-                    .findLocationById(dto.locationId)
+                    .locationsLocalDataSource.locationDao.findById(dto.locationId)
 
                 // A location name like "a-b" is split on hyphens, each part is formatted, and the
                 // parts are joined with spaces, giving two words.
                 PokemonEventUiModel.PokemonLocationEventUiModel(
                     pokemon = pokemon,
-                    location = locationEventForPokemon.name
+                    locationName = locationEventForPokemon.name
                         .split("-")
                         .joinToString(" ", transform = SeparatorFormatter::format),
                     locationId = dto.locationId,
                     generationId = locationEventsForPokemon?.id ?: 0,
                     eventMessage = PresenceFormatter.formatSightingMessage(
-                        pokemonName = pokemon.name,
-                        locationName = locationEventForPokemon.name
+                        pokemon.name,
+                        locationEventForPokemon.name
                             .split("-")
                             .joinToString(" ", transform = SeparatorFormatter::format),
-                        isEventLocation = true,
-                        timestamp = dto.endEventTimestamp
+                        true,
+                        dto.endEventTimestamp
                     ),
                     startEventTimestamp = dto.startEventTimestamp,
                     endEventTimestamp = dto.endEventTimestamp,
-                    isEventOngoing = dto.isOngoing
+                    isOngoing = dto.isOngoing
                 )
             }
         }

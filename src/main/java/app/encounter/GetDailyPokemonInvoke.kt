@@ -14,9 +14,9 @@ class GetDailyPokemonInvoke(
         useCase.userTokenProvider.getToken().let { userId ->
             withContext(useCase.pokemonRepository.coroutineContextProvider.io()) {
                 DailyPokemonCoroutine(
-                    userId = userId,
-                    pokemonRepository = useCase.pokemonRepository,
-                )
+                    pokemonId = userId,
+                    repository = useCase.pokemonRepository,
+                )()
             }
         }
 }

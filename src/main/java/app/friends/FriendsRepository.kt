@@ -34,7 +34,7 @@ class FriendsRepository(
         // Failure passes through unchanged; only a successful list is mapped to
         // TrainerInfoDomainModelWithTimestamp.
         when (friends) {
-            is Failure -> friends
+            is Failure -> Failure(friends.exception, friends.code, friends.message)
             is Success -> Success(friends.data.map { it.toTrainerInfoWithTimestamp() })
         }
     }

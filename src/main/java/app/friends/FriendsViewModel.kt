@@ -7,6 +7,7 @@ import app.pokedex3.Failure
 import app.pokedex3.Success
 import app.pokedex3.UiState
 import app.domain.GetCurrentUserUseCase
+import app.config.BuildConfiguration
 import kotlinx.coroutines.launch
 import java.io.IOException
 import java.text.SimpleDateFormat

@@ -1,6 +1,6 @@
 package app.holder2
 
-import c4.b_2
+import androidx.palette.graphics.Palette
 import com.selsanix.calronix.R
 import items.ItemCategoryLink
 import kotlinx.coroutines.CoroutineScope
@@ -11,13 +11,13 @@ import logcat.logcat
  * [gray][R.color.gray_21] color.
  */
 suspend fun CoroutineScope.itemColorInsertJob(
-    color: b_2?,
+    color: Palette?,
     dataSource: ItemColorHolder,
     pocketId: Int,
     name: String,
 ) {
     val colorRes =
-        color?.b()?.d ?: color?.a()?.d ?: run {
+        color?.vibrantSwatch?.rgb ?: color?.dominantSwatch?.rgb ?: run {
             logcat { "Using default gray color for item $name" }
             R.color.gray_21
         }

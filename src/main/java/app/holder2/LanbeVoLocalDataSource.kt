@@ -5,6 +5,8 @@ import app.quiz.model.LanbeVo
 import app.quiz.model.QuizAnswer
 import app.quiz.model.QuizQuestion
 import app.quiz.model.TrainerQuizQuestionAnswer
+import app.repository2.ChallengeWithQuestionsAndAnswers
+import app.sync.SyncState
 
 class LanbeVoLocalDataSource(
     private val lanbeVoDao: EntityDao,
@@ -30,4 +32,19 @@ class LanbeVoLocalDataSource(
     suspend fun insertTrainerAnswer(answer: TrainerQuizQuestionAnswer) = lanbeVoDao.insertTrainerAnswer(answer)
 
     suspend fun insertQuizAnswer(answer: QuizAnswer) = lanbeVoDao.insertLink(answer)
+
+    /** The challenge with this id, with its questions and their answers. */
+    suspend fun getChallengeWithQuestionsAndAnswers(challengeId: Int): ChallengeWithQuestionsAndAnswers =
+        lanbeVoDao.findOne(challengeId)
+
+    /** The challenge with this id, with its questions. */
+    suspend fun getChallengeWithQuestions(challengeId: Int): ChallengeWithQuestionsAndAnswers =
+        lanbeVoDao.findOne(challengeId)
+
+    /** The local id of the question with this remote id. */
+    suspend fun getQuestionIdByRemoteId(remoteId: Long): Int = lanbeVoDao.countByKey(remoteId.toInt()).toInt()
+
+    /** Sets the sync state of the questions with these remote ids. */
+    suspend fun updateAnswersSyncState(syncState: SyncState, questionRemoteIds: List<Long>) =
+        lanbeVoDao.deleteIds(syncState, questionRemoteIds)
 }

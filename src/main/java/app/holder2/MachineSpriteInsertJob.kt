@@ -11,12 +11,12 @@ suspend fun MachineRepository.machineSpriteInsertJob(
 ) {
     machineDao.insert(
         Machine(
-            id = machine.id,
-            attackId = parseLastNumber(machine.attack.url),
-            moveId = parseLastNumber(machine.move.url),
-            itemId = parseLastNumber(machine.item.url),
-            spriteUrl = spriteUrl,
-            sprite = itemId,
+            machine.id,
+            parseLastNumber(machine.item.url),
+            parseLastNumber(machine.move.url),
+            parseLastNumber(machine.versionGroup.url),
+            spriteUrl,
+            itemId,
         ),
     )
 }

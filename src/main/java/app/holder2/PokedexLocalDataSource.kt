@@ -24,8 +24,8 @@ class PokedexLocalDataSource(
         ids: List<Int>
     ): List<PokedexWithVersionAndPokemon> {
         val returnList = mutableListOf<PokedexWithVersionAndPokemon>()
-        // ids are the pokedex ids to exclude; an empty list excludes none.
-        val pokedexes = pokedexDao.findRandomIdNotIn(ids)
+        // ids are the pokedex ids to load; an empty list loads none.
+        val pokedexes = pokedexDao.getByIds(ids)
         // One result per pokedex, in the order the DAO returned them.
         pokedexes.forEach { pokedex ->
             returnList.add(

@@ -16,7 +16,7 @@ class PokemonLocalDataSource(
     val database: PokemonDatabase,
     val context: Context,
     val pokemonDao: PokemonDao,
-    private val pokeDexDataStore: PokeDexDataStore,
+    val pokeDexDataStore: PokeDexDataStore,
 ) {
     suspend fun getCaughtFenneVel(query: String): List<CaughtFenneVelUiModel> {
         // Each row must carry at least one type, since first() throws on an empty list; a missing

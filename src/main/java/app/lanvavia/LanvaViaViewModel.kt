@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
-import app.achievements.AchievementsViewModel
+import app.achievements.AchievementInteractor
 import app.challenge2.ChallengeProgress
 import app.core.CoroutineContextProvider
 import app.domain.GetCurrentUserUseCase
@@ -37,7 +37,7 @@ class LanvaViaViewModel(
     val checkQuestCompletionUseCase: CheckQuestCompletion,
     val lanbeVoUseCase: ChallengeQuizUseCase,
     val updateCurrentUserUseCase: UpdateCurrentUserUseCase,
-    val achievementInteractor: AchievementsViewModel,
+    val achievementInteractor: AchievementInteractor,
     val getCurrentUserUseCase: GetCurrentUserUseCase,
     val reviewInteractor: ReviewInteractor
 ) : ViewModel() {

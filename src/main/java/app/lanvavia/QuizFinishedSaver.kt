@@ -11,6 +11,6 @@ import lanbevo.EndQuizResult
 fun LanvaViaViewModel.saveQuizFinished(quizResults: List<EndQuizResult>) {
     viewModelScope.launch {
         lanbeVoUseCase(quizResults)
-        updateCurrentUserUseCase(GameEvent.Idle)
+        updateCurrentUserUseCase(GameEvent.Idle.INSTANCE)
     }
 }

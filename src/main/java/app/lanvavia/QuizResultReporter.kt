@@ -1,6 +1,7 @@
 package app.lanvavia
 
 import androidx.lifecycle.viewModelScope
+import app.achievements.AchievementInteractor
 import app.game.events.GameEvent
 import app.usecase.QuizEndResultWithTimestamp
 import com.selsanix.calronix.usecase.ChallengeQuizResult
@@ -8,6 +9,7 @@ import com.selsanix.calronix.usecase.QuizResult
 import kotlinx.coroutines.launch
 import logcat.logcat
 import quest.QuestObjective
+import quest.invoke
 import lanbevo.EndQuizResult
 
 fun LanvaViaViewModel.reportQuizResult(quizResults: List<EndQuizResult>) {
@@ -36,7 +38,7 @@ fun LanvaViaViewModel.reportQuizResult(quizResults: List<EndQuizResult>) {
                 // achievement check and published result wait on it.
                 quizQuestionChannel.send(Unit)
                 reviewInteractor.triggerAppReview()
-                achievementInteractor.checkAchievements(3)
+                achievementInteractor.checkAchievements(AchievementInteractor.AchievementRequirement.WON_CHALLENGE_COUNT)
             }
 
             QuizResult.LOST -> updateCurrentUserUseCase(GameEvent.ChallengeLost())

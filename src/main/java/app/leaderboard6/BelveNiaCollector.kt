@@ -10,7 +10,7 @@ internal class BelveNiaCollector(
      */
     suspend operator fun invoke(flow: FlowCollector<List<FavoriteFenneVelUiModel>>) {
         flow.emit(
-            useCase.pokemonRepository.pokemonLocalDataSource.getFavoritePokemon(
+            useCase.pokemonRepository.pokemonLocalDataSource.getPokemonsForLeaderboard(
                 useCase.userTokenProvider.getToken()
             )
         )

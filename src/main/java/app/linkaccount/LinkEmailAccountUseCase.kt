@@ -36,7 +36,7 @@ class LinkEmailAccountUseCase(
 
         // The current user is updated with GameEvent.Dismissed only after a successful link.
         if (resultLink is Success) {
-            updateCurrentUserUseCase(GameEvent.Dismissed)
+            updateCurrentUserUseCase(GameEvent.Dismissed.INSTANCE)
         }
 
         return resultLink

@@ -61,7 +61,7 @@ public final class GenerationClickListener implements View.OnClickListener {
                 NavGraph graph = navController.getGraph();
                 // A graph without the PokeDex destination throws here instead of silently skipping
                 // navigation.
-                NavDestination destination = graph.E(R.id_2.PokeDexFragment);
+                NavDestination destination = graph.findNode(R.id.PokeDexFragment);
                 if (destination == null) {
                     throw new IllegalArgumentException("No destination for 2131296273 was found in " + graph);
                 }
@@ -89,7 +89,7 @@ public final class GenerationClickListener implements View.OnClickListener {
                         // path.
                         bundle.putInt("pokemonId", 0);
                     }
-                    navController.m(R.id_2.action_PokeDexFragment_to_generationFragment, bundle, null, null);
+                    navController.navigate(R.id.action_PokeDexFragment_to_generationFragment, bundle, null, null);
                 }
                 return;
             }

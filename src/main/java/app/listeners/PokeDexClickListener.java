@@ -62,7 +62,7 @@ public final class PokeDexClickListener implements View.OnClickListener {
                 NavGraph graph = navController.getGraph();
                 // The PokeDex destination is looked up by id in the current graph; a graph without
                 // it throws here instead of navigating.
-                NavDestination destination = graph.E(R.id_2.PokeDexFragment);
+                NavDestination destination = graph.findNode(R.id.PokeDexFragment);
                 if (destination == null) {
                     throw new IllegalArgumentException("No destination for 2131296273 was found in " + graph);
                 }
@@ -89,7 +89,7 @@ public final class PokeDexClickListener implements View.OnClickListener {
                     }
                     // The key "TypeSelection" must match what the type screen reads from its
                     // arguments.
-                    navController.m(R.id_2.action_PokeDexFragment_to_typeFragment, bundle, null, null);
+                    navController.navigate(R.id.action_PokeDexFragment_to_typeFragment, bundle, null, null);
                 }
                 return;
             }

@@ -75,7 +75,7 @@ public final class ResetColorClickListener implements View.OnClickListener {
                 NavGraph graph = navController.getGraph();
                 // The quiz challenge destination must exist in the current graph or this throws on
                 // click.
-                NavDestination destination = graph.E(R.id_2.lanbeVoFragment);
+                NavDestination destination = graph.findNode(R.id.lanbeVoFragment);
                 if (destination == null) {
                     throw new IllegalArgumentException("No destination for 2131297028 was found in " + graph);
                 }
@@ -98,7 +98,7 @@ public final class ResetColorClickListener implements View.OnClickListener {
                         }
                     }
                     // The bundle always carries CHALLENGE_SENT under the key "challengeAction".
-                    navController.m(R.id_2.action_lanbeVoFragment_to_challengesFragment, bundle, null, null);
+                    navController.navigate(R.id.action_lanbeVoFragment_to_challengesFragment, bundle, null, null);
                 }
                 return;
             }

@@ -1,6 +1,6 @@
 package app.listeners;
 
-import app.common.ho0;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 
 import app.activity.ActivityViewModel;
@@ -73,7 +73,7 @@ public final class SocialLinkClickListener implements View.OnClickListener {
                 NavGraph graph = navController.getGraph();
                 // A graph without the PokeDex destination throws here instead of skipping
                 // navigation.
-                NavDestination destination = graph.E(R.id_2.PokeDexFragment);
+                NavDestination destination = graph.findNode(R.id.PokeDexFragment);
                 if (destination == null) {
                     throw new IllegalArgumentException("No destination for 2131296273 was found in " + graph);
                 }
@@ -101,7 +101,7 @@ public final class SocialLinkClickListener implements View.OnClickListener {
                         // path.
                         bundle.putInt("pokemonId", 0);
                     }
-                    navController.m(R.id_2.action_PokeDexFragment_to_generationFragment, bundle, null, null);
+                    navController.navigate(R.id.action_PokeDexFragment_to_generationFragment, bundle, null, null);
                 }
                 return;
             }
@@ -137,7 +137,7 @@ public final class SocialLinkClickListener implements View.OnClickListener {
                     bundle = new Bundle();
                     bundle.putInt("pokemonId", pokemonId2);
                 }
-                navController.m(R.id_2.action_elreTraTutorialDialogFragment_to_rouletteFragment, 
+                navController.navigate(R.id.action_elreTraTutorialDialogFragment_to_rouletteFragment, 
                 bundle, null, null);
                 return;
             }
@@ -150,7 +150,7 @@ public final class SocialLinkClickListener implements View.OnClickListener {
                 Objects.requireNonNull(mainViewModel);
                 // The coroutine is launched in the view model's scope, so it is tied to the view
                 // model's lifetime rather than to this click.
-                BuildersKt.launch(ho0.e(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, 
+                BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, 
                 new EditProfileClickCoroutine(mainViewModel, null));
                 return;
             }

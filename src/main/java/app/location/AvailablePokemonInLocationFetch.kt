@@ -14,9 +14,9 @@ internal class AvailablePokemonInLocationFetch(private val owner: LocationEventD
             is Success ->
                 Success(
                     result.data.map { dto ->
-                        PokemonLocationEventDomainModel(dto.pokemonId, dto.eventName, dto.startDate, dto.endDate)
+                        PokemonLocationEventDomainModel(dto.pokemonId, dto.timestamp, dto.eventTimestamp, dto.isOngoing)
                     },
                 )
-            is Failure -> result
+            is Failure -> Failure(result.exception, result.code, result.message)
         }
 }

@@ -18,25 +18,25 @@ class LocationDexDomainToUIMapper(
                 val encounterSummary = locationKey.locationEncounter
 
 
-                val totalEntries = encounterSummary.totalEntries
+                val totalEntries = encounterSummary.numberOfPokemons
                 // Each lookup passes a one-element list and keeps the first result, so if the use
-                // case returns nothing for that id, weakestPokemon is null rather than an error.
+                // case returns nothing for that id, first() throws.
                 val weakestPokemon =
                     getPokemonDetailsUseCase.invoke(listOf(encounterSummary.weakestPokemonId))
-                        .firstOrNull()
+                        .first()
                 // Kept as a separate call from the weakest lookup, so each result maps to its own
                 // field even when both ids are equal.
                 val strongestPokemon =
                     getPokemonDetailsUseCase.invoke(listOf(encounterSummary.strongestPokemonId))
-                        .firstOrNull()
+                        .first()
 
                 val locationWithEncounters = LocationEncounterSummary.LocationWithPokemonEncounters(
                     regionName = regionName,
                     locationId = location.locationId,
-                    locationNameRaw = location.name,
-                    locationDisplayName = location.nickName,
+                    locationName = location.name,
+                    locationNickName = location.nickName,
                     generationId = generationId,
-                    totalEntries = totalEntries,
+                    totalPokemons = totalEntries,
                     weakestPokemon = weakestPokemon,
                     strongestPokemon = strongestPokemon
                 )
@@ -48,10 +48,10 @@ class LocationDexDomainToUIMapper(
                     LocationEncounterSummary.LocationWithoutPokemonEncounters(
                         regionName = locationKey.region.name,
                         locationId = locationKey.location.locationId,
-                        locationNameRaw = locationKey.location.name,
-                        locationDisplayName = locationKey.location.nickName,
+                        locationName = locationKey.location.name,
+                        locationNickName = locationKey.location.nickName,
                         generationId = locationKey.generationId,
-                        totalEntries = 0
+                        totalPokemons = 0
                     )
                 locationWithoutEncounters
             }

@@ -1,6 +1,5 @@
 package app.location3
 
-import app.events.NewsItemUiModel
 import app.news.AlmeVelRankDomain
 import app.news.AlmeVelTypeDomain
 import app.news.NewsItem
@@ -9,7 +8,8 @@ import app.pokedex3.Result
 import app.pokedex3.Success
 import app.core.FavouritesStore
 import app.usecase.PokemonUseCase
-import app.container.GetPokemonCatchDifficultyUseCase
+import app.container.CatchDifficultyDependencies
+import app.elretra.difficulty
 import com.selsanix.calronix.R
 import logcat.logcat
 import java.text.SimpleDateFormat
@@ -22,7 +22,7 @@ import java.util.concurrent.CancellationException
  */
 class NewsDomainToUiStateMapper(
     private val pokemonUseCase: PokemonUseCase,
-    private val getPokemonCatchDifficultyUseCase: GetPokemonCatchDifficultyUseCase,
+    private val getPokemonCatchDifficultyUseCase: CatchDifficultyDependencies,
     private val resourceWrapper: FavouritesStore,
 ) {
     /**
@@ -32,7 +32,7 @@ class NewsDomainToUiStateMapper(
     suspend fun mapToUiModel(
         domainModel: NewsItem,
         currentTime: Long,
-    ): Result<NewsItemUiModel> {
+    ): Result<app.events.NewsItem> {
         return try {
 
             // The when expression must stay exhaustive over the NewsItem subtypes. Each branch
@@ -43,7 +43,7 @@ class NewsDomainToUiStateMapper(
                     // Resolves the difficulty into text first, because the caught message embeds
                     // that text and not the resource id.
                     val difficulty = resourceWrapper.getString(
-                        getPokemonCatchDifficultyUseCase(domainModel.pokemonId).difficulty
+                        getPokemonCatchDifficultyUseCase.getCatchDifficulty(domainModel.pokemonId).difficulty
                     )
                     NewsItemUiModel.PokemonCaughtNews(
                         challengerInfo = domainModel.trainerInfo.toUiModel(),

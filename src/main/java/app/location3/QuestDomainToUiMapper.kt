@@ -38,7 +38,7 @@ class QuestDomainToUiMapper(
             // The pokemon id must be set for this type, or the !! throws NullPointerException and
             // the whole mapping fails. The species lookup is suspended here before the reward is
             // built, so its name can go into the text.
-            val pokemon = pokemonRepository.getPokemonSpeciesId(quest.pokemonId!!)
+            val pokemon = pokemonRepository.pokemonLocalDataSource.pokemonDao.findItemById(quest.pokemonId!!)
             QuestReward.VisitPokemon(
                quest.questId,
                resourceWrapper.getString(R.string.quest_inspect_pokemon, pokemon.name),
@@ -176,7 +176,7 @@ class QuestDomainToUiMapper(
          QuestType.VISIT_LOCATION -> {
             // The location id must be set. The raw name is reformatted below before it is put into
             // the text.
-            val location = locationRepository.findLocationById(quest.locationId!!)
+            val location = locationRepository.locationsLocalDataSource.locationDao.findById(quest.locationId!!)
             // The location name is split on hyphens, each piece goes through
             // SeparatorFormatter.formatWord, and the pieces are joined with spaces. For example
             // "a-b" becomes formatWord("a") + " " + formatWord("b"). A name with no hyphen is
@@ -195,10 +195,10 @@ class QuestDomainToUiMapper(
          QuestType.VISIT_ABILITY -> {
             // The ability id must be set. Only abilityName from the details goes into the quest
             // text.
-            val ability = abilityRepository.getAbilityDetails(quest.abilityId!!)
+            val ability = abilityRepository.getAbilityName(quest.abilityId!!)
             QuestReward.VisitAbility(
                quest.questId,
-               resourceWrapper.getString(R.string.quest_inspect_ability, ability.abilityName),
+               resourceWrapper.getString(R.string.quest_inspect_ability, ability),
                quest.pokeballsReward,
                quest.experienceReward,
                quest.isRerolled,
@@ -386,7 +386,7 @@ class QuestDomainToUiMapper(
          QuestType.VISIT_LOCATION_IN_REGION -> {
             // The region id must be set. Only the region name returned here goes into the quest
             // text.
-            val region = regionRepository.syncRegion(quest.regionId!!)
+            val region = regionRepository.regionLocalDataSource.regionDao.getById(quest.regionId!!)
             QuestReward.VisitLocationInRegion(
                quest.questId,
                resourceWrapper.getString(R.string.quest_visit_location_in_region,

@@ -2,7 +2,7 @@ package app.movedetails
 
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
-import app.databinding.MoveDetailsBinding
+import app.databinding.MoveDetailsBinding2
 import app.image.ImageCategory
 import app.move.MoveDetailsModel
 import app.pokedex3.UiState
@@ -10,16 +10,17 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.selsanix.calronix.R
 import com.selsanix.calronix.feature.move.movedetails.MoveDetailsFragment
 import com.selsanix.calronix.ui.MainActivity
+import kotlin.jvm.internal.Ref
 
 internal class MoveDetailsObserver(
     private val fragment: MoveDetailsFragment,
-    private val binding: MoveDetailsBinding,
+    private val binding: MoveDetailsBinding2,
 ) : Observer<UiState<MoveDetailsModel>> {
 
     /**
      * Loading and Failure leave the view untouched; only Content binds data and builds the tabs.
      */
-    override fun onChanged(value: UiState<MoveDetailsModel>?) {
+    override fun onChanged(value: UiState<MoveDetailsModel>) {
         when (value) {
             is UiState.Loading -> Unit
             is UiState.Content -> {
@@ -28,16 +29,16 @@ internal class MoveDetailsObserver(
                 fragment.imageLoader
                     .load(
                         ImageCategory.Icon(value.data.moveDamageCategoryId),
-                        view = binding.ivMoveDetailsMoveCategoryType
+                        binding.categoryTypeIcon, null, null, null
                     )
 
                 fragment.imageLoader
                     .load(
                         ImageCategory.Artwork(value.data.typeId),
-                        view = binding.ivMoveDetailsMoveType
+                        binding.moveTypeIcon, null, null, null
                     )
 
-                binding.move = value.data
+                binding.setMove(value.data)
 
                 (fragment.activity as MainActivity).supportActionBar?.title = value.data.name
 
@@ -70,7 +71,7 @@ internal class MoveDetailsObserver(
                         binding.tabLayout,
                         binding.viewPager,
                         MoveDetailsTabConfigurator(
-                            distinctTabs,
+                            Ref.IntRef().apply { element = distinctTabs },
                             fragment,
                             learnMethods
                         )
@@ -78,6 +79,7 @@ internal class MoveDetailsObserver(
                 }
             }
             is UiState.Failure -> Unit
+            is UiState.Empty -> Unit
         }
     }
 }

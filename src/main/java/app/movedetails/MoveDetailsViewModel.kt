@@ -10,6 +10,7 @@ import app.usecase.MoveDetailsUseCase
 import kotlinx.coroutines.launch
 import quest.CheckQuestCompletion
 import quest.QuestObjective
+import quest.checkCompletion
 
 internal class MoveDetailsViewModel(
     moveId: Int,
@@ -40,7 +41,7 @@ internal class MoveDetailsViewModel(
         emit(UiState.Loading)
         emit(
             UiState.Content(
-                movesUseCase.movesRepository.remoteDataSource.apiService.getMoveDetails(moveId)
+                movesUseCase.movesRepository.movesLocalDataSource.movesDao.getById(moveId)
             )
         )
     }

@@ -100,12 +100,12 @@ class MoveLearnMethodViewModel(
                             if (it != null) {
                                 MoveLearnState.Available(it)
                             } else {
-                                MoveLearnState.Unavailable
+                                MoveLearnState.Unavailable.instance
                             }
                         }
                     }
                     else -> {
-                        MoveLearnState.Unavailable
+                        MoveLearnState.Unavailable.instance
                     }
                 }.let {
                     mutableMachine.value = it

@@ -1,6 +1,6 @@
 package app.movelearn;
 
-import app.common.ho0;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 
 import android.widget.RadioGroup;
@@ -32,57 +32,57 @@ public final class MoveMethodRadioListener implements RadioGroup.OnCheckedChange
 				MoveLearnMethodViewModel viewModel = fragment.getViewModel();
 				// The 3 is a flags value paired with the null and 0 before it; every case passes
 				// the same arguments, so keep them in sync when adding a button.
-				BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ColloseumPurificationSelected(viewModel, null));
+				BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ColloseumPurificationSelected(viewModel, null));
 				return;
 			}
 			case R.id.rb_egg: {
 				MoveLearnMethodViewModel viewModel = fragment.getViewModel();
-				BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EggSelected(viewModel, null));
+				BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EggSelected(viewModel, null));
 				return;
 			}
 			case R.id.rb_level_up: {
 				MoveLearnMethodViewModel viewModel = fragment.getViewModel();
-				BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LevelUpSelected(viewModel, null));
+				BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LevelUpSelected(viewModel, null));
 				return;
 			}
 			case R.id.rb_machine: {
 				MoveLearnMethodViewModel viewModel = fragment.getViewModel();
-				BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MachineSelected(viewModel, null));
+				BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MachineSelected(viewModel, null));
 				return;
 			}
 			case R.id.rb_stadium_surfing_pikachu: {
 				MoveLearnMethodViewModel viewModel = fragment.getViewModel();
-				BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StadiumSurfingPikachuSelected(viewModel, null));
+				BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StadiumSurfingPikachuSelected(viewModel, null));
 				return;
 			}
 			case R.id.rb_tutor: {
 				MoveLearnMethodViewModel viewModel = fragment.getViewModel();
-				BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TutorSelected(viewModel, null));
+				BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TutorSelected(viewModel, null));
 				return;
 			}
 			case R.id.rb_volt_tackle_pichu: {
 				MoveLearnMethodViewModel viewModel = fragment.getViewModel();
-				BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VoltTacklePichuSelected(viewModel, null));
+				BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VoltTacklePichuSelected(viewModel, null));
 				return;
 			}
 			case R.id.rb_xd_form_change: {
 				MoveLearnMethodViewModel viewModel = fragment.getViewModel();
-				BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new XdFormChangeSelected(viewModel, null));
+				BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new XdFormChangeSelected(viewModel, null));
 				return;
 			}
 			case R.id.rb_xd_purification: {
 				MoveLearnMethodViewModel viewModel = fragment.getViewModel();
-				BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new XdPurificationSelected(viewModel, null));
+				BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new XdPurificationSelected(viewModel, null));
 				return;
 			}
 			case R.id.rb_xd_shadow: {
 				MoveLearnMethodViewModel viewModel = fragment.getViewModel();
-				BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new XdShadowSelected(viewModel, null));
+				BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new XdShadowSelected(viewModel, null));
 				return;
 			}
 			case R.id.rb_zygarde_cube: {
 				MoveLearnMethodViewModel viewModel = fragment.getViewModel();
-				BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ZygardeCubeSelected(viewModel, null));
+				BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ZygardeCubeSelected(viewModel, null));
 				return;
 			}
 			// Unknown ids, including -1 when the group is cleared, start nothing.

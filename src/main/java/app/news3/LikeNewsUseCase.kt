@@ -6,6 +6,7 @@ import events.UserEvent
 import kotlinx.coroutines.withContext
 import quest.CheckQuestCompletion
 import quest.QuestObjective
+import quest.invoke
 
 class LikeNewsUseCase(
     private val newsRepository: NewsRepository,

@@ -14,6 +14,7 @@ import com.selsanix.calronix.R
 import com.selsanix.calronix.system.notification.NotificationDTO
 import quest.CheckQuestCompletion
 import quest.QuestObjective
+import quest.invoke
 
 class ReceiveRemoteNotificationDataUseCase(
     private val jsonSerializer: kotlinx.serialization.json.Json,
@@ -35,7 +36,7 @@ class ReceiveRemoteNotificationDataUseCase(
         when (val notification = jsonSerializer.decodeFromString(NotificationDTO.serializer(), notificationData)) {
             is NotificationDTO.PokemonLocationEvent -> {
                 val pokemonSpecies =
-                    pokemonRepository.getPokemonSpeciesId(notification.pokemonId)
+                    getPokemonDetailsUseCase(listOf(notification.pokemonId)).first()
 
                 val location = locationsRepository.getLocation(notification.locationId)
 
@@ -72,7 +73,7 @@ class ReceiveRemoteNotificationDataUseCase(
                     )
                 // The current user is put into a loading state before the notification appears, so
                 // user data can be refreshed to include the new challenge.
-                updateCurrentUserUseCase(GameEvent.Loading)
+                updateCurrentUserUseCase(GameEvent.Loading.INSTANCE)
                 sendNotificationUseCase.showNotification(
                     event,
                 )

@@ -8,10 +8,10 @@ import app.core.CoroutineContextProvider
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import pokedex.PokedexPokemonUiModel
-import usecase.GetPokedexTypeCompletionUseCase
+import app.di2.AppDependencies
 
 class PokedexTypeCompletionViewModel(
-    private val getPokedexTypeCompletionUseCase: GetPokedexTypeCompletionUseCase,
+    private val getPokedexTypeCompletionUseCase: AppDependencies,
     private val pokedexTypeDomainUiModelMApper: PokedexTypeDomainUiModelMapper,
     private val coroutineContextProvider: CoroutineContextProvider,
 ) : ViewModel() {

@@ -6,5 +6,5 @@ import com.selsanix.calronix.model.calronix.UserPokemonFavoriteDTO
  * Delegates directly; any failure from the data source reaches the caller.
  */
 suspend fun addPokemon(dependencies: SecuredApiHolder, favorite: UserPokemonFavoriteDTO) {
-    dependencies.secureDataSource.addPokemon(favorite)
+    dependencies.api.addFavorite(favorite)
 }

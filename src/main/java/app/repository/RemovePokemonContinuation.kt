@@ -6,5 +6,5 @@ import com.selsanix.calronix.model.calronix.UserPokemonFavoriteDTO
  * Delegates directly; any failure from the data source reaches the caller.
  */
 suspend fun removePokemon(dependencies: SecuredApiHolder, favorite: UserPokemonFavoriteDTO) {
-    dependencies.secureDataSource.removePokemon(favorite)
+    dependencies.api.removeFavorite(favorite)
 }

@@ -1,6 +1,7 @@
 package app.repository2
 
 import app.sync.SyncAction
+import pokedex.model.PokedexUiModel
 
 class AbilityPokemonsCollector(
     private val repository: PokemonRepository,
@@ -8,7 +9,7 @@ class AbilityPokemonsCollector(
     private val includeAll: Boolean,
     private val abilityName: String
 ) {
-    suspend fun collect(): List<Pokemon> {
+    suspend fun collect(): List<PokedexUiModel> {
         // Favourite and caught ids are read once here and shared by every mapping below, rather
         // than queried per Pokémon.
         val usersPokemons = repository.belveNiaLocalDataSource.belveNiaDao.getFavoritePokemonIds()

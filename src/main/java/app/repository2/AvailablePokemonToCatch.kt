@@ -1,16 +1,15 @@
 package app.repository2
 
-import mapper.CatchablePokemon
-import mapper.toCatchablePokemon
+import pokedex.model.PokedexUiModel
 import app.sync.SyncAction
 
 /**
  * Lists Pokemon matching the name whose sync action is DELETE, each marked against the favorite
  * and caught id sets.
  */
-suspend fun PokemonRepository.getAvaiablePokemonToCatch(pokemonName: String): List<CatchablePokemon> {
+suspend fun PokemonRepository.getAvaiablePokemonToCatch(pokemonName: String): List<PokedexUiModel> {
     val favoriteIds = belveNiaLocalDataSource.belveNiaDao.getFavoriteIds()
-    val caughtIds = caughtBelveNiaLocalDataSource.dao.getCaughtIds()
+    val caughtIds = caughtBelveNiaLocalDataSource.dao.getAll()
 
     return pokemonLocalDataSource.pokemonDao.getPokemonsBySyncAction(pokemonName, SyncAction.DELETE)
         .map { pokemon ->

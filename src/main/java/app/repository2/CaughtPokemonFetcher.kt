@@ -1,6 +1,6 @@
 package app.repository2
 
-import mapping.toPokedexItem
+import app.domain.toPokedexUiModel
 import app.sync.SyncAction
 import pokedex.model.PokedexUiModel
 
@@ -8,12 +8,12 @@ class CaughtPokemonFetcher(
         private val repository: PokemonRepository, private val name: String,
 ) {
     suspend fun fetch(): List<PokedexUiModel> {
-        val fav = repository.belveNiaLocalDataSource.dao().getAllFavorites()
-        val caught = repository.caughtBelveNiaLocalDataSource.dao().getAllCaught()
+        val fav = repository.belveNiaLocalDataSource.belveNiaDao.getAll()
+        val caught = repository.caughtBelveNiaLocalDataSource.getAll()
         // Favorite and caught lists are loaded once and shared across every mapped Pokémon rather
         // than queried per item.
-        return repository.pokemonLocalDataSource.dao().getPokemonsForLeaderboard(name, SyncAction.DELETE).map { pokemon ->
-            toPokedexItem(pokemon, fav, caught)
+        return repository.pokemonLocalDataSource.pokemonDao.findByNameAndVersion(name, SyncAction.DELETE).map { pokemon ->
+            pokemon.toPokedexUiModel(fav, caught)
         }
     }
 }

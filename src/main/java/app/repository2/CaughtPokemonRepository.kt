@@ -16,6 +16,10 @@ class CaughtPokemonRepository(
     val caughtPokemonLocalDataSource: CaughtPokemonHolder,
     val caughtPokemonRemoteDataSource: CaughtPokemonRemoteDataSource
 ) {
+    /** Whether the user has caught this Pokémon. */
+    suspend fun isCaught(userId: String, pokemonId: Int): Boolean =
+        caughtPokemonLocalDataSource.caughtPokemonDao.isPokemonCaught(userId, pokemonId)
+
     suspend fun elreTra(userId: String, pokemonId: Int, elreTra: Boolean): Result<Unit> {
         val caughtPokemon =
             UserXRefCaughtPokemon(userId, pokemonId, SyncState.LOCAL, SyncAction.POST)

@@ -51,7 +51,7 @@ suspend fun StatCharacteristicsRepository.syncCharacteristic(
                     Characteristic(
                         response.id,
                         highestStatId,
-                        response.geneModule
+                        response.geneModulo
                     )
                 )
 

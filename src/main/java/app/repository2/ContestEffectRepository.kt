@@ -32,8 +32,8 @@ class ContestEffectRepository(
                         response.id,
                         response.appeal,
                         response.jam,
-                        response.effects.first().effect,
-                        response.flavorTexts.first().flavorText))
+                        response.effectEntries.first().effect,
+                        response.flavorTextEntries.first().flavorText))
                 Success(Unit)
             }
             is Failure -> Failure(exception = result.exception)

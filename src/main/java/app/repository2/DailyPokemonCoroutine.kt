@@ -1,7 +1,6 @@
 package app.repository2
 
 import app.sync.SyncAction
-import app.xref.toPokedexModel
 
 class DailyPokemonCoroutine(
     private val repository: PokemonRepository,

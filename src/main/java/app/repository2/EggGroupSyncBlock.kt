@@ -57,7 +57,7 @@ import app.pokedex.util.lastOrDefault
                     // names without their parent group.
                     saveNames(response)
 
-                    repository.localDataSource.speciesEggGroupsDao.insert(
+                    repository.localDataSource.specieEggGroupsDao.insert(
                         EggGroup2(
                             response.id,
                             response.name

@@ -24,7 +24,7 @@ suspend fun EncounterMethodsRepository.syncEncounterConditionValue(
             val names = result.data.names.map {
                 EncounterMethodName(
                     encounterMethodId = result.data.id,
-                    language = it.language.url.split("/").lastOrDefault(-1).toInt(),
+                    languageId = it.language.url.split("/").lastOrDefault(-1).toInt(),
                     name = it.name
                 )
             }

@@ -31,7 +31,7 @@ class EncountersRepository constructor(
             // each row is scoped per location and generation.
             val locationsIds = encountersLocalDataSource.encountersDao.getLocationIdsForVersions(versionIds)
             locationsIds.forEach { locationId ->
-                val totalEncounters = areaRepository.getLocationCountForGeneration(locationId)
+                val totalEncounters = locationsRepository.getLocationCountForGeneration(locationId)
                 val encounters = encountersLocalDataSource.encountersDao.getEncountersForLocation(locationId, versionIds)
 
                 // Locations with no encounters for this generation's versions get no

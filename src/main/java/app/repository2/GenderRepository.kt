@@ -20,14 +20,14 @@ class GenderRepository(
         // caused it.
         return when (val result = ApiCall.execute("Failed to retrieve gender with id: $id") {
             app.remote.continuations.GenderFetchGenderCoroutine(
-                id
+                genderRemoteDataSource, id
             )
         }) {
             is Success -> {
                 val gender = result.data
                 // Only id and name are kept locally; other fields of the fetched gender are
                 // dropped.
-                genderLocalDataSource.getGenderDao().insert(Gender(gender.id, gender.name))
+                genderLocalDataSource.genderDao.update(Gender(gender.id, gender.name))
                 Success((Unit))
             }
 

@@ -18,7 +18,7 @@ class GenerationSync(
         return when (val result =
             ApiCall.execute("Failed to retrieve generation with id:$generationId") {
                 app.remote.continuations.GenerationGetCoroutine(
-                    generationId
+                    repository.generationRemoteDataSource, generationId
                 )
             }) {
             is Success -> {

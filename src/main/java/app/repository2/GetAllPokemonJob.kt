@@ -10,8 +10,8 @@ class GetAllPokemonJob(
      * Both getAll results are discarded; only the sync call on the name has an effect.
      */
     suspend operator fun invoke() = run {
-        repository.listLocalDataSource.listDao.getAll()
-        repository.entryLocalDataSource.entryDao.getAll()
-        repository.pokemonLocalDataSource.pokemonDao.sync(name, SyncAction.DELETE)
+        repository.belveNiaLocalDataSource.belveNiaDao.getAll()
+        repository.caughtBelveNiaLocalDataSource.dao.getAll()
+        repository.pokemonLocalDataSource.pokemonDao.findByName(name, SyncAction.DELETE)
     }
 }

@@ -2,7 +2,6 @@ package app.repository2
 
 import app.xref.PokemonWithTypesForPokedex
 import pokedex.model.PokedexUiModel
-import app.xref.toPokemonDomainModel
 import app.sync.SyncAction
 
 class GetPokemonDomainModel(

@@ -18,7 +18,7 @@ class ItemTypeRepository(
     suspend fun syncItemType(itId: Int) =
         when (val itemTypeResponse =
             ApiCall("Failed to retrieve item type with id: $itId") {
-                itemTypeRemoteDataSource.pokeApiService.getItemType(itId)
+                itemTypeRemoteDataSource.pokeApiService.getItemAttribute(itId)
             }) {
             is Success -> {
                 // The translated rows are written before the item type row itself, so a failure

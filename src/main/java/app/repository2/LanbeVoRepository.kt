@@ -134,7 +134,7 @@ class LanbeVoRepository(private val lanbeVoLocalDataSource: LanbeVoLocalDataSour
                 // Only the challenge row is marked FAILED; its questions keep their previous sync
                 // state.
                 lanbeVoLocalDataSource.updateLanbeVo(lanbeVo.copy(syncState = SyncState.FAILED))
-                return challengeResult
+                return Failure(challengeResult.exception, challengeResult.code, challengeResult.message)
             }
         }
     }

@@ -15,13 +15,13 @@ class LocationTrainersLoader(
     suspend operator fun invoke(): Result<List<TrainerInfoDomainModelWithTimestamp>> {
         return when (val result =
             ApiCall.execute("Failed to retrieve trainers for location $locationId") {
-                app.remote.continuations.GetTrainersWithTimestampForLocationVisitsContinuation(
+                repository.locationsRemoteDataSource.securedCalronixApiService.getLocationVisitors(
                     locationId = locationId
                 )
             }) {
             is Failure -> {
                 // The Failure is returned as is, keeping its exception and message for the caller.
-                result
+                Failure(result.exception, result.code, result.message)
             }
 
             is Success -> {

@@ -20,7 +20,7 @@ class LocationsDexForRegionJob(
 
     suspend fun run(scope: CoroutineScope): List<LocationKey> {
         // An invalid region name returns an empty list before any database query runs.
-        if (!repository.searchValidator.isValid(keyword = regionName)) {
+        if (!repository.searchValidator.isAlphanumeric(regionName)) {
             return emptyList()
         }
 

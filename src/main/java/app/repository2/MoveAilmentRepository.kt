@@ -46,7 +46,7 @@ class MoveAilmentRepository(
                     languageId,
                     data.name, 1
             )
-            moveAilmentTranslatedLocalDataSource.dao().insert(nameTranslated)
+            moveAilmentTranslatedLocalDataSource.moveAilmentTranslatedDao.insert(nameTranslated)
         }
     }
 }

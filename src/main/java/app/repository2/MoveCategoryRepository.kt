@@ -70,4 +70,10 @@ class MoveCategoryRepository(
             is Failure -> Failure(result.exception)
         }
     }
+
+    /**
+     * The category's description in the given language; empty when no translation is stored.
+     */
+    suspend fun getMoveCategoryDescription(moveCategoryId: Int, languageId: Int): String =
+        moveCategoryTranslatedLocalDataSource.moveCategoryTranslatedDao.getLocalizedName(moveCategoryId, languageId).orEmpty()
 }

@@ -88,4 +88,26 @@ class MoveDamageCategoryRepository(
             is Failure -> Failure(result.exception, null, null)
         }
     }
+
+    /**
+     * The damage category's description in the given language.
+     */
+    suspend fun getMoveDamageCategoryDescription(damageCategoryId: Int, languageId: Int): String =
+        moveDamageCategoryTranslatedLocalDataSource.moveDamageCategoryTranslatedDao.getNameById(damageCategoryId, languageId)
+
+    /** A random damage category id other than 0. */
+    suspend fun getRandomCategoryId(): Int =
+        moveDamageCategoryTranslatedLocalDataSource.moveDamageCategoryTranslatedDao.countItems()
+
+    /**
+     * The ids of every stored damage category.
+     */
+    suspend fun getDamageCategoryIds(): List<Int> =
+        moveDamageCategoryLocalDataSource.moveDamageCategoryDao.getIds()
+
+    /**
+     * Every stored damage category, unfiltered.
+     */
+    suspend fun getAllDamageCategories(): List<MoveDamageCategory> =
+        moveDamageCategoryLocalDataSource.moveDamageCategoryDao.getAll()
 }

@@ -35,7 +35,7 @@ class MovesRepository(
     suspend fun syncMove(moveId: Int): Result<Unit> {
         val result = ApiCall(
             "Failed to receive move with id: $moveId",
-        ) { movesRemoteDataSource.move(moveId) }
+        ) { movesRemoteDataSource.move(moveId)!! }
 
         return when(result) {
             is Success -> {

@@ -1,7 +1,7 @@
 package app.repository2
 
-import app.mapper.mapToPokedexModel
 import app.sync.SyncAction
+import pokedex.model.PokedexUiModel
 import kotlinx.coroutines.CoroutineScope
 
 class PokemonDetailsCoroutine(
@@ -12,7 +12,7 @@ class PokemonDetailsCoroutine(
     /**
      * The coroutine scope parameter is not used here.
      */
-    suspend operator fun invoke(coroutineScope: CoroutineScope): List<PokemonFromPokedex> {
+    suspend operator fun invoke(coroutineScope: CoroutineScope): List<PokedexUiModel> {
         val favorites =
             repository.belveNiaLocalDataSource.belveNiaDao.getAllFavorites()
         val caught = repository.caughtBelveNiaLocalDataSource.dao.getAllCaught()

@@ -21,7 +21,7 @@ class PokemonLocationsJob(
             versionIds = versions,
             pokemonId = pokemonId,
         ).map {   LocationWithRegionAndEncounter(
-            versionId = pokemonId,
+            generationId = generationId,
             region = it.region,
             location = it.location,
             locationEncounter = it.locationEncounter,

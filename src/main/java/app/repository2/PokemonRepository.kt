@@ -12,7 +12,6 @@ import app.holder2.PokemonWithItemHolder
 import app.holder2.PokemonWithMoveDaoHolder
 import leaderboard.CaughtLeaderboardHolder
 import app.leaderboard3.BelveNiaHolder
-import app.mapper.toPokedexUiModel
 import app.pokedex3.ApiCall
 import app.pokedex3.Failure
 import app.pokedex3.Result
@@ -110,7 +109,7 @@ class PokemonRepository(
         return withContext(coroutineContextProvider.io() ) {
             val favoriteIds = belveNiaLocalDataSource.getFavoriteIds()
             // Favorite and caught ids are loaded once and shared by both mapping passes.
-            val caughtIds = caughtBelveNiaLocalDataSource.getCaughtIds()
+            val caughtIds = caughtBelveNiaLocalDataSource.getAll()
 
             (pokemonLocalDataSource.getPokemons(
                 ids.filter { it <= 800 }, pokemonName, SyncAction.DELETE

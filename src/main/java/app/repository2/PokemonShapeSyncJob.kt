@@ -74,7 +74,7 @@ class PokemonShapeSyncJob(
                 shapeId = shapeId,
                 localLanguageId = languageId,
                 name = originalName,
-                awesomeName = awesomeName.name,
+                awesomeName = awesomeName.awesomeName,
                 description = customDescription
             )
 

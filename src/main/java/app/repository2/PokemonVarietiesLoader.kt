@@ -1,15 +1,15 @@
 package app.repository2
 
-import mapper.PokemonStats
+import pokedex.model.PokedexUiModel
 
 /**
  * Loads the cached varieties for id and name and marks each one against the caught ids and the
  * stored Pokémon ids.
  */
-suspend fun PokemonRepository.getPokemonVarieties(id: Int, name: String): List<PokemonStats> {
-    val ids = pokemonLocalDataSource.pokemonDao.loadCry(id)
-    val caughtIds = caughtBelveNiaLocalDataSource.dao.loadCaughtIds()
-    val pokemonIds = pokemonIdsLocalDataSource.dao.loadPokemonIds()
+suspend fun PokemonRepository.getPokemonVarieties(id: Int, name: String): List<PokedexUiModel> {
+    val ids = pokemonLocalDataSource.pokemonDao.getLinkedIds(id)
+    val caughtIds = caughtBelveNiaLocalDataSource.getAll()
+    val pokemonIds = belveNiaLocalDataSource.belveNiaDao.getAll()
     val pokemon = pokemonLocalDataSource.loadPokemonsByIds(ids, name)
-    return pokemon.map { model -> PokemonStats.create(model, caughtIds, pokemonIds) }
+    return pokemon.map { model -> model.toPokedexModel(pokemonIds, caughtIds) }
 }

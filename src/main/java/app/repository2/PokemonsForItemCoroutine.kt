@@ -1,6 +1,5 @@
 package app.repository2
 
-import app.mapper.toPokedexModel
 import app.sync.SyncAction
 
 suspend fun PokemonRepository.getPokemonsForItem(

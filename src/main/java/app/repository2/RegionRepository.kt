@@ -22,7 +22,7 @@ class RegionRepository(
         return when (val response =
             ApiCall.call(
                 errorMessage = "Failed to retrieve region with id: $regionId",
-                call = { regionRemoteDataSource.region(regionId) }
+                call = { regionRemoteDataSource.region(regionId)!! }
             )) {
             is Failure -> Failure(response.exception, null, response.message)
 

@@ -35,8 +35,8 @@ internal class StoreEncounters(
                     // The area number is the last path segment of the area URL, so a URL ending in
                     // "/location-area/12" gives 12. That number is used to look up the location
                     // id.
-                    val locationId: Int? = repository.areaRepository.dataSources
-                        .locationAreasRemoteDataSource.getLocationIdForArea(
+                    val locationId: Int? = repository.areaRepository
+                        .locationsAreasLocalDataSource.locationAreasDao.getLocationId(
                             locationArea
                         )
                     // mapNotNull keeps one Job for each area with a known location. Areas whose
@@ -74,8 +74,8 @@ internal class StoreEncounters(
                                             val conditionValueId = conditionValue.url.split("/").last().toInt()
                                             repository.encounterWithConditionValueLocalDataSource.encounterWithConditionValueDao.insert(
                                                 EncounterConditionValueXRef(
-                                                    encounterId = insert.toInt(),
-                                                    conditionValueId = conditionValueId,
+                                                    insert.toInt(),
+                                                    conditionValueId,
                                                 )
                                             )
                                         }

@@ -1,9 +1,10 @@
 package app.repository2
 
-import app.contest.model.SuperContestEffect
+import app.contest.model.SuperContestEffect2 as SuperContestEffect
 import app.holder2.SuperContestEffectsHolder
 import app.pokedex3.ApiCall
 import app.pokedex3.Result
+import app.pokedex3.map
 import app.remote.continuations.GetSuperContestEffectByIdContinuation
 import app.remote.continuations.SuperContestEffectsRemoteDataSource
 
@@ -24,7 +25,7 @@ class SuperContestEffectRepository(
             SuperContestEffect(
                 id = it.id,
                 appeal = it.appeal,
-                flavorText = it.flavorTexts.first().flavorText
+                flavorText = it.flavorTextEntries.first().flavorText
             )
         )
     }

@@ -48,8 +48,8 @@ class SyncBerryFlavorJob(
                     // apart.
                     BerryFlavor(
                         flavorId = response.id,
-                        berryId = it.berry.url.split("/").itemAt(-1).toInt(),
-                        contestTypeId = response.flavor.url.split("/").itemAt(-1).toInt(),
+                        berryId = it.berryResource.url.split("/").itemAt(-1).toInt(),
+                        contestTypeId = response.contestType.url.split("/").itemAt(-1).toInt(),
                         potency = it.potency,
                     )
                 },

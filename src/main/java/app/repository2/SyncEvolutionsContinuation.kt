@@ -14,7 +14,7 @@ class SyncEvolutionsContinuation(
         // The message passed to ApiCall.call names the chain id for this failure path. A failed
         // fetch stores nothing.
         when (val result = ApiCall.call("Failed retrieving evolutions with id:$evolutionChainId") {
-            EvolutionFetchContinuation(repository.evolutionsRemoteDataSource, evolutionChainId).invoke()
+            repository.evolutionsRemoteDataSource.pokeApiService.getEvolutionChain(evolutionChainId)
         }){
             is app.pokedex3.Success -> {
                 // Saving runs after the call block closes, so its exceptions are not converted

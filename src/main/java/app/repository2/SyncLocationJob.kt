@@ -75,11 +75,11 @@ class SyncLocationJob(
                                     it.getElementsByTag("img").forEach {
                                         val srcset = it.absUrl("srcset")
                                         if (srcset.isNullOrEmpty()) {
-                                            imageUrls += it.getElementsByTag("img").first()
+                                            imageUrls += it.getElementsByTag("img").first()!!
                                                 .absUrl("src")
                                         } else {
                                             // srcset holds URLs with density suffixes; keep the first URL only
-                                            imageUrls += it.getElementsByTag("img").first().absUrl("srcset")
+                                            imageUrls += it.getElementsByTag("img").first()!!.absUrl("srcset")
                                                 .split(", ").first().toString()
                                                 .removeSuffix(" 2x").removeSuffix(" 1.5x")
                                         }

@@ -1,6 +1,6 @@
 package app.repository2
 
-import app.data.model.VersionGroup
+import app.data.model.VersionGroup2 as VersionGroup
 import app.pokedex.util.lastOrDefault
 import app.pokedex3.ApiCall
 import app.pokedex3.Failure

@@ -20,7 +20,7 @@ class VersionResponseCoroutine(private val repository: VersionDataSources) {
         version.id,
         versionGroupId,
         generationId,
-        version.names.split("-").joinToString(
+        version.name.split("-").joinToString(
           separator = " ",
           transform = SeparatorFormatter::format
         )

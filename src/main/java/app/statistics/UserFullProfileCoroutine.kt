@@ -1,7 +1,6 @@
 package app.statistics
 
 import trainer.model.TrainerBundle
-import androidx.activity.l_2
 import app.location3.TrainerProfileMapping
 import app.pokedex3.ApiCall
 import app.pokedex3.Failure
@@ -26,17 +25,16 @@ class UserFullProfileCoroutine(
                 // The current user's id is read only after the fetch succeeds, and it goes into
                 // the mapping together with the fetched DTO and the mapper.
                 val currentTrainerId = repository.userTokenProvider.getToken()
-                val trainerProfile = l_2.e(
+                val trainerProfile =
                     TrainerProfileMapping(
-                        currentTrainerId = currentTrainerId,
-                        dto = result.data,
-                        dtoToDomainMapper = repository.trainerProfileDTOtoDomainMapper
-                    )
-                )
+                        currentUserId = currentTrainerId,
+                        profile = result.data,
+                        repositories = repository.trainerProfileDTOtoDomainMapper
+                    )()
 
                 Success(trainerProfile)
             }
-            is Failure -> result
+            is Failure -> Failure(result.exception, result.code, result.message)
         }
 
     }

@@ -11,6 +11,7 @@ import app.core.CoroutineContextProvider
 import app.core.UserTokenProvider
 import app.quest.data.QuestRepository
 import app.remote.continuations.UserRemoteDataSource
+import app.remote.continuations.UserUpdateCoroutine
 import app.sync.SyncAction
 import app.sync.SyncState
 import app.user.model.User
@@ -43,15 +44,15 @@ class UserRepository(
         logcat { "sync updated user: $user ,isLiveUpdate:$isLiveUpdate" }
 
         val questCount =
-            questRepository.localDataSource.countQuests(user.userId)
+            questRepository.questLocalDataSource.questDao.countByName(user.id)
 
         val updatedUserDTO = UpdatedUserDTO(
-            id = user.userId,
-            name = user.username,
-            followerPokemonId = user.followerPokemonId,
+            id = user.id,
+            name = user.name,
+            displayedPokemonId = user.followerPokemonId,
             avatarNumber = user.avatarNumber,
-            pokeballCount = user.pokeBalls,
-            questsInProgress = questCount,
+            pokeBalls = user.pokeBalls,
+            availableQuests = questCount,
             experience = user.experience,
             gender = user.gender,
             quizRecord = user.quizRecord,
@@ -60,12 +61,12 @@ class UserRepository(
             challengesDraw = user.challengesDraw,
             challengesLost = user.challengesLost,
             hasLinkedAccount = user.hasLinkedAccount,
-            isPremium = user.isPremium,
-            isLiveUpdate = isLiveUpdate,
+            premium = user.isPremium,
+            isLive = isLiveUpdate,
         )
 
         val response = ApiCall(errorMessage = "Failed to update user: $updatedUserDTO") {
-            userRemoteDataSource.updateUser(updatedUserDTO)
+            UserUpdateCoroutine(userRemoteDataSource, updatedUserDTO)
         }
 
         when (response) {
@@ -105,16 +106,22 @@ class UserRepository(
         userLocalDataSource.getUser(userTokenProvider.getToken())?.let {
 
             val updatedUser = it.copy(
-                pokedexRanking = rankings.pokedexRanking,
-                catchRanking = rankings.catchRanking,
-                challengeRanking = rankings.challengeRanking,
-                questRanking = rankings.questRanking,
-                experienceRanking = rankings.experienceRanking
+                quizRecordRanking = rankings.quizRecordRanking,
+                pokemonCaughtRanking = rankings.pokemonCaughtRanking,
+                quizChallengesRanking = rankings.challengeRanking,
+                questsCompletedRanking = rankings.questsRanking,
+                levelRanking = rankings.expRanking
             )
 
             userLocalDataSource.saveUser(updatedUser)
         }
     }
+
+    /** Whether a trainer with this id is stored on this device. */
+    suspend fun hasTrainer(userId: String): Boolean = userLocalDataSource.userDao.exists(userId)
+
+    /** The signed-in user's id, as [getAuthToken] gives it. */
+    val authToken: String get() = getAuthToken()
 
     fun getAuthToken(): String {
         return userTokenProvider.getToken()
@@ -126,7 +133,7 @@ class UserRepository(
                 is GameEvent.EditProfile -> {
 
                     val updated = this.copy(
-                        username = gameEvent.name,
+                        name = gameEvent.name,
                         followerPokemonId = gameEvent.followerPokemonId,
                         avatarNumber = gameEvent.avatarNumber,
                         gender = gameEvent.gender,
@@ -243,13 +250,13 @@ class UserRepository(
                 is GameEvent.FcmTokenReceived -> {
                     syncUpdatedUser(this.copy(fcmToken = userToken))
                 }
-                GameEvent.Dismissed -> {
+                is GameEvent.Dismissed -> {
                     syncUpdatedUser(this.copy(hasLinkedAccount = true))
                 }
-                GameEvent.Loading -> {
+                is GameEvent.Loading -> {
                     userLocalDataSource.saveUser(this.copy(pendingChallenges = pendingChallenges + 1))
                 }
-                GameEvent.Idle -> {
+                is GameEvent.Idle -> {
                     userLocalDataSource.saveUser(this.copy(pendingChallenges = pendingChallenges - 1))
                 }
                 is GameEvent.PendingQuizChallengesSet -> {

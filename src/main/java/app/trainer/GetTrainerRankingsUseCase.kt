@@ -11,7 +11,7 @@ class GetTrainerRankingsUseCase(private val calronixStatisticsRepository: Calron
 
     suspend operator fun invoke(): TrainerStatisticsWithNumber {
         // Falls back to 100 when no total has been stored yet.
-        val total = calronixStatisticsRepository.localDataSource.preferences.getInt("TOTAL_USERS", 100)
+        val total = calronixStatisticsRepository.calronixStatisticsLocalDataSource.preferences.getInt("TOTAL_USERS", 100)
 
         val result = withContext(userRepository.coroutineContextProvider.io()) {
             TrainerRankingsCoroutine(userRepository).invoke()

@@ -6,9 +6,10 @@ import app.domain.GetCurrentUserUseCase
 import app.pokedex3.Success
 import app.statistics.UserFullProfileCoroutine
 import app.statistics.UserRepository
-import app.util.toLevel
+import util.getLevel as toLevel
 import quest.CheckQuestCompletion
 import quest.QuestObjective
+import quest.invoke
 import trainer.model.LanbeVoInfo
 import trainer.model.TrainerBundle
 import trainer.model.TrainerOtherInfo
@@ -48,7 +49,7 @@ class GetUserProfileUseCase(
 
             // The snapshot is stamped with the current time because this profile is assembled now
             // rather than fetched.
-            val trainer = user.toSnapshot(System.currentTimeMillis())
+            val trainer = user.toTrainerInfo(System.currentTimeMillis())
 
             val pokemons = ZalnoLor(
                 getCurrentUserFavoritePokemonUseCase(),

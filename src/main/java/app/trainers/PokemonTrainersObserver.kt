@@ -45,9 +45,9 @@ class PokemonTrainersObserver(
                 val binding = fragment.binding!!
                 // The container is cleared first so the new question's views replace the previous
                 // ones instead of stacking on them.
-                binding.clContainer.removeAllViewsInLayout()
+                binding.rootLayout.removeAllViewsInLayout()
 
-                val viewModel = fragment.viewModel()
+                val viewModel = fragment.viewModel
                 // Resolves the image loader from the root dependency scope
                 val imageLoader = fragment.getKoin()
                     .get<ImageLoader>()
@@ -56,9 +56,9 @@ class PokemonTrainersObserver(
                     viewModel,
                     imageLoader,
                     2,
-                    binding.clContainer,
+                    binding.rootLayout,
                     question,
-                    (viewModel.pokemonColorUiModel.value as UiState.Content<PokemonColorUiModel>).data
+                    (viewModel.pokemonColor.value as UiState.Content<PokemonColorUiModel>).data
                 )
             }
         }

@@ -11,7 +11,7 @@ import app.news.TrainerInfoDomainModel
 import app.pokedex3.Failure
 import app.pokedex3.Success
 import app.pokedex3.UiState
-import app.trainers.usecase.GetTrainersForPokemonUseCase
+import user.session.UserRepositoryHolder
 import app.usecase.PokemonUseCase
 import app.dao.PokemonColorUiModel
 
@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
 class PokemonTrainersViewModel(
     private val pokemonId: Int,
     private val pokemonUseCase: PokemonUseCase,
-    private val getTrainersForPokemonUseCase: GetTrainersForPokemonUseCase,
+    private val getTrainersForPokemonUseCase: UserRepositoryHolder,
     private val coroutineContextProvider: CoroutineContextProvider,
 ) : ViewModel() {
     /**
@@ -59,9 +59,9 @@ class PokemonTrainersViewModel(
         viewModelScope.launch {
             mutableTrainers.value = UiState.Loading
 
-            val trainersRepository = getTrainersForPokemonUseCase.trainersRepository
+            val trainersRepository = getTrainersForPokemonUseCase.userRepository
             // The repository call runs on the IO context taken from the repository's own provider.
-            val trainersResult = withContext(trainersRepository.contextProvider.io()) {
+            val trainersResult = withContext(trainersRepository.coroutineContextProvider.io()) {
                 trainersRepository.getTrainersForPokemon(pokemonId)
             }
 

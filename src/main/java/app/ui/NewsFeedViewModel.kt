@@ -121,6 +121,7 @@ class NewsFeedViewModel(
                         is NewsItem.QuizRecordBeatenNews -> input.updateLikes()
                         is NewsItem.TrainerSignUpNews -> input.updateLikes()
                         is NewsItem.LeaderboardNews -> input.updateLikes()
+                        else -> input
                     }
 
                     // The invalidate flag is false, so a like is published as a normal content
@@ -130,13 +131,13 @@ class NewsFeedViewModel(
             }
 
             // Then report the like
-            likeNewsUseCase.likeNews(newsId, eventCategory)
+            likeNewsUseCase(newsId, eventCategory)
         }
     }
 
     fun onNewsSeen(newsId: Int, eventCategory: UserEvent) {
         viewModelScope.launch {
-            markSeenNewsUseCase.markSeen(newsId, eventCategory)
+            markSeenNewsUseCase(newsId, eventCategory)
         }
     }
 }

@@ -2,6 +2,7 @@ package app.update2
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -52,6 +53,19 @@ class AppUpdateDataStore(
             prefs[forceUpdateVersionKey] ?: buildConfiguration.versionCode
 
         )
+    }
+
+    /**
+     * Writes all four update fields from one entity into the preferences. Each key is overwritten
+     * even when its value is unchanged.
+     */
+    suspend fun setLatestVersion(appInfo: AppInfoEntity) {
+        dataStore.edit { preferences ->
+            preferences[forceUpdateVersionKey] = appInfo.forceUpdateVersion
+            preferences[recommendUpdateVersionKey] = appInfo.recommendUpdateVersion
+            preferences[latestAppVersionCodeKey] = appInfo.latestVersionCode
+            preferences[latestAppVersionNameKey] = appInfo.latestVersionName
+        }
     }
 
     /**

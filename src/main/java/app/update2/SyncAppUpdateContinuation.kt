@@ -16,21 +16,19 @@ suspend fun AppUpdateDependencies.syncAppUpdate(): Result<Unit> {
             val appInfo = AppInfoEntity(
                 result.data.latestVersionCode,
                 result.data.latestVersionName,
-                result.data.recommendUpdateVersion,
+                result.data.recommendedUpdateVersion,
                 result.data.forceUpdateVersion
             )
 
             // The store is only written after a successful call; a failure leaves previously saved
             // values untouched.
-            appUpdateDataStore.dataStore.edit(
-                SetLatestVersionAction(appInfo)
-            )
+            appUpdateDataStore.setLatestVersion(appInfo)
 
             Success(Unit)
         }
         is Failure -> {
             // The failure is returned as-is, so callers see its original message and type.
-            result
+            Failure(result.exception, result.code, result.message)
         }
     }
 }

@@ -16,7 +16,7 @@ class AbilityDetailsUseCase(
         // The repository write runs on the provider's context, not the caller's, so callers on any
         // dispatcher can use it.
         withContext(coroutineContextProvider.io()) {
-            abilityRepository.localDataSource.abilityTypeUpdate(abilityVariant)
+            abilityRepository.localDataSource.abilityDetailsDataStore.updateAbilityType(abilityVariant)
         }
     }
 

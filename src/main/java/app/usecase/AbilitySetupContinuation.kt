@@ -1,10 +1,10 @@
 package app.usecase
 
-import kotlinx.coroutines.flow.Flow
+import ability.details.AbilityDetailsSetupInformation
 
 /**
- * Passes the data source's flow through unchanged, keyed only by abilityId.
+ * Passes the DAO's setup information through unchanged, keyed only by abilityId.
  */
-suspend fun AbilityDetailsUseCase.getAbilitySetupInformation(abilityId: Int): Flow<List<AbilityChangeLogPokemon>> {
-    return abilityRepository.abilityDataSources.localDataSource.getAbilitySetup(abilityId)
+suspend fun AbilityDetailsUseCase.setupAbilityInformation(abilityId: Int): AbilityDetailsSetupInformation {
+    return abilityRepository.localDataSource.abilitiesDao.getSetupInformation(abilityId)
 }

@@ -5,7 +5,7 @@ package app.usecase
  */
 class AllMoveLearnMethodsNamesAction(private val repo: MoveLearnMethodsUseCase) {
     suspend operator fun invoke() =
-        repo.moveLearnMethodRepository.descriptionsLocalDataSource.dao.getAllMoveLearnMethodsNames(
+        repo.moveLearnMethodRepository.descriptionsLocalDataSource.moveLearnMethodDescriptionDao.getNames(
             9
         )
 }

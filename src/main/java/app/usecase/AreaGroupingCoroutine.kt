@@ -16,7 +16,7 @@ internal suspend fun FlowCollector<List<AreaEncounterWithPokemon>>.areaGroupingC
             // sort the encounters by their condition value count.
             .sortedWith(MoveCountComparator())
             // And from sorted by condition value count, group by that count
-            .groupBy { it.encounterWithConditionAndValues.conditionValues.size }
+            .groupBy { it.encounterWithConditionAndValues.encounterConditionWithValueLocalized.size }
         // Count groups keep the ascending order from the sort, since groupBy preserves first-seen
         // key order.
         for (encountersGroupedByConditionCount in encountersByConditionCount) {
@@ -38,7 +38,7 @@ internal suspend fun FlowCollector<List<AreaEncounterWithPokemon>>.areaGroupingC
                 val byCondition = encountersGroupedByConditionCount.value.groupBy {
                     // Safe to index: every encounter in this group has exactly conditionCount
                     // values.
-                    it.encounterWithConditionAndValues.conditionValues[index - 1].condition.id
+                    it.encounterWithConditionAndValues.encounterConditionWithValueLocalized[index - 1].encounterCondition.conditionId
                 }
                 for (conditionGroup in byCondition) {
                     // Condition 6 is not split further by its values.
@@ -49,7 +49,7 @@ internal suspend fun FlowCollector<List<AreaEncounterWithPokemon>>.areaGroupingC
                         continue
                     }
                     val byConditionValue = conditionGroup.value.groupBy {
-                        it.encounterWithConditionAndValues.conditionValues[index - 1].conditionValue.id
+                        it.encounterWithConditionAndValues.encounterConditionWithValueLocalized[index - 1].encounterConditionValue.valueId
                     }
                     for (conditionValueGroup in byConditionValue) {
                         for (byPokemon in conditionValueGroup.value.groupBy { it.pokemon.id }) {

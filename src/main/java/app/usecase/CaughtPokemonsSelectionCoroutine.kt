@@ -8,9 +8,7 @@ class CaughtPokemonsSelectionCoroutine(private val useCase: PokemonUseCase) {
     suspend operator fun invoke() {
         // The toggle runs inside a DataStore edit block, so it is applied as one preferences
         // transaction.
-        useCase.pokemonRepository.preferenceDataSource.preferences.dataStore.edit {
-            CaughtSelectionToggle()
-        }
+        useCase.pokemonRepository.pokemonLocalDataSource.pokeDexDataStore.updateCaughtPokemonSelection()
     }
 
 }

@@ -3,7 +3,7 @@ package app.usecase
 /**
  * Language id 9 is fixed, so details always come in that one language.
  */
-suspend fun MoveDetailsUseCase.getContestDetails(moveId: Int) = movesRepository.getContestDetails(
+suspend fun MoveDetailsUseCase.getContestDetails(moveId: Int) = movesRepository.contestComboLocalDataSource.contestMovesComboXRefDao.getEntryById(
     moveId = moveId,
-    languageId = 9
+    localLanguageId = 9
 )

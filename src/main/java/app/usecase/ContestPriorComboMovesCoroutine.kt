@@ -9,7 +9,7 @@ class ContestPriorComboMovesCoroutine(
 
     suspend operator fun invoke(): Result<*> {
         // Syncs the local contest combo data for the generation given at construction.
-        return useCase.movesRepository.contestComboLocalDataSource.syncMove(
+        return useCase.movesRepository.syncMove(
             moveGeneration
         )
     }

@@ -5,5 +5,5 @@ private suspend fun damageCategoryCoroutine(
     id: Int,
 ) {
     // Persists the change through the repository and returns nothing.
-    useCase.movesRepository.updateDamageCategory(id)
+    useCase.moveDexRepository.updateDamageCategory(id)
 }

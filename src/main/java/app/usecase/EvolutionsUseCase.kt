@@ -168,7 +168,7 @@ class EvolutionsUseCase(
     suspend fun extractSpecificEvolutionReason(evolutionChain: EvolutionChainWithTrigger): List<EvolutionTrigger> {
         val reason = mutableListOf<EvolutionTrigger>()
         // trigger name in language 9
-        val mainTrigger = evolutionChain.evolutionTrigger.translations.first { it.languageId == 9 }.name
+        val mainTrigger = evolutionChain.evolutionTrigger.translations.first { it.languageId == 9 }.translatedName
         reason.add(EvolutionTrigger.MainTrigger(mainTrigger))
 
         val evolution = evolutionChain.evolution
@@ -190,7 +190,7 @@ class EvolutionsUseCase(
         }
         evolution.locationId?.let {
             val location = locationsRepository.findLocationById(it)
-            reason.add(EvolutionTrigger.Location(location = location))
+            reason.add(EvolutionTrigger.Location(location))
         }
         evolution.pokemonId?.let {
             // The token is fetched again for each lookup rather than reused from buildEvolutions.
@@ -223,7 +223,7 @@ class EvolutionsUseCase(
         }
         evolution.genderId?.let {
             val gender = genderRepository.getGenderName(genderId = it)
-            reason.add(EvolutionTrigger.Gender(Gender(genderId = it, itName = gender)))
+            reason.add(EvolutionTrigger.Gender(GenderWithName(it, gender)))
         }
         // The stored time string is matched case-insensitively against the known day-time names.
         evolution.timeOfDay?.let { dayTimeStr ->

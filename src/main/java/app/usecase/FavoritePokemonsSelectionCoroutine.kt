@@ -8,9 +8,7 @@ class FavoritePokemonsSelectionCoroutine(private val useCase: PokemonUseCase) {
     suspend operator fun invoke() {
         // The toggle runs inside a DataStore edit block, so it is applied as one preferences
         // transaction.
-        useCase.pokemonRepository.preferenceDataSource.preferences.dataStore.edit {
-            FavoriteSelectionToggle()
-        }
+        useCase.pokemonRepository.pokemonLocalDataSource.pokeDexDataStore.updatePokemonFavoriteSelection()
     }
 
 }

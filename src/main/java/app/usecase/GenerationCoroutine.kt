@@ -5,5 +5,5 @@ private suspend fun generationCoroutine(
     id: Int,
 ) {
     // Persists the change through the repository and returns nothing.
-    useCase.movesRepository.updateGeneration(id)
+    useCase.moveDexRepository.updateGeneration(id)
 }

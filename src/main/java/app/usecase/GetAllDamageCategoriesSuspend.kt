@@ -5,5 +5,5 @@ package app.usecase
  */
 class GetAllDamageCategoriesSuspend(private val useCase: MoveDetailsUseCase) {
     suspend operator fun invoke() =
-        useCase.moveDamageCategoryRepository.localDataSource.dao.getAll()
+        useCase.moveDamageCategoryRepository.getAllDamageCategories()
 }

@@ -5,5 +5,5 @@ package app.usecase
  */
 class GetItemSuspend(private val useCase: PokemonItemsUseCase, private val itemId: Int) {
     suspend operator fun invoke() =
-        useCase.itemsRepository.itemLocalDataSource.dao.getItem(itemId, 9)
+        useCase.itemsRepository.itemLocalDataSource.itemsDao.getByIdAndLanguage(itemId, 9)
 }

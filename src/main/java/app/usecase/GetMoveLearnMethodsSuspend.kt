@@ -9,7 +9,7 @@ class GetMoveLearnMethodsSuspend(
     private val pokemonId: Int
 ) {
     suspend operator fun invoke() =
-        useCase.pokemonWithMoveRepository.pokemonWithMovesLocalDataSource.dao.getPokemonMoves(
+        useCase.pokemonWithMoveRepository.pokemonWithMovesLocalDataSource.pokemonWithMoveDao.getSpeciesMoves(
             pokemonId
         )
 }

@@ -1,11 +1,11 @@
 package app.usecase
 
-public suspend fun getPelviRiaUiModelContinuation(generationId: Int, useCase: PelviRiaUseCase, query: String) : ViewAbilities {
+public suspend fun getPelviRiaUiModelContinuation(generationId: Int, useCase: PelviRiaUseCase, query: String) : List<PelviRiaUiModel> {
   // A generationId of 0 means all generations, so every version generation id is fetched instead
   // of one.
   val generationIds: List<Int> = if (generationId == 0) 
-    useCase.versionRepository.versionLocalDataSource.generationVersionDao.getAllVersionGenerationIds() 
-  else useCase.versionRepository.versionLocalDataSource.generationVersionDao.getVersionGenerationIds(generationId)
+    useCase.versionRepository.versionLocalDataSource.versionGroupDao.getAllIds() 
+  else useCase.versionRepository.versionLocalDataSource.versionGroupDao.getIdsByGeneration(generationId)
   // The constant 9 is passed through unchanged to the ability query.
-  return useCase.abilityRepository.localDataSource.abilityDao.getAbilities(query, generationIds, 9)
+  return useCase.abilityRepository.localDataSource.abilitiesDao.getPelviRia(query, generationIds, 9)
 }

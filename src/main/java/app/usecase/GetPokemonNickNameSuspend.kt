@@ -6,6 +6,6 @@ package app.usecase
 class GetPokemonNickNameSuspend(private val pokemonUseCase: PokemonUseCase, private val pokemonId: Int) {
     suspend operator fun invoke() =
         pokemonUseCase.pokemonRepository.getPokemonSpeciesId(pokemonId).let { speciesId ->
-            pokemonUseCase.speciesRepository.speciesNicknamesLocalDataSource.dao.getNickname(speciesId)
+            pokemonUseCase.speciesRepository.speciesNicknamesLocalDataSource.speciesNicknameDao.getNickname(speciesId)
         }
 }

@@ -1,6 +1,6 @@
 package app.usecase
 
-import app.repository2.PokemonsForItemCoroutine
+import app.repository2.getPokemonsForItem
 import kotlinx.coroutines.withContext
 
 /**
@@ -13,10 +13,8 @@ class GetPokemonsForItemSuspend(
     suspend operator fun invoke() =
         useCase.userTokenProvider.getToken().let { token ->
             withContext(useCase.pokemonRepository.coroutineContextProvider.io()) {
-                // Runs the item coroutine with the IO scope passed in.
-                PokemonsForItemCoroutine(
-                    useCase.pokemonRepository, itemId, token
-                )(this)
+                // Runs the item lookup on the IO dispatcher.
+                useCase.pokemonRepository.getPokemonsForItem(itemId, token)
             }
         }
 }

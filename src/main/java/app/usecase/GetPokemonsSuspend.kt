@@ -18,10 +18,10 @@ class GetPokemonsSuspend(
     suspend operator fun invoke() =
         useCase.userTokenProvider.getToken().let { token ->
             withContext(useCase.pokemonRepository.coroutineContextProvider.io()) {
-                // The continuation runs with the IO coroutine scope as its argument.
+                // The continuation runs on the IO dispatcher.
                 PokemonsForMovesContinuation(
                     useCase.pokemonRepository, moveId, query, token
-                )(this)
+                )()
             }
         }
 

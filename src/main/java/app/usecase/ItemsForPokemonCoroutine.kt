@@ -3,4 +3,4 @@ package app.usecase
 private suspend fun itemsForPokemonCoroutine(
     useCase: ItemUseCase,
     id: Int,
-) = useCase.itemRepository.getItemsForPokemon(id, 9)
+) = useCase.itemRepository.itemLocalDataSource.itemsDao.getPage(id, 9)

@@ -19,14 +19,14 @@ class MoveCategoryUseCase(
     val moveCategoryRepository: MoveCategoryRepository,
     val moveTargetsRepository: MoveTargetsRepository,
     val moveDamageCategoryRepository: MoveDamageCategoryRepository,
-    private val moveAilmentRepository: MoveAilmentRepository,
+    val moveAilmentRepository: MoveAilmentRepository,
 ) {
 
     suspend fun updateMoveCategorySelected(moveCategoryFilter: MoveCategoryFilter) {
         // The filter update runs on the provider's context, so the caller's dispatcher does not
         // matter.
         withContext(coroutineContextProvider.io()) {
-            movesRepository.movesLocalDataSource.updateMoveCategory(moveCategoryFilter)
+            movesRepository.movesLocalDataSource.moveCategoryDataStore.updateMoveCategory(moveCategoryFilter)
         }
     }
 }

@@ -11,8 +11,8 @@ class MoveCountComparator : Comparator<AreaEncounterWithPokemon> {
         b: AreaEncounterWithPokemon
     ): Int {
         return compareValues(
-            a.encounterWithConditionAndValues.conditionValues.size,
-            b.encounterWithConditionAndValues.conditionValues.size
+            a.encounterWithConditionAndValues.encounterConditionWithValueLocalized.size,
+            b.encounterWithConditionAndValues.encounterConditionWithValueLocalized.size
         )
     }
 }

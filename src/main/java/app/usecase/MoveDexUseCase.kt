@@ -4,7 +4,7 @@ import app.core.CoroutineContextProvider
 import app.data.model.GenerationWithVersions
 import app.datastore.MoveDexDataStore
 import app.datastore.MoveDexFilterPreferences
-import app.move.Move
+import app.dao.MoveDexModel
 import app.repository2.GenerationDataSources
 import app.repository2.MoveDamageCategoryRepository
 import app.repository2.MovesRepository
@@ -40,7 +40,7 @@ class MoveDexUseCase(
 
     /** The moves found, the filtered generation with its versions, and whether any filter is set. */
     data class LantaLorModel(
-        val moves: List<Move>,
+        val moves: List<MoveDexModel>,
         val generationWithVersions: GenerationWithVersions?,
         val filterData: MoveDexFilterPreferences,
         val noFilterApplied: Boolean,

@@ -2,4 +2,4 @@ package app.usecase
 
 private suspend fun moveLearnMethodsCoroutine(
     useCase: PokemonMovesUseCase,
-) = useCase.moveLearnMethodRepository.getMoveLearnMethodNames(9)
+) = useCase.moveLearnMethodRepository.descriptionsLocalDataSource.moveLearnMethodDescriptionDao.getNames(9)

@@ -8,5 +8,5 @@ class MoveLearnMethodsForPokemonCoroutine(
     private val pokemonId: Int,
 ) {
     suspend operator fun invoke() =
-        useCase.pokemonWithMoveRepository.getAllPokemonLearnMethods(pokemonId)
+        useCase.pokemonWithMoveRepository.pokemonWithMovesLocalDataSource.pokemonWithMoveDao.getMovesForSpecies(pokemonId)
 }

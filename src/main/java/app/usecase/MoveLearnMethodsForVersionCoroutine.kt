@@ -13,15 +13,15 @@ class MoveLearnMethodsForVersionCoroutine(
     suspend operator fun invoke() = run {
         // A version id of 0 means the learn methods of every version are requested
         val versions = when (versionId) {
-            0 -> useCase.versionRepository.getAllVersionIds()
-            else -> useCase.versionRepository.getVersionIds(versionId)
+            0 -> useCase.versionRepository.versionLocalDataSource.versionGroupDao.getAllIds()
+            else -> useCase.versionRepository.versionLocalDataSource.versionDao.getIdsBySpecies(versionId)
         }
 
         // The resolved version list is passed on unchanged, so an empty list from the repository
         // is not treated specially here.
-        useCase.pokemonWithMoveRepository.getPokemonLearnMethods(
-            pokemonId = pokemonId,
-            versionIds = versions,
+        useCase.pokemonWithMoveRepository.pokemonWithMovesLocalDataSource.pokemonWithMoveDao.getMovesByIds(
+            pokemonId,
+            versions,
         )
     }
 }

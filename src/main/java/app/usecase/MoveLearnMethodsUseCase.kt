@@ -29,9 +29,7 @@ class MoveLearnMethodsUseCase(
      */
     suspend fun updateMoveLearnMethod(learnMethod: MoveLearnMethod) {
         withContext(coroutineContextProvider.io()) {
-            moveLearnMethodRepository.localDataSource.db.dataStore.edit(
-                MoveLearnMethodUpdate(learnMethod)
-            )
+            moveLearnMethodRepository.localDataSource.moveLearnMethodDataStore.updateMoveLearnMethod(learnMethod)
         }
     }
 }

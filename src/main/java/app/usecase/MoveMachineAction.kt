@@ -5,5 +5,5 @@ package app.usecase
  */
 class MoveMachineAction(private val repo: MoveLearnMethodsUseCase, private val moveId: Int) {
     suspend operator fun invoke() =
-        repo.itemRepository.itemLocalDataSource.dao.getMachine(moveId, 9)
+        repo.itemRepository.itemLocalDataSource.itemsDao.getSummary(moveId, 9)
 }

@@ -1,5 +1,6 @@
 package app.usecase
 
+import app.dao.MoveDexModel
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -9,12 +10,12 @@ import kotlinx.coroutines.flow.flow
  * coroutineScope waits for this async child before returning, so the description is already
  * resolved when the returned flow is collected and awaits it.
  */
-suspend fun MoveCategoryUseCase.getMovesForDamageType(damageTypeId: Int): Flow<Pair<List<Move>, String>> = coroutineScope {
-    val moveCount = movesRepository.moveDataSources.movesLocalDataSource.getMoveCountForDamageType(damageTypeId)
-    val moveDescription = async { moveDamageCategoryRepository.dataSources.translatedLocalDataSource.getMoveDamageCategoryDescription(moveCount, 9) }
+suspend fun MoveCategoryUseCase.getMovesByDamageType(damageTypeId: Int): Flow<Pair<List<MoveDexModel>, String>> = coroutineScope {
+    val moveCount = movesRepository.movesLocalDataSource.movesDao.getRateById(damageTypeId)
+    val moveDescription = async { moveDamageCategoryRepository.getMoveDamageCategoryDescription(moveCount, 9) }
 
     flow { 
-        val movesList = movesRepository.moveDataSources.movesLocalDataSource.getMovesForDamageType(damageTypeId, moveCount, 9)
+        val movesList = movesRepository.movesLocalDataSource.movesDao.getByGeneration(damageTypeId, moveCount, 9)
         emit(Pair(movesList, moveDescription.await()))
     }
     

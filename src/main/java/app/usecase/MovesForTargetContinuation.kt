@@ -1,6 +1,6 @@
 package app.usecase
 
-import app.data.model.Move
+import app.dao.MoveDexModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
@@ -11,22 +11,22 @@ class MovesForTargetContinuation(
     private val categoryId: Int
 ) {
 
-    suspend operator fun invoke(scope: CoroutineScope): Flow<Pair<List<Move>, String>> {
-        val dao = useCase.movesRepository.movesLocalDataSource.dao
+    suspend operator fun invoke(scope: CoroutineScope): Flow<Pair<List<MoveDexModel>, String>> {
+        val dao = useCase.movesRepository.movesLocalDataSource.movesDao
         // The target id is read when invoke runs, not when the flow is collected, and both later
         // queries depend on it.
-        val targetId = dao.getTargetId(categoryId)
+        val targetId = dao.getNumberById(categoryId)
         // The description query starts as soon as invoke is called, in the caller's scope, so it
         // runs alongside the moves query even if the flow is never collected.
         val targetDescription = scope.async {
-            useCase.moveTargetsRepository.translatedLocalDataSource.dao.getTargetDescription(
+            useCase.moveTargetsRepository.moveTargetsTranslatedLocalDataSource.moveTargetTranslatedDao.findName(
                 targetId,
                 9
             )
         }
         return flow {
             val movesList =
-                useCase.movesRepository.movesLocalDataSource.dao.getMovesByCategoryAndTarget(
+                useCase.movesRepository.movesLocalDataSource.movesDao.getByRegion(
                     categoryId,
                     targetId,
                     9

@@ -8,7 +8,7 @@ class NearPokemonsBlock(private val nearPokemonsUseCase: GetNearPokemonsUseCase,
         val language = nearPokemonsUseCase.languageProvider.getLanguage()
         val repository = nearPokemonsUseCase.pokemonRepository
         // An empty id list makes first() throw, so at least one id must be stored.
-        val pokemonIds = repository.pokemonLocalDataSource.pokemonDao.getAllPokemonIds()
+        val pokemonIds = repository.pokemonLocalDataSource.pokemonDao.getAllIds()
         val currentIndexOfCurrentPokemonId = pokemonIds.indexOf(pokemonId)
 
         // The list wraps around: first's previous is last, last's next is first

@@ -1,7 +1,7 @@
 package app.usecase
 
 suspend fun GetPokemonAbilitiesUseCase.getAbilities(pokemonId: Int): List<PokemonAbility> {
-        val abilities = abilityRepository.abilityDataSources.localDataSource.getPokemonAbilities(pokemonId, 9)
+        val abilities = abilityRepository.abilityDataSources.localDataSource.abilitiesDao.getPokemonAbilities(pokemonId, 9)
         val visibleAbilities = abilities.filter { !it.isHidden }
         return mutableListOf<PokemonAbility>().apply{
             add(

@@ -29,7 +29,7 @@ class PokemonInfoUseCase(
         versionId: Int,
     ): Flow<PokemonDescriptionModel> {
         val pokemonId =
-            pokemonRepository.pokemonLocalDataSource.speciesIdDao.getPokemonIds(speciesId)
+            pokemonRepository.getPokemonSpeciesId(speciesId)
         var isRandomDescription = false
         /**
          * A versionId of 0 means no version was requested, so descriptions from every version are
@@ -41,12 +41,12 @@ class PokemonInfoUseCase(
             }
             else {
                 isRandomDescription = true
-                versionRepository.localDataSource.getVersionIds()
+                versionRepository.versionLocalDataSource.versionDao.getAllIds()
             }
         val pokemonDescriptionList =
             speciesRepository
-                .speciesLocalDataSource
-                .getSpeciesList(
+                .speciesDescriptionsLocalDataSource
+                .speciesDescriptionsDao.getDescriptionsWithVersion(
                     pokemonId,
                     descriptionVersions,
                     9
@@ -59,10 +59,10 @@ class PokemonInfoUseCase(
                 // random() throws NoSuchElementException.
                 isRandomDescription = true
                 speciesRepository
-                    .speciesLocalDataSource
-                    .getSpeciesList(
+                    .speciesDescriptionsLocalDataSource
+                    .speciesDescriptionsDao.getDescriptionsWithVersion(
                         pokemonId,
-                        versionRepository.localDataSource.getVersionIds(),
+                        versionRepository.versionLocalDataSource.versionDao.getAllIds(),
                         9
                     )
                     .random()
@@ -71,8 +71,8 @@ class PokemonInfoUseCase(
          * The version and generation lookups use the version of the chosen description, which may
          * differ from versionId.
          */
-        val version = versionRepository.localDataSource.getVersion(pokemonDescription.versionId)
-        val generation = generationRepository.localDataSource.getGeneration(version.generationId)
+        val version = versionRepository.versionLocalDataSource.versionDao.getById(pokemonDescription.versionId)
+        val generation = generationRepository.generationLocalDataSource.generationDao.getPokemonSpecies(version.generationId)
 
         /**
          * All queries run before the flow is built, so collecting it only emits the one

@@ -8,8 +8,8 @@ import kotlinx.coroutines.coroutineScope
  * cancels the other and rethrows if one fails.
  */
 internal suspend fun PokemonUseCase.pokemonSetupCoroutine(pokemonId: Int): PokemonSetupInformation = coroutineScope {
-    val hasEncounters = async { encountersRepository.encountersLocalDataSource.hasEncounters(pokemonId) }
-    val hasMoves = async { pokemonWithMoveRepository.pokemonWithMovesLocalDataSource.hasMoves(pokemonId) }
+    val hasEncounters = async { encountersRepository.encountersLocalDataSource.encountersDao.existsByKey(pokemonId) }
+    val hasMoves = async { pokemonWithMoveRepository.pokemonWithMovesLocalDataSource.pokemonWithMoveDao.hasEntries(pokemonId) }
     val areEncountersFound = hasEncounters.await()
     val areMovesFound = hasMoves.await()
 

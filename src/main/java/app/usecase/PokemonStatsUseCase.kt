@@ -7,7 +7,7 @@ import kotlin.math.floor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class PokemonStatsUseCase(private val statsRepository: StatsRepository) {
+class PokemonStatsUseCase(val statsRepository: StatsRepository) {
 
     /**
      * Selects the stat transform by preference; the repository flow is cold, so each collection of
@@ -17,7 +17,7 @@ class PokemonStatsUseCase(private val statsRepository: StatsRepository) {
         id: Int,
         statsPreference: StatLevel
     ): Flow<UiState<PokemonStatsUiModel>> {
-        val statsFlow = statsRepository.getStats(id)
+        val statsFlow = statsRepository.translatedLocalDataSource.statsTranslatedDao.observeByPokemonId(id)
         return when (statsPreference) {
             StatLevel.BASE -> DefaultStatsFlow(statsFlow, statsPreference)
             StatLevel.MAX -> MaxStatsFlow(statsFlow)
@@ -26,7 +26,7 @@ class PokemonStatsUseCase(private val statsRepository: StatsRepository) {
     }
 
     suspend fun savePreference(statsPreference: StatLevel) =
-        statsRepository.saveStatsPreference(statsPreference)
+        statsRepository.localDataSource.statDataStore.updateStatsPreferences(statsPreference)
 
     /**
      * Passes raw stat values through unchanged and tags the model with the given preference.
@@ -88,7 +88,7 @@ class PokemonStatsUseCase(private val statsRepository: StatsRepository) {
                 val total = map.fold(0) { acc, stat -> acc + stat.value }
                 // Fails on an empty list; maxValue is taken after the transform, so it matches the
                 // shown values.
-                val maxValue = map.sortedWith(ReverseOrderComparator()).first().value.toFloat()
+                val maxValue = map.sortedWith(ReverseOrderComparator<StatUiModel>()).first().value.toFloat()
 
                 val uiModel = PokemonStatsUiModel(map, maxValue, total, StatLevel.MAX)
                 collector.emit(UiState.Content(uiModel))
@@ -116,7 +116,7 @@ class PokemonStatsUseCase(private val statsRepository: StatsRepository) {
                 }
                 val total = minStats.fold(0) { acc, stat -> acc + stat.value }
                 // Fails on an empty list, like the other flows.
-                val maxValue = minStats.sortedWith(ReverseSortComparator()).first().value.toFloat()
+                val maxValue = minStats.sortedWith(ReverseSortComparator<StatUiModel>()).first().value.toFloat()
 
                 val uiModel = PokemonStatsUiModel(minStats, maxValue, total, StatLevel.MIN)
                 collector.emit(UiState.Content(uiModel))

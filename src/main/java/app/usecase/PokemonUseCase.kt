@@ -44,6 +44,6 @@ class PokemonUseCase(
      */
     suspend fun getPokemonColor(pokemonId: Int): PokemonColorUiModel =
         withContext(coroutineContextProvider.io()) {
-            pokemonRepository.pokemonWithColorLocalDataSource.dao.getPokemonColor(pokemonId)
+            pokemonRepository.pokemonWithColorLocalDataSource.pokemonWithColorDao.getById(pokemonId)
         }
 }

@@ -66,11 +66,11 @@ class QuizMapper(
                         regionId = dto.displayedAnswerId!!,
                         answers = regionRepository.regionLocalDataSource.getRegionsByIds(answerIds)
                             .map { region ->
-                                val answer = dto.questionAnswers.first { it.answerId == region.id }
+                                val answer = dto.questionAnswers.first { it.answerId == region.regionId }
                                 // Correctness comes from the DTO's isCorrect flag, matched by id,
                                 // and every region the local source returns must have a matching
                                 // DTO answer, or first throws.
-                                RegionAnswerUiModel(region, answer.isCorrect, opponentAnswerId == region.id, ownAnswerId == region.id)
+                                RegionAnswerUiModel(region, answer.isCorrect, opponentAnswerId == region.regionId, ownAnswerId == region.regionId)
                             }
                     )
                 }

@@ -9,7 +9,7 @@ import logcat.logcat
  * Scores come only from the stored answers, so an unanswered question adds nothing to either side.
  */
 suspend fun GetChallengesUseCase.getQuizStatus(challengeId: Int, notify: Boolean) = coroutineScope {
-    val challenge = lanbeVoRepository.getChallenge(id = challengeId)
+    val challenge = lanbeVoRepository.getChallenge(challengeId = challengeId)
     val quiz = lanbeVoRepository.getQuizWithQuestions(lanbeVoId = challenge.id)
     var challengerScore = 0
     var challengedScore = 0

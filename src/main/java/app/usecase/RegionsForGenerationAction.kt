@@ -1,5 +1,7 @@
 package app.usecase
 
+import app.model2.Region
+
 import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -13,11 +15,11 @@ class RegionsForGenerationAction(
      * Every emission of the generation query yields one fresh list of region names, computed on
      * the IO context.
      */
-    operator fun invoke() = repo.regionWithVersionGroupRepository.localDataSource.dao
-        .getGenerationWithRegions(generation)
+    operator fun invoke() = repo.regionWithVersionGroupRepository.localDataSource.generationDao
+        .observeTypesByPokemon(generation)
         .flatMapMerge { generations ->
             flow {
-                val list = mutableListOf<String>()
+                val list = mutableListOf<Region>()
                 generations.forEach {
                     val regions = it.versionGroupsWithRegions.flatMap { it.regions }
                     // Removes duplicates only within one generation; a region shared by two

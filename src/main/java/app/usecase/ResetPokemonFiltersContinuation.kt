@@ -4,5 +4,5 @@ package app.usecase
  * Clears the stored Pokédex selection; it takes no arguments and returns nothing.
  */
 suspend fun PokemonUseCase.resetPokemonFilters() {
-    pokemonRepository.resetPokeDexSelection()
+    pokemonRepository.pokemonLocalDataSource.pokeDexDataStore.resetPokemonSelection()
 }

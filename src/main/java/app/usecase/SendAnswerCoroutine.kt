@@ -15,11 +15,11 @@ class SendAnswerCoroutine(
         val trainerName = useCase.userTokenProvider.getToken()
 
         useCase.lanbeVoRepository.syncQuizAnswers(
-            trainerWithAnswers = answers.map {
+            answers = answers.map {
                 LanvaViaDTO(
-                    trainerName = trainerName,
-                    questionId = it.remoteQuestionId,
-                    answerId = it.answerId,
+                    trainerName,
+                    it.remoteQuestionId,
+                    it.answerId,
                 )
             },
         )

@@ -4,8 +4,8 @@ import androidx.datastore.preferences.core.edit
 import app.datastore.PokemonGenerationUpdate
 
 /**
- * Only the generation is given; the second argument of PokemonGenerationUpdate is left null.
+ * Only the generation filter is written.
  */
 internal suspend fun PokemonUseCase.updatePokemonGeneration(generation: Int) {
-        pokemonRepository.pokemonLocalDataSource.preferencesStore.dataStore.edit(PokemonGenerationUpdate(generation, null))
+        pokemonRepository.pokemonLocalDataSource.pokeDexDataStore.updatePokemonGeneration(generation)
 }

@@ -11,8 +11,6 @@ class UpdateGenerationSuspend(private val useCase: GenerationUseCase, private va
     suspend operator fun invoke() {
         // No withContext here: the dispatcher is left to DataStore's edit, unlike the other use
         // cases that switch to IO.
-        useCase.generationRepository.generationLocalDataSource.db.dataStore.edit(
-            UpdatePokemonLocationGenerationIdCoroutine(generationId)
-        )
+        useCase.generationRepository.generationLocalDataSource.pokemonLocationDataStore.updateGenerationId(generationId)
     }
 }

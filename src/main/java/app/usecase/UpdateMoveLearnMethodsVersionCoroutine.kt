@@ -8,6 +8,6 @@ class UpdateMoveLearnMethodsVersionCoroutine(
     private val versionId: Int,
 ) {
     suspend operator fun invoke() {
-        useCase.versionRepository.updateMoveLearnMethodsVersion(versionId)
+        useCase.versionRepository.versionLocalDataSource.pokemonMovesDataStore.updateVersion(versionId)
     }
 }

@@ -9,6 +9,6 @@ class UpdatePokemonDescriptionVersionCoroutine(
 ) {
 
     suspend operator fun invoke() {
-        useCase.versionRepository.updatePokemonDescriptionVersion(versionId)
+        useCase.versionRepository.versionLocalDataSource.specieDescriptionDataStore.updateVersion(versionId)
     }
 }

@@ -10,7 +10,7 @@ class UpdatePokemonTypeBlock(val pokemonUseCase: PokemonUseCase, val typeId: Int
      * Declared as a CoroutineScope extension, so it can only be called from inside a scope.
      */
     suspend fun CoroutineScope.invoke() {
-        pokemonUseCase.pokemonRepository.pokemonLocalDataSource.preferences.dataStore.edit(PokeDexTypeUpdateCoroutine(typeId))
+        pokemonUseCase.pokemonRepository.pokemonLocalDataSource.pokeDexDataStore.updatePokemonType(typeId)
     }
 
 }

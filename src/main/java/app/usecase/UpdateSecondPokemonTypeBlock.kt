@@ -10,7 +10,7 @@ class UpdateSecondPokemonTypeBlock(val pokemonUseCase: PokemonUseCase, val secon
      * Stores the second type id through the same edit helper the first type uses.
      */
     suspend fun CoroutineScope.invoke() {
-        pokemonUseCase.pokemonRepository.pokemonLocalDataSource.preferences.dataStore.edit(PokemonSecondTypeUpdate(secondTypeId))
+        pokemonUseCase.pokemonRepository.pokemonLocalDataSource.pokeDexDataStore.updatePokemonSecondType(secondTypeId)
     }
 
 }

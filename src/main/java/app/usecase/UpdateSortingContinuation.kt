@@ -8,5 +8,5 @@ import app.datastore.PokemonSelectionUpdate
  * null.
  */
 internal suspend fun PokemonUseCase.updatePokemonSorting(generation: Int, sorting: Int) {
-        pokemonRepository.pokemonLocalDataSource.preferencesStore.dataStore.edit(PokemonSelectionUpdate(generation, sorting, null))
+        pokemonRepository.pokemonLocalDataSource.pokeDexDataStore.updatePokemonSelection(generation, sorting)
 }

@@ -1,6 +1,6 @@
 package app.user2
 
-import app.achievements.AchievementsViewModel
+import app.achievements.AchievementInteractor
 import app.repository2.CaughtPokemonRepository
 import kotlinx.coroutines.withContext
 import fennevel.caught.CaughtFenneVelRepository
@@ -12,7 +12,7 @@ class ElreTraUseCase(
     private val userTokenProvider: UserTokenProvider,
     private val caughtPokemonRepository: CaughtPokemonRepository,
     private val caughtFenneVelRepository: CaughtFenneVelRepository,
-    private val achievementInteractor: AchievementsViewModel
+    private val achievementInteractor: AchievementInteractor
 ) {
     suspend fun elreTra(pokemonId: Int, isShiny: Boolean) {
         withContext(coroutineContextProvider.io()) {
@@ -25,7 +25,7 @@ class ElreTraUseCase(
             // leaderboard has already counted it.
             caughtFenneVelRepository.localDataSource.syncCaughtFenneVel(pokemonId)
             caughtPokemonRepository.elreTra(userId, pokemonId, isShiny)
-            achievementInteractor.checkAchievements(2)
+            achievementInteractor.checkAchievements(AchievementInteractor.AchievementRequirement.CAUGHT_POKEMON_COUNT)
         }
     }
 }

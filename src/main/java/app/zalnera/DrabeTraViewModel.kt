@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
-import app.di.services.GetDrabeTraInvokeSuspend
+import app.di.services.getDrabeTraInvokeSuspend
 import app.di.services.RepositoryModule
 import app.pokedex3.Failure
 import app.pokedex3.Success
@@ -42,7 +42,7 @@ class DrabeTraViewModel(
             // The fetch runs on the IO context; the when branches assign LiveData values back on
             // the launching (main) context.
             when (val events = withContext(getDrabeTraUseCase.coroutineContextProvider.io()) {
-                GetDrabeTraInvokeSuspend(getDrabeTraUseCase, pokemonId)
+                getDrabeTraUseCase.getDrabeTraInvokeSuspend(pokemonId)
             }) {
                 is Success -> mutableEvents.value =
                     if (events.data.isEmpty()) UiState.Empty

@@ -19,7 +19,7 @@ class ColorObserver(val target: Any, val kind: Int) : Observer<Any> {
         when (kind) {
             0 -> {
                 with(target as ElreTraFragment) {
-                    with(binding) {
+                    with(binding!!) {
                         with(value as PokemonColorUiModel) {
                             titleView.setTextColor(
                                 pokemonTitleTextColor
@@ -35,7 +35,7 @@ class ColorObserver(val target: Any, val kind: Int) : Observer<Any> {
 
                             // Change the toolbar title color.
                             val titleText =
-                                activity.findViewById<Toolbar>(R.id.toolbar)
+                                activity.findViewById<Toolbar>(R.id.toolbar)!!
                             // The activity layout must contain a view with id R.id.toolbar.
                             // Otherwise findViewById returns null and this call throws.
                             titleText.setTitleTextColor(pokemonTitleTextColor)

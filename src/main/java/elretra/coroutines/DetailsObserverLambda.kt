@@ -18,6 +18,7 @@ import pokedex.ui.PokedexItemBinder
 import app.ui.listeners.ActionClickListener2
 import app.ui.listeners.QuizClickListener2
 import app.ui.listeners.SnackbarClickListener
+import org.koin.android.ext.android.get
 
 /**
  * kind chooses the casts. 0 expects a ElreTraFragment with a Pair of PokedexUiModel and
@@ -29,21 +30,20 @@ class DetailsObserverLambda(val target: Any, val kind: Int) : Observer<Any> {
         when (kind) {
             0 -> {
                 with(target as ElreTraFragment) {
-                    with(binding) {
+                    with(binding!!) {
                         with(emptyBinding) {
                             // Generic type arguments are erased at runtime, so the pair is cast as
                             // Pair<*, *>. Each element is cast where it is used, and a wrong
                             // element type throws at that cast.
                             val caughtPair = value as Pair<*, *>
 
-                            // Reading serviceLazy.value here initializes the lazy on the first
-                            // emission if it has not been read yet.
+                            // The image loader is looked up in Koin on each emission.
                             PokedexItemBinder.bindPokedexCard(
-                                binding = this,
-                                uiModel = caughtPair.first as PokedexUiModel,
-                                imageLoader = serviceLazy.value as ImageLoader,
-                                expansion = caughtPair.second as ExpansionState,
-                                toggleExpandable = ::toggleExpandedState
+                                this,
+                                caughtPair.first as PokedexUiModel,
+                                get<ImageLoader>(),
+                                caughtPair.second as ExpansionState,
+                                ToggleExpandedLambda(target)
                             )
 
                             card.apply {
@@ -51,7 +51,7 @@ class DetailsObserverLambda(val target: Any, val kind: Int) : Observer<Any> {
                                 // They always receive the pair from the latest emission.
                                 iconTwo.setOnClickListener(
                                     SnackbarClickListener(
-                                        this@ElreTraFragment,
+                                        target,
                                         caughtPair,
                                         1
                                     )
@@ -59,20 +59,20 @@ class DetailsObserverLambda(val target: Any, val kind: Int) : Observer<Any> {
 
                                 iconThree.setOnClickListener (
                                     QuizClickListener2(caughtPair,
-                                        this@ElreTraFragment,
+                                        target,
                                         1)
                                 )
 
-                                stepBinding.iconOne.setText(
+                                stepBinding.secondText.setText(
                                     getString(
                                         R.string.watch_ad_free_retry,
                                         (caughtPair.first as PokedexUiModel).name
                                     )
                                 )
 
-                                retryButton.setOnClickListener (
+                                setOnClickListener (
                                     ActionClickListener2(
-                                        this@ElreTraFragment,
+                                        target,
                                         caughtPair,
                                         1
                                     )
@@ -113,12 +113,12 @@ class DetailsObserverLambda(val target: Any, val kind: Int) : Observer<Any> {
                             MoveLearnMethod.MACHINE -> machine.isVisible = true
                             MoveLearnMethod.STADIUM_SURFING_PIKACHU -> stadiumSurfingPikachu.isVisible =
                                 true
-                            MoveLearnMethod.VOLTORB_FLIP -> voltTacklePichu.isVisible = true
-                            MoveLearnMethod.LIGHT_SET_PURIFICATION_COLOSSEUM_PURIFICATION -> colloseumPurification.isVisible =
+                            MoveLearnMethod.VOLT_TACKLE_PICHU -> voltTacklePichu.isVisible = true
+                            MoveLearnMethod.COLLOSEUM_PURIFICATION -> colloseumPurification.isVisible =
                                 true
                             MoveLearnMethod.XD_SHADOW -> xdShadow.isVisible = true
                             MoveLearnMethod.XD_PURIFICATION -> xdPurification.isVisible = true
-                            MoveLearnMethod.XD_FORM_CHANGE -> xdFormChange.isVisible = true
+                            MoveLearnMethod.FORM_CHANGE -> xdFormChange.isVisible = true
                             MoveLearnMethod.ZYGARDE_CUBE -> zygardeCube.isVisible = true
                             else -> Unit
                         }
@@ -137,10 +137,10 @@ class DetailsObserverLambda(val target: Any, val kind: Int) : Observer<Any> {
                         MoveLearnMethod.STADIUM_SURFING_PIKACHU -> if (!stadiumSurfingPikachu.isChecked) radioGroup.check(
                             R.id.rb_stadium_surfing_pikachu
                         )
-                        MoveLearnMethod.VOLTORB_FLIP -> if (!voltTacklePichu.isChecked) radioGroup.check(
+                        MoveLearnMethod.VOLT_TACKLE_PICHU -> if (!voltTacklePichu.isChecked) radioGroup.check(
                             R.id.rb_volt_tackle_pichu
                         )
-                        MoveLearnMethod.LIGHT_SET_PURIFICATION_COLOSSEUM_PURIFICATION -> if (!colloseumPurification.isChecked) radioGroup.check(
+                        MoveLearnMethod.COLLOSEUM_PURIFICATION -> if (!colloseumPurification.isChecked) radioGroup.check(
                             R.id.rb_colloseum_purification
                         )
                         MoveLearnMethod.XD_SHADOW -> if (!xdShadow.isChecked) radioGroup.check(
@@ -149,7 +149,7 @@ class DetailsObserverLambda(val target: Any, val kind: Int) : Observer<Any> {
                         MoveLearnMethod.XD_PURIFICATION -> if (!xdPurification.isChecked) radioGroup.check(
                             R.id.rb_xd_purification
                         )
-                        MoveLearnMethod.XD_FORM_CHANGE -> if (!xdFormChange.isChecked) radioGroup.check(
+                        MoveLearnMethod.FORM_CHANGE -> if (!xdFormChange.isChecked) radioGroup.check(
                             R.id.rb_xd_form_change
                         )
                         MoveLearnMethod.ZYGARDE_CUBE -> if (!zygardeCube.isChecked) radioGroup.check(
@@ -161,7 +161,7 @@ class DetailsObserverLambda(val target: Any, val kind: Int) : Observer<Any> {
             }
             else -> {
                 with(target as PokemonDetailsFragment) {
-                    val uiState = value as UiState
+                    val uiState = value as UiState<String>
                     // Only a Content state sets the action bar title, so other states keep the
                     // previous title. The host activity must be a MainActivity, or the cast below
                     // throws.

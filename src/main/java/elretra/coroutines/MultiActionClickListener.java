@@ -1,6 +1,6 @@
 package elretra.coroutines;
 
-import app.common.ho0;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 
 import android.os.Bundle;
@@ -48,7 +48,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             ActivityViewModel viewModel = catchFragment.getActivityViewModel();
             // The ad coroutine runs in the activity view model's scope, so leaving this fragment
             // does not cancel it.
-            BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowRetryPokemonCatchRewardedAdCoroutine(viewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowRetryPokemonCatchRewardedAdCoroutine(viewModel, null));
             break;
          }
          case 1: {

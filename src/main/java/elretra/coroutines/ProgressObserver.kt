@@ -24,7 +24,7 @@ class ProgressObserver(val target: Any, val kind: Int) : Observer<Any> {
             0 -> {
                 with(target as ElreTraFragment) {
                     val progress = value as ChallengeProgress
-                    with(binding) {
+                    with(binding!!) {
                         // Code 0 updates the bar and the remaining time, and code 1 marks the time
                         // as expired. Code 2, and any code not listed, leaves the views unchanged.
                         when (IntHash.codeOf(progress.status)) {
@@ -109,7 +109,7 @@ class ProgressObserver(val target: Any, val kind: Int) : Observer<Any> {
 
                             // Change the toolbar title color.
                             val titleText =
-                                activity.findViewById<Toolbar>(R.id.toolbar)
+                                activity.findViewById<Toolbar>(R.id.toolbar)!!
                             titleText.setTitleTextColor(pokemonTitleTextColor)
 
                             // Change status and navigation bar colors.

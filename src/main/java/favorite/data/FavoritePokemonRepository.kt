@@ -23,7 +23,7 @@ class FavoritePokemonRepository(
      * keeping the POST action for a later retry.
      */
     suspend fun addPokemon(request: UserXRefFavoritePokemon, isFavorite: Boolean): Result<Unit> {
-        val exists = favoritePokemonLocalDataSource.dao().exists(request.userId,request.pokemonId)
+        val exists = favoritePokemonLocalDataSource.dao.isFavorite(request.userId,request.pokemonId)
         // Updates an existing row and inserts a missing one, so a repeated add never duplicates
         // the row.
         if(exists)
@@ -33,7 +33,7 @@ class FavoritePokemonRepository(
                 syncAction = SyncAction.POST,
             )
         ) else {
-            favoritePokemonLocalDataSource.dao().insert(
+            favoritePokemonLocalDataSource.dao.insert(
                 request.copy(
                     syncState = SyncState.PROCESSING,
                     syncAction = SyncAction.POST,
@@ -63,7 +63,7 @@ class FavoritePokemonRepository(
                     // A 409 conflict means the server already holds this favorite, so the row is
                     // stored as REMOTE and the method falls through to a plain success.
                     409 -> {
-                        favoritePokemonLocalDataSource.dao().insert(
+                        favoritePokemonLocalDataSource.dao.insert(
                             request.copy(
                                 syncState = SyncState.REMOTE,
                                 syncAction = SyncAction.POST,
@@ -110,7 +110,7 @@ class FavoritePokemonRepository(
 
         when (removePokemon) {
             is Success -> {
-                favoritePokemonLocalDataSource.dao().delete(request)
+                favoritePokemonLocalDataSource.dao.delete(request)
                 return removePokemon
             }
 
@@ -119,7 +119,7 @@ class FavoritePokemonRepository(
                     // A 404 means the server has nothing to delete, so the local row is dropped
                     // just as on success and the method returns success.
                     404 -> {
-                        favoritePokemonLocalDataSource.dao().delete(request)
+                        favoritePokemonLocalDataSource.dao.delete(request)
                     }
 
                     else -> {

@@ -31,17 +31,20 @@ class LikePokemonUseCase(
         )
 
         if (!favorite) {
-            // forceSync pushes the change now instead of leaving it as a LOCAL row. The
-            // leaderboard counter is then adjusted locally, so the two are not updated together.
-            favoritePokemonRepository.addPokemon(userXFavoritePokemon, forceSync = true)
-            belveNiaRepository.localDataSource.dao.increaseLikes(pokemonId)
+            // The leaderboard counter is adjusted locally after the repository call, so the two
+            // are not updated together.
+            favoritePokemonRepository.addPokemon(userXFavoritePokemon, isFavorite = true)
+            belveNiaRepository.localDataSource.belveNiaDao.increaseLikes(pokemonId)
             // Only liking counts toward the quest. Unliking never undoes quest progress.
-            checkQuestCompletionUseCase.checkCompletion(arrayOf(QuestObjective.LikeAPokemon.INSTANCE))
+            checkQuestCompletionUseCase.checkCompletion(arrayOf(QuestObjective.LikeAPokemon))
         } else {
-            favoritePokemonRepository.removePokemon(userXFavoritePokemon, forceSync = true)
-            belveNiaRepository.localDataSource.dao.decreaseLikes(pokemonId)
+            favoritePokemonRepository.removePokemon(userXFavoritePokemon, isFavorite = true)
+            belveNiaRepository.localDataSource.belveNiaDao.decreaseLikes(pokemonId)
         }
 
         return@withContext
     }
+
+    /** The same toggle, under the name the pokemon list screens call. */
+    suspend fun likePokemon(id: Int, like: Boolean) = invoke(id, like)
 }

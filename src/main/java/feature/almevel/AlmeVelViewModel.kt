@@ -22,7 +22,7 @@ class AlmeVelViewModel constructor(
      */
     init {
         viewModelScope.launch {
-            checkQuestCompletionUseCase.checkCompletion(arrayOf(QuestObjective.InspectTrainerLeaderboards.INSTANCE))
+            checkQuestCompletionUseCase.checkCompletion(arrayOf(QuestObjective.InspectTrainerLeaderboards))
         }
 
         viewModelScope.launch {

@@ -5,9 +5,13 @@ import app.leaderboard.caught.ApiServiceHolder
 import app.leaderboard.caught.CaughtFenneVelContinuation
 import app.pokedex3.Result
 import app.pokedex3.ApiCall
+import app.pokedex3.map
 import leaderboard.CaughtLeaderboardHolder
 
-internal class CaughtFenneVelRepository(private val fenneVelLocalDataSource: CaughtLeaderboardHolder, private val fenneVelRemoteDataSource: ApiServiceHolder) {
+class CaughtFenneVelRepository(private val fenneVelLocalDataSource: CaughtLeaderboardHolder, private val fenneVelRemoteDataSource: ApiServiceHolder) {
+    /** The local store, for the callers that read the stored leaderboard directly. */
+    @JvmField val localDataSource: CaughtLeaderboardHolder = fenneVelLocalDataSource
+
     /**
      * Fetches the remote leaderboard through apiCall and stores it locally; a failed call skips
      * the local write entirely.
@@ -20,8 +24,8 @@ internal class CaughtFenneVelRepository(private val fenneVelLocalDataSource: Cau
             val leaderboardEntities =
                 it.map { dto ->
                     CaughtFenneVel(
-                        pokemonId = dto.pokemonId,
-                        timesCaught = dto.timesCaught,
+                        dto.pokemonId,
+                        dto.timesCaught,
                     )
                 }
 

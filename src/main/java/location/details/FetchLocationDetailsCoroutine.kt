@@ -21,8 +21,8 @@ class FetchLocationDetailsCoroutine(val viewModel: LocationDetailsViewModel) {
         val availablePokemonResult = withContext(viewModel.getAvailablePokemonInLocationUseCase.coroutineContextProvider.io()) {
 
             app.location.AvailablePokemonInLocationFetch(
-                viewModel.locationId
-            )
+                viewModel.getAvailablePokemonInLocationUseCase, viewModel.locationId
+            )()
         }
 
         // A failed or non-success result becomes null rather than aborting, so the screen still
@@ -30,30 +30,30 @@ class FetchLocationDetailsCoroutine(val viewModel: LocationDetailsViewModel) {
         val availablePokemon =
             (availablePokemonResult as? Success<List<PokemonLocationEventDomainModel>>)?.data
 
-        val trainersResult = withContext(viewModel.getTrainersInLocationUseCase.locationsRepository.coroutineContextProvider.io()) {
+        val trainersResult = withContext(viewModel.locationsUseCase.locationsRepository.coroutineContextProvider.io()) {
 
             app.repository2.LocationTrainersLoader(
-                viewModel.locationId
-            )
+                viewModel.locationsUseCase.locationsRepository, viewModel.locationId
+            )()
         }
 
         // Trainers follow the same rule: any non-success result leaves them null.
         val trainers = (trainersResult as? Success<List<TrainerInfoDomainModelWithTimestamp>>)?.data
 
         val location =
-            viewModel.locationsUseCase.locationsRepository.locationRepository.locationDao.findLocationById(
+            viewModel.locationsUseCase.locationsRepository.findLocationById(
                 viewModel.locationId
             )
         val areas =
-            viewModel.locationsUseCase.areasRepository.localDataSource.areaDao.getAreasForLocation(viewModel.locationId)
+            viewModel.locationsUseCase.areasRepository.locationsAreasLocalDataSource.locationAreasDao.getAllByLocation(viewModel.locationId)
 
         // Without a chosen generation, fall back to the location's own generation.
         val generation = if (viewModel.generationId == 0) {
-            viewModel.locationsUseCase.encountersRepository.getGenerationForLocation(
+            viewModel.locationsUseCase.encountersRepository.getGenerationsForLocationEncounters(
                 viewModel.locationId
             )
         } else {
-            viewModel.generationsUseCase.generationRepository.localDataSource.generationDao.getGeneration(viewModel.generationId)
+            viewModel.generationsUseCase.generationRepository.generationLocalDataSource.generationDao.getPokemonSpecies(viewModel.generationId)
         }
 
         viewModel.mutableState.value = UiState.Content(
@@ -69,7 +69,7 @@ class FetchLocationDetailsCoroutine(val viewModel: LocationDetailsViewModel) {
         // The quest check runs only after a successful pokemon fetch, and after the Content state
         // is set.
         if (availablePokemon != null) {
-            viewModel.checkQuestCompletionUseCase.checkCompletion(arrayOf(QuestObjective.VisitLocationWithPokemonEvent.INSTANCE))
+            viewModel.checkQuestCompletionUseCase.checkCompletion(arrayOf(QuestObjective.VisitLocationWithPokemonEvent))
         }
     }
 }

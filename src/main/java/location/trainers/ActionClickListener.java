@@ -1,6 +1,6 @@
 package location.trainers;
 
-import app.common.ho0;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 
 import android.os.Handler;
@@ -67,7 +67,7 @@ public final class ActionClickListener implements View.OnClickListener {
             Objects.requireNonNull(viewModel);
             // The clear-filters job is only launched here. The views below are hidden at once,
             // without waiting for it to finish.
-            BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearFiltersContinuation(viewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearFiltersContinuation(viewModel, null));
             // 8 is View.GONE. Both the favourites filter bar and the tapped view are hidden.
             binding.favoritesFilter.setVisibility(8);
             view.setVisibility(8);

@@ -27,7 +27,7 @@ class RegionDexViewModel(
      */
     val entries = generations.observeGenerationIds()
         .flatMapLatest { id ->
-            withContext(regionUseCase.dispatcher) {
+            withContext(regionUseCase.coroutineContextProvider.io()) {
                 RegionsForGenerationAction(regionUseCase, id).invoke()
             }
         }
@@ -49,7 +49,7 @@ class RegionDexViewModel(
      */
     init {
         viewModelScope.launch {
-            checkQuestCompletionUseCase.checkCompletion(arrayOf(QuestObjective.VisitRegionDex.INSTANCE))
+            checkQuestCompletionUseCase.checkCompletion(arrayOf(QuestObjective.VisitRegionDex))
         }
     }
 

@@ -1,5 +1,6 @@
 package pokedex.viewmodel;
 
+import androidx.lifecycle.ViewModelKt;
 import app.databinding.SortBottomSheetBinding;
 import app.events.QuestReward;
 
@@ -77,7 +78,7 @@ public final class DialogClickListener implements android.view.View.OnClickListe
             viewModel.getClass();
             // The sorting change runs as a coroutine on the view model's scope; the sheet is
             // dismissed straight after, without waiting for it.
-            BuildersKt.launch(a9.ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SortingChangedContinuation(viewModel, sortMethod, orderMethod, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SortingChangedContinuation(viewModel, sortMethod, orderMethod, null));
             dialog.dismiss();
             break;
          }

@@ -5,7 +5,8 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import app.leaderboard6.ObserveBelveNiaUseCase
 import app.pokedex3.UiState
-import app.usecase.PokemonInfoUseCase
+import app.usecase.PokemonInfoUseCase2
+import app.usecase.invoke
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.similarPokemons.SimilarPokemons
 import app.core.CoroutineContextProvider
 import favorite.usecase.LikePokemonUseCase
@@ -22,7 +23,7 @@ class SimilarPokemonsViewModel(
     private val coroutineContextProvider: CoroutineContextProvider,
     pokemonId: Int,
     similarPokemons: SimilarPokemons,
-    similarPokemonUseCase: PokemonInfoUseCase,
+    similarPokemonUseCase: PokemonInfoUseCase2,
     observeBelveNiaUseCase: ObserveBelveNiaUseCase
 ) : ViewModel() {
 
@@ -35,7 +36,7 @@ class SimilarPokemonsViewModel(
      * flatMapLatest cancels an unfinished load when the leaderboard emits again, so only the
      * newest result shows.
      */
-    val pokemons = observeBelveNiaUseCase()
+    val pokemons = observeBelveNiaUseCase.observeBelveNia()
         .flatMapLatest {
             flow {
                 // Loading is emitted on every leaderboard change, not only the first.
@@ -54,9 +55,9 @@ class SimilarPokemonsViewModel(
 
                 }
 
-                val resultModel = SimilarPokemonsUiModel(
-                    name = similarPokemonsDto.name,
-                    pokemons = sim.map { Pair(it, expandedStates?.get(it.id) ?: ExpansionState.COLLAPSED) }
+                val resultModel = SimilarPokemon(
+                    similarPokemonsDto.name,
+                    sim.map { Pair(it, expandedStates?.get(it.id) ?: ExpansionState.COLLAPSED) }
                 )
 
                 // The flow runs on the background context, while LiveData delivers to observers on

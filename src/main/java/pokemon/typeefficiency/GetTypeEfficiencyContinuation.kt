@@ -13,11 +13,11 @@ suspend fun CoroutineScope.getTypeEfficiencyContinuation(useCase: TypeDependenci
         0 -> {
             // The size is counted after filtering: [0, 3, 5] gives [3, 5] and 2.
             val ids = typeIds.filter { it != 0 }
-            useCase.typesRepository.dataSource.dao.getAttackEfficiency(ids, ids.size)
+            useCase.typesRepository.typeEfficiencyLocalDataSource.typeEfficiencyDao.getOffensiveEfficiencies(ids, ids.size)
         }
         1 -> {
             val ids = typeIds.filter { it != 0 }
-            useCase.typesRepository.dataSource.dao.getDefenseEfficiency(ids, ids.size)
+            useCase.typesRepository.typeEfficiencyLocalDataSource.typeEfficiencyDao.getDefensiveEfficiencies(ids, ids.size)
         }
         else -> throw NoWhenBranchException(2)
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.CoroutineContextProvider
-import app.pokedex.util.delayFor
+import kotlinx.coroutines.delay as delayFor
 import app.quiz.viewmodel.QuizViewModel
 import app.usecase.ChallengeQuizUseCase
 import app.usecase.QuizGenerator
@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import quizgame.copy
 
 class LanbeVoSendQuizViewModel(
     private val challengeId: Int,
@@ -57,13 +58,13 @@ class LanbeVoSendQuizViewModel(
 
             val userToken = lanbeVoUseCase.userTokenProvider.getToken()
 
-            val statusCode = lanbeVoUseCase.lanbeVoRepository.submitAnswer(
-                token = null,
-                userToken = userToken,
+            val statusCode = lanbeVoUseCase.lanbeVoRepository.insertQuizQuestionWithAnswers(
+                remoteId = null,
+                userId = userToken,
                 challengeId = challengeId,
-                question = currentQuestion.copy(
+                questionWithAnswers = currentQuestion.copy(
                     trainerAnswers =
-                    listOf(TrainerAnswerDTO(userToken, answer = selectedAnswer))
+                    listOf(TrainerAnswerDTO(userToken, selectedAnswer))
                 )
             )
             serverAnswerResult.set(statusCode)
@@ -96,14 +97,14 @@ class LanbeVoSendQuizViewModel(
             // Each question the flow emits replaces the current question, the correct answer id
             // and the UI state.
             quizGenerator.generateQuestion(
-                language = 3,
-                difficulty = difficulty
+                3,
+                difficulty
             ).flowOn(
                 context = coroutineContextProvider.io()
             ).collect {
                 currentQuestion = it
                 correctAnswerId =
-                    it.answers.first { answerDTO -> answerDTO.isCorrect }.id
+                    it.questionAnswers.first { answerDTO -> answerDTO.isCorrect }.answerId
                 mutableUiState.value = quizMapper.mapToUiModel(it)
             }
         }

@@ -7,6 +7,8 @@ import androidx.lifecycle.viewModelScope
 import app.usecase.TypeScreenDependencies
 import app.user.model.Type
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.first
+import app.usecase.getAllTypes
 
 class TypeViewModel constructor(typeUseCase: TypeScreenDependencies) : ViewModel() {
 
@@ -17,7 +19,7 @@ class TypeViewModel constructor(typeUseCase: TypeScreenDependencies) : ViewModel
         // Only the repository read moves to the io context; emit happens back on the view model's
         // context.
         emit(withContext(typeUseCase.coroutineContextProvider.io()) {
-            typeUseCase.typeRepository.getAllTypes()
+            typeUseCase.getAllTypes().first()
         })
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import pokemon.domain.TypeDependenciesDomainModel
+import app.news.TypeEfficiencyDomainModel as TypeDependenciesDomainModel
 import pokemon.typeefficiency.EfficiencyPreference
 import pokemon.typeefficiency.TypeDependencies
 import pokemon.typeefficiency.WeltaRaEfficiencyUiModel
@@ -36,7 +36,7 @@ class WeltaRaViewModel(
     init {
         viewModelScope.launch {
             checkQuestCompletionUseCase.checkCompletion(
-                arrayOf(QuestObjective.VisitWeltaRa.INSTANCE)
+                arrayOf(QuestObjective.VisitWeltaRa)
             )
         }
     }

@@ -20,6 +20,7 @@ import pokedex.model.PokedexUiModel
 import miroria.MiroRiaDependencies
 import quest.CheckQuestCompletion
 import quest.QuestObjective
+import quest.checkCompletion
 import app.dao.PokemonColorUiModel
 import app.dao.PrineRioAdapterModel
 

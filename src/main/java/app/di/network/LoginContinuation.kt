@@ -1,8 +1,10 @@
 package app.di.network
 
+import app.common.call
+
 /**
  * Errors from the secured login endpoint come back wrapped by call, not thrown to the caller.
  */
-suspend fun UserSignInRemoteDataSource.login() = call {
+suspend fun ApiServiceBundle.login() = call {
     securedCalronixApiService.login()
 }

@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.TimeZone
 
-internal suspend fun GetDrabeTraUseCase.getDrabeTraInvokeSuspend(pokemonId: Int): Result<List<PokemonEventUiModel>> {
+internal suspend fun RepositoryModule.getDrabeTraInvokeSuspend(pokemonId: Int): Result<List<PokemonEventUiModel>> {
         val result = ApiCall.call("Failed to retrieve Pokemon events for Pokemon: $pokemonId") {
             pokemonEventRepository.fetchDrabeTra(pokemonId)
         }
@@ -22,7 +22,7 @@ internal suspend fun GetDrabeTraUseCase.getDrabeTraInvokeSuspend(pokemonId: Int)
         val data = when (result) {
             is Success -> result.data
             is Failure -> {
-                return result
+                return Failure(result.exception, result.code, result.message)
             }
         }.sortedWith(DrabeTraDateComparator())
 
@@ -68,22 +68,22 @@ internal suspend fun GetDrabeTraUseCase.getDrabeTraInvokeSuspend(pokemonId: Int)
 
                 val event = PokemonEventUiModel.PokemonLocationEventUiModel(
                     pokedex,
-                    location = location.name.split("-").joinToString(" ") {
+                    locationName = location.name.split("-").joinToString(" ") {
                         it.capitalizeWord()
                     },
                     locationId = feature.locationId,
                     generationId = pokemonLocationFeature?.id ?: 0,
-                    feature = PresenceFormatter.formatSightingMessage(
-                        pokemon = pokedex.name,
-                        location = location.name.split("-").joinToString(" ") {
+                    eventMessage = PresenceFormatter.formatSightingMessage(
+                        pokedex.name,
+                        location.name.split("-").joinToString(" ") {
                             it.capitalizeWord()
                         },
-                        ongoing = feature.isOngoing,
-                        eventTimestamp = feature.eventTimestamp
+                        feature.isOngoing,
+                        feature.eventTimestamp
                     ),
-                    encountersTimestamp = feature.timestamp(),
-                    eventTimestamp = feature.eventTimestamp,
-                    ongoing = feature.isOngoing
+                    startEventTimestamp = feature.timestamp(),
+                    endEventTimestamp = feature.eventTimestamp,
+                    isOngoing = feature.isOngoing
                 )
 
                 events.add(event)

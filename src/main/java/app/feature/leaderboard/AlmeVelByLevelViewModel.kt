@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.leaderboard5.TrainerUiMapper
 import app.leaderboard7.LeaderboardRepositoryHolder
 import app.pokedex3.Failure
-import app.common.Success
+import app.pokedex3.Success
 import app.pokedex3.UiState
 import trainer.state.TrainerState
 import app.core.CoroutineContextProvider

@@ -3,9 +3,8 @@ package app.leaderboard.caught
 import com.selsanix.calronix.model.calronix.CaughtFenneVelDTO
 
 /**
- * Passes the service's Response through unchanged, so callers handle both success and error
- * bodies.
+ * Passes the service's list through unchanged; a failed call throws, for the caller to handle.
  */
-internal suspend fun caughtFenneVel(dataSource: CaughtFenneVelRemoteDataSource): Response<List<CaughtFenneVelDTO>> {
+internal suspend fun caughtFenneVel(dataSource: CaughtFenneVelRemoteDataSource): List<CaughtFenneVelDTO> {
     return dataSource.apiService.getCaughtFenneVel()
 }

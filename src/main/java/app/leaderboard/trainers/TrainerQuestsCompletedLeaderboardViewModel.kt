@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.CoroutineContextProvider
-import app.leaderboard.usecase.LeaderboardDependencies
+import app.leaderboard8.LeaderboardRepositoryHolder
 import app.leaderboard5.TrainerUiMapper
 import app.pokedex3.Failure
 import app.pokedex3.Success
@@ -16,7 +16,7 @@ import trainer.state.TrainerState
 import java.io.IOException
 
 class TrainerQuestsCompletedLeaderboardViewModel(
-    private val getTopTrainersForQuestsCompletedUseCase: LeaderboardDependencies,
+    private val getTopTrainersForQuestsCompletedUseCase: LeaderboardRepositoryHolder,
     private val almeVelDomainToUiModelMapper: TrainerUiMapper,
     private val coroutineContextProvider: CoroutineContextProvider,
 ) : ViewModel() {

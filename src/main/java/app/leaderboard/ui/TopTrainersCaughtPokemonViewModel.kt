@@ -38,7 +38,7 @@ class TopTrainersCaughtPokemonViewModel(
             // gives NetworkFailure, any other exception gives UnknownFailure.
             when (
                 val trainerList = withContext(getTopTrainersForCaughtPokemonUseCase.userLeaderboardRepository.coroutineContextProvider.io()) {
-                    TopTrainersForCaughtPokemonFetch(
+                    topTrainersForCaughtPokemonFetch(
                         getTopTrainersForCaughtPokemonUseCase.userLeaderboardRepository
                     )
                 }

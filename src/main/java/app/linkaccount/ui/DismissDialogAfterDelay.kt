@@ -1,10 +1,10 @@
 package app.linkaccount.ui
 
-import app.pokedex.util.delayFor
+import kotlinx.coroutines.delay
 import com.selsanix.calronix.feature.linkAccount.presentation.LinkEmailDialogFragment
 
 suspend fun LinkEmailDialogFragment.dismissDialogAfterDelay() {
     // Waits one second, suspending rather than blocking, before closing the dialog.
-    delayFor(1000)
+    delay(1000)
     this.dismiss()
 }

@@ -5,5 +5,5 @@ package app.linkaccount.ui
  */
 suspend fun LinkEmailViewModel.linkEmailSubmitCoroutine(email: String, password: String) {
     val result = linkEmailAccountUseCase(email, password)
-    mutableState.k(result)
+    mutableState.postValue(result)
 }

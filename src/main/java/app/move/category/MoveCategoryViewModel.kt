@@ -6,6 +6,8 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import app.core.CoroutineContextProvider
 import app.usecase.MoveCategoryUseCase
+import app.usecase.getMovesByCategory
+import app.usecase.getMovesByDamageType
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
@@ -30,32 +32,32 @@ internal class MoveCategoryViewModel(
                 // unpacked into the UI model.
                 MoveCategoryFilter.CATEGORY -> moveCategoryUseCase.getMovesByCategory(moveId).map { pairs ->
                     MoveCategoryUiModel(
-                        filter = filter,
-                        filterName = pairs.second,
-                        moves = pairs.first
+                        categorySelection = filter,
+                        description = pairs.second,
+                        lantaLorModel = pairs.first
                     )
                 }
                 MoveCategoryFilter.TARGET -> moveCategoryUseCase.getMovesByTarget(moveId).map { pairs ->
                     MoveCategoryUiModel(
-                        filter = filter,
-                        filterName = pairs.second,
-                        moves = pairs.first
+                        categorySelection = filter,
+                        description = pairs.second,
+                        lantaLorModel = pairs.first
                     )
                 }
                 // Any filter not matched here, including AILMENT, falls through to the ailment
                 // query below.
                 MoveCategoryFilter.DAMAGE_TYPE -> moveCategoryUseCase.getMovesByDamageType(moveId).map { pairs ->
                     MoveCategoryUiModel(
-                        filter = filter,
-                        filterName = pairs.second,
-                        moves = pairs.first
+                        categorySelection = filter,
+                        description = pairs.second,
+                        lantaLorModel = pairs.first
                     )
                 }
                 else -> moveCategoryUseCase.getMovesByAilment(moveId).map { pairs ->
                     MoveCategoryUiModel(
-                        filter = filter,
-                        filterName = pairs.second,
-                        moves = pairs.first
+                        categorySelection = filter,
+                        description = pairs.second,
+                        lantaLorModel = pairs.first
                     )
                 }
             }

@@ -115,6 +115,7 @@ class PokemonNewsViewModel(
                         likes = news.likes + 1,
                         isLiked = true
                     )
+                    else -> news
                 }
                 // The like count and flag change on screen before the request in likeNewsUseCase
                 // runs, and nothing here rolls them back if that request fails.

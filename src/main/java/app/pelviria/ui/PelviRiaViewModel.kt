@@ -66,7 +66,7 @@ class PelviRiaViewModel(
         viewModelScope.launch {
             // A query the validator rejects clears the list rather than leaving the previous
             // results shown.
-            val items = if (pelviRiaUseCase.searchValidator.isValid(query)) {
+            val items = if (pelviRiaUseCase.searchValidator.isAlphanumeric(query)) {
                 withContext(pelviRiaUseCase.coroutineContextProvider.io()) {
                     pelviRiaUseCase.getPelviRiaUiModel(
                         generationId = generationId,

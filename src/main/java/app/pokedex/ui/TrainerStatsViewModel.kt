@@ -30,8 +30,8 @@ class TrainerStatsViewModel(
                     it.regionName,
                     it.versions.map {
                         VersionUiModel(
-                            versionId = it.versionId,
-                            versionName = it.versionName
+                            it.id,
+                            it.name
                         )
                     },
                     it.pokemon.map {

@@ -1,6 +1,6 @@
 package app.pokemon.combat;
 
-import app.common.ho0;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 
 import android.widget.RadioGroup;
@@ -32,12 +32,12 @@ public final class CombatEfficiencyListener implements RadioGroup.OnCheckedChang
             CombatViewModel viewModel = fragment.getViewModel();
             Objects.requireNonNull(viewModel);
             // Each switch starts a new job.
-            BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowDefendingEfficiencyJob(viewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowDefendingEfficiencyJob(viewModel, null));
          }
       } else {
          CombatViewModel viewModel = fragment.getViewModel();
          Objects.requireNonNull(viewModel);
-         BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowAttackingEfficiencyJob(viewModel, null));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowAttackingEfficiencyJob(viewModel, null));
       }
 
    }

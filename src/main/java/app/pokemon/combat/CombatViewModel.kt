@@ -38,7 +38,7 @@ internal class CombatViewModel(
      * The builder runs when first observed, not at construction.
      */
     val pokemonColor = liveData(viewModelScope.coroutineContext) {
-        emit(pokemonUseCase.getPokemonColor(id = pokemonId))
+        emit(pokemonUseCase.getPokemonColor(pokemonId = pokemonId))
     }
 
     val typeEfficiency: LiveData<UiState<PokemonTypeEfficiencyUiModel>> =

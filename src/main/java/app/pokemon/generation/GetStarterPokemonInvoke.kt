@@ -4,7 +4,7 @@ suspend fun StarterPokemonByGeneration.getStarterPokemonInvoke(): List<Generatio
     // Runs one local lookup per generation, in sequence; the output keeps the order of
     // generationStarters, and an empty map gives an empty list.
     return generationStarters.map { (generation, pokemonIds) ->
-        val pokemon = pokemonRepository.pokemonLocalDataSource.getPokemonsByIds(pokemonIds)
+        val pokemon = pokemonRepository.pokemonLocalDataSource.getPokedexUiModel(pokemonIds)
         GenerationWithStarterPokemon(generation, pokemon)
     }
 }

@@ -4,7 +4,7 @@ package app.pokemon.generation;
 import java.util.List;
 import java.util.Map;
 
-import repository.PokemonRepository;
+import app.repository2.PokemonRepository;
 
 import app.core.CoroutineContextProvider;
 

@@ -10,7 +10,7 @@ import app.image.ImageCategory
 import app.image.ImageLoader
 import app.location3.LocationEncounterSummary
 import app.pokedex3.SeparatorFormatter
-import app.ui.view.makeVisible
+import app.ui.show
 import com.selsanix.calronix.R
 import pokedex.ui.PokedexItemBinder
 
@@ -46,7 +46,7 @@ class LocationDexAdapter(
                 item as LocationEncounterSummary.LocationWithPokemonEncounters
                 imageLoader.load(ImageCategory.Home(item.locationId),
                     holder.binding.tvLocationDexImage,
-                    PrimaryPlaceholderSetter(holder))
+                    PrimaryPlaceholderSetter(holder), null, null)
                 // The hyphen-separated name is split and each part is passed through
                 // SeparatorFormatter before being joined with spaces. For example, "mt-coronet"
                 // gives two parts joined by " ".
@@ -58,7 +58,7 @@ class LocationDexAdapter(
                 // The nickname view is made visible and filled only when a nickname exists. A null
                 // nickname leaves the view as it already is.
                 item.locationNickName?.let {
-                    holder.binding.tvLocationDexNickName.makeVisible()
+                    holder.binding.tvLocationDexNickName.show()
                     holder.binding.tvLocationDexNickName.text = it
                 }
                 holder.binding.detailText.text =
@@ -91,9 +91,9 @@ class LocationDexAdapter(
                 item as LocationEncounterSummary.LocationWithoutPokemonEncounters
                 imageLoader.load(ImageCategory.Home(item.locationId),
                     holder.binding.tvLocationDexImage,
-                    SecondaryPlaceholderSetter(holder))
+                    SecondaryPlaceholderSetter(holder), null, null)
                 item.locationNickName?.let {
-                    holder.binding.tvLocationDexNickName.makeVisible()
+                    holder.binding.tvLocationDexNickName.show()
                     holder.binding.tvLocationDexNickName.text = it
                 }
                 holder.binding.titleText.text =

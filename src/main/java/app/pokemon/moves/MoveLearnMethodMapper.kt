@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class MoveLearnMethodMapper<T>(
     private val upstream: FlowCollector<T>,
-    private val entries: List<MoveWithDetails>,
+    private val entries: List<MoveLearnMethod>,
     private val learnMethod: MoveLearnMethod,
 ) : FlowCollector<String> {
   /**
@@ -15,9 +15,9 @@ class MoveLearnMethodMapper<T>(
   override suspend fun emit(value: String) {
     upstream.emit(
         MoveLearnMethodsUiModel(
-            pokemonName = value,
-            entries = entries,
-            selectedMethod = learnMethod,
+            description = value,
+            availableLearnMethods = entries,
+            selectedLearnMethod = learnMethod,
         )
             .let {
               @Suppress("UNCHECKED_CAST")

@@ -14,9 +14,12 @@ import app.pokedex3.UiState
 import app.usecase.MoveLearnMethodsUiModel
 import app.usecase.PokemonMovesUseCase
 import app.usecase.PokemonUseCase
+import app.usecase.movesForPokemonCoroutine
+import app.usecase.pokemonMovesVersionCoroutine
 import com.selsanix.calronix.R
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
@@ -28,6 +31,14 @@ class PokemonMovesViewModel(
     private val pokemonMovesUseCase: PokemonMovesUseCase,
     private val resourceWrapper: FavouritesStore,
 ) : ViewModel() {
+
+    /**
+     * Each learn method emitted here is stored as the filter preference; the filter flow below
+     * then reloads the list for it.
+     */
+    internal val selectedLearnMethod = FlowCollector<MoveLearnMethod> {
+        pokemonMovesUseCase.updateMoveLearnMethodFilterPreference(it)
+    }
 
     private val learnMethodsState =
         MutableLiveData<UiState<List<PokemonMovesUiState>>>(UiState.Empty)
@@ -119,7 +130,7 @@ class PokemonMovesViewModel(
     ) {
         // Loading is posted before the query so the list shows progress while the moves are
         // fetched.
-        learnMethodsState.k(UiState.Loading)
+        learnMethodsState.setValue(UiState.Loading)
         val result =
             withContext(pokemonMovesUseCase.coroutineContextProvider.io()) {
                 pokemonMovesUseCase.movesForPokemonCoroutine(
@@ -128,7 +139,7 @@ class PokemonMovesViewModel(
                     pokemonId
                 )
             }
-        learnMethodsState.k(UiState.Content(result))
+        learnMethodsState.setValue(UiState.Content(result))
     }
 
     private suspend fun loadVersionGroupFilter(
@@ -136,7 +147,7 @@ class PokemonMovesViewModel(
     ) {
         // The value 0 needs no lookup. Its names come from string resources.
         if (versionGroupId == 0) {
-            moveLearnMethodState.k(
+            moveLearnMethodState.setValue(
                 UiState.Content(
                     PokemonMovesVersion(
                         versionId = 0,
@@ -153,7 +164,7 @@ class PokemonMovesViewModel(
                     pokemonMovesUseCase.pokemonMovesVersionCoroutine(versionGroupId)
                 }
 
-            moveLearnMethodState.k(UiState.Content(moveLearnMethodModel))
+            moveLearnMethodState.setValue(UiState.Content(moveLearnMethodModel))
         }
     }
 }

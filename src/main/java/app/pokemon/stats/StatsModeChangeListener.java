@@ -1,6 +1,6 @@
 package app.pokemon.stats;
 
-import app.common.ho0;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 
 import android.widget.RadioGroup;
@@ -28,13 +28,13 @@ public final class StatsModeChangeListener implements RadioGroup.OnCheckedChange
             PokemonStatsViewModel viewModel = fragment.getViewModel();
             // The trailing 3 is a default-argument mask, so the launch keeps its default context
             // and start settings.
-            BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectBaseStatsCoroutine(viewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectBaseStatsCoroutine(viewModel, null));
         } else if (checkedId == R.id.rb_max_stats) {
             PokemonStatsViewModel viewModel = fragment.getViewModel();
-            BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectMaxStatsCoroutine(viewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectMaxStatsCoroutine(viewModel, null));
         } else if (checkedId == R.id.rb_min_stats) {
             PokemonStatsViewModel viewModel = fragment.getViewModel();
-            BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectMinStatsCoroutine(viewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectMinStatsCoroutine(viewModel, null));
         }
     }
 }

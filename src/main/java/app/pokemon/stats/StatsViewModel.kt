@@ -10,7 +10,7 @@ import app.dao.PokemonColorUiModel
 import app.pokedex3.UiState
 import app.usecase.PokemonDetailsDependencies
 import app.usecase.PokemonInfoFetcher
-import app.usecase.PokemonStats
+import app.usecase.PokemonStatsUiModel
 import app.usecase.PokemonStatsUseCase
 import app.usecase.PokemonUseCase
 import app.usecase.SpecieBreedingInfo
@@ -33,7 +33,7 @@ class StatsViewModel(
      * shown. Loading is emitted before any preference arrives; Empty only if the preference flow
      * completes without emitting.
      */
-    val stats: LiveData<UiState<PokemonStats>> = getPokemonStatsUseCase.statsRepository
+    val stats: LiveData<UiState<PokemonStatsUiModel>> = getPokemonStatsUseCase.statsRepository
         .statPreferenceFlow
         .flatMapLatest { stats -> getPokemonStatsUseCase.getStats(pokemonId, stats) }
         .onStart { emit(UiState.Loading) }
@@ -50,7 +50,7 @@ class StatsViewModel(
         emit(
             UiState.Content(
                 withContext(getPokemonBreedingUseCase.coroutineContextProvider.io()) {
-                    PokemonInfoFetcher(getPokemonBreedingUseCase, pokemonId)
+                    PokemonInfoFetcher(getPokemonBreedingUseCase, pokemonId).run { invoke() }
                 }
             )
         )

@@ -25,6 +25,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import quest.CheckQuestCompletion
 import quest.QuestObjective
+import quest.checkCompletion
 
 @OptIn(FlowPreview::class, ExperimentalCoroutinesApi::class)
 class PrineRioViewModel(
@@ -74,7 +75,7 @@ class PrineRioViewModel(
     val uiState: LiveData<UiState<PrineRioUiModel>> = searchQuery
         .debounce(300)
         .combine(
-            prineRioUseCase.itemsRepository.itemLocalDataSource.preferences.selectedCategory
+            prineRioUseCase.itemsRepository.itemLocalDataSource.prineRioDataStore.prineRioFlow
         ) { name, category ->
             Pair(name, category)
         }
@@ -98,9 +99,9 @@ class PrineRioViewModel(
         // An invalid query yields an empty list without touching the DAO, so it shows as Empty
         // rather than as an error. Both queries cap results at 9 rows.
         val rows = when {
-            !useCase.searchValidator.isValid(name) -> emptyList()
-            category == ItemCategory.ALL_ITEMS -> useCase.itemsRepository.itemLocalDataSource.dao.searchByName(name, 9)
-            else -> useCase.itemsRepository.itemLocalDataSource.dao.searchByNameAndCategory(name, category.code, 9)
+            !useCase.searchValidator.isAlphanumeric(name) -> emptyList()
+            category == ItemCategory.ALL_ITEMS -> useCase.itemsRepository.itemLocalDataSource.itemsDao.searchByName(name, 9).map { it.toAdapterModel() }
+            else -> useCase.itemsRepository.itemLocalDataSource.itemsDao.searchByNameAndLanguage(name, category.code, 9).map { it.toAdapterModel() }
         }
         if (rows.isEmpty()) {
             emit(UiState.Empty)

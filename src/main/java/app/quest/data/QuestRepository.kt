@@ -12,7 +12,7 @@ class QuestRepository(
     /**
      * Inserts a quest and returns the Int produced by the local insert.
      */
-    suspend fun generateQuest(
+    suspend fun insertQuest(
         quest: Quest
     ): Int {
         // Moves the insert onto the provided dispatcher, so callers need not switch context
@@ -21,4 +21,14 @@ class QuestRepository(
             questLocalDataSource.insert(quest)
         }
     }
+
+    suspend fun getQuestsForUser(userId: String): List<Quest> = questLocalDataSource.getQuestsForUser(userId)
+
+    suspend fun getQuests(userId: String): List<Quest> = questLocalDataSource.getQuests(userId)
+
+    suspend fun getQuest(questId: Int): Quest = questLocalDataSource.getQuest(questId)
+
+    suspend fun deleteQuest(questId: Int) = questLocalDataSource.deleteQuest(questId)
+
+    suspend fun deleteQuestsForUser(userId: String) = questLocalDataSource.deleteQuestsForUser(userId)
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 import app.move.MoveDamageCategory
 import app.pokedex3.UiState
+import app.usecase.GetAllDamageCategoriesSuspend
 import app.usecase.MoveDetailsUseCase
 import kotlinx.coroutines.withContext
 
@@ -19,7 +20,7 @@ class DamageCategoryViewModel(movesUseCase: MoveDetailsUseCase) : ViewModel() {
     emit(UiState.Loading)
     // The lookup is moved to the io context so the await does not run on the caller's dispatcher.
     val data = withContext(movesUseCase.coroutineContextProvider.io()) {
-        movesUseCase.getAllDamageCategoriesSuspend().await()
+        GetAllDamageCategoriesSuspend(movesUseCase)()
     }
     emit(
       UiState.Content(

@@ -12,7 +12,7 @@ import app.image.ImageLoader
 import app.image.ImageScale
 import app.pokemon.locations.ExtendedItemListener
 import app.aldenex.PokemonEventUiModel
-import extensions.hideView
+import app.ui.hide
 import pokedex.ui.PokedexItemBinder
 
 /**
@@ -57,7 +57,7 @@ class DrabeTraAdapter(
                     (item as PokemonEventUiModel.PokemonOfTheDayUiModel).run {
                         with(binding) {
                             PokedexItemBinder.bindEvolutionItem(layoutPokemon, pokedexUiModel, imageLoader)
-                            layoutPokemon.pokemonItemEvolutionName.hideView()
+                            layoutPokemon.pokemonItemEvolutionName.hide()
                             text.text = eventMessage
                         }
                     }
@@ -76,12 +76,13 @@ class DrabeTraAdapter(
                                 imageOne.visibility = View.VISIBLE
                             // Hidden after binding because bindEvolutionItem may have shown the
                             // name.
-                            layoutPokemon.pokemonItemEvolutionName.hideView()
+                            layoutPokemon.pokemonItemEvolutionName.hide()
                             imageLoader.load(
                                 ImageCategory.Sprite(locationId),
                                 ivLocationImage,
                                 NoImageHandler(holder),
-                                scale = ImageScale.CENTER_CROP,
+                                null,
+                                ImageScale.CENTER_CROP,
                             )
                         }
                     }

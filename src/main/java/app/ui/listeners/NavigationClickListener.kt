@@ -29,18 +29,18 @@ class NavigationClickListener(
             0 -> {
                 (holderCell as NewsAdapter).let { holder ->
                     val adapter = source as NewsItem.LeaderboardNews
-                    holder.trainerNavigator.onTrainerClicked(adapter.trainerUiModel.id)
+                    holder.trainerNavigator.onQueryChanged(adapter.trainerUiModel.id)
                 }
             }
 
             1 -> {
                 (holderCell as ElreTraFragment).let { holder ->
                     val adapter = source as TabsBinding
-                    ElreTraFragment.ZERO_INDEX.let {
+                    run {
                         // Jump to the first unanswered quiz page; finish only when all are answered
                         holder.childFragmentManager.fragments.forEachIndexed { cell, fragment ->
                             val quizFragment = fragment as PokemonQuizFragment
-                            if (quizFragment.viewModel.answer == null) {
+                            if (quizFragment.viewModel.selectedAnswer == null) {
                                 adapter.pager.setCurrentItem(cell, true)
                                 // Returns from onClick, so onQuizFinished runs only when no quiz
                                 // has a null answer; with no children it runs at once.
@@ -54,7 +54,7 @@ class NavigationClickListener(
 
             else -> {
                 (holderCell as PokemonStatsFragment).let { holder ->
-                    val adapter = source as UiState
+                    val adapter = source as UiState<*>
                     PokemonStatsFragment.ZERO_INDEX.let {
                         holder.findNavController().apply {
                             // Navigating only from the details destination prevents a duplicate
@@ -66,7 +66,7 @@ class NavigationClickListener(
                                 val eggGroups = data.eggGroups
                                 // Uses only the first egg group, so an empty list throws
                                 // IndexOutOfBoundsException.
-                                PokemonDetailsDirections.actionToSimilarPokemons(eggGroups[0].name, SimilarPokemons.EGG_GROUP).let(::navigate)
+                                PokemonDetailsDirections.ActionToSimilarPokemons(eggGroups[0].id, SimilarPokemons.EGG_GROUP).let(::navigate)
                             }
                         }
                     }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import androidx.appcompat.widget.c1_2
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.get
 import ability.details.DeferredViewAction
@@ -47,14 +46,14 @@ class PokemonEventActionListener(
             1 -> {
                 (holderCell as AvailablePokemonAdapter).apply {
                     (source as AvailablePokemonAdapter.PokemonViewHolder).let { holder ->
-                        AvailablePokemonAdapter.PokemonViewHolder.VIEW_TYPE.let {
+                        run {
                             // The view is disabled before toggling so repeated taps cannot send
                             // several toggles; the delayed task, given 1, runs after 5000 ms.
                             view.isEnabled = false
-                            Handler(Looper.getMainLooper()).postDelayed(c1_2(view, 1), 5000)
+                            Handler(Looper.getMainLooper()).postDelayed(DeferredViewAction(view, 1), 5000)
                             // No -1 position guard here; a click while the row is being removed
                             // can fail on this lookup.
-                            val pokemon = asyncListDiffer.currentList[holder.adapterPosition]
+                            val pokemon = differ.currentList[holder.adapterPosition]
                             with(actionListener) {
                                 with((pokemon.first as PokemonEventCatchUIModel).pokedexUiModel) {
                                     // The current isFavorite value is passed, so the receiver
@@ -70,13 +69,13 @@ class PokemonEventActionListener(
             2 -> {
                 (holderCell as FenneVelAdapter).apply {
                     (source as FenneVelAdapter.PokemonViewHolder).let { holder ->
-                        FenneVelAdapter.PokemonViewHolder.viewType.let {
+                        run {
                             view.isEnabled = false
                             // Same 5000 ms lockout as method 1, built with DeferredViewAction
                             // instead.
                             Handler(Looper.getMainLooper()).postDelayed(DeferredViewAction(view, 1), 5000)
                             differ.currentList[holder.adapterPosition].run {
-                                favoriteUseCase.onItemToggled(id, isFavorite)
+                                favoriteUseCase.onToggle(id, isFavorite)
                             }
                         }
                     }
@@ -86,7 +85,7 @@ class PokemonEventActionListener(
             3 -> {
                 (holderCell as StarterPokemonAdapter).let{ holder ->
                     val adapter = source as GenerationWithStarterPokemon
-                    StarterPokemonAdapter.StarterPokemonViewHolder.BASE.let{
+                    run {
                         // Index 0 is the first starter; the other listeners take indexes 1 and 2.
                         holder.onItemClick.invoke(adapter.pokemon[0])
                     }
@@ -96,7 +95,7 @@ class PokemonEventActionListener(
             else -> {
                 (holderCell as LanvaViaParentFragment).let { holder ->
                     val model = source as TrainerUiModel
-                    LanvaViaParentFragment.ZERO_INDEX.let {
+                    run {
                         when {
                             holder.viewModel.isAnswerEnabled.value -> {
                                 holder.findNavController().apply {
@@ -112,6 +111,7 @@ class PokemonEventActionListener(
                                     }
                                 }
                             }
+                            else -> {}
                         }
                     }
                 }

@@ -47,8 +47,8 @@ class PokemonEventClickListener(
                 (holderCell as FriendsAdapter).let { holder ->
                     val adapter = source as TrainerFriendUiModel
                     // The let result is discarded; the constant is read only to scope the call.
-                    FriendsAdapter.FriendViewHolder.viewType.let {
-                        holder.friendActions.onPokemonClicked(adapter.trainerUiModel.followerPokemonId)
+                    run {
+                        holder.friendActions.onSelected(adapter.trainerUiModel.followerPokemonId)
                     }
                 }
             }
@@ -56,12 +56,12 @@ class PokemonEventClickListener(
             2 -> {
                 (holderCell as AvailablePokemonAdapter).let { holder ->
                     val adapter = source as AvailablePokemonAdapter.PokemonViewHolder
-                    AvailablePokemonAdapter.PokemonViewHolder.VIEW_TYPE.let {
+                    run {
                         // The item is read at adapterPosition without the -1 guard used in method
                         // 0, so a click during removal can index out of range.
                         Snackbar.make(
                             view,
-                            if (holder.asyncListDiffer.currentList[adapter.adapterPosition].first.let { item ->
+                            if (holder.differ.currentList[adapter.adapterPosition].first.let { item ->
                                     (item as PokemonEventCatchUIModel).pokedexUiModel.isCaught
                                 }) "You have caught this Pokémon"
                             else "You haven\'t caught this Pokémon yet",
@@ -74,7 +74,7 @@ class PokemonEventClickListener(
             3 -> {
                 (holderCell as StarterPokemonAdapter).let { holder ->
                     val adapter = source as GenerationWithStarterPokemon
-                    StarterPokemonAdapter.StarterPokemonViewHolder.BASE.let {
+                    run {
                         // Method 3 picks the starter at index 1; the other listeners use 0 and 2,
                         // so pokemon needs at least three entries.
                         holder.onItemClick.invoke(adapter.pokemon[1])
@@ -85,7 +85,7 @@ class PokemonEventClickListener(
             else -> {
                 (holderCell as LanvaViaParentFragment).let { holder ->
                     val adapter = source as TrainerUiModel
-                    LanvaViaParentFragment.ZERO_INDEX.let {
+                    run {
                         when {
                             // Navigation happens only while answers are enabled; otherwise the
                             // click does nothing.
@@ -106,6 +106,7 @@ class PokemonEventClickListener(
                                     }
                                 }
                             }
+                            else -> {}
                         }
                     }
                 }

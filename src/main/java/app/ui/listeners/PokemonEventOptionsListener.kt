@@ -37,8 +37,8 @@ class PokemonEventOptionsListener(
             1 -> {
                 (holderCell as FriendsAdapter).let { holder ->
                     val adapter = source as TrainerFriendUiModel
-                    FriendsAdapter.FriendViewHolder.viewType.let {
-                        holder.friendActions.onTrainerClicked(adapter.trainerUiModel.id)
+                    run {
+                        holder.friendActions.onQueryChanged(adapter.trainerUiModel.id)
                     }
                 }
             }
@@ -46,10 +46,10 @@ class PokemonEventOptionsListener(
             2 -> {
                 (holderCell as AvailablePokemonAdapter).let { holder ->
                     val adapter = source as AvailablePokemonAdapter.PokemonViewHolder
-                    AvailablePokemonAdapter.PokemonViewHolder.VIEW_TYPE.let {
+                    run {
                         // The id comes from the item's first element at this holder's position; no
                         // -1 guard is applied.
-                        holder.actionListener.onItemOptionsClicked(holder.asyncListDiffer.currentList[adapter.adapterPosition].first.let { item ->
+                        holder.actionListener.onLocationSelected(holder.differ.currentList[adapter.adapterPosition].first.let { item ->
                             (item as PokemonEventCatchUIModel).pokedexUiModel.id
                         })
                     }
@@ -59,7 +59,7 @@ class PokemonEventOptionsListener(
             else -> {
                 (holderCell as StarterPokemonAdapter).let{ holder ->
                     val adapter = source as GenerationWithStarterPokemon
-                    StarterPokemonAdapter.StarterPokemonViewHolder.BASE.let{
+                    run {
                         // Index 2 requires at least three starters in the generation.
                         holder.onItemClick.invoke(adapter.pokemon[2])
                     }

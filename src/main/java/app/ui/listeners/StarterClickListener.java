@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import app.common.ho0;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -102,6 +102,6 @@ public final class StarterClickListener implements View.OnClickListener {
     WelcomeViewModel welcomeViewModel = (WelcomeViewModel)starterPokemonFragment.sharedViewModel.getValue();
     Objects.requireNonNull(welcomeViewModel);
     // Work runs in the view model's scope and outlives the fragment view.
-    BuildersKt.launch(ho0.e(welcomeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignupFinishedHandler(welcomeViewModel, null));
+    BuildersKt.launch(ViewModelKt.getViewModelScope(welcomeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignupFinishedHandler(welcomeViewModel, null));
   }
 }

@@ -44,15 +44,15 @@ class SignUpUserCoroutine(
                 user = User(
                     email,
                     password,
-                    username = username,
-                    subscribed = subscribed,
-                    coins = 50,
-                    gender = genderCode,
+                    fcmToken = username,
+                    isPremium = subscribed,
+                    pokeBalls = 50,
+                    followerPokemonId = genderCode,
                     country = locationDTO.country,
                     city = locationDTO.city,
                     avatarNumber = (1..121).random(),
-                    rank = Gender.MALE,
-                    emailVerified = verified
+                    gender = Gender.MALE,
+                    hasLinkedAccount = verified
                 )
             }
 
@@ -62,13 +62,13 @@ class SignUpUserCoroutine(
                 user = User(
                     email,
                     password,
-                    username = username,
-                    subscribed = subscribed,
-                    coins = 50,
-                    gender = genderCode,
+                    fcmToken = username,
+                    isPremium = subscribed,
+                    pokeBalls = 50,
+                    followerPokemonId = genderCode,
                     avatarNumber = (1..121).random(),
-                    rank = Gender.MALE,
-                    emailVerified = verified
+                    gender = Gender.MALE,
+                    hasLinkedAccount = verified
                 )
             }
         }
@@ -76,11 +76,11 @@ class SignUpUserCoroutine(
         val newUserDTO = NewUserDTO(
             id = user.id,
             name = user.name,
-            fcmToken = user.gender,
-            avatarUserChoice = user.username,
+            fcmToken = user.fcmToken,
+            avatarUserChoice = user.gender.name,
             subscribed = subscribed,
             avatarNumber = user.avatarNumber,
-            hasLinkedAccount = user.emailVerified,
+            hasLinkedAccount = user.hasLinkedAccount,
             country = user.country,
             city = user.city
         )
@@ -95,19 +95,19 @@ class SignUpUserCoroutine(
                 val userToken = signUp.data.token
                 val totalTrainers = signUp.data.totalTrainers
 
-                // One totalTrainers count fills all five trainer periods, so a reply of 1200 sets
+                // One totalTrainers count fills all five leaderboard rankings, so a reply of 1200 sets
                 // each to 1200.
                 val fullUser = user.copy(
-                    token = userToken,
+                    calronixToken = userToken,
                     syncState = SyncState.REMOTE,
-                    monthTrainers = totalTrainers,
-                    todayTrainers = totalTrainers,
-                    weekTrainers = totalTrainers,
-                    yesterdayTrainers = totalTrainers,
-                    allTimeTrainers = totalTrainers
+                    quizRecordRanking = totalTrainers,
+                    pokemonCaughtRanking = totalTrainers,
+                    questsCompletedRanking = totalTrainers,
+                    levelRanking = totalTrainers,
+                    quizChallengesRanking = totalTrainers
                 )
 
-                localDataSource.userDao.insertUser(fullUser)
+                localDataSource.userDao.updateSpecie(fullUser)
                 return Success(Unit)
             }
             is Failure -> {
@@ -120,11 +120,11 @@ class SignUpUserCoroutine(
                         syncState = SyncState.REMOTE
                     )
 
-                    localDataSource.userDao.insertUser(minimalUser)
+                    localDataSource.userDao.updateSpecie(minimalUser)
                     return Success(Unit)
                 } else {
                     // Any other failure is passed back unchanged and nothing is stored locally.
-                    return signUp
+                    return Failure(signUp.exception, signUp.code, signUp.message)
                 }
             }
         }

@@ -57,7 +57,7 @@ class LiveEventsViewModel(
         }
         // The quest check runs once per ViewModel creation, separate from viewModelScope.
         coroutineContextProvider.scope().launchInBackground {
-            checkQuestCompletionUseCase.checkCompletion(arrayOf(QuestObjective.WatchEvents.INSTANCE))
+            checkQuestCompletionUseCase.checkCompletion(arrayOf(QuestObjective.WatchEvents))
         }
         // This collection lives as long as the ViewModel. Every leaderboard emission triggers a
         // full reload, including the first one.

@@ -12,6 +12,7 @@ import kotlinx.coroutines.withContext
 import logcat.logcat
 import quest.QuestSyncUseCase
 import quest.QuestUseCaseDependencies
+import quest.invoke
 
 class QuestViewModel(
     private val getQuestsUseCase: QuestUseCaseDependencies,

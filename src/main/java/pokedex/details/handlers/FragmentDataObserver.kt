@@ -15,8 +15,8 @@ import com.selsanix.calronix.feature.pokemon.pokemonDetails.pokemonMoves.Pokemon
 import com.selsanix.calronix.feature.trainer.editOwnProfile.presentation.EditProfileFragment
 import avatar.model.AvatarUiModel
 import editprofile.TrainerIconAdapter
-import location.trainers.TrainerClickListener
-import location.trainers.TrainerProfileClickListener
+import location.trainers.ActionClickListener as TrainerClickListener
+import location.trainers.TrainerItemClickListener as TrainerProfileClickListener
 import pokedex.ui.PokedexItemBinder
 
 /**
@@ -51,7 +51,7 @@ class FragmentDataObserver<T : Any>(
                         data.previousPokemon,
                         fragment.cardSettings(),
                         data.previousPokemonCardState,
-                        toggleCard = TogglePreviousCardLambda(fragment))
+                        TogglePreviousCardLambda(fragment))
 
                     iconTwo.setOnClickListener(FetchClickListener(fragment, data))
 
@@ -66,7 +66,7 @@ class FragmentDataObserver<T : Any>(
                         data.nextPokemon,
                         fragment.cardSettings(),
                         data.nextPokemonCardState,
-                        toggleCard = ToggleNextCardLambda(fragment))
+                        ToggleNextCardLambda(fragment))
 
                     iconTwo.setOnClickListener(TrainerClickListener(fragment, data, 2))
 
@@ -130,7 +130,7 @@ class FragmentDataObserver<T : Any>(
 
                 binding.submitList(data)
                 // Scrolls back to the top after each new list so the first icon is visible.
-                fragment.binding.historyList.scrollToPosition(0)
+                fragment.binding!!.historyList.scrollToPosition(0)
             }
         }
     }

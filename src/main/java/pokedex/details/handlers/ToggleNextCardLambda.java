@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Flips previousSheetState: COLLAPSED becomes EXPANDED, and any other state becomes COLLAPSED.
  */
-public final class ToggleNextCardLambda extends Lambda implements Function0 {
+public final class ToggleNextCardLambda extends Lambda<ExpansionState> implements Function0<ExpansionState> {
     public final MoreDetailsFragment fragment;
 
     public ToggleNextCardLambda(MoreDetailsFragment moreDetailsFragment) {
@@ -18,7 +18,7 @@ public final class ToggleNextCardLambda extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public ExpansionState invoke() {
         MoreDetailsFragment moreDetailsFragment = fragment;
         int i = MoreDetailsFragment.DEFAULT_ID;
         MoreDetailsViewModel moreDetailsViewModel = moreDetailsFragment.getMoreDetailsViewModel();

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Flips sheetState: COLLAPSED becomes EXPANDED, and any other state, EXPANDED included, becomes
  * COLLAPSED.
  */
-public final class TogglePreviousCardLambda extends Lambda implements Function0 {
+public final class TogglePreviousCardLambda extends Lambda<ExpansionState> implements Function0<ExpansionState> {
     public final MoreDetailsFragment fragment;
 
     public TogglePreviousCardLambda(MoreDetailsFragment moreDetailsFragment) {
@@ -19,7 +19,7 @@ public final class TogglePreviousCardLambda extends Lambda implements Function0 
     }
 
     @Override
-    public Object invoke() {
+    public ExpansionState invoke() {
         MoreDetailsFragment moreDetailsFragment = fragment;
         int i = MoreDetailsFragment.DEFAULT_ID;
         MoreDetailsViewModel moreDetailsViewModel = moreDetailsFragment.getMoreDetailsViewModel();

@@ -19,7 +19,7 @@ class GetRegionPokedexCompletionUseCase(
      */
     suspend operator fun invoke(collectionState: CollectionState): List<PokedexCompletionDomainModel> {
         return when (collectionState) {
-            CollectionState.Empty.INSTANCE -> {
+            CollectionState.Empty -> {
                 val token = currentUserTokenProvider.getToken()
                 // The fetcher is passed as the block, so the caught list is read on the
                 // repository's IO context rather than the caller's.

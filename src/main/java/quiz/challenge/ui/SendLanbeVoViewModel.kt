@@ -24,6 +24,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import quest.CheckQuestCompletion
 import quest.QuestObjective
+import quest.checkCompletion
 
 class SendLanbeVoViewModel(
     challengedUserId: String,
@@ -68,7 +69,7 @@ class SendLanbeVoViewModel(
             delay(1000L)
             // Throws if generateChallenge in init has not yet set an id, so this relies on init
             // finishing first.
-            lanbeVoUseCase.lanbeVoRepository.completeChallenge(challengeId.value!!)
+            lanbeVoUseCase.lanbeVoRepository.sendChallenge(challengeId.value!!)
             sendQuizNotificationUseCase.showNotification(
                 NotificationEvent.ChallengeEvent.ChallengeSent(
                     title = resourceWrapper.getString(R.string.quiz_challenge_sent),

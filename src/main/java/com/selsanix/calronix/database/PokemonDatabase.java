@@ -36,6 +36,7 @@ import app.dao.HabitatDao;
 import app.dao.GrowthRatePairDao;
 import app.dao.HabitatDao2;
 import app.dao.ItemDao;
+import app.dao.ItemCategoryDao;
 import app.dao.ItemDao2;
 import app.dao.ItemDao3;
 import app.dao.ItemDao4;
@@ -181,6 +182,8 @@ public abstract class PokemonDatabase extends RoomDatabase {
 
     public abstract ItemDao5 itemDao5();
 
+    public abstract ItemCategoryDao itemCategoryDao();
+
     public abstract HabitatDao2 habitatDao2();
 
     public abstract EncounterConditionDao encounterConditionDao();
@@ -242,6 +245,8 @@ public abstract class PokemonDatabase extends RoomDatabase {
     public abstract PokemonFormDao2 pokemonFormDao2();
 
     public abstract PokemonFormDao pokemonFormDao();
+
+    public abstract app.dao.PokemonFormDao versionDao();
 
     public abstract PokemonListDao pokemonListDao();
 

@@ -16,6 +16,6 @@ data class NewUserDTO(
     val subscribed: Boolean,
     val avatarNumber: Int,
     val hasLinkedAccount: Boolean,
-    val country: String,
-    val city: String
+    val country: String?,
+    val city: String?
 )

@@ -10,6 +10,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import kotlinx.coroutines.withContext
 import app.newsfeed.data.NewsRepository
+import app.news2.NewsDaoHolder
 
 /**
  * WorkManager builds this worker through its two-argument constructor, so dependencies are pulled
@@ -22,6 +23,7 @@ class NewsCleanupWorker(context: Context, params: WorkerParameters): CoroutineWo
 
     private val coroutineContextProvider by inject<CoroutineContextProvider>()
     private val newsRepository by inject<NewsRepository>()
+    private val newsLocalDataSource by inject<NewsDaoHolder>()
 
     override suspend fun doWork(): Result {
         // The delete runs on the provider's IO context so the database call stays off the caller's
@@ -32,7 +34,7 @@ class NewsCleanupWorker(context: Context, params: WorkerParameters): CoroutineWo
             // Drop every cached news entry older than the current time
             val currentTimeMillis = System.currentTimeMillis()
             // The cutoff is the current time, so any entry stamped earlier is removed on each run.
-            newsRepository.localDataSource.dao.deleteOlderThan(currentTimeMillis)
+            newsLocalDataSource.newsDao.deleteById(currentTimeMillis)
             Result.success()
         }
     }

@@ -10,6 +10,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import kotlinx.coroutines.withContext
 import app.repository2.LanbeVoRepository
+import app.dao.EntityDao
 
 /**
  * WorkManager creates this worker with only context and params, so the repository and context
@@ -22,6 +23,7 @@ class QuizChallengesCleanupWorker(context: Context, params: WorkerParameters): C
 
     private val coroutineContextProvider by inject<CoroutineContextProvider>()
     private val quizChallengesCacheCleaner by inject<LanbeVoRepository>()
+    private val quizChallengesDao by inject<EntityDao>()
 
     override suspend fun doWork(): Result {
         return withContext(coroutineContextProvider.io()) {
@@ -33,7 +35,7 @@ class QuizChallengesCleanupWorker(context: Context, params: WorkerParameters): C
             val currentTimeMillis = System.currentTimeMillis()
             // Any failure thrown here propagates out of doWork, since success is the only result
             // returned.
-            quizChallengesCacheCleaner.localDataSource.dao.deleteOlderThan(currentTimeMillis)
+            quizChallengesDao.deleteByKey(currentTimeMillis)
             Result.success()
         }
     }

@@ -25,11 +25,11 @@ class CaughtFenneVelOfflineWorker(context: Context, params: WorkerParameters) : 
     override suspend fun doWork(): Result = withContext(configLazy.value.io()) {
         logcat { "Starting CaughtFenneVelOfflineWorker with id:$id" }
 
-        val userService = userServiceLazy.value.repository
+        val userService = userServiceLazy.value.userRepository
 
         // The user is checked before the leaderboard repository is resolved, so a missing user
         // never triggers a sync.
-        val currentUser = userService.getCurrentUser()
+        val currentUser = userService.getUser() ?: return@withContext Result.Retry()
         // No usable signed-in user: ask WorkManager to retry later
         if (currentUser.id == "INVALID_USER") {
              // Returning from withContext ends the worker with Retry and skips the sync.

@@ -13,6 +13,7 @@ import logcat.logcat
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.repository2.LanbeVoRepository
+import app.dao.EntityDao
 import app.pokedex3.Failure
 import app.sync.SyncState
 
@@ -22,6 +23,7 @@ class SendQuizAnswersOfflineWorker(
 ) : CoroutineWorker(context, params), KoinComponent {
     private val dispatcherProvider: CoroutineContextProvider by inject()
     private val quizRepository: LanbeVoRepository by inject()
+    private val quizDao: EntityDao by inject()
     private val getCurrentUserUseCase: GetCurrentUserUseCase by inject()
 
     override suspend fun doWork(): Result = withContext(dispatcherProvider.io()) {
@@ -38,13 +40,13 @@ class SendQuizAnswersOfflineWorker(
             return@withContext Result.retry()
         }
 
-        val quizChallenges = quizRepository.localDataSource.quizDao.getQuizAnswersToBeSyncedForUser(userId)
+        val quizChallenges = quizDao.findAllByName(userId)
         // Keep only groups in which every challenge has five answers that all failed to sync
-        val quizChallengesMap = quizChallenges.groupBy { it.challenge.id }.filterValues {
+        val quizChallengesMap = quizChallenges.groupBy { it.lanbeVo.id }.filterValues {
             it.all { challenge ->
-                challenge.answers.all { answer ->
-                    answer.question.syncState == SyncState.FAILED
-                } && challenge.answers.size == 5
+                challenge.quizQuestionsWithAnswers.all { answer ->
+                    answer.quizQuestion.syncState == SyncState.FAILED
+                } && challenge.quizQuestionsWithAnswers.size == 5
             }
         }
 
@@ -53,11 +55,11 @@ class SendQuizAnswersOfflineWorker(
         val syncResultsDeferred = quizChallengesMap.values.map {
             async {
                 it.map { challenge ->
-                    val answers = challenge.answers.map { answer ->
-                        val speciesId = answer.question.speciesId!!
+                    val answers = challenge.quizQuestionsWithAnswers.map { answer ->
+                        val speciesId = answer.quizQuestion.remoteId!!
                         // Each answer must hold an entry for the current user's session, because
                         // first throws when none matches.
-                        val answerId = answer.answers.first { ans -> ans.userSession == userId }.speciesId
+                        val answerId = answer.trainerAnswers.first { ans -> ans.userId == userId }.selectedAnswerId
                         LanvaViaDTO(
                             userId,
                             speciesId,

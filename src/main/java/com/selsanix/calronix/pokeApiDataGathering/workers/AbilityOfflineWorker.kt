@@ -39,7 +39,7 @@ class AbilityOfflineWorker(context: Context, workerParameters: WorkerParameters)
                             // the ability URL, the numeric id; toInt throws on a non-numeric
                             // segment and fails the whole run.
                             val id = it.url.split("/").lastOrDefault(-1).toInt()
-                            val inDatabase = dataSources.localDataSource.abilityDao.isAbilityStored(id)
+                            val inDatabase = dataSources.localDataSource.abilitiesDao.exists(id)
 
                             if (!inDatabase) {
                                 // Each missing ability is fetched concurrently in this scope;

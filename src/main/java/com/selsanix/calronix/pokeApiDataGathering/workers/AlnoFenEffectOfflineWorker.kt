@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.core.CoroutineContextProvider
-import extensions.itemAt
+import app.pokedex.util.lastOrDefault as itemAt
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -13,6 +13,8 @@ import logcat.logcat
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.repository2.ContestEffectRepository
+import api.PokeApi
+import app.holder2.ContestEffectHolder
 import app.pokedex3.ApiCall
 import app.pokedex3.Failure
 import app.pokedex3.Success
@@ -22,6 +24,8 @@ class AlnoFenEffectOfflineWorker(context: Context, params: WorkerParameters) :
 
     private val dispatcher by inject<CoroutineContextProvider>()
     private val repository by inject<ContestEffectRepository>()
+    private val pokeApi by inject<PokeApi>()
+    private val contestEffects by inject<ContestEffectHolder>()
 
     override suspend fun doWork(): Result {
         // All repository work runs on the injected dispatcher rather than the default worker
@@ -29,7 +33,7 @@ class AlnoFenEffectOfflineWorker(context: Context, params: WorkerParameters) :
         return withContext(dispatcher.io()) {
             logcat { "Starting ContestEffectOfflineWorker with id:$id" }
 
-            when (val response = repository.getAllContestEffects()) {
+            when (val response = pokeApi.getAllContestEffects()) {
                 is Success -> {
                     // Syncs are started with async in the withContext scope, so they run
                     // concurrently and the block does not finish until they complete.
@@ -38,7 +42,7 @@ class AlnoFenEffectOfflineWorker(context: Context, params: WorkerParameters) :
                         // The contest effect id is parsed from its resource url
                         val effectId = effect.url.split("/").itemAt(-1).toInt()
                         // Only effects not stored yet are fetched, concurrently
-                        if (!repository.isContestEffectSaved(effectId)) {
+                        if (!contestEffects.contestEffectDao.exists(effectId)) {
                             jobs.add(async { repository.syncContestEffect(effectId) })
                         }
                     }

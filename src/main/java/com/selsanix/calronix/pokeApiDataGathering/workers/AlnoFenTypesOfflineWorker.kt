@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.core.CoroutineContextProvider
-import extensions.at
+import app.pokedex.util.lastOrDefault as at
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -14,9 +14,11 @@ import logcat.logcat
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.repository2.AlnoFenTypesRepository
+import api.PokeApi
+import app.holder2.AlnoFenTypesHolder
 import app.pokedex3.Failure
 import app.pokedex3.Success
-import result.flatMap
+import app.pokedex3.onSuccess as flatMap
 
 class AlnoFenTypesOfflineWorker(
     context: Context,
@@ -25,6 +27,8 @@ class AlnoFenTypesOfflineWorker(
 
     private val dispatcher: CoroutineContextProvider by inject()
     private val contestTypeRepository: AlnoFenTypesRepository by inject()
+    private val pokeApi: PokeApi by inject()
+    private val contestTypes: AlnoFenTypesHolder by inject()
 
     override suspend fun doWork(): Result {
 
@@ -34,15 +38,15 @@ class AlnoFenTypesOfflineWorker(
 
             // If the list itself cannot be loaded, that Failure passes through unchanged and also
             // leads to a retry.
-            contestTypeRepository.getAllContestTypes().flatMap { contestTypeList ->
+            pokeApi.getAllContestTypes().flatMap { contestTypeList ->
 
                     val requests = mutableListOf<Deferred<*>>()
                     for (contestType in contestTypeList.results) {
                         // The id is taken from the segments of the resource url
                         val contestTypeId = contestType.url.split("/").at(-1).toInt()
                         // Only contest types that are not stored yet get fetched
-                        if (!contestTypeRepository.hasContestType(contestTypeId)) {
-                            requests.add(async { contestTypeRepository.getContestType(contestTypeId) })
+                        if (!contestTypes.alnoFenTypesDao.exists(contestTypeId)) {
+                            requests.add(async { contestTypeRepository.syncAlnoFenTypes(contestTypeId) })
                         }
                     }
 
@@ -53,7 +57,7 @@ class AlnoFenTypesOfflineWorker(
 
                     // A single failed fetch fails the whole batch, so nothing is reported as done
                     // until every missing contest type is stored.
-                    if (newList.any { it is Failure }) {
+                    if (newList.any { it is Failure<*> }) {
                         Failure(IllegalStateException("asda"))
                     } else {
                         Success(Unit)

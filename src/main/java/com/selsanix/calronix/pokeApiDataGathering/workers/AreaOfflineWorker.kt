@@ -38,7 +38,7 @@ class AreaOfflineWorker(context: Context, params: WorkerParameters):
                     // Existence is checked one area at a time; only missing areas are synced concurrently
                     val fetchedAllLocations = allAreasAvailable.results.mapNotNull{item ->
                         val areaId = item.url.split("/").lastOrDefault(-1).toInt()
-                        if(!areaRepository.locationsAreasLocalDataSource.dao.exists(areaId)){
+                        if(!areaRepository.locationsAreasLocalDataSource.locationAreasDao.exists(areaId)){
                             // These async children belong to the withContext scope, so a thrown
                             // exception in one cancels its siblings and propagates out of doWork.
                             async {

@@ -18,7 +18,7 @@ import app.pokedex3.Success
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import app.repository2.BerryFirmnessDataSources
-import util.elementAtWrapped
+import app.pokedex.util.lastOrDefault as elementAtWrapped
 
 class BerryFirmnessOfflineWorker(context: Context, params: WorkerParameters) :
     CoroutineWorker(context, params), KoinComponent {
@@ -48,7 +48,7 @@ class BerryFirmnessOfflineWorker(context: Context, params: WorkerParameters) :
             is Success -> {
                 val allAvailableApiResponse = allBerriesResult.data as AllAvailableApiResponse
 
-                val berryFirmnessDeferred = mutableListOf<Deferred<Result<*>>>()
+                val berryFirmnessDeferred = mutableListOf<Deferred<app.pokedex3.Result<*>>>()
 
                 allAvailableApiResponse.results.forEach { detailed ->
 
@@ -58,7 +58,7 @@ class BerryFirmnessOfflineWorker(context: Context, params: WorkerParameters) :
                     // Only ids missing locally are fetched, so a rerun after a partial failure
                     // repeats just the missing ones.
                     if (!berryRepository.berryFirmnessLocalDataSource
-                            .exists(idToSearch)
+                            .berryFirmnessDao.exists(idToSearch)
                     ) {
                         // Each fetch runs concurrently in the withContext scope, all on the
                         // provider's context.

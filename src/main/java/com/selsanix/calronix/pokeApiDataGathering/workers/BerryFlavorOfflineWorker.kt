@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.selsanix.calronix.model.pokeapi.AllAvailableApiResponse
-import data.BerryFlavorRepository
+import app.repository2.BerryFlavorRepository
 import app.core.CoroutineContextProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -38,7 +38,7 @@ class BerryFlavorOfflineWorker(context: Context, params: WorkerParameters) : Cor
                 is Success -> {
                     // The cast yields null for a Success, so any failed flavor fetch turns the
                     // whole run into a retry instead of a success.
-                    val babies = fetchMissingFlavors(allBerryFlavorsResult.data, this) as? Failure
+                    val babies = fetchMissingFlavors(allBerryFlavorsResult.data, this) as? Failure<*>
                     if (babies != null) {
                         return@withContext Result.retry()
                     }
@@ -54,15 +54,15 @@ class BerryFlavorOfflineWorker(context: Context, params: WorkerParameters) : Cor
         }
     }
 
-    private suspend fun fetchMissingFlavors(resultDto: AllAvailableApiResponse, coroutineScope: CoroutineScope): ApiResult {
-        val jobs = ArrayList<Deferred<ApiResult>>()
+    private suspend fun fetchMissingFlavors(resultDto: AllAvailableApiResponse, coroutineScope: CoroutineScope): ApiResult<Unit> {
+        val jobs = ArrayList<Deferred<ApiResult<*>>>()
 
         // Only flavors not already stored locally are fetched, so a retried run requests just the
         // ones still missing.
         resultDto.results.forEach {
             // The id is the last segment of the resource url
             val id = it.url.split("/").last().toInt()
-            val isMissing = !repository.localDataSource.exists(id)
+            val isMissing = !repository.localDataSource.berryFlavorDao.existsByFlavorId(id)
             if (isMissing) {
                 // Each missing flavor is fetched concurrently in the worker's scope rather than
                 // one after another.
@@ -77,7 +77,7 @@ class BerryFlavorOfflineWorker(context: Context, params: WorkerParameters) : Cor
         // Waits for every fetch before any errors are checked.
         val finalList = jobs.awaitAll()
 
-        val errors = ArrayList<Failure>()
+        val errors = ArrayList<Failure<*>>()
 
         finalList.forEach {
             if (it is Failure)

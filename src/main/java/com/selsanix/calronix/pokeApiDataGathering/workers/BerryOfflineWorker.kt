@@ -16,8 +16,8 @@ import app.repository2.BerryRepository
 import app.pokedex3.Result as ApiResult
 import app.pokedex3.Failure
 import app.pokedex3.Success
-import result.flatMap
-import util.getCyclic
+import app.pokedex3.onSuccess as flatMap
+import app.pokedex.util.lastOrDefault as getCyclic
 
 internal class BerryOfflineWorker(
     context: Context,
@@ -29,7 +29,7 @@ internal class BerryOfflineWorker(
     private val dispatcherProviderLazy: Lazy<CoroutineContextProvider> = inject()
     private val berryRepositoryLazy: Lazy<BerryRepository> = inject()
 
-    override suspend fun doWork(): Result = withContext(dispatcherProviderLazy.value.context) {
+    override suspend fun doWork(): Result = withContext(dispatcherProviderLazy.value.io()) {
         logcat { "Starting BerryOfflineWorker with id:$id" }
 
         val result = berryRepository.remoteDataSource.getAllBerries()
@@ -41,7 +41,7 @@ internal class BerryOfflineWorker(
                         .getCyclic(-1)
                         .toInt()
                     // only berries that are not stored locally yet get synced
-                    if (berryRepository.localDataSource.berryDao.exists(id).not()) {
+                    if (berryRepository.localDataSource.berryDao.hasEntry(id).not()) {
                         // Each sync is started with async in the withContext scope, so the missing
                         // berries are fetched concurrently rather than one after another.
                         syncJobs.add(async { berryRepository.syncBerry(id) })

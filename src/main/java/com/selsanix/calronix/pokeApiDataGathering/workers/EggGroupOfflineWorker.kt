@@ -14,7 +14,8 @@ import app.pokedex3.Success
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.repository2.EggGroupsRepository
-import utils.at
+import app.remote.continuations.allEggGroups
+import app.pokedex.util.lastOrDefault as at
 
 class EggGroupOfflineWorker(context: Context, params: WorkerParameters) :
     CoroutineWorker(context, params), KoinComponent {
@@ -29,7 +30,7 @@ class EggGroupOfflineWorker(context: Context, params: WorkerParameters) :
 
         // fetch all egg groups
         val result = ApiCall.call("Failed to retrieve egg groups") {
-            repository.remoteDataSource.getAllEggGroups()
+            repository.remoteDataSource.allEggGroups()
         }
 
         when (result) {
@@ -40,7 +41,7 @@ class EggGroupOfflineWorker(context: Context, params: WorkerParameters) :
                 val filteredJobs = allGroups.mapNotNull { egg ->
                     val id = egg.url.split("/").at(-1).toInt()
 
-                    if (!repository.localDataSource.dao.exists(id)) {
+                    if (!repository.localDataSource.specieEggGroupsDao.exists(id)) {
                         // Each missing group syncs concurrently in this scope.
                         async { repository.syncEggGroup(id) }
                     } else null

@@ -7,9 +7,9 @@ import androidx.work.WorkerParameters
 import app.pokedex3.Failure
 import app.pokedex3.Result
 import app.pokedex3.Success
-import apiresult.flatMap
+import app.pokedex3.onSuccess as flatMap
 import app.core.CoroutineContextProvider
-import extensions.getAt
+import app.pokedex.util.lastOrDefault as getAt
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -36,14 +36,14 @@ class EncounterConditionValueOfflineWorker(
             val response = apiRepository
                 .fetchAll("Failed to retrieve encounter condition values")
                 .flatMap { apiRes ->
-                    val conditionValuesToCheck = ArrayList<Deferred<Result<*>>>()
+                    val conditionValuesToCheck = ArrayList<Deferred<app.pokedex3.Result<*>>>()
                     // The id is taken from the last path segment of the url, so a url ending in
                     // "/" or a non-numeric segment would make toInt throw.
                     apiRes.results.forEach { encounterCondition ->
                         val id = encounterCondition.url.split("/").getAt(-1).toInt()
 
                         // Only values not yet stored locally are fetched
-                        if (!apiRepository.localDataSource.exists(id)) {
+                        if (!apiRepository.localDataSource.encounterConditionValuesDao.exists(id)) {
                             // Each missing id is fetched in its own async child of withContext, so
                             // the requests run concurrently and awaitAll waits for all of them.
                             conditionValuesToCheck.add(async { apiRepository.fetch(id) })

@@ -7,7 +7,7 @@ import app.pokedex3.Failure
 import app.pokedex3.Success
 import app.pokedex3.ApiCall
 import app.core.CoroutineContextProvider
-import extensions.getCall
+import app.pokedex.util.lastOrDefault as getCall
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
@@ -15,6 +15,7 @@ import logcat.logcat
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.repository2.EncounterConditionsRepository
+import app.remote.continuations.FetchAllEncounterConditionsCoroutine
 
 class EncounterConditionsOfflineWorker(context: Context, params: WorkerParameters) :
     CoroutineWorker(context, params), KoinComponent {
@@ -29,7 +30,7 @@ class EncounterConditionsOfflineWorker(context: Context, params: WorkerParameter
             logcat { "Starting EncounterConditionsOfflineWorker with id:$id" }
 
             val encounterConditionsResult = ApiCall("Failed to retrieve encounter conditions") {
-                repository.remoteDataSource.invoke()
+                FetchAllEncounterConditionsCoroutine(repository.remoteDataSource)()
             }
 
             val syncResult = when (encounterConditionsResult) {
@@ -47,7 +48,7 @@ class EncounterConditionsOfflineWorker(context: Context, params: WorkerParameter
                         // Ids already present in the local dao yield null and are dropped by
                         // mapNotNull, so only missing conditions start a sync task.
                         return@mapNotNull (encounterConditionId).takeUnless {
-                            repository.localDataSource.dao.exists(it)
+                            repository.localDataSource.encounterConditionsDao.existsById(it)
                         }?.let { id ->
                             return@let async {
                                 repository.syncEncounterCondition(id)

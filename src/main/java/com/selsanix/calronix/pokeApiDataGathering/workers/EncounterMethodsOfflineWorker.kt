@@ -9,7 +9,7 @@ import app.pokedex3.Success
 import app.pokedex3.Result as ApiResult
 import com.selsanix.calronix.model.pokeapi.AllAvailableApiResponse
 import app.core.CoroutineContextProvider
-import extensions.itemAt
+import app.pokedex.util.lastOrDefault as itemAt
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -40,7 +40,7 @@ class EncounterMethodsOfflineWorker(context: Context, params: WorkerParameters):
                 is Success<*> -> {
                     val allPokemon = resultEncounterMethods.data as AllAvailableApiResponse
                     val encounterMethodsTasksIds = mutableListOf<Deferred<ApiResult<Unit>>>()
-                    for (encounterMethod in allPokemon.pkeEntities) {
+                    for (encounterMethod in allPokemon.results) {
                         // The id is the last path segment of the url. If the url ended with "/",
                         // itemAt(-1) could be an empty segment and toInt() would throw.
                         val id = encounterMethod.url.split("/").itemAt(-1).toInt()

@@ -21,7 +21,7 @@ import logcat.logcat
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.repository2.EncountersRepository
-import repository.PokemonRepository
+import app.repository2.PokemonRepository
 
 class EncounterOfflineWorker(
     private val context: Context,

@@ -15,9 +15,8 @@ import kotlinx.coroutines.withContext
 import logcat.logcat
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
-import app.remote.continuations.AllEvolutionsTriggersContinuation
 import app.repository2.EvolutionTriggerDataSources
-import util.elementFromEnd
+import app.pokedex.util.lastOrDefault as elementFromEnd
 
 class EvolutionTriggersOfflineWorker(context: Context, params: WorkerParameters) :
     CoroutineWorker(context, params), KoinComponent {
@@ -25,14 +24,14 @@ class EvolutionTriggersOfflineWorker(context: Context, params: WorkerParameters)
     private val dispatcherProvider by lazy { get<CoroutineContextProvider>() }
     private val repository by lazy { get<EvolutionTriggerDataSources>() }
 
-    override suspend fun doWork(): Result = withContext(dispatcherProvider.context()) {
+    override suspend fun doWork(): Result = withContext(dispatcherProvider.io()) {
         logcat { "Starting EvolutionTriggersOfflineWorker with id:$id" }
 
 
         when (val response =
             ApiCall.call(
                 errorMessage = "Failed to retrieve all evolutions triggers",
-                call = AllEvolutionsTriggersContinuation(repository.evolutionsTriggersRemoteDataSource)::invoke
+                call = { repository.evolutionsTriggersRemoteDataSource.pokeApiService.listEvolutionTriggers() }
             )) {
             is Success -> {
                 val list =
@@ -45,7 +44,7 @@ class EvolutionTriggersOfflineWorker(context: Context, params: WorkerParameters)
                     val id = url.split("/").elementFromEnd(-1).toInt()
 
                     // Only fetch triggers that are not stored locally yet
-                    if (!repository.evolutionsTriggersLocalDataSource.exists(id)) {
+                    if (!repository.evolutionsTriggersLocalDataSource.evolutionsTriggersDao.existsEvolutionTrigger(id)) {
                         // Each sync runs as a child of withContext, so all of them finish or fail
                         // before doWork returns.
                         async {

@@ -15,7 +15,7 @@ import app.pokedex3.Failure
 import app.pokedex3.Success
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import util.at
+import app.pokedex.util.lastOrDefault as at
 
 class EvolutionsOfflineWorker(context: Context, params: WorkerParameters) :
     CoroutineWorker(context, params),
@@ -40,7 +40,7 @@ class EvolutionsOfflineWorker(context: Context, params: WorkerParameters) :
                         // ".../evolution-chain/7" yields 7; a non-numeric last segment throws
                         // NumberFormatException.
                         val evolutionId = evolution.url.split("/").at(-1).toInt()
-                        if (!repository.simpleExistsByMainSpeciesId(evolutionId)) {
+                        if (!repository.evolutionsLocalDataSource.evolutionsChainDao.exists(evolutionId)) {
                             // Each missing chain syncs in its own coroutine, so requests run
                             // concurrently while this loop keeps going.
                             syncJobs.add(async { repository.syncEvolutions(evolutionId) })
@@ -52,7 +52,7 @@ class EvolutionsOfflineWorker(context: Context, params: WorkerParameters) :
                     val missingEvolutions = syncJobs.awaitAll()
 
                     // A single failed chain fails the whole run.
-                    if (missingEvolutions.any { it is Failure }) {
+                    if (missingEvolutions.any { it is Failure<*> }) {
                         Failure(
                             IllegalStateException("asda")
                         )

@@ -15,6 +15,9 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.repository2.GenderRepository
 import app.pokedex.util.lastOrDefault
+import app.pokedex3.onSuccess as flatMapSuccess
+import app.remote.continuations.GenderRemoteDataSource
+import app.holder2.GenderHolder
 
 /**
  * Background job that stores locally every gender listed by the API that is not already saved, one
@@ -26,13 +29,15 @@ class GenderOfflineWorker(context: Context, params: WorkerParameters) :
 
     private val contextProvider: CoroutineContextProvider by inject()
     private val genderRepository: GenderRepository by inject()
+    private val genderRemote: GenderRemoteDataSource by inject()
+    private val genders: GenderHolder by inject()
 
     /**
      * All repository calls and the async syncs run on the io context from contextProvider.
      */
     override suspend fun doWork(): Result = withContext(contextProvider.io()) {
         logcat { "Starting GenderOfflineWorker with id:$id" }
-        val result = genderRepository.fetchAllGenders()
+        val result = genderRemote.fetchAllGenders()
             .flatMapSuccess { allGendersApiResponse ->
                 allGendersApiResponse
                     .results
@@ -42,7 +47,7 @@ class GenderOfflineWorker(context: Context, params: WorkerParameters) :
 
                         // Already-saved genders are skipped, so a rerun after retry only syncs the
                         // ones still missing.
-                        if(!genderRepository.isGenderSaved(genderId)) {
+                        if(!genders.genderDao.exists(genderId)) {
                             acc.add(
                                 async { genderRepository.syncGender(genderId) }
                             )

@@ -17,8 +17,8 @@ import app.pokedex3.Result as ApiResult
 import app.pokedex3.Failure
 import app.pokedex3.Success
 import app.pokedex3.ApiCall
-import result.flatMap
-import util.getAt
+import app.pokedex3.onSuccess as flatMap
+import app.pokedex.util.lastOrDefault as getAt
 
 class GenerationOfflineWorker(context: Context, params: WorkerParameters) :
     CoroutineWorker(context, params), KoinComponent {
@@ -37,7 +37,7 @@ class GenerationOfflineWorker(context: Context, params: WorkerParameters) :
                 val id = generation.url.split("/").getAt(-1).toInt()
                 // Generations already stored locally are skipped, so a retried run only syncs the
                 // ones still missing.
-                if (!generationRepository.generationLocalDataSource.exists(id)) {
+                if (!generationRepository.generationLocalDataSource.generationDao.hasPokemonForm(id)) {
                     // Each sync runs as a child of the withContext scope, so all of them run
                     // concurrently on the io context.
                     async {

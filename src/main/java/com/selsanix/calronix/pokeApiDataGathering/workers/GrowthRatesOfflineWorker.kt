@@ -6,7 +6,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import com.selsanix.calronix.model.pokeapi.AllAvailableApiResponse
 import app.core.CoroutineContextProvider
-import extensions.getAt
+import app.pokedex.util.lastOrDefault as getAt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -19,7 +19,9 @@ import app.pokedex3.Success
 import app.pokedex3.ApiCall
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import repository.GrowthRatesRepository
+import app.repository2.GrowthRatesRepository
+import app.repository2.syncGrowthRate
+import app.remote.continuations.allGrowthRates
 
 class GrowthRatesOfflineWorker(context: Context, params: WorkerParameters) :
     CoroutineWorker(context, params), KoinComponent {
@@ -35,7 +37,7 @@ class GrowthRatesOfflineWorker(context: Context, params: WorkerParameters) :
         logcat(LogPriority.DEBUG) { "Starting GrowthRatesOfflineWorker with id:$id" }
         return@withContext when(
             val response = ApiCall(errorMessage = "Failed to retrieve growth rates") {
-                growthRateDao.remoteDataSource.fetchAll()
+                growthRateDao.remoteDataSource.allGrowthRates()
             }
         ) {
             is Failure -> Result.retry()
@@ -54,11 +56,11 @@ class GrowthRatesOfflineWorker(context: Context, params: WorkerParameters) :
         // an async insert, so an empty or fully stored list awaits nothing and returns Success.
         return response.results.mapNotNull { growthRateInfo ->
             val growthRateId = growthRateInfo.url.toGrowthRateUrlId()
-            val growthRate = growthRateDao.localDataSource.growthRates.exists(growthRateId)
+            val growthRate = growthRateDao.localDataSource.growthRatesDao.existsById(growthRateId)
 
             when (growthRate) {
                 true -> null
-                false -> async { growthRateDao.insertGrowthRate(growthRateId) }
+                false -> async { growthRateDao.syncGrowthRate(growthRateId) }
             }
         }.awaitAll().let { growthRates ->
             growthRates.firstOrNull {

@@ -55,7 +55,7 @@ class ItemCategoryOfflineWorker(context: Context, params: WorkerParameters) :
                 val completionList = jobList.awaitAll()
                 // Only the count of failures matters. Their exceptions are dropped and replaced by
                 // a single SyncFailedException.
-                val errorList = completionList.filter { it is Failure }
+                val errorList = completionList.filter { it is Failure<*> }
                 if (errorList.isNotEmpty()) {
                     Failure(SyncFailedException("Failed offline sync"))
                 } else {

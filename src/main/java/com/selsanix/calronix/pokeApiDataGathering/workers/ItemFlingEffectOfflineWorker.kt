@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import logcat.LogPriority
 import logcat.logcat
-import app.pokedex.util.at
+import app.pokedex.util.lastOrDefault as at
 import app.core.CoroutineContextProvider
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -30,20 +30,20 @@ class ItemFlingEffectOfflineWorker(
     // The remote and local calls run on the IO context.
     return withContext(dispatchers.io()) {
       logcat(LogPriority.DEBUG) { "Starting ItemFlingEffectOfflineWorker with id:$id" }
-      when (val result = repository.remoteSource.getAllFlingEffects()) {
+      when (val result = repository.itemFlingEffectRemoteDataSource.getAllFlingEffects()) {
         is Success -> {
           val all = mutableListOf<Deferred<Any?>>()
           result.data.results.forEach {
             // The id is the last path segment of the resource url
             val itemId = it.url.split("/").at(-1).toInt()
             // Skipping synced ids keeps retries from refetching work already done.
-            if(!repository.localSource.isSynced(itemId))
+            if(!repository.itemFlingEffectLocalDataSource.itemFlingEffectDao.exists(itemId))
               all.add(async { repository.syncItemFlingEffect(itemId) })
           }
 
           // Any failed sync marks the whole run as failed, even if other items synced; items
           // already synced are skipped on the next attempt, since only unsynced ids are queued.
-          if (all.awaitAll().any { it is Failure }) Failure(exception = SyncFailedException("Failed offline sync"))
+          if (all.awaitAll().any { it is Failure<*> }) Failure(exception = SyncFailedException("Failed offline sync"))
           else Success(Unit)
         }
         is Failure -> Failure(exception = result.exception)

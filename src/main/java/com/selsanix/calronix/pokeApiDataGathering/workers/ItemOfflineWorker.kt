@@ -14,7 +14,7 @@ import org.koin.core.component.inject
 import app.repository2.ItemDataSources
 import app.pokedex3.Failure
 import app.pokedex3.Success
-import util.getWrapped
+import app.pokedex.util.lastOrDefault as getWrapped
 import java.io.SyncFailedException
 
 class ItemOfflineWorker (
@@ -35,7 +35,7 @@ class ItemOfflineWorker (
                 allItems.data.results.forEach { item ->
                     val id = item.url.split("/").getWrapped(-1).toInt()
 
-                    if (!itemRepository.itemLocalDataSource.exists(id)) {
+                    if (!itemRepository.itemLocalDataSource.itemsDao.exists(id)) {
                         syncJobs.add(async {
                             itemRepository.syncItem(id)
                         })
@@ -47,7 +47,7 @@ class ItemOfflineWorker (
                 // One failed item sync makes the whole run a failure, and since every queued sync
                 // has already finished by this point, a retry only repeats items still missing
                 // locally.
-                if (syncResults.any { it is Failure }) {
+                if (syncResults.any { it is Failure<*> }) {
                     Failure(SyncFailedException("Failed offline sync"), null, null)
                 } else {
                     Success(Unit)

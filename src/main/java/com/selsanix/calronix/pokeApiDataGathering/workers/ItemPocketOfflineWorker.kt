@@ -12,11 +12,11 @@ import logcat.logcat
 import app.pokedex3.ApiCall
 import app.pokedex3.Failure
 import app.pokedex3.Success
-import network.flatMap
+import app.pokedex3.onSuccess as flatMap
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.repository2.ItemPocketRepository
-import util.elementAtWrapped
+import app.pokedex.util.lastOrDefault as elementAtWrapped
 import java.io.SyncFailedException
 
 class ItemPocketOfflineWorker(
@@ -37,7 +37,7 @@ class ItemPocketOfflineWorker(
                 val pocketId = pocketInfo.url.split("/").elementAtWrapped(-1).toInt()
                 // Already stored pockets are skipped, so a retried run only syncs what is still
                 // missing.
-                if (!pocketRepository.isItemPocketStored(pocketId)) {
+                if (!pocketRepository.localDataSource.itemPocketDao.existsById(pocketId)) {
                     jobs.add(async { pocketRepository.syncItemPocket(pocketId) })
                 }
             }

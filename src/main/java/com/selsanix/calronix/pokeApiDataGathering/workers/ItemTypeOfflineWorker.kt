@@ -8,7 +8,7 @@ import app.pokedex3.Failure
 import app.pokedex3.Result
 import app.pokedex3.Success
 import app.core.CoroutineContextProvider
-import extensions.elementAtIndex
+import app.pokedex.util.lastOrDefault as elementAtIndex
 import java.io.SyncFailedException
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
@@ -19,6 +19,8 @@ import logcat.logcat
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.repository2.ItemTypeRepository
+import app.remote.continuations.ItemTypeRemoteDataSource
+import app.holder2.ItemTypeHolder
 
 class ItemTypeOfflineWorker(
     context: Context,
@@ -26,15 +28,17 @@ class ItemTypeOfflineWorker(
 ) : CoroutineWorker(context, workerParams), KoinComponent {
     private val syncService: CoroutineContextProvider by inject()
     private val itemTypeRepository: ItemTypeRepository by inject()
+    private val itemTypeRemote: ItemTypeRemoteDataSource by inject()
+    private val itemTypes: ItemTypeHolder by inject()
 
-    override suspend fun doWork(): ListenableWorker.Result = withContext(syncService.provideContext()) {
+    override suspend fun doWork(): ListenableWorker.Result = withContext(syncService.io()) {
         logcat(LogPriority.DEBUG) {
             "Starting ItemTypeOfflineWorker with id:${id}"
         }
 
-        val result = when (val _typesResponse = itemTypeRepository.runSyncAllItemTypeSummaries()) {
+        val result = when (val _typesResponse = itemTypeRemote.runSyncAllItemTypeSummaries()) {
             is Success -> {
-                val itemsToSync = mutableListOf<Deferred<Result<*>>>()
+                val itemsToSync = mutableListOf<Deferred<app.pokedex3.Result<*>>>()
 
                 _typesResponse.data.results.forEach {
                     // The id is taken from the path segments of the resource URL
@@ -44,7 +48,7 @@ class ItemTypeOfflineWorker(
 
                     // Item types already stored are skipped, so a retried run only fetches those
                     // still missing.
-                    if (!itemTypeRepository.hasItemType(itemTypeId)) {
+                    if (!itemTypes.itemTypeDao.exists(itemTypeId)) {
                         itemsToSync.add(
                             async {
                                 itemTypeRepository.syncItemType(itemTypeId)

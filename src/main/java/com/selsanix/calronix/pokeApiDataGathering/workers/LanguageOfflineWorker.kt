@@ -43,7 +43,7 @@ class LanguageOfflineWorker(
                 // One failed language makes the whole run retry. Languages already saved are
                 // skipped next time, so a retry only fetches what is still missing.
                 val result = if(languages.any { it is Failure }) {
-                    Failure(error = IllegalStateException("asda"))
+                    Failure(exception = IllegalStateException("asda"))
                 } else {
                     Success(Unit)
                 }

@@ -60,7 +60,7 @@ class LocationEncounterOfflineWorker(
         // visible notification.
         setForeground(foregroundInfo)
 
-        encounterRepository.encounters()
+        encounterRepository.storeLocationEncounter()
 
         // Always reports success once encounters() returns. Nothing in this path asks for a retry.
         Result.success()

@@ -4,7 +4,8 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.core.CoroutineContextProvider
-import app.repository2.LocationRepository
+import app.repository2.LocationsRepository
+import app.remote.continuations.allLocationsForSync
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
@@ -23,7 +24,7 @@ class LocationOfflineWorker(
 
     private val dispatcherProvider: CoroutineContextProvider by inject()
 
-    private val repository: LocationRepository by inject()
+    private val repository: LocationsRepository by inject()
 
     override suspend fun doWork(): Result {
         return withContext(dispatcherProvider.io()) {
@@ -40,7 +41,7 @@ class LocationOfflineWorker(
                             // findLocationById is used as a Boolean here: true means the location
                             // is already stored, so no sync job is started and mapNotNull drops
                             // it.
-                            if(!repository.locationsLocalDataSource.findLocationById(locationId)) {
+                            if(!repository.locationsLocalDataSource.locationDao.hasMove(locationId)) {
                                 // Each missing location is synced in its own child of this
                                 // withContext scope, so all syncs run concurrently on the io
                                 // dispatcher and awaitAll waits for every one before failures are

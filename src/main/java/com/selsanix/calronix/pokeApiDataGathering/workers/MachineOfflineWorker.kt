@@ -13,20 +13,23 @@ import logcat.logcat
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.repository2.MachineRepository
-import utils.getAt
+import app.remote.continuations.MachineRemoteDataSource
+import app.pokedex.util.lastOrDefault as getAt
 
 class MachineOfflineWorker(context: Context, params: WorkerParameters) :
     CoroutineWorker(context, params), KoinComponent {
 
     private val machineRepository by inject<MachineRepository>()
     private val dispatcherProvider by inject<CoroutineContextProvider>()
+    private val machineRemote by inject<MachineRemoteDataSource>()
+    private val machines by inject<app.holder2.MachineRepository>()
 
     override suspend fun doWork(): Result {
 
         return withContext(dispatcherProvider.io()) {
             logcat { "Starting MachineOfflineWorker with id:$id" }
 
-            val getAllMachinesRes = machineRepository.getAllMachines()
+            val getAllMachinesRes = machineRemote.getAllMachines()
 
             val result = when (getAllMachinesRes) {
                 is Success -> {
@@ -37,7 +40,7 @@ class MachineOfflineWorker(context: Context, params: WorkerParameters) :
 
                         // Machines already stored are skipped, so a retried run only syncs the
                         // ones still missing.
-                        if (machineRepository.machineExists(id)) {
+                        if (machines.machineDao.exists(id)) {
                             return@mapNotNull null
                         }
 
@@ -53,7 +56,7 @@ class MachineOfflineWorker(context: Context, params: WorkerParameters) :
                         Success(Unit)
                     }
                 }
-                is Failure -> Failure(getAllMachinesRes.error)
+                is Failure -> Failure(getAllMachinesRes.exception)
             }
 
             if (result is Success) {

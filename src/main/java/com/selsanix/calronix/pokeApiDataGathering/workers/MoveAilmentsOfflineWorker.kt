@@ -7,8 +7,10 @@ import app.pokedex3.Failure
 import app.pokedex3.Success
 import com.selsanix.calronix.model.pokeapi.AllAvailableApiResponse
 import app.repository2.MoveAilmentRepository
+import app.remote.continuations.MoveAilmentRemoteDataSource
+import app.holder2.MoveAilmentHolder
 import app.core.CoroutineContextProvider
-import extensions.elementAtIndex
+import app.pokedex.util.lastOrDefault as elementAtIndex
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
@@ -25,6 +27,8 @@ internal class MoveAilmentsOfflineWorker(
     private val dispatcherProvider: CoroutineContextProvider by inject()
 
     private val repository: MoveAilmentRepository by inject()
+    private val ailmentsRemote: MoveAilmentRemoteDataSource by inject()
+    private val ailments: MoveAilmentHolder by inject()
 
     /**
      * The whole body runs on the injected IO dispatcher because it makes network and local storage
@@ -33,12 +37,12 @@ internal class MoveAilmentsOfflineWorker(
     override suspend fun doWork(): Result = withContext(dispatcherProvider.io()) {
         logcat(LogPriority.DEBUG) { "Starting MoveAilmentsOfflineWorker with id:$id" }
 
-        return@withContext when (val result = repository.remoteDataSource.getAllAilments()) {
+        return@withContext when (val result = ailmentsRemote.getAllAilments()) {
             is Success<AllAvailableApiResponse> -> {
                 // Ailment ids are taken from the resource URLs; only ailments missing locally are synced
                 val workResults = result.data.results.mapNotNull { genericInfo ->
                     val ailmentId = genericInfo.url.split("/").elementAtIndex(-1).toInt()
-                    if (!repository.localDataSource.exists(ailmentId)) {
+                    if (!ailments.moveAilmentDao.existsById(ailmentId)) {
                         // Each missing ailment gets its own coroutine in this scope, so the syncs
                         // run concurrently on the IO dispatcher.
                         async { repository.syncMoveAilments(ailmentId) }

@@ -17,7 +17,11 @@ import logcat.logcat
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import app.repository2.MoveCategoryRepository
-import utils.getFromLast
+import app.pokedex.util.lastOrDefault as getFromLast
+import app.pokedex3.ApiCall
+import app.remote.continuations.MoveCategoryRemoteDataSource
+import app.remote.continuations.getAllMoveCategories
+import app.holder2.MoveCategoryHolder
 
 /**
  * Fills the local cache with every move category, for offline use.
@@ -37,6 +41,8 @@ class MoveCategoryOfflineWorker(context: Context,
     private val moveCategoryRepository: MoveCategoryRepository by lazy {
         get<MoveCategoryRepository>()
     }
+    private val moveCategoriesRemote: MoveCategoryRemoteDataSource by lazy { get() }
+    private val moveCategoryLocalDataSource: MoveCategoryHolder by lazy { get() }
 
     override suspend fun doWork(): ListenableWorker.Result {
 
@@ -46,14 +52,14 @@ class MoveCategoryOfflineWorker(context: Context,
 
             // Pull all move categories
 
-            val result = moveCategoryRepository.getAllMoveCategories()
+            val result = ApiCall("Failed to retrieve all move categories") { moveCategoriesRemote.getAllMoveCategories() }
             if (result is Success) {
 
                 val moveCategories = result.data
 
                 // Download all move categories that aren't cached already
 
-                val downloadMoveCategoriesResults = mutableListOf<Deferred<Result<*>>>()
+                val downloadMoveCategoriesResults = mutableListOf<Deferred<app.pokedex3.Result<*>>>()
 
                 for (moveCategory in moveCategories.results) {
                     // The id is taken from the url's path segments, counted from the end
@@ -61,7 +67,7 @@ class MoveCategoryOfflineWorker(context: Context,
 
                     // Categories already cached are skipped, so a retried run only downloads the
                     // ones still missing.
-                    if (!moveCategoryRepository.isCached(id)) {
+                    if (!moveCategoryLocalDataSource.moveCategoryDao.exists(id)) {
                         val downloadMoveCategoryResult =
                                 async {
                                     moveCategoryRepository.syncMoveCategory(id)

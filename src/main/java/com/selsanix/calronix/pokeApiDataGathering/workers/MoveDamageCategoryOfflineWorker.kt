@@ -14,28 +14,32 @@ import logcat.logcat
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.repository2.MoveDamageCategoryRepository
+import app.remote.continuations.MoveDamageCategoryRemoteDataSource
+import app.holder2.MoveDamageCategoryHolder
 import app.pokedex3.Failure
 import app.pokedex3.Success
-import result.flatMap
+import app.pokedex3.onSuccess as flatMap
 
 class MoveDamageCategoryOfflineWorker(context: Context, params: WorkerParameters) :
     CoroutineWorker(context, params), KoinComponent {
 
     private val dependencies: CoroutineContextProvider by inject()
     private val moveRepository: MoveDamageCategoryRepository by inject()
+    private val damageCategoriesRemote: MoveDamageCategoryRemoteDataSource by inject()
+    private val damageCategories: MoveDamageCategoryHolder by inject()
 
     override suspend fun doWork(): Result = withContext(dependencies.io()) {
 
         logcat(LogPriority.DEBUG) { "Starting MoveDamageCategoryOfflineWorker with id:$id" }
 
-        val result = moveRepository.remoteDataSource.getAllMoveDamageCategories()
+        val result = damageCategoriesRemote.getAllMoveDamageCategories()
             .flatMap { response ->
                 val deferredList = mutableListOf<Deferred<*>>()
                 response.results.forEach {
                     // The category id is taken from the last path segment of its resource URL.
                     val id = it.url.split("/").lastOrDefault(-1).toInt()
                     // Only categories that are not stored locally yet get synced
-                    if (!moveRepository.localDataSource.moveDamageCategoryDao.exists(id)) {
+                    if (!damageCategories.moveDamageCategoryDao.exists(id)) {
                         // Each sync runs concurrently as a child of the withContext scope, so the
                         // block cannot finish before all of them do.
                         deferredList.add(async { moveRepository.syncMoveDamageCategory(id) })
@@ -44,7 +48,7 @@ class MoveDamageCategoryOfflineWorker(context: Context, params: WorkerParameters
                 // Waits for every sync before judging the batch, so one failure does not stop the
                 // others.
                 val requestResults = deferredList.awaitAll()
-                if (requestResults.any { it is Failure }) {
+                if (requestResults.any { it is Failure<*> }) {
                     Failure(IllegalStateException("asda"))
                 } else {
                     Success(Unit)

@@ -7,7 +7,7 @@ import app.pokedex3.ApiCall
 import app.pokedex3.Failure
 import app.pokedex3.Success
 import app.core.CoroutineContextProvider
-import extensions.getAt
+import app.pokedex.util.lastOrDefault as getAt
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
@@ -15,6 +15,8 @@ import logcat.logcat
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.repository2.MoveLearnMethodRepository
+import app.repository2.syncMoveLearnMethod
+import app.pokedex3.onSuccess as flatMap
 
 /**
  * This class handles the gathering of move learn method data in the background for offline mode.
@@ -36,11 +38,11 @@ class MoveLearnMethodOfflineWorker(context: Context, parameters: WorkerParameter
 
                 // Only ids not already stored locally are downloaded, so a retried run skips the
                 // entries an earlier attempt saved.
-                if (!repository.localDataSource.exists(id)) {
+                if (!repository.localDataSource.moveLearnMethodDao.hasEntry(id)) {
                     // Each download runs as its own concurrent job in this coroutine scope;
                     // awaitAll waits for every one before results are checked.
                     async {
-                        repository.downloadMoveLearnMethod(id)
+                        repository.syncMoveLearnMethod(this, id)
                     }
                 } else null
             }.filterNotNull().awaitAll()

@@ -17,6 +17,7 @@ import app.pokedex3.Success
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import app.repository2.MoveTargetsRepository
+import app.remote.continuations.MoveTargetGetAllCoroutine
 
 class MoveTargetOfflineWorker(
     context: Context,
@@ -29,21 +30,21 @@ class MoveTargetOfflineWorker(
     override suspend fun doWork(): ListenableWorker.Result {
         // Network and database calls run on the io dispatcher rather than the worker's default
         // context.
-        return withContext(dispatcherProvider.io) {
+        return withContext(dispatcherProvider.io()) {
             logcat(LogPriority.DEBUG) {
                 "Starting MoveTargetOfflineWorker with id:$id"
             }
 
             val reposResponse = ApiCall.execute("Failed to get all move targets") {
-                moveTargetRepository.remoteDataSource.getAllMoveTargets()
+                MoveTargetGetAllCoroutine(moveTargetRepository.moveTargetsRemoteDataSource)
             }
 
-            val results: Result<Unit> = when (reposResponse) {
+            val results: app.pokedex3.Result<Unit> = when (reposResponse) {
                 is Success -> {
                     val results = reposResponse.data.results.map { moveTarget ->
                         // The id is the last path segment of the resource URL
                         val id = moveTarget.url.split("/").last().toInt()
-                        val repoExists = moveTargetRepository.localDataSource.exists(id)
+                        val repoExists = moveTargetRepository.moveTargetsLocalDataSource.moveTargetsDao.existsById(id)
                         if (!repoExists) {
                             // Only ids missing locally are synced, and those syncs run
                             // concurrently, so a rerun after retry skips targets already stored.

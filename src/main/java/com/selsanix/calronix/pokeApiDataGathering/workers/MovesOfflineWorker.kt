@@ -18,7 +18,9 @@ import app.pokedex3.ApiCall
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.repository2.MovesRepository
-import util.getWrapped
+import app.remote.continuations.MovesRemoteDataSource
+import app.remote.continuations.allMoves
+import app.pokedex.util.lastOrDefault as getWrapped
 
 /**
  * Downloads every move listed by the remote API and stores the ones not yet saved locally.
@@ -30,6 +32,7 @@ class MovesOfflineWorker(
 
     private val dispatchers by inject<CoroutineContextProvider>()
     private val movesRepository by inject<MovesRepository>()
+    private val movesRemote by inject<MovesRemoteDataSource>()
 
     override suspend fun doWork(): ListenableWorker.Result {
         return withContext(dispatchers.io()) {
@@ -37,7 +40,7 @@ class MovesOfflineWorker(
 
             val movesResponse = ApiCall(
                 errorMessage = "Failed to retrieve the list of moves",
-                call = { movesRepository.remoteDataSource.getAllMoves() }
+                call = { movesRemote.allMoves() }
             )
 
             // A failed list fetch and a failed move sync both end up as Failure, which makes the
@@ -53,7 +56,7 @@ class MovesOfflineWorker(
         }
     }
 
-    private suspend fun CoroutineScope.fetchAndSaveMoves(allMovesResponse: AllAvailableApiResponse): Result {
+    private suspend fun CoroutineScope.fetchAndSaveMoves(allMovesResponse: AllAvailableApiResponse): app.pokedex3.Result<Unit> {
         // Each missing move is synced in its own child coroutine of the worker's scope, all
         // running concurrently.
         val deferredMoveResponses = allMovesResponse.results.mapNotNull { allMovesResult ->
@@ -62,7 +65,7 @@ class MovesOfflineWorker(
 
             // Moves already in the local store are skipped, so a retried run only fetches what an
             // earlier run missed.
-            if (!movesRepository.localDataSource.movesDao.isMoveStored(moveId)) {
+            if (!movesRepository.movesLocalDataSource.movesDao.existsById(moveId)) {
                 async {
                     movesRepository.syncMove(moveId = moveId)
                 }

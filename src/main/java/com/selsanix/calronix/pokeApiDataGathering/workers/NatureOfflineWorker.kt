@@ -1,12 +1,11 @@
 package com.selsanix.calronix.pokeApiDataGathering.workers
 
 import android.content.Context
-import androidx.activity.l_2
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.core.CoroutineContextProvider
 import logcat.LogPriority
-import app.logging.log
+import logcat.logcat as log
 import app.pokedex3.ApiCall
 import app.pokedex3.Failure
 import app.pokedex3.Success
@@ -29,12 +28,12 @@ class NatureOfflineWorker(context: Context, params: WorkerParameters): Coroutine
      * All work runs on the provider's coroutine context rather than the worker's default
      * dispatcher.
      */
-    override suspend fun doWork(): Result = withContext(apiService.coroutineContext) {
+    override suspend fun doWork(): Result = withContext(apiService.io()) {
         log(LogPriority.DEBUG) { "Starting NatureOfflineWorker with id:$id" }
 
         when (val response = ApiCall(
             "Failed to retrieve all natures",
-            GetAllNaturesContinuation(natureRepository.natureRemoteDataSource, null)::invoke
+            { GetAllNaturesContinuation(natureRepository.natureRemoteDataSource) }
         )) {
             is Success -> {
                 val allAvailableApiResponse = response.data
@@ -50,7 +49,7 @@ class NatureOfflineWorker(context: Context, params: WorkerParameters): Coroutine
                         // scope; ids already stored locally are skipped, so a retry only repeats
                         // the unsynced ones.
                         deferredList.add(async {
-                            l_2.e(SyncNature(natureRepository, natureId, null))
+                            SyncNature(natureRepository, natureId)()
                         })
                     }
                 }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.core.CoroutineContextProvider
-import extensions.getAt
+import app.pokedex.util.lastOrDefault as getAt
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -16,6 +16,7 @@ import app.pokedex3.Success
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.repository2.PokedexRepository
+import app.remote.continuations.FetchAllPokedexesCoroutine
 
 class PokedexOfflineWorker(
         context: Context,
@@ -34,10 +35,10 @@ class PokedexOfflineWorker(
     override suspend fun doWork(): Result {
         val dispatcher = dispatcherLazy.value
 
-        val resultSuccessfulSync = withContext(dispatcher.ioContext()) {
+        val resultSuccessfulSync = withContext(dispatcher.io()) {
             logcat { "Starting PokedexOfflineWorker with id:$id" }
 
-            val remoteCoroutine = getRepository().remoteDataSource.fetchAllPokedexesCoroutine()
+            val remoteCoroutine = FetchAllPokedexesCoroutine(getRepository().pokedexRemoteDataSource)
             when (val resultApiCall = ApiCall.execute("Failed to retrieve all berries", remoteCoroutine::invoke)) {
                 is Success -> {
                     val validResultsAsync = mutableListOf<Deferred<Any?>>()
@@ -47,7 +48,7 @@ class PokedexOfflineWorker(
                         val resourceId = resource.url.split("/").getAt(-1).toInt()
                         // Pokedexes already stored locally are skipped, so a retried run only
                         // syncs the ones a previous attempt left unfinished.
-                        if (!getRepository().localDataSource.isPokedexSynced(resourceId)) {
+                        if (!getRepository().pokedexLocalDataSource.pokedexDao.exists(resourceId)) {
                             validResultsAsync.add(
                                     async {
                                         getRepository().syncPokedex(resourceId)
@@ -61,7 +62,7 @@ class PokedexOfflineWorker(
                     val results = validResultsAsync.awaitAll()
                     // A single failed pokedex marks the whole run as failed. Because synced
                     // pokedexes are skipped, the retry repeats only the failed ones.
-                    if (results.any { it is Failure }) {
+                    if (results.any { it is Failure<*> }) {
                         Failure(java.lang.IllegalStateException("asda"))
                     } else {
                         Success(Unit)

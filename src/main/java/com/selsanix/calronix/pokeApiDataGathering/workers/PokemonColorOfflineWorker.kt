@@ -16,7 +16,8 @@ import app.pokedex3.Success
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.repository2.PokemonColorDataSources
-import util.getAt
+import app.remote.continuations.fetchAllPokemonColors
+import app.pokedex.util.lastOrDefault as getAt
 
 class PokemonColorOfflineWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params), KoinComponent {
     private val dispatcherProvider: CoroutineContextProvider by inject()
@@ -30,13 +31,13 @@ class PokemonColorOfflineWorker(context: Context, params: WorkerParameters) : Co
 
             val result = when (pokemonColorList) {
                 is Success -> {
-                    val allResults: MutableList<Deferred<network.Result<Unit>>> = mutableListOf()
+                    val allResults: MutableList<Deferred<app.pokedex3.Result<Unit>>> = mutableListOf()
 
                     // Sync every color that is not yet stored locally
                     pokemonColorList.data.results.forEach { pokemonColorRemote ->
                         val colorId = pokemonColorRemote.url.split("/").getAt(-1).toInt()
 
-                        val isColorInLocalDb = repository.pokemonColorLocalDataSource.pokemonColorDao.isColorStored(colorId)
+                        val isColorInLocalDb = repository.pokemonColorLocalDataSource.pokemonColorDao.hasEntry(colorId)
                         if (isColorInLocalDb == false) {
                             // Each missing color is fetched and stored concurrently, inheriting
                             // the io context.

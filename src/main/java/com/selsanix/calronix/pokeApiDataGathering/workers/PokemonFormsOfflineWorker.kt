@@ -40,7 +40,7 @@ class PokemonFormsOfflineWorker(
           // last segment and toInt() throws, failing the whole run.
           val id = it.url.split("/").last().toInt()
           // 2. launch a sync for each id received above, unless it is already stored locally
-          if (!repository.pokemonFormsLocalDataSource.pokemonFormsDao.hasPokemonForm(id)) {
+          if (!repository.pokemonFormsLocalDataSource.pokemonFormsDao.existsById(id)) {
             // All syncs run concurrently inside withContext, which waits for every one before the
             // result is checked.
             val job = async {
@@ -55,7 +55,7 @@ class PokemonFormsOfflineWorker(
 
         // One failed form sync fails the whole run, so the worker retries and forms stored
         // meanwhile are skipped next time.
-        if (results.any { it is Failure }) {
+        if (results.any { it is Failure<*> }) {
           Failure(kotlin.IllegalStateException("asda"))
         } else {
           Success(Unit)

@@ -6,11 +6,11 @@ import androidx.work.WorkerParameters
 import app.pokedex3.ApiCall
 import app.pokedex3.Failure
 import app.pokedex3.Success
-import api.flatMap
+import app.pokedex3.onSuccess as flatMap
 import app.pokedex3.Result as ApiResult
 import com.selsanix.calronix.model.pokeapi.AllAvailableApiResponse
 import app.core.CoroutineContextProvider
-import extensions.itemAt
+import app.pokedex.util.lastOrDefault as itemAt
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -48,7 +48,7 @@ class PokemonHabitatsOfflineWorker(context: Context, params: WorkerParameters) :
                 val habitatId: Int = habitat.url.split("/").itemAt(-1).toInt()
                 // Only habitats not yet on the device are synced. Each sync is started at once, so
                 // the missing ones are fetched concurrently.
-                if (!habitatRepository.habitatExists(habitatId)) {
+                if (!habitatRepository.localDataSource.habitatDao.exists(habitatId)) {
                     missingHabitats.add(
                         async { habitatRepository.syncHabitatData(habitatId) }
                     )

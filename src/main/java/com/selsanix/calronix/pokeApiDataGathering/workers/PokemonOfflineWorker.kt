@@ -10,11 +10,12 @@ import kotlinx.coroutines.withContext
 import logcat.logcat
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
-import repository.PokemonRepository
+import app.repository2.PokemonRepository
+import app.repository2.syncPokemon
 import app.pokedex3.Failure
 import app.pokedex3.Success
-import result.callResult
-import result.flatMapSuspend
+import app.pokedex3.ApiCall as callResult
+import app.pokedex3.onSuccess as flatMapSuspend
 import app.pokedex.util.lastOrDefault
 
 class PokemonOfflineWorker(
@@ -28,7 +29,7 @@ class PokemonOfflineWorker(
     private val repository by lazy { get<PokemonRepository>() }
     private val dispatcherProvider by lazy { get<CoroutineContextProvider>() }
 
-    override suspend fun doWork() = withContext(dispatcherProvider.context()) {
+    override suspend fun doWork() = withContext(dispatcherProvider.io()) {
         logcat { "Starting PokemonOfflineWorker with id:$id" }
 
         callResult(errorMessage = "Failed to retrieve pokemons") { repository.getAllPokemons() }
@@ -39,12 +40,12 @@ class PokemonOfflineWorker(
 
                     // Pokemon already stored are skipped, so a retried run only syncs the ones
                     // still missing.
-                    if (repository.isCaught(id)) return@mapNotNull null
+                    if (repository.pokemonLocalDataSource.pokemonDao.existsById(id)) return@mapNotNull null
 
                     // Each sync runs as a child of the withContext scope, so all of them run
                     // concurrently and awaitAll waits for every one.
                     val childCall = async {
-                        repository.syncAllData(id)
+                        repository.syncPokemon(id)
                     }
 
                     childCall

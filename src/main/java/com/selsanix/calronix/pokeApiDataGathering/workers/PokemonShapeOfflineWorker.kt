@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import logcat.logcat
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import repository.PokemonShapeRepository
+import app.repository2.PokemonShapeDataSources
 import app.pokedex3.Failure
 import app.pokedex3.Success
 import app.pokedex.util.lastOrDefault
@@ -23,7 +23,7 @@ class PokemonShapeOfflineWorker(context: Context, params: WorkerParameters) :
         CoroutineWorker(context, params), KoinComponent {
 
     private val dispatcherProvider by inject<CoroutineContextProvider>()
-    private val shapeRepository by inject<PokemonShapeRepository>()
+    private val shapeRepository by inject<PokemonShapeDataSources>()
 
     override suspend fun doWork(): Result {
         return withContext(dispatcherProvider.io()) {
@@ -37,7 +37,7 @@ class PokemonShapeOfflineWorker(context: Context, params: WorkerParameters) :
                         // yields an empty last segment, so toInt() would throw here.
                         val id = it.url.split("/").lastOrDefault(-1).toInt()
                         // Only shapes that are not stored locally yet get downloaded
-                        if (!shapeRepository.pokemonShapeLocalDataSource.storage.isSaved(id)) {
+                        if (!shapeRepository.pokemonShapeLocalDataSource.pokemonShapeDao.exists(id)) {
                             return@map async { shapeRepository.downloadShape(id) }
                         }
 

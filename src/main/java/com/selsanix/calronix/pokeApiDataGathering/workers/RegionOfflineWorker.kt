@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
-import app.pokedex.util.getCircular
+import app.pokedex.util.lastOrDefault as getCircular
 import app.core.CoroutineContextProvider
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
@@ -16,7 +16,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.pokedex3.Failure
 import app.pokedex3.Success
-import app.pokedex3.flatMap
+import app.pokedex3.onSuccess as flatMap
 
 class RegionOfflineWorker(
     context: Context,
@@ -29,21 +29,21 @@ class RegionOfflineWorker(
     override suspend fun doWork(): ListenableWorker.Result {
         return withContext(dispatchers.io()) {
             logcat { "Starting RegionOfflineWorker with id:" + id }
-            val result = regionRepository.remoteDataSource.getAllRegions().flatMap { response ->
+            val result = regionRepository.regionRemoteDataSource.getAllRegions().flatMap { response ->
                 val jobs = mutableListOf<Deferred<*>>()
                 response.results.forEach { info ->
                     val regionId = info.url.split("/").getCircular(-1).toInt()
                     // Only regions not already stored are downloaded, which keeps retries from
                     // repeating finished work.
-                    if (!regionRepository.localDataSource.regionDao.isRegionSaved(regionId)) {
+                    if (!regionRepository.regionLocalDataSource.regionDao.existsById(regionId)) {
                         // Each download is started with async in this scope, so they run
                         // concurrently and are joined below.
-                        jobs.add(async { regionRepository.downloadRegion(regionId) })
+                        jobs.add(async { regionRepository.syncRegion(regionId) })
                     }
                 }
                 // One failed download fails the whole run so the worker is retried. Regions that
                 // did download are skipped on the next attempt by the saved check.
-                if (jobs.awaitAll().any { it is Failure }) {
+                if (jobs.awaitAll().any { it is Failure<*> }) {
                     Failure(IllegalStateException("asda"), null, null)
                 } else {
                     Success(Unit)

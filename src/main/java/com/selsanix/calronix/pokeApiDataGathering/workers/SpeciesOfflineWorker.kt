@@ -42,7 +42,7 @@ class SpeciesOfflineWorker(context : Context, params: WorkerParameters) : Corout
                     val id = species.url.split("/").lastOrDefault(-1).toInt()
 
                     // Skipping stored species keeps a rerun from refetching everything.
-                    if (speciesRepository.speciesLocalDataSource.exists(id)) {
+                    if (speciesRepository.speciesLocalDataSource.speciesDao.existsById(id)) {
                         return@forEach
                     }
 

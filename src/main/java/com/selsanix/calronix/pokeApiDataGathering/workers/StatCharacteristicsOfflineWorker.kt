@@ -14,6 +14,7 @@ import logcat.logcat
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.repository2.StatCharacteristicsRepository
+import app.repository2.syncCharacteristic
 import app.pokedex.util.lastOrDefault
 
 class StatCharacteristicsOfflineWorker(
@@ -32,20 +33,20 @@ class StatCharacteristicsOfflineWorker(
             val syncResult = when (result) {
                 is Success -> {
                     // Only characteristics that are not stored locally yet are fetched
-                    result.value
+                    result.data
                         .results
                         .map { statCharacteristicUrl ->
                             val id = statCharacteristicUrl.url.split("/").lastOrDefault(-1).toInt()
                             // The local existence check runs one id at a time before any fetch
                             // starts. Only the remote fetches run concurrently.
-                            val exists = statCharacteristicsRepository.exists(id)
+                            val exists = statCharacteristicsRepository.localDataSource.statCharacteristicsDao.existsById(id)
                             if (!exists) {
                                 // These async calls are children of the withContext scope, so
                                 // awaitAll below waits for every fetch before the result is
                                 // decided.
                                 async {
                                     statCharacteristicsRepository
-                                        .getCharacteristicByIdRemotely(id)
+                                        .syncCharacteristic(this, id)
                                 }
                             } else {
                                 // Ids that are already stored yield null and are filtered out. If

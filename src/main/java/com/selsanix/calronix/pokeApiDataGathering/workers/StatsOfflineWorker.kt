@@ -13,7 +13,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.core.CoroutineContextProvider
 import app.repository2.StatsRepository
-import util.getAtIndex
+import app.pokedex.util.lastOrDefault as getAtIndex
 
 class StatsOfflineWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params), KoinComponent {
 
@@ -32,7 +32,7 @@ class StatsOfflineWorker(context: Context, params: WorkerParameters) : Coroutine
                 val id = it.url.split("/").getAtIndex(-1).toInt()
 
                 // Stats that are already stored locally are not synced again
-                if (!statsRepository.localDataSource.dao.isStatStored(id)) {
+                if (!statsRepository.localDataSource.statsDao.hasPokemonMove(id)) {
                     // Syncs run concurrently in this scope, so an exception thrown by one cancels
                     // the others.
                     async {

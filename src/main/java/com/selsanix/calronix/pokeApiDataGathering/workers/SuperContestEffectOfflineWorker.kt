@@ -14,6 +14,10 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
 import app.repository2.SuperContestEffectRepository
+import app.pokedex3.ApiCall
+import app.remote.continuations.SuperContestEffectsRemoteDataSource
+import app.remote.continuations.getAllSuperContestEffects
+import app.holder2.SuperContestEffectsHolder
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.pokedex3.Failure
@@ -27,6 +31,8 @@ class SuperContestEffectOfflineWorker(
 
     private val superContestEffectRepository: SuperContestEffectRepository by inject()
     private val coroutineContextProvider : CoroutineContextProvider by inject()
+    private val superContestEffectsRemote: SuperContestEffectsRemoteDataSource by inject()
+    private val superContestEffects: SuperContestEffectsHolder by inject()
 
     override suspend fun doWork(): ListenableWorker.Result {
         return withContext(coroutineContextProvider.io()) {
@@ -35,7 +41,7 @@ class SuperContestEffectOfflineWorker(
             }
 
             val superContestEffectResponse =
-                superContestEffectRepository.remoteDataSource.getAllSuperContestEffects()
+                ApiCall("Failed to retrieve all super contest effects") { superContestEffectsRemote.getAllSuperContestEffects() }
 
             // A failed list fetch and a failed save both end in retry, never in a permanent
             // failure result.
@@ -56,7 +62,7 @@ class SuperContestEffectOfflineWorker(
     private suspend fun processEffects(
         coroutineScope: CoroutineScope,
         superContestEffectList: ContestEffectGenericApiResponse
-    ): Result<Unit> {
+    ): app.pokedex3.Result<Unit> {
         val deferredList = mutableListOf<Deferred<Any>>()
 
         superContestEffectList.results.forEach {
@@ -65,13 +71,13 @@ class SuperContestEffectOfflineWorker(
             // Only ids not yet stored locally are saved, so a retried run continues where the last
             // one stopped.
             val isSuperContestEffectSaved =
-                superContestEffectRepository.localDataSource.dao.exists(superContestEffectId)
+                superContestEffects.superContestEffectsDao.exists(superContestEffectId)
 
             if (!isSuperContestEffectSaved) {
                 // Saves run concurrently in the scope passed from doWork, so doWork does not
                 // finish before they do.
                 deferredList.add(coroutineScope.async {
-                    superContestEffectRepository.save(superContestEffectId)
+                    superContestEffectRepository.syncSuperContestEffect(superContestEffectId)
                 })
             }
         }
@@ -82,7 +88,7 @@ class SuperContestEffectOfflineWorker(
 
         // A single Failure among the saves fails the whole run so the worker retries; ids saved in
         // this run are skipped next time by the exists check.
-        return if (results.any { it is Failure }) {
+        return if (results.any { it is Failure<*> }) {
             Failure(IllegalStateException("asda"))
         } else Success(Unit)
     }

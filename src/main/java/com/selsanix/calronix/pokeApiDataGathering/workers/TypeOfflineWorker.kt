@@ -11,6 +11,8 @@ import logcat.logcat
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.repository2.TypeRepository
+import api.PokeApi
+import app.holder2.TypeHolder
 import app.pokedex3.Failure
 import app.pokedex3.Success
 
@@ -18,11 +20,13 @@ class TypeOfflineWorker(context: Context, params: WorkerParameters) : CoroutineW
 
     private val serviceProviderLazy: Lazy<CoroutineContextProvider> = inject()
     private val typeRepositoryLazy: Lazy<TypeRepository> = inject()
+    private val pokeApi: PokeApi by inject()
+    private val types: TypeHolder by inject()
 
     override suspend fun doWork(): Result {
-        return withContext(serviceProviderLazy.value.backgroundContext()) {
+        return withContext(serviceProviderLazy.value.io()) {
             logcat { "Starting TypeOfflineWorker with id:$id" }
-            when (val fetchedAllTypes = getTypeRepository().typeRemoteDataSource.fetchAllTypes()) {
+            when (val fetchedAllTypes = pokeApi.fetchAllTypes()) {
                 is Success -> {
                     val fetchedTypes = fetchedAllTypes.data
 
@@ -32,7 +36,7 @@ class TypeOfflineWorker(context: Context, params: WorkerParameters) : CoroutineW
                         val typeId = urlTokens[urlTokens.lastIndex - 1].toInt()
                         // Types already stored locally are skipped, so a retried run only syncs
                         // what is still missing.
-                        if (getTypeRepository().typeLocalDataSource.containsType(typeId)) null
+                        if (types.typeDao.existsById(typeId)) null
                         else async { getTypeRepository().syncType(typeId) }
                     }.awaitAll()
 

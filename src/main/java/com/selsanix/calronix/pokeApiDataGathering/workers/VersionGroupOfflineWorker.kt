@@ -15,7 +15,7 @@ import app.pokedex3.Failure
 import app.pokedex3.Success
 import app.pokedex3.ApiCall
 import app.repository2.VersionDataSources
-import util.getAt
+import app.pokedex.util.lastOrDefault as getAt
 
 class VersionGroupOfflineWorker(context: Context, params: WorkerParameters) :
     CoroutineWorker(context, params), KoinComponent {
@@ -42,7 +42,7 @@ class VersionGroupOfflineWorker(context: Context, params: WorkerParameters) :
                         val versionId = it.url.split("/").getAt(-1).toInt()
 
                         // Only version groups not stored locally yet are synced
-                        if (!repository.versionLocalDataSource.dao.hasVersionGroup(versionId)) {
+                        if (!repository.versionLocalDataSource.versionGroupDao.existsById(versionId)) {
                             async {
                                 repository.syncVersionGroup(versionId)
                             }

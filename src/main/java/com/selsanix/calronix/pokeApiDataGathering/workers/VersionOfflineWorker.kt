@@ -1,7 +1,6 @@
 package com.selsanix.calronix.pokeApiDataGathering.workers
 
 import android.content.Context
-import androidx.activity.l_2
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.core.CoroutineContextProvider
@@ -18,7 +17,7 @@ import org.koin.core.component.inject
 import app.remote.continuations.AllVersionsForSyncContinuation
 import app.repository2.VersionDataSources
 import app.repository2.VersionSyncCoroutine
-import util.itemAt
+import app.pokedex.util.lastOrDefault as itemAt
 
 /**
  * Dependencies come from Koin through inject, because WorkManager builds this worker with only a
@@ -37,7 +36,7 @@ class VersionOfflineWorker(context: Context, params: WorkerParameters): Coroutin
         val allVersionsResponse = ApiCall.execute("Failed to retrieve versions", AllVersionsForSyncContinuation(dataSources.versionRemoteDataSource, null)::invoke)
 
         (when(allVersionsResponse) {
-            is Failure -> Failure(allVersionsResponse.throwable, null, null)
+            is Failure -> Failure(allVersionsResponse.exception, null, null)
             is Success -> {
                 // Each missing version id is synced in its own async child of this withContext
                 // scope, so all syncs run concurrently; awaitAll waits for every one, and if none
@@ -46,9 +45,9 @@ class VersionOfflineWorker(context: Context, params: WorkerParameters): Coroutin
                     val id = dto.url.split("/").itemAt(-1).toInt()
 
                     // Only versions missing from the local database are synced
-                    if (!dataSources.versionLocalDataSource.dao.exists(id)) {
+                    if (!dataSources.versionLocalDataSource.versionDao.exists(id)) {
                         async {
-                            l_2.e(VersionSyncCoroutine(dataSources, id, null))
+                            VersionSyncCoroutine(dataSources, id)()
                         }
                     } else {
                         null

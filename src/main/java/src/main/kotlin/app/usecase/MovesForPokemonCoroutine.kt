@@ -10,22 +10,22 @@ import app.dao.PokemonMovesUiState
 suspend fun PokemonMovesUseCase.movesForPokemonCoroutine(generationId: Int, filter: MoveLearnMethod, pokemonId: Int): List<PokemonMovesUiState> {
     // Generation 0 means no generation is selected, so all versions are loaded
     val versions = when (generationId) {
-        0 -> versionRepository.loadVer.allVersionsDao.loadVersionsCoroutine()
+        0 -> versionRepository.versionLocalDataSource.versionGroupDao.getAllIds()
 
-        else -> versionRepository.loadVer.dao.loadVersionsForGenerationSelectedCoroutine(
+        else -> versionRepository.versionLocalDataSource.versionGroupDao.getIdsByGeneration(
             generationId
         )
     }
     // Machine moves take a separate query that also receives the filter itself and a fixed
     // machineOrderByNumber of 9.
-    return if (filter == MoveLearnMethod.MACHINE) pokemonWithMoveRepository.loadPwM.dao.loadTechnicalMachineMovesOfThisPokemonCoroutine(
-        pokemonId = pokemonId, moveLearnMethod = filter,
-        versions = versions,
-        machineOrderByNumber = 9
+    return if (filter == MoveLearnMethod.MACHINE) pokemonWithMoveRepository.pokemonWithMovesLocalDataSource.pokemonWithMoveDao.getMovesForEvolution(
+        pokemonId, filter,
+        versions,
+        9
     )
 else
-    pokemonWithMoveRepository.loadPwM.dao.loadMovesOfThisPokemonCoroutine(
-        pokemonId = pokemonId, method = filter.code,
-        versions = versions
+    pokemonWithMoveRepository.pokemonWithMovesLocalDataSource.pokemonWithMoveDao.getMovesForGeneration(
+        pokemonId, filter.code,
+        versions
     )
 }

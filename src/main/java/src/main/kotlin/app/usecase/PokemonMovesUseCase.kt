@@ -13,17 +13,10 @@ class PokemonMovesUseCase(val coroutineContextProvider: CoroutineContextProvider
                           val versionRepository: VersionDataSources,
 ) {
     /**
-     * Persists the learn-method filter choice; the outer switch to the IO context is immediately
-     * replaced by the data source's own context.
+     * Persists the learn-method filter choice on the IO context.
      */
     suspend fun updateMoveLearnMethodFilterPreference(moveLearnMethod: MoveLearnMethod): Unit = withContext(coroutineContextProvider.io()) {
-            // The inner context is the one the DAO write actually runs on.
-            withContext(moveLearnMethodRepository.localDataSource.contextProvider.context) {
-                // The whole MoveLearnMethod value is wrapped, not only its code.
-                moveLearnMethodRepository.localDataSource.dao.updateMoveLearnMethodCoroutine(
-                    UpdateMoveLearnMethodCoroutine(moveLearnMethod)
-                )
-            }
+                moveLearnMethodRepository.localDataSource.moveLearnMethodDataStore.updateMoveLearnMethod(moveLearnMethod)
     }
 
 }

@@ -4,4 +4,4 @@ package app.usecase
  * Looks up a single version by id; no context switch is made here.
  */
 suspend fun PokemonMovesUseCase.pokemonMovesVersionCoroutine(versionId: Int) =
-    versionRepository.loadVer.dao.loadVersionById(versionId)
+    versionRepository.versionLocalDataSource.versionDao.getSpeciesInfo(versionId)

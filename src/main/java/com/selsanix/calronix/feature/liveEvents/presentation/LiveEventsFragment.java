@@ -1,6 +1,6 @@
 package com.selsanix.calronix.feature.liveEvents.presentation;
 
-import app.common.ho0;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 
 import android.os.Bundle;
@@ -109,7 +109,7 @@ public final class LiveEventsFragment extends ResetColorBaseFragment implements 
     public void onFavoriteChanged(int id, boolean favorite) {
         LiveEventsViewModel viewModel = getViewModel();
         Objects.requireNonNull(viewModel);
-        BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteClick(viewModel, id, favorite, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteClick(viewModel, id, favorite, null));
     }
 
     /**
@@ -146,7 +146,7 @@ public final class LiveEventsFragment extends ResetColorBaseFragment implements 
         getViewModel().fetchEvents();
         LiveEventsViewModel viewModel = getViewModel();
         Objects.requireNonNull(viewModel);
-        BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchDailyPokemon(viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchDailyPokemon(viewModel, null));
         ImageLoader imageLoader = (ImageLoader) preferences$delegate.getValue();
         DrabeTraAdapter adapter = new DrabeTraAdapter(imageLoader, this);
         LoadingListBinding5 loadingListBinding = (LoadingListBinding5) ViewDataBinding.c(null, view, R.layout.fragment_live_events);

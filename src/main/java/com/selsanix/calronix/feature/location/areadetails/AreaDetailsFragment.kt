@@ -185,7 +185,7 @@ class AreaDetailsFragment : Fragment(R.layout.fragment_area_details) {
                         imageLoader.load(
                             ImageCategory.Official(areas.first().pokemon.id),
                             pokemonImage,
-                            NoImageSetter(pokemonImage)
+                            { NoImageSetter(pokemonImage).invoke() }
                         )
 
                         areaView.setOnClickListener(AreaClickListener(this@AreaDetailsFragment, areas))

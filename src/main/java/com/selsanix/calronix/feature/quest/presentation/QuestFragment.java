@@ -1,6 +1,6 @@
 package com.selsanix.calronix.feature.quest.presentation;
 
-import app.common.ho0;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 
 import app.activity.ActivityViewModel;
@@ -94,7 +94,7 @@ public final class QuestFragment extends ResetColorBaseFragment {
 					int id = ((Number) p1).intValue();
 					QuestViewModel viewModel = (QuestViewModel) QuestFragment.this.viewModel.getValue();
 					Objects.requireNonNull(viewModel);
-					BuildersKt.launch(ho0.e(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RerollQuestCoroutine(viewModel, id, null));
+					BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RerollQuestCoroutine(viewModel, id, null));
 					// The unit value is returned because the callback's result is not used.
 					return Unit.INSTANCE;
 				}

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
-import challenges.ChallengeEvents
+import app.challenges2.ChallengesViewModel as ChallengeEvents
 import app.challenges2.ChallengeTabConfigurator
 import app.challenges2.ChallengesFragmentArgs
 import app.challenges2.ChallengesObserver
@@ -44,7 +44,7 @@ public class ChallengesFragment : ResetColorBaseFragment(R.layout.fragment_chall
 
         // Bound to viewLifecycleOwner, so the observer is dropped with the view and is not added
         // twice when the view is recreated.
-        challengeEvents.state.observe(viewLifecycleOwner, ChallengesObserver(viewBinding, 0))
+        challengeEvents.adUnitId.observe(viewLifecycleOwner, ChallengesObserver(viewBinding, 0))
 
         // set the adapter
         viewBinding.pager.adapter = ChallengesPagerAdapter(childFragmentManager, viewLifecycleOwner.lifecycle)

@@ -9,6 +9,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.navArgs
 import com.selsanix.calronix.R
 import app.activity.ActivityViewModel
+import app.activity.showAnswerLanbeVoAd
 import app.activity.LockState
 import app.lanvavia.LanvaViaViewModel
 import com.selsanix.calronix.app.lanvavia.ChallengeNavArgs

@@ -6,6 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
 import app.activity.ActivityViewModel
+import app.activity.showSendLanbeVoAd
 import app.activity.LockState
 import app.ads.NativeLoadCallback
 import app.ui.show

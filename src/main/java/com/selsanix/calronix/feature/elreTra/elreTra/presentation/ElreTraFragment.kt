@@ -1,6 +1,7 @@
 package com.selsanix.calronix.feature.elreTra.elreTra.presentation
 
 import app.activity.ActivityViewModel
+import app.activity.showPokemonCatchQuizAd
 import app.activity.LockState
 import android.os.Bundle
 import android.view.View

@@ -58,8 +58,8 @@ class LocationAvailablePokemonFragment : Fragment(R.layout.fragment_location_ava
 
         val fragmentUpdater = AvailablePokemonAdapter(
             imageLoader = imageLoader,
-            adapterCallback = this,
-            locationCallback = this
+            visitTracker = this,
+            actionListener = this
         )
 
         FragmentLocationAvailablePokemonLayoutBinding.bind(view).apply {
@@ -76,7 +76,7 @@ class LocationAvailablePokemonFragment : Fragment(R.layout.fragment_location_ava
         }
     }
 
-    override fun navigateToPokemonDetails(pokemonId: Int) {
+    override fun onItemSelected(pokemonId: Int) {
 
         val navController = findNavController()
         val currentDestination = navController.currentDestination
@@ -97,8 +97,8 @@ class LocationAvailablePokemonFragment : Fragment(R.layout.fragment_location_ava
         }
     }
 
-    override fun onElreTraClicked(pokemonId: Int, isFavoriteClicked: Boolean) {
-        viewModel.onElreTraClicked(pokemonId, isFavoriteClicked)
+    override fun onItemToggled(pokemonId: Int, isFavoriteClicked: Boolean) {
+        viewModel.onFavoriteClicked(pokemonId, isFavoriteClicked)
     }
 
     override fun getItem(index: Int): ExpansionState {

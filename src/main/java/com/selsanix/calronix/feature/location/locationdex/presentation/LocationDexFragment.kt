@@ -124,7 +124,10 @@ class LocationDexFragment : ResetColorBaseFragment(R.layout.fragment_location_de
         }
     }
 
-    override fun onItemClicked(id: Int) {
+    /** The location list has no toggles. */
+    override fun onItemToggled(position: Int, checked: Boolean) = Unit
+
+    override fun onItemSelected(id: Int) {
         val navController = findNavController()
         val currentDestination = navController.currentDestination
         val currentGraph = navController.graph

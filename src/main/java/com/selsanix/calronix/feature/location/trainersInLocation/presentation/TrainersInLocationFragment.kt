@@ -9,7 +9,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.selsanix.calronix.R
 import databinding.FragmentTrainersVisitorsInLocationLayoutBinding
 import app.news.TrainerInfoDomainModelWithTimestamp
-import listeners.TrainerClickListener
+import app.listener.SelectionListener as TrainerClickListener
+import app.image.ImageLoader
 import location.details.LocationDetailsFragmentDirections
 import app.feature.observers.ListStateObserver
 import org.koin.android.ext.android.get
@@ -40,7 +41,7 @@ class TrainersInLocationFragment : Fragment(R.layout.fragment_trainers_visitors_
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val imageLoader = get<hl.i_2>()
+        val imageLoader = get<ImageLoader>()
         val trainersAdapter = TrainersAdapter(imageLoader, this)
 
         FragmentTrainersVisitorsInLocationLayoutBinding.bind(view).apply {

@@ -36,7 +36,7 @@ class LocationNorraViaWorker(
         // Atomic because preload callbacks may run on other threads while this coroutine polls it.
         val counterTasks = AtomicInteger(0)
 
-        val locationsList = locationRepository.locationsLocalDataSource.dao.getAll()
+        val locationsList = locationRepository.locationsLocalDataSource.locationDao.getAllMoves()
 
         // Preloads are started inline, so the polling below starts only after every request is
         // issued.

@@ -26,6 +26,7 @@ class MachineNorraViaWorker(
     private val contextProvider by lazy { getKoin().get<CoroutineContextProvider>() }
 
     private val repository by lazy { getKoin().get<MachineRepository>() }
+    private val machineLocalDataSource by lazy { getKoin().get<app.holder2.MachineRepository>() }
     private val imageLoader by lazy { getKoin().get<ImageLoader>() }
 
     override suspend fun doWork(): Result = withContext(contextProvider.io()) {
@@ -34,7 +35,7 @@ class MachineNorraViaWorker(
         // one.
         val downloadedImages = AtomicInteger(0)
         // With no machines the polling loop is skipped and the worker succeeds at once.
-        val machines = repository.getAllMachines()
+        val machines = machineLocalDataSource.machineDao.getAll()
 
         machines.forEach {
             imageLoader.preload(ImageCategory.Url(it.sprite), appContext) {

@@ -13,6 +13,7 @@ import logcat.LogPriority
 import logcat.logcat
 import org.koin.core.component.KoinComponent
 import app.repository2.PokemonRepository
+import com.selsanix.calronix.pokeApiDataGathering.workers.getAllIds
 import app.repository2.SettingsRepository
 
 class PokemonNorraViaWorker(

@@ -15,6 +15,9 @@ import app.listener.ItemChangeListener
 import app.listener.SelectionListener
 import app.trainer.news.NewsObserver
 import app.trainer.news.NewsViewModel
+import app.trainer.news.fetchNews
+import app.trainer.news.likeNews
+import app.trainer.news.seenNews
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf

@@ -1,0 +1,6 @@
+package wrappers
+
+import app.core.FavouritesStore
+
+/** The Kotlin form of ProfileState.java. */
+class ProfileState(@JvmField val resourceWrapper: FavouritesStore)
