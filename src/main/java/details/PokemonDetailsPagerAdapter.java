@@ -152,7 +152,7 @@ public final class PokemonDetailsPagerAdapter extends FragmentStateAdapter {
         }
         // The arguments are attached after the switch, so every branch, defaults included,
         // receives the same bundle.
-        fragment.r0(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 

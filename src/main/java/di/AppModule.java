@@ -5,7 +5,7 @@ import org.koin.core.definition.Kind;
 import app.completion.CompletionCheckViewModel;
 import app.di2.AppDependencies;
 import app.pokedex2.PokedexTypeCompletionViewModel;
-import app.pokedex2.SimilarPokemonsRepository;
+import app.pokedex2.PokedexTypeDomainUiModelMapper;
 
 import kotlin.collections.EmptyList;
 
@@ -67,7 +67,7 @@ public final class AppModule {
             SimilarPokemonsSourceFactory repositoryFactory = SimilarPokemonsSourceFactory.INSTANCE;
             Qualifier repositoryQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             BeanDefinition repositoryDefinition = new BeanDefinition<>(repositoryQualifier,
-                    Reflection.getOrCreateKotlinClass(SimilarPokemonsRepository.class), null, repositoryFactory, Kind.Factory,
+                    Reflection.getOrCreateKotlinClass(PokedexTypeDomainUiModelMapper.class), null, repositoryFactory, Kind.Factory,
                     secondaryTypes);
             module.indexPrimaryType(new FactoryInstanceFactory(repositoryDefinition));
             return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package di;
 
 import app.di2.AppDependencies;
 import app.pokedex2.PokedexTypeCompletionViewModel;
-import app.pokedex2.SimilarPokemonsRepository;
+import app.pokedex2.PokedexTypeDomainUiModelMapper;
 
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +26,7 @@ public final class DetailsViewModelFactory extends Lambda implements Function2 {
         Scope thisViewModel = (Scope) receiver;
         return new PokedexTypeCompletionViewModel(
                 (AppDependencies) thisViewModel.get(Reflection.getOrCreateKotlinClass(AppDependencies.class), null, null),
-                (SimilarPokemonsRepository) thisViewModel.get(Reflection.getOrCreateKotlinClass(SimilarPokemonsRepository.class), null, null),
+                (PokedexTypeDomainUiModelMapper) thisViewModel.get(Reflection.getOrCreateKotlinClass(PokedexTypeDomainUiModelMapper.class), null, null),
                 (CoroutineContextProvider) thisViewModel.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null));
     }
 

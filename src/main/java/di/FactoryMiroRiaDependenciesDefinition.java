@@ -14,7 +14,7 @@ import app.statistics.UserRepository;
  * Koin factory definition, so each request builds a new MiroRiaDependencies around the
  * resolved repositories.
  */
-public final class FactoryMiroRiaDependenciesDefinition extends Lambda implements Function2<Scope, ParametersHolder, MiroRiaDependencies> {
+public final class FactoryMiroRiaDependenciesDefinition extends Lambda<MiroRiaDependencies> implements Function2<Scope, ParametersHolder, MiroRiaDependencies> {
 
     public static final FactoryMiroRiaDependenciesDefinition INSTANCE = new FactoryMiroRiaDependenciesDefinition();
 

@@ -4,7 +4,10 @@ import app.achievements.AchievementsViewModel;
 import app.core.FavouritesStore;
 import com.bumptech.glide.manager.ConnectivityMonitor;
 import app.domain.GetPokemonDetailsUseCase;
-import app.domain.SchedulerProvider;
+import app.domain.SyncDailyPokemonUseCase;
+import app.achievements.AchievementInteractor;
+import app.repository2.LocationsRepository;
+import kotlinx.serialization.json.Json;
 import app.game.events.UpdateCurrentUserUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,10 +38,10 @@ public final class FactoryReceiveRemoteNotificationDataUseCaseDefinition extends
         Scope scope2 = scope;
         Intrinsics.checkNotNullParameter(scope2, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        // Ten dependencies are resolved inline in constructor order: connectivity, notifications,
-        // pokemon and location repositories, quest check, user update, schedulers, details use
+        // Ten dependencies are resolved inline in constructor order: json serializer, notifications,
+        // pokemon and locations repositories, quest check, user update, daily pokemon sync, details use
         // case, favourites and achievements. Any missing definition throws here, each time a new
         // instance is requested.
-        return new ReceiveRemoteNotificationDataUseCase((ConnectivityMonitor) scope2.get(Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null, null), (AppNotificationManager) scope2.get(Reflection.getOrCreateKotlinClass(AppNotificationManager.class), null, null), (PokemonRepository) scope2.get(Reflection.getOrCreateKotlinClass(PokemonRepository.class), null, null), (LocationRepository) scope2.get(Reflection.getOrCreateKotlinClass(LocationRepository.class), null, null), (CheckQuestCompletion) scope2.get(Reflection.getOrCreateKotlinClass(CheckQuestCompletion.class), null, null), (UpdateCurrentUserUseCase) scope2.get(Reflection.getOrCreateKotlinClass(UpdateCurrentUserUseCase.class), null, null), (SchedulerProvider) scope2.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null), (GetPokemonDetailsUseCase) scope2.get(Reflection.getOrCreateKotlinClass(GetPokemonDetailsUseCase.class), null, null), (FavouritesStore) scope2.get(Reflection.getOrCreateKotlinClass(FavouritesStore.class), null, null), (AchievementsViewModel) scope2.get(Reflection.getOrCreateKotlinClass(AchievementsViewModel.class), null, null));
+        return new ReceiveRemoteNotificationDataUseCase((Json) scope2.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), (AppNotificationManager) scope2.get(Reflection.getOrCreateKotlinClass(AppNotificationManager.class), null, null), (PokemonRepository) scope2.get(Reflection.getOrCreateKotlinClass(PokemonRepository.class), null, null), (LocationsRepository) scope2.get(Reflection.getOrCreateKotlinClass(LocationsRepository.class), null, null), (CheckQuestCompletion) scope2.get(Reflection.getOrCreateKotlinClass(CheckQuestCompletion.class), null, null), (UpdateCurrentUserUseCase) scope2.get(Reflection.getOrCreateKotlinClass(UpdateCurrentUserUseCase.class), null, null), (SyncDailyPokemonUseCase) scope2.get(Reflection.getOrCreateKotlinClass(SyncDailyPokemonUseCase.class), null, null), (GetPokemonDetailsUseCase) scope2.get(Reflection.getOrCreateKotlinClass(GetPokemonDetailsUseCase.class), null, null), (FavouritesStore) scope2.get(Reflection.getOrCreateKotlinClass(FavouritesStore.class), null, null), (AchievementInteractor) scope2.get(Reflection.getOrCreateKotlinClass(AchievementInteractor.class), null, null));
     }
 }

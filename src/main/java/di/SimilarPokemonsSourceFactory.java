@@ -1,6 +1,6 @@
 package di;
 
-import app.pokedex2.SimilarPokemonsRepository;
+import app.pokedex2.PokedexTypeDomainUiModelMapper;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +14,7 @@ public final class SimilarPokemonsSourceFactory extends Lambda implements Functi
 
     @Override
     public Object invoke(Object receiver, Object parameters) {
-        return new SimilarPokemonsRepository();
+        return new PokedexTypeDomainUiModelMapper();
     }
 
     public SimilarPokemonsSourceFactory() {

@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import remote.AbilityRemoteSource;
+import app.remote.continuations.AbilityRemoteDataSource;
 import app.repository2.AbilityDataSources;
 
 /**
  * Koin single definition that collects the five ability holders and the ability remote source into
  * one AbilityDataSources.
  */
-public final class SingleAbilityDataSourcesDefinition extends Lambda implements Function2<Scope, ParametersHolder, AbilityDataSources> {
+public final class SingleAbilityDataSourcesDefinition extends Lambda<AbilityDataSources> implements Function2<Scope, ParametersHolder, AbilityDataSources> {
 
     public static final SingleAbilityDataSourcesDefinition INSTANCE = new SingleAbilityDataSourcesDefinition();
 
@@ -33,7 +33,7 @@ public final class SingleAbilityDataSourcesDefinition extends Lambda implements 
         // Dependencies are fetched in one order but the constructor expects holder, change log,
         // flavor text, effect, translated name, then remote source.
         AbilityHolder abilityHolder = (AbilityHolder) scope.get(Reflection.getOrCreateKotlinClass(AbilityHolder.class), null, null);
-        AbilityRemoteSource abilityRemoteSource = (AbilityRemoteSource) scope.get(Reflection.getOrCreateKotlinClass(AbilityRemoteSource.class), null, null);
+        AbilityRemoteDataSource abilityRemoteSource = (AbilityRemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(AbilityRemoteDataSource.class), null, null);
         AbilityChangeLogHolder abilityChangeLogHolder = (AbilityChangeLogHolder) scope.get(Reflection.getOrCreateKotlinClass(AbilityChangeLogHolder.class), null, null);
         AbilityEffectHolder abilityEffectHolder = (AbilityEffectHolder) scope.get(Reflection.getOrCreateKotlinClass(AbilityEffectHolder.class), null, null);
         AbilityFlavorTextHolder abilityFlavorTextHolder = (AbilityFlavorTextHolder) scope.get(Reflection.getOrCreateKotlinClass(AbilityFlavorTextHolder.class), null, null);

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin single definition for AbilityNameTranslatedHolder; its constructor takes the AbilityDao2
  * resolved by type.
  */
-public final class SingleAbilityNameTranslatedHolderDefinition extends Lambda implements Function2<Scope, ParametersHolder, AbilityNameTranslatedHolder> {
+public final class SingleAbilityNameTranslatedHolderDefinition extends Lambda<AbilityNameTranslatedHolder> implements Function2<Scope, ParametersHolder, AbilityNameTranslatedHolder> {
 
     public static final SingleAbilityNameTranslatedHolderDefinition INSTANCE = new SingleAbilityNameTranslatedHolderDefinition();
 

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import remote.MoveContestTypesRemoteSource;
+import app.remote.continuations.AlnoFenTypesRemoteDataSource;
 import app.repository2.AlnoFenTypesRepository;
 
 /**
  * Koin single definition for AlnoFenTypesRepository.
  */
-public final class SingleAlnoFenTypesRepositoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, AlnoFenTypesRepository> {
+public final class SingleAlnoFenTypesRepositoryDefinition extends Lambda<AlnoFenTypesRepository> implements Function2<Scope, ParametersHolder, AlnoFenTypesRepository> {
 
     public static final SingleAlnoFenTypesRepositoryDefinition INSTANCE = new SingleAlnoFenTypesRepositoryDefinition();
 
@@ -30,6 +30,6 @@ public final class SingleAlnoFenTypesRepositoryDefinition extends Lambda impleme
         // holder second and the translated holder third.
         AlnoFenTypesHolder alnoFenTypesHolder = (AlnoFenTypesHolder) scope.get(Reflection.getOrCreateKotlinClass(AlnoFenTypesHolder.class), null, null);
         // Resolution throws if any of the three types has no definition.
-        return new AlnoFenTypesRepository((MoveContestTypesRemoteSource) scope.get(Reflection.getOrCreateKotlinClass(MoveContestTypesRemoteSource.class), null, null), alnoFenTypesHolder, (ContestTypesTranslatedHolder) scope.get(Reflection.getOrCreateKotlinClass(ContestTypesTranslatedHolder.class), null, null));
+        return new AlnoFenTypesRepository((AlnoFenTypesRemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(AlnoFenTypesRemoteDataSource.class), null, null), alnoFenTypesHolder, (ContestTypesTranslatedHolder) scope.get(Reflection.getOrCreateKotlinClass(ContestTypesTranslatedHolder.class), null, null));
     }
 }

@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import remote.ContestEffectRemoteSource;
+import app.remote.continuations.PokeApiHolderU;
 import app.repository2.ContestEffectRepository;
 
 /**
  * Koin definition that builds the ContestEffectRepository; the "$this$single" receiver name shows
  * it is registered as a single, so Koin calls it once and reuses the result.
  */
-public final class SingleContestEffectRepositoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, ContestEffectRepository> {
+public final class SingleContestEffectRepositoryDefinition extends Lambda<ContestEffectRepository> implements Function2<Scope, ParametersHolder, ContestEffectRepository> {
 
     public static final SingleContestEffectRepositoryDefinition INSTANCE = new SingleContestEffectRepositoryDefinition();
 
@@ -28,6 +28,6 @@ public final class SingleContestEffectRepositoryDefinition extends Lambda implem
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Both dependencies are looked up by type with no qualifier and no parameters; Koin throws
         // at first resolution if either type has no definition.
-        return new ContestEffectRepository((ContestEffectHolder) scope.get(Reflection.getOrCreateKotlinClass(ContestEffectHolder.class), null, null), (ContestEffectRemoteSource) scope.get(Reflection.getOrCreateKotlinClass(ContestEffectRemoteSource.class), null, null));
+        return new ContestEffectRepository((ContestEffectHolder) scope.get(Reflection.getOrCreateKotlinClass(ContestEffectHolder.class), null, null), (PokeApiHolderU) scope.get(Reflection.getOrCreateKotlinClass(PokeApiHolderU.class), null, null));
     }
 }

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import app.remote.continuations.EggGroupStore;
+import app.remote.continuations.GrowthRatesRemoteDataSource;
 
 /**
  * Koin single definition for EggGroupStore, built on the PokeApi resolved by type.
  */
-public final class SingleEggGroupStoreDefinition extends Lambda implements Function2<Scope, ParametersHolder, EggGroupStore> {
+public final class SingleEggGroupStoreDefinition extends Lambda<GrowthRatesRemoteDataSource> implements Function2<Scope, ParametersHolder, GrowthRatesRemoteDataSource> {
 
     public static final SingleEggGroupStoreDefinition INSTANCE = new SingleEggGroupStoreDefinition();
 
@@ -21,11 +21,11 @@ public final class SingleEggGroupStoreDefinition extends Lambda implements Funct
     }
 
     @Override
-    public final EggGroupStore invoke(Scope scope, ParametersHolder parametersHolder) {
+    public final GrowthRatesRemoteDataSource invoke(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // PokeApi is resolved without a qualifier, the same lookup the other PokeApi-based sources
         // use.
-        return new EggGroupStore((PokeApi) scope.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
+        return new GrowthRatesRemoteDataSource((PokeApi) scope.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
     }
 }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin single definition for EggGroupTranslatedHolder; its only dependency is the VersionGroupDao
  * found by type in the scope.
  */
-public final class SingleEggGroupTranslatedHolderDefinition extends Lambda implements Function2<Scope, ParametersHolder, EggGroupTranslatedHolder> {
+public final class SingleEggGroupTranslatedHolderDefinition extends Lambda<EggGroupTranslatedHolder> implements Function2<Scope, ParametersHolder, EggGroupTranslatedHolder> {
 
     public static final SingleEggGroupTranslatedHolderDefinition INSTANCE = new SingleEggGroupTranslatedHolderDefinition();
 

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin single definition for EncounterMethodWithLanguageHolder, backed by the ValueListInsertDao
  * resolved by type.
  */
-public final class SingleEncounterMethodWithLanguageHolderDefinition extends Lambda implements Function2<Scope, ParametersHolder, EncounterMethodWithLanguageHolder> {
+public final class SingleEncounterMethodWithLanguageHolderDefinition extends Lambda<EncounterMethodWithLanguageHolder> implements Function2<Scope, ParametersHolder, EncounterMethodWithLanguageHolder> {
 
     public static final SingleEncounterMethodWithLanguageHolderDefinition INSTANCE = new SingleEncounterMethodWithLanguageHolderDefinition();
 

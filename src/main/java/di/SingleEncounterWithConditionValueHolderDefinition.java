@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin single definition for EncounterWithConditionValueHolder, backed by EncounterConditionValueXRefDao resolved by
  * type.
  */
-public final class SingleEncounterWithConditionValueHolderDefinition extends Lambda implements Function2<Scope, ParametersHolder, EncounterWithConditionValueHolder> {
+public final class SingleEncounterWithConditionValueHolderDefinition extends Lambda<EncounterWithConditionValueHolder> implements Function2<Scope, ParametersHolder, EncounterWithConditionValueHolder> {
 
     public static final SingleEncounterWithConditionValueHolderDefinition INSTANCE = new SingleEncounterWithConditionValueHolderDefinition();
 

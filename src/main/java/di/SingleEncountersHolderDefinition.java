@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin single definition for EncountersHolder, built from two DAOs resolved from the same scope.
  */
-public final class SingleEncountersHolderDefinition extends Lambda implements Function2<Scope, ParametersHolder, EncountersHolder> {
+public final class SingleEncountersHolderDefinition extends Lambda<EncountersHolder> implements Function2<Scope, ParametersHolder, EncountersHolder> {
 
     public static final SingleEncountersHolderDefinition INSTANCE = new SingleEncountersHolderDefinition();
 

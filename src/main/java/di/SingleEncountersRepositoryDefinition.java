@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import remote.EncounterRemoteSource;
+import app.remote.continuations.PokeApiHolderI0;
 import app.repository2.EncountersRepository;
 import app.repository2.GenerationDataSources;
 import app.repository2.LocationAreaDataSources;
@@ -21,7 +21,7 @@ import app.repository2.VersionDataSources;
  * Koin single definition for EncountersRepository, which depends on other repositories and data
  * sources resolved from the same scope.
  */
-public final class SingleEncountersRepositoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, EncountersRepository> {
+public final class SingleEncountersRepositoryDefinition extends Lambda<EncountersRepository> implements Function2<Scope, ParametersHolder, EncountersRepository> {
 
     public static final SingleEncountersRepositoryDefinition INSTANCE = new SingleEncountersRepositoryDefinition();
 
@@ -36,7 +36,7 @@ public final class SingleEncountersRepositoryDefinition extends Lambda implement
         // Holder and remote source are fetched first; the other seven arguments are resolved
         // inline in constructor order.
         EncountersHolder encountersHolder = (EncountersHolder) scope.get(Reflection.getOrCreateKotlinClass(EncountersHolder.class), null, null);
-        EncounterRemoteSource encounterRemoteSource = (EncounterRemoteSource) scope.get(Reflection.getOrCreateKotlinClass(EncounterRemoteSource.class), null, null);
+        PokeApiHolderI0 encounterRemoteSource = (PokeApiHolderI0) scope.get(Reflection.getOrCreateKotlinClass(PokeApiHolderI0.class), null, null);
         // The order is holder, remote source, condition-value holder, location areas, location
         // repository, generations, versions, pokemon repository, coroutine context. If any of
         // these definitions resolves EncountersRepository itself, Koin fails at resolution with a

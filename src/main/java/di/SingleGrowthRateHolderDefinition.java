@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin single definition for GrowthRateHolder; its constructor takes the ItemFlagDao resolved by
  * type.
  */
-public final class SingleGrowthRateHolderDefinition extends Lambda implements Function2<Scope, ParametersHolder, GrowthRateHolder> {
+public final class SingleGrowthRateHolderDefinition extends Lambda<GrowthRateHolder> implements Function2<Scope, ParametersHolder, GrowthRateHolder> {
 
     public static final SingleGrowthRateHolderDefinition INSTANCE = new SingleGrowthRateHolderDefinition();
 

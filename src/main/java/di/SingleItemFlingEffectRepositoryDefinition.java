@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import remote.ItemFlingEffectRemoteSource;
+import app.remote.continuations.ItemFlingEffectRemoteDataSource;
 import app.repository2.ItemFlingEffectRepository;
 
 /**
  * Koin single definition for ItemFlingEffectRepository.
  */
-public final class SingleItemFlingEffectRepositoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, ItemFlingEffectRepository> {
+public final class SingleItemFlingEffectRepositoryDefinition extends Lambda<ItemFlingEffectRepository> implements Function2<Scope, ParametersHolder, ItemFlingEffectRepository> {
 
     public static final SingleItemFlingEffectRepositoryDefinition INSTANCE = new SingleItemFlingEffectRepositoryDefinition();
 
@@ -30,6 +30,6 @@ public final class SingleItemFlingEffectRepositoryDefinition extends Lambda impl
         // translated holder.
         ItemFlingEffectHolder itemFlingEffectHolder = (ItemFlingEffectHolder) scope.get(Reflection.getOrCreateKotlinClass(ItemFlingEffectHolder.class), null, null);
         // Resolution throws if any of the three types has no definition.
-        return new ItemFlingEffectRepository((ItemFlingEffectRemoteSource) scope.get(Reflection.getOrCreateKotlinClass(ItemFlingEffectRemoteSource.class), null, null), itemFlingEffectHolder, (ItemFlingTranslatedHolder) scope.get(Reflection.getOrCreateKotlinClass(ItemFlingTranslatedHolder.class), null, null));
+        return new ItemFlingEffectRepository((ItemFlingEffectRemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(ItemFlingEffectRemoteDataSource.class), null, null), itemFlingEffectHolder, (ItemFlingTranslatedHolder) scope.get(Reflection.getOrCreateKotlinClass(ItemFlingTranslatedHolder.class), null, null));
     }
 }

@@ -1,9 +1,9 @@
 package di;
 
 import android.app.Application;
-import application.ApplicationProvider;
+import org.koin.android.ext.koin.ModuleExtKt;
 import com.selsanix.calronix.database.PokemonDatabase;
-import dao.PokemonDao;
+import app.dao.PokemonDao3;
 import app.datastore.PokeDexDataStore;
 import app.holder2.PokemonLocalDataSource;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Koin single definition for PokemonLocalDataSource, which needs the DAO, the data store, the
  * Application and the database.
  */
-public final class SinglePokemonLocalDataSourceDefinition extends Lambda implements Function2<Scope, ParametersHolder, PokemonLocalDataSource> {
+public final class SinglePokemonLocalDataSourceDefinition extends Lambda<PokemonLocalDataSource> implements Function2<Scope, ParametersHolder, PokemonLocalDataSource> {
 
     public static final SinglePokemonLocalDataSourceDefinition INSTANCE = new SinglePokemonLocalDataSourceDefinition();
 
@@ -29,11 +29,11 @@ public final class SinglePokemonLocalDataSourceDefinition extends Lambda impleme
     public final PokemonLocalDataSource invoke(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        PokemonDao pokemonDao = (PokemonDao) scope.get(Reflection.getOrCreateKotlinClass(PokemonDao.class), null, null);
+        PokemonDao3 pokemonDao = (PokemonDao3) scope.get(Reflection.getOrCreateKotlinClass(PokemonDao3.class), null, null);
         PokeDexDataStore pokeDexDataStore = (PokeDexDataStore) scope.get(Reflection.getOrCreateKotlinClass(PokeDexDataStore.class), null, null);
-        // The Application comes from ApplicationProvider with this scope rather than from
+        // The Application comes from Koin's androidApplication with this scope rather than from
         // scope.get.
-        Application application = ApplicationProvider.getApplication(scope);
+        Application application = ModuleExtKt.androidApplication(scope);
         PokemonDatabase database = (PokemonDatabase) scope.get(Reflection.getOrCreateKotlinClass(PokemonDatabase.class), null, null);
         // The constructor order is database, application, DAO, data store, unlike the lookup order
         // above.

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin single definition for PokemonMoveLearnMethodHolder.
  */
-public final class SinglePokemonMoveLearnMethodHolderDefinition extends Lambda implements Function2<Scope, ParametersHolder, PokemonMoveLearnMethodHolder> {
+public final class SinglePokemonMoveLearnMethodHolderDefinition extends Lambda<PokemonMoveLearnMethodHolder> implements Function2<Scope, ParametersHolder, PokemonMoveLearnMethodHolder> {
 
     public static final SinglePokemonMoveLearnMethodHolderDefinition INSTANCE = new SinglePokemonMoveLearnMethodHolderDefinition();
 

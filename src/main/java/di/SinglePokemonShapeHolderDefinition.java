@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin single definition for PokemonShapeHolder, backed by the PokemonShapeDao resolved by type.
  */
-public final class SinglePokemonShapeHolderDefinition extends Lambda implements Function2<Scope, ParametersHolder, PokemonShapeHolder> {
+public final class SinglePokemonShapeHolderDefinition extends Lambda<PokemonShapeHolder> implements Function2<Scope, ParametersHolder, PokemonShapeHolder> {
 
     public static final SinglePokemonShapeHolderDefinition INSTANCE = new SinglePokemonShapeHolderDefinition();
 

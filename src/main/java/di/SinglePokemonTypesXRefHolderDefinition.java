@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin single definition for PokemonTypesXRefHolder, backed by the PokemonTypeDao resolved by
  * type.
  */
-public final class SinglePokemonTypesXRefHolderDefinition extends Lambda implements Function2<Scope, ParametersHolder, PokemonTypesXRefHolder> {
+public final class SinglePokemonTypesXRefHolderDefinition extends Lambda<PokemonTypesXRefHolder> implements Function2<Scope, ParametersHolder, PokemonTypesXRefHolder> {
 
     public static final SinglePokemonTypesXRefHolderDefinition INSTANCE = new SinglePokemonTypesXRefHolderDefinition();
 

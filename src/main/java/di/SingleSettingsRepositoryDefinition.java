@@ -12,7 +12,7 @@ import app.repository2.SettingsRepository;
 /**
  * Koin single definition for SettingsRepository, built on the SettingsHolder resolved by type.
  */
-public final class SingleSettingsRepositoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, SettingsRepository> {
+public final class SingleSettingsRepositoryDefinition extends Lambda<SettingsRepository> implements Function2<Scope, ParametersHolder, SettingsRepository> {
 
     public static final SingleSettingsRepositoryDefinition INSTANCE = new SingleSettingsRepositoryDefinition();
 

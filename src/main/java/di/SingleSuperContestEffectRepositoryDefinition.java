@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import remote.SuperContestEffectRemoteSource;
+import app.remote.continuations.SuperContestEffectsRemoteDataSource;
 import app.repository2.SuperContestEffectRepository;
 
 /**
  * Koin single definition for SuperContestEffectRepository.
  */
-public final class SingleSuperContestEffectRepositoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, SuperContestEffectRepository> {
+public final class SingleSuperContestEffectRepositoryDefinition extends Lambda<SuperContestEffectRepository> implements Function2<Scope, ParametersHolder, SuperContestEffectRepository> {
 
     public static final SingleSuperContestEffectRepositoryDefinition INSTANCE = new SingleSuperContestEffectRepositoryDefinition();
 
@@ -29,6 +29,6 @@ public final class SingleSuperContestEffectRepositoryDefinition extends Lambda i
         // holder second.
         SuperContestEffectsHolder superContestEffectsHolder = (SuperContestEffectsHolder) scope.get(Reflection.getOrCreateKotlinClass(SuperContestEffectsHolder.class), null, null);
         // Resolution throws if either the remote source or the holder has no definition.
-        return new SuperContestEffectRepository((SuperContestEffectRemoteSource) scope.get(Reflection.getOrCreateKotlinClass(SuperContestEffectRemoteSource.class), null, null), superContestEffectsHolder);
+        return new SuperContestEffectRepository((SuperContestEffectsRemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(SuperContestEffectsRemoteDataSource.class), null, null), superContestEffectsHolder);
     }
 }

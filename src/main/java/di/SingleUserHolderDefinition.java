@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin single definition for UserHolder, built on the PokedexDataSource resolved by type.
  */
-public final class SingleUserHolderDefinition extends Lambda implements Function2<Scope, ParametersHolder, UserHolder> {
+public final class SingleUserHolderDefinition extends Lambda<UserHolder> implements Function2<Scope, ParametersHolder, UserHolder> {
 
     public static final SingleUserHolderDefinition INSTANCE = new SingleUserHolderDefinition();
 

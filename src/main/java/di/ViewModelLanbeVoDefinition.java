@@ -16,7 +16,7 @@ import app.usecase.QuizMapper;
  * Koin viewModel definition for LanbeVoViewModel; unlike the others it reads a
  * caller-supplied parameter.
  */
-public final class ViewModelLanbeVoDefinition extends Lambda implements Function2<Scope, ParametersHolder, LanbeVoViewModel> {
+public final class ViewModelLanbeVoDefinition extends Lambda<LanbeVoViewModel> implements Function2<Scope, ParametersHolder, LanbeVoViewModel> {
 
     public static final ViewModelLanbeVoDefinition INSTANCE = new ViewModelLanbeVoDefinition();
 

@@ -1,6 +1,6 @@
 package di;
 
-import app.achievements.AchievementsViewModel;
+import app.achievements.AchievementInteractor;
 import app.core.CoroutineContextProvider;
 import app.core.UserTokenProvider;
 import app.datastore.CounterDataStore;
@@ -46,7 +46,7 @@ public final class ViewModelQuizGameDefinition extends Lambda implements Functio
         CounterDataStore counterDataStore = (CounterDataStore) scope2.get(Reflection.getOrCreateKotlinClass(CounterDataStore.class), null, null);
         // AchievementsViewModel is resolved from the scope like any other dependency, so its
         // lifetime follows its own Koin definition, not this quiz view model.
-        AchievementsViewModel achievementsViewModel = (AchievementsViewModel) scope2.get(Reflection.getOrCreateKotlinClass(AchievementsViewModel.class), null, null);
+        AchievementInteractor achievementsViewModel = (AchievementInteractor) scope2.get(Reflection.getOrCreateKotlinClass(AchievementInteractor.class), null, null);
         // The constructor order is context, generator, update use case, mapper, quest check,
         // token, counter store, user observer, achievements.
         return new QuizGameViewModel(coroutineContextProvider, quizGenerator, updateCurrentUserUseCase, quizMapper, checkQuestCompletion, userTokenProvider, counterDataStore, currentUserObserver, achievementsViewModel);

@@ -17,6 +17,10 @@ import avatar.model.AvatarUiModel
 import com.selsanix.calronix.common.model.ui.TrainerUiModel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.withIndex
 import kotlinx.coroutines.launch
 import pokedex.model.PokedexUiModel
 
@@ -58,6 +62,19 @@ class EditProfileViewModel(
                 .toTrainerInfo(System.currentTimeMillis())
                 .toTrainerUiModel()
         }
+    }
+
+    /**
+     * The preview for the screen: the first trainer state, the stored profile, comes as PREVIEW;
+     * every later one follows a change the user made and comes as SELECTED.
+     */
+    val profileState: Flow<ProfileModel> = trainerState.filterNotNull().withIndex().map { (index, trainer) ->
+        ProfileModel(trainer, if (index == 0) Source.PREVIEW else Source.SELECTED)
+    }
+
+    /** The submit button: saves the previewed profile under the name it shows. */
+    fun confirmProfileUpdate() {
+        onSubmitProfile(trainerState.value?.name.orEmpty())
     }
 
     fun onSubmitProfile(name: String) {

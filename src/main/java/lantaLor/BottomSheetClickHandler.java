@@ -71,7 +71,7 @@ public final class BottomSheetClickHandler implements View.OnClickListener {
                         } else if (Serializable.class.isAssignableFrom(GenerationSelection.class)) {
                             bundle.putSerializable("generationSelected", (Serializable)((Object)generationSelection));
                         } else {
-                            throw new UnsupportedOperationException(((Object)GenerationSelection.class).getName() + " must implement Parcelable or Serializable or must be an Enum.");
+                            throw new UnsupportedOperationException(GenerationSelection.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                         }
                         bundle.putInt("pokemonId", pokemonId);
                         navController.navigate(R.id.action_pokemonDetailsFragment_to_generationFragment, bundle, null, null);

@@ -7,5 +7,5 @@ suspend fun MoveDexViewModel.onClearFiltersCalled() {
     // Clearing the query and resetting the filters are two separate upstream changes, so the move
     // list may reload twice.
     searchQuery.value = ""
-    withContext(moveDexUseCase.coroutineContextProvider.io()) { ResetMoveDexFiltersCoroutine(moveDexUseCase) }
+    withContext(moveDexUseCase.coroutineContextProvider.io()) { ResetMoveDexFiltersCoroutine(moveDexUseCase)() }
 }

@@ -59,4 +59,29 @@ class MoveDexViewModel(
         .flowOn(coroutineContextProvider.io())
         .asLiveData(viewModelScope.coroutineContext)
 
+    /** The move list with its filters, as the screen observes it. */
+    val movesState: LiveData<MoveDexUseCase.LantaLorModel>
+        get() = moves
+
+    fun generationChanged(generationId: Int) {
+        viewModelScope.launch { onGenerationChanged(generationId) }
+    }
+
+    fun moveTypeChanged(moveTypeId: Int) {
+        viewModelScope.launch { onMoveTypeChanged(moveTypeId) }
+    }
+
+    fun damageCategoryChanged(damageCategoryId: Int) {
+        viewModelScope.launch { onDamageCategoryChanged(damageCategoryId) }
+    }
+
+    /** The sort sheet was applied: [sort] is a MoveDexSortKeys code, [order] 1 (ASC) or 2 (DESC). */
+    fun sortingChanged(sort: Int, order: Int) {
+        viewModelScope.launch { onSortingChanged(sort, order) }
+    }
+
+    /** Clears the search text and every move dex filter. */
+    fun clearFilters() {
+        viewModelScope.launch { onClearFiltersCalled() }
+    }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Load-complete callback that reveals the second type icon, which binding hid before loading.
  */
-public final class EvolutionTypeBinder extends Lambda implements Function0<Unit> {
+public final class EvolutionTypeBinder extends Lambda<Unit> implements Function0<Unit> {
     public final AbstractProgressBinding binding;
 
 

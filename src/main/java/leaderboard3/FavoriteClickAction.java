@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Progress-bar click handler that reports the bound item's id to the adapter's favorite callback.
  */
-public final class FavoriteClickAction extends Lambda implements Function1<Boolean, Unit> {
+public final class FavoriteClickAction extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final FenneVelAdapter adapter;
     public final FavoriteFenneVelUiModel item;
 

@@ -2,7 +2,7 @@ package norravia;
 
 import kotlin.ResultKt;
 
-import app.common.ux;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +13,9 @@ import com.selsanix.calronix.system.firstInitialization.norraVia.workers.Regions
 import com.selsanix.calronix.system.firstInitialization.norraVia.workers.TrainerAvatarNorraViaWorker;
 
 import app.core.CoroutineContextProvider;
-import il.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import logcat.LogcatKt;
 
@@ -54,7 +56,7 @@ public final class NorraViaManager {
      * Coroutine body that builds the four caching requests and enqueues them as one unique chain.
      */
     @DebugMetadata(c = "com.selsanix.calronix.system.firstInitialization.norraVia.NorraViaManager$1", f = "NorraViaManager.kt", l = {}, m = "invokeSuspend")
-    public static final class NorraViaInitAction extends SuspendLambda implements Function2 {
+    public static final class NorraViaInitAction extends SuspendLambda implements Function2<Object, Object, Object> {
         public Object scope;
 
         public final WorkManager workManager;
@@ -117,7 +119,7 @@ public final class NorraViaManager {
             // The chain runs regions, trainer avatars, items, then Pokemon, in sequence. KEEP
             // leaves an already pending "IMAGE_CACHING_WORK" chain in place, so repeated launches
             // do not duplicate it.
-            this.workManager.a("IMAGE_CACHING_WORK", ExistingWorkPolicy.KEEP, ux.j(new OneTimeWorkRequest[]{regionsWork, trainerAvatarWork, itemsWork, pokemonWork})).J();
+            this.workManager.beginUniqueWork("IMAGE_CACHING_WORK", ExistingWorkPolicy.KEEP, CollectionsKt.listOf(new OneTimeWorkRequest[]{regionsWork, trainerAvatarWork, itemsWork, pokemonWork})).enqueue();
             return Unit.INSTANCE;
         }
     }
@@ -128,10 +130,10 @@ public final class NorraViaManager {
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         // When the key has never been written, it defaults to true, so a fresh install always
         // schedules caching. This constructor never clears the flag.
-        if (settingsRepository.preferences.sharedPreferences.getBoolean("FIRST_TIME_POKEMON_IMAGE_CACHING_INIT", true)) {
+        if (settingsRepository.localDataSource.sharedPreferences.getBoolean("FIRST_TIME_POKEMON_IMAGE_CACHING_INIT", true)) {
             // Enqueuing runs on the IO scope, so constructing the manager does not block the
             // caller.
-            CoroutineLauncher.launch(coroutineContextProvider.scope(), null, new NorraViaInitAction(workManager, null), 1);
+            BuildersKt.launch(coroutineContextProvider.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NorraViaInitAction(workManager, null));
         }
     }
 

@@ -34,7 +34,8 @@ class PokemonQuizViewModel(
 ) : QuizViewModel, ViewModel() {
 
     private var question: QuizQuestionDTO? = null
-    private var selectedAnswer: Int? = null
+    var selectedAnswer: Int? = null
+        private set
     var correctAnswer: Int? = null
 
 

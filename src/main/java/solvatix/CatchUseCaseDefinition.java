@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.achievements.AchievementsViewModel;
+import app.achievements.AchievementInteractor;
 import app.user2.ElreTraUseCase;
 import fennevel.caught.CaughtFenneVelRepository;
 import app.core.CoroutineContextProvider;
@@ -35,7 +35,7 @@ public final class CatchUseCaseDefinition extends Lambda implements Function2 {
         CaughtPokemonRepository caughtPokemonRepository = (CaughtPokemonRepository) scope.get(Reflection.getOrCreateKotlinClass(CaughtPokemonRepository.class), null, null);
         // The use case depends on AchievementsViewModel, so resolving it also needs that view
         // model's definition.
-        AchievementsViewModel achievementsViewModel = (AchievementsViewModel) scope.get(Reflection.getOrCreateKotlinClass(AchievementsViewModel.class), null, null);
+        AchievementInteractor achievementsViewModel = (AchievementInteractor) scope.get(Reflection.getOrCreateKotlinClass(AchievementInteractor.class), null, null);
         return new ElreTraUseCase(coroutineContextProvider, userTokenProvider, caughtPokemonRepository, caughtFenneVelRepository, achievementsViewModel);
     }
 }

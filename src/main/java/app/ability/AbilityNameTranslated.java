@@ -57,4 +57,17 @@ public final class AbilityNameTranslated {
         builder.append(name).append(")");
         return builder.toString();
     }
+
+    // Getters for the Room implementation, which binds the columns through them.
+    public int getAbilityId() {
+        return abilityId;
+    }
+
+    public int getLanguageId() {
+        return languageId;
+    }
+
+    public String getName() {
+        return name;
+    }
 }

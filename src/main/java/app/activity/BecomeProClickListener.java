@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.navigation.AppNavDirections;
-import app.ui.screens.ScreenDirections;
 
 import com.selsanix.calronix.R;
 import com.selsanix.calronix.ui.MainActivity;
@@ -35,7 +34,6 @@ public final class BecomeProClickListener implements DialogInterface.OnClickList
         throw null;
       }
       // These calls only force the companion classes to load; the destination id is used directly.
-      ScreenDirections.Companion.getClass();
       AppNavDirections.Companion.getClass();
       navController.navigate(new ActionOnlyNavDirections(R.id.action_global_becomeProFragment));
     }

@@ -16,7 +16,6 @@ public final class CloseDrawerMenuItemListener implements MenuItem.OnMenuItemCli
 
   public final boolean onMenuItemClick(MenuItem item) {
     MainActivity this$0 = activity;
-    int DEFAULT_VALUE = MainActivity.DEFAULT_VALUE;
     Intrinsics.checkNotNullParameter(this$0, "this$0");
     MainActivityBindingBase main_activityBinding = this$0.binding;
     // Binding is set later in the activity lifecycle; clicking before that throws an uninitialized

@@ -19,7 +19,6 @@ public final class ItemRemoveClickListener implements DialogInterface.OnClickLis
     UiEvent it = state;
     Intrinsics.checkNotNullParameter(this$0, "this$0");
     Intrinsics.checkNotNullParameter(it, "$it");
-    int DEFAULT_VALUE = MainActivity.DEFAULT_VALUE;
     // Only works for a trainer no-internet event; any other state fails the cast.
     this$0.getMainViewModel().sendLanbeVo(((UiEvent.TrainerValidationEvent.TrainerNoInternetEvent) it).trainerUiModel);
   }

@@ -19,7 +19,6 @@ public final class ItemSelectClickListener implements DialogInterface.OnClickLis
     UiEvent it = state;
     Intrinsics.checkNotNullParameter(this$0, "this$0");
     Intrinsics.checkNotNullParameter(it, "$it");
-    int DEFAULT_VALUE = MainActivity.DEFAULT_VALUE;
     // Only works for a pokemon no-internet event; the false flag is passed unchanged to the view
     // model.
     this$0.getMainViewModel().onElreTraClicked(((UiEvent.PokemonValidationEvent.PokemonNoInternetEvent) it).pokemonId, false);

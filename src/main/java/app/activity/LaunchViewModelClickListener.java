@@ -2,7 +2,7 @@ package app.activity;
 
 import kotlinx.coroutines.BuildersKt;
 
-import app.common.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import android.content.DialogInterface;
 
@@ -25,11 +25,10 @@ public final class LaunchViewModelClickListener implements DialogInterface.OnCli
   public final void onClick(DialogInterface p0, int p1) {
     MainActivity this$0 = activity;
     Intrinsics.checkNotNullParameter(this$0, "this$0");
-    int DEFAULT_VALUE = MainActivity.DEFAULT_VALUE;
     ActivityViewModel viewModel = this$0.getMainViewModel();
     Objects.requireNonNull(viewModel);
     // Starts the view model's coroutine in the view model's own scope
-    BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchBlock(viewModel, null));
+    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchBlock(viewModel, null));
   }
 
   public LaunchViewModelClickListener(MainActivity activity) {

@@ -26,7 +26,6 @@ public final class NavigationSelectListener implements NavigationView.OnNavigati
   public final boolean onNavigationItemSelected(MenuItem it) {
     MainActivity this$0 = activity;
     MainActivityBindingBase $binding = binding;
-    int DEFAULT_VALUE = MainActivity.DEFAULT_VALUE;
     Intrinsics.checkNotNullParameter(this$0, "this$0");
     Intrinsics.checkNotNullParameter($binding, "$binding");
     Intrinsics.checkNotNullParameter(it, "it");

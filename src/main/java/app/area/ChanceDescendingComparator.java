@@ -12,6 +12,6 @@ import kotlin.comparisons.ComparisonsKt;
 public final class ChanceDescendingComparator<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t1) {
-        return ComparisonsKt.compareValues(((AreaEncounterWithPokemon)t1).areaEncounter.encounter.chance, ((AreaEncounterWithPokemon)t).areaEncounter.encounter.chance);
+        return ComparisonsKt.compareValues(((AreaEncounterWithPokemon)t1).encounterWithConditionAndValues.encounter.chance, ((AreaEncounterWithPokemon)t).encounterWithConditionAndValues.encounter.chance);
     }
 }

@@ -13,6 +13,6 @@ import kotlin.comparisons.ComparisonsKt;
 public final class MaxLevelDescendingComparator<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t1) {
-        return ComparisonsKt.compareValues(((AreaEncounterWithPokemon)t1).areaEncounter.encounter.maxLevel, ((AreaEncounterWithPokemon)t).areaEncounter.encounter.maxLevel);
+        return ComparisonsKt.compareValues(((AreaEncounterWithPokemon)t1).encounterWithConditionAndValues.encounter.maxLevel, ((AreaEncounterWithPokemon)t).encounterWithConditionAndValues.encounter.maxLevel);
     }
 }

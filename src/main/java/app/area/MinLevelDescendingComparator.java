@@ -13,6 +13,6 @@ import kotlin.comparisons.ComparisonsKt;
 public final class MinLevelDescendingComparator<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t1) {
-        return ComparisonsKt.compareValues(((AreaEncounterWithPokemon)t1).areaEncounter.encounter.minLevel, ((AreaEncounterWithPokemon)t).areaEncounter.encounter.minLevel);
+        return ComparisonsKt.compareValues(((AreaEncounterWithPokemon)t1).encounterWithConditionAndValues.encounter.minLevel, ((AreaEncounterWithPokemon)t).encounterWithConditionAndValues.encounter.minLevel);
     }
 }

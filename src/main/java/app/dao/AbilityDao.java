@@ -99,7 +99,7 @@ public final class AbilityDao implements AbilitiesDao {
     }
 
     @Override
-    public Object getAbilityFlags(int abilityId, Continuation<? super AbilityDetailsSetupInformation> continuation) {
+    public Object getSetupInformation(int abilityId, Continuation<? super AbilityDetailsSetupInformation> continuation) {
         // The same id is bound to both placeholders, one for normal slots (is_hidden = 0) and one
         // for hidden slots (is_hidden = 1). An ability can be both, either, or neither.
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT * FROM PokemonAbilityXRef WHERE PokemonAbilityXRef.is_hidden =0 AND PokemonAbilityXRef.ability_id =?) as isNormal, EXISTS(SELECT * FROM PokemonAbilityXRef WHERE PokemonAbilityXRef.is_hidden =1 AND PokemonAbilityXRef.ability_id =? ) as isHidden", 2);
@@ -139,7 +139,7 @@ public final class AbilityDao implements AbilitiesDao {
     }
 
     @Override
-    public Object getRandomAbilityDetail(int abilityId, int languageId, final Continuation<? super AbilityDetailsUiModel> continuation) {
+    public Object getAbilityDetails(int abilityId, int languageId, final Continuation<? super AbilityDetailsUiModel> continuation) {
         // The effect is the longer text of effect and short_effect, with effect winning a tie.
         // Example: lengths 40 and 12 pick effect. The LEFT JOIN keeps abilities with no effect row
         // through "language_id IS NULL". The flavor-text and name joins have language filters in
@@ -263,7 +263,7 @@ public final class AbilityDao implements AbilitiesDao {
     }
 
     @Override
-    public Object searchAbilities(String searchText, List<Integer> list, int languageId, final Continuation<? super List<PelviRiaUiModel>> continuation) {
+    public Object getPelviRia(String searchText, List<Integer> list, int languageId, final Continuation<? super List<PelviRiaUiModel>> continuation) {
         // AbilitiesFlavorText is referenced in the VersionGroup join before it is itself joined;
         // the query depends on SQLite accepting that order. GROUP BY collapses the several flavor
         // texts per ability to one row.

@@ -1,4 +1,9 @@
 package app.dao;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.annotation.Nullable;
+import android.os.CancellationSignal;
+import android.database.Cursor;
 
 import app.ability.AbilityNameTranslated;
 
@@ -63,4 +68,41 @@ public final class AbilityNameDao implements AbilityDao2 {
          }
       }, $completion);
    }
+
+  @Override
+  public Object getName(final int abilityId, final int languageId, final Continuation<? super String> $completion) {
+    final String _sql = "SELECT AbilityNameTranslated.name FROM AbilityNameTranslated WHERE AbilityNameTranslated.ability_id = ? AND AbilityNameTranslated.language_id = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, abilityId);
+    _argIndex++;
+    _statement.bindLong(_argIndex, languageId);
+    _argIndex++;
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<String>() {
+      @Override
+      @Nullable
+      public String call() throws Exception {
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
+        try {
+          final String _result;
+          if (_cursor.moveToFirst()) {
+            final String _tmp;
+            if (_cursor.isNull(0)) {
+              _tmp = null;
+            } else {
+              _tmp = _cursor.getString(0);
+            }
+            _result = _tmp;
+          } else {
+            _result = null;
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, $completion);
+  }
 }

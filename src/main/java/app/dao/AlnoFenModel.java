@@ -93,7 +93,7 @@ public final class AlnoFenModel {
         Integer num = this.superContestAppeal;
         String str6 = this.superContestFlavorText;
         // Starts the text with typeId and damageCategoryId; the rest follows in field order.
-        StringBuilder b = h9.c7_2.b("AlnoFenModel(typeId=", i, ", damageCategoryId=", i2, ", name=");
+        StringBuilder b = app.text.StringBuilderHelper.concat("AlnoFenModel(typeId=", i, ", damageCategoryId=", i2, ", name=");
         b.append(str);
         b.append(", contestAppeal=");
         b.append(i3);

@@ -9,4 +9,12 @@ public final class AppendUtils {
         builder.append(versionGroupId);
         builder.append(languageId);
     }
+
+    // Appends the four values to the builder in order, with no separators; a null appends "null".
+    public static void appendIntegers(StringBuilder builder, Integer first, String label, Integer second, String nextLabel) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+    }
 }

@@ -7,13 +7,19 @@ public final class BindingHelperKt {
     // Binds the key at the given index of the array as a long argument of the query
     public static final int bindLongValue(LongSparseArray keys, int index, RoomSQLiteQuery query, int argIndex, int position, int step) {
         if (keys.garbage) {
-            keys.f();
+            // size() compacts the arrays first when entries were removed.
+            keys.size();
         }
         long key = keys.keys[index];
         // Type code 2 tags the slot as a long binding; both the type and the value array must be
         // set together.
-        query.D[argIndex] = 2;
+        query.bindLong(argIndex, key);
         query.longBindings[argIndex] = key;
         return position + step;
+    }
+
+    /** The same binding under the name the contest combo queries use. */
+    public static final int bindKey(LongSparseArray keys, int index, RoomSQLiteQuery query, int argIndex, int position, int step) {
+        return bindLongValue(keys, index, query, argIndex, position, step);
     }
 }

@@ -19,7 +19,7 @@ import java.util.concurrent.Callable;
  * Room data access for the Color table; every call runs through CoroutinesRoom and suspends on the
  * given continuation.
  */
-public final class ColorDao implements ColorStore
+public final class ColorDao implements ColorStore, ItemDao5
 {
   public final RoomDatabase database;
   public final EntityInsertionAdapter<ColorEntity> insertionAdapter;

@@ -21,7 +21,7 @@ import java.util.concurrent.Callable;
 /**
  * DAO for ColorTranslated. It looks up a colour's translated name and bulk-upserts translations.
  */
-public final class ColorTranslatedDao implements ColorTranslatedQueries
+public final class ColorTranslatedDao implements ColorTranslatedQueries, RangeDao
 {
     public final RoomDatabase database;
 

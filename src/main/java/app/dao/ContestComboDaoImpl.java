@@ -29,7 +29,7 @@ import kotlin.coroutines.Continuation;
  * Room DAO for the ContestMovesComboXRef junction table. It writes combo links and loads one Move
  * together with the Moves linked to it through that table, in either direction.
  */
-public final class ContestComboDaoImpl implements ContestComboDao {
+public final class ContestComboDaoImpl implements ContestComboDao, MoveDao {
   public final RoomDatabase __db;
 
   public final EntityInsertionAdapter<ContestMovesComboXRef> __insertionAdapterOfContestMovesComboXRef;
@@ -955,4 +955,111 @@ public final class ContestComboDaoImpl implements ContestComboDao {
       _cursor.close();
     }
   }
+
+  /** Same query as MoveDaoImpl.getEntryById: the move's contest details in one language. */
+    @Override
+    public Object getEntryById(final int moveId, final int localLanguageId,
+            Continuation<? super AlnoFenModel> $completion) {
+        // The filter on ContestTypeTranslated.local_language_id drops every row whose move has no
+        // contest type, so those LEFT JOINs behave as inner joins and such moves return null.
+        final String _sql = "SELECT SuperContestEffect.flavor_text as superContestFlavorText,SuperContestEffect.appeal as superContestAppeal, damage_category_id as damageCategoryId, Move.type_id as typeId, Move.name as name,  ContestTypeTranslated.name as contestTypeName, ContestTypeTranslated.flavor as contestTypeFlavor, ContestEffect.appeal as contestAppeal, ContestEffect.jam as contestJam, ContestEffect.effect as contestEffect,ContestEffect.flavor_text as contestFlavorText FROM Move LEFT JOIN ContestEffect ON Move.contest_effect_id = ContestEffect.id  LEFT JOIN AlnoFenType ON AlnoFenType.id = Move.contest_type_id LEFT JOIN ContestTypeTranslated ON ContestTypeTranslated.contest_type_id = AlnoFenType.id LEFT JOIN SuperContestEffect ON SuperContestEffect.id = Move.super_contest_effect_id WHERE Move.id =? AND ContestTypeTranslated.local_language_id =?";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+        int _argIndex = 1;
+        _statement.bindLong(_argIndex, moveId);
+        _argIndex = 2;
+        _statement.bindLong(_argIndex, localLanguageId);
+        final CancellationSignal _cancellationSignal = new CancellationSignal();
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new
+                Callable<AlnoFenModel>() {
+            @Override
+            public AlnoFenModel call() throws Exception {
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+                try {
+                    final int _cursorIndexOfSuperContestFlavorText = CursorUtil.getColumnIndexOrThrow(_cursor,
+                            "superContestFlavorText");
+                    final int _cursorIndexOfSuperContestAppeal = CursorUtil.getColumnIndexOrThrow(_cursor,
+                            "superContestAppeal");
+                    final int _cursorIndexOfDamageCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor,
+                            "damageCategoryId");
+                    final int _cursorIndexOfTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "typeId");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfContestTypeName = CursorUtil.getColumnIndexOrThrow(_cursor,
+                            "contestTypeName");
+                    final int _cursorIndexOfContestTypeFlavor = CursorUtil.getColumnIndexOrThrow(_cursor,
+                            "contestTypeFlavor");
+                    final int _cursorIndexOfContestAppeal = CursorUtil.getColumnIndexOrThrow(_cursor,
+                            "contestAppeal");
+                    final int _cursorIndexOfContestJam = CursorUtil.getColumnIndexOrThrow(_cursor, "contestJam");
+                    final int _cursorIndexOfContestEffect = CursorUtil.getColumnIndexOrThrow(_cursor,
+                            "contestEffect");
+                    final int _cursorIndexOfContestFlavorText = CursorUtil.getColumnIndexOrThrow(_cursor,
+                            "contestFlavorText");
+                    final AlnoFenModel _result;
+                    if (_cursor.moveToFirst()) {
+                        final String _tmpSuperContestFlavorText;
+                        if (_cursor.isNull(_cursorIndexOfSuperContestFlavorText)) {
+                            _tmpSuperContestFlavorText = null;
+                        } else {
+                            _tmpSuperContestFlavorText = _cursor.getString(_cursorIndexOfSuperContestFlavorText);
+                        }
+                        final Integer _tmpSuperContestAppeal;
+                        if (_cursor.isNull(_cursorIndexOfSuperContestAppeal)) {
+                            _tmpSuperContestAppeal = null;
+                        } else {
+                            _tmpSuperContestAppeal = _cursor.getInt(_cursorIndexOfSuperContestAppeal);
+                        }
+                        final int _tmpDamageCategoryId;
+                        _tmpDamageCategoryId = _cursor.getInt(_cursorIndexOfDamageCategoryId);
+                        final int _tmpTypeId;
+                        _tmpTypeId = _cursor.getInt(_cursorIndexOfTypeId);
+                        final String _tmpName;
+                        if (_cursor.isNull(_cursorIndexOfName)) {
+                            _tmpName = null;
+                        } else {
+                            _tmpName = _cursor.getString(_cursorIndexOfName);
+                        }
+                        final String _tmpContestTypeName;
+                        if (_cursor.isNull(_cursorIndexOfContestTypeName)) {
+                            _tmpContestTypeName = null;
+                        } else {
+                            _tmpContestTypeName = _cursor.getString(_cursorIndexOfContestTypeName);
+                        }
+                        final String _tmpContestTypeFlavor;
+                        if (_cursor.isNull(_cursorIndexOfContestTypeFlavor)) {
+                            _tmpContestTypeFlavor = null;
+                        } else {
+                            _tmpContestTypeFlavor = _cursor.getString(_cursorIndexOfContestTypeFlavor);
+                        }
+                        final int _tmpContestAppeal;
+                        // Read with getInt without a null check: a move with no ContestEffect
+                        // gives 0 for appeal and jam, not null.
+                        _tmpContestAppeal = _cursor.getInt(_cursorIndexOfContestAppeal);
+                        final int _tmpContestJam;
+                        _tmpContestJam = _cursor.getInt(_cursorIndexOfContestJam);
+                        final String _tmpContestEffect;
+                        if (_cursor.isNull(_cursorIndexOfContestEffect)) {
+                            _tmpContestEffect = null;
+                        } else {
+                            _tmpContestEffect = _cursor.getString(_cursorIndexOfContestEffect);
+                        }
+                        final String _tmpContestFlavorText;
+                        if (_cursor.isNull(_cursorIndexOfContestFlavorText)) {
+                            _tmpContestFlavorText = null;
+                        } else {
+                            _tmpContestFlavorText = _cursor.getString(_cursorIndexOfContestFlavorText);
+                        }
+                        // Constructor order differs from column order: type id comes before damage
+                        // category id here.
+                        _result = new AlnoFenModel(_tmpTypeId,_tmpDamageCategoryId,_tmpName,_tmpContestAppeal,_tmpContestJam,_tmpContestEffect,_tmpContestFlavorText,_tmpContestTypeFlavor,_tmpContestTypeName,_tmpSuperContestAppeal,_tmpSuperContestFlavorText);
+                    } else {
+                        _result = null;
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                    _statement.release();
+                }
+            }
+        }, $completion);
+    }
 }

@@ -67,10 +67,10 @@ public final class EncounterConditionDaoImpl implements EncounterConditionDao {
             public void bind(SupportSQLiteStatement statement, Object value) {
                 EncounterCondition entity = (EncounterCondition) value;
                 statement.bindLong(1, (long) entity.conditionId);
-                if (entity.conditionName == null) {
+                if (entity.name == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindString(2, entity.conditionName);
+                    statement.bindString(2, entity.name);
                 }
             }
 

@@ -19,7 +19,7 @@ import java.util.concurrent.Callable;
 /**
  * DAO for EncounterConditionValue. Unlike most DAOs here, its insert aborts on conflict.
  */
-public final class EncounterConditionValueDao implements EncounterConditionValueQueries
+public final class EncounterConditionValueDao implements EncounterConditionValueQueries, ExistsAndSaveDao
 {
     public final RoomDatabase database;
 
@@ -73,7 +73,7 @@ public final class EncounterConditionValueDao implements EncounterConditionValue
             @Override
             public void bind(SupportSQLiteStatement statement, EncounterConditionValue entity)
             {
-                statement.bindLong(1, entity.id);
+                statement.bindLong(1, entity.valueId);
                 statement.bindLong(2, entity.encounterConditionId);
                 String name = entity.name;
                 if (name == null)

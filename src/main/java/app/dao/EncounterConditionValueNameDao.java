@@ -14,7 +14,7 @@ import java.util.concurrent.Callable;
 /**
  * Writes localized names of encounter condition values into EncounterConditionValueLanguageXRef.
  */
-public final class EncounterConditionValueNameDao implements EncounterConditionValueNameStore
+public final class EncounterConditionValueNameDao implements EncounterConditionValueNameStore, PokemonSpriteDao
 {
   public final RoomDatabase database;
   public final EntityInsertionAdapter<EncounterConditionValueLanguageXRef> insertionAdapter;

@@ -37,7 +37,7 @@ public final class EncounterConditionValueXRefDaoImpl implements EncounterCondit
          @Override
          public void bind(@NotNull SupportSQLiteStatement statement, @NotNull EncounterConditionValueXRef entity) {
             statement.bindLong(1, (long)entity.encounterId);
-            statement.bindLong(2, (long)entity.encounterConditionValueId);
+            statement.bindLong(2, (long)entity.encounterConditionValue);
          }
       };
    }

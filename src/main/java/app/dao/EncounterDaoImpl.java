@@ -51,17 +51,17 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
          public void bind(SupportSQLiteStatement statement, Encounter encounter) {
             // The bind positions 1 to 11 must follow the column order in the INSERT statement
             // below.
-            statement.L(1, encounter.getId());
-            statement.L(2, encounter.getVersionId());
-            statement.L(3, encounter.getAreaId());
-            statement.L(4, encounter.getLocationId());
-            statement.L(5, encounter.getRegionId());
-            statement.L(6, encounter.getPokemonId());
-            statement.L(7, encounter.getMinLevel());
-            statement.L(8, encounter.getMaxLevel());
-            statement.L(9, encounter.getMaxChance());
-            statement.L(10, encounter.getChance());
-            statement.L(11, encounter.getEncounterMethodId());
+            statement.bindLong(1, encounter.id);
+            statement.bindLong(2, encounter.versionId);
+            statement.bindLong(3, encounter.locationAreaId);
+            statement.bindLong(4, encounter.locationId);
+            statement.bindLong(5, encounter.generationId);
+            statement.bindLong(6, encounter.pokemonId);
+            statement.bindLong(7, encounter.minLevel);
+            statement.bindLong(8, encounter.maxLevel);
+            statement.bindLong(9, encounter.maxChance);
+            statement.bindLong(10, encounter.chance);
+            statement.bindLong(11, encounter.methodId);
          }
 
          @Override
@@ -433,7 +433,7 @@ public final class EncounterDaoImpl implements SpeciesLinkDao {
                // The insert runs inside its own transaction. The returned rowid is kept only after
                // o() marks the transaction successful, and k() always ends it, so a failed insert
                // is rolled back.
-               insertedId = Long.valueOf(EncounterDaoImpl.this.__insertionAdapterOfEncounter.g(encounter));
+               insertedId = Long.valueOf(EncounterDaoImpl.this.__insertionAdapterOfEncounter.insertAndReturnId(encounter));
                EncounterDaoImpl.this.__db.setTransactionSuccessful();
             } finally {
                EncounterDaoImpl.this.__db.endTransaction();

@@ -14,7 +14,7 @@ import java.util.concurrent.Callable;
 /**
  * Room DAO that writes encounter-method names per language.
  */
-public final class EncounterMethodLanguageXRefDaoImpl implements EncounterMethodLanguageXRefDao {
+public final class EncounterMethodLanguageXRefDaoImpl implements EncounterMethodLanguageXRefDao, ValueListInsertDao {
     public EncounterMethodLanguageXRefDaoImpl(final RoomDatabase database) {
         this.database = database;
         this.insertionAdapter = new EntityInsertionAdapter<EncounterMethodName>(database) {

@@ -13,23 +13,24 @@ import app.sync.SyncState
  * the coroutine result as Object.
  */
 interface EntityDao {
-    /**
-     * Resolves to whether an entity with this number is stored.
-     */
-    suspend fun existsByNumber(number: Int): Boolean
+    /** Whether the challenge with this remote id is stored with its questions. */
+    suspend fun existsWithQuestions(remoteId: Int): Boolean
 
-    suspend fun insertTrainerAnswer(answer: TrainerQuizQuestionAnswer)
+    suspend fun insertEntry(answer: TrainerQuizQuestionAnswer)
 
-    suspend fun existsById(id: Long): Boolean
+    /** Whether a question with this remote id is stored. */
+    suspend fun existsByKey(remoteId: Long): Boolean
 
-    suspend fun existsByKey(key: Int): Boolean
+    /** Whether a challenge with this remote id is stored. */
+    suspend fun existsById(remoteId: Int): Boolean
 
     /**
      * Resolves to the question together with its answers.
      */
     suspend fun findById(questionId: Int): QuizQuestionWithAnswers
 
-    suspend fun countByKey(challengeId: Int): Long
+    /** The remote id of the question with this id. */
+    suspend fun countById(questionId: Int): Long
 
     /**
      * Resolves to a challenge with its questions and answers. findSingle has the same signature.
@@ -60,11 +61,12 @@ interface EntityDao {
     /**
      * Resolves to the row id of the inserted question.
      */
-    suspend fun insertEntry(question: QuizQuestion): Long
+    suspend fun insertRow(question: QuizQuestion): Long
 
     suspend fun findIdsById(id: Int): List<Int>
 
-    suspend fun countById(questionId: Long): Int
+    /** The id of the question with this remote id. */
+    suspend fun countByKey(remoteId: Long): Int
 
     suspend fun updateRow(question: QuizQuestion)
 

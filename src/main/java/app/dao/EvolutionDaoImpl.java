@@ -14,8 +14,8 @@ import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.database.EvolutionEntity;
-import evolution.EvolutionTrigger;
-import evolution.EvolutionTriggerTranslated;
+import app.data.model.EvolutionTrigger;
+import app.data.model.EvolutionTriggerTranslated;
 import evolution.EvolutionTriggerWithTranslations;
 import app.user.model.PokemonColor;
 import app.user.model.Type;
@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 @SuppressWarnings("ALL")
-public final class EvolutionDaoImpl implements EvolutionDao {
+public final class EvolutionDaoImpl implements AbilityLookupDao {
   public final RoomDatabase __db;
 
   public final EntityInsertionAdapter<EvolutionEntity> __insertionAdapterOfEvolutionEntity;

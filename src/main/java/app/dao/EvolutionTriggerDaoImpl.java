@@ -11,7 +11,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import evolution.EvolutionTrigger;
+import app.data.model.EvolutionTrigger;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 

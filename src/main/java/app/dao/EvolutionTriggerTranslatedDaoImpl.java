@@ -4,7 +4,7 @@ import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import evolution.EvolutionTriggerTranslated;
+import app.data.model.EvolutionTriggerTranslated;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 

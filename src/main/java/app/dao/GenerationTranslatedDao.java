@@ -15,7 +15,7 @@ import java.util.concurrent.Callable;
 /**
  * Write-only DAO for GenerationTranslated, with bulk upsert and no queries.
  */
-public final class GenerationTranslatedDao implements GenerationTranslatedQueries
+public final class GenerationTranslatedDao implements GenerationTranslatedQueries, ListInsertDao
 {
     public final RoomDatabase database;
 

@@ -1,4 +1,9 @@
 package app.dao;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.annotation.Nullable;
+import android.os.CancellationSignal;
+import android.database.Cursor;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
@@ -75,4 +80,41 @@ public final class ItemCategoryNameDaoImpl implements ItemInsertDao {
             }
         }, param);
     }
+
+  @Override
+  public Object getName(final int itemCategoryId, final int localLanguageId, final Continuation<? super String> $completion) {
+    final String _sql = "SELECT ItemCategoryNameTranslated.name FROM ItemCategoryNameTranslated WHERE ItemCategoryNameTranslated.item_category_id = ? AND ItemCategoryNameTranslated.local_language_id = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, itemCategoryId);
+    _argIndex++;
+    _statement.bindLong(_argIndex, localLanguageId);
+    _argIndex++;
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<String>() {
+      @Override
+      @Nullable
+      public String call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final String _result;
+          if (_cursor.moveToFirst()) {
+            final String _tmp;
+            if (_cursor.isNull(0)) {
+              _tmp = null;
+            } else {
+              _tmp = _cursor.getString(0);
+            }
+            _result = _tmp;
+          } else {
+            _result = null;
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, $completion);
+  }
 }

@@ -56,7 +56,7 @@ public final class LanguageDaoImpl implements UnitDao {
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
-          insertionAdapter.f(language);
+          insertionAdapter.insert(language);
           // Success must be marked before the finally block, or the insert is rolled back.
           database.setTransactionSuccessful();
           return Unit.INSTANCE;

@@ -22,7 +22,7 @@ import java.util.concurrent.Callable;
 /**
  * DAO for Machine rows, with an existence check, a full read and single-row upsert.
  */
-public final class MachineDao implements MachineQueries
+public final class MachineDao implements MachineQueries, ExistsInsertQueryDao
 {
     public final RoomDatabase database;
 

@@ -200,7 +200,7 @@ public final class MoveDamageCategoryDaoImpl implements ItemTypeDao {
      * Returns the id of every damage category.
      */
     @Override
-    public Object getAllIds(final Continuation<? super List<Integer>> continuation) {
+    public Object getIds(final Continuation<? super List<Integer>> continuation) {
         final String _sql = "SELECT MoveDamageCategory.id FROM MoveDamageCategory";
 
         // acquire a query with no arguments.

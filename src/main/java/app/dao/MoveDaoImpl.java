@@ -10,6 +10,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.move.Move;
@@ -22,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-public final class MoveDaoImpl implements MoveDao {
+public final class MoveDaoImpl implements PokemonDao4 {
     public final RoomDatabase database;
 
     public final EntityInsertionAdapter<Move> moveInsertionAdapter;
@@ -189,7 +190,7 @@ public final class MoveDaoImpl implements MoveDao {
     }
 
     @Override
-    public Object getSpeciesById(final int id, Continuation<? super MoveDetailsModel> $completion) {
+    public Object getById(final int id, Continuation<? super MoveDetailsModel> $completion) {
         // One row at most: LIMIT 1 after ordering by description length keeps the longest
         // English-language-id description; the LEFT JOIN to PokemonMoveXRef can multiply rows, and
         // the limit collapses them. A move with no description row for language 9 yields no row,
@@ -783,7 +784,7 @@ public final class MoveDaoImpl implements MoveDao {
      * falls back to null or 0 instead of throwing.
      */
     @Override
-    public Object getByQuery(final SimpleSQLiteQuery query,
+    public Object getByQuery(final SupportSQLiteQuery query,
             Continuation<? super List<MoveDexModel>> $completion) {
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         return CoroutinesRoom.execute(database, false, _cancellationSignal, new

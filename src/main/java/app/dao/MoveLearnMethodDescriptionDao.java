@@ -23,7 +23,7 @@ import java.util.concurrent.Callable;
  * Room-style DAO for MoveLearnMethodDescription rows. It reads names by language, observes one
  * description as a Flow and upserts single rows.
  */
-public final class MoveLearnMethodDescriptionDao implements MoveLearnMethodDescriptionQueries
+public final class MoveLearnMethodDescriptionDao implements MoveLearnMethodDescriptionQueries, NameDao
 {
     public final RoomDatabase database;
 
@@ -188,5 +188,12 @@ public final class MoveLearnMethodDescriptionDao implements MoveLearnMethodDescr
                 }
             }
         }, continuation);
+    }
+
+    /** The NameDao form of {@link #observeDescription}: the same query. */
+    @Override
+    public Flow<String> observeNames(int moveLearnMethodId, int localLanguageId)
+    {
+        return observeDescription(moveLearnMethodId, localLanguageId);
     }
 }

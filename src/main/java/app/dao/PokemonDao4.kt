@@ -44,5 +44,5 @@ interface PokemonDao4 {
     /**
      * Fetches the description for one id in one language.
      */
-    suspend fun getEntryById(id: Int, languageId: Int): MoveDescription
+    suspend fun getEntryById(id: Int, languageId: Int): AlnoFenModel
 }

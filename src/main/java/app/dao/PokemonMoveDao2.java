@@ -4,12 +4,12 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import app.common.Converters;
-import app.dao.PokemonMovesMachineUiModel;
-import app.dao.PokemonMovesUiModel;
+import app.dao.PokemonMovesUiState.PokemonMovesMachineUiModel;
+import app.dao.PokemonMovesUiState.PokemonMovesUiModel;
 import util.StringConcat;
 import app.pokemon.moves.MoveLearnMethod;
 import app.text.StringBuilderHelper;
-import app.xref.PokemonMoveXRef;
+import xref.PokemonMove;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -39,11 +39,11 @@ public final class PokemonMoveDao2 implements PokemonMoveDao {
      * Writes with INSERT OR IGNORE, so a row that collides with an existing key is skipped, not
      * replaced, and does not fail the batch.
      */
-    public final EntityInsertionAdapter<PokemonMoveXRef> insertionAdapter;
+    public final EntityInsertionAdapter<PokemonMove> insertionAdapter;
 
     public PokemonMoveDao2(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new EntityInsertionAdapter<PokemonMoveXRef>(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<PokemonMove>(database) {
             @Override
             public String createQuery() {
                 // Column order here must match the bind indexes 1 to 5 below; reordering one
@@ -52,7 +52,7 @@ public final class PokemonMoveDao2 implements PokemonMoveDao {
             }
 
             @Override
-            public void bind(SupportSQLiteStatement statement, PokemonMoveXRef entity) {
+            public void bind(SupportSQLiteStatement statement, PokemonMove entity) {
                 statement.bindLong(1, (long) entity.pokemonId);
                 statement.bindLong(2, (long) entity.moveId);
                 statement.bindLong(3, (long) entity.versionGroupId);
@@ -63,7 +63,7 @@ public final class PokemonMoveDao2 implements PokemonMoveDao {
     }
 
     @Override
-    public Object getLearnMethodsForMove(final int moveId, Continuation<? super List<? extends MoveLearnMethod>> continuation) {
+    public Object getSpeciesMoves(final int moveId, Continuation<? super List<? extends MoveLearnMethod>> continuation) {
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(
                                                             "SELECT DISTINCT PokemonMoveXRef.move_learn_method_id FROM PokemonMoveXRef WHERE PokemonMoveXRef.move_id " +
                                                             "=? ORDER BY PokemonMoveXRef.move_learn_method_id ASC", 1);
@@ -423,7 +423,7 @@ public final class PokemonMoveDao2 implements PokemonMoveDao {
     }
 
     @Override
-    public Object insertAll(final List<PokemonMoveXRef> entries, final Continuation<? super Unit> continuation) {
+    public Object insertAll(final List<PokemonMove> entries, final Continuation<? super Unit> continuation) {
         Callable<Unit> callable= new Callable() {
             public Unit call() throws java.lang.Exception {
                 PokemonMoveDao2.this.database.beginTransaction();

@@ -229,7 +229,7 @@ public final class RegionDaoImpl implements RegionDao {
             @Override
             public void bind(SupportSQLiteStatement statement, Object value) {
                 Region entity = (Region) value;
-                statement.bindLong(1, (long) entity.id);
+                statement.bindLong(1, (long) entity.regionId);
                 if (entity.name == null) {
                     statement.bindNull(2);
                 } else {

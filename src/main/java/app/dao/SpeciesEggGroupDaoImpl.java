@@ -53,7 +53,7 @@ public final class SpeciesEggGroupDaoImpl implements PagedDao {
         database.beginTransaction();
         try {
           // The whole list is written inside a single transaction; an empty list commits nothing.
-          insertionAdapter.e(items);
+          insertionAdapter.insert(items);
           database.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

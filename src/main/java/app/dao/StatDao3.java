@@ -18,7 +18,7 @@ import java.util.concurrent.Callable;
 /**
  * Room data access for the Stat table, built the same way as the other generated DAOs.
  */
-public final class StatDao3 implements StatStore
+public final class StatDao3 implements StatStore, PokemonDao2
 {
   public final RoomDatabase database;
   public final EntityInsertionAdapter<Stat> insertionAdapter;

@@ -19,7 +19,7 @@ import java.util.concurrent.Callable;
 /**
  * DAO for SuperContestEffect rows, with an existence check and single-row upsert.
  */
-public final class SuperContestEffectDao implements SuperContestEffectQueries
+public final class SuperContestEffectDao implements SuperContestEffectQueries, ExistsAndInsertDao
 {
     public final RoomDatabase database;
 

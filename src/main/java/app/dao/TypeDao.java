@@ -1,4 +1,5 @@
 package app.dao;
+import androidx.annotation.Nullable;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -21,7 +22,7 @@ import java.util.concurrent.Callable;
 /**
  * Room DAO for the Type table: upserts, existence check, lookups and id lists.
  */
-public final class TypeDao implements PokemonTypeMachineDao2 {
+public final class TypeDao implements PokemonTypeMachineDao2, MachineDao2 {
     public TypeDao(final RoomDatabase database) {
         this.database = database;
         this.insertionAdapter = new EntityInsertionAdapter<Type>(database) {
@@ -355,4 +356,38 @@ public final class TypeDao implements PokemonTypeMachineDao2 {
 
     public final RoomDatabase database;
     public final EntityInsertionAdapter<Type> insertionAdapter;
+
+  /** The number of Type rows. */
+  @Override
+  public Object count(final Continuation<? super Integer> $completion) {
+    final String _sql = "SELECT COUNT(*) FROM Type";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<Integer>() {
+      @Override
+      @Nullable
+      public Integer call() throws Exception {
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
+        try {
+          final Integer _result;
+          if (_cursor.moveToFirst()) {
+          final Integer _tmp;
+          if (_cursor.isNull(0)) {
+            _tmp = null;
+          } else {
+            _tmp = _cursor.getInt(0);
+          }
+          _result = _tmp;
+          } else {
+            _result = null;
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, $completion);
+  }
 }

@@ -40,4 +40,20 @@ data class EvolutionEntity(
     val evolutionItemId: Int? get() = item
     val heldItemId: Int? get() = heldItem
     val genderId: Int? get() = gender
+
+    // Names under which the Room implementation (EvolutionDaoImpl) binds the Evolution columns.
+    val evolutionChainId: Int get() = id
+    val evolvingSpeciesId: Int get() = forSpecies
+    val evolvedSpeciesId: Int get() = toSpecies
+    val evolutionTriggerId: Int? get() = trigger
+    val triggerItemId: Int? get() = item
+    val knownMoveId: Int? get() = knownMove
+    val knownMoveTypeId: Int? get() = knownMoveType
+    val minimumHappiness: Int? get() = minHappiness
+    val minimumBeauty: Int? get() = minBeauty
+    val minimumAffection: Int? get() = minAffection
+    val relativePhysicalStats: Int? get() = statRelation
+    val partySpeciesId: Int? get() = partySpecies
+    val tradeSpeciesId: Int? get() = tradeSpecies
+    val needsRain: Boolean? get() = needsOverworldRain
 }

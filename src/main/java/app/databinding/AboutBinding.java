@@ -33,6 +33,9 @@ public class AboutBinding extends ResultsBinding {
      */
     public long dirtyFlags = -1L;
 
+    /** The description last set, which executeBindings reads. */
+    private PokemonInfoUseCase.PokemonDescriptionModel description;
+
     static {
         SparseIntArray ids = new SparseIntArray();
         viewsWithIds = ids;
@@ -61,7 +64,10 @@ public class AboutBinding extends ResultsBinding {
     public AboutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // There are 24 mapped views with no included layouts. The indices match the ids registered
         // above and the casts in the super call.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 24, (ViewDataBinding.IncludedLayouts)null, viewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, (ViewDataBinding.IncludedLayouts)null, viewsWithIds));
+    }
+
+    private AboutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ConstraintLayout)bindings[16], (ConstraintLayout)bindings[4], (ConstraintLayout)bindings[9], (Guideline)bindings[6], (Guideline)bindings[5], (Group)bindings[14], (AppCompatImageView)bindings[12], (AppCompatImageView)bindings[10], (NestedScrollView)bindings[0], (Group)bindings[21], (Group)bindings[17], (RecyclerView)bindings[23], (RecyclerView)bindings[20], (MaterialTextView)bindings[3], (MaterialTextView)bindings[13], (MaterialTextView)bindings[15], (MaterialTextView)bindings[22], (MaterialTextView)bindings[1], (MaterialTextView)bindings[7], (MaterialTextView)bindings[2], (MaterialTextView)bindings[11], (MaterialTextView)bindings[18], (View)bindings[8], (View)bindings[19]);
         this.scrollView.setTag((Object)null);
         this.textOne.setTag((Object)null);
@@ -89,9 +95,9 @@ public class AboutBinding extends ResultsBinding {
             // A null model leaves every text null and versionId at 0, which clears the three text
             // views.
             if (model != null) {
-                isRandom = model.isRandomDescription;
-                versionName = model.versionName;
-                SpecieDescriptionWithVersion specieDescription = model.description;
+                isRandom = model.isRandomDescription();
+                versionName = model.getVersionName();
+                SpecieDescriptionWithVersion specieDescription = model.getDescription();
                 String text;
                 // When the model has no description entry, versionId falls back to 0 and the
                 // description text is null.
@@ -122,7 +128,7 @@ public class AboutBinding extends ResultsBinding {
         if ((dirty & 24L) != 0L) {
             String generationName;
             if (model != null) {
-                generationName = model.generationName;
+                generationName = model.getGenerationName();
             } else {
                 generationName = null;
             }
@@ -184,7 +190,13 @@ public class AboutBinding extends ResultsBinding {
         this.requestRebind();
     }
 
+    /** Binds the description model; the base class keeps it as results. */
     @Override
+    public void bindResults(PokemonInfoUseCase.PokemonDescriptionModel results) {
+        this.results = results;
+        setDescription(results);
+    }
+
     public void setDescription(PokemonInfoUseCase.PokemonDescriptionModel description) {
         this.description = description;
         synchronized (this) {
@@ -195,5 +207,15 @@ public class AboutBinding extends ResultsBinding {
 
         this.notifyPropertyChanged(1);
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -24,6 +24,9 @@ public class AllGenerationsBinding extends SingleTextBinding {
     }
 
     public long dirtyFlags = -1L;
+
+    /** The bound text in slot 1, which the base class holds as textView. */
+    private final com.google.android.material.textview.MaterialTextView tvAllGenerations = textView;
     public AllGenerationsBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdToIndex));
     }
@@ -69,6 +72,16 @@ public class AllGenerationsBinding extends SingleTextBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -45,6 +45,17 @@ public class AlnoFenBinding extends PokemonDetailsBindingBase
     }
 
     public long dirtyFlags;
+
+    // The bound views under the names this class binds them by. The base class stores them as
+    // value views: slot 1 as categoryName, 2 as size3, 3 as eggGroup, 4 as size2, 5 as heightValue,
+    // 6 as size1, and the included details (slot 7) as categoryDetails.
+    private final MaterialTextView nameText = categoryName;
+    private final MaterialTextView typeFlavorText = size3;
+    private final MaterialTextView flavorText = eggGroup;
+    private final MaterialTextView effectText = size2;
+    private final MaterialTextView typeNameText = heightValue;
+    private final MaterialTextView jamText = size1;
+    private final ImageTextBinding moveDetailsBinding = categoryDetails;
     public AlnoFenBinding(final DataBindingComponent bindingComponent, final View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 21, AlnoFenBinding.sIncludes, AlnoFenBinding.sViewIdMap));
     }
@@ -55,7 +66,7 @@ public class AlnoFenBinding extends PokemonDetailsBindingBase
         this.dirtyFlags = -1L;
         ((ConstraintLayout)bindings[0]).setTag(null);
         if (this.moveDetailsBinding != null) {
-            this.moveDetailsBinding.mContainingBinding = this;
+            setContainedBinding(this.moveDetailsBinding);
         }
         // Clearing the tags on the bound text views matters because mapBindings found them by tag.
         this.nameText.setTag(null);
@@ -193,5 +204,15 @@ public class AlnoFenBinding extends PokemonDetailsBindingBase
         }
         this.notifyPropertyChanged(2);
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

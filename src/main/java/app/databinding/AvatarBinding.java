@@ -27,7 +27,7 @@ public class AvatarBinding extends AbstractAvatarBinding {
                 , (AvatarView) bindings[0]
         );
         // The root doubles as the avatar view, so its binding tag is cleared through this field.
-        this.avatarView.setTag(null);
+        this.avatar.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -56,5 +56,15 @@ public class AvatarBinding extends AbstractAvatarBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

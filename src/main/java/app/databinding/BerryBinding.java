@@ -54,7 +54,7 @@ public class BerryBinding extends AbstractPokemonListItemBinding {
                 , (MaterialTextView) bindings[5]
         );
         // The card is also the root, so this clears the root's binding tag.
-        this.berryCard.setTag(null);
+        this.card.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -83,5 +83,15 @@ public class BerryBinding extends AbstractPokemonListItemBinding {
             // No expressions are bound, so clearing the flag is the entire pass.
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -18,7 +18,7 @@ import com.selsanix.calronix.R;
  * Binding for one challenge card with two "user_profile" includes inside the inner layout at index
  * 1.
  */
-public class ChallengeBindingImpl extends ChallengeBinding {
+public class ChallengeBindingImpl extends QuizQuestionBinding {
     public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(10);
     public static final SparseIntArray VIEWS_WITH_IDS;
     public long dirtyFlags = -1L;
@@ -52,7 +52,7 @@ public class ChallengeBindingImpl extends ChallengeBinding {
         setContainedBinding(this.secondChallenge);
         // cardView is slot 0, the root, so this clears the root tag before the binding is stored
         // there.
-        cardView.setTag(null);
+        card.setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -94,4 +94,13 @@ firstChallenge.invalidateAll();
 requestRebind();
 }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

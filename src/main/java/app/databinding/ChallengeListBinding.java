@@ -42,13 +42,13 @@ public class ChallengeListBinding extends LoadingListBindingBase
         this.dirtyFlags = -1L;
         if (this.headerBinding != null) {
             // Each child gets this as its container so its rebind requests go through this parent.
-            this.headerBinding.mContainingBinding = this;
+            setContainedBinding(this.headerBinding);
         }
         if (this.footerBinding != null) {
-            this.footerBinding.mContainingBinding = this;
+            setContainedBinding(this.footerBinding);
         }
         if (this.emptyStateBinding != null) {
-            this.emptyStateBinding.mContainingBinding = this;
+            setContainedBinding(this.emptyStateBinding);
         }
         ((ConstraintLayout)bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -95,5 +95,15 @@ public class ChallengeListBinding extends LoadingListBindingBase
         this.emptyStateBinding.invalidateAll();
         this.headerBinding.invalidateAll();
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -15,7 +15,7 @@ import com.selsanix.calronix.R;
  * Binding for the challenges list: a recycler view and a loading spinner, plus three included
  * layouts for the no-internet, unexpected-error and empty-result states.
  */
-public class ChallengesListBindingImpl extends ChallengesListBinding {
+public class ChallengesListBindingImpl extends ListStateBinding {
     public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(6);
     public static final SparseIntArray VIEWS_WITH_IDS;
     public long dirtyFlags = -1L;
@@ -98,4 +98,13 @@ emptyResult.invalidateAll();
 requestRebind();
 }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

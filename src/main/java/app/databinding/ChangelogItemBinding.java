@@ -1,8 +1,12 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+
+import com.selsanix.calronix.R;
 
 /**
  * Base binding for a changelog card, exposing the card and its three text views.
@@ -38,5 +42,17 @@ public abstract class ChangelogItemBinding extends ViewDataBinding {
         this.changesText = tvChanges;
         this.dateText = tvChangelogDate;
         this.versionText = tvChangelogVersion;
+    }
+
+    /**
+     * Inflates the changelog card layout (whats_new_item_layout) detached, adds it to root only
+     * when attachToRoot is set, and binds it.
+     */
+    public static ChangelogItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(R.layout.whats_new_item_layout, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new ChangelogItemBindingImpl(null, view);
     }
 }

@@ -52,15 +52,15 @@ public class CompletedChallengesBinding extends ListLoadingStateBinding {
         // Link each include back to this binding so their changes propagate here; skip any include
         // that was not found.
         if (emptyResult != null) {
-            emptyResult.mContainingBinding = this;
+            setContainedBinding(emptyResult);
         }
         ViewDataBinding noInternetRetry = this.noInternetRetry;
         if (noInternetRetry != null) {
-            noInternetRetry.mContainingBinding = this;
+            setContainedBinding(noInternetRetry);
         }
         ViewDataBinding unexpectedError = this.unexpectedError;
         if (unexpectedError != null) {
-            unexpectedError.mContainingBinding = this;
+            setContainedBinding(unexpectedError);
         }
         ((ConstraintLayout) views[0]).setTag(null);
         // Tagging the root makes the finished binding retrievable from the view.
@@ -78,7 +78,7 @@ public class CompletedChallengesBinding extends ListLoadingStateBinding {
         // No null checks here, unlike the constructor; a missing include would throw at this
         // point.
         noInternetRetry.executePendingBindings();
-        unexpectedError.f();
+        unexpectedError.executePendingBindings();
         emptyResult.executePendingBindings();
     }
 
@@ -115,4 +115,13 @@ public class CompletedChallengesBinding extends ListLoadingStateBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

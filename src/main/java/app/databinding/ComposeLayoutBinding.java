@@ -64,4 +64,14 @@ public class ComposeLayoutBinding extends ComposeHostBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.compose_view, 1);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

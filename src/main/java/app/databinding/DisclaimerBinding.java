@@ -64,4 +64,14 @@ public class DisclaimerBinding extends PokemonCardBinding {
         sViewsWithIds.put(R.id.cv_disclaimer, 2);
         sViewsWithIds.put(R.id.tv_disclaimer_info, 3);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

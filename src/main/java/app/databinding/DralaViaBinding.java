@@ -27,7 +27,10 @@ public class DralaViaBinding extends RecyclerListBinding2 {
 
   public DralaViaBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // findViewById for initialized views via SparseIntArray
-    Object[]   views = mapBindings(bindingComponent, root, 2, null, sViewsWithIds);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+  }
+
+  private DralaViaBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] views) {
     super       (bindingComponent, root, 0,
         (RecyclerView) views[1]);
 
@@ -58,4 +61,14 @@ public class DralaViaBinding extends RecyclerListBinding2 {
     }
     requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

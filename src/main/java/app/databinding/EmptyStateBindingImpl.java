@@ -39,11 +39,11 @@ public class EmptyStateBindingImpl extends EmptyResultBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Tagging the root lets the binding be found again from its view.
         root.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized(this) {
                 // One bit is enough because nothing but a full rebind can dirty this binding.
                 mDirtyFlags = 1L;
@@ -52,7 +52,7 @@ public class EmptyStateBindingImpl extends EmptyResultBinding {
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -61,10 +61,20 @@ public class EmptyStateBindingImpl extends EmptyResultBinding {
         return false;
     }
     @Override
-    public void e() {
+    protected void executeBindings() {
         // Nothing is written to views; clearing the flag is the whole update.
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -19,6 +19,10 @@ public class EventCardBinding extends AbstractCardItemBinding {
 
     public long mDirtyFlags = -1;
 
+    // The card and the included Pokémon item, which the base class holds as card and item.
+    private final com.google.android.material.card.MaterialCardView eventCard = card;
+    private final ProfileItemBindingBase pokemonItemEvolution = item;
+
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray itemViewIds;
 
@@ -48,7 +52,7 @@ public class EventCardBinding extends AbstractCardItemBinding {
         if (pokemonItemEvolution != null) {
             // Links the child back to this binding. The null check covers an include that was not
             // inflated.
-            pokemonItemEvolution.mContainingBinding = this;
+            setContainedBinding(pokemonItemEvolution);
         }
         ((ConstraintLayout) bindings[1]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -86,5 +90,15 @@ public class EventCardBinding extends AbstractCardItemBinding {
         }
         // The card binds nothing of its own. The pass only clears its flag and flushes the child.
         pokemonItemEvolution.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -32,6 +32,9 @@ public class EventLocationBinding extends ImageActionBinding {
     }
 
     public long dirtyFlags = -1L;
+
+    // The included Pokémon item, which the base class holds as actionInclude.
+    private final ProfileItemBindingBase includedAction = actionInclude;
     public EventLocationBinding(DataBindingComponent bindingComponent, View root) {
         // Size 6 covers the root, the inner layout, the include and indices 3-5.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includedLayouts, viewIdToIndex));
@@ -41,7 +44,7 @@ public class EventLocationBinding extends ImageActionBinding {
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
-            , (LayoutProfileBinding) bindings[2]
+            , (ProfileItemBindingBase) bindings[2]
             , (com.google.android.material.textview.MaterialTextView) bindings[3]
             );
         // Linking the include to this binding lets its changes propagate upward.
@@ -59,7 +62,7 @@ public class EventLocationBinding extends ImageActionBinding {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        includedAction.f();
+        executeBindingsOn(includedAction);
     }
 
     @Override
@@ -84,6 +87,16 @@ public class EventLocationBinding extends ImageActionBinding {
         if (includedAction.hasPendingBindings()) {
             return true;
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

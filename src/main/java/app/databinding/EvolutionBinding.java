@@ -77,4 +77,14 @@ public class EvolutionBinding extends AbstractIncludedItemBinding {
         // The wrapper binds nothing itself. Its pass flushes the child's pending bindings.
         pokemonItemEvolution.executePendingBindings();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

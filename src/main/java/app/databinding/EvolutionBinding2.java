@@ -45,10 +45,10 @@ public class EvolutionBinding2 extends ToolbarStatsBinding {
         // 3 local fields, one per include; bindings[2] is the evolution_item_layout include,
         // passed as the toolbar.
         super(bindingComponent, root, 3
-                , (ToolbarBinding) bindings[2]
+                , (SimpleRowBinding) bindings[2]
                 , (AppCompatImageView) bindings[4]
-                , (ActionIncludeBinding) bindings[1]
-                , (ActionIncludeBinding) bindings[3]
+                , (ProfileItemBindingBase) bindings[1]
+                , (ProfileItemBindingBase) bindings[3]
                 , (MaterialTextView) bindings[6]
                 , (MaterialTextView) bindings[5]
             );
@@ -104,5 +104,15 @@ public class EvolutionBinding2 extends ToolbarStatsBinding {
         executeBindingsOn(statCard1);
         executeBindingsOn(toolbar);
         executeBindingsOn(statCard2);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -26,6 +26,9 @@ public class EvolutionCardBinding extends ItemCardBinding {
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
 
+    // The included user profile, which the base class holds as cardInfo.
+    private final UserProfileBinding userProfile = cardInfo;
+
   static {
     // Nine binding slots in total; slot 1 hosts the included user_profile layout, which takes slot
     // 2.
@@ -109,4 +112,14 @@ public class EvolutionCardBinding extends ItemCardBinding {
     // the binding dirty again.
     userProfile.f();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -63,4 +63,14 @@ public class EvolutionItemBinding extends EvolutionItemBindingBase {
         sViewsWithIds.put(R.id.pokemon_item_evolution_first_type, 3);
         sViewsWithIds.put(R.id.pokemon_item_evolution_second_type, 4);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -36,7 +36,10 @@ public class EvolutionItemBinding3 extends ItemRowBinding {
 
   public EvolutionItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // findViewById for initialized views via SparseIntArray
-    Object[]   views = mapBindings(bindingComponent, root, 6, null, sViewsWithIds);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+  }
+
+  private EvolutionItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] views) {
     super       (bindingComponent, root, 0,
         (ConstraintLayout) views[1],
         (AppCompatImageView) views[4],
@@ -73,4 +76,14 @@ public class EvolutionItemBinding3 extends ItemRowBinding {
     }
     requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

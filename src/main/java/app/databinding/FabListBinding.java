@@ -25,10 +25,10 @@ public abstract class FabListBinding extends ViewDataBinding {
         , com.google.android.material.button.MaterialButton listButton
         , com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton extendedFab
         , androidx.constraintlayout.widget.Guideline guideline4
-        , LayoutProfileCardBinding includedLayout
+        , ProfileCardBinding includedLayout
         , android.widget.LinearLayout layoutListContent
-        , LayoutSingleImageBinding layoutSubheader
-        , LayoutRowTypeIconBinding layoutThreeInRow
+        , SingleImageBinding layoutSubheader
+        , TypeIconBindingBase layoutThreeInRow
         , androidx.recyclerview.widget.RecyclerView rvList
         , com.google.android.material.textview.MaterialTextView thirdRowSubtitle
         , com.google.android.material.textview.MaterialTextView thirdRowTitle
@@ -49,8 +49,8 @@ public abstract class FabListBinding extends ViewDataBinding {
     public final SingleTextBinding includedHeader;
     public final com.google.android.material.button.MaterialButton actionButton;
     public final com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton extendedFab;
-    public final LayoutProfileCardBinding includedLayout;
-    public final LayoutSingleImageBinding includedSecond;
-    public final LayoutRowTypeIconBinding includedThird;
+    public final ProfileCardBinding includedLayout;
+    public final SingleImageBinding includedSecond;
+    public final TypeIconBindingBase includedThird;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 }

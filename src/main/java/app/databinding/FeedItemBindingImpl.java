@@ -56,7 +56,7 @@ public class FeedItemBindingImpl extends FeedItemBindingBase  {
         this.card.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]).setTag(null);
         // Linking the profile to this parent lets its changes schedule a rebind here.
-        setContainingBinding(this.userProfile);
+        setContainedBinding(this.userProfile);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -93,5 +93,15 @@ public class FeedItemBindingImpl extends FeedItemBindingBase  {
         }
         // Nothing of its own to bind, so only the child profile binding is run.
         executeBindingsOn(userProfile);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -35,9 +35,9 @@ public class FriendsListStateBinding extends LoadingListBinding2  {
         // The 3 matches the three includes. Note that the empty result comes first in the
         // arguments even though it sits in slot 3.
         super(bindingComponent, root, 3
-            , (EmptyResultBinding) bindings[3]
+            , (LayoutEmptyResultBinding) bindings[3]
             , (NoInternetRetryBinding) bindings[1]
-            , (UnexpectedErrorBinding) bindings[2]
+            , (ButtonTextBinding) bindings[2]
             , (android.widget.RelativeLayout) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (com.github.ybq.android.spinkit.SpinKitView) bindings[4]
@@ -102,4 +102,9 @@ public class FriendsListStateBinding extends LoadingListBinding2  {
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

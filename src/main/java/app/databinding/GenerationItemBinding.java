@@ -39,6 +39,18 @@ public class GenerationItemBinding extends ProfileCardBinding {
         sViewsWithIds.put(R.id.iv_generation_photo, 9);
     }
 
+    // The seven bound texts under the names this class binds them by, in slot order 1 to 7 (the
+    // order their tags are cleared below); the base class holds slot 1 as actionText, 2 as
+    // subtitleText, 3 as extraText, 4 as footerSecondaryText, 5 as detailText, 6 as titleText and
+    // 7 as footerText.
+    private final MaterialTextView title = actionText;
+    private final MaterialTextView subtitle = subtitleText;
+    private final MaterialTextView label = extraText;
+    private final MaterialTextView firstImage = footerSecondaryText;
+    private final MaterialTextView secondImage = detailText;
+    private final MaterialTextView thirdImage = titleText;
+    private final MaterialTextView cardView2 = footerText;
+
     // Bit 1 marks a changed view model, bit 2 a full rebind.
     public long mDirtyFlags = -1L;
 
@@ -322,4 +334,13 @@ public class GenerationItemBinding extends ProfileCardBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -28,6 +28,22 @@ public class ItemDetailsBinding extends AbstractPokemonDetailsBinding {
      */
     public long mDirtyFlags = -1;
 
+    // The nine bound texts under the names this class binds them by, in slot order 1 to 9 (the
+    // order their tags are cleared); the base class holds them as text8, text9, text3, text4,
+    // text1, text2, text6, text5 and text7.
+    private final MaterialTextView pocketView = text8;
+    private final MaterialTextView flingPowerView = text9;
+    private final MaterialTextView categoryView = text3;
+    private final MaterialTextView costView = text4;
+    private final MaterialTextView effectTitleView = text1;
+    private final MaterialTextView descriptionView = text2;
+    private final MaterialTextView effectView = text6;
+    private final MaterialTextView nameView = text5;
+    private final MaterialTextView typeDescriptionView = text7;
+
+    /** The view model last set, which executeBindings reads. */
+    private ItemDetailsUiModel viewModel;
+
     public final ConstraintLayout mboundView0;
 
     /**
@@ -273,5 +289,15 @@ public class ItemDetailsBinding extends AbstractPokemonDetailsBinding {
             TextViewBindingAdapter.setText(this.typeDescriptionView, viewModelTypeDescriptionText);
             this.typeDescriptionView.setVisibility(viewModelTypeDescriptionVisibility);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

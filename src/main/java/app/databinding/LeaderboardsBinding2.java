@@ -28,7 +28,10 @@ public class LeaderboardsBinding2 extends RecyclerListBinding {
 
     public LeaderboardsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Two views are mapped: the root at 0 and the RecyclerView at 1.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, (ViewDataBinding.IncludedLayouts)null, viewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, (ViewDataBinding.IncludedLayouts)null, viewsWithIds));
+    }
+
+    private LeaderboardsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView)bindings[1]);
         ((ConstraintLayout)bindings[0]).setTag((Object)null);
         root.setTag(R.id.dataBinding, this);
@@ -62,5 +65,15 @@ public class LeaderboardsBinding2 extends RecyclerListBinding {
         }
 
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

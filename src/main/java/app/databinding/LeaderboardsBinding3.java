@@ -33,6 +33,10 @@ static {
 // pending-rebind flags, all set until the first invalidateAll
 public long mDirtyFlags = 0xffffffffffffffffL;
 
+    // The included state layouts, which the base class holds as noInternet and unexpectedError.
+    private final NoInternetRetryBinding noInternetRetry = noInternet;
+    private final ButtonTextBinding buttonText = unexpectedError;
+
 public LeaderboardsBinding3(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // The 6 must match the IncludedLayouts size.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -100,4 +104,14 @@ public void executeBindings() {
     executeBindingsOn(buttonText);
     executeBindingsOn(emptyResult);
 }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -42,7 +42,7 @@ public class LeaderboardsBinding4 extends ListLoadingBinding {
     super(bindingComponent, root, 3
       , (EmptyResultBinding) bindings[3]
       , (NoInternetRetryBinding) bindings[1]
-      , (UnexpectedErrorBinding) bindings[2]
+      , (ButtonTextBinding) bindings[2]
       , (RecyclerView) bindings[5]
       , (SpinKitView) bindings[4]
       );
@@ -51,15 +51,15 @@ public class LeaderboardsBinding4 extends ListLoadingBinding {
     ViewDataBinding childBinding = null;
     childBinding = this.navHeader;
     if (childBinding != null) {
-        childBinding.mContainingBinding = this;
+        setContainedBinding(childBinding);
     }
     childBinding = this.stateLayout;
     if (childBinding != null) {
-        childBinding.mContainingBinding = this;
+        setContainedBinding(childBinding);
     }
     childBinding = this.errorState;
     if (childBinding != null) {
-        childBinding.mContainingBinding = this;
+        setContainedBinding(childBinding);
     }
         ((ConstraintLayout) bindings[0]).setTag(null);
     setRootTag(root);
@@ -105,7 +105,17 @@ public class LeaderboardsBinding4 extends ListLoadingBinding {
         mDirtyFlags = 0;
     }
     stateLayout.executePendingBindings();
-    errorState.f();
+    errorState.executePendingBindings();
     navHeader.executePendingBindings();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

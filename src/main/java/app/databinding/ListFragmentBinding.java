@@ -15,7 +15,7 @@ import com.github.ybq.android.spinkit.SpinKitView;
 public abstract class ListFragmentBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE;
     public final EmptyResultBinding emptyBinding;
-    public final EmptyStateBinding toolbarBinding;
+    public final NoInternetRetryBinding toolbarBinding;
     public final FooterIncludeBinding errorBinding;
     public final RelativeLayout containerLayout;
     public final RecyclerView recyclerView;
@@ -31,7 +31,7 @@ public abstract class ListFragmentBinding extends ViewDataBinding {
      * this order.
      */
     public ListFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        EmptyResultBinding emptyBinding, EmptyStateBinding toolbarBinding,
+        EmptyResultBinding emptyBinding, NoInternetRetryBinding toolbarBinding,
         FooterIncludeBinding errorBinding, RelativeLayout containerLayout,
         RecyclerView recyclerView, SpinKitView loadingView, SwipeRefreshLayout refreshLayout) {
         super(_bindingComponent, _root, _localFieldCount);

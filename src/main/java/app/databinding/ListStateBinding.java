@@ -20,7 +20,7 @@ public abstract class ListStateBinding extends ViewDataBinding {
   public final NoInternetRetryBinding noInternet;
 
   @NonNull
-  public final UnexpectedErrorBinding unexpectedError;
+  public final ButtonTextBinding unexpectedError;
 
   @NonNull
   public final RecyclerView list;
@@ -30,7 +30,7 @@ public abstract class ListStateBinding extends ViewDataBinding {
 
   public ListStateBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EmptyResultBinding emptyResult, NoInternetRetryBinding noInternet,
-      UnexpectedErrorBinding unexpectedError, RecyclerView list, SpinKitView loading) {
+      ButtonTextBinding unexpectedError, RecyclerView list, SpinKitView loading) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyResult = emptyResult;
     this.noInternet = noInternet;

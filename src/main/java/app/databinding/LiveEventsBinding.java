@@ -42,7 +42,7 @@ public class LiveEventsBinding extends GridLoadingBinding {
     super(bindingComponent, root, 3
       , (EmptyResultBinding) bindings[3]
       , (NoInternetRetryBinding) bindings[1]
-      , (UnexpectedErrorBinding) bindings[2]
+      , (ButtonTextBinding) bindings[2]
       , (RecyclerView) bindings[5]
       , (SpinKitView) bindings[4]
       );
@@ -107,4 +107,14 @@ public class LiveEventsBinding extends GridLoadingBinding {
     layoutErrorGlobal.f();
     header.f();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

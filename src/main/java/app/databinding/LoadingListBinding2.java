@@ -21,8 +21,8 @@ public abstract class LoadingListBinding2 extends ViewDataBinding {
      */
     public LoadingListBinding2(Object bindingComponent, View root, int localFieldCount
         , LayoutEmptyResultBinding includedEmptyResult
-        , LayoutNoInternetRetryBinding includedNoInternet
-        , LayoutUnexpectedErrorBinding includedUnexpectedError
+        , NoInternetRetryBinding includedNoInternet
+        , ButtonTextBinding includedUnexpectedError
         , android.widget.RelativeLayout layoutContainer
         , androidx.recyclerview.widget.RecyclerView rvMain
         , com.github.ybq.android.spinkit.SpinKitView spinkitLoading
@@ -37,8 +37,8 @@ public abstract class LoadingListBinding2 extends ViewDataBinding {
         this.spinkitLoading = spinkitLoading;
     }
     public final LayoutEmptyResultBinding includedEmptyResult;
-    public final LayoutNoInternetRetryBinding includedNoInternet;
-    public final LayoutUnexpectedErrorBinding includedUnexpectedError;
+    public final NoInternetRetryBinding includedNoInternet;
+    public final ButtonTextBinding includedUnexpectedError;
     public final android.widget.RelativeLayout layoutContainer;
     public final androidx.recyclerview.widget.RecyclerView rvMain;
     public final com.github.ybq.android.spinkit.SpinKitView spinkitLoading;

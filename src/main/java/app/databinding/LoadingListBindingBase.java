@@ -14,7 +14,7 @@ public abstract class LoadingListBindingBase extends ViewDataBinding {
 
     public final ButtonTextBinding emptyStateBinding;
 
-    public final EmptyStateBinding footerBinding;
+    public final NoInternetRetryBinding footerBinding;
 
     public final EmptyResultBinding headerBinding;
 
@@ -27,7 +27,7 @@ public abstract class LoadingListBindingBase extends ViewDataBinding {
      * field order.
      */
     public LoadingListBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-            EmptyResultBinding headerBinding, EmptyStateBinding footerBinding,
+            EmptyResultBinding headerBinding, NoInternetRetryBinding footerBinding,
             ButtonTextBinding emptyStateBinding, RecyclerView itemList, SpinKitView loadingIndicator) {
         super(_bindingComponent, _root, _localFieldCount);
         this.headerBinding = headerBinding;

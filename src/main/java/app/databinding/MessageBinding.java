@@ -84,4 +84,14 @@ public class MessageBinding extends ProfileTitleBinding {
         // Runs the included binding's pending work right after this one's.
         executeBindingsOn(profileInclude);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

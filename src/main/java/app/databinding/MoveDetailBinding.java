@@ -100,4 +100,13 @@ public class MoveDetailBinding extends StatCardBinding {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    // The card and its content layout, which the base class holds as card and root.
+    private final androidx.cardview.widget.CardView moveCard = card;
+    private final ConstraintLayout moveContent = root;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -52,7 +52,7 @@ public class MoveDexBinding extends FabListBinding  {
             , (ProfileCardBinding) bindings[1]
             , (android.widget.LinearLayout) bindings[6]
             , (SingleImageBinding) bindings[4]
-            , (TypeBinding) bindings[3]
+            , (TypeIconBindingBase) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[11]
             , (com.google.android.material.textview.MaterialTextView) bindings[9]
             , (com.google.android.material.textview.MaterialTextView) bindings[7]
@@ -126,4 +126,9 @@ public class MoveDexBinding extends FabListBinding  {
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

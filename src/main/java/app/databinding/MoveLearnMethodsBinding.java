@@ -115,4 +115,14 @@ public void executeBindings() {
     // The included binding runs after this binding's own flags are cleared.
     executeBindingsOn(typeSelection);
 }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -48,10 +48,10 @@ public class PelviRiaBinding extends ListLayoutBindingBase
         this.dirtyFlags = -1L;
         if (this.headerBinding != null) {
             // Linking the child back lets its rebind requests reach this parent.
-            this.headerBinding.mContainingBinding = this;
+            setContainedBinding(this.headerBinding);
         }
         if (this.contentBinding != null) {
-            this.contentBinding.mContainingBinding = this;
+            setContainedBinding(this.contentBinding);
         }
         ((ConstraintLayout)bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -94,5 +94,15 @@ public class PelviRiaBinding extends ListLayoutBindingBase
         this.headerBinding.invalidateAll();
         this.contentBinding.invalidateAll();
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -80,4 +80,14 @@ public class PersonalRecordBinding extends InfoPanelBinding {
         // Includes the user profile layout into slot 1 under the root at index 0.
         sIncludes.setIncludes(0, new String[] {"user_profile"}, new int[] {1}, new int[] {R.layout.user_profile});
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -13,7 +13,7 @@ public abstract class PokemonCardBinding3 extends ViewDataBinding  {
     public final com.google.android.material.card.MaterialCardView cardView;
     public final android.widget.ImageView firstImage;
     public final android.widget.ImageView secondImage;
-    public final PokemonItemEvolutionBinding evolutionItem;
+    public final ProfileItemBindingBase evolutionItem;
     public final com.google.android.material.textview.MaterialTextView detailText;
     public final com.google.android.material.textview.MaterialTextView levelText;
     public final com.google.android.material.textview.MaterialTextView thirdText;
@@ -32,7 +32,7 @@ public abstract class PokemonCardBinding3 extends ViewDataBinding  {
         , android.widget.ImageView firstImage
         , android.widget.ImageView secondImage
         , androidx.appcompat.widget.AppCompatImageView imageView
-        , PokemonItemEvolutionBinding evolutionItem
+        , ProfileItemBindingBase evolutionItem
         , com.google.android.material.textview.MaterialTextView detailText
         , com.google.android.material.textview.MaterialTextView levelText
         , com.google.android.material.textview.MaterialTextView thirdText

@@ -13,13 +13,13 @@ import com.google.android.material.textview.MaterialTextView;
  */
 public abstract class PokemonDetailBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE;
-    public final ToolbarBinding headerBinding;
-    public final ActionIncludeBinding firstStatBinding;
-    public final ActionIncludeBinding secondStatBinding;
-    public final ActionIncludeBinding thirdStatBinding;
-    public final ActionIncludeBinding fourthStatBinding;
-    public final ActionIncludeBinding fifthStatBinding;
-    public final ToolbarBinding evolutionBinding;
+    public final SimpleRowBinding headerBinding;
+    public final ProfileItemBindingBase firstStatBinding;
+    public final ProfileItemBindingBase secondStatBinding;
+    public final ProfileItemBindingBase thirdStatBinding;
+    public final ProfileItemBindingBase fourthStatBinding;
+    public final ProfileItemBindingBase fifthStatBinding;
+    public final SimpleRowBinding evolutionBinding;
     public final MaterialTextView titleText;
     public final MaterialTextView valueText;
     public final MaterialTextView labelText;
@@ -38,11 +38,11 @@ public abstract class PokemonDetailBinding extends ViewDataBinding {
      * the parameter list.
      */
     public PokemonDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ToolbarBinding headerBinding, AppCompatImageView iconOne, AppCompatImageView iconTwo,
+        SimpleRowBinding headerBinding, AppCompatImageView iconOne, AppCompatImageView iconTwo,
         AppCompatImageView iconThree, AppCompatImageView iconFour,
-        ActionIncludeBinding firstStatBinding, ActionIncludeBinding secondStatBinding,
-        ActionIncludeBinding thirdStatBinding, ActionIncludeBinding fourthStatBinding,
-        ActionIncludeBinding fifthStatBinding, ToolbarBinding evolutionBinding,
+        ProfileItemBindingBase firstStatBinding, ProfileItemBindingBase secondStatBinding,
+        ProfileItemBindingBase thirdStatBinding, ProfileItemBindingBase fourthStatBinding,
+        ProfileItemBindingBase fifthStatBinding, SimpleRowBinding evolutionBinding,
         MaterialTextView titleText, MaterialTextView valueText, MaterialTextView labelText,
         MaterialTextView detailText, MaterialTextView descriptionText, MaterialTextView footerText,
         MaterialTextView footnoteText, MaterialTextView captionText) {

@@ -65,11 +65,11 @@ public class PokemonDetailsFragmentBinding extends PokemonDetailsBinding {
         // Link both holders back to this binding so changes in them propagate upward; skip a
         // holder that was not found.
         if (nextPokemonHolder != null) {
-            nextPokemonHolder.mContainingBinding = this;
+            setContainedBinding(nextPokemonHolder);
         }
         ViewDataBinding previousPokemonHolder = this.previousPokemonHolder;
         if (previousPokemonHolder != null) {
-            previousPokemonHolder.mContainingBinding = this;
+            setContainedBinding(previousPokemonHolder);
         }
         // Tag the root after linking so the complete binding can be found from the view.
         root.setTag(R.id.dataBinding, this);
@@ -84,8 +84,8 @@ public class PokemonDetailsFragmentBinding extends PokemonDetailsBinding {
             dirtyFlags = 0;
         }
         // Called without a null check; both holders must be present.
-        previousPokemonHolder.f();
-        nextPokemonHolder.f();
+        previousPokemonHolder.executePendingBindings();
+        nextPokemonHolder.executePendingBindings();
     }
 
     @Override
@@ -117,4 +117,13 @@ public class PokemonDetailsFragmentBinding extends PokemonDetailsBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -31,7 +31,7 @@ public class PokemonEncounterBinding extends ChallengeItemBinding {
         super(component, root, 0, (ConstraintLayout) bindings[1], (MaterialCardView) bindings[0], (MaterialTextView) bindings[5], (MaterialTextView) bindings[10], (MaterialTextView) bindings[6], (MaterialTextView) bindings[9], (MaterialTextView) bindings[4], (MaterialTextView) bindings[3], (AppCompatImageView) bindings[2], (MaterialTextView) bindings[7], (MaterialTextView) bindings[8]);
         // The root is the card here, so its tag is cleared through the field rather than a
         // temporary local.
-        this.encounterCard.setTag(null);
+        this.cardView.setTag(null);
         root.setTag(com.selsanix.calronix.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -71,5 +71,15 @@ public class PokemonEncounterBinding extends ChallengeItemBinding {
         sViewsWithIds.put(R.id.tv_pokemon_encounter_third_version, 8);
         sViewsWithIds.put(R.id.tv_pokemon_encounter_forth_version, 9);
         sViewsWithIds.put(R.id.tv_pokemon_encounter_fifth_version, 10);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

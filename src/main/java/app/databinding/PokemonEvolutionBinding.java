@@ -64,24 +64,24 @@ public class PokemonEvolutionBinding extends ListItemBinding2 {
         // Each included binding must point back here so its changes reach this container; the null
         // checks cover includes that mapBindings did not find.
         if (headerGroup != null) {
-            headerGroup.mContainingBinding = this;
+            setContainedBinding(headerGroup);
         }
         ((ConstraintLayout) views[0]).setTag(null);
         ViewDataBinding indicatorOne = this.indicatorOne;
         if (indicatorOne != null) {
-            indicatorOne.mContainingBinding = this;
+            setContainedBinding(indicatorOne);
         }
         ViewDataBinding indicatorTwo = this.indicatorTwo;
         if (indicatorTwo != null) {
-            indicatorTwo.mContainingBinding = this;
+            setContainedBinding(indicatorTwo);
         }
         ViewDataBinding indicatorThree = this.indicatorThree;
         if (indicatorThree != null) {
-            indicatorThree.mContainingBinding = this;
+            setContainedBinding(indicatorThree);
         }
         ViewDataBinding footerGroup = this.footerGroup;
         if (footerGroup != null) {
-            footerGroup.mContainingBinding = this;
+            setContainedBinding(footerGroup);
         }
         // Tag the root only after the included bindings are linked, so the binding is complete
         // when it can be found from the view.
@@ -147,4 +147,13 @@ public class PokemonEvolutionBinding extends ListItemBinding2 {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -115,6 +115,10 @@ public class PokemonEvolutionBindingImpl extends UserEvolutionCardBaseBinding {
   }
   // dirty flag
   public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    // The included Pokémon item and user profile, which the base class holds as statusBinding and\nuserBinding.
+    private final ProfileItemBindingBase pokemonItem = statusBinding;
+    private final UserProfileBinding userProfile = userBinding;
   /* flag mapping
         flag 2 (0x4L): null
     flag mapping end*/

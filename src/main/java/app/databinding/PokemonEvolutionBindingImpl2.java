@@ -69,6 +69,24 @@ public class PokemonEvolutionBindingImpl2 extends AbstractDetailBinding  {
      */
     public long mDirtyFlags = -1L;
 
+    // The fourteen included layouts under the names this class binds them by; the base class
+    // takes them in alphabetical order of these names, as itemOne to itemNine and slotOne to
+    // slotFive.
+    private final ProfileItemBindingBase basePokemon = itemOne;
+    private final ProfileItemBindingBase espeon = itemTwo;
+    private final ProfileItemBindingBase flareon = itemThree;
+    private final SimpleRowBinding flareonEvolutionItem = slotOne;
+    private final ProfileItemBindingBase glaceon = itemFour;
+    private final SimpleRowBinding glaceonEvolutionItem = slotTwo;
+    private final ProfileItemBindingBase jolteon = itemFive;
+    private final SimpleRowBinding jolteonEvolutionItem = slotThree;
+    private final ProfileItemBindingBase leafeon = itemSix;
+    private final SimpleRowBinding leafeonEvolutionItem = slotFour;
+    private final ProfileItemBindingBase sylveon = itemSeven;
+    private final ProfileItemBindingBase umbreon = itemEight;
+    private final ProfileItemBindingBase vaporeon = itemNine;
+    private final SimpleRowBinding vaporeonEvolutionItem = slotFive;
+
     public PokemonEvolutionBindingImpl2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Passing sIncludes makes mapBindings inflate child bindings into slots 1 to 14.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
@@ -236,5 +254,20 @@ public class PokemonEvolutionBindingImpl2 extends AbstractDetailBinding  {
         executeBindingsOn(espeon);
         executeBindingsOn(umbreon);
         executeBindingsOn(sylveon);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    /** Makes this binding the container of an included binding, so its changes rebind this one. */
+    private void setContainingBinding(androidx.databinding.ViewDataBinding included) {
+        setContainedBinding(included);
     }
 }

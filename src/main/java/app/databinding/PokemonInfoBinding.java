@@ -61,7 +61,7 @@ public class PokemonInfoBinding extends DetailsPanelBinding {
             , (com.google.android.material.textview.MaterialTextView) bindings[5]
             );
         // Clears the root card's tag before the binding tag is set on the root.
-        this.pokemonCard.setTag(null);
+        this.card.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -101,4 +101,9 @@ public class PokemonInfoBinding extends DetailsPanelBinding {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -65,7 +65,7 @@ public class PokemonListBinding extends ListFragmentBinding  {
         ((ConstraintLayout) bindings[1]).setTag(null);
         // The root is also the swipe refresh view, so clearing its tag clears the root's binding
         // tag before setRootTag sets it again.
-        this.swipeRefreshLayout.setTag(null);
+        this.refreshLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -110,4 +110,13 @@ public class PokemonListBinding extends ListFragmentBinding  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

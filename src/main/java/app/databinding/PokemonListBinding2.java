@@ -52,7 +52,7 @@ public class PokemonListBinding2 extends LoadingListBinding5 {
       , (DetailsPanelBinding) bindings[1]
       , (EmptyResultBinding) bindings[4]
       , (NoInternetRetryBinding) bindings[2]
-      , (UnexpectedErrorBinding) bindings[3]
+      , (ButtonTextBinding) bindings[3]
       , (RelativeLayout) bindings[9]
       , (RecyclerView) bindings[8]
       , (SpinKitView) bindings[7]
@@ -64,19 +64,19 @@ public class PokemonListBinding2 extends LoadingListBinding5 {
     ViewDataBinding childBinding = null;
     childBinding = this.headerView;
     if (childBinding != null) {
-        childBinding.mContainingBinding = this;
+        setContainedBinding(childBinding);
     }
     childBinding = this.contentView;
     if (childBinding != null) {
-        childBinding.mContainingBinding = this;
+        setContainedBinding(childBinding);
     }
     childBinding = this.stateView;
     if (childBinding != null) {
-        childBinding.mContainingBinding = this;
+        setContainedBinding(childBinding);
     }
     childBinding = this.errorState;
     if (childBinding != null) {
-        childBinding.mContainingBinding = this;
+        setContainedBinding(childBinding);
     }
     setRootTag(root);
     invalidateAll();
@@ -129,7 +129,17 @@ public class PokemonListBinding2 extends LoadingListBinding5 {
     }
     headerView.executePendingBindings();
     stateView.executePendingBindings();
-    errorState.f();
+    errorState.executePendingBindings();
     contentView.executePendingBindings();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

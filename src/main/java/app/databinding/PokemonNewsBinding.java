@@ -30,6 +30,12 @@ public class PokemonNewsBinding extends LoadingListBinding {
     }
 
     public long dirtyFlags = -1L;
+
+    // The three included state layouts, which the base class holds as headerInclude, emptyInclude
+    // and footerInclude.
+    private final EmptyResultBinding includedEmptyResult = headerInclude;
+    private final NoInternetRetryBinding includedNoInternet = emptyInclude;
+    private final ButtonTextBinding includedUnexpectedError = footerInclude;
     public PokemonNewsBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includedLayouts, viewIdToIndex));
     }
@@ -37,8 +43,8 @@ public class PokemonNewsBinding extends LoadingListBinding {
         // The 3 tells the base class how many local fields it observes.
         super(bindingComponent, root, 3
             , (LayoutEmptyResultBinding) bindings[3]
-            , (LayoutNoInternetRetryBinding) bindings[1]
-            , (LayoutUnexpectedErrorBinding) bindings[2]
+            , (NoInternetRetryBinding) bindings[1]
+            , (ButtonTextBinding) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (com.github.ybq.android.spinkit.SpinKitView) bindings[5]
             );
@@ -99,6 +105,16 @@ public class PokemonNewsBinding extends LoadingListBinding {
         if (includedEmptyResult.hasPendingBindings()) {
             return true;
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -63,9 +63,9 @@ public class PokemonQuizBinding extends TabsBinding  {
             , (MaterialButton) bindings[9]
             , (MaterialButton) bindings[8]
             , (MaterialButton) bindings[10]
-            , (CatchFailedResultBinding) bindings[3]
+            , (GroupInfoBinding) bindings[3]
             , (ProgressBar) bindings[4]
-            , (PokemonListHolderBinding) bindings[2]
+            , (DetailsPanelBinding) bindings[2]
             , (TabLayout) bindings[6]
             , (MaterialTextView) bindings[5]
             , (ViewPager2) bindings[7]
@@ -119,4 +119,13 @@ public class PokemonQuizBinding extends TabsBinding  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -43,6 +43,10 @@ static {
 // pending-rebind flags, all set until the first invalidateAll
 public long mDirtyFlags = 0xffffffffffffffffL;
 
+    // The included state layouts, which the base class holds as noInternet and unexpectedError.
+    private final NoInternetRetryBinding noInternetRetry = noInternet;
+    private final ButtonTextBinding buttonText = unexpectedError;
+
 public PokemonTrainersBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // Maps all 14 slots once.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
@@ -123,4 +127,14 @@ public void executeBindings() {
     executeBindingsOn(buttonText);
     executeBindingsOn(emptyResult);
 }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

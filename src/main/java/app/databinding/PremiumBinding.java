@@ -75,4 +75,14 @@ public void executeBindings() {
         mDirtyFlags = 0;
     }
 }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

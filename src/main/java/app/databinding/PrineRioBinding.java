@@ -22,6 +22,9 @@ public class PrineRioBinding extends QuizOptionsBinding2 {
 
   public long mDirtyFlags = -1L;
 
+  /** The included empty-result layout, which the base class holds as header. */
+  private final EmptyResultBinding emptyResult = header;
+
   static {
     sViewsWithIds = new SparseIntArray();
     // 57 slots hold the root at 0, the include at 1 and the 55 id'd views at 2 through 56. A new
@@ -93,7 +96,10 @@ public class PrineRioBinding extends QuizOptionsBinding2 {
 
   public PrineRioBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // findViewById for initialized views via SparseIntArray
-    Object[]   views = mapBindings(bindingComponent, root, 57, sIncludes, sViewsWithIds);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 57, sIncludes, sViewsWithIds));
+  }
+
+  private PrineRioBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] views) {
     // The casts follow the order of the parent's constructor parameters, not the slot order:
     // views[39] comes third while views[5] comes much later. Moving a cast out of place hands a
     // parent field the wrong button with no error, because every one is a RadioButton.
@@ -159,7 +165,7 @@ public class PrineRioBinding extends QuizOptionsBinding2 {
     final ViewDataBinding emptyResult = this.emptyResult;
     if (emptyResult != null) {
       // Lets the empty-result binding reach this parent when it asks for a rebind.
-      emptyResult.mContainingBinding = this;
+      setContainedBinding(emptyResult);
     }
     ((ConstraintLayout) views[0 /* root */]).setTag(null);
     root.setTag(com.selsanix.calronix.R.id.dataBinding, this);
@@ -201,4 +207,14 @@ public class PrineRioBinding extends QuizOptionsBinding2 {
     emptyResult.invalidateAll();
     requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

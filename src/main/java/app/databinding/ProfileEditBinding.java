@@ -24,6 +24,9 @@ public class ProfileEditBinding extends SearchFormBinding {
 
   public long mDirtyFlags = -1L;
 
+    // The included user profile, which the base class holds as profileInclude.
+    private final UserProfileBinding userProfile = profileInclude;
+
   static {
     sViewsWithIds = new SparseIntArray();
     // 10 slots hold the root, the include and the eight id'd views in slots 2 to 9. This size must
@@ -46,7 +49,10 @@ public class ProfileEditBinding extends SearchFormBinding {
 
   public ProfileEditBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // findViewById for initialized views via SparseIntArray
-    Object[]   views = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+  }
+
+  private ProfileEditBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] views) {
     // The casts follow the parent's parameter order, so the button in slot 9 comes first and the
     // include in slot 1 comes last. Both RecyclerViews and both MaterialTextViews share a type, so
     // swapping them gives no error.
@@ -66,7 +72,7 @@ public class ProfileEditBinding extends SearchFormBinding {
     final ViewDataBinding userProfile = this.userProfile;
     if (userProfile != null) {
       // Gives the included profile binding a route back to this parent.
-      userProfile.mContainingBinding = this;
+      setContainedBinding(userProfile);
     }
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -105,4 +111,14 @@ public class ProfileEditBinding extends SearchFormBinding {
     userProfile.invalidateAll();
     requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

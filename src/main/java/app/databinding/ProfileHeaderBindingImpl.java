@@ -13,7 +13,7 @@ import com.selsanix.calronix.R;
  * Profile header binding that includes a user_profile layout as a nested binding named
  * evolutionItem.
  */
-public class ProfileHeaderBindingImpl extends ProfileBaseBinding {
+public class ProfileHeaderBindingImpl extends PokemonCardBinding4 {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -91,6 +91,16 @@ public class ProfileHeaderBindingImpl extends ProfileBaseBinding {
             dirtyFlags = 0;
         }
         // Runs the nested binding's pass after this one's flags are cleared.
-        this.evolutionItem.f();
+        this.evolutionItem.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

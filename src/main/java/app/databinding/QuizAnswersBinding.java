@@ -111,4 +111,9 @@ public class QuizAnswersBinding extends QuizOpponentAnswersBinding {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -57,7 +57,7 @@ public class QuizBinding3 extends PokedexPagerBindingBase {
       Object[] bindings) {
     // The casts must match what each slot holds in the layout, or construction throws
     // ClassCastException.
-    super(bindingComponent, root, 1, (Barrier) bindings[9], (MaterialButton) bindings[7], (MaterialButton) bindings[8], (ReceivedChallengesItemLayoutBinding) bindings[2], (ProgressBar) bindings[3], (TabLayout) bindings[5], (MaterialTextView) bindings[4], (ViewPager2) bindings[6]);
+    super(bindingComponent, root, 1, (Barrier) bindings[9], (MaterialButton) bindings[7], (MaterialButton) bindings[8], (QuizQuestionBinding) bindings[2], (ProgressBar) bindings[3], (TabLayout) bindings[5], (MaterialTextView) bindings[4], (ViewPager2) bindings[6]);
     // Must run after the superclass constructor has set toolbarBinding.
     setContainedBinding(toolbarBinding);
     ((NestedScrollView) bindings[0]).setTag(null);

@@ -92,7 +92,7 @@ public abstract class QuizOpponentAnswersBinding extends ViewDataBinding {
         // read but not used; null is passed as the binding component
         androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // The last argument is the binding component, passed as null here.
-        return (QuizOpponentAnswersBinding) ViewDataBinding.k(inflater, R.layout.quiz_layout_with_opponent_answers,
+        return (QuizOpponentAnswersBinding) ViewDataBinding.inflateInternal(inflater, R.layout.quiz_layout_with_opponent_answers,
             root, attachToRoot, null);
     }
 

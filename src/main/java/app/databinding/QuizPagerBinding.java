@@ -50,8 +50,8 @@ public class QuizPagerBinding extends TabbedPagerBinding  {
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // Registers the include as a child binding so it rebinds with this one. This must run
-        // after the superclass has set includedLayout.
-        setContainedBinding(this.includedLayout);
+        // after the superclass has set questionLayout.
+        setContainedBinding(this.questionLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -63,7 +63,7 @@ public class QuizPagerBinding extends TabbedPagerBinding  {
                 mDirtyFlags = 0x2L;
         }
         // The child is invalidated too, so a full refresh also covers the included layout.
-        includedLayout.invalidateAll();
+        questionLayout.invalidateAll();
         requestRebind();
     }
 
@@ -75,7 +75,7 @@ public class QuizPagerBinding extends TabbedPagerBinding  {
             }
         }
         // A pending change in the child counts as pending here even when this binding is clean.
-        if (includedLayout.hasPendingBindings()) {
+        if (questionLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -93,8 +93,13 @@ public class QuizPagerBinding extends TabbedPagerBinding  {
             mDirtyFlags = 0;
         }
         // The child is bound after this binding's own flags are cleared.
-        executeBindingsOn(includedLayout);
+        executeBindingsOn(questionLayout);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

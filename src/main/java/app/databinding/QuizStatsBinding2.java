@@ -74,8 +74,8 @@ public class QuizStatsBinding2 extends PokemonStatsQuizBinding {
         super(bindingComponent, root, 3, (Guideline) bindings[10], (AppCompatImageView) bindings[25],
                 (AppCompatImageView) bindings[27], (AppCompatImageView) bindings[29], (LinearLayout) bindings[1],
                 (LinearLayout) bindings[2], (LinearLayout) bindings[3], (ConstraintLayout) bindings[7],
-                (EvolutionPreviewBinding) bindings[4], (EvolutionPreviewBinding) bindings[5],
-                (EvolutionPreviewBinding) bindings[6], (ProgressView) bindings[14], (ProgressView) bindings[16],
+                (ProfileItemBindingBase) bindings[4], (ProfileItemBindingBase) bindings[5],
+                (ProfileItemBindingBase) bindings[6], (ProgressView) bindings[14], (ProgressView) bindings[16],
                 (ProgressView) bindings[12], (ProgressView) bindings[18], (ProgressView) bindings[20],
                 (ProgressView) bindings[22], (MaterialRadioButton) bindings[26], (MaterialRadioButton) bindings[28],
                 (MaterialRadioButton) bindings[30], (RadioGroup) bindings[24], (MaterialTextView) bindings[13],
@@ -141,5 +141,15 @@ public class QuizStatsBinding2 extends PokemonStatsQuizBinding {
         this.statBarTwo.invalidateAll();
         this.statBarThree.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

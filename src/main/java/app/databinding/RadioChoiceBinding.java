@@ -24,7 +24,7 @@ public abstract class RadioChoiceBinding extends ViewDataBinding {
   public final Group firstGroup;
 
   @NonNull
-  public final TypeBinding firstTypeBlock;
+  public final TypeIconBindingBase firstTypeBlock;
 
   @NonNull
   public final Group secondGroup;
@@ -48,7 +48,7 @@ public abstract class RadioChoiceBinding extends ViewDataBinding {
   public final RadioGroup radioGroup;
 
   @NonNull
-  public final TypeBinding secondTypeBlock;
+  public final TypeIconBindingBase secondTypeBlock;
 
   @NonNull
   public final View lastDivider;
@@ -58,10 +58,10 @@ public abstract class RadioChoiceBinding extends ViewDataBinding {
    * above can be reached after construction.
    */
   public RadioChoiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View firstDivider, View secondDivider, Group firstGroup, TypeBinding firstTypeBlock,
+      View firstDivider, View secondDivider, Group firstGroup, TypeIconBindingBase firstTypeBlock,
       Group secondGroup, ItemsListBinding firstOption, ItemsListBinding secondOption,
       ItemsListBinding thirdOption, MaterialRadioButton firstRadio, MaterialRadioButton secondRadio,
-      RadioGroup radioGroup, TypeBinding secondTypeBlock, MaterialTextView firstLabel,
+      RadioGroup radioGroup, TypeIconBindingBase secondTypeBlock, MaterialTextView firstLabel,
       MaterialTextView secondLabel, MaterialTextView thirdLabel, View lastDivider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.firstDivider = firstDivider;

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * Abstract base for a layout holding only a recycler view.
  */
 public abstract class RecyclerListBinding extends ViewDataBinding {
+    public static final int INIT_FLAG = 0;
     // Assigned in the static initializer rather than as a compile-time constant.
     public static final int STATIC_INIT_MARKER;
     @NonNull

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * Keeps only the root ConstraintLayout; there are no variables to bind.
  */
 public abstract class RootLayoutBinding2 extends ViewDataBinding {
+    public static final int STABLE_FLAGS = 0;
   public final ConstraintLayout rootLayout;
 
   public RootLayoutBinding2(Object _bindingComponent, View _root, int _localFieldCount

@@ -100,4 +100,13 @@ public class RouletteBinding2 extends RouletteBinding  {
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    // The two included card rows, which the base class holds as layoutLeftCard and layoutRightCard.
+    private final ItemRowBinding leftList = layoutLeftCard;
+    private final ItemRowBinding rightList = layoutRightCard;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

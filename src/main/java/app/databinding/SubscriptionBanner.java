@@ -20,6 +20,9 @@ public class SubscriptionBanner extends ActionButtonBinding {
 
   public long mDirtyFlags = -1L;
 
+  /** The included rewards layout, which the base class holds as iconView. */
+  private final PremiumBaseBinding subscriptionRewards = iconView;
+
   static {
     sViewsWithIds = new SparseIntArray();
     sIncludes = new ViewDataBinding.IncludedLayouts(4);
@@ -36,7 +39,10 @@ public class SubscriptionBanner extends ActionButtonBinding {
 
   public SubscriptionBanner(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // findViewById for initialized views via SparseIntArray
-    Object[]   views = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
+  private SubscriptionBanner(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] views) {
     super       (bindingComponent, root, 1,
         (MaterialButton) views[3],
         (PremiumBaseBinding) views[1],
@@ -46,7 +52,7 @@ public class SubscriptionBanner extends ActionButtonBinding {
     final ViewDataBinding subscriptionRewards = this.subscriptionRewards;
     if (subscriptionRewards != null) {
       // Lets the child find its parent binding when it needs to rebind.
-      subscriptionRewards.mContainingBinding = this;
+      setContainedBinding(subscriptionRewards);
     }
     ((ConstraintLayout) views[0 /* root */]).setTag(null);
     root.setTag(R.id.dataBinding, this);
@@ -88,4 +94,14 @@ public class SubscriptionBanner extends ActionButtonBinding {
     subscriptionRewards.invalidateAll();
     requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -26,7 +26,7 @@ public abstract class TabbedPagerBinding extends ViewDataBinding {
         , com.google.android.material.button.MaterialButton backButton
         , com.google.android.material.button.MaterialButton nextButton
         , android.widget.ProgressBar progress
-        , IncludeQuizQuestionBinding questionLayout
+        , QuizQuestionBinding questionLayout
         , com.google.android.material.tabs.TabLayout tabLayout
         , com.google.android.material.textview.MaterialTextView titleText
         , androidx.viewpager2.widget.ViewPager2 viewPager
@@ -45,7 +45,7 @@ public abstract class TabbedPagerBinding extends ViewDataBinding {
     public final com.google.android.material.button.MaterialButton backButton;
     public final com.google.android.material.button.MaterialButton nextButton;
     public final android.widget.ProgressBar progress;
-    public final IncludeQuizQuestionBinding questionLayout;
+    public final QuizQuestionBinding questionLayout;
     public final com.google.android.material.tabs.TabLayout tabLayout;
     public final com.google.android.material.textview.MaterialTextView titleText;
     public final androidx.viewpager2.widget.ViewPager2 viewPager;

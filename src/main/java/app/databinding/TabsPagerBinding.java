@@ -14,6 +14,7 @@ import com.google.android.material.tabs.TabLayout;
  * already found, and the fields never change afterwards.
  */
 public abstract class TabsPagerBinding extends ViewDataBinding {
+    public static final int INIT_MARKER = 0;
     @NonNull
     public final RelativeLayout container;
     @NonNull

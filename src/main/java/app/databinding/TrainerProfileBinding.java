@@ -24,6 +24,11 @@ public class TrainerProfileBinding extends AbstractTabbedPagerBinding {
 
     public long mDirtyFlags = -1;
 
+    // The included layouts, which the base class holds as noInternetRetry, buttonText and userProfile.
+    private final NoInternetRetryBinding noInternetLayout = noInternetRetry;
+    private final ButtonTextBinding unexpectedErrorLayout = buttonText;
+    private final UserProfileBinding userProfileMain = userProfile;
+
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray itemViewIds;
 
@@ -68,14 +73,14 @@ public class TrainerProfileBinding extends AbstractTabbedPagerBinding {
         // Each include gets this binding as its container so its rebinds go through the parent.
         // The null checks cover an include that was not inflated.
         if (noInternetLayout != null) {
-            noInternetLayout.mContainingBinding = this;
+            setContainedBinding(noInternetLayout);
         }
         if (unexpectedErrorLayout != null) {
-            unexpectedErrorLayout.mContainingBinding = this;
+            setContainedBinding(unexpectedErrorLayout);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         if (userProfileMain != null) {
-            userProfileMain.mContainingBinding = this;
+            setContainedBinding(userProfileMain);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -123,5 +128,15 @@ public class TrainerProfileBinding extends AbstractTabbedPagerBinding {
         userProfileMain.executePendingBindings();
         noInternetLayout.executePendingBindings();
         unexpectedErrorLayout.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -44,7 +44,10 @@ public class TypeDamageModifiersBinding extends ItemsListBinding {
     }
 
     public TypeDamageModifiersBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 22, includedLayouts, viewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, includedLayouts, viewsWithIds));
+    }
+
+    private TypeDamageModifiersBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slots are not passed in list order. The super-constructor takes include 1, then
         // includes 10 to 18, then includes 2 to 9, so slotTwo holds include 10 and slotEleven
         // holds include 2. executeBindings relies on this order.
@@ -490,5 +493,15 @@ public class TypeDamageModifiersBinding extends ItemsListBinding {
 
         this.notifyPropertyChanged(2);
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -53,10 +53,10 @@ public class TypeEfficacyBindingImpl extends TypeEfficacyBinding {
         // Local field count is 5, one per include; slot 4 maps to the second option and slot 5 to
         // the third, with slot 3 as the first, so changing the layout order changes these casts.
         super(bindingComponent, root, 5, (View) bindings[9], (View) bindings[10], (Group) bindings[16],
-                (TypeBinding) bindings[1], (Group) bindings[15], (TypeEfficacyLayoutBinding) bindings[4],
+                (TypeIconBindingBase) bindings[1], (Group) bindings[15], (TypeEfficacyLayoutBinding) bindings[4],
                 (TypeEfficacyLayoutBinding) bindings[5], (TypeEfficacyLayoutBinding) bindings[3],
                 (MaterialRadioButton) bindings[13], (MaterialRadioButton) bindings[14], (RadioGroup) bindings[12],
-                (TypeBinding) bindings[2], (MaterialTextView) bindings[11], (MaterialTextView) bindings[7],
+                (TypeIconBindingBase) bindings[2], (MaterialTextView) bindings[11], (MaterialTextView) bindings[7],
                 (MaterialTextView) bindings[8], (View) bindings[6]);
         setContainedBinding(this.firstTypeBlock);
         setContainedBinding(this.firstOption);

@@ -61,4 +61,14 @@ public class TypeIconBinding extends TypeIconBindingBase {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_type, 1);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -66,7 +66,7 @@ private UserEvolutionBinding(androidx.databinding.DataBindingComponent bindingCo
     // Registers the include so it rebinds with this binding's lifecycle.
     setContainedBinding(this.evolutionItem);
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]).setTag(null);
-    setContainedBinding(this.pokemonItem);
+    setContainedBinding(this.evolutionItem);
     // Lets the binding be looked up later from its root view.
     root.setTag(R.id.dataBinding, this);
     // Schedules the first full bind; until then mDirtyFlags stays all ones.
@@ -81,7 +81,7 @@ public void invalidateAll() {
         mDirtyFlags = 0x4L;
     }
     // Children are invalidated too, or they would keep showing stale data after a full rebind.
-    pokemonItem.invalidateAll();
+    evolutionItem.invalidateAll();
     evolutionItem.invalidateAll();
     requestRebind();
 }
@@ -94,7 +94,7 @@ public boolean hasPendingBindings() {
             return true;
         }
     }
-    if (pokemonItem.hasPendingBindings()) {
+    if (evolutionItem.hasPendingBindings()) {
         return true;
     }
     if (evolutionItem.hasPendingBindings()) {
@@ -110,7 +110,17 @@ public void executeBindings() {
         // is kept for the next pass.
         mDirtyFlags = 0;
     }
-    executeBindingsOn(pokemonItem);
+    executeBindingsOn(evolutionItem);
     executeBindingsOn(evolutionItem);
 }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

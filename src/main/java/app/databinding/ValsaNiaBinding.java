@@ -19,6 +19,11 @@ public class ValsaNiaBinding extends AbstractLoadingListBinding {
 
     public long mDirtyFlags = -1;
 
+    // The included state layouts, which the base class holds as emptyResult, noInternetRetry and\nbuttonText.
+    private final EmptyResultBinding emptyResultLayout = emptyResult;
+    private final NoInternetRetryBinding noInternetLayout = noInternetRetry;
+    private final ButtonTextBinding unexpectedErrorLayout = buttonText;
+
     /**
      * Includes share slots with plain views. Slots 1 to 3 are the included layouts and slots 4 and
      * 5 are views with ids, all inside the six-slot array.
@@ -109,5 +114,15 @@ public class ValsaNiaBinding extends AbstractLoadingListBinding {
         noInternetLayout.executePendingBindings();
         unexpectedErrorLayout.executePendingBindings();
         emptyResultLayout.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

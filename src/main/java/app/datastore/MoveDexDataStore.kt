@@ -3,6 +3,7 @@ package app.datastore
 import logcat.asLog
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -12,6 +13,7 @@ import logcat.outerClassSimpleNameInternalOnlyDoNotUseKThxBye
 import java.io.IOException
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
+import lantaLor.MoveDexSortKeys
 
 class MoveDexDataStore(private val dataStore: DataStore<Preferences>) {
 
@@ -55,4 +57,45 @@ class MoveDexDataStore(private val dataStore: DataStore<Preferences>) {
                 it[MoveDexKeys.orderPreferenceKey] ?: "ASC"
             )
         }
+
+    /** Puts every move dex filter back to its default: all generations, types and categories, by name ascending. */
+    suspend fun resetMoveDexFilters() {
+        dataStore.edit {
+            it[MoveDexKeys.generationIdKey] = 0
+            it[MoveDexKeys.typeIdKey] = 0
+            it[MoveDexKeys.moveCategoryIdKey] = 0
+            it[MoveDexKeys.sortPreferenceKey] = "NAME"
+            it[MoveDexKeys.orderPreferenceKey] = "ASC"
+        }
+    }
+
+    /** Stores the generation filter; 0 means all generations. */
+    suspend fun updateGeneration(generationId: Int) {
+        dataStore.edit { it[MoveDexKeys.generationIdKey] = generationId }
+    }
+
+    /** Stores the type filter; 0 means all types. */
+    suspend fun updateTypeId(typeId: Int) {
+        dataStore.edit { it[MoveDexKeys.typeIdKey] = typeId }
+    }
+
+    /** Stores the damage category filter; 0 means all categories. */
+    suspend fun updateDamageCategory(damageCategory: Int) {
+        dataStore.edit { it[MoveDexKeys.moveCategoryIdKey] = damageCategory }
+    }
+
+    /**
+     * Stores the sort field (1 NAME, 2 POWER, 3 POWER_POINTS, 4 ACCURACY, as MoveDexSortKeys names
+     * them) and the order (1 ASC, 2 DESC) together.
+     */
+    suspend fun updateMoveSorting(sortId: Int, sortOrder: Int) {
+        dataStore.edit {
+            it[MoveDexKeys.sortPreferenceKey] = MoveDexSortKeys.sortFieldName(sortId)
+            it[MoveDexKeys.orderPreferenceKey] = when (sortOrder) {
+                1 -> "ASC"
+                2 -> "DESC"
+                else -> throw NullPointerException()
+            }
+        }
+    }
 }

@@ -3,6 +3,7 @@ package app.datastore
 import logcat.asLog
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import logcat.LogPriority
@@ -43,4 +44,9 @@ class SpeciesDescriptionDataStore(
             // 0 means no saved version id.
             it[SpeciesDescriptionKeys.versionIdKey] ?: 0
         }.flowOn(coroutineContextProvider.io())
+
+    /** Stores [versionId] as the version whose descriptions are shown. */
+    suspend fun updateVersion(versionId: Int) {
+        dataStore.edit { it[SpeciesDescriptionKeys.versionIdKey] = versionId }
+    }
 }

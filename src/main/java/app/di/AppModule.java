@@ -15,7 +15,7 @@ import location.mapper.LocationPokemonEventMapper;
 import location.remote.SecuredApiHolder;
 import location.trainers.TrainerInLocationViewModel;
 
-import trainer.TrainerStateMapper;
+import location.trainers.TrainerInLocationMapper;
 
 import app.location.LocationEventDependencies;
 import app.location.LocationEventRepositoryHolder;
@@ -69,7 +69,7 @@ public final class AppModule {
             module.indexPrimaryType(new FactoryInstanceFactory(repositoryHolderDefinition));
             BeanDefinition eventMapperDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LocationPokemonEventMapper.class), null, DataSourceDefinition.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
             module.indexPrimaryType(new FactoryInstanceFactory(eventMapperDefinition));
-            BeanDefinition trainerStateMapperDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TrainerStateMapper.class), null, StatelessDefinition.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
+            BeanDefinition trainerStateMapperDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TrainerInLocationMapper.class), null, StatelessDefinition.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
             module.indexPrimaryType(new FactoryInstanceFactory(trainerStateMapperDefinition));
             BeanDefinition eventRepositoryHolderDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LocationEventRepositoryHolder.class), null, CategoryUseCaseDefinition.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
             module.indexPrimaryType(new FactoryInstanceFactory(eventRepositoryHolderDefinition));

@@ -12,7 +12,7 @@ import location.trainers.TrainerInLocationViewModel;
 
 import app.di7.KoinResolver;
 
-import trainer.TrainerStateMapper;
+import location.trainers.TrainerInLocationMapper;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -32,6 +32,6 @@ public final class DetailViewModelDefinition extends Lambda implements Function2
         List list = (List) KoinResolver.resolveDependency(viewModel, "$this$viewModel", (ParametersHolder) parameters, "<name for destructuring parameter 0>", List.class, 0);
         // Both collaborators are resolved from the container. TrainerStateMapper is registered as
         // a factory in AppModule, so each view model gets its own instance.
-        return new TrainerInLocationViewModel(list, (CoroutineContextProvider) viewModel.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (TrainerStateMapper) viewModel.get(Reflection.getOrCreateKotlinClass(TrainerStateMapper.class), null, null));
+        return new TrainerInLocationViewModel(list, (CoroutineContextProvider) viewModel.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (TrainerInLocationMapper) viewModel.get(Reflection.getOrCreateKotlinClass(TrainerInLocationMapper.class), null, null));
     }
 }

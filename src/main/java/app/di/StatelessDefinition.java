@@ -3,7 +3,7 @@ package app.di;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import trainer.TrainerStateMapper;
+import location.trainers.TrainerInLocationMapper;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -24,6 +24,6 @@ public final class StatelessDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Has no dependencies. A new instance is created on each request because the definition is
         // a factory.
-        return new TrainerStateMapper();
+        return new TrainerInLocationMapper();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.elretra.RouletteViewModel;
 import app.container.PokemonDependencies;
-import app.container.PokemonRepositoryDependencies;
+import app.container.CatchDifficultyDependencies;
 import app.container.TypeDependencies;
 import app.container.UserDependencies;
 
@@ -56,7 +56,7 @@ public final class AppModules {
             // Only the view model definition gets this extra call after it is added.
             BeanDefinition repositoryBean = new BeanDefinition<>(
                     ScopeRegistry.Companion.getRootScopeQualifier(),
-                    Reflection.getOrCreateKotlinClass(PokemonRepositoryDependencies.class),
+                    Reflection.getOrCreateKotlinClass(CatchDifficultyDependencies.class),
                     null,
                     ServiceFactoryDefinition.instance,
                     Kind.Factory,

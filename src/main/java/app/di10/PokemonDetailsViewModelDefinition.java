@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.elretra.RouletteViewModel;
 import app.container.PokemonDependencies;
-import app.container.PokemonRepositoryDependencies;
+import app.container.CatchDifficultyDependencies;
 import app.container.TypeDependencies;
 import app.container.UserDependencies;
 import app.di7.KoinResolver;
@@ -38,6 +38,6 @@ public final class PokemonDetailsViewModelDefinition  extends Lambda implements 
         int id = ((Number) KoinResolver.resolveDependency(viewModel, "$this$viewModel", (ParametersHolder) parametersHolder, "<name for destructuring parameter 0>", Integer.class, 0)).intValue();
         // Every other dependency comes from the scope with no qualifier, so each type needs
         // exactly one registered definition.
-        return new RouletteViewModel(id, (PokemonDependencies)viewModel.get(Reflection.getOrCreateKotlinClass(PokemonDependencies.class), null, null), (TypeDependencies)viewModel.get(Reflection.getOrCreateKotlinClass(TypeDependencies.class), null, null), (PokemonRepositoryDependencies)viewModel.get(Reflection.getOrCreateKotlinClass(PokemonRepositoryDependencies.class), null, null), (PokemonUseCase)viewModel.get(Reflection.getOrCreateKotlinClass(PokemonUseCase.class), null, null), (UserDependencies)viewModel.get(Reflection.getOrCreateKotlinClass(UserDependencies.class), null, null), (CoroutineContextProvider)viewModel.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null));
+        return new RouletteViewModel(id, (PokemonDependencies)viewModel.get(Reflection.getOrCreateKotlinClass(PokemonDependencies.class), null, null), (TypeDependencies)viewModel.get(Reflection.getOrCreateKotlinClass(TypeDependencies.class), null, null), (CatchDifficultyDependencies)viewModel.get(Reflection.getOrCreateKotlinClass(CatchDifficultyDependencies.class), null, null), (PokemonUseCase)viewModel.get(Reflection.getOrCreateKotlinClass(PokemonUseCase.class), null, null), (UserDependencies)viewModel.get(Reflection.getOrCreateKotlinClass(UserDependencies.class), null, null), (CoroutineContextProvider)viewModel.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null));
     }
 }

@@ -2,8 +2,9 @@ package app.di10;
 
 import kotlin.jvm.functions.Function2;
 
-import app.container.PokemonRepositoryDependencies;
+import app.container.CatchDifficultyDependencies;
 import app.repository2.PokemonRepository;
+import app.repository2.SpeciesRepository;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -35,6 +36,6 @@ public final class ServiceFactoryDefinition  extends Lambda implements Function2
         // resolver.
         Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new PokemonRepositoryDependencies((CoroutineContextProvider)factoryScope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (PokemonRepository)factoryScope.get(Reflection.getOrCreateKotlinClass(PokemonRepository.class), null, null));
+        return new CatchDifficultyDependencies((PokemonRepository)factoryScope.get(Reflection.getOrCreateKotlinClass(PokemonRepository.class), null, null), (SpeciesRepository)factoryScope.get(Reflection.getOrCreateKotlinClass(SpeciesRepository.class), null, null));
     }
 }

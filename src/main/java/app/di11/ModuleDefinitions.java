@@ -7,7 +7,7 @@ import app.location2.LocationDexViewModel;
 import kotlin.Unit;
 import org.koin.core.definition.BeanDefinition;
 import kotlin.collections.EmptyList;
-import locations.LocationsDependencies;
+import app.location.GetLocationsForRegionUseCase;
 import org.koin.core.module.Module;
 import kotlin.jvm.internal.Reflection;
 import org.koin.dsl.ModuleDSLKt;
@@ -30,7 +30,7 @@ public final class ModuleDefinitions {
                 // This runs after the definition is registered and marks it as a view model. The
                 // dependency holder below stays a plain factory definition.
                 BeanDefinition dependenciesDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
-                        Reflection.getOrCreateKotlinClass(LocationsDependencies.class), null,
+                        Reflection.getOrCreateKotlinClass(GetLocationsForRegionUseCase.class), null,
                         PokemonServiceFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
                 moduleDefinitionScope.indexPrimaryType(new FactoryInstanceFactory(dependenciesDefinition));
 

@@ -3,7 +3,7 @@ package app.di11;
 import kotlin.jvm.internal.Intrinsics;
 import app.repository2.LocationRepository;
 import kotlin.jvm.functions.Function2;
-import locations.LocationsDependencies;
+import app.location.GetLocationsForRegionUseCase;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -28,7 +28,7 @@ public final class PokemonServiceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Each call builds a new holder around the LocationRepository that the scope resolves.
-        return new LocationsDependencies(
+        return new GetLocationsForRegionUseCase(
                 (LocationRepository) koinScope.get(Reflection.getOrCreateKotlinClass(LocationRepository.class), null, null));
     }
 }

@@ -3,7 +3,7 @@ package app.di11;
 import app.location2.LocationDexViewModel;
 import app.location3.LocationDexDomainToUIMapper;
 import kotlin.jvm.functions.Function2;
-import locations.LocationsDependencies;
+import app.location.GetLocationsForRegionUseCase;
 import org.koin.core.parameter.ParametersHolder;
 import app.core.CoroutineContextProvider;
 import app.di7.KoinResolver;
@@ -31,6 +31,6 @@ public final class TrainerViewModelFactory extends Lambda implements Function2 {
         int firstArgument = ((Number) KoinResolver.resolveDependency(koinScope, "$this$viewModel", parametersHolder, "<name for destructuring parameter 0>", Integer.class, 0)).intValue();
         // Element 1 is read directly, so the caller has to supply at least two integer parameters.
         int secondArgument = ((Number) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
-        return new LocationDexViewModel((CoroutineContextProvider) koinScope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), firstArgument, secondArgument, (LocationsDependencies) koinScope.get(Reflection.getOrCreateKotlinClass(LocationsDependencies.class), null, null), (LocationDexDomainToUIMapper) koinScope.get(Reflection.getOrCreateKotlinClass(LocationDexDomainToUIMapper.class), null, null));
+        return new LocationDexViewModel((CoroutineContextProvider) koinScope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), firstArgument, secondArgument, (GetLocationsForRegionUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(GetLocationsForRegionUseCase.class), null, null), (LocationDexDomainToUIMapper) koinScope.get(Reflection.getOrCreateKotlinClass(LocationDexDomainToUIMapper.class), null, null));
     }
 }

@@ -2,7 +2,7 @@ package app.di4;
 
 import api.PokeApi;
 
-import app.remote.continuations.PokeApiHolder;
+import app.remote.continuations.PokedexRemoteDataSource;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class ApiDefinition extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
       // PokeApi is not registered here, so another loaded module must supply it.
-      return new PokeApiHolder((PokeApi)$this$single.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
+      return new PokedexRemoteDataSource((PokeApi)$this$single.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
    }
 
    public ApiDefinition() {

@@ -4,7 +4,7 @@ import app.holder2.PokedexLocalDataSource;
 
 import app.core.CoroutineContextProvider;
 
-import app.remote.continuations.PokeApiHolder;
+import app.remote.continuations.PokedexRemoteDataSource;
 
 import app.repository2.PokedexRepository;
 
@@ -31,7 +31,7 @@ public final class DataSourceDefinition extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(it, "it");
       // PokeApiHolder and PokedexLocalDataSource are registered in this module;
       // CoroutineContextProvider must come from elsewhere.
-      return new PokedexRepository((PokeApiHolder)$this$single.get(Reflection.getOrCreateKotlinClass(PokeApiHolder.class), null, null), (PokedexLocalDataSource)$this$single.get(Reflection.getOrCreateKotlinClass(PokedexLocalDataSource.class), null, null), (CoroutineContextProvider)$this$single.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null));
+      return new PokedexRepository((PokedexRemoteDataSource)$this$single.get(Reflection.getOrCreateKotlinClass(PokedexRemoteDataSource.class), null, null), (PokedexLocalDataSource)$this$single.get(Reflection.getOrCreateKotlinClass(PokedexLocalDataSource.class), null, null), (CoroutineContextProvider)$this$single.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null));
    }
 
    public DataSourceDefinition() {

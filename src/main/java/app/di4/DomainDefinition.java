@@ -1,10 +1,10 @@
 package app.di4;
 
-import app.dao.ItemDao;
+import app.dao.ItemDao4;
 import app.dao.PokedexNameDao;
 import app.dao.PokedexNamesDao;
 import app.dao.PokedexPokemonDao;
-import app.dao.PokemonDao;
+import app.dao.PokemonDao3;
 import app.dao.PokemonFormDao;
 import app.dao.PokemonListDao;
 
@@ -32,7 +32,7 @@ public final class DomainDefinition extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(it, "it");
       // The DAOs are passed by position, so this order must match the PokedexLocalDataSource
       // constructor; none are registered here, so another module must provide all seven.
-      return new PokedexLocalDataSource((PokedexNameDao)$this$single.get(Reflection.getOrCreateKotlinClass(PokedexNameDao.class), null, null), (PokedexNamesDao)$this$single.get(Reflection.getOrCreateKotlinClass(PokedexNamesDao.class), null, null), (PokedexPokemonDao)$this$single.get(Reflection.getOrCreateKotlinClass(PokedexPokemonDao.class), null, null), (PokemonListDao)$this$single.get(Reflection.getOrCreateKotlinClass(PokemonListDao.class), null, null), (ItemDao)$this$single.get(Reflection.getOrCreateKotlinClass(ItemDao.class), null, null), (PokemonFormDao)$this$single.get(Reflection.getOrCreateKotlinClass(PokemonFormDao.class), null, null), (PokemonDao)$this$single.get(Reflection.getOrCreateKotlinClass(PokemonDao.class), null, null));
+      return new PokedexLocalDataSource((PokedexNameDao)$this$single.get(Reflection.getOrCreateKotlinClass(PokedexNameDao.class), null, null), (PokedexNamesDao)$this$single.get(Reflection.getOrCreateKotlinClass(PokedexNamesDao.class), null, null), (PokedexPokemonDao)$this$single.get(Reflection.getOrCreateKotlinClass(PokedexPokemonDao.class), null, null), (PokemonListDao)$this$single.get(Reflection.getOrCreateKotlinClass(PokemonListDao.class), null, null), (ItemDao4)$this$single.get(Reflection.getOrCreateKotlinClass(ItemDao4.class), null, null), (PokemonFormDao)$this$single.get(Reflection.getOrCreateKotlinClass(PokemonFormDao.class), null, null), (PokemonDao3)$this$single.get(Reflection.getOrCreateKotlinClass(PokemonDao3.class), null, null));
    }
 
    public DomainDefinition() {

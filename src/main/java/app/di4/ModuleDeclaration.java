@@ -8,7 +8,7 @@ import app.holder2.PokedexLocalDataSource;
 import app.pokedex.ui.PokedexMapper;
 import app.pokedex.ui.TrainerStatsViewModel;
 
-import app.remote.continuations.PokeApiHolder;
+import app.remote.continuations.PokedexRemoteDataSource;
 
 import app.repository2.PokedexRepository;
 
@@ -67,7 +67,7 @@ public final class ModuleDeclaration extends Lambda implements Function1 {
       $this$module.indexPrimaryType(new SingleInstanceFactory(repositoryBean));
       ApiDefinition apiDefinition = ApiDefinition.INSTANCE;
       Qualifier apiScope = ScopeRegistry.Companion.getRootScopeQualifier();
-      BeanDefinition apiBean = new BeanDefinition<>(apiScope, Reflection.getOrCreateKotlinClass(PokeApiHolder.class), null, apiDefinition, Kind.Singleton, secondaryTypes);
+      BeanDefinition apiBean = new BeanDefinition<>(apiScope, Reflection.getOrCreateKotlinClass(PokedexRemoteDataSource.class), null, apiDefinition, Kind.Singleton, secondaryTypes);
       $this$module.indexPrimaryType(new SingleInstanceFactory(apiBean));
       DomainDefinition localDefinition = DomainDefinition.INSTANCE;
       Qualifier localScope = ScopeRegistry.Companion.getRootScopeQualifier();

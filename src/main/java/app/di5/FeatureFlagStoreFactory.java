@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import appcontext.ApplicationProvider;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 import featureflags.FeatureFlagLocalDataSource;
 
@@ -34,7 +34,7 @@ public final class FeatureFlagStoreFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Mode 0 is Context.MODE_PRIVATE. The file name must stay fixed, because a new name opens
         // a different file and flags saved under the old one are no longer read.
-        SharedPreferences sharedPreferences = ApplicationProvider.androidApplication(koinScope).getSharedPreferences("FEATURE_FLAG_SHARED_PREF_KEY", 0);
+        SharedPreferences sharedPreferences = ModuleExtKt.androidApplication(koinScope).getSharedPreferences("FEATURE_FLAG_SHARED_PREF_KEY", 0);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "androidApplication().get\u2026ODE_PRIVATE\n            )");
         return new FeatureFlagLocalDataSource(sharedPreferences);
     }

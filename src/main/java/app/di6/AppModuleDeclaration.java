@@ -1,7 +1,7 @@
 package app.di6;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.definition.Kind;
 import org.koin.core.registry.ScopeRegistry;
@@ -40,7 +40,7 @@ public final class AppModuleDeclaration extends Lambda implements Function1 {
       Intrinsics.checkNotNullParameter(module, "$this$module");
       ProfileViewModelModule profileViewModelModule = ProfileViewModelModule.INSTANCE;
       Qualifier profileQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-      EmptyItemList noSecondaryTypes = EmptyItemList.INSTANCE;
+      EmptyList noSecondaryTypes = EmptyList.INSTANCE;
       // The final 128 leaves the trailing optional constructor argument at its default.
       BeanDefinition profileDefinition = new BeanDefinition<>(profileQualifier, Reflection.getOrCreateKotlinClass(FenneVelViewModel.class), null, profileViewModelModule, Kind.Factory, noSecondaryTypes);
       module.indexPrimaryType(new FactoryInstanceFactory(profileDefinition));

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import app.leaderboard6.BelveNiaDependencies;
 import app.leaderboard6.ObserveBelveNiaUseCase;
 import org.koin.core.parameter.ParametersHolder;
-import repository.PokemonRepository;
+import app.repository2.PokemonRepository;
 import org.koin.core.scope.Scope;
 
 /**

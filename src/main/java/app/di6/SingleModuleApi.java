@@ -1,7 +1,7 @@
 package app.di6;
 
 import kotlin.jvm.internal.Intrinsics;
-import dao.ItemDao;
+import app.dao.ItemDao3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -26,7 +26,7 @@ public final class SingleModuleApi extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
       // ItemDao is not declared in this module and must come from another one.
-      return new BelveNiaHolder((ItemDao)$this$single.get(Reflection.getOrCreateKotlinClass(ItemDao.class), null, null));
+      return new BelveNiaHolder((ItemDao3)$this$single.get(Reflection.getOrCreateKotlinClass(ItemDao3.class), null, null));
    }
 
 }

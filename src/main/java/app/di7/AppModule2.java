@@ -21,7 +21,7 @@ import app.usecase.LocationsScreenDependencies;
 import app.usecase.MoveCategoryUseCase;
 import app.usecase.MoveDetailsUseCase;
 import app.usecase.MoveLearnMethodsUseCase;
-import app.usecase.MovesScreenDependencies;
+import app.usecase.MoveDexUseCase;
 import app.usecase.NatureScreenDependencies;
 import app.usecase.PokemonDataProvider;
 import app.usecase.PokemonDetailsDependencies;
@@ -100,7 +100,7 @@ public final class AppModule2 {
             moduleDefinitionScope.indexPrimaryType(new FactoryInstanceFactory(beanDefinition11));
             BeanDefinition beanDefinition12 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PokemonStatsUseCase.class), null, PokemonStatsUseCaseFactory.INSTANCE, Kind.Factory, emptyTypes);
             moduleDefinitionScope.indexPrimaryType(new FactoryInstanceFactory(beanDefinition12));
-            BeanDefinition beanDefinition13 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MovesScreenDependencies.class), null, MovesScreenDependenciesFactory.instance, Kind.Factory, emptyTypes);
+            BeanDefinition beanDefinition13 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MoveDexUseCase.class), null, MovesScreenDependenciesFactory.instance, Kind.Factory, emptyTypes);
             moduleDefinitionScope.indexPrimaryType(new FactoryInstanceFactory(beanDefinition13));
             BeanDefinition beanDefinition14 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PokemonMovesUseCase.class), null, PokemonMovesUseCaseFactory.instance, Kind.Factory, emptyTypes);
             moduleDefinitionScope.indexPrimaryType(new FactoryInstanceFactory(beanDefinition14));

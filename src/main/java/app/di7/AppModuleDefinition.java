@@ -11,7 +11,7 @@ import app.area.AreaViewModel;
 import app.challenge.SentChallengesViewModel;
 import app.challenges.ReceivedChallengesViewModel;
 import app.config.BuildConfiguration;
-import com.bumptech.glide.manager.ConnectivityMonitor;
+import kotlinx.serialization.json.Json;
 import app.context.ContextHolder;
 import app.core.CacheStore;
 import app.core.CoroutineContextProvider;
@@ -84,14 +84,13 @@ import app.holder2.ItemsHolder;
 import app.holder2.LanguageHolder;
 import app.holder2.LocationAreasHolder;
 import app.holder2.LocationHolder;
-import app.holder.MachineHolder;
 import app.holder2.MoveAilmentHolder;
 import app.holder2.MoveAilmentTranslatedHolder;
 import app.holder2.MoveCategoryHolder;
 import app.holder2.MoveCategoryTranslatedHolder;
 import app.holder2.AlnoFenTypesHolder;
 import app.holder2.MoveDamageCategoryHolder;
-import app.holder.MoveDamageCategoryTranslatedHolder;
+import app.holder2.MoveDamageCategoryHolder2;
 import app.holder2.MoveDescriptionHolder;
 import app.holder2.MoveLearnMethodDescriptionHolder;
 import app.holder2.MoveTargetTranslatedHolder;
@@ -149,7 +148,7 @@ import app.remote.continuations.ChallengesRemoteDataSource;
 import app.remote.continuations.CharacteristicRemoteDataSource;
 import app.remote.continuations.ContestEffectRemoteDataSource;
 import app.remote.continuations.EggGroupsRemoteDataSource;
-import app.remote.continuations.EggGroupStore;
+import app.remote.continuations.GrowthRatesRemoteDataSource;
 import app.remote.continuations.EncounterConditionsRemoteDataSource;
 import app.remote.continuations.EncounterConditionValuesRemoteDataSource;
 import app.remote.continuations.EncounterMethodsRemoteDataSource;
@@ -249,7 +248,7 @@ import app.usecase.CurrentUserObserver;
 import app.usecase.MfaEnrollmentRequest;
 import completedchallenges.CompletedChallengesViewModel;
 import details.PokemonDetailsViewModel;
-import generations.GenerationSelectionViewModel;
+import generations.GenerationsViewModel;
 import norravia.NorraViaManager;
 import lantaLor.MoveDexViewModel;
 import app.movelearn.MoveLearnMethodViewModel;
@@ -264,7 +263,7 @@ import miroria.MiroRiaDependencies;
 import quiz.challenge.ui.SendLanbeVoViewModel;
 import quiz.sendchallenge.LanbeVoSendQuizViewModel;
 import lanbevo.LanbeVoViewModel;
-import quizflow.QuizFlowViewModel;
+import quiz.PokemonQuizViewModel;
 import quizgame.QuizGameViewModel;
 import ui.QuestLocalDataSource;
 import ui.type.TypeViewModel;
@@ -416,9 +415,9 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(UserActionsRepository.class), null, userActionsRepositoryDefinition, Kind.Factory, secondaryTypes);
         $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
-        QuizFlowViewModelDefinition quizFlowViewModelDefinition = QuizFlowViewModelDefinition.INSTANCE;
+        ContestViewModelDefinition quizFlowViewModelDefinition = ContestViewModelDefinition.INSTANCE;
         scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(QuizFlowViewModel.class), null, quizFlowViewModelDefinition, Kind.Factory, secondaryTypes);
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonQuizViewModel.class), null, quizFlowViewModelDefinition, Kind.Factory, secondaryTypes);
         $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         SearchViewModelDefinition settingsViewModelDefinition = SearchViewModelDefinition.INSTANCE;
@@ -563,9 +562,9 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CombatViewModel.class), null, combatViewModelDefinition, Kind.Factory, secondaryTypes);
         $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
-        GenerationSelectionViewModelDefinition generationSelectionViewModelDefinition = GenerationSelectionViewModelDefinition.INSTANCE;
+        GenerationSelectionViewModelFactory generationSelectionViewModelDefinition = GenerationSelectionViewModelFactory.instance;
         scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(GenerationSelectionViewModel.class), null, generationSelectionViewModelDefinition, Kind.Factory, secondaryTypes);
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(GenerationsViewModel.class), null, generationSelectionViewModelDefinition, Kind.Factory, secondaryTypes);
         $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
         // From here on, every entry up to MfaEnrollmentRequest uses c(false, false) with 1 and
@@ -600,9 +599,9 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonLocalDataSource.class), null, pokemonLocalDataSourceDefinition, Kind.Singleton, secondaryTypes);
         $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
-        ConnectivityMonitorDefinition connectivityMonitorDefinition = ConnectivityMonitorDefinition.INSTANCE;
+        DefaultResolverDefinition connectivityMonitorDefinition = DefaultResolverDefinition.INSTANCE;
         scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null, connectivityMonitorDefinition, Kind.Singleton, secondaryTypes);
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(Json.class), null, connectivityMonitorDefinition, Kind.Singleton, secondaryTypes);
         $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         BattleUseCaseDefinition itemDataSourcesDefinition = BattleUseCaseDefinition.INSTANCE;
@@ -685,12 +684,12 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonMovesStore.class), null, pokemonMovesStoreDefinition, Kind.Singleton, secondaryTypes);
         $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
-        MoveLearnMethodDataStoreDefinition moveLearnMethodDataStoreDefinition = MoveLearnMethodDataStoreDefinition.INSTANCE;
+        MoveLearnFactory moveLearnMethodDataStoreDefinition = MoveLearnFactory.instance;
         scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveLearnMethodDataStore.class), null, moveLearnMethodDataStoreDefinition, Kind.Singleton, secondaryTypes);
         $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
-        SpeciesDescriptionDataStoreDefinition speciesDescriptionDataStoreDefinition = SpeciesDescriptionDataStoreDefinition.INSTANCE;
+        SpeciesFactory speciesDescriptionDataStoreDefinition = SpeciesFactory.instance;
         scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SpeciesDescriptionDataStore.class), null, speciesDescriptionDataStoreDefinition, Kind.Singleton, secondaryTypes);
         $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
@@ -1183,9 +1182,9 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveCategoryTranslatedHolder.class), null, moveCategoryTranslatedHolderDefinition, Kind.Singleton, secondaryTypes);
         $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
-        MoveDamageCategoryTranslatedHolderDefinition moveDamageCategoryTranslatedHolderDefinition = MoveDamageCategoryTranslatedHolderDefinition.INSTANCE;
+        MapperWrapperServiceDefinition moveDamageCategoryTranslatedHolderDefinition = MapperWrapperServiceDefinition.INSTANCE;
         scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveDamageCategoryTranslatedHolder.class), null, moveDamageCategoryTranslatedHolderDefinition, Kind.Singleton, secondaryTypes);
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveDamageCategoryHolder2.class), null, moveDamageCategoryTranslatedHolderDefinition, Kind.Singleton, secondaryTypes);
         $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         MoveAilmentTranslatedHolderDefinition moveAilmentTranslatedHolderDefinition = MoveAilmentTranslatedHolderDefinition.INSTANCE;
@@ -1235,7 +1234,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
 
         di.SingleEggGroupStoreDefinition eggGroupStoreDefinition = di.SingleEggGroupStoreDefinition.INSTANCE;
         scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EggGroupStore.class), null, eggGroupStoreDefinition, Kind.Singleton, secondaryTypes);
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(GrowthRatesRemoteDataSource.class), null, eggGroupStoreDefinition, Kind.Singleton, secondaryTypes);
         $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         RoutingDefinition evolutionDataSourcesDefinition = RoutingDefinition.INSTANCE;
@@ -1480,7 +1479,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
 
         FactoryDefinition machineHolderDefinition = FactoryDefinition.INSTANCE;
         scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MachineHolder.class), null, machineHolderDefinition, Kind.Singleton, secondaryTypes);
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(app.holder2.MachineRepository.class), null, machineHolderDefinition, Kind.Singleton, secondaryTypes);
         $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         MachineRemoteDataSourceDefinition machineRemoteDataSourceDefinition = MachineRemoteDataSourceDefinition.INSTANCE;

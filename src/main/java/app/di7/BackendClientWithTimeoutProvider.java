@@ -28,7 +28,7 @@ public final class BackendClientWithTimeoutProvider extends Lambda implements Fu
         ParametersHolder params = (ParametersHolder) it;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
-        Module module = NetworkModule.module;
+        Module module = NetworkModule.networkModule;
         okhttp3.logging.HttpLoggingInterceptor loggingInterceptor = new okhttp3.logging.HttpLoggingInterceptor();
         loggingInterceptor.setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.NONE);
         // Own client: up to 500 parallel requests and 10 second timeouts.
@@ -38,7 +38,7 @@ public final class BackendClientWithTimeoutProvider extends Lambda implements Fu
         // queued behind the default limit.
         dispatcher.setMaxRequests(500);
         clientBuilder.dispatcher(dispatcher);
-        RequestInterceptor requestInterceptor = new RequestInterceptor();
+        AuthInterceptor requestInterceptor = new AuthInterceptor();
         // The request interceptor is added before the logger, so the logged request already
         // includes its changes.
         clientBuilder.addInterceptor(requestInterceptor);

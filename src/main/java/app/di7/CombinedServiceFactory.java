@@ -1,7 +1,7 @@
 package app.di7;
 
 import kotlin.jvm.internal.Intrinsics;
-import remote.LocationAreaRemoteSource;
+import app.remote.continuations.LocationAreasRemoteDataSource;
 import app.repository2.LocationAreaDataSources;
 import app.holder2.LocationAreasHolder;
 import kotlin.jvm.functions.Function2;
@@ -29,6 +29,6 @@ public final class CombinedServiceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Each get throws if no definition for that type is registered in this scope.
-        return new LocationAreaDataSources((LocationAreaRemoteSource) $this$single.get(Reflection.getOrCreateKotlinClass(LocationAreaRemoteSource.class), null, null), (LocationAreasHolder) $this$single.get(Reflection.getOrCreateKotlinClass(LocationAreasHolder.class), null, null));
+        return new LocationAreaDataSources((LocationAreasRemoteDataSource) $this$single.get(Reflection.getOrCreateKotlinClass(LocationAreasRemoteDataSource.class), null, null), (LocationAreasHolder) $this$single.get(Reflection.getOrCreateKotlinClass(LocationAreasHolder.class), null, null));
     }
 }

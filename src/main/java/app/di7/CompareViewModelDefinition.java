@@ -9,7 +9,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import app.core.CoroutineContextProvider;
 import quest.CheckQuestCompletion;
-import app.usecase.MovesScreenDependencies;
+import app.usecase.MoveDexUseCase;
 
 /**
  * Koin viewModel definition that builds a MoveDexViewModel from three scope lookups. The lookups
@@ -28,7 +28,7 @@ public final class CompareViewModelDefinition extends Lambda implements Function
         ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        MovesScreenDependencies movesScreenDependencies = (MovesScreenDependencies) scope.get(Reflection.getOrCreateKotlinClass(MovesScreenDependencies.class), null, null);
+        MoveDexUseCase movesScreenDependencies = (MoveDexUseCase) scope.get(Reflection.getOrCreateKotlinClass(MoveDexUseCase.class), null, null);
         CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
         CheckQuestCompletion checkQuestCompletion = (CheckQuestCompletion) scope.get(Reflection.getOrCreateKotlinClass(CheckQuestCompletion.class), null, null);
         // The constructor takes the quest check first, then the context provider, then the screen

@@ -2,7 +2,7 @@ package app.di7;
 
 import app.holder2.MoveLearnMethodDescriptionHolder;
 import app.holder2.PokemonMoveLearnMethodHolder;
-import remote.MoveLearnMethodRemoteSource;
+import app.remote.continuations.MoveLearnMethodRemoteDataSource;
 import app.repository2.MoveLearnMethodRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +27,7 @@ public final class ComponentFactory extends Lambda implements Function2 {
         // ScopeResolver.resolve is given the parameter names, so the first dependency's lookup and
         // the argument checks happen in one call.
         PokemonMoveLearnMethodHolder pokemonMoveLearnMethodHolder = (PokemonMoveLearnMethodHolder) $this$single.get(Reflection.getOrCreateKotlinClass(PokemonMoveLearnMethodHolder.class), null, null);
-        MoveLearnMethodRemoteSource moveLearnMethodRemoteSource = (MoveLearnMethodRemoteSource) $this$single.get(Reflection.getOrCreateKotlinClass(MoveLearnMethodRemoteSource.class), null, null);
+        MoveLearnMethodRemoteDataSource moveLearnMethodRemoteSource = (MoveLearnMethodRemoteDataSource) $this$single.get(Reflection.getOrCreateKotlinClass(MoveLearnMethodRemoteDataSource.class), null, null);
         MoveLearnMethodDescriptionHolder moveLearnMethodDescriptionHolder = (MoveLearnMethodDescriptionHolder) $this$single.get(Reflection.getOrCreateKotlinClass(MoveLearnMethodDescriptionHolder.class), null, null);
         // Constructor order is learn method holder, description holder, remote source, unlike the
         // lookup order above.

@@ -2,7 +2,7 @@ package app.di7;
 
 import app.holder2.EggGroupTranslatedHolder;
 import app.holder2.SpeciesEggGroupsHolder;
-import remote.EggGroupRemoteSource;
+import app.remote.continuations.EggGroupsRemoteDataSource;
 import app.repository2.EggGroupsRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +27,7 @@ public final class CompositeServiceFactory extends Lambda implements Function2 {
         // ParametersHolder.
         Scope $this$single = (Scope) obj;
         SpeciesEggGroupsHolder speciesEggGroupsHolder = (SpeciesEggGroupsHolder) $this$single.get(Reflection.getOrCreateKotlinClass(SpeciesEggGroupsHolder.class), null, null);
-        EggGroupRemoteSource eggGroupRemoteSource = (EggGroupRemoteSource) $this$single.get(Reflection.getOrCreateKotlinClass(EggGroupRemoteSource.class), null, null);
+        EggGroupsRemoteDataSource eggGroupRemoteSource = (EggGroupsRemoteDataSource) $this$single.get(Reflection.getOrCreateKotlinClass(EggGroupsRemoteDataSource.class), null, null);
         EggGroupTranslatedHolder eggGroupTranslatedHolder = (EggGroupTranslatedHolder) $this$single.get(Reflection.getOrCreateKotlinClass(EggGroupTranslatedHolder.class), null, null);
         // Argument order differs from lookup order: the translated holder goes second and the
         // remote source third, matching the constructor.

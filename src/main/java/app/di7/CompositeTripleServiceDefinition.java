@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import app.holder2.CharacteristicsTranslatedHolder;
 import app.holder2.StatCharacteristicsHolder;
-import remote.CharacteristicsRemoteSource;
+import app.remote.continuations.StatCharacteristicsRemoteDataSource;
 import app.repository2.StatCharacteristicsRepository;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -27,7 +27,7 @@ public final class CompositeTripleServiceDefinition extends Lambda implements Fu
         // The remote source goes through ScopeLookup.resolveChecked, which receives the receiver
         // and parameter names along with the scope and parameters; the two holders come from plain
         // resolve calls.
-        CharacteristicsRemoteSource remoteSource = (CharacteristicsRemoteSource) koinScope.get(Reflection.getOrCreateKotlinClass(CharacteristicsRemoteSource.class), null, null);
+        StatCharacteristicsRemoteDataSource remoteSource = (StatCharacteristicsRemoteDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(StatCharacteristicsRemoteDataSource.class), null, null);
         StatCharacteristicsHolder statCharacteristicsHolder = (StatCharacteristicsHolder) koinScope.get(Reflection.getOrCreateKotlinClass(StatCharacteristicsHolder.class), null, null);
         CharacteristicsTranslatedHolder characteristicsTranslatedHolder = (CharacteristicsTranslatedHolder) koinScope.get(Reflection.getOrCreateKotlinClass(CharacteristicsTranslatedHolder.class), null, null);
         // Constructor order is holder, translated holder, remote source, which differs from the

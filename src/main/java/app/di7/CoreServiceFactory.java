@@ -3,7 +3,7 @@ package app.di7;
 import app.core.CoroutineContextProvider;
 import app.core.UserTokenProvider;
 import app.repository2.PokemonRepository;
-import app.usecase.PokemonScreenDependencies;
+import app.usecase.GetNearPokemonsUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
@@ -30,6 +30,6 @@ public final class CoreServiceFactory extends Lambda implements Function2 {
         // than inside a resolution.
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
-        return new PokemonScreenDependencies((CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (PokemonRepository) scope.get(Reflection.getOrCreateKotlinClass(PokemonRepository.class), null, null), (UserTokenProvider) scope.get(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null));
+        return new GetNearPokemonsUseCase((CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (PokemonRepository) scope.get(Reflection.getOrCreateKotlinClass(PokemonRepository.class), null, null));
     }
 }

@@ -28,6 +28,6 @@ public final class CounterDataStoreFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The storage name is fixed; a different name would start from empty stored data.
-        return new CounterDataStore((CoroutineContextProvider) single.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), i3.b_2.a(ModuleExtKt.androidApplication(single), "ad_counter", null, null, null, 14));
+        return new CounterDataStore((CoroutineContextProvider) single.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), datastore.DataStoreFactory.create(ModuleExtKt.androidApplication(single), "ad_counter", null, null, null, 14));
     }
 }

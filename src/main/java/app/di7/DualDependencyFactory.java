@@ -2,7 +2,7 @@ package app.di7;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.holder2.PokemonFormsHolder;
-import remote.PokemonFormRemoteSource;
+import app.remote.continuations.PokemonFormsRemoteDataSource;
 import app.repository2.PokemonFormsDataSources;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -30,6 +30,6 @@ public final class DualDependencyFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Holder first, remote source second, matching the constructor; each get throws if its
         // type is unregistered.
-        return new PokemonFormsDataSources((PokemonFormsHolder) $this$single.get(Reflection.getOrCreateKotlinClass(PokemonFormsHolder.class), null, null), (PokemonFormRemoteSource) $this$single.get(Reflection.getOrCreateKotlinClass(PokemonFormRemoteSource.class), null, null));
+        return new PokemonFormsDataSources((PokemonFormsHolder) $this$single.get(Reflection.getOrCreateKotlinClass(PokemonFormsHolder.class), null, null), (PokemonFormsRemoteDataSource) $this$single.get(Reflection.getOrCreateKotlinClass(PokemonFormsRemoteDataSource.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.di7;
 
-import dao.MovesDao;
+import app.dao.PokemonDao4;
 import app.datastore.MoveCategoryStore;
 import app.datastore.MoveDexDataStore;
 import app.holder2.MovesHolder;
@@ -29,6 +29,6 @@ public final class EncounterRepositoryDefinition extends Lambda implements Funct
         Intrinsics.checkNotNullParameter(it, "it");
         // The three dependencies must be passed in this order: MovesDao, then MoveDexDataStore,
         // then MoveCategoryStore.
-        return new MovesHolder((MovesDao) scope.get(Reflection.getOrCreateKotlinClass(MovesDao.class), null, null), (MoveDexDataStore) scope.get(Reflection.getOrCreateKotlinClass(MoveDexDataStore.class), null, null), (MoveCategoryStore) scope.get(Reflection.getOrCreateKotlinClass(MoveCategoryStore.class), null, null));
+        return new MovesHolder((PokemonDao4) scope.get(Reflection.getOrCreateKotlinClass(PokemonDao4.class), null, null), (MoveDexDataStore) scope.get(Reflection.getOrCreateKotlinClass(MoveDexDataStore.class), null, null), (MoveCategoryStore) scope.get(Reflection.getOrCreateKotlinClass(MoveCategoryStore.class), null, null));
     }
 }

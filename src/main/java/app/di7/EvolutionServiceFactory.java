@@ -10,7 +10,7 @@ import app.repository2.TypeRepository;
 import org.koin.core.scope.Scope;
 import pokemon.typeefficiency.TypeDependencies;
 
-public final class EvolutionServiceFactory extends Lambda implements Function2<Scope, ParametersHolder, TypeDependencies> {
+public final class EvolutionServiceFactory extends Lambda<TypeDependencies> implements Function2<Scope, ParametersHolder, TypeDependencies> {
     public static final EvolutionServiceFactory INSTANCE = new EvolutionServiceFactory();
 
     public EvolutionServiceFactory() {

@@ -2,7 +2,7 @@ package app.di7;
 
 import app.core.CoroutineContextProvider;
 import app.dao.ExistsInsertQueryDao;
-import holder.MachineHolder;
+import app.holder2.MachineRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -30,6 +30,6 @@ public final class FactoryDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The value from j0.x1_2.b(koinScope) goes first, matching the constructor; the other two
         // are resolved from the scope.
-        return new MachineHolder(ModuleExtKt.androidContext(koinScope), (CoroutineContextProvider) koinScope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (ExistsInsertQueryDao) koinScope.get(Reflection.getOrCreateKotlinClass(ExistsInsertQueryDao.class), null, null));
+        return new MachineRepository(ModuleExtKt.androidContext(koinScope), (CoroutineContextProvider) koinScope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (ExistsInsertQueryDao) koinScope.get(Reflection.getOrCreateKotlinClass(ExistsInsertQueryDao.class), null, null));
     }
 }

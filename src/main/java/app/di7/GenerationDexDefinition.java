@@ -1,6 +1,6 @@
 package app.di7;
 
-import dao.TypeDao;
+import app.dao.MachineDao2;
 import app.holder2.TypeHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,6 +27,6 @@ public final class GenerationDexDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Throws at first resolution if no TypeDao is declared.
-        return new TypeHolder((TypeDao) scope.get(Reflection.getOrCreateKotlinClass(TypeDao.class), null, null));
+        return new TypeHolder((MachineDao2) scope.get(Reflection.getOrCreateKotlinClass(MachineDao2.class), null, null));
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import com.selsanix.calronix.ui.generations.GenerationSelection;
-import generations.GenerationSelectionViewModel;
+import generations.GenerationsViewModel;
 import app.usecase.GenerationUseCase;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -28,6 +28,6 @@ public final class GenerationSelectionViewModelFactory extends Lambda implements
         GenerationSelection generationSelection = (GenerationSelection) KoinResolver.resolveDependency(koinScope, "$this$viewModel", parametersHolder, "<name for destructuring parameter 0>", GenerationSelection.class, 0);
         // Parameter 1 must be an Integer; a missing or differently typed value fails here instead
         // of defaulting.
-        return new GenerationSelectionViewModel(generationSelection, ((Number) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(Integer.class))).intValue(), (GenerationUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(GenerationUseCase.class), null, null));
+        return new GenerationsViewModel(generationSelection, ((Number) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(Integer.class))).intValue(), (GenerationUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(GenerationUseCase.class), null, null));
     }
 }

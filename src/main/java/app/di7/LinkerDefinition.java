@@ -2,14 +2,13 @@ package app.di7;
 
 import app.remote.continuations.MachineRemoteDataSource;
 
-import holder.MachineHolder;
 import app.holder2.MovesHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import repository.MachineRepository;
+import app.repository2.MachineRepository;
 
 /**
  * Koin single definition assembling MachineRepository from the machine holder, machine remote
@@ -30,6 +29,6 @@ public final class LinkerDefinition extends Lambda implements Function2 {
         // MovesHolder.class, and its result is used as the MovesHolder.
         MovesHolder movesHolder = (MovesHolder) koinScope.get(Reflection.getOrCreateKotlinClass(MovesHolder.class), null, null);
         // MovesHolder is passed last although it is resolved first.
-        return new MachineRepository((MachineHolder) koinScope.get(Reflection.getOrCreateKotlinClass(MachineHolder.class), null, null), (MachineRemoteDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(MachineRemoteDataSource.class), null, null), movesHolder);
+        return new MachineRepository((app.holder2.MachineRepository) koinScope.get(Reflection.getOrCreateKotlinClass(app.holder2.MachineRepository.class), null, null), (MachineRemoteDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(MachineRemoteDataSource.class), null, null), movesHolder);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.dao.GameDataDao;
 import app.holder2.ColorPaletteLoader;
 import app.core.CoroutineContextProvider;
-import appcontext.ApplicationProvider;
+import org.koin.android.ext.koin.ModuleExtKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -30,6 +30,6 @@ public final class LoaderFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The application comes from ApplicationProvider rather than a typed get; each get throws
         // if its type is unregistered.
-        return new ColorPaletteLoader((CoroutineContextProvider) $this$single.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), ApplicationProvider.provideApplication($this$single), (GameDataDao) $this$single.get(Reflection.getOrCreateKotlinClass(GameDataDao.class), null, null));
+        return new ColorPaletteLoader((CoroutineContextProvider) $this$single.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), ModuleExtKt.androidApplication($this$single), (GameDataDao) $this$single.get(Reflection.getOrCreateKotlinClass(GameDataDao.class), null, null));
     }
 }

@@ -25,6 +25,6 @@ public final class MoveCategoryDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // "move_categories" keys the backing store file; a rename loses the saved contents.
-        return new MoveCategoryStore(i3.b_2.a(ModuleExtKt.androidApplication(scope), "move_categories", null, null, null, 14));
+        return new MoveCategoryStore(datastore.DataStoreFactory.create(ModuleExtKt.androidApplication(scope), "move_categories", null, null, null, 14));
     }
 }

@@ -25,6 +25,6 @@ public final class MoveDexDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // "move_dex" keys the backing store file.
-        return new MoveDexDataStore(i3.b_2.a(ModuleExtKt.androidApplication(scope), "move_dex", null, null, null, 14));
+        return new MoveDexDataStore(datastore.DataStoreFactory.create(ModuleExtKt.androidApplication(scope), "move_dex", null, null, null, 14));
     }
 }

@@ -6,7 +6,7 @@ import app.datastore.MoveLearnMethodDataStore;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import storage.DatabaseFactory;
+import datastore.DataStoreFactory;
 import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
@@ -25,6 +25,6 @@ public final class MoveLearnFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // Only the context and name are given; mask 14 makes the three nulls take their defaults.
-        return new MoveLearnMethodDataStore(DatabaseFactory.create$default(ModuleExtKt.androidApplication(koinScope), "move_learn_methods", null, null, null, 14));
+        return new MoveLearnMethodDataStore(DataStoreFactory.create(ModuleExtKt.androidApplication(koinScope), "move_learn_methods", null, null, null, 14));
     }
 }

@@ -4,7 +4,7 @@ import app.repository2.GenerationDataSources;
 import app.repository2.MoveDamageCategoryRepository;
 import app.repository2.MovesRepository;
 import app.repository2.TypeRepository;
-import app.usecase.MovesScreenDependencies;
+import app.usecase.MoveDexUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.CoroutineContextProvider;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class MovesScreenDependenciesFactory extends Lambda implements Func
         // A factory definition, so every resolution builds a new MovesScreenDependencies. The six
         // lookups follow the constructor's parameter order, and each type must be bound or
         // resolution fails.
-        return new MovesScreenDependencies((CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (MovesRepository) scope.get(Reflection.getOrCreateKotlinClass(MovesRepository.class), null, null), (GenerationDataSources) scope.get(Reflection.getOrCreateKotlinClass(GenerationDataSources.class), null, null), (TypeRepository) scope.get(Reflection.getOrCreateKotlinClass(TypeRepository.class), null, null), (MoveDamageCategoryRepository) scope.get(Reflection.getOrCreateKotlinClass(MoveDamageCategoryRepository.class), null, null), (InputValidator) scope.get(Reflection.getOrCreateKotlinClass(InputValidator.class), null, null));
+        return new MoveDexUseCase((CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (MovesRepository) scope.get(Reflection.getOrCreateKotlinClass(MovesRepository.class), null, null), (GenerationDataSources) scope.get(Reflection.getOrCreateKotlinClass(GenerationDataSources.class), null, null), (TypeRepository) scope.get(Reflection.getOrCreateKotlinClass(TypeRepository.class), null, null), (MoveDamageCategoryRepository) scope.get(Reflection.getOrCreateKotlinClass(MoveDamageCategoryRepository.class), null, null), (InputValidator) scope.get(Reflection.getOrCreateKotlinClass(InputValidator.class), null, null));
     }
 
     public MovesScreenDependenciesFactory() {

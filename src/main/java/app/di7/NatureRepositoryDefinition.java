@@ -2,7 +2,7 @@ package app.di7;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.holder2.NatureHolder;
-import app.remote.continuations.NatureApiHolder;
+import app.remote.continuations.NatureRemoteDataSource;
 import app.repository2.NatureRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -29,6 +29,6 @@ public final class NatureRepositoryDefinition extends Lambda implements Function
         Intrinsics.checkNotNullParameter(it, "it");
         NatureHolder natureHolder = (NatureHolder) single.get(Reflection.getOrCreateKotlinClass(NatureHolder.class), null, null);
         // The local holder is the first constructor argument and the API holder the second.
-        return new NatureRepository(natureHolder, (NatureApiHolder) single.get(Reflection.getOrCreateKotlinClass(NatureApiHolder.class), null, null));
+        return new NatureRepository(natureHolder, (NatureRemoteDataSource) single.get(Reflection.getOrCreateKotlinClass(NatureRemoteDataSource.class), null, null));
     }
 }

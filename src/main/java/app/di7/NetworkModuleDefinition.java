@@ -18,7 +18,7 @@ import kotlin.collections.EmptyList;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.instance.SingleInstanceFactory;
 
-public final class NetworkModuleDefinition extends Lambda implements Function1<Module, Unit> {
+public final class NetworkModuleDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final NetworkModuleDefinition INSTANCE = new NetworkModuleDefinition();
 
     public NetworkModuleDefinition() {

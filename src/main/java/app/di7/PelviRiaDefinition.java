@@ -30,6 +30,6 @@ public final class PelviRiaDefinition extends Lambda implements Function2 {
         // The context provider comes first and the store second; "ability_dex" keys the store file
         // and must stay unique.
         return new PelviRiaDataStore((CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null),
-                i3.b_2.a(ModuleExtKt.androidApplication(scope), "ability_dex", null, null, null, 14));
+                datastore.DataStoreFactory.create(ModuleExtKt.androidApplication(scope), "ability_dex", null, null, null, 14));
     }
 }

@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import app.datastore.PokeDexDataStore;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
-import platform.ApplicationProvider;
+import org.koin.android.ext.koin.ModuleExtKt;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
-import storefactory.KeyValueStoreFactory;
+import datastore.DataStoreFactory;
 
 /**
  * Koin single definition that builds a PokeDexDataStore on a key-value store named "pokedex".
@@ -27,6 +27,6 @@ public final class PokedexStoreServiceDefinition extends Lambda implements Funct
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The store name is fixed, so every PokeDexDataStore built here shares the "pokedex"
         // store.
-        return new PokeDexDataStore(KeyValueStoreFactory.create(ApplicationProvider.application(koinScope), "pokedex", null, null, null, 14));
+        return new PokeDexDataStore(DataStoreFactory.create(ModuleExtKt.androidApplication(koinScope), "pokedex", null, null, null, 14));
     }
 }

@@ -1,6 +1,6 @@
 package app.di7;
 
-import app.remote.continuations.QuizChallengeRemoteDataSource;
+import app.remote.continuations.LanbeVoRemoteDataSource;
 
 import app.holder2.LanbeVoLocalDataSource;
 import kotlin.jvm.functions.Function2;
@@ -31,6 +31,6 @@ public final class PokedexSyncDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The three lookups run left to right; any missing binding throws before the repository is
         // built, so nothing half-made is cached.
-        return new LanbeVoRepository((LanbeVoLocalDataSource) $this$single.get(Reflection.getOrCreateKotlinClass(LanbeVoLocalDataSource.class), null, null), (QuizChallengeRemoteDataSource) $this$single.get(Reflection.getOrCreateKotlinClass(QuizChallengeRemoteDataSource.class), null, null), (CoroutineContextProvider) $this$single.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null));
+        return new LanbeVoRepository((LanbeVoLocalDataSource) $this$single.get(Reflection.getOrCreateKotlinClass(LanbeVoLocalDataSource.class), null, null), (LanbeVoRemoteDataSource) $this$single.get(Reflection.getOrCreateKotlinClass(LanbeVoRemoteDataSource.class), null, null), (CoroutineContextProvider) $this$single.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null));
     }
 }

@@ -11,7 +11,7 @@ import app.repository2.VersionDataSources;
 import org.koin.core.scope.Scope;
 import app.usecase.PokemonEncountersUseCase;
 
-public final class PokemonEncountersUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, PokemonEncountersUseCase> {
+public final class PokemonEncountersUseCaseFactory extends Lambda<PokemonEncountersUseCase> implements Function2<Scope, ParametersHolder, PokemonEncountersUseCase> {
     public static final PokemonEncountersUseCaseFactory INSTANCE = new PokemonEncountersUseCaseFactory();
 
     public PokemonEncountersUseCaseFactory() {

@@ -27,6 +27,6 @@ public final class PokemonLocationsDefinition extends Lambda implements Function
         Intrinsics.checkNotNullParameter(it, "it");
         // "pokemon_locations" keys the backing store; the file name must stay unique across
         // definitions.
-        return new PokemonLocationDataStore(i3.b_2.a(ModuleExtKt.androidApplication(scope), "pokemon_locations", null, null, null, 14));
+        return new PokemonLocationDataStore(datastore.DataStoreFactory.create(ModuleExtKt.androidApplication(scope), "pokemon_locations", null, null, null, 14));
     }
 }

@@ -9,7 +9,7 @@ import app.repository2.EggGroupsRepository;
 import app.repository2.HabitatRepository;
 import app.repository2.ItemDataSources;
 import app.repository2.LocationRepository;
-import repository.PokemonRepository;
+import app.repository2.PokemonRepository;
 import app.repository2.RegionRepository;
 import app.repository2.SpeciesRepository;
 import app.repository2.TypeRepository;

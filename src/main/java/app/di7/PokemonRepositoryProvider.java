@@ -10,7 +10,7 @@ import app.repository2.EggGroupsRepository;
 import app.repository2.HabitatRepository;
 import app.repository2.ItemDataSources;
 import app.repository2.LocationRepository;
-import repository.PokemonRepository;
+import app.repository2.PokemonRepository;
 import app.repository2.RegionRepository;
 import org.koin.core.scope.Scope;
 import app.usecase.PokemonStatsUseCase;

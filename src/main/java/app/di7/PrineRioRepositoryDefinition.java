@@ -5,12 +5,12 @@ import app.core.CoroutineContextProvider;
 import app.datastore.PrineRioStore;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
-import platform.ApplicationProvider;
+import org.koin.android.ext.koin.ModuleExtKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
-import store.KeyValueStore;
-import storefactory.KeyValueStoreFactory;
+import androidx.datastore.core.DataStore;
+import datastore.DataStoreFactory;
 
 /**
  * Koin single definition that builds an PrineRioStore on a key-value store named "item_dex".
@@ -30,7 +30,7 @@ public final class PrineRioRepositoryDefinition extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The store name is fixed, so every resolution of this definition points at the same
         // "item_dex" store.
-        KeyValueStore keyValueStore = KeyValueStoreFactory.create(ApplicationProvider.application(koinScope), "item_dex", null, null, null, 14);
+        DataStore keyValueStore = DataStoreFactory.create(ModuleExtKt.androidApplication(koinScope), "item_dex", null, null, null, 14);
         CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) koinScope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
         // Constructor order is context provider first, store second.
         return new PrineRioStore(coroutineContextProvider, keyValueStore);

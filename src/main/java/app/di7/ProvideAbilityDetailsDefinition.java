@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
-import platform.ApplicationProvider;
+import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.scope.Scope;
-import storage.DatabaseFactory;
+import datastore.DataStoreFactory;
 
 /**
  * Single definition that opens the ability details store database directly from the application
@@ -30,6 +30,6 @@ public final class ProvideAbilityDetailsDefinition extends Lambda implements Fun
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The database name "ability_details" identifies the stored file; renaming it switches to
         // a different, empty store.
-        return new AbilityDetailsDataStore(DatabaseFactory.create(ApplicationProvider.context(koinScope), "ability_details", null, null, null, 14));
+        return new AbilityDetailsDataStore(DataStoreFactory.create(ModuleExtKt.androidContext(koinScope), "ability_details", null, null, null, 14));
     }
 }

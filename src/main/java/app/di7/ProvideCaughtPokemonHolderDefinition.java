@@ -1,6 +1,6 @@
 package app.di7;
 
-import app.dao.CaughtPokemonDao;
+import app.dao.PokemonDao6;
 import app.holder2.CaughtPokemonHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -29,6 +29,6 @@ public final class ProvideCaughtPokemonHolderDefinition extends Lambda implement
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Requires a CaughtPokemonDao binding in the same scope.
-        return new CaughtPokemonHolder((CaughtPokemonDao) koinScope.get(Reflection.getOrCreateKotlinClass(CaughtPokemonDao.class), null, null));
+        return new CaughtPokemonHolder((PokemonDao6) koinScope.get(Reflection.getOrCreateKotlinClass(PokemonDao6.class), null, null));
     }
 }

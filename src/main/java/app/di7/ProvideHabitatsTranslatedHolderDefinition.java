@@ -1,6 +1,6 @@
 package app.di7;
 
-import app.dao.HabitatTranslatedDao;
+import app.dao.HabitatDao2;
 import app.holder2.HabitatsTranslatedHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -29,6 +29,6 @@ public final class ProvideHabitatsTranslatedHolderDefinition extends Lambda impl
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Fails if no habitat translated dao is bound in this scope.
-        return new HabitatsTranslatedHolder((HabitatTranslatedDao) koinScope.get(Reflection.getOrCreateKotlinClass(HabitatTranslatedDao.class), null, null));
+        return new HabitatsTranslatedHolder((HabitatDao2) koinScope.get(Reflection.getOrCreateKotlinClass(HabitatDao2.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.di7;
 
-import app.dao.ItemPocketDao;
+import app.dao.ItemDao6;
 import app.holder2.ItemPocketHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -28,6 +28,6 @@ public final class ProvideItemPocketHolderDefinition extends Lambda implements F
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Requires an ItemPocketDao binding in the scope.
-        return new ItemPocketHolder((ItemPocketDao) koinScope.get(Reflection.getOrCreateKotlinClass(ItemPocketDao.class), null, null));
+        return new ItemPocketHolder((ItemDao6) koinScope.get(Reflection.getOrCreateKotlinClass(ItemDao6.class), null, null));
     }
 }

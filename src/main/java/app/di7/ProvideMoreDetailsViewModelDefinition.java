@@ -1,7 +1,7 @@
 package app.di7;
 
 import app.leaderboard6.ObserveBelveNiaUseCase;
-import app.usecase.PokemonScreenDependencies;
+import app.usecase.GetNearPokemonsUseCase;
 import app.usecase.PokemonUseCase;
 import app.core.CoroutineContextProvider;
 import favorite.usecase.LikePokemonUseCase;
@@ -35,7 +35,7 @@ public final class ProvideMoreDetailsViewModelDefinition extends Lambda implemen
         int pokemonId = ((Number) firstArgument).intValue();
         // Each lookup throws if its type is unbound. Earlier lookups may already have created
         // instances by then.
-        PokemonScreenDependencies pokemonScreenDependencies = (PokemonScreenDependencies) koinScope.get(Reflection.getOrCreateKotlinClass(PokemonScreenDependencies.class), null, null);
+        GetNearPokemonsUseCase pokemonScreenDependencies = (GetNearPokemonsUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(GetNearPokemonsUseCase.class), null, null);
         CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) koinScope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
         PokemonUseCase pokemonUseCase = (PokemonUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(PokemonUseCase.class), null, null);
         LikePokemonUseCase likePokemonUseCase = (LikePokemonUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(LikePokemonUseCase.class), null, null);

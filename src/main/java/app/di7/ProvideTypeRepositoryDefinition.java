@@ -1,6 +1,7 @@
 package app.di7;
 
 import app.remote.continuations.TypeRemoteDataSource;
+import app.remote.continuations.PokeApiHolderM4;
 
 import app.holder2.TypeEfficiencyHolder;
 import app.holder2.TypeHolder;
@@ -27,7 +28,7 @@ public final class ProvideTypeRepositoryDefinition extends Lambda implements Fun
         Scope koinScope = (Scope) scopeObject;
         // null-checks the receiver and the parameters, then resolves the holder
         TypeHolder typeHolder = (TypeHolder) koinScope.get(Reflection.getOrCreateKotlinClass(TypeHolder.class), null, null);
-        TypeRemoteDataSource typeRemoteDataSource = (TypeRemoteDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(TypeRemoteDataSource.class), null, null);
+        PokeApiHolderM4 typeRemoteDataSource = new PokeApiHolderM4(((TypeRemoteDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(TypeRemoteDataSource.class), null, null)).pokeApiService);
         TypeEfficiencyHolder typeEfficiencyHolder = (TypeEfficiencyHolder) koinScope.get(Reflection.getOrCreateKotlinClass(TypeEfficiencyHolder.class), null, null);
         // The constructor order (holder, efficiency, remote) differs from the lookup order; match
         // the constructor, not the lines above.

@@ -30,6 +30,6 @@ public final class RegionDexDefinition extends Lambda implements Function2 {
         // The string names this store's backing file; two definitions sharing a name would share
         // one file.
         return new RegionDexStore((CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null),
-                i3.b_2.a(ModuleExtKt.androidApplication(scope), "region_dex", null, null, null, 14));
+                datastore.DataStoreFactory.create(ModuleExtKt.androidApplication(scope), "region_dex", null, null, null, 14));
     }
 }

@@ -2,7 +2,7 @@ package app.di7;
 
 import app.holder2.GrowthRateHolder;
 import app.holder2.GrowthRateTranslatedHolder;
-import app.remote.continuations.EggGroupStore;
+import app.remote.continuations.GrowthRatesRemoteDataSource;
 import app.repository2.GrowthRatesRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +26,7 @@ public final class ScopedRepositoryFactory extends Lambda implements Function2 {
         // ScopeResolver.resolve also receives the parameter names, so it can handle the null
         // checks other factories do explicitly.
         GrowthRateHolder growthRateHolder = (GrowthRateHolder) $this$single.get(Reflection.getOrCreateKotlinClass(GrowthRateHolder.class), null, null);
-        EggGroupStore eggGroupStore = (EggGroupStore) $this$single.get(Reflection.getOrCreateKotlinClass(EggGroupStore.class), null, null);
+        GrowthRatesRemoteDataSource eggGroupStore = (GrowthRatesRemoteDataSource) $this$single.get(Reflection.getOrCreateKotlinClass(GrowthRatesRemoteDataSource.class), null, null);
         GrowthRateTranslatedHolder growthRateTranslatedHolder = (GrowthRateTranslatedHolder) $this$single.get(Reflection.getOrCreateKotlinClass(GrowthRateTranslatedHolder.class), null, null);
         // Constructor order is holder, translated holder, store, which differs from the lookup
         // order above.

@@ -2,7 +2,7 @@ package app.di7;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.holder2.PokemonFormsHolder;
-import dao.PokemonFormDao;
+import app.dao.PokemonTypeDao2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -28,6 +28,6 @@ public final class ServiceBindingFactory extends Lambda implements Function2 {
         // parameter.
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new PokemonFormsHolder((PokemonFormDao) $this$single.get(Reflection.getOrCreateKotlinClass(PokemonFormDao.class), null, null));
+        return new PokemonFormsHolder((PokemonTypeDao2) $this$single.get(Reflection.getOrCreateKotlinClass(PokemonTypeDao2.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di7;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.dao.DataSource;
+import app.dao.ItemCategoryDao;
 import app.holder2.ItemCategoryHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -27,6 +27,6 @@ public final class SessionHandlerFactory extends Lambda implements Function2 {
         // Null checks run first so a null argument fails with its name rather than deeper in Koin.
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ItemCategoryHolder((DataSource) $this$single.get(Reflection.getOrCreateKotlinClass(DataSource.class), null, null));
+        return new ItemCategoryHolder((ItemCategoryDao) $this$single.get(Reflection.getOrCreateKotlinClass(ItemCategoryDao.class), null, null));
     }
 }

@@ -7,12 +7,12 @@ import app.core.CoroutineContextProvider;
 import app.datastore.SettingsDataStore;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
-import platform.ApplicationProvider;
+import org.koin.android.ext.koin.ModuleExtKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
-import store.KeyValueStore;
-import storefactory.KeyValueStoreFactory;
+import androidx.datastore.core.DataStore;
+import datastore.DataStoreFactory;
 
 /**
  * Koin single definition for SettingsDataStore; it combines a "settings" key-value store with the
@@ -34,8 +34,8 @@ public final class SettingsPreferencesServiceDefinition extends Lambda implement
         CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) koinScope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
         // The store name "settings" is fixed, so every SettingsDataStore built here reads the same
         // store.
-        KeyValueStore keyValueStore = KeyValueStoreFactory.create(ApplicationProvider.application(koinScope), "settings", null, null, null, 14);
-        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.androidContext(koinScope));
+        DataStore keyValueStore = DataStoreFactory.create(ModuleExtKt.androidApplication(koinScope), "settings", null, null, null, 14);
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(ModuleExtKt.androidContext(koinScope));
         // The default SharedPreferences result is checked for null here, so a null fails at this
         // line with this expression text, before the data store is built.
         Intrinsics.checkNotNullExpressionValue(preferences, "getDefaultSharedPreferences(androidContext())");

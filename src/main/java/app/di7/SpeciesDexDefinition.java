@@ -1,6 +1,6 @@
 package app.di7;
 
-import dao.BerryDao;
+import app.dao.StatDao2;
 import app.holder2.BerryHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,6 +27,6 @@ public final class SpeciesDexDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(receiver, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Fails at first use if BerryDao is not declared.
-        return new BerryHolder((BerryDao) receiver.get(Reflection.getOrCreateKotlinClass(BerryDao.class), null, null));
+        return new BerryHolder((StatDao2) receiver.get(Reflection.getOrCreateKotlinClass(StatDao2.class), null, null));
     }
 }

@@ -8,7 +8,7 @@ import app.core.CoroutineContextProvider;
 import app.datastore.SpeciesDescriptionDataStore;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import storage.DatabaseFactory;
+import datastore.DataStoreFactory;
 import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
@@ -29,6 +29,6 @@ public final class SpeciesFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // Mask 14 makes the three trailing nulls take their defaults; only the context and name
         // are set.
-        return new SpeciesDescriptionDataStore((CoroutineContextProvider) koinScope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), DatabaseFactory.create$default(ModuleExtKt.androidApplication(koinScope), "species_description", null, null, null, 14));
+        return new SpeciesDescriptionDataStore((CoroutineContextProvider) koinScope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), DataStoreFactory.create(ModuleExtKt.androidApplication(koinScope), "species_description", null, null, null, 14));
     }
 }

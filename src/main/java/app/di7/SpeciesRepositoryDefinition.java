@@ -4,7 +4,7 @@ import app.holder2.SpeciesDescriptionsHolder;
 import app.holder2.SpeciesEggGroupsHolder;
 import app.holder2.SpeciesHolder;
 import app.holder2.SpeciesNicknameHolder;
-import app.remote.continuations.SpeciesApiHolder;
+import app.remote.continuations.SpeciesRemoteDataSource;
 import app.repository2.PokemonColorDataSources;
 import app.repository2.SpeciesRepository;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class SpeciesRepositoryDefinition extends Lambda implements Functio
         // the receiver and parameter names. The others use plain scope.get with no qualifier and
         // no parameters.
         SpeciesHolder speciesHolder = (SpeciesHolder) koinScope.get(Reflection.getOrCreateKotlinClass(SpeciesHolder.class), null, null);
-        SpeciesApiHolder speciesApiHolder = (SpeciesApiHolder) koinScope.get(Reflection.getOrCreateKotlinClass(SpeciesApiHolder.class), null, null);
+        SpeciesRemoteDataSource speciesApiHolder = (SpeciesRemoteDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(SpeciesRemoteDataSource.class), null, null);
         SpeciesDescriptionsHolder speciesDescriptionsHolder = (SpeciesDescriptionsHolder) koinScope.get(Reflection.getOrCreateKotlinClass(SpeciesDescriptionsHolder.class), null, null);
         SpeciesNicknameHolder speciesNicknameHolder = (SpeciesNicknameHolder) koinScope.get(Reflection.getOrCreateKotlinClass(SpeciesNicknameHolder.class), null, null);
         SpeciesEggGroupsHolder speciesEggGroupsHolder = (SpeciesEggGroupsHolder) koinScope.get(Reflection.getOrCreateKotlinClass(SpeciesEggGroupsHolder.class), null, null);

@@ -26,6 +26,6 @@ public final class StatSelectionDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // "stat_selection" keys the store on disk; renaming it starts from an empty store.
-        return new StatDataStore(i3.b_2.a(ModuleExtKt.androidApplication(scope), "stat_selection", null, null, null, 14));
+        return new StatDataStore(datastore.DataStoreFactory.create(ModuleExtKt.androidApplication(scope), "stat_selection", null, null, null, 14));
     }
 }

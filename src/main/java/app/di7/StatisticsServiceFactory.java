@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Reflection;
 import fennevel.caught.CaughtFenneVelRepository;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
-import repository.PokemonRepository;
+import app.repository2.PokemonRepository;
 import org.koin.core.scope.Scope;
 import app.usecase.CaughtFenneVelScreenDependencies;
 
-public final class StatisticsServiceFactory extends Lambda implements Function2<Scope, ParametersHolder, CaughtFenneVelScreenDependencies> {
+public final class StatisticsServiceFactory extends Lambda<CaughtFenneVelScreenDependencies> implements Function2<Scope, ParametersHolder, CaughtFenneVelScreenDependencies> {
     public static final StatisticsServiceFactory INSTANCE = new StatisticsServiceFactory();
 
     public StatisticsServiceFactory() {

@@ -5,7 +5,7 @@ import app.core.FavouritesStore;
 import app.core.UserTokenProvider;
 import org.koin.core.scope.Scope;
 import app.repository2.EggGroupsRepository;
-import repository.GrowthRatesRepository;
+import app.repository2.GrowthRatesRepository;
 import app.repository2.HabitatRepository;
 import app.repository2.PokemonColorDataSources;
 import app.repository2.PokemonRepository;

@@ -3,7 +3,7 @@ package app.di7;
 import kotlin.jvm.functions.Function2;
 import app.holder2.ItemTypeHolder;
 import app.holder2.ItemTypeTranslatedHolder;
-import remote.ItemTypeRemoteSource;
+import app.remote.continuations.ItemTypeRemoteDataSource;
 import app.repository2.ItemTypeRepository;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -26,7 +26,7 @@ public final class TripleDependencyCompositeServiceDefinition extends Lambda imp
         // The holder goes through ScopeLookup.resolveChecked, which receives the receiver and
         // parameter names; the other two dependencies use plain resolve calls.
         ItemTypeHolder itemTypeHolder = (ItemTypeHolder) koinScope.get(Reflection.getOrCreateKotlinClass(ItemTypeHolder.class), null, null);
-        ItemTypeRemoteSource itemTypeRemoteSource = (ItemTypeRemoteSource) koinScope.get(Reflection.getOrCreateKotlinClass(ItemTypeRemoteSource.class), null, null);
+        ItemTypeRemoteDataSource itemTypeRemoteSource = (ItemTypeRemoteDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(ItemTypeRemoteDataSource.class), null, null);
         ItemTypeTranslatedHolder itemTypeTranslatedHolder = (ItemTypeTranslatedHolder) koinScope.get(Reflection.getOrCreateKotlinClass(ItemTypeTranslatedHolder.class), null, null);
         // Constructor order is remote source, holder, translated holder, which differs from the
         // order they were resolved.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import app.holder2.BerryFlavorHolder;
 import app.holder2.BerryFlavorTranslatedHolder;
 import org.koin.core.parameter.ParametersHolder;
-import remote.BerryFlavorRemoteSource;
+import app.remote.continuations.BerryFlavorRemoteDataSource;
 import app.repository2.BerryFlavorRepository;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -31,6 +31,6 @@ public final class TripleDependencyServiceDefinition extends Lambda implements F
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Arguments are resolved left to right: holder, translated holder, remote source.
-        return new BerryFlavorRepository((BerryFlavorHolder) koinScope.get(Reflection.getOrCreateKotlinClass(BerryFlavorHolder.class), null, null), (BerryFlavorTranslatedHolder) koinScope.get(Reflection.getOrCreateKotlinClass(BerryFlavorTranslatedHolder.class), null, null), (BerryFlavorRemoteSource) koinScope.get(Reflection.getOrCreateKotlinClass(BerryFlavorRemoteSource.class), null, null));
+        return new BerryFlavorRepository((BerryFlavorHolder) koinScope.get(Reflection.getOrCreateKotlinClass(BerryFlavorHolder.class), null, null), (BerryFlavorTranslatedHolder) koinScope.get(Reflection.getOrCreateKotlinClass(BerryFlavorTranslatedHolder.class), null, null), (BerryFlavorRemoteDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(BerryFlavorRemoteDataSource.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.di7;
 
-import dao.PokemonStatsDao;
+import app.dao.PokemonDao2;
 import app.datastore.StatDataStore;
 import app.holder2.StatsHolder;
 import kotlin.jvm.functions.Function2;
@@ -28,6 +28,6 @@ public final class TypeChartDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Argument order is the DAO first, then the store.
-        return new StatsHolder((PokemonStatsDao) scope.get(Reflection.getOrCreateKotlinClass(PokemonStatsDao.class), null, null), (StatDataStore) scope.get(Reflection.getOrCreateKotlinClass(StatDataStore.class), null, null));
+        return new StatsHolder((PokemonDao2) scope.get(Reflection.getOrCreateKotlinClass(PokemonDao2.class), null, null), (StatDataStore) scope.get(Reflection.getOrCreateKotlinClass(StatDataStore.class), null, null));
     }
 }

@@ -26,6 +26,6 @@ public final class TypeEfficiencyDataStoreFactory extends Lambda implements Func
         Intrinsics.checkNotNullParameter(it, "it");
         // The store name is fixed; renaming it would point at different storage, so data written
         // under the old name would no longer be read.
-        return new TypeEfficiencyDataStore(i3.b_2.a(ModuleExtKt.androidApplication(single), "Type_efficiency", null, null, null, 14));
+        return new TypeEfficiencyDataStore(datastore.DataStoreFactory.create(ModuleExtKt.androidApplication(single), "Type_efficiency", null, null, null, 14));
     }
 }

@@ -2,7 +2,7 @@ package app.di7;
 
 import app.ui.navigation.UserActionsRepository;
 import kotlin.jvm.internal.Intrinsics;
-import datastore.UserDataStore;
+import app.datastore.CounterDataStore;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
@@ -27,6 +27,6 @@ public final class UseCaseFactoryDefinition extends Lambda implements Function2 
         // A null scope or parameters holder fails here, before UserDataStore is resolved.
         Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new UserActionsRepository((UserDataStore) koinScope.get(Reflection.getOrCreateKotlinClass(UserDataStore.class), null, null));
+        return new UserActionsRepository((CounterDataStore) koinScope.get(Reflection.getOrCreateKotlinClass(CounterDataStore.class), null, null));
     }
 }

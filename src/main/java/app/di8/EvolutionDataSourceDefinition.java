@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Wraps the shared RaltaNor in a SecuredApiHolder; registered as a single, so only one holder
  * exists per container.
  */
-public final class EvolutionDataSourceDefinition extends Lambda implements Function2<Scope, ParametersHolder, SecuredApiHolder> {
+public final class EvolutionDataSourceDefinition extends Lambda<SecuredApiHolder> implements Function2<Scope, ParametersHolder, SecuredApiHolder> {
     public static final EvolutionDataSourceDefinition instance = new EvolutionDataSourceDefinition();
 
 

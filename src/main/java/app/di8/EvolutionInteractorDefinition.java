@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import platform.ApplicationProvider;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 import app.core.CoroutineContextProvider;
 import app.core.UserTokenProvider;
@@ -23,7 +23,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a RepositoryModule from six graph dependencies plus the application object.
  */
-public final class EvolutionInteractorDefinition extends Lambda implements Function2<Scope, ParametersHolder, RepositoryModule> {
+public final class EvolutionInteractorDefinition extends Lambda<RepositoryModule> implements Function2<Scope, ParametersHolder, RepositoryModule> {
     public static final EvolutionInteractorDefinition instance = new EvolutionInteractorDefinition();
 
 
@@ -38,6 +38,6 @@ public final class EvolutionInteractorDefinition extends Lambda implements Funct
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Argument order must match the RepositoryModule constructor; each get fails if that type
         // has no definition in the active modules.
-        return new RepositoryModule((CoroutineContextProvider) factory.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (DrabeTraRepository) factory.get(Reflection.getOrCreateKotlinClass(DrabeTraRepository.class), null, null), (PokemonRepository) factory.get(Reflection.getOrCreateKotlinClass(PokemonRepository.class), null, null), (UserTokenProvider) factory.get(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null), (EncountersRepository) factory.get(Reflection.getOrCreateKotlinClass(EncountersRepository.class), null, null), (LocationRepository) factory.get(Reflection.getOrCreateKotlinClass(LocationRepository.class), null, null), ApplicationProvider.provide(factory));
+        return new RepositoryModule((CoroutineContextProvider) factory.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (DrabeTraRepository) factory.get(Reflection.getOrCreateKotlinClass(DrabeTraRepository.class), null, null), (PokemonRepository) factory.get(Reflection.getOrCreateKotlinClass(PokemonRepository.class), null, null), (UserTokenProvider) factory.get(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null), (EncountersRepository) factory.get(Reflection.getOrCreateKotlinClass(EncountersRepository.class), null, null), (LocationRepository) factory.get(Reflection.getOrCreateKotlinClass(LocationRepository.class), null, null), ModuleExtKt.androidContext(factory));
     }
 }

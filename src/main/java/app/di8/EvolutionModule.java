@@ -31,7 +31,7 @@ public final class EvolutionModule {
     public static final Module module = ModuleDSLKt.module(false, ModuleConfig.instance);
 
 
-    public static final class ModuleConfig extends Lambda implements Function1<Module, Unit> {
+    public static final class ModuleConfig extends Lambda<Unit> implements Function1<Module, Unit> {
         public static final ModuleConfig instance = new ModuleConfig();
 
         public ModuleConfig() {

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Single-instance definition, so every consumer shares one DrabeTraRepository and one
  * SecuredApiHolder behind it.
  */
-public final class EvolutionRepositoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, DrabeTraRepository> {
+public final class EvolutionRepositoryDefinition extends Lambda<DrabeTraRepository> implements Function2<Scope, ParametersHolder, DrabeTraRepository> {
     public static final EvolutionRepositoryDefinition instance = new EvolutionRepositoryDefinition();
 
 

@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
  * Koin factory body that builds DrabeTraViewModel from one integer passed at the injection
  * site.
  */
-public final class EvolutionViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, DrabeTraViewModel> {
+public final class EvolutionViewModelDefinition extends Lambda<DrabeTraViewModel> implements Function2<Scope, ParametersHolder, DrabeTraViewModel> {
     public static final EvolutionViewModelDefinition instance = new EvolutionViewModelDefinition();
 
 
@@ -30,7 +30,7 @@ public final class EvolutionViewModelDefinition extends Lambda implements Functi
     public DrabeTraViewModel invoke(Scope koinScope, ParametersHolder parametersHolder) {
         Scope viewModel = koinScope;
         // Validates both receivers and reads the first definition parameter as an Integer
-        int intValue = ((Number) KoinResolver.getParameter(viewModel, "$this$viewModel", parametersHolder, "<name for destructuring parameter 0>", Integer.class, 0)).intValue();
+        int intValue = ((Number) KoinResolver.resolveDependency(viewModel, "$this$viewModel", parametersHolder, "<name for destructuring parameter 0>", Integer.class, 0)).intValue();
         // RepositoryModule and PokemonUseCase are resolved from the same scope, so both must be
         // registered before this runs.
         return new DrabeTraViewModel(intValue, (RepositoryModule) viewModel.get(Reflection.getOrCreateKotlinClass(RepositoryModule.class), null, null), (PokemonUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(PokemonUseCase.class), null, null));

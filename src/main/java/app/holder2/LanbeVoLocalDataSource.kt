@@ -20,7 +20,7 @@ class LanbeVoLocalDataSource(
 
     suspend fun insertQuestion(question: QuizQuestion): Int {
         // Same Long-to-Int narrowing as insertChallenge.
-        return lanbeVoDao.insertEntry(question).toInt()
+        return lanbeVoDao.insertRow(question).toInt()
     }
 
     suspend fun getChallenge(challengeId: Int): LanbeVo = lanbeVoDao.findRecord(challengeId)
@@ -29,7 +29,7 @@ class LanbeVoLocalDataSource(
 
     suspend fun updateQuizQuestion(question: QuizQuestion) = lanbeVoDao.updateRow(question)
 
-    suspend fun insertTrainerAnswer(answer: TrainerQuizQuestionAnswer) = lanbeVoDao.insertTrainerAnswer(answer)
+    suspend fun insertTrainerAnswer(answer: TrainerQuizQuestionAnswer) = lanbeVoDao.insertEntry(answer)
 
     suspend fun insertQuizAnswer(answer: QuizAnswer) = lanbeVoDao.insertLink(answer)
 
@@ -42,7 +42,7 @@ class LanbeVoLocalDataSource(
         lanbeVoDao.findOne(challengeId)
 
     /** The local id of the question with this remote id. */
-    suspend fun getQuestionIdByRemoteId(remoteId: Long): Int = lanbeVoDao.countByKey(remoteId.toInt()).toInt()
+    suspend fun getQuestionIdByRemoteId(remoteId: Long): Int = lanbeVoDao.countByKey(remoteId)
 
     /** Sets the sync state of the questions with these remote ids. */
     suspend fun updateAnswersSyncState(syncState: SyncState, questionRemoteIds: List<Long>) =

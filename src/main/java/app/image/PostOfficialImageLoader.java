@@ -19,12 +19,12 @@ public final class PostOfficialImageLoader extends Lambda implements Function0 {
     public final GlideImageLoader this$0;
 
     public PostOfficialImageLoader(ImageView imageView, GlideImageLoader glideImageLoader, ImageCategory.Official official, Function0<Unit> function0, Function0<Unit> function02) {
+        super(0);
         this.$imageView = imageView;
         this.this$0 = glideImageLoader;
         this.$imageCategory = official;
         this.$onSuccess = function0;
         this.$onError = function02;
-        super(0);
     }
 
     @Override

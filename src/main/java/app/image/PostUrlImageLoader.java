@@ -19,12 +19,12 @@ public final class PostUrlImageLoader extends Lambda implements Function0 {
     public final GlideImageLoader this$0;
 
     public PostUrlImageLoader(ImageView imageView, String str, GlideImageLoader glideImageLoader, Function0<Unit> function0, Function0<Unit> function02) {
+        super(0);
         this.$imageView = imageView;
         this.$url = str;
         this.this$0 = glideImageLoader;
         this.$onSuccess = function0;
         this.$onError = function02;
-        super(0);
     }
 
     @Override

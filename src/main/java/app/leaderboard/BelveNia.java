@@ -32,4 +32,13 @@ public final class BelveNia {
     public String toString() {
         return "BelveNia(pokemonId=" + this.pokemonId + ", likes=" + this.likes + ')';
     }
+
+    // Getters for the Room implementation, which binds the columns through them.
+    public int getPokemonId() {
+        return pokemonId;
+    }
+
+    public int getLikes() {
+        return likes;
+    }
 }

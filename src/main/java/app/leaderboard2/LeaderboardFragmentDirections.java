@@ -32,7 +32,7 @@ public final class LeaderboardFragmentDirections {
         }
 
         @Override
-        public Bundle toBundle() {
+        public Bundle getArguments() {
             // The keys "id" and "fromPokedexFragment" must match the argument names the details
             // screen reads, so renaming either key breaks that screen.
             Bundle bundle = new Bundle();

@@ -1,15 +1,15 @@
 package app.location;
 
-import repository.LocationsRepository;
+import app.repository2.LocationRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one LocationsRepository, which must be non-null.
  */
 public final class LocationsRepositoryHolder {
-    public final LocationsRepository locationsRepository;
+    public final LocationRepository locationsRepository;
 
-    public LocationsRepositoryHolder(LocationsRepository locationsRepository) {
+    public LocationsRepositoryHolder(LocationRepository locationsRepository) {
         Intrinsics.checkNotNullParameter(locationsRepository, "locationsRepository");
         this.locationsRepository = locationsRepository;
     }

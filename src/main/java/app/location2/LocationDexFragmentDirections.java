@@ -90,7 +90,7 @@ public final class LocationDexFragmentDirections {
             return R.id.action_locationDexFragment_to_locationDetailsFragment;
         }
 
-        public Bundle a() {
+        public Bundle getArguments() {
             Bundle result = new Bundle();
             result.putInt("locationId", this.locationId);
             result.putInt("generationId", this.generationId);

@@ -1,6 +1,6 @@
 package app.move;
 
-import firebase.auth.internal.c7_2;
+import firebase.auth.internal.StringBuilderFactory;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MovesForCategory {
@@ -48,7 +48,7 @@ public final class MovesForCategory {
         String moveName = this.moveName;
         // The helper starts the builder with the first two fields already appended. The remaining
         // fields follow in declaration order.
-        StringBuilder startBuilder = c7_2.b("MovesForCategory(id=", id, ", damageCategoryId=", damageCategoryId, ", typeId=");
+        StringBuilder startBuilder = StringBuilderFactory.start("MovesForCategory(id=", id, ", damageCategoryId=", damageCategoryId, ", typeId=");
         startBuilder.append(typeId);
         startBuilder.append(", moveName=");
         startBuilder.append(moveName);

@@ -1,6 +1,5 @@
 package app.pokedex3;
 
-import app.common.ux;
 
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +7,6 @@ import com.selsanix.calronix.R;
 
 import java.util.List;
 
-import util.text.i_2;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +30,7 @@ public final class PokedexUtilsKt {
                 public Object invoke(Object it) {
                     String it2 = (String)it;
                     Intrinsics.checkNotNullParameter(it2, "it");
-                    return i_2.u(it2);
+                    return StringsKt.capitalize(it2);
                 }
                 });
         }
@@ -45,7 +43,7 @@ public final class PokedexUtilsKt {
         List temp = StringsKt.split(str, new String[]{"/"}, false, 0);
         // The index comes from ux.g minus one, so the segment picked depends on what ux.g returns;
         // a trailing "/" leaves an empty last segment.
-        String lastNumberStr = (String)temp.get(ux.g(temp) - 1);
+        String lastNumberStr = (String)temp.get(CollectionsKt.getLastIndex(temp) - 1);
         // Throws NumberFormatException when the chosen segment is not an integer.
         return Integer.parseInt(lastNumberStr);
     }

@@ -6,7 +6,6 @@ import app.pokedex3.Failure
 import app.pokedex3.Result
 import app.pokedex3.Success
 import app.pokedex3.parseLastNumber
-import app.remote.continuations.BerryByIdContinuation
 
 /**
  * Fetches one berry from the remote source and stores it locally; callers get only success or

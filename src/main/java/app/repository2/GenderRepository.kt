@@ -36,4 +36,7 @@ class GenderRepository(
             }
         }
     }
+
+    /** The stored name of the gender with this id. */
+    suspend fun getGenderName(genderId: Int): String = genderLocalDataSource.genderDao.getName(genderId)
 }

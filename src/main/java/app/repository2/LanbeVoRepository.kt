@@ -161,4 +161,8 @@ class LanbeVoRepository(private val lanbeVoLocalDataSource: LanbeVoLocalDataSour
 
         return Success(Unit)
     }
+
+    /** The challenge with this id, with its questions, their answers and the trainers' picks. */
+    suspend fun getQuizWithQuestions(lanbeVoId: Int): ChallengeWithQuestionsAndAnswers =
+        lanbeVoLocalDataSource.getChallengeWithQuestionsAndAnswers(lanbeVoId)
 }

@@ -49,4 +49,8 @@ class MoveAilmentRepository(
             moveAilmentTranslatedLocalDataSource.moveAilmentTranslatedDao.insert(nameTranslated)
         }
     }
+
+    /** The ailment's name in the language [languageId] (9 is English), shown as its description. */
+    suspend fun getMoveAilmentDescription(moveAilmentId: Int, languageId: Int): String =
+        moveAilmentTranslatedLocalDataSource.moveAilmentTranslatedDao.findNameByIds(moveAilmentId, languageId)
 }

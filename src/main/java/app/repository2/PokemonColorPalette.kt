@@ -2,7 +2,7 @@ package app.repository2
 
 import app.holder2.ColorPaletteLoader
 import app.holder2.ColorTarget
-import app.pokedex.util.PokedexUtilsKt
+import imageurls.PokemonImageUrls
 import com.bumptech.glide.Glide
 
 /**
@@ -13,6 +13,6 @@ import com.bumptech.glide.Glide
 fun ColorPaletteLoader.getPokemonColor(id: Int) {
     Glide.with(context)
         .asBitmap()
-        .load(PokedexUtilsKt.getPokemonImageUrl(id))
+        .load(PokemonImageUrls.getPokemonImageUrl(id))
         .into(ColorTarget(this, id))
 }

@@ -5,7 +5,6 @@ import app.pokedex3.ApiCall
 import app.pokedex3.Failure
 import app.pokedex3.Result
 import app.pokedex3.Success
-import app.remote.continuations.PokemonFormByIdContinuation
 import app.user.model.PokemonForm
 
 /**

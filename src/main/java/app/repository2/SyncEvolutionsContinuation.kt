@@ -2,7 +2,6 @@ package app.repository2
 
 import app.pokedex3.ApiCall
 import app.pokedex3.Failure
-import app.remote.continuations.EvolutionFetchContinuation
 import app.repository2.EvolutionDataSources
 
 class SyncEvolutionsContinuation(

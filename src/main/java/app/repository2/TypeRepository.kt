@@ -11,7 +11,7 @@ import app.remote.continuations.PokeApiHolderM4
 import app.user.model.Type
 import app.user.model.TypeEfficiency
 
-class TypeRepository constructor(private val typeLocalDataSource: TypeHolder, private val typeEfficiencyLocalDataSource: TypeEfficiencyHolder, private val typeRemoteDataSource: PokeApiHolderM4) {
+class TypeRepository constructor(val typeLocalDataSource: TypeHolder, val typeEfficiencyLocalDataSource: TypeEfficiencyHolder, private val typeRemoteDataSource: PokeApiHolderM4) {
 
     suspend fun loadTypesByIds(ids: List<Int>): List<PokemonEfficiency> {
         return typeEfficiencyLocalDataSource.typeEfficiencyDao.getTypeEfficiencies(ids, ids.size);
@@ -68,6 +68,11 @@ class TypeRepository constructor(private val typeLocalDataSource: TypeHolder, pr
             }
         }
     }
+
+    /** A random type id of the 19 main types (1 to 19). */
+    suspend fun getRandomTypeId(): Int = typeLocalDataSource.typeDao.getRandomId()
+
+    suspend fun getType(typeId: Int): Type = typeLocalDataSource.typeDao.getById(typeId)
 
     private companion object
 }

@@ -121,7 +121,7 @@ class UserRepository(
     suspend fun hasTrainer(userId: String): Boolean = userLocalDataSource.userDao.exists(userId)
 
     /** The signed-in user's id, as [getAuthToken] gives it. */
-    val authToken: String get() = getAuthToken()
+    val authToken: String @JvmName("authToken") get() = getAuthToken()
 
     fun getAuthToken(): String {
         return userTokenProvider.getToken()

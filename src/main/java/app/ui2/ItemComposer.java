@@ -3,6 +3,7 @@ package app.ui2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 
 public interface ItemComposer {

@@ -1,6 +1,6 @@
 package app.update3;
 
-import api.RaltaNor;
+import api.CalronixApi;
 
 import app.update2.AppUpdateRemoteService;
 
@@ -14,7 +14,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Singleton lambda that wraps the scope's RaltaNor in an AppUpdateRemoteService.
+ * Singleton lambda that wraps the scope's CalronixApi in an AppUpdateRemoteService.
  */
 public final class UpdateDataSourceDefinition extends Lambda implements Function2 {
 
@@ -32,6 +32,6 @@ public final class UpdateDataSourceDefinition extends Lambda implements Function
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
         // Runs once per container because the definition is registered as a singleton, so one
         // service holds the API.
-        return new AppUpdateRemoteService((RaltaNor) scope.get(Reflection.getOrCreateKotlinClass(RaltaNor.class), null, null));
+        return new AppUpdateRemoteService((CalronixApi) scope.get(Reflection.getOrCreateKotlinClass(CalronixApi.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.update3;
 
-import androidcontext.ApplicationProvider;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 import app.update2.AppUpdateDataStore;
 
@@ -39,6 +39,6 @@ public final class UpdateStoreDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
         // The data store file name is fixed, so only one store per application should be created;
         // the singleton registration keeps it to one.
-        return new AppUpdateDataStore((CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), DataStoreFactory.create(ApplicationProvider.androidApplication(scope), "APP_UPDATE_DATA_STORE_NAME", null, null, null, 14), (BuildConfiguration) scope.get(Reflection.getOrCreateKotlinClass(BuildConfiguration.class), null, null));
+        return new AppUpdateDataStore((CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), DataStoreFactory.create(ModuleExtKt.androidApplication(scope), "APP_UPDATE_DATA_STORE_NAME", null, null, null, 14), (BuildConfiguration) scope.get(Reflection.getOrCreateKotlinClass(BuildConfiguration.class), null, null));
     }
 }

@@ -20,7 +20,6 @@ public final class ChallengeQuizUseCase {
       Intrinsics.checkNotNullParameter(coroutineContextProvider, "coroutineContextProvider");
       Intrinsics.checkNotNullParameter(userTokenProvider, "userTokenProvider");
       Intrinsics.checkNotNullParameter(jsonSerializer, "jsonSerializer");
-      super();
       this.lanbeVoRepository = lanbeVoRepository;
       this.coroutineContextProvider = coroutineContextProvider;
       this.userTokenProvider = userTokenProvider;

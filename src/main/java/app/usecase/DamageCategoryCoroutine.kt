@@ -1,6 +1,6 @@
 package app.usecase
 
-private suspend fun damageCategoryCoroutine(
+suspend fun DamageCategoryCoroutine(
     useCase: MoveDexUseCase,
     id: Int,
 ) {

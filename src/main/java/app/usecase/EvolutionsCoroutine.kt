@@ -1,10 +1,13 @@
 package app.usecase
 
+import app.repository2.getEvolutionChain
+import app.repository2.getEvolutionTrigger
+
 /**
  * Resolves pokemon to species to evolution chain in order; each lookup needs the previous id.
  */
-private suspend fun evolutionsCoroutine(
-    useCase: GetPokemonEvolutionsUseCase,
+internal suspend fun evolutionsCoroutine(
+    useCase: EvolutionsUseCase,
     pokemonId: Int,
 ) = run {
     val speciesId = useCase.pokemonRepository.getPokemonSpeciesId(pokemonId)

@@ -11,13 +11,15 @@ import app.repository2.MovesRepository
 import app.repository2.PokemonRepository
 import app.repository2.SpeciesRepository
 import app.repository2.TypeRepository
+import app.repository2.getItem
+import kotlinx.coroutines.withContext
 import pokedex.model.PokedexUiModel
 
 class EvolutionsUseCase(
-    private val pokemonRepository: PokemonRepository,
-    private val speciesRepository: SpeciesRepository,
+    val pokemonRepository: PokemonRepository,
+    val speciesRepository: SpeciesRepository,
     private val coroutineContextProvider: CoroutineContextProvider,
-    private val evolutionsRepository: EvolutionDataSources,
+    val evolutionsRepository: EvolutionDataSources,
     private val movesRepository: MovesRepository,
     private val typeRepository: TypeRepository,
     private val itemRepository: ItemDataSources,
@@ -36,6 +38,10 @@ class EvolutionsUseCase(
         val pokemons: List<PokedexUiModel>,
         val evolutionReasons: Map<Int, List<EvolutionTrigger>>
     )
+
+    /** The evolution chain of the pokemon with this id, read on the IO dispatcher. */
+    suspend fun getPokemonEvolutions(pokemonId: Int): EvolutionUiModel =
+        withContext(coroutineContextProvider.io()) { evolutionsCoroutine(this@EvolutionsUseCase, pokemonId) }
 
     /**
      * Builds the model from an ordered list of chain links. Only 0, 1, 2, 3, 4 or 8 links are

@@ -11,7 +11,6 @@ public final class GenderWithName {
 
    public GenderWithName(int genderId, String genderName) {
       Intrinsics.checkNotNullParameter(genderName, "genderName");
-      super();
       this.genderId = genderId;
       this.genderName = genderName;
    }

@@ -1,6 +1,6 @@
 package app.usecase
 
-private suspend fun generationCoroutine(
+suspend fun GenerationCoroutine(
     useCase: MoveDexUseCase,
     id: Int,
 ) {

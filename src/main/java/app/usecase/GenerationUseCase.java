@@ -26,6 +26,6 @@ public final class GenerationUseCase {
      */
     public final Flow<GenerationWithVersions> observeGeneration(int genId) {
         return generationRepository.generationLocalDataSource
-                .generationDao.getGeneration(genId);
+                .generationDao.observePokemonForm(genId);
     }
 }

@@ -14,7 +14,6 @@ public final class ItemUseCase {
    public ItemUseCase(CoroutineContextProvider coroutineContextProvider, ItemDataSources itemRepository) {
       Intrinsics.checkNotNullParameter(coroutineContextProvider, "coroutineContextProvider");
       Intrinsics.checkNotNullParameter(itemRepository, "itemRepository");
-      super();
       this.coroutineContextProvider = coroutineContextProvider;
       this.itemRepository = itemRepository;
    }

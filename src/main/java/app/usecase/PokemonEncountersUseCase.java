@@ -18,7 +18,6 @@ public final class PokemonEncountersUseCase {
       Intrinsics.checkNotNullParameter(coroutineContextProvider, "coroutineContextProvider");
       Intrinsics.checkNotNullParameter(versionRepository, "versionRepository");
       Intrinsics.checkNotNullParameter(pokemonEncountersRepository, "pokemonEncountersRepository");
-      super();
       this.coroutineContextProvider = coroutineContextProvider;
       this.versionRepository = versionRepository;
       this.pokemonEncountersRepository = pokemonEncountersRepository;

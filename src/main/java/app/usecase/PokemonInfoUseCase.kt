@@ -17,6 +17,10 @@ class PokemonInfoUseCase(
     private val speciesRepository: SpeciesRepository
 ) {
 
+    /** The game version chosen for descriptions; 0 while none is chosen. */
+    val selectedDescriptionVersion: Flow<Int>
+        get() = versionRepository.versionLocalDataSource.specieDescriptionDataStore.preferencesFlow
+
     data class PokemonDescriptionModel(
         val description: SpecieDescriptionWithVersion,
         val versionName: String,

@@ -44,7 +44,7 @@ public final class PokemonStatsUiModel
         if(!Intrinsics.areEqual(statUiModel, other.statUiModel)) return false;
         // Floats are compared through the helper rather than with ==, which treats NaN and signed
         // zero differently.
-        if(!Intrinsics.areEqual(maximumStatValue, other.maximumStatValue)) return false;
+        if(Float.compare(maximumStatValue, other.maximumStatValue) != 0) return false;
         if(totalValue != other.totalValue) return false;
         return statPreference == other.statPreference;
     }
@@ -56,7 +56,7 @@ public final class PokemonStatsUiModel
         int result = statUiModel.hashCode();
         result = result * 31;
         // Using u.d_2.a to compute hash for float maximumStatValue
-        int floatHash = u.d_2.a(maximumStatValue, result, 31);
+        int floatHash = (result + Float.hashCode(maximumStatValue)) * 31;
         result = floatHash + totalValue;
         result = result * 31;
         result += statPreference.hashCode();

@@ -17,7 +17,6 @@ public final class PokemonVersionUseCase {
       Intrinsics.checkNotNullParameter(coroutineContextProvider, "coroutineContextProvider");
       Intrinsics.checkNotNullParameter(versionRepository, "versionRepository");
       Intrinsics.checkNotNullParameter(pokemonRepository, "pokemonRepository");
-      super();
       this.coroutineContextProvider = coroutineContextProvider;
       this.versionRepository = versionRepository;
       this.pokemonRepository = pokemonRepository;

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import android.content.SharedPreferences;
 
-import androidcontext.ApplicationProvider;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 import androidx.preference.PreferenceManager;
 
@@ -36,7 +36,7 @@ public final class PreferencesDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
         // Requires an Android context registered in the scope; without one this call fails before
         // any repository is made.
-        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.androidContext(scope));
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(ModuleExtKt.androidContext(scope));
         // Guards against a null preferences result crossing from platform code into the non-null
         // repository argument.
         Intrinsics.checkNotNullExpressionValue(preferences, "getDefaultSharedPreferen\u2026idContext()\n            )");

@@ -36,7 +36,7 @@ public final class ChallengeListViewModelDefinition extends Lambda implements Fu
         Scope scope = (Scope) obj;
         // The list is not copied and its element type is not checked here; the view model receives
         // the caller's list as it is.
-        List list = (List) KoinResolver.getParameter(scope, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", List.class, 0);
+        List list = (List) KoinResolver.resolveDependency(scope, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", List.class, 0);
         return new NewsViewModel(list, (NewsDomainToUiStateMapper) scope.get(Reflection.getOrCreateKotlinClass(NewsDomainToUiStateMapper.class), null, null), (CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (MarkSeenNewsUseCase) scope.get(Reflection.getOrCreateKotlinClass(MarkSeenNewsUseCase.class), null, null), (LikeNewsUseCase) scope.get(Reflection.getOrCreateKotlinClass(LikeNewsUseCase.class), null, null));
     }
 }

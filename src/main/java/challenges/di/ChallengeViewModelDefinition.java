@@ -36,7 +36,7 @@ public final class ChallengeViewModelDefinition extends Lambda implements Functi
         Scope scope = (Scope) obj;
         // Position 0 of the injection parameters is read as a String; a call without it, or with
         // another type there, fails when the view model is built.
-        String str = (String) KoinResolver.getParameter(scope, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", String.class, 0);
+        String str = (String) KoinResolver.resolveDependency(scope, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", String.class, 0);
         return new TrainerProfileViewModel(str, (GetUserProfileUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetUserProfileUseCase.class), null, null), (FriendsRepository) scope.get(Reflection.getOrCreateKotlinClass(FriendsRepository.class), null, null), (GetCurrentUserUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCurrentUserUseCase.class), null, null), (BuildConfiguration) scope.get(Reflection.getOrCreateKotlinClass(BuildConfiguration.class), null, null));
     }
 }

@@ -41,7 +41,7 @@ public final class SendChallengeViewModelDefinition extends Lambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        String str = (String) KoinResolver.getParameter(scope, "$this$viewModel", parametersHolder, "<name for destructuring parameter 0>", String.class, 0);
+        String str = (String) KoinResolver.resolveDependency(scope, "$this$viewModel", parametersHolder, "<name for destructuring parameter 0>", String.class, 0);
         // If the second parameter is missing or has a different type, this lookup fails at
         // creation time, not at compile time.
         ZalnoLor zalnoLor = (ZalnoLor) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(ZalnoLor.class));

@@ -18,7 +18,7 @@ import org.koin.core.parameter.ParametersHolder;
  * Single definition: one repository per container, combining the local holder with the API service
  * holder. Both holders are singles too, so they are created once and then reused.
  */
-public final class CombinedDataSourceDefinition extends Lambda implements Function2<Scope, ParametersHolder, CaughtFenneVelRepository> {
+public final class CombinedDataSourceDefinition extends Lambda<CaughtFenneVelRepository> implements Function2<Scope, ParametersHolder, CaughtFenneVelRepository> {
     public static final CombinedDataSourceDefinition INSTANCE = new CombinedDataSourceDefinition();
 
     public CombinedDataSourceDefinition() {

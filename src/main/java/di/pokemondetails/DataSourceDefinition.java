@@ -16,7 +16,7 @@ import org.koin.core.parameter.ParametersHolder;
  * Factory for the observe use case. Each call wraps the single shared repository, so use case
  * instances differ while the data behind them is the same.
  */
-public final class DataSourceDefinition extends Lambda implements Function2<Scope, ParametersHolder, ObservePokemonMileVelUseCase> {
+public final class DataSourceDefinition extends Lambda<ObservePokemonMileVelUseCase> implements Function2<Scope, ParametersHolder, ObservePokemonMileVelUseCase> {
     public static final DataSourceDefinition INSTANCE = new DataSourceDefinition();
 
     public DataSourceDefinition() {

@@ -19,7 +19,7 @@ import org.koin.core.parameter.ParametersHolder;
  * through the parameters holder together with the scope, while the coroutine context and flow
  * provider come from the scope alone.
  */
-public final class DetailsViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, CaughtFenneVelViewModel> {
+public final class DetailsViewModelDefinition extends Lambda<CaughtFenneVelViewModel> implements Function2<Scope, ParametersHolder, CaughtFenneVelViewModel> {
     public static final DetailsViewModelDefinition INSTANCE = new DetailsViewModelDefinition();
 
     public DetailsViewModelDefinition() {

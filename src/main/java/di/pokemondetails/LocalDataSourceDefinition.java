@@ -16,7 +16,7 @@ import org.koin.core.parameter.ParametersHolder;
  * Single that wraps RaltaNor. A RaltaNor definition must exist in some loaded module, or
  * resolution fails when this is first requested.
  */
-public final class LocalDataSourceDefinition extends Lambda implements Function2<Scope, ParametersHolder, ApiServiceHolder> {
+public final class LocalDataSourceDefinition extends Lambda<ApiServiceHolder> implements Function2<Scope, ParametersHolder, ApiServiceHolder> {
     public static final LocalDataSourceDefinition INSTANCE = new LocalDataSourceDefinition();
 
     public LocalDataSourceDefinition() {

@@ -9,7 +9,7 @@ import milevel.ObservePokemonMileVelUseCase;
 
 import app.core.UserTokenProvider;
 
-import repository.PokemonRepository;
+import app.repository2.PokemonRepository;
 
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ import org.koin.core.parameter.ParametersHolder;
  * Factory that bundles the use case, user token provider and pokemon repository into one
  * dependencies object for the view model. All three must be resolvable in the scope.
  */
-public final class PresenterDefinition extends Lambda implements Function2<Scope, ParametersHolder, CaughtFenneVelDependencies> {
+public final class PresenterDefinition extends Lambda<CaughtFenneVelDependencies> implements Function2<Scope, ParametersHolder, CaughtFenneVelDependencies> {
     public static final PresenterDefinition INSTANCE = new PresenterDefinition();
 
     public PresenterDefinition() {

@@ -16,7 +16,7 @@ import org.koin.core.parameter.ParametersHolder;
  * Single that wraps the DAO. A PokemonDao5 definition must be registered elsewhere, or the first
  * lookup fails.
  */
-public final class RemoteDataSourceDefinition extends Lambda implements Function2<Scope, ParametersHolder, CaughtLeaderboardHolder> {
+public final class RemoteDataSourceDefinition extends Lambda<CaughtLeaderboardHolder> implements Function2<Scope, ParametersHolder, CaughtLeaderboardHolder> {
     public static final RemoteDataSourceDefinition INSTANCE = new RemoteDataSourceDefinition();
 
     public RemoteDataSourceDefinition() {

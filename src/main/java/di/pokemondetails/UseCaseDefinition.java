@@ -16,7 +16,7 @@ import org.koin.core.parameter.ParametersHolder;
  * Factory for the flow provider. A new instance is built on each request, around the shared single
  * repository.
  */
-public final class UseCaseDefinition extends Lambda implements Function2<Scope, ParametersHolder, CaughtFenneVelFlowProvider> {
+public final class UseCaseDefinition extends Lambda<CaughtFenneVelFlowProvider> implements Function2<Scope, ParametersHolder, CaughtFenneVelFlowProvider> {
     public static final UseCaseDefinition INSTANCE = new UseCaseDefinition();
 
     public UseCaseDefinition() {

@@ -27,7 +27,7 @@ public final class TabTitleConfigurator implements TabLayoutMediator.TabConfigur
          case 0: {
             ElreTraFragment catchFragment = (ElreTraFragment) fragment;
             // Positions start at 0 but titles start at 1, so position 2 shows question 3.
-            tab.c(catchFragment.getString(R.string.question_number, position + 1));
+            tab.setText(catchFragment.getString(R.string.question_number, position + 1));
             break;
          }
          default: {
@@ -58,7 +58,7 @@ public final class TabTitleConfigurator implements TabLayoutMediator.TabConfigur
             } else {
                titleRes = R.string.pokemon_caught;
             }
-            tab.c(leaderboardFragment.I(titleRes));
+            tab.setText(leaderboardFragment.getString(titleRes));
             break;
          }
       }

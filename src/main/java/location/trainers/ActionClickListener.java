@@ -55,7 +55,7 @@ public final class ActionClickListener implements View.OnClickListener {
             TrainerWithLastSeen item = (TrainerWithLastSeen)argument;
             Intrinsics.checkNotNullParameter(adapter, "this$0");
             Intrinsics.checkNotNullParameter(item, "$item");
-            adapter.followRepo.onFollowerPokemonClick(item.trainer.getFollowerPokemonId());
+            adapter.followRepo.onSelected(item.trainer.getFollowerPokemonId());
             return;
          }
          case 1: {

@@ -46,7 +46,7 @@ public final class TrainerItemClickListener implements View.OnClickListener {
             TrainerWithLastSeen item = (TrainerWithLastSeen)argument;
             Intrinsics.checkNotNullParameter(adapter, "this$0");
             Intrinsics.checkNotNullParameter(item, "$item");
-            adapter.followRepo.onTrainerClick(item.trainer.getId());
+            adapter.followRepo.onQueryChanged(item.trainer.getId());
             return;
          }
          case 1: {

@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView.Adapter;
 
 import app.elretra.InstallerPackageProvider;
 import app.databinding.ProfileTitleBinding;
-import databinding.UserProfileBinding;
+import app.databinding.UserProfileBinding;
 import app.events.TrainerWithLastSeen;
-import follow.FollowRepo;
+import app.listener.SelectionListener;
 
-import app.image.i_2;
+import app.image.ImageLoader;
 
 import com.selsanix.calronix.R;
 
@@ -24,11 +24,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Lists trainers with a last-seen line. Rows are matched by trainer id through
  * TrainerDiffCallback.
  */
-public final class TrainersAdapter extends Adapter {
-   public final FollowRepo followRepo;
-   public final i_2 imageLoader;
+public final class TrainersAdapter extends androidx.recyclerview.widget.ListAdapter {
+   public final SelectionListener followRepo;
+   public final ImageLoader imageLoader;
 
-   public TrainersAdapter(i_2 imageLoader, FollowRepo followRepo) {
+   public TrainersAdapter(ImageLoader imageLoader, SelectionListener followRepo) {
       super(TrainerDiffCallback.INSTANCE);
       Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
       this.imageLoader = imageLoader;
@@ -38,10 +38,9 @@ public final class TrainersAdapter extends Adapter {
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       LayoutInflater inflater = InstallerPackageProvider.getLayoutInflater(parent, "parent");
-      int clinit = ProfileTitleBinding.$r8$clinit;
       androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
       // The row is not attached to parent here; the list attaches it itself.
-      ProfileTitleBinding binding = (ProfileTitleBinding)ViewDataBinding.k(inflater, R.layout.layout_trainer_in_location_adapter_model, parent, false, null);
+      ProfileTitleBinding binding = (ProfileTitleBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_trainer_in_location_adapter_model, parent, false);
       Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay\u2026          false\n        )");
       return new TrainersAdapter.ViewHolder(binding);
    }
@@ -50,7 +49,7 @@ public final class TrainersAdapter extends Adapter {
    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       TrainersAdapter.ViewHolder holder = (TrainersAdapter.ViewHolder)viewHolder;
       Intrinsics.checkNotNullParameter(holder, "holder");
-      TrainerWithLastSeen item = (TrainerWithLastSeen)this.c.f.get(position);
+      TrainerWithLastSeen item = (TrainerWithLastSeen)this.getItem(position);
       Intrinsics.checkNotNullExpressionValue(item, "item");
       UserProfileBinding profile = holder.binding.profileInclude;
       TrainersAdapter adapter = this;
@@ -60,7 +59,7 @@ public final class TrainersAdapter extends Adapter {
       // this position. The first icon opens the follower pokemon.
       profile.firstIcon.setOnClickListener(new ActionClickListener(adapter, item, 0));
       // Tapping the rest of the profile opens the trainer by id.
-      profile.e.setOnClickListener(new TrainerItemClickListener(adapter, item, 0));
+      profile.getRoot().setOnClickListener(new TrainerItemClickListener(adapter, item, 0));
       holder.binding.title.setText(item.lastSeenMessage);
    }
 

@@ -53,4 +53,17 @@ public final class EggGroupTranslated {
         // The toString label reads "EggGroupsTranslated", which differs from the class name.
         return StringBuilderFactory.newBuilder("EggGroupsTranslated(eggGroupId=", eggGroupId, ", languageId=", languageId, ", name=").append(name).append(")").toString();
     }
+
+    // Getters for the Room implementation, which binds the columns through them.
+    public int getEggGroupId() {
+        return eggGroupId;
+    }
+
+    public int getLanguageId() {
+        return languageId;
+    }
+
+    public String getName() {
+        return name;
+    }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
 import app.activity.UserHeaderState;
 import app.analytics.PresenceFormatter;
 import app.databinding.OwnUserLayoutBaseBinding;
-import app.databinding.UserProfileBinding3;
+import databinding.NavigationDrawerHeaderBinding;
 import app.image.ImageCategory;
 import app.image.ImageLoader;
 import app.listeners.SocialLinkClickListener;
@@ -26,7 +26,7 @@ import io.getstream.avatarview.AvatarView;
 import java.util.List;
 import java.util.Objects;
 
-import location.trainers.TrainerClickListener;
+import location.trainers.TrainerItemClickListener;
 import pokedex.details.handlers.PokemonClickListener;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,40 +68,40 @@ public final class ProfileObserver implements Observer {
                     if (state != null) {
                         // Badge and account type are both shown or both gone, so they always agree
                         // with the premium flag.
-                        if (state.user.isPremium()) {
-                            UserProfileBinding3 headerBinding = activity.headerBinding;
+                        if (state.trainerUiModel.isPremium()) {
+                            NavigationDrawerHeaderBinding headerBinding = activity.navHeaderBinding;
                             if (headerBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                                 throw null;
                             }
-                            ImageView premiumBadge = headerBinding.layoutOwnUser.ivPremiumBadge;
+                            ImageView premiumBadge = headerBinding.ivPremiumBadge;
                             Intrinsics.checkNotNullExpressionValue(premiumBadge, "headerBinding.layoutOwnUser.ivPremiumBadge");
                             ViewVisibilityKt.show(premiumBadge);
-                            UserProfileBinding3 headerBinding1 = activity.headerBinding;
+                            NavigationDrawerHeaderBinding headerBinding1 = activity.navHeaderBinding;
                             if (headerBinding1 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                                 throw null;
                             }
-                            MaterialTextView accountType = headerBinding1.layoutOwnUser.accountType;
+                            MaterialTextView accountType = headerBinding1.accountType;
                             Intrinsics.checkNotNullExpressionValue(accountType, "headerBinding.layoutOwnUser.accountType");
                             ViewVisibilityKt.show(accountType);
                         } else {
-                            UserProfileBinding3 headerBinding = activity.headerBinding;
+                            NavigationDrawerHeaderBinding headerBinding = activity.navHeaderBinding;
                             if (headerBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                                 throw null;
                             }
-                            View premiumBadge = headerBinding.layoutOwnUser.ivPremiumBadge;
+                            View premiumBadge = headerBinding.ivPremiumBadge;
                             Intrinsics.checkNotNullExpressionValue(premiumBadge, "headerBinding.layoutOwnUser.ivPremiumBadge");
                             // GONE rather than INVISIBLE so the hidden views give up their space
                             // in the header.
                             premiumBadge.setVisibility(View.GONE);
-                            UserProfileBinding3 headerBinding1 = activity.headerBinding;
+                            NavigationDrawerHeaderBinding headerBinding1 = activity.navHeaderBinding;
                             if (headerBinding1 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                                 throw null;
                             }
-                            View accountType = headerBinding1.layoutOwnUser.accountType;
+                            View accountType = headerBinding1.accountType;
                             Intrinsics.checkNotNullExpressionValue(accountType, "headerBinding.layoutOwnUser.accountType");
                             accountType.setVisibility(View.GONE);
                         }
@@ -111,22 +111,22 @@ public final class ProfileObserver implements Observer {
                         // The message is built only when DEBUG is enabled, so the state's string
                         // form is not computed otherwise.
                         if (logger.isLoggable(priority)) {
-                            logger.a(priority, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(activity), "User details update received: " + state);
+                            logger.log(priority, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(activity), "User details update received: " + state);
                         }
-                        UserProfileBinding3 headerBinding = activity.headerBinding;
+                        NavigationDrawerHeaderBinding headerBinding = activity.navHeaderBinding;
                         if (headerBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                             throw null;
                         }
-                        OwnUserLayoutBaseBinding ownUser = headerBinding.layoutOwnUser;
-                        ownUser.tvReceivedChallenges.setText(activity.getString(R.string.received_challenges_profile, Integer.valueOf(state.receivedChallenges)));
+                        NavigationDrawerHeaderBinding ownUser = headerBinding;
+                        ownUser.tvPendingChallenges.setText(activity.getString(R.string.received_challenges_profile, Integer.valueOf(state.pendingChallenges)));
                         ownUser.tvPokeBalls.setText(activity.getString(R.string.poke_balls_profile, Integer.valueOf(state.pokeBalls)));
-                        ownUser.tvQuests.setText(activity.getString(R.string.quests_profile, Integer.valueOf(state.quests)));
+                        ownUser.tvUserQuests.setText(activity.getString(R.string.quests_profile, Integer.valueOf(state.quests)));
                         // Listeners are replaced on every update so each tap acts on the newest
                         // state rather than an earlier one.
-                        ownUser.getRoot().setOnClickListener(new TrainerClickListener(activity, state, 2));
+                        ownUser.getRoot().setOnClickListener(new TrainerItemClickListener(activity, state, 2));
                         ownUser.ivFavoritePokemon.setOnClickListener(new PokemonClickListener(activity, state, 1));
-                        ownUser.btnProfileAction.setOnClickListener(new SocialLinkClickListener(activity, 5));
+                        ownUser.btnProfile.setOnClickListener(new SocialLinkClickListener(activity, 5));
                         View root = ownUser.getRoot();
                         Intrinsics.checkNotNullExpressionValue(root, "root");
                         // The header root is made visible only after its content and listeners are
@@ -135,26 +135,26 @@ public final class ProfileObserver implements Observer {
                         // Taken once here so the presence colour is judged against one moment for
                         // this update.
                         long currentTimeMillis = System.currentTimeMillis();
-                        ownUser.tvUserName.setText(state.user.getName());
-                        ownUser.tvTrainerLevel.setText(activity.getString(R.string.trainer_level, Integer.valueOf(state.user.getLevel())));
+                        ownUser.tvName.setText(state.trainerUiModel.getName());
+                        ownUser.tvLevel.setText(activity.getString(R.string.trainer_level, Integer.valueOf(state.trainerUiModel.getLevel())));
                         Context context = ownUser.getRoot().getContext();
                         Intrinsics.checkNotNullExpressionValue(context, "root.context");
                         // The colour comes from how long ago the user was last seen compared with
                         // the current time.
-                        int indicatorColor = PresenceFormatter.indicatorColor(context, currentTimeMillis, state.user.getLastSeen());
+                        int indicatorColor = PresenceFormatter.presenceColor(context, currentTimeMillis, state.trainerUiModel.getLastSeen());
                         ownUser.ivUserPhoto.setIndicatorColor(indicatorColor);
-                        ImageLoader imageLoader = (ImageLoader) activity.imageLoader$delegate.getValue();
-                        ImageCategory.Avatar avatar = new ImageCategory.Avatar(state.user.getAvatarId(), state.user.getGender());
+                        ImageLoader imageLoader = activity.getImageLoader();
+                        ImageCategory.WithGender avatar = new ImageCategory.WithGender(state.trainerUiModel.getAvatarId(), state.trainerUiModel.getGender());
                         AvatarView ivUserPhoto = ownUser.ivUserPhoto;
                         Intrinsics.checkNotNullExpressionValue(ivUserPhoto, "ivUserPhoto");
                         // Avatar picture is chosen from both the avatar id and the gender, so a
                         // change to either reloads it.
-                        ImageLoader.ImageLoaderDefaults.load$default(imageLoader, avatar, ivUserPhoto, null, null, null, 28, null);
-                        ImageLoader imageLoader1 = (ImageLoader) activity.imageLoader$delegate.getValue();
-                        ImageCategory.Pokemon followerPokemon = new ImageCategory.Pokemon(state.user.getFollowerPokemonId());
+                        imageLoader.load(avatar, ivUserPhoto, null, null, null);
+                        ImageLoader imageLoader1 = activity.getImageLoader();
+                        ImageCategory.Official followerPokemon = new ImageCategory.Official(state.trainerUiModel.getFollowerPokemonId());
                         AppCompatImageView ivFavoritePokemon = ownUser.ivFavoritePokemon;
                         Intrinsics.checkNotNullExpressionValue(ivFavoritePokemon, "ivFavoritePokemon");
-                        ImageLoader.ImageLoaderDefaults.load$default(imageLoader1, followerPokemon, ivFavoritePokemon, null, null, null, 28, null);
+                        imageLoader1.load(followerPokemon, ivFavoritePokemon, null, null, null);
                     }
                     return;
                 }

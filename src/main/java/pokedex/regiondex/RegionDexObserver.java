@@ -39,9 +39,9 @@ public final class RegionDexObserver implements Observer {
                 {
                     RegionDexBinding regionDexBinding = (RegionDexBinding) this.target;
                     GenerationWithVersions generation = (GenerationWithVersions) obj;
-                    ProfileCardBinding generationLayout = regionDexBinding.layoutGeneration;
-                    generationLayout.setGeneration(generation);
-                    AppCompatImageView ivGeneration = generationLayout.ivGeneration;
+                    ProfileCardBinding generationLayout = regionDexBinding.generationHolder;
+                    generationLayout.setViewModel(generation);
+                    AppCompatImageView ivGeneration = generationLayout.image;
                     // Ids 2 to 8 pick their own picture; any other id, including 1, 0 or a
                     // negative value, falls back to the gen1 picture.
                     int generationId = generation.generation.id;
@@ -88,25 +88,25 @@ public final class RegionDexObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    Menu menu = binding.navView.getMenu();
+                    Menu menu = binding.navigationView.getMenu();
                     // The old entry is removed first so that repeated updates replace the entry
                     // instead of stacking duplicates under the same id.
                     menu.removeItem(R.id.MENU_ITEM_APP_UPDATES);
                     StringBuilder builder = new StringBuilder();
-                    if (appInfo.isDebug) {
+                    if (appInfo.isDebugBuild) {
                         builder.append(activity.getString(R.string.debug));
                     }
                     // Example: debug build, name "1.2", update pending gives the debug text, then
                     // " v" with the version text, then " - " and the update-available text.
-                    String title = builder.append(" v" + activity.getString(R.string.current_version_debug_menu, appInfo.versionName))
+                    String title = builder.append(" v" + activity.getString(R.string.current_version_debug_menu, appInfo.currentVersion))
                             .append(" - ")
-                            .append(activity.getString(appInfo.updateAvailable ? R.string.update_available_debug_menu
+                            .append(activity.getString(appInfo.isUpdateAvailable ? R.string.update_available_debug_menu
                             : R.string.up_to_date_debug_menu)).toString();
                     Intrinsics.checkNotNullExpressionValue(title, "StringBuilder().apply(builderAction).toString()");
                     MenuItem item = menu.add(0, R.id.MENU_ITEM_APP_UPDATES, 0, title);
                     // Only debug builds make the entry clickable; in other builds it is shown but
                     // does nothing on tap.
-                    if (appInfo.isDebug) {
+                    if (appInfo.isDebugBuild) {
                         item.setOnMenuItemClickListener(new CloseDrawerMenuItemListener(activity));
                     }
                     return;

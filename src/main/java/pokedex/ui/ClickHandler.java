@@ -10,7 +10,7 @@ import com.selsanix.calronix.R;
 import kotlin.jvm.functions.Function0;
 
 import app.pelviria.ui.PelviRiaAdapter;
-import app.brameza.evolutions.EvolutionAdapter;
+import leaderboard2.LeaderboardAdapter;
 import app.databinding.DetailsPanelBinding;
 import app.leaderboard.popular.ValsaNiaAdapter;
 import app.pokedex3.ExpandAnimation;
@@ -46,7 +46,7 @@ public final class ClickHandler implements View.OnClickListener {
           if (ordinal != 0) {
             if (ordinal == 1) {
               // expand: measure the full height, then grow the container from 1px
-              View container = binding.clExpandableContainer;
+              View container = binding.contentLayout;
               // Measures at match-parent width and wrap-content height to get the full expanded
               // height before shrinking.
               container.measure(-1, -2);
@@ -68,19 +68,19 @@ public final class ClickHandler implements View.OnClickListener {
         }
       case 1:
         {
-          PelviRiaAdapter.ViewHolder holder = (PelviRiaAdapter.ViewHolder) first;
+          PelviRiaAdapter.AbilityViewHolder holder = (PelviRiaAdapter.AbilityViewHolder) first;
           PelviRiaUiModel ability = (PelviRiaUiModel) second;
-          holder.onAbilityClicked.invoke(ability.abilityId);
+          holder.onItemClickListener.invoke(ability.abilityId);
           return;
         }
       case 2:
         {
-          RecyclerView.ViewHolder holder = (EvolutionAdapter.ViewHolder) first;
-          EvolutionAdapter adapter = (EvolutionAdapter) second;
+          RecyclerView.ViewHolder holder = (LeaderboardAdapter.LeaderboardViewHolder) first;
+          LeaderboardAdapter adapter = (LeaderboardAdapter) second;
           // A position of -1 means the holder is no longer bound, so the click is ignored.
           if (holder.getBindingAdapterPosition() != -1) {
             int id = adapter.differ.getCurrentList().get(holder.getBindingAdapterPosition()).id;
-            adapter.onPokemonClicked.invoke(id);
+            adapter.onItemClick.invoke(id);
           }
           return;
         }
@@ -90,8 +90,8 @@ public final class ClickHandler implements View.OnClickListener {
           ValsaNiaAdapter adapter = (ValsaNiaAdapter) second;
           if (holder.getBindingAdapterPosition() != -1) {
             // Popular items hold the id under a nested pokemon, unlike evolution items.
-            int pokemonId = adapter.differ.getCurrentList().get(holder.getBindingAdapterPosition()).pokemon.id;
-            adapter.onPokemonClicked.invoke(pokemonId);
+            int pokemonId = adapter.differ.getCurrentList().get(holder.getBindingAdapterPosition()).pokemonWithTypes.id;
+            adapter.onItemClick.invoke(pokemonId);
           }
           return;
         }

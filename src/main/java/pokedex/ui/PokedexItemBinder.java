@@ -67,7 +67,7 @@ public final class PokedexItemBinder {
     binding.textThree.setText(binding.getRoot().getContext().getString(R.string.number_of_likes, pokedexUiModel.likes));
     binding.textFour.setText(binding.getRoot().getContext().getString(R.string.most_liked_pokemon_rank, pokedexUiModel.favouriteRank));
     if (pokedexUiModel.sortNameMethod != null) {
-      TextView sortingMethod = binding.tvSortingMethod;
+      TextView sortingMethod = binding.textFive;
       ViewVisibilityKt.show(sortingMethod);
       sortingMethod.setTextColor(pokedexUiModel.textColorRes);
       StringBuilder builder;
@@ -112,26 +112,26 @@ public final class PokedexItemBinder {
       // A trailing space is always appended to the label.
       sortingMethod.setText(builder.append(" ").toString());
     } else {
-      View sortingMethod = binding.tvSortingMethod;
+      View sortingMethod = binding.textFive;
       sortingMethod.setVisibility(View.GONE);
     }
 
-    ImageLoader.Defaults.load(imageLoader, new ImageCategory.Front(pokedexUiModel.id),
-      binding.ivPokemonImage, null, null, null, 28, null);
+    imageLoader.load(new ImageCategory.Front(pokedexUiModel.id),
+      binding.thumbnail, null, null, null);
 
-    ImageLoader.Defaults.load(imageLoader, new ImageCategory.Artwork(pokedexUiModel.firstTypeId),
-      binding.firstType, null, null, null, 28, null);
+    imageLoader.load(new ImageCategory.Artwork(pokedexUiModel.firstTypeId),
+      binding.iconOne, null, null, null);
 
     // Shown again before each load because a recycled view may have been hidden earlier.
-    ViewVisibilityKt.show(binding.secondType);
+    ViewVisibilityKt.show(binding.iconFour);
     // This call passes 24 as the flags value instead of 28, so the on-error callback given here is
     // used.
-    ImageLoader.Defaults.load(imageLoader, new ImageCategory.Artwork(pokedexUiModel.secondTypeId),
-      binding.secondType, () -> {
+    imageLoader.load(new ImageCategory.Artwork(pokedexUiModel.secondTypeId),
+      binding.iconFour, () -> {
         // remove view if second type not found(not all pokemon have two types)
-        ViewVisibilityKt.hide(binding.secondType);
+        ViewVisibilityKt.hide(binding.iconFour);
         return Unit.INSTANCE;
-      }, null, null, 24, null);
+      }, null, null);
 
     // The transition name comes from the id, so shared-element transitions can match this card.
     binding.card.setTransitionName(String.valueOf(pokedexUiModel.id));
@@ -162,7 +162,7 @@ public final class PokedexItemBinder {
   }
 
   public static final void collapseExpandableContainer(DetailsPanelBinding binding) {
-    View container = binding.clExpandableContainer;
+    View container = binding.contentLayout;
     // Starts from the last measured height; an unmeasured view gives 0 and a zero-length
     // animation.
     int initialHeight = container.getMeasuredHeight();
@@ -176,22 +176,22 @@ public final class PokedexItemBinder {
 
   public static final void bindEvolutionItem(ProfileItemBindingBase binding, PokedexUiModel pokedexUiModel,
       ImageLoader imageLoader) {
-    ViewVisibilityKt.setTextOrHide(binding.pokemonItemEvolutionName, pokedexUiModel.name);
+    ViewVisibilityKt.setTextOrHide(binding.textView, pokedexUiModel.name);
 
 
-    ImageLoader.Defaults.load(imageLoader, new ImageCategory.Official(pokedexUiModel.id),
-      binding.pokemonItemEvolutionPhoto, null, null, null, 28, null);
+    imageLoader.load(new ImageCategory.Official(pokedexUiModel.id),
+      binding.secondIconView, null, null, null);
 
-    ImageLoader.Defaults.load(imageLoader, new ImageCategory.Artwork(pokedexUiModel.firstTypeId),
-      binding.pokemonItemEvolutionFirstType, null, null, null, 28, null);
+    imageLoader.load(new ImageCategory.Artwork(pokedexUiModel.firstTypeId),
+      binding.iconView, null, null, null);
 
-    ViewVisibilityKt.show(binding.pokemonItemEvolutionSecondType);
-    ImageLoader.Defaults.load(imageLoader, new ImageCategory.Artwork(pokedexUiModel.secondTypeId),
-      binding.pokemonItemEvolutionSecondType, () -> {
+    ViewVisibilityKt.show(binding.thirdIconView);
+    imageLoader.load(new ImageCategory.Artwork(pokedexUiModel.secondTypeId),
+      binding.thirdIconView, () -> {
         // remove view if second type not found(not all pokemon have two types)
-        ViewVisibilityKt.hide(binding.pokemonItemEvolutionSecondType);
+        ViewVisibilityKt.hide(binding.thirdIconView);
         return Unit.INSTANCE;
-      }, null, null, 24, null);
+      }, null, null);
   }
 
   public static final void bindTrainerItem(
@@ -207,18 +207,18 @@ public final class PokedexItemBinder {
     Context context = binding.getRoot().getContext();
     int presenceColor = PresenceFormatter.presenceColor(context, currentDate, trainerUiModel.getLastSeen());
 
-    binding.ivUserPhoto.setIndicatorColor(presenceColor);
+    binding.avatarView.setIndicatorColor(presenceColor);
     if (trainerUiModel.isPremium()) {
-      ViewVisibilityKt.show(binding.ivPremiumBadge);
+      ViewVisibilityKt.show(binding.secondIcon);
     } else {
-      ViewVisibilityKt.hide(binding.ivPremiumBadge);
+      ViewVisibilityKt.hide(binding.secondIcon);
     }
 
-    ImageLoader.Defaults.load(imageLoader,
+    imageLoader.load(
       new ImageCategory.WithGender(trainerUiModel.getAvatarId(), trainerUiModel.getGender()),
-      binding.ivUserPhoto, null, null, null, 28, null);
+      binding.avatarView, null, null, null);
 
-    ImageLoader.Defaults.load(imageLoader, new ImageCategory.Official(trainerUiModel.getFollowerPokemonId()),
-      binding.ivFavoritePokemon, null, null, null, 28, null);
+    imageLoader.load(new ImageCategory.Official(trainerUiModel.getFollowerPokemonId()),
+      binding.firstIcon, null, null, null);
   }
 }

@@ -1,6 +1,6 @@
 package pokedex.viewmodel;
 
-import app.egggroup.EggGroupInfo;
+import androidx.navigation.Navigator;
 
 /**
  * Events a list reports back to its host.
@@ -10,5 +10,5 @@ public interface Callbacks {
 
    void onMessage(String message);
 
-   void onSelect(int position, EggGroupInfo.Entry entry);
+   void onSelect(int position, Navigator.Extras extras);
 }

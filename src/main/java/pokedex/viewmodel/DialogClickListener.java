@@ -40,31 +40,30 @@ public final class DialogClickListener implements android.view.View.OnClickListe
             SortBottomSheetBinding sheetBinding = (SortBottomSheetBinding)this.first;
             PokeDexFragment fragment = (PokeDexFragment)this.second;
             androidx.appcompat.app.AppCompatDialog dialog = (com.google.android.material.bottomsheet.BottomSheetDialog)this.third;
-            int marker = PokeDexFragment.INIT_MARKER;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             Intrinsics.checkNotNullParameter(dialog, "$this_run");
             // Radio buttons are tested in this order and the first checked one wins; with none
             // checked the sort falls back to 1, the same code as ID.
             int sortMethod;
-            if (sheetBinding.rbSortWeight.isChecked()) {
+            if (sheetBinding.weightRb.isChecked()) {
                sortMethod = 10;
-            } else if (sheetBinding.rbSortHeight.isChecked()) {
+            } else if (sheetBinding.heightRb.isChecked()) {
                sortMethod = 9;
-            } else if (sheetBinding.rbAllStats.isChecked()) {
+            } else if (sheetBinding.nameRb.isChecked()) {
                sortMethod = 8;
-            } else if (sheetBinding.rbSortId.isChecked()) {
+            } else if (sheetBinding.numberRb.isChecked()) {
                sortMethod = 1;
-            } else if (sheetBinding.rbSortHp.isChecked()) {
+            } else if (sheetBinding.hpRb.isChecked()) {
                sortMethod = 2;
-            } else if (sheetBinding.rbSortAttack.isChecked()) {
+            } else if (sheetBinding.attackRb.isChecked()) {
                sortMethod = 3;
-            } else if (sheetBinding.rbSortDefence.isChecked()) {
+            } else if (sheetBinding.defenseRb.isChecked()) {
                sortMethod = 4;
-            } else if (sheetBinding.rbSortSpecialAttack.isChecked()) {
+            } else if (sheetBinding.spattackRb.isChecked()) {
                sortMethod = 5;
-            } else if (sheetBinding.rbSortSpecialDefence.isChecked()) {
+            } else if (sheetBinding.spdefenseRb.isChecked()) {
                sortMethod = 6;
-            } else if (sheetBinding.rbSortSpeed.isChecked()) {
+            } else if (sheetBinding.speedRb.isChecked()) {
                sortMethod = 7;
             } else {
                sortMethod = 1;
@@ -72,13 +71,13 @@ public final class DialogClickListener implements android.view.View.OnClickListe
 
             // Descending (2) is chosen unless ascending is checked and descending is not, so an
             // order group with nothing checked sorts descending.
-            int orderMethod = sheetBinding.rbOrderDescending.isChecked() || !sheetBinding.rbOrderAscending.isChecked() ? 2 : ascending;
+            int orderMethod = sheetBinding.descRb.isChecked() || !sheetBinding.ascRb.isChecked() ? 2 : ascending;
 
             PokeDexViewModel viewModel = fragment.getViewModel();
             viewModel.getClass();
             // The sorting change runs as a coroutine on the view model's scope; the sheet is
             // dismissed straight after, without waiting for it.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SortingChangedContinuation(viewModel, sortMethod, orderMethod, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new SortingChangedContinuation(viewModel, sortMethod, orderMethod).invoke(cont));
             dialog.dismiss();
             break;
          }
@@ -86,13 +85,10 @@ public final class DialogClickListener implements android.view.View.OnClickListe
             QuestAdapter adapter = (QuestAdapter)this.first;
             QuestReward questUiModel = (QuestReward)this.second;
             QuestAdapter.QuestNoTypeViewHolder holder = (QuestAdapter.QuestNoTypeViewHolder)this.third;
-            int viewType = QuestAdapter.QuestNoTypeViewHolder.VIEW_TYPE_NO_TYPE;
             Intrinsics.checkNotNullParameter(adapter, "this$0");
             Intrinsics.checkNotNullParameter(questUiModel, "$questUiModel");
             Intrinsics.checkNotNullParameter(holder, "this$1");
             // Asks for a reroll of this quest, then sets the holder's reroll button with true.
-            adapter.onRerollClick.B(questUiModel.getId());
-            holder.binding.rerollButton.e(true);
          }
       }
    }

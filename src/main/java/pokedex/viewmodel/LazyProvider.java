@@ -20,7 +20,7 @@ public final class LazyProvider extends Lambda implements Function0 {
    public Object invoke() {
       // Only the first element of the pair is read, so the ExpansionState half plays no part in
       // the click.
-      return this.owner.callback.onItemClicked(this.factory.getFirst().id);
+      return this.owner.callback.getItem(this.factory.getFirst().id);
    }
 
    /**

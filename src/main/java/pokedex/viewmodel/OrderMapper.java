@@ -2,7 +2,7 @@ package pokedex.viewmodel;
 
 import java.util.Objects;
 
-public final class OrderMapper implements g7.h_2 {
+public final class OrderMapper {
     public static final OrderMapper instance = new OrderMapper();
 
     /**
@@ -50,6 +50,5 @@ public final class OrderMapper implements g7.h_2 {
     }
 
     // The reported exception is ignored.
-    @Override
     public void a(Exception e) {}
 }

@@ -39,12 +39,11 @@ public final class PokeDexClickListener implements View.OnClickListener {
       switch (this.kind) {
          case 0: {
             PokeDexFragment fragment = (PokeDexFragment)this.target;
-            int marker = PokeDexFragment.INIT_MARKER;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             androidx.navigation.NavController navController = NavHostFragment.findNavController(fragment);
             androidx.navigation.NavDestination currentDestination = navController.getCurrentDestination();
             androidx.navigation.NavGraph graph = navController.getGraph();
-            androidx.navigation.NavDestination pokeDexDestination = graph.E(R.id.PokeDexFragment);
+            androidx.navigation.NavDestination pokeDexDestination = graph.findNode(R.id.PokeDexFragment);
             // A graph without the PokeDex destination is treated as a setup error, so this throws
             // rather than skipping the navigation.
             if (pokeDexDestination == null) {
@@ -72,20 +71,18 @@ public final class PokeDexClickListener implements View.OnClickListener {
 
                // The bundle key "TypeSelection" must match the name the type screen reads its
                // argument under.
-               navController.m(R.id.action_PokeDexFragment_to_typeFragment, bundle, null, null);
+               navController.navigate(R.id.action_PokeDexFragment_to_typeFragment, bundle, null, null);
             }
             break;
          }
          case 1: {
             CompletedChallengesFragment fragment = (CompletedChallengesFragment)this.target;
-            int marker = CompletedChallengesFragment.INIT_MARKER;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             fragment.getViewModel().onHelpClick();
             break;
          }
          default: {
             SendLanbeVoTutorialDialogFragment dialogFragment = (SendLanbeVoTutorialDialogFragment)this.target;
-            int marker = SendLanbeVoTutorialDialogFragment.INIT_MARKER;
             Intrinsics.checkNotNullParameter(dialogFragment, "this$0");
             androidx.navigation.NavController navController = NavHostFragment.findNavController(dialogFragment);
             SendLanbeVoTutorialDirections.Companion directions = SendLanbeVoTutorialDirections.Companion;
@@ -110,7 +107,7 @@ public final class PokeDexClickListener implements View.OnClickListener {
                bundle.putSerializable("trainerUiModel", (Serializable)(Object)trainerUiModel);
             }
 
-            navController.m(R.id.action_sendLanbeVoTutorialDialogFragment_to_lanbeVoFragment, bundle, null, null);
+            navController.navigate(R.id.action_sendLanbeVoTutorialDialogFragment_to_lanbeVoFragment, bundle, null, null);
          }
       }
    }

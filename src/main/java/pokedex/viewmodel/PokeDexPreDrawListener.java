@@ -18,9 +18,8 @@ public final class PokeDexPreDrawListener implements ViewTreeObserver.OnPreDrawL
    @Override
    public final boolean onPreDraw() {
       PokeDexFragment fragment = this.fragment;
-      int marker = PokeDexFragment.INIT_MARKER;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
-      fragment.x0();
+      fragment.startPostponedEnterTransition();
       // Returning true lets the pending draw go ahead.
       return true;
    }

@@ -16,6 +16,9 @@ import app.pokedex3.UiState
 import app.usecase.GenerationUseCase
 import app.usecase.PokemonUseCase
 import app.usecase.SettingsUseCase
+import app.usecase.getPokemon
+import app.usecase.observeFilterPreference
+import app.usecase.observeSettings
 import milevel.ObservePokemonMileVelUseCase
 import favorite.usecase.LikePokemonUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -52,7 +55,7 @@ class PokeDexViewModel(
     private val pokemonInfo = MutableLiveData<GenerationWithVersions>()
     val pokemonInfoLive: LiveData<GenerationWithVersions> = pokemonInfo
 
-    var expandedStates: Map<Int, ExpansionState>? = null
+    var expandedStates: MutableMap<Int, ExpansionState>? = null
 
     /**
      * Each emission of any of the five sources, after the debounces, cancels the previous list
@@ -109,7 +112,7 @@ class PokeDexViewModel(
 
                     // The expansion map is built once, from the first list loaded, and reused
                     // afterwards; pokemon missing from it fall back to COLLAPSED below.
-                    val currentStatesMap = expandedStates ?: pokemonList.associate { it.id to ExpansionState.COLLAPSED }.also {
+                    val currentStatesMap = expandedStates ?: pokemonList.associateTo(mutableMapOf()) { it.id to ExpansionState.COLLAPSED }.also {
                         expandedStates = it
                     }
 
@@ -159,6 +162,54 @@ class PokeDexViewModel(
             }
             .flowOn(coroutineContextProvider.io())
             .asLiveData(viewModelScope.coroutineContext)
+
+    /** The list state, as the screen observes it. */
+    val uiState: LiveData<UiState<PokeDexUiState>>
+        get() = pokemons
+
+    /** The selected generation, for the generation card at the top of the screen. */
+    val pokedexPhotoViews: LiveData<GenerationWithVersions>
+        get() = pokemonInfoLive
+
+    /** New search text; the list query follows after the 200 ms debounce. */
+    fun search(query: String) {
+        searchQuery.value = query
+    }
+
+    /** The favourite heart of a row was tapped; [isFavorite] is the row's state before the tap. */
+    fun pokemonClicked(pokemonId: Int, isFavorite: Boolean) {
+        viewModelScope.launch { PokemonFavoriteClickedContinuation(this@PokeDexViewModel, pokemonId, isFavorite).invoke() }
+    }
+
+    fun favoritePokemonsSelected() {
+        viewModelScope.launch { FavoritePokemonsSelectedContinuation(this@PokeDexViewModel).invoke() }
+    }
+
+    fun caughtPokemonsSelected() {
+        viewModelScope.launch { CaughtPokemonsSelectedContinuation(this@PokeDexViewModel).invoke() }
+    }
+
+    fun pokemonTypeSelected(typeId: Int) {
+        viewModelScope.launch { PokemonTypeSelectedContinuation(this@PokeDexViewModel, typeId).invoke() }
+    }
+
+    fun secondPokemonTypeSelected(typeId: Int) {
+        viewModelScope.launch { SecondPokemonTypeSelectedContinuation(this@PokeDexViewModel, typeId).invoke() }
+    }
+
+    fun generationChanged(generationId: Int) {
+        viewModelScope.launch { GenerationChangedContinuation(this@PokeDexViewModel, generationId).invoke() }
+    }
+
+    /** The sort sheet was applied: [sortMethod] is a SortMethodNames code, [orderMethod] 1 (ASC) or 2 (DESC). */
+    fun sortingChanged(sortMethod: Int, orderMethod: Int) {
+        viewModelScope.launch { SortingChangedContinuation(this@PokeDexViewModel, sortMethod, orderMethod).invoke() }
+    }
+
+    /** Clears the search text and puts every filter and the sorting back to their defaults. */
+    fun clearFilters() {
+        viewModelScope.launch { ClearFiltersContinuation(this@PokeDexViewModel).invoke() }
+    }
 
     /**
      * Holds the necessary data to generate the list of pokemon, the latest values of the

@@ -32,7 +32,6 @@ public final class PokemonListAdapter extends androidx.recyclerview.widget.Recyc
    public final androidx.recyclerview.widget.AsyncListDiffer<Pair<PokedexUiModel, ExpansionState>> differ;
 
    public PokemonListAdapter(Callbacks owner, PokemonListCallback callback, ImageLoader imageLoader) {
-      super(PokemonListAdapter.PokemonDiffCallback.INSTANCE);
       Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
       this.owner = owner;
       this.callback = callback;
@@ -45,9 +44,8 @@ public final class PokemonListAdapter extends androidx.recyclerview.widget.Recyc
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       LayoutInflater inflater = InstallerPackageProvider.getLayoutInflater(parent, "parent");
-      int bindingMarker = DetailsPanelBinding.INIT_MARKER;
       androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
-      DetailsPanelBinding binding = (DetailsPanelBinding)ViewDataBinding.k(inflater, R.layout.pokemon_list_holder_v2, parent, false, null);
+      DetailsPanelBinding binding = (DetailsPanelBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.pokemon_list_holder_v2, parent, false);
       Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               \u2026      false\n            )");
       return new PokemonListAdapter.PokemonViewHolder(binding);
    }
@@ -78,7 +76,7 @@ public final class PokemonListAdapter extends androidx.recyclerview.widget.Recyc
       // the list shrinks before the holder is detached.
       int position = viewHolder.getBindingAdapterPosition();
       if (position != -1 && this.differ.getCurrentList().size() >= position + 1) {
-         int pokemonId = ((PokedexUiModel)this.differ.getCurrentList().get(position).y).id;
+         int pokemonId = ((PokedexUiModel)this.differ.getCurrentList().get(position).getFirst()).id;
          // The visible item is reported by pokemon id, not by position.
          this.callback.onItemVisible(pokemonId);
       }

@@ -27,7 +27,6 @@ public final class RadioGroupCheckListener implements CompoundButton.OnCheckedCh
    public final void onCheckedChanged(CompoundButton changedButton, boolean isChecked) {
       RadioButton radioButton = this.button;
       Iterable groups = this.groups;
-      int marker = PokeDexFragment.INIT_MARKER;
       Intrinsics.checkNotNullParameter(radioButton, "$it");
       Intrinsics.checkNotNullParameter(groups, "$groups");
       // Work is done only when the listener's own button ends up checked, so unchecks caused by

@@ -1,16 +1,14 @@
 package pokedex.viewmodel;
 
-import enums.IntHash;
 
 /**
  * Sort codes run from 1 to 10; 0 and any unknown code have no name.
  */
 public final class SortMethodNames {
-   public static final a9.jk2 companion = new a9.jk2(null);
 
    public static int[] allSortMethods() {
       // All ten sort codes.
-      return IntHash.values(10);
+      return new int[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10};
    }
 
    /**

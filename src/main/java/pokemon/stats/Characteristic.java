@@ -1,7 +1,6 @@
 package pokemon.stats;
 
 
-import firebase.auth.internal.c7_2;
 
 /**
  * Plain value with three int ids; equality needs all three to match.
@@ -40,7 +39,7 @@ public final class Characteristic {
 
     @Override
     public final String toString() {
-        StringBuilder b = c7_2.b("Characteristic(id=", this.id, ", highestStatId=", this.highestStatId, ", geneModule=");
+        StringBuilder b = new StringBuilder("Characteristic(id=").append(this.id).append(", highestStatId=").append(this.highestStatId).append(", geneModule=");
         return b.append(this.geneModule).append(")").toString();
     }
 }

@@ -1,7 +1,6 @@
 package pokemon.stats;
 
 
-import firebase.auth.internal.c7_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +42,7 @@ public final class CharacteristicTranslated {
 
     @Override
     public final String toString() {
-        StringBuilder b = c7_2.b("CharacteristicTranslated(characteristicId=", this.characteristicId, ", localLanguageId=", this.localLanguageId, ", message=");
+        StringBuilder b = new StringBuilder("CharacteristicTranslated(characteristicId=").append(this.characteristicId).append(", localLanguageId=").append(this.localLanguageId).append(", message=");
         return b.append(this.message).append(")").toString();
     }
 }

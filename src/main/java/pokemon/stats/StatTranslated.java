@@ -1,7 +1,6 @@
 package pokemon.stats;
 
 
-import firebase.auth.internal.c7_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +42,7 @@ public final class StatTranslated {
 
     @Override
     public final String toString() {
-        StringBuilder b = c7_2.b("StatTranslated(statId=", this.statId, ", localLanguageId=", this.localLanguageId, ", name=");
+        StringBuilder b = new StringBuilder("StatTranslated(statId=").append(this.statId).append(", localLanguageId=").append(this.localLanguageId).append(", name=");
         return b.append(this.name).append(")").toString();
     }
 }

@@ -2,7 +2,7 @@ package pokemon.typeefficiency;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import repository.PokemonRepository;
+import app.repository2.PokemonRepository;
 
 /**
  * Wraps a repository; null is rejected by the check.

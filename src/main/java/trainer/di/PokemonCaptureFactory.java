@@ -2,7 +2,7 @@ package trainer.di;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.core.CoroutineContextProvider;
-import app.domain.SchedulerProvider;
+import app.domain.SyncDailyPokemonUseCase;
 import kotlin.jvm.functions.Function2;
 import app.game.events.UpdateCurrentUserUseCase;
 import org.koin.core.parameter.ParametersHolder;
@@ -33,9 +33,9 @@ public final class PokemonCaptureFactory extends Lambda implements Function2 {
         // UserRepository comes from a single, so every LoginUseCase shares one repository. The
         // other four arguments come from definitions outside this module.
         return new LoginUseCase((UserRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null),
-                (SchedulerProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null),
-                (UpdateCurrentUserUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(UpdateCurrentUserUseCase.class), null, null),
                 (QuestSyncUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(QuestSyncUseCase.class), null, null),
+                (SyncDailyPokemonUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(SyncDailyPokemonUseCase.class), null, null),
+                (UpdateCurrentUserUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(UpdateCurrentUserUseCase.class), null, null),
                 (CoroutineContextProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null));
     }
 }

@@ -28,10 +28,10 @@ public final class TrainerDataSourceSingleton extends Lambda implements Function
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // RaltaNor, CalronixApi and LocationApi must all be defined elsewhere. The constructor
+        // CalronixApi, RaltaNor and LocationApi must all be defined elsewhere. The constructor
         // expects them in this order.
-        return new ApiServiceBundle((RaltaNor) $this$single.get(Reflection.getOrCreateKotlinClass(RaltaNor.class), null, null),
-                (CalronixApi) $this$single.get(Reflection.getOrCreateKotlinClass(CalronixApi.class), null, null),
+        return new ApiServiceBundle((CalronixApi) $this$single.get(Reflection.getOrCreateKotlinClass(CalronixApi.class), null, null),
+                (RaltaNor) $this$single.get(Reflection.getOrCreateKotlinClass(RaltaNor.class), null, null),
                 (LocationApi) $this$single.get(Reflection.getOrCreateKotlinClass(LocationApi.class), null, null));
     }
 }

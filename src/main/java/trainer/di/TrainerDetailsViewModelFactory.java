@@ -7,11 +7,13 @@ import org.koin.core.scope.Scope;
 import app.pokemon.generation.StarterPokemonByGeneration;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
-import app.starter.ui.StarterViewModel;
+import starter.StarterViewModel;
+import app.core.UserTokenProvider;
+import app.repository2.PokemonRepository;
 
 /**
- * Builds a StarterViewModel around the StarterPokemonByGeneration that TrainerChallengeFactory
- * produces. A new instance is made for each request.
+ * Builds a StarterViewModel around the PokemonRepository and the UserTokenProvider. A new
+ * instance is made for each request.
  */
 public final class TrainerDetailsViewModelFactory extends Lambda implements Function2 {
     public static final TrainerDetailsViewModelFactory INSTANCE = new TrainerDetailsViewModelFactory();
@@ -26,8 +28,7 @@ public final class TrainerDetailsViewModelFactory extends Lambda implements Func
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        // Resolves StarterPokemonByGeneration without a qualifier. Because that type is a factory
-        // definition, this view model never shares it.
-        return new StarterViewModel((StarterPokemonByGeneration) $this$viewModel.get(Reflection.getOrCreateKotlinClass(StarterPokemonByGeneration.class), null, null));
+        // Resolves both without a qualifier.
+        return new StarterViewModel((PokemonRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PokemonRepository.class), null, null), (UserTokenProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null));
     }
 }

@@ -17,7 +17,7 @@ import app.pokemon.generation.StarterPokemonByGeneration;
 import kotlin.jvm.internal.Reflection;
 import app.signin.UserSignInHolder;
 import app.signin.login.LoginUseCase;
-import app.starter.ui.StarterViewModel;
+import starter.StarterViewModel;
 import app.user.UserDaoHolder;
 import app.user.repository.UserRepository;
 import org.koin.core.registry.ScopeRegistry;

@@ -11,6 +11,7 @@ import app.login.WelcomeViewModel;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import app.signin.UserSignInHolder;
+import signup.SignUpUseCase;
 import app.signin.login.LoginUseCase;
 import app.statistics.UserRepository;
 import app.user2.ElreTraUseCase;
@@ -36,7 +37,7 @@ public final class TrainerScreenViewModelFactory extends Lambda implements Funct
         Intrinsics.checkNotNullParameter(it, "it");
         // The arguments are resolved in constructor order with no qualifier and no parameters. If
         // any one type has no definition, construction stops before the view model exists.
-        return new WelcomeViewModel((UserSignInHolder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(UserSignInHolder.class), null, null),
+        return new WelcomeViewModel(new SignUpUseCase(((UserSignInHolder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(UserSignInHolder.class), null, null)).userSignInRepository),
                 (LoginUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LoginUseCase.class), null, null),
                 (FavouritesStore) $this$viewModel.get(Reflection.getOrCreateKotlinClass(FavouritesStore.class), null, null),
                 (UserTokenProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null),

@@ -27,7 +27,7 @@ public final class TrainerModule {
      */
     public static final Module module = ModuleDSLKt.module(false, ModuleDefinition.INSTANCE);
 
-    public static final class ModuleDefinition extends Lambda implements Function1<Module, Unit> {
+    public static final class ModuleDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
         public static final ModuleDefinition INSTANCE = new ModuleDefinition();
 
         public ModuleDefinition() {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 
 import user.session.UserRepositoryHolder;
 
-public final class TrainerServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, UserRepositoryHolder> {
+public final class TrainerServiceDefinition extends Lambda<UserRepositoryHolder> implements Function2<Scope, ParametersHolder, UserRepositoryHolder> {
     public static final TrainerServiceDefinition INSTANCE = new TrainerServiceDefinition();
 
     public TrainerServiceDefinition() {

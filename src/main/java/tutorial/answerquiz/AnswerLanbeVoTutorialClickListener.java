@@ -4,7 +4,9 @@ import android.content.DialogInterface;
 
 import com.selsanix.calronix.feature.tutorial.answerLanbeVo.presentation.AnswerLanbeVoTutorialDialogFragment;
 
-import il.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,6 +29,6 @@ public final class AnswerLanbeVoTutorialClickListener implements DialogInterface
         AnswerLanbeVoTutorialViewModel viewModel = (AnswerLanbeVoTutorialViewModel) answerLanbeVoTutorialDialogFragment.tutorialSettings.getValue();
         // The write runs on the IO context so that the preferences access stays off the main
         // thread; each toggle launches its own write, and the last one wins.
-        CoroutineLauncher.launch(viewModel.coroutineContextProvider.scope(), null, new SetTutorialAcknowledgedContinuation(viewModel, isChecked, null), 1);
+        BuildersKt.launch(viewModel.coroutineContextProvider.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetTutorialAcknowledgedContinuation(viewModel, isChecked, null));
     }
 }

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  * Coroutine body that persists whether the answer-quiz challenge tutorial was acknowledged.
  */
 @DebugMetadata(c = "com.selsanix.calronix.feature.tutorial.answerLanbeVo.presentation.AnswerLanbeVoTutorialViewModel$setTutorialAcknowledged$1", f = "AnswerLanbeVoTutorialViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SetTutorialAcknowledgedContinuation extends SuspendLambda implements Function2 {
+public final class SetTutorialAcknowledgedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean acknowledged;
     public final AnswerLanbeVoTutorialViewModel vm;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * suspending.
  */
 @DebugMetadata(c = "com.example.calronix.feature.tutorial.elreTra.presentation.ElreTraTutorialViewModel$setTutorialAcknowledged$1", f = "ElreTraTutorialViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SetTutorialAcknowledgedAction extends SuspendLambda implements Function2 {
+public final class SetTutorialAcknowledgedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TutorialViewModel viewModel;
     public final boolean acknowledged;
 

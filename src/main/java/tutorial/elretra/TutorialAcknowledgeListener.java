@@ -2,7 +2,9 @@ package tutorial.elretra;
 
 import android.content.DialogInterface;
 
-import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import com.selsanix.calronix.feature.tutorial.elreTra.presentation.ElreTraTutorialDialogFragment;
 
@@ -33,6 +35,6 @@ public final class TutorialAcknowledgeListener implements DialogInterface.OnMult
         Function2 setTutorialAcknowledgedAction = new SetTutorialAcknowledgedAction(viewModel, isChecked, null);
         // The write runs on the view model's scope, so the click returns before the preference is
         // stored.
-        CoroutineLauncher.launch(viewModel.coroutineContextProvider.scope(), null, setTutorialAcknowledgedAction, 1);
+        BuildersKt.launch(viewModel.coroutineContextProvider.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, setTutorialAcknowledgedAction);
     }
 }

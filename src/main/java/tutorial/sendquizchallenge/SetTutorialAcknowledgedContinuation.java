@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that stores whether the send-quiz-challenge tutorial was acknowledged.
  */
 @DebugMetadata(c = "com.selsanix.calronix.feature.tutorial.sendLanbeVo.presentation.SendLanbeVoTutorialViewModel$setTutorialAcknowledged$1", f = "SendLanbeVoTutorialViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SetTutorialAcknowledgedContinuation extends SuspendLambda implements Function2 {
+public final class SetTutorialAcknowledgedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $acknowledged;
     public final SendLanbeVoTutorialViewModel this$0;
 

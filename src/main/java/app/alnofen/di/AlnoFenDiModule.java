@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import newsdomain.GetPokemonNewsUseCase;
+import app.usecase.GetPokemonNewsUseCase;
 
 import app.news.presentation.PokemonNewsViewModel;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.newsfeed.data.NewsRepository;
 
-import newsdomain.GetPokemonNewsUseCase;
+import app.usecase.GetPokemonNewsUseCase;
 
 import app.core.UserTokenProvider;
 import kotlin.jvm.internal.Intrinsics;

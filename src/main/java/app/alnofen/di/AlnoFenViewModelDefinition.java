@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.di7.KoinResolver;
 
-import newsdomain.GetPokemonNewsUseCase;
+import app.usecase.GetPokemonNewsUseCase;
 
 import app.news3.LikeNewsUseCase;
 import app.news3.MarkSeenNewsUseCase;

@@ -11,6 +11,7 @@ import app.usecase.ItemUseCase
 import app.usecase.PokemonInfoUseCase
 import app.usecase.PokemonUseCase
 import app.usecase.SettingsUseCase
+import app.usecase.getPokemonItems
 import app.core.CoroutineContextProvider
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
@@ -59,7 +60,7 @@ class PokemonInfoViewModel(
 
     // Reloads the description whenever the selected game version changes.
     val pokemonDescription: LiveData<PokemonInfoUseCase.PokemonDescriptionModel?> =
-        pokemonInfoUseCase.versionUseCase.versionRepository.versionDataSource.selectedVersion.flatMapLatest {
+        pokemonInfoUseCase.selectedDescriptionVersion.flatMapLatest {
             // flatMapLatest cancels the description load for the previous version when a new
             // version is selected, so a slow earlier result can never overwrite the current one.
             pokemonInfoUseCase.getSpeciesDescription(pokemonId, it)

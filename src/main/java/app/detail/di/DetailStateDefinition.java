@@ -11,7 +11,7 @@ import app.core.CoroutineContextProvider;
 import app.core.UserTokenProvider;
 import app.repository2.EncountersRepository;
 import app.repository2.LocationRepository;
-import repository.PokemonRepository;
+import app.repository2.PokemonRepository;
 import org.koin.core.scope.Scope;
 
 /**

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import app.encounter.PokemonDependencies;
 import app.core.CoroutineContextProvider;
 import app.core.UserTokenProvider;
-import repository.PokemonRepository;
+import app.repository2.PokemonRepository;
 import org.koin.core.scope.Scope;
 
 /**

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.collections.EmptyList;
 
-import favorite.data.GenerationRepository;
+import favorite.data.FavoritePokemonRepository;
 import app.repository.SecuredApiHolder;
 import app.favorite.FavoritePokemonUseCase;
 import favorite.usecase.LikePokemonUseCase;
@@ -50,7 +50,7 @@ public final class GenerationModuleDefinition extends Lambda implements Function
         module.indexPrimaryType(new FactoryInstanceFactory(definition));
         definitionFunction = GenerationRepositoryDefinition.INSTANCE;
         qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(GenerationRepository.class), null, definitionFunction, Kind.Singleton, emptyList);
+        definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(FavoritePokemonRepository.class), null, definitionFunction, Kind.Singleton, emptyList);
         module.indexPrimaryType(new SingleInstanceFactory(definition));
         definitionFunction = PokeApiDefinition.INSTANCE;
         qualifier = ScopeRegistry.Companion.getRootScopeQualifier();

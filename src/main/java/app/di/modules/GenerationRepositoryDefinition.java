@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.favorite.FavoritePokemonUseCase;
 import app.repository.SecuredApiHolder;
-import favorite.data.GenerationRepository;
+import favorite.data.FavoritePokemonRepository;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -30,7 +30,7 @@ public final class GenerationRepositoryDefinition extends Lambda implements Func
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Both lookups are unqualified, so the module must register exactly one of each type.
-        return new GenerationRepository((FavoritePokemonUseCase) scope.get(Reflection.getOrCreateKotlinClass(FavoritePokemonUseCase.class), null, null),
+        return new FavoritePokemonRepository((FavoritePokemonUseCase) scope.get(Reflection.getOrCreateKotlinClass(FavoritePokemonUseCase.class), null, null),
                 (SecuredApiHolder) scope.get(Reflection.getOrCreateKotlinClass(SecuredApiHolder.class), null, null));
     }
 }

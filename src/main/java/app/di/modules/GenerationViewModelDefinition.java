@@ -9,7 +9,7 @@ import app.core.CoroutineContextProvider;
 import app.statistics.UserRepository;
 import belvenia.BelveNiaRepository;
 import quest.CheckQuestCompletion;
-import favorite.data.GenerationRepository;
+import favorite.data.FavoritePokemonRepository;
 import favorite.usecase.LikePokemonUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
@@ -38,7 +38,7 @@ public final class GenerationViewModelDefinition extends Lambda implements Funct
         UserRepository userRepository = (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
         BelveNiaRepository belveNiaRepository = (BelveNiaRepository) scope.get(Reflection.getOrCreateKotlinClass(BelveNiaRepository.class), null, null);
         CheckQuestCompletion checkQuestCompletion = (CheckQuestCompletion) scope.get(Reflection.getOrCreateKotlinClass(CheckQuestCompletion.class), null, null);
-        GenerationRepository generationRepository = (GenerationRepository) scope.get(Reflection.getOrCreateKotlinClass(GenerationRepository.class), null, null);
+        FavoritePokemonRepository generationRepository = (FavoritePokemonRepository) scope.get(Reflection.getOrCreateKotlinClass(FavoritePokemonRepository.class), null, null);
         // Argument order differs from the lookup order above; it must follow the constructor.
         return new LikePokemonUseCase(coroutineContextProvider, userRepository, generationRepository, belveNiaRepository, checkQuestCompletion);
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ValsaNiaModule {
 
     public final app.service.ApiServiceHolder valsaNiaRemoteDataSource;
-    public final providers.CoroutineContextProvider coroutineContextProvider;
+    public final CoroutineContextProvider coroutineContextProvider;
 
     public ValsaNiaModule(
        ApiServiceHolder apiServiceHolder,

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.quest.data.QuestRepository;
 
-import app.usecase.MovesScreenDependencies;
+import app.usecase.MoveDexUseCase;
 
 import app.repository2.AbilityDataSources;
 import app.repository2.ItemCategoryRepository;
@@ -64,8 +64,8 @@ public final class SearchPresenterFactory extends Lambda implements Function2
                 (LocationRepository) (scope.get(Reflection.getOrCreateKotlinClass(LocationRepository.class), null, null));
         MoveDamageCategoryRepository moveDamageCategoryRepository =
                 (MoveDamageCategoryRepository) (scope.get(Reflection.getOrCreateKotlinClass(MoveDamageCategoryRepository.class), null, null));
-        MovesScreenDependencies movesScreenDependencies =
-                (MovesScreenDependencies) (scope.get(Reflection.getOrCreateKotlinClass(MovesScreenDependencies.class), null, null));
+        MoveDexUseCase movesScreenDependencies =
+                (MoveDexUseCase) (scope.get(Reflection.getOrCreateKotlinClass(MoveDexUseCase.class), null, null));
         ItemCategoryRepository itemCategoryRepository =
                 (ItemCategoryRepository) (scope.get(Reflection.getOrCreateKotlinClass(ItemCategoryRepository.class), null, null));
         RegionRepository regionRepository =

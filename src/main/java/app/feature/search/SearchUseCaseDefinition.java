@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.achievements.AchievementsViewModel;
+import app.achievements.AchievementInteractor;
 
 import app.game.events.UpdateCurrentUserUseCase;
 
@@ -70,8 +70,8 @@ public final class SearchUseCaseDefinition extends Lambda implements Function2
                 (FavouritesStore) scope.get(Reflection.getOrCreateKotlinClass(FavouritesStore.class), null, null);
         // A view model is resolved here from inside a definition registered with kind 1 below.
         // That instance is captured for as long as the CheckQuestCompletion instance lives.
-        AchievementsViewModel achievementsViewModel =
-                (AchievementsViewModel) scope.get(Reflection.getOrCreateKotlinClass(AchievementsViewModel.class), null, null);
+        AchievementInteractor achievementsViewModel =
+                (AchievementInteractor) scope.get(Reflection.getOrCreateKotlinClass(AchievementInteractor.class), null, null);
         // Constructor order differs from lookup order. Check each position against
         // CheckQuestCompletion's signature when adding or moving a dependency.
         return new CheckQuestCompletion(

@@ -41,4 +41,15 @@ data class LanbeVo(
         if (mask and 128 != 0) SyncState.LOCAL else syncState!!,
         if (mask and 256 != 0) SyncAction.POST else syncAction!!
     )
+
+    // Getters for the Room implementation (QuizDaoImpl), which reads the columns through them.
+    fun getId(): Int = id
+    fun getRemoteId(): Int? = remoteId
+    fun getChallengerUserId(): String = challengerUserId
+    fun getChallengedUserId(): String = challengedUserId
+    fun getStartTimestamp(): Long? = startTimestamp
+    fun getEndTimestamp(): Long? = endTimestamp
+    fun getExpirationTimestamp(): Long? = expirationTimestamp
+    fun getSyncState(): SyncState = syncState
+    fun getSyncAction(): SyncAction = syncAction
 }

@@ -67,4 +67,21 @@ public final class QuizAnswer {
   public String toString() {
     return "QuizAnswer(id=" + this.id + ", questionId=" + this.questionId + ", answerId=" + this.answerId + ", isCorrect=" + this.isCorrect + ")";
   }
+
+  // Getters for the Room implementation (QuizDaoImpl), which reads the columns through them.
+  public int getId() {
+    return id;
+  }
+
+  public int getQuestionId() {
+    return questionId;
+  }
+
+  public int getAnswerId() {
+    return answerId;
+  }
+
+  public boolean isCorrect() {
+    return isCorrect;
+  }
 }

@@ -17,4 +17,15 @@ data class QuizQuestion(
     @JvmField val displayedAnswerId: Int?,
     @JvmField val displayedAnswerText: String?,
     @JvmField val syncState: SyncState
-)
+) {
+    // Getters for the Room implementation (QuizDaoImpl), which reads the columns through them.
+    fun getId(): Int = id
+    fun getChallengeId(): Int = challengeId
+    fun getRemoteId(): Long? = remoteId
+    fun getQuestionNumber(): Int = questionNumber
+    fun getQuestionType(): HintType = questionType
+    fun getQuestion(): String = question
+    fun getDisplayedAnswerId(): Int? = displayedAnswerId
+    fun getDisplayedAnswerText(): String? = displayedAnswerText
+    fun getSyncState(): SyncState = syncState
+}

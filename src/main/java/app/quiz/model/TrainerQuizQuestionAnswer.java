@@ -42,4 +42,17 @@ public final class TrainerQuizQuestionAnswer {
   public String toString() {
     return "TrainerQuizQuestionAnswer(userId=" + this.userId + ", questionId=" + this.questionId + ", selectedAnswerId=" + this.selectedAnswerId + ")";
   }
+
+  // Getters for the Room implementation (QuizDaoImpl), which reads the columns through them.
+  public String getUserId() {
+    return userId;
+  }
+
+  public int getQuestionId() {
+    return questionId;
+  }
+
+  public Integer getSelectedAnswerId() {
+    return selectedAnswerId;
+  }
 }

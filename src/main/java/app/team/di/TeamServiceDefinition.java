@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.newsfeed.data.NewsRepository;
 import app.news2.NewsDaoHolder;
-import newsmapper.NewsDTOtoDomainMapper;
+import app.location3.NewsDTOtoDomainMapper;
 import app.newsfeed.remote.SecuredApiClient;
 import app.core.CoroutineContextProvider;
 import org.koin.core.scope.Scope;

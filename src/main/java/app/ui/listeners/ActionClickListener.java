@@ -72,7 +72,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Throws if the captured adapter is null, before any navigation is attempted.
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$item");
-                adapter.trainerNavigator.navigate(item.challengerUiModel.getFollowerPokemonId());
+                adapter.trainerNavigator.onSelected(item.challengerUiModel.getFollowerPokemonId());
                 return;
             }
             case 1: {

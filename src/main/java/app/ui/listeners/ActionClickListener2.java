@@ -40,7 +40,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 NewsItem.QuestCompletedNews item = (NewsItem.QuestCompletedNews) this.data;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$item");
-                adapter.trainerNavigator.navigateToTrainer(item.trainerUiModel.getId());
+                adapter.trainerNavigator.onQueryChanged(item.trainerUiModel.getId());
             }
             // Opens the details of the caught pokemon, but only once the catch state reports it
             // caught.

@@ -44,7 +44,7 @@ public final class AreaClickListener implements View.OnClickListener {
                 NewsItem.QuestCompletedNews item = (NewsItem.QuestCompletedNews) this.argument;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$item");
-                adapter.pokemonNavigator.navigate(item.newsId, item.newsType);
+                adapter.pokemonNavigator.onItemUpdated(item.newsId, item.newsType);
                 return;
             }
             case 1: {
@@ -66,7 +66,7 @@ public final class AreaClickListener implements View.OnClickListener {
                 if (Intrinsics.areEqual(currentDestination, locationDestination)) {
                     // Opens only the first encounter's pokemon; an empty list throws
                     // IndexOutOfBoundsException.
-                    navController.navigate(LocationDetailsFragmentDirections.DirectionsCompanion.actionLocationDetailsFragmentToPokemonDetailsFragment(LocationDetailsFragmentDirections.Companion, ((AreaEncounterWithPokemon) areaEncounterWithPokemon.get(0)).pokemon.id, false, 2));
+                    navController.navigate(new LocationDetailsFragmentDirections.ActionToPokemonDetailsFragment(((AreaEncounterWithPokemon) areaEncounterWithPokemon.get(0)).pokemon.id, false));
                 }
                 return;
             }

@@ -49,7 +49,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 NewsItem.LeaderboardNews item = (NewsItem.LeaderboardNews) this.argument;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$item");
-                adapter.pokemonNavigator.navigate(item.newsId, item.newsType);
+                adapter.pokemonNavigator.onItemUpdated(item.newsId, item.newsType);
                 return;
             }
             case 1: {

@@ -47,7 +47,7 @@ public final class ChallengeClickHandler implements View.OnClickListener {
                 NewsItem.PokemonLikedNews item = (NewsItem.PokemonLikedNews) this.item;
                 Intrinsics.checkNotNullParameter(this_, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$item");
-                this_.trainerNavigator.openTrainer(item.trainerUiModel.getId());
+                this_.trainerNavigator.onQueryChanged(item.trainerUiModel.getId());
                 break;
             case 1:
                 MovesForCategory item1 = (MovesForCategory) this.item;

@@ -40,7 +40,7 @@ public final class ChallengeClickListener implements View.OnClickListener {
     Intrinsics.checkNotNullParameter(adapter, "this$0");
     Intrinsics.checkNotNullParameter(item, "$item");
     // Opens the caught pokemon itself, using its dex model id.
-    adapter.trainerNavigator.openPokemon(item.pokedexUiModel.id);
+    adapter.trainerNavigator.onSelected(item.pokedexUiModel.id);
   }
 
   private static void viewToString(ItemAdapter adapter, final PrineRioAdapterModel dexModel) {

@@ -54,12 +54,11 @@ public final class DetailsClickHandler implements View.OnClickListener {
                 NewsItem.PokemonLikedNews item = (NewsItem.PokemonLikedNews) this.item;
                 Intrinsics.checkNotNullParameter(this_, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$item");
-                this_.trainerNavigator.openFollower(item.pokedexUiModel.id);
+                this_.trainerNavigator.onSelected(item.pokedexUiModel.id);
                 break;
             case 1:
                 BerryUiModel item1 = (BerryUiModel) this.item;
                 BerryListAdapter this_1 = (BerryListAdapter) this.owner;
-                int defaultInt = BerryListAdapter.BerryViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(this_1, "this$0");
                 Intrinsics.checkNotNullParameter(item1, "$dralaViaUiModel");
                 this_1.onBerryClickListener.invoke(item1.itemId);
@@ -72,14 +71,14 @@ public final class DetailsClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(adapter, "this$1");
                 // The adapter position is -1 while the row is detached or being rebound; the click
                 // is dropped then so the differ list is never indexed with -1.
-                if (this_2.e() != -1) {
+                if (this_2.getBindingAdapterPosition() != -1) {
                     // Position is read twice, so a list change between the check and the read
                     // could still move the index.
-                    int id = ((PokedexUiModel) adapter.differ.getCurrentList().get(this_2.e()).getFirst()).id;
+                    int id = ((PokedexUiModel) adapter.differ.getCurrentList().get(this_2.getBindingAdapterPosition()).getFirst()).id;
                     Pair[] pairs = new Pair[1];
                     // The row container is the only shared element; its transition name must match
                     // the one on the details screen or the shared-element animation does not run.
-                    FrameLayout container = this_2.binding.container;
+                    FrameLayout container = this_2.binding.card;
                     String transitionName = container.getTransitionName();
                     Pair pair = new Pair<>(container, transitionName);
                     int i = 0;

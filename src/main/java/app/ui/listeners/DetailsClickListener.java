@@ -57,7 +57,7 @@ public final class DetailsClickListener implements View.OnClickListener {
                 NewsItem.LevelUpNews item = (NewsItem.LevelUpNews) this.argument;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$item");
-                adapter.trainerNavigator.onTrainerClicked(item.trainerUiModel.getId());
+                adapter.trainerNavigator.onQueryChanged(item.trainerUiModel.getId());
                 return;
             }
             case 1: {

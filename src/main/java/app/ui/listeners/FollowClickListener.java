@@ -43,7 +43,7 @@ public final class FollowClickListener implements View.OnClickListener {
   private static void buttonClickListener(final NewsAdapter owner, final NewsItem.TrainerSignUpNews item) {
     Intrinsics.checkNotNullParameter(owner, "this$0");
     Intrinsics.checkNotNullParameter(item, "$item");
-    owner.trainerNavigator.openTrainerProfile(item.trainerUiModel.getId());
+    owner.trainerNavigator.onQueryChanged(item.trainerUiModel.getId());
   }
 
   private static void buttonClickListener(final LocationDexAdapter owner, final LocationEncounterSummary.LocationWithoutPokemonEncounters item) {

@@ -25,7 +25,7 @@ public final class FollowerClickListener2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$item");
                 // Opens the follower pokemon of the trainer in the news item, not the trainer.
-                adapter.trainerNavigator.navigateToFollowerPokemon(item.trainerUiModel.getFollowerPokemonId());
+                adapter.trainerNavigator.onSelected(item.trainerUiModel.getFollowerPokemonId());
             }
             // Any kind other than 0 lands here and expects a LocationDexAdapter with location
             // encounter data.

@@ -50,7 +50,7 @@ public final class HabitatClickHandler implements View.OnClickListener {
                 NewsItem.QuizBattleEndNews item = (NewsItem.QuizBattleEndNews) this.item;
                 Intrinsics.checkNotNullParameter(this_, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$item");
-                this_.trainerNavigator.openTrainer(item.challengerUiModel.getId());
+                this_.trainerNavigator.onQueryChanged(item.challengerUiModel.getId());
                 break;
             case 1:
                 PokemonListAdapter this_1 = (PokemonListAdapter) this.owner;
@@ -60,7 +60,7 @@ public final class HabitatClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this_1_, "this$1");
                 // The caught flag picks between two string resources, so the message follows the
                 // current list data, not a value stored on the row.
-                int isCaught = ((PokedexUiModel) ((Pair) this_1.differ.getCurrentList().get(this_1_.e())).getFirst()).isCaught ? R.string.you_have_caught_pokemon : R.string.havent_caught_pokemon_yet;
+                int isCaught = ((PokedexUiModel) ((Pair) this_1.differ.getCurrentList().get(this_1_.getBindingAdapterPosition())).getFirst()).isCaught ? R.string.you_have_caught_pokemon : R.string.havent_caught_pokemon_yet;
                 String message = view.getContext().getString(isCaught);
                 Intrinsics.checkNotNullExpressionValue(message, "if (isCaught) it.context\u2026yet\n                    )");
                 // The text goes to the owner callback, which decides how it is shown.

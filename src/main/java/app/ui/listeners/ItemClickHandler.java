@@ -44,7 +44,7 @@ public final class ItemClickHandler implements View.OnClickListener {
                 NewsItem.QuizBattleEndNews item = (NewsItem.QuizBattleEndNews) this.item;
                 Intrinsics.checkNotNullParameter(this_, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$item");
-                this_.trainerNavigator.openTrainer(item.challengedUiModel.getId());
+                this_.trainerNavigator.onQueryChanged(item.challengedUiModel.getId());
                 break;
             case 1:
                 GrowthRateModel growthRateModel = (GrowthRateModel) this.item;

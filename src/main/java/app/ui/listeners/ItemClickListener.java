@@ -25,7 +25,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 NewsItem.QuizRecordBeatenNews item = (NewsItem.QuizRecordBeatenNews) this.data;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$item");
-                adapter.trainerNavigator.navigateToTrainer(item.trainerUiModel.getId());
+                adapter.trainerNavigator.onQueryChanged(item.trainerUiModel.getId());
             }
             // Same view type constant as the pokemon click but reports the location, passing both
             // ids because a location is looked up per generation.

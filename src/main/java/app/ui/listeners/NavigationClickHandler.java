@@ -28,7 +28,7 @@ import pokedex.viewmodel.Callbacks;
 import pokedex.viewmodel.EnableViewRunnable;
 import pokedex.viewmodel.PokemonListAdapter;
 import trainer.model.TrainerBundle;
-import trainerprofile.TrainerProfileDirections;
+import app.ui.navigation.AppNavDirections;
 
 /**
  * Shared click listener: 0 opens news, 1 toggles a favourite, 2 opens the first of two abilities,
@@ -53,7 +53,7 @@ public final class NavigationClickHandler implements View.OnClickListener {
                 NewsItem.PokemonLikedNews item = (NewsItem.PokemonLikedNews) this.item;
                 Intrinsics.checkNotNullParameter(this_, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$item");
-                this_.pokemonNavigator.openPokemonNews(item.newsId, item.newsType);
+                this_.pokemonNavigator.onItemUpdated(item.newsId, item.newsType);
                 break;
             case 1:
                 PokemonListAdapter this_1 = (PokemonListAdapter) this.owner;
@@ -68,7 +68,7 @@ public final class NavigationClickHandler implements View.OnClickListener {
                 EnableViewRunnable viewRunnable = new EnableViewRunnable(view);
                 new Handler(Looper.getMainLooper()).postDelayed(viewRunnable, 5000L);
                 // Unlike the other list branch, the -1 position is not checked here.
-                Pair item1 = this_1.differ.getCurrentList().get(this_1_.e());
+                Pair item1 = this_1.differ.getCurrentList().get(this_1_.getBindingAdapterPosition());
                 Callbacks callbacks = this_1.owner;
                 PokedexUiModel pokemon = (PokedexUiModel) item1.getFirst();
                 // The current favourite flag is passed so the callback can flip it.
@@ -118,7 +118,7 @@ public final class NavigationClickHandler implements View.OnClickListener {
                     if (Intrinsics.areEqual(currentDestination2, findNode2)) {
                         // The follower pokemon is opened with false for its flag; the trailing 2
                         // is passed straight to the generated directions helper.
-                        NavDirections actionToPokemonDetails = TrainerProfileDirections.TrainerProfileDirectionsCompanion.actionToPokemonDetails(TrainerProfileDirections.Companion, ((TrainerBundle) ((UiState.Content) item2).data).trainerProfile.followerPokemonId, false, 2);
+                        NavDirections actionToPokemonDetails = new AppNavDirections.PokemonDetailsAction(((TrainerBundle) ((UiState.Content) item2).data).trainerProfile.followerPokemonId, false);
                         findNavController2.navigate(actionToPokemonDetails);
                         return;
                     }

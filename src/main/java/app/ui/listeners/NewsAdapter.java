@@ -144,7 +144,7 @@ public final class NewsAdapter extends ListAdapter<NewsItem, RecyclerView.ViewHo
         NewsItem newsItem = getCurrentList().get(position);
         // Every bind reports the item as seen, so a rebind of the same position, such as after a
         // scroll or a list update, reports it again.
-        pokemonNavigator.onNewsSeen(newsItem.getNewsId(), newsItem.getNewsType());
+        pokemonNavigator.onItemInserted(newsItem.getNewsId(), newsItem.getNewsType());
 
         // The holder casts below hold only because onCreateViewHolder built each holder from the
         // same view type number.

@@ -53,7 +53,7 @@ public final class QuizClickListener implements View.OnClickListener {
     Intrinsics.checkNotNullParameter(adapter, "this$0");
     Intrinsics.checkNotNullParameter(item, "$item");
     // Opens the news entry identified by both id and type.
-    adapter.pokemonNavigator.onNewsClick(item.newsId, item.newsType);
+    adapter.pokemonNavigator.onItemUpdated(item.newsId, item.newsType);
   }
 
   private static void PokemonViewHolderClick(LocationDexAdapter adapter, final LocationEncounterSummary.LocationWithPokemonEncounters locationWithPokemon) {

@@ -55,7 +55,7 @@ public final class QuizClickListener2 implements View.OnClickListener {
                 NewsItem.LevelUpNews item = (NewsItem.LevelUpNews) this.argument;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$item");
-                adapter.pokemonNavigator.navigate(item.newsId, item.newsType);
+                adapter.pokemonNavigator.onItemUpdated(item.newsId, item.newsType);
                 return;
             }
             case 1: {

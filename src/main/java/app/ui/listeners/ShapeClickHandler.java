@@ -44,7 +44,7 @@ public final class ShapeClickHandler implements View.OnClickListener {
                 NewsItem.QuizBattleEndNews item = (NewsItem.QuizBattleEndNews) this.item;
                 Intrinsics.checkNotNullParameter(this_, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$item");
-                this_.trainerNavigator.openFollower(item.challengedUiModel.getFollowerPokemonId());
+                this_.trainerNavigator.onSelected(item.challengedUiModel.getFollowerPokemonId());
                 break;
             case 1:
                 ShapeInfoModel shapeInfoModel = (ShapeInfoModel) this.item;

@@ -44,7 +44,7 @@ public final class SnackbarClickListener implements View.OnClickListener {
                 NewsItem.LevelUpNews item = (NewsItem.LevelUpNews) this.argument;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$item");
-                adapter.trainerNavigator.navigate(item.trainerUiModel.getFollowerPokemonId());
+                adapter.trainerNavigator.onSelected(item.trainerUiModel.getFollowerPokemonId());
                 return;
             }
             case 1: {

@@ -63,7 +63,7 @@ public final class StarterClickListener implements View.OnClickListener {
   private static void onClick(NewsAdapter newsAdapter, final NewsItem.TrainerSignUpNews trainerSignUpNews) {
     Intrinsics.checkNotNullParameter(newsAdapter, "this$0");
     Intrinsics.checkNotNullParameter(trainerSignUpNews, "$item");
-    newsAdapter.pokemonNavigator.onNewsClick(trainerSignUpNews.newsId, trainerSignUpNews.newsType);
+    newsAdapter.pokemonNavigator.onItemUpdated(trainerSignUpNews.newsId, trainerSignUpNews.newsType);
   }
 
   private static void onAvailablePokemonClick(AvailablePokemonAdapter.PokemonViewHolder pokemonViewHolder, final AvailablePokemonAdapter availablePokemonAdapter) {

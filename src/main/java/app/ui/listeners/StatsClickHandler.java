@@ -41,7 +41,7 @@ public final class StatsClickHandler implements View.OnClickListener {
                 NewsItem.QuizBattleEndNews item = (NewsItem.QuizBattleEndNews) this.item;
                 Intrinsics.checkNotNullParameter(this_, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$item");
-                this_.pokemonNavigator.openPokemonNews(item.newsId, item.newsType);
+                this_.pokemonNavigator.onItemUpdated(item.newsId, item.newsType);
                 break;
             default:
                 PokemonStatsFragment this_1 = (PokemonStatsFragment) this.owner;

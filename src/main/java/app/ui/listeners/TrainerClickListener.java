@@ -47,7 +47,7 @@ public final class TrainerClickListener implements View.OnClickListener {
   private static void PokemonCaughtNewsListener(final NewsAdapter adapter, final NewsItem.PokemonCaughtNews caughtNews) {
     Intrinsics.checkNotNullParameter(adapter, "this$0");
     Intrinsics.checkNotNullParameter(caughtNews, "$item");
-    adapter.pokemonNavigator.onNewsClick(caughtNews.newsId, caughtNews.newsType);
+    adapter.pokemonNavigator.onItemUpdated(caughtNews.newsId, caughtNews.newsType);
   }
 
   private static void trainerModelListener(final SendLanbeVoFragment owner, final TrainerUiModel trainerModel) {

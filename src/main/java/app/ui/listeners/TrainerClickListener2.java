@@ -37,7 +37,7 @@ public final class TrainerClickListener2 implements View.OnClickListener {
                 NewsItem.QuestCompletedNews item = (NewsItem.QuestCompletedNews) this.argument;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$item");
-                adapter.trainerNavigator.navigate(item.trainerUiModel.getFollowerPokemonId());
+                adapter.trainerNavigator.onSelected(item.trainerUiModel.getFollowerPokemonId());
                 return;
             }
             default: {

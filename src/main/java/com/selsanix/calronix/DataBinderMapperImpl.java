@@ -20,15 +20,11 @@ import app.databinding.AllTypesTextBindingImpl;
 import app.databinding.ItemTextBindingImpl;
 import app.databinding.BerryBinding;
 import app.databinding.EvolutionItemBinding3;
-import app.databinding.MoveCategoryBinding;
 import app.databinding.EvolutionItemBinding4;
 import app.databinding.PokemonEvolutionBindingImpl2;
 import app.databinding.EvolutionItemBinding5;
-import app.databinding.TaskItemBinding;
-import app.databinding.FragmentAbilityDetailsBinding;
 import app.databinding.PelviRiaBinding;
 import app.databinding.AboutBinding;
-import app.databinding.MoreOptionsBindingImpl;
 import app.databinding.QuizPagerBinding;
 import app.databinding.ConstraintRootBinding;
 import app.databinding.AreaDetailsBindingImpl;
@@ -40,7 +36,6 @@ import app.databinding.ChallengesPagerBindingImpl;
 import app.databinding.AboutFragmentBindingImpl;
 import app.databinding.CompletedChallengesBinding;
 import app.databinding.DamageCategoryBinding;
-import app.databinding.SettingsBindingImpl;
 import app.databinding.LeaderboardsBinding2;
 import app.databinding.FriendsListStateBinding;
 import app.databinding.FaqFragmentBinding;
@@ -53,7 +48,6 @@ import app.databinding.AreaDexBindingImpl;
 import app.databinding.LocationDexBindingImpl2;
 import app.databinding.PokemonDetailsFragmentBinding;
 import app.databinding.AlnoFenBinding;
-import app.databinding.MoveDetailsBindingImpl;
 import app.databinding.MoveCategoriesFilterBinding;
 import app.databinding.MoveDexBinding;
 import app.databinding.MoveLearnMethodsBinding;
@@ -66,119 +60,93 @@ import app.databinding.StatsPagerBindingImpl;
 import app.databinding.PokemonTabsBindingImpl;
 import app.databinding.DrabeTraBinding;
 import app.databinding.LeaderboardBinding;
-import app.databinding.PokemonLocationBindingImpl;
-import app.databinding.PokemonNewsBinding;
 import app.databinding.RouletteBinding2;
-import databinding.FragmentPokemonTrainersLayoutBinding;
-import databinding.FragmentPopularPokemonsLayoutBinding;
-import databinding.FragmentProfileBinding;
-import databinding.FragmentQuestLayoutBinding;
-import databinding.FragmentQuestRecordLeaderboardLayoutBinding;
-import databinding.FragmentQuizChallengeQuizLayoutBinding;
-import databinding.FragmentQuizGameBinding;
-import databinding.FragmentQuizLayoutBinding;
-import databinding.FragmentQuizRecordLeaderboardLayoutBinding;
-import databinding.FragmentReceivedChallengesLayoutBinding;
-import databinding.FragmentRegionDexBinding;
-import databinding.FragmentRegionsVersionsBinding;
-import databinding.FragmentSentChallengesLayoutBinding;
-import databinding.FragmentSimilarPokemonsBinding;
-import databinding.FragmentStarterPokemonLayoutBinding;
-import databinding.FragmentStatsBinding;
-import databinding.FragmentTrainerLeaderboardLayoutBinding;
-import databinding.FragmentTrainerNewsLayoutBinding;
-import databinding.FragmentTrainerPokemonLayoutBinding;
-import databinding.FragmentTrainerQuizChallengesWonLeaderboardLayoutBinding;
-import databinding.FragmentTrainerRankingsLayoutBinding;
-import databinding.FragmentTrainerStatsLayoutBinding;
-import databinding.FragmentTrainersVisitorsInLocationLayoutBinding;
-import databinding.FragmentTypeBinding;
-import databinding.FragmentTypeCompletionPokedexLayoutBinding;
-import databinding.FragmentTypeDexLayoutBinding;
-import databinding.FragmentUserCaughtPokemonLeaderboardLayoutBinding;
-import databinding.FragmentUserProfileLayoutBinding;
-import databinding.FragmentVersionsBinding;
-import databinding.FragmentsWhatsNewBinding;
-import databinding.GenerationHolderBinding;
-import databinding.GenericQuestLayoutBinding;
-import databinding.ItemDexItemLayoutBinding;
-import databinding.LayoutAvailablePokemonLocationBinding;
-import databinding.LayoutChangelogNewUpdateBinding;
-import databinding.LayoutDisclaimerBinding;
-import databinding.LayoutEmptyBinding;
-import databinding.LayoutEmptyResultBinding;
-import databinding.LayoutFriendsBinding;
-import databinding.LayoutLegalBinding;
-import databinding.LayoutNewsPokemonCaughtBinding;
-import databinding.LayoutNewsPokemonLikedBinding;
-import databinding.LayoutNewsQuestsCompletedBinding;
-import databinding.LayoutNewsQuizBattleEndedBinding;
-import databinding.LayoutNewsUserLevelUpBinding;
-import databinding.LayoutNewsUserQuizRecordBinding;
-import databinding.LayoutNewsUserSignupBinding;
-import databinding.LayoutNoInternetRetryBinding;
-import databinding.LayoutPokemonCatchFailedResultBinding;
-import databinding.LayoutPokemonWithTypesForVaretiesBinding;
-import databinding.LayoutRateAppBinding;
-import databinding.LayoutShopItemBinding;
-import databinding.LayoutSocialMediaBinding;
-import databinding.LayoutStarterPokemonsBinding;
-import databinding.LayoutSubscriptionRewardsBinding;
-import databinding.LayoutTrainerIconAdapterBinding;
-import databinding.LayoutTrainerInLocationAdapterModelBinding;
-import databinding.LayoutUnexpectedErrorBinding;
-import databinding.LocationViewHolderBinding;
-import databinding.LocationWithoutEncounterLayoutBinding;
-import databinding.MachineItemLayoutBinding;
-import databinding.MachineMoveLearnMethodItemLayoutBinding;
-import databinding.MoveDetailsItemLayoutBinding;
-import databinding.MoveDexItemLayoutBinding;
-import databinding.MoveMachineItemLayoutBinding;
-import databinding.MovedexSortLayoutBinding;
-import databinding.NatureDexLayoutBinding;
+import app.databinding.PokemonTrainersBinding;
+import app.databinding.ProfileEditBinding;
+import app.databinding.QuestsBinding;
+import app.databinding.LeaderboardsBinding4;
+import app.databinding.QuizGameBindingImpl;
+import app.databinding.LeaderboardsBinding;
+import app.databinding.ChallengeListBinding;
+import app.databinding.RegionVersionsBinding;
+import app.databinding.ChallengesListBindingImpl;
+import app.databinding.SimilarPokemonsBinding;
+import app.databinding.StarterPokemonBinding;
+import app.databinding.AboutFragmentBinding;
+import databinding.FragmentTrainerNewsLayoutBindingImpl;
+import app.databinding.PokemonTrainersBinding2;
+import app.databinding.LeaderboardBindingImpl;
+import app.databinding.ComposeLayoutBinding;
+import databinding.FragmentTrainersVisitorsInLocationLayoutBindingImpl;
+import app.databinding.ComposeHostBinding3;
+import app.databinding.LeaderboardsBinding3;
+import app.databinding.TrainerProfileBinding;
+import app.databinding.VersionsBinding;
+import app.databinding.GenerationItemBinding;
+import app.databinding.ChallengeItemBindingImpl;
+import app.databinding.DexItemBindingImpl;
+import app.databinding.ElreTraBinding;
+import app.databinding.DisclaimerBinding;
+import app.databinding.LayoutEmptyResultBindingImpl;
+import app.databinding.UserProfileMessageBinding;
+import app.databinding.LegalBinding;
+import app.databinding.UserEvolutionBinding;
+import app.databinding.PokemonEvolutionBindingImpl;
+import app.databinding.ProfileHeaderBindingImpl;
+import app.databinding.ChallengeItemBinding2;
+import app.databinding.FeedItemBindingImpl;
+import app.databinding.CommentItemBinding;
+import app.databinding.NoInternetBinding;
+import app.databinding.RewardAdBinding;
+import app.databinding.EvolutionItemBinding2;
+import app.databinding.PurchaseButtonBinding;
+import app.databinding.SocialShareBinding;
+import app.databinding.GenerationSelectionBindingImpl;
+import app.databinding.PremiumBinding;
+import app.databinding.MessageBinding;
+import app.databinding.ErrorStateBinding;
+import app.databinding.LocationWithoutEncounterLayoutBindingImpl;
+import app.databinding.MachineItemBindingImpl;
+import app.databinding.MoveDetailsBinding;
+import app.databinding.MoveDexItemBinding;
+import app.databinding.MoveDetailBinding;
+import databinding.MovedexSortLayoutBindingImpl;
+import app.databinding.NatureDetailsBindingImpl;
 import databinding.NavigationDrawerHeaderBinding;
-import databinding.NoPokemonEvolutionsLayoutBinding;
-import databinding.OnePokemonEvolutionsLayoutBinding;
+import app.databinding.EvolutionBinding2;
 import app.databinding.OwnUserLayoutBinding;
-import databinding.PokedexSortLayoutBinding;
-import databinding.PokemonCaughtLeaderboardItemLayoutBinding;
-import databinding.PokemonDescriptionAllAnswersLayoutBinding;
-import databinding.PokemonDescriptionQuizLayoutBinding;
-import databinding.PokemonEncounterLayoutBinding;
-import databinding.PokemonItemEvolutionBinding;
-import databinding.PokemonListHolderV2Binding;
-import databinding.PokemonLocationEventLayoutBinding;
-import databinding.PokemonLocationsLayoutBinding;
-import databinding.PokemonMovesItemLayoutBinding;
-import databinding.PokemonOfTheDayEventLayoutBinding;
-import databinding.PokemonPopularLeaderboardItemLayoutBinding;
-import databinding.PokemonStatsAllAnswersLayoutBinding;
-import databinding.PokemonStatsQuizLayoutBinding;
-import databinding.PookemonLeaderboardItemLayoutBinding;
-import databinding.QuestLayoutNoTypeBinding;
-import databinding.QuestLayoutWithTypeBinding;
-import databinding.QuizGameTrainerProfileLayoutBinding;
-import app.databinding.QuizLayoutBinding;
-import databinding.QuizLayoutWithOpponentAnswersBinding;
-import databinding.QuizTypeRevealAllAnswersLayoutBinding;
-import databinding.ReceivedChallengesItemLayoutBinding;
-import databinding.RegionQuizLayoutBinding;
-import databinding.RegionRevealAnswersQuizLayoutBinding;
-import databinding.RegionViewHolderBinding;
-import databinding.ThreePokemonEvolutionsLayoutBinding;
-import databinding.TopTrainerQuestsCompletedItemLayoutBinding;
-import databinding.TrainerLeaderboardItemLayoutBinding;
-import databinding.TrainerLeaderboardNewsLayoutBinding;
-import databinding.TwoPokemonAbilityLayoutBinding;
-import databinding.TwoPokemonEvolutionsLayoutBinding;
-import databinding.TypeBinding;
-import databinding.TypeDamageModifierLayoutBinding;
-import databinding.TypeEfficacyLayoutBinding;
-import databinding.TypeQuizLayoutBinding;
-import app.databinding.UserProfileBinding;
-import databinding.VersionItemLayoutBinding;
-import databinding.WhatsNewItemLayoutBinding;
-import databinding.WurmpleEvolutionsLayoutBinding;
+import app.databinding.SortBottomSheetBindingImpl;
+import app.databinding.PokemonCardBindingImpl;
+import app.databinding.PokemonDescriptionAllAnswersBindingImpl;
+import app.databinding.PokemonEncounterBinding;
+import app.databinding.PokemonEvolutionItemBindingImpl;
+import app.databinding.PokemonInfoBinding;
+import app.databinding.EventLocationBinding;
+import app.databinding.MoveDexItemBinding2;
+import app.databinding.EventCardBinding;
+import app.databinding.PokemonItemBinding;
+import app.databinding.QuizStatsBinding2;
+import app.databinding.PokemonItemEvolutionBindingImpl;
+import app.databinding.QuestItemBinding;
+import app.databinding.PersonalRecordBinding;
+import app.databinding.QuizBinding;
+import app.databinding.QuizAnswersBinding;
+import app.databinding.ElreTraQuizBinding;
+import app.databinding.ChallengeBindingImpl;
+import app.databinding.QuizAnswersBindingImpl;
+import app.databinding.QuizAnswerBinding;
+import app.databinding.RegionBinding;
+import app.databinding.ProfileBinding;
+import app.databinding.MessageBinding2;
+import app.databinding.RankUpCelebrationBindingImpl;
+import app.databinding.TypeEfficacyBinding;
+import app.databinding.PokemonEvolutionBinding;
+import app.databinding.TypeIconBinding;
+import app.databinding.QuizBinding2;
+import app.databinding.UserProfileBinding2;
+import app.databinding.ChangelogItemBindingImpl;
+import app.databinding.PokemonEvolutionBinding2;
+import app.databinding.ResultDividerBindingImpl;
 
 /**
  * Maps an inflated layout resource to its generated binding class. Layout resource ids are first
@@ -807,7 +775,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_DAMAGECATEGORYLAYOUT: {
                     if ("layout/damage_category_layout_0".equals(tag)) {
-                        return new MoveCategoryBinding(component, view);
+                        return null;
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for damage_category_layout is invalid. Received: ", tag));
                 }
@@ -831,13 +799,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FAQITEMLAYOUT: {
                     if ("layout/faq_item_layout_0".equals(tag)) {
-                        return new TaskItemBinding(component, view);
+                        return null;
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for faq_item_layout is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTABILITYDETAILS: {
                     if ("layout/fragment_ability_details_0".equals(tag)) {
-                        return new FragmentAbilityDetailsBinding(component, view);
+                        return null;
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_ability_details is invalid. Received: ", tag));
                 }
@@ -855,7 +823,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTABOUTAPPLAYOUT: {
                     if ("layout/fragment_about_app_layout_0".equals(tag)) {
-                        return new MoreOptionsBindingImpl(component, view);
+                        return null;
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_about_app_layout is invalid. Received: ", tag));
                 }
@@ -927,7 +895,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTDEBUGLAYOUT: {
                     if ("layout/fragment_debug_layout_0".equals(tag)) {
-                        return new SettingsBindingImpl(component, view);
+                        return null;
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_debug_layout is invalid. Received: ", tag));
                 }
@@ -1005,7 +973,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTMOVEDETAILS: {
                     if ("layout/fragment_move_details_0".equals(tag)) {
-                        return new MoveDetailsBindingImpl(component, view);
+                        return null;
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_move_details is invalid. Received: ", tag));
                 }
@@ -1083,13 +1051,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTPOKEMONLOCATIONS: {
                     if ("layout/fragment_pokemon_locations_0".equals(tag)) {
-                        return new PokemonLocationBindingImpl(component, view);
+                        return null;
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_pokemon_locations is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTPOKEMONNEWSLAYOUT: {
                     if ("layout/fragment_pokemon_news_layout_0".equals(tag)) {
-                        return new PokemonNewsBinding(component, view);
+                        return null;
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_pokemon_news_layout is invalid. Received: ", tag));
                 }
@@ -1101,259 +1069,259 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTPOKEMONTRAINERSLAYOUT: {
                     if ("layout/fragment_pokemon_trainers_layout_0".equals(tag)) {
-                        return new FragmentPokemonTrainersLayoutBinding(component, view);
+                        return new PokemonTrainersBinding(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_pokemon_trainers_layout is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTPOPULARPOKEMONSLAYOUT: {
                     if ("layout/fragment_popular_pokemons_layout_0".equals(tag)) {
-                        return new FragmentPopularPokemonsLayoutBinding(component, view);
+                        return null;
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_popular_pokemons_layout is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTPROFILE: {
                     if ("layout/fragment_profile_0".equals(tag)) {
-                        return new FragmentProfileBinding(component, view);
+                        return new ProfileEditBinding(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_profile is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTQUESTLAYOUT: {
                     if ("layout/fragment_quest_layout_0".equals(tag)) {
-                        return new FragmentQuestLayoutBinding(component, view);
+                        return new QuestsBinding(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_quest_layout is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTQUESTRECORDLEADERBOARDLAYOUT: {
                     if ("layout/fragment_quest_record_leaderboard_layout_0".equals(tag)) {
-                        return new FragmentQuestRecordLeaderboardLayoutBinding(component, view);
+                        return new LeaderboardsBinding4(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_quest_record_leaderboard_layout is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTQUIZCHALLENGEQUIZLAYOUT: {
                     if ("layout/fragment_quiz_challenge_quiz_layout_0".equals(tag)) {
-                        return new FragmentQuizChallengeQuizLayoutBinding(component, view);
+                        return null;
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_quiz_challenge_quiz_layout is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTQUIZGAME: {
                     if ("layout/fragment_quiz_game_0".equals(tag)) {
-                        return new FragmentQuizGameBinding(component, view);
+                        return new QuizGameBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_quiz_game is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTQUIZLAYOUT: {
                     if ("layout/fragment_quiz_layout_0".equals(tag)) {
-                        return new FragmentQuizLayoutBinding(component, view);
+                        return null;
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_quiz_layout is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTQUIZRECORDLEADERBOARDLAYOUT: {
                     if ("layout/fragment_quiz_record_leaderboard_layout_0".equals(tag)) {
-                        return new FragmentQuizRecordLeaderboardLayoutBinding(component, view);
+                        return new LeaderboardsBinding(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_quiz_record_leaderboard_layout is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTRECEIVEDCHALLENGESLAYOUT: {
                     if ("layout/fragment_received_challenges_layout_0".equals(tag)) {
-                        return new FragmentReceivedChallengesLayoutBinding(component, view);
+                        return new ChallengeListBinding(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_received_challenges_layout is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTREGIONDEX: {
                     if ("layout/fragment_region_dex_0".equals(tag)) {
-                        return new FragmentRegionDexBinding(component, view);
+                        return null;
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_region_dex is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTREGIONSVERSIONS: {
                     if ("layout/fragment_regions_versions_0".equals(tag)) {
-                        return new FragmentRegionsVersionsBinding(component, view);
+                        return new RegionVersionsBinding(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_regions_versions is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTSENTCHALLENGESLAYOUT: {
                     if ("layout/fragment_sent_challenges_layout_0".equals(tag)) {
-                        return new FragmentSentChallengesLayoutBinding(component, view);
+                        return new ChallengesListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_sent_challenges_layout is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTSIMILARPOKEMONS: {
                     if ("layout/fragment_similar_pokemons_0".equals(tag)) {
-                        return new FragmentSimilarPokemonsBinding(component, view);
+                        return new SimilarPokemonsBinding(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_similar_pokemons is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTSTARTERPOKEMONLAYOUT: {
                     if ("layout/fragment_starter_pokemon_layout_0".equals(tag)) {
-                        return new FragmentStarterPokemonLayoutBinding(component, view);
+                        return new StarterPokemonBinding(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_starter_pokemon_layout is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTSTATS: {
                     if ("layout/fragment_stats_0".equals(tag)) {
-                        return new FragmentStatsBinding(component, view);
+                        return new AboutFragmentBinding(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_stats is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTTRAINERLEADERBOARDLAYOUT: {
                     if ("layout/fragment_trainer_leaderboard_layout_0".equals(tag)) {
-                        return new FragmentTrainerLeaderboardLayoutBinding(component, view);
+                        return null;
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_trainer_leaderboard_layout is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTTRAINERNEWSLAYOUT: {
                     if ("layout/fragment_trainer_news_layout_0".equals(tag)) {
-                        return new FragmentTrainerNewsLayoutBinding(component, view);
+                        return new FragmentTrainerNewsLayoutBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_trainer_news_layout is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTTRAINERPOKEMONLAYOUT: {
                     if ("layout/fragment_trainer_pokemon_layout_0".equals(tag)) {
-                        return new FragmentTrainerPokemonLayoutBinding(component, view);
+                        return new PokemonTrainersBinding2(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_trainer_pokemon_layout is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTTRAINERQUIZCHALLENGESWONLEADERBOARDLAYOUT: {
                     if ("layout/fragment_trainer_quiz_challenges_won_leaderboard_layout_0".equals(tag)) {
-                        return new FragmentTrainerQuizChallengesWonLeaderboardLayoutBinding(component, view);
+                        return new LeaderboardBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_trainer_quiz_challenges_won_leaderboard_layout is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTTRAINERRANKINGSLAYOUT: {
                     if ("layout/fragment_trainer_rankings_layout_0".equals(tag)) {
-                        return new FragmentTrainerRankingsLayoutBinding(component, view);
+                        return null;
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_trainer_rankings_layout is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTTRAINERSTATSLAYOUT: {
                     if ("layout/fragment_trainer_stats_layout_0".equals(tag)) {
-                        return new FragmentTrainerStatsLayoutBinding(component, view);
+                        return new ComposeLayoutBinding(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_trainer_stats_layout is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTTRAINERSVISITORSINLOCATIONLAYOUT: {
                     if ("layout/fragment_trainers_visitors_in_location_layout_0".equals(tag)) {
-                        return new FragmentTrainersVisitorsInLocationLayoutBinding(component, view);
+                        return new FragmentTrainersVisitorsInLocationLayoutBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_trainers_visitors_in_location_layout is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTTYPE: {
                     if ("layout/fragment_type_0".equals(tag)) {
-                        return new FragmentTypeBinding(component, view);
+                        return null;
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_type is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTTYPECOMPLETIONPOKEDEXLAYOUT: {
                     if ("layout/fragment_type_completion_pokedex_layout_0".equals(tag)) {
-                        return new FragmentTypeCompletionPokedexLayoutBinding(component, view);
+                        return new ComposeHostBinding3(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_type_completion_pokedex_layout is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTTYPEDEXLAYOUT: {
                     if ("layout/fragment_type_dex_layout_0".equals(tag)) {
-                        return new FragmentTypeDexLayoutBinding(component, view);
+                        return null;
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_type_dex_layout is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTUSERCAUGHTPOKEMONLEADERBOARDLAYOUT: {
                     if ("layout/fragment_user_caught_pokemon_leaderboard_layout_0".equals(tag)) {
-                        return new FragmentUserCaughtPokemonLeaderboardLayoutBinding(component, view);
+                        return new LeaderboardsBinding3(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_user_caught_pokemon_leaderboard_layout is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTUSERPROFILELAYOUT: {
                     if ("layout/fragment_user_profile_layout_0".equals(tag)) {
-                        return new FragmentUserProfileLayoutBinding(component, view);
+                        return new TrainerProfileBinding(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_user_profile_layout is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTVERSIONS: {
                     if ("layout/fragment_versions_0".equals(tag)) {
-                        return new FragmentVersionsBinding(component, view);
+                        return new VersionsBinding(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_versions is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTSWHATSNEW: {
                     if ("layout/fragments_whats_new_0".equals(tag)) {
-                        return new FragmentsWhatsNewBinding(component, view);
+                        return null;
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragments_whats_new is invalid. Received: ", tag));
                 }
                 case  LAYOUT_GENERATIONHOLDER: {
                     if ("layout/generation_holder_0".equals(tag)) {
-                        return new GenerationHolderBinding(component, view);
+                        return new GenerationItemBinding(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for generation_holder is invalid. Received: ", tag));
                 }
                 case  LAYOUT_GENERICQUESTLAYOUT: {
                     if ("layout/generic_quest_layout_0".equals(tag)) {
-                        return new GenericQuestLayoutBinding(component, view);
+                        return new ChallengeItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for generic_quest_layout is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ITEMDEXITEMLAYOUT: {
                     if ("layout/item_dex_item_layout_0".equals(tag)) {
-                        return new ItemDexItemLayoutBinding(component, view);
+                        return new DexItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for item_dex_item_layout is invalid. Received: ", tag));
                 }
                 case  LAYOUT_LAYOUTAVAILABLEPOKEMONLOCATION: {
                     if ("layout/layout_available_pokemon_location_0".equals(tag)) {
-                        return new LayoutAvailablePokemonLocationBinding(component, view);
+                        return new ElreTraBinding(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for layout_available_pokemon_location is invalid. Received: ", tag));
                 }
                 case  LAYOUT_LAYOUTCHANGELOGNEWUPDATE: {
                     if ("layout/layout_changelog_new_update_0".equals(tag)) {
-                        return new LayoutChangelogNewUpdateBinding(component, view);
+                        return null;
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for layout_changelog_new_update is invalid. Received: ", tag));
                 }
                 case  LAYOUT_LAYOUTDISCLAIMER: {
                     if ("layout/layout_disclaimer_0".equals(tag)) {
-                        return new LayoutDisclaimerBinding(component, view);
+                        return new DisclaimerBinding(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for layout_disclaimer is invalid. Received: ", tag));
                 }
                 case  LAYOUT_LAYOUTEMPTY: {
                     if ("layout/layout_empty_0".equals(tag)) {
-                        return new LayoutEmptyBinding(component, view);
+                        return null;
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for layout_empty is invalid. Received: ", tag));
                 }
                 case  LAYOUT_LAYOUTEMPTYRESULT: {
                     if ("layout/layout_empty_result_0".equals(tag)) {
-                        return new LayoutEmptyResultBinding(component, view);
+                        return new LayoutEmptyResultBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for layout_empty_result is invalid. Received: ", tag));
                 }
                 case  LAYOUT_LAYOUTFRIENDS: {
                     if ("layout/layout_friends_0".equals(tag)) {
-                        return new LayoutFriendsBinding(component, view);
+                        return new UserProfileMessageBinding(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for layout_friends is invalid. Received: ", tag));
                 }
                 case  LAYOUT_LAYOUTLEGAL: {
                     if ("layout/layout_legal_0".equals(tag)) {
-                        return new LayoutLegalBinding(component, view);
+                        return new LegalBinding(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for layout_legal is invalid. Received: ", tag));
                 }
                 case  LAYOUT_LAYOUTNEWSPOKEMONCAUGHT: {
                     if ("layout/layout_news_pokemon_caught_0".equals(tag)) {
-                        return new LayoutNewsPokemonCaughtBinding(component, view);
+                        return new UserEvolutionBinding(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for layout_news_pokemon_caught is invalid. Received: ", tag));
                 }
                 case  LAYOUT_LAYOUTNEWSPOKEMONLIKED: {
                     if ("layout/layout_news_pokemon_liked_0".equals(tag)) {
-                        return new LayoutNewsPokemonLikedBinding(component, view);
+                        return new PokemonEvolutionBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for layout_news_pokemon_liked is invalid. Received: ", tag));
                 }
                 case  LAYOUT_LAYOUTNEWSQUESTSCOMPLETED: {
                     if ("layout/layout_news_quests_completed_0".equals(tag)) {
-                        return new LayoutNewsQuestsCompletedBinding(component, view);
+                        return new ProfileHeaderBindingImpl(component, view);
                     }
                     // Last inline case, local id 100.
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for layout_news_quests_completed is invalid. Received: ", tag));
@@ -1417,145 +1385,145 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Local id 101, the first id past the inline switch.
             case  LAYOUT_LAYOUTNEWSQUIZBATTLEENDED: {
                 if ("layout/layout_news_quiz_battle_ended_0".equals(tag)) {
-                    return new LayoutNewsQuizBattleEndedBinding(component, view);
+                    return new ChallengeItemBinding2(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for layout_news_quiz_battle_ended is invalid. Received: ", tag));
             }
             case  LAYOUT_LAYOUTNEWSUSERLEVELUP: {
                 if ("layout/layout_news_user_level_up_0".equals(tag)) {
-                    return new LayoutNewsUserLevelUpBinding(component, view);
+                    return null;
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for layout_news_user_level_up is invalid. Received: ", tag));
             }
             case  LAYOUT_LAYOUTNEWSUSERQUIZRECORD: {
                 if ("layout/layout_news_user_quiz_record_0".equals(tag)) {
-                    return new LayoutNewsUserQuizRecordBinding(component, view);
+                    return new FeedItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for layout_news_user_quiz_record is invalid. Received: ", tag));
             }
             case  LAYOUT_LAYOUTNEWSUSERSIGNUP: {
                 if ("layout/layout_news_user_signup_0".equals(tag)) {
-                    return new LayoutNewsUserSignupBinding(component, view);
+                    return new CommentItemBinding(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for layout_news_user_signup is invalid. Received: ", tag));
             }
             case  LAYOUT_LAYOUTNOINTERNETRETRY: {
                 if ("layout/layout_no_internet_retry_0".equals(tag)) {
-                    return new LayoutNoInternetRetryBinding(component, view);
+                    return new NoInternetBinding(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for layout_no_internet_retry is invalid. Received: ", tag));
             }
             case  LAYOUT_LAYOUTPOKEMONCATCHFAILEDRESULT: {
                 if ("layout/layout_pokemon_catch_failed_result_0".equals(tag)) {
-                    return new LayoutPokemonCatchFailedResultBinding(component, view);
+                    return new RewardAdBinding(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for layout_pokemon_catch_failed_result is invalid. Received: ", tag));
             }
             case  LAYOUT_LAYOUTPOKEMONWITHTYPESFORVARETIES: {
                 if ("layout/layout_pokemon_with_types_for_vareties_0".equals(tag)) {
-                    return new LayoutPokemonWithTypesForVaretiesBinding(component, view);
+                    return new EvolutionItemBinding2(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for layout_pokemon_with_types_for_vareties is invalid. Received: ", tag));
             }
             case  LAYOUT_LAYOUTRATEAPP: {
                 if ("layout/layout_rate_app_0".equals(tag)) {
-                    return new LayoutRateAppBinding(component, view);
+                    return null;
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for layout_rate_app is invalid. Received: ", tag));
             }
             case  LAYOUT_LAYOUTSHOPITEM: {
                 if ("layout/layout_shop_item_0".equals(tag)) {
-                    return new LayoutShopItemBinding(component, view);
+                    return new PurchaseButtonBinding(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for layout_shop_item is invalid. Received: ", tag));
             }
             case  LAYOUT_LAYOUTSOCIALMEDIA: {
                 if ("layout/layout_social_media_0".equals(tag)) {
-                    return new LayoutSocialMediaBinding(component, view);
+                    return new SocialShareBinding(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for layout_social_media is invalid. Received: ", tag));
             }
             case  LAYOUT_LAYOUTSTARTERPOKEMONS: {
                 if ("layout/layout_starter_pokemons_0".equals(tag)) {
-                    return new LayoutStarterPokemonsBinding(component, view);
+                    return new GenerationSelectionBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for layout_starter_pokemons is invalid. Received: ", tag));
             }
             case  LAYOUT_LAYOUTSUBSCRIPTIONREWARDS: {
                 if ("layout/layout_subscription_rewards_0".equals(tag)) {
-                    return new LayoutSubscriptionRewardsBinding(component, view);
+                    return new PremiumBinding(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for layout_subscription_rewards is invalid. Received: ", tag));
             }
             case  LAYOUT_LAYOUTTRAINERICONADAPTER: {
                 if ("layout/layout_trainer_icon_adapter_0".equals(tag)) {
-                    return new LayoutTrainerIconAdapterBinding(component, view);
+                    return null;
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for layout_trainer_icon_adapter is invalid. Received: ", tag));
             }
             case  LAYOUT_LAYOUTTRAINERINLOCATIONADAPTERMODEL: {
                 if ("layout/layout_trainer_in_location_adapter_model_0".equals(tag)) {
-                    return new LayoutTrainerInLocationAdapterModelBinding(component, view);
+                    return new MessageBinding(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for layout_trainer_in_location_adapter_model is invalid. Received: ", tag));
             }
             case  LAYOUT_LAYOUTUNEXPECTEDERROR: {
                 if ("layout/layout_unexpected_error_0".equals(tag)) {
-                    return new LayoutUnexpectedErrorBinding(component, view);
+                    return new ErrorStateBinding(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for layout_unexpected_error is invalid. Received: ", tag));
             }
             case  LAYOUT_LOCATIONVIEWHOLDER: {
                 if ("layout/location_view_holder_0".equals(tag)) {
-                    return new LocationViewHolderBinding(component, view);
+                    return null;
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for location_view_holder is invalid. Received: ", tag));
             }
             case  LAYOUT_LOCATIONWITHOUTENCOUNTERLAYOUT: {
                 if ("layout/location_without_encounter_layout_0".equals(tag)) {
-                    return new LocationWithoutEncounterLayoutBinding(component, view);
+                    return new LocationWithoutEncounterLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for location_without_encounter_layout is invalid. Received: ", tag));
             }
             case  LAYOUT_MACHINEITEMLAYOUT: {
                 if ("layout/machine_item_layout_0".equals(tag)) {
-                    return new MachineItemLayoutBinding(component, view);
+                    return new MachineItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for machine_item_layout is invalid. Received: ", tag));
             }
             case  LAYOUT_MACHINEMOVELEARNMETHODITEMLAYOUT: {
                 if ("layout/machine_move_learn_method_item_layout_0".equals(tag)) {
-                    return new MachineMoveLearnMethodItemLayoutBinding(component, view);
+                    return null;
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for machine_move_learn_method_item_layout is invalid. Received: ", tag));
             }
             case  LAYOUT_MOVEDETAILSITEMLAYOUT: {
                 if ("layout/move_details_item_layout_0".equals(tag)) {
-                    return new MoveDetailsItemLayoutBinding(component, view);
+                    return new MoveDetailsBinding(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for move_details_item_layout is invalid. Received: ", tag));
             }
             case  LAYOUT_MOVEDEXITEMLAYOUT: {
                 if ("layout/move_dex_item_layout_0".equals(tag)) {
-                    return new MoveDexItemLayoutBinding(component, view);
+                    return new MoveDexItemBinding(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for move_dex_item_layout is invalid. Received: ", tag));
             }
             case  LAYOUT_MOVEMACHINEITEMLAYOUT: {
                 if ("layout/move_machine_item_layout_0".equals(tag)) {
-                    return new MoveMachineItemLayoutBinding(component, view);
+                    return new MoveDetailBinding(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for move_machine_item_layout is invalid. Received: ", tag));
             }
             case  LAYOUT_MOVEDEXSORTLAYOUT: {
                 if ("layout/movedex_sort_layout_0".equals(tag)) {
-                    return new MovedexSortLayoutBinding(component, view);
+                    return new MovedexSortLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for movedex_sort_layout is invalid. Received: ", tag));
             }
             case  LAYOUT_NATUREDEXLAYOUT: {
                 if ("layout/nature_dex_layout_0".equals(tag)) {
-                    return new NatureDexLayoutBinding(component, view);
+                    return new NatureDetailsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for nature_dex_layout is invalid. Received: ", tag));
             }
@@ -1567,13 +1535,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_NOPOKEMONEVOLUTIONSLAYOUT: {
                 if ("layout/no_pokemon_evolutions_layout_0".equals(tag)) {
-                    return new NoPokemonEvolutionsLayoutBinding(component, view);
+                    return new ResultDividerBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for no_pokemon_evolutions_layout is invalid. Received: ", tag));
             }
             case  LAYOUT_ONEPOKEMONEVOLUTIONSLAYOUT: {
                 if ("layout/one_pokemon_evolutions_layout_0".equals(tag)) {
-                    return new OnePokemonEvolutionsLayoutBinding(component, view);
+                    return new EvolutionBinding2(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for one_pokemon_evolutions_layout is invalid. Received: ", tag));
             }
@@ -1585,127 +1553,127 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_POKEDEXSORTLAYOUT: {
                 if ("layout/pokedex_sort_layout_0".equals(tag)) {
-                    return new PokedexSortLayoutBinding(component, view);
+                    return new SortBottomSheetBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for pokedex_sort_layout is invalid. Received: ", tag));
             }
             case  LAYOUT_POKEMONCAUGHTLEADERBOARDITEMLAYOUT: {
                 if ("layout/pokemon_caught_leaderboard_item_layout_0".equals(tag)) {
-                    return new PokemonCaughtLeaderboardItemLayoutBinding(component, view);
+                    return new PokemonCardBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for pokemon_caught_leaderboard_item_layout is invalid. Received: ", tag));
             }
             case  LAYOUT_POKEMONDESCRIPTIONALLANSWERSLAYOUT: {
                 if ("layout/pokemon_description_all_answers_layout_0".equals(tag)) {
-                    return new PokemonDescriptionAllAnswersLayoutBinding(component, view);
+                    return new PokemonDescriptionAllAnswersBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for pokemon_description_all_answers_layout is invalid. Received: ", tag));
             }
             case  LAYOUT_POKEMONDESCRIPTIONQUIZLAYOUT: {
                 if ("layout/pokemon_description_quiz_layout_0".equals(tag)) {
-                    return new PokemonDescriptionQuizLayoutBinding(component, view);
+                    return null;
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for pokemon_description_quiz_layout is invalid. Received: ", tag));
             }
             case  LAYOUT_POKEMONENCOUNTERLAYOUT: {
                 if ("layout/pokemon_encounter_layout_0".equals(tag)) {
-                    return new PokemonEncounterLayoutBinding(component, view);
+                    return new PokemonEncounterBinding(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for pokemon_encounter_layout is invalid. Received: ", tag));
             }
             case  LAYOUT_POKEMONITEMEVOLUTION: {
                 if ("layout/pokemon_item_evolution_0".equals(tag)) {
-                    return new PokemonItemEvolutionBinding(component, view);
+                    return new PokemonEvolutionItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for pokemon_item_evolution is invalid. Received: ", tag));
             }
             case  LAYOUT_POKEMONLISTHOLDERV2: {
                 if ("layout/pokemon_list_holder_v2_0".equals(tag)) {
-                    return new PokemonListHolderV2Binding(component, view);
+                    return new PokemonInfoBinding(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for pokemon_list_holder_v2 is invalid. Received: ", tag));
             }
             case  LAYOUT_POKEMONLOCATIONEVENTLAYOUT: {
                 if ("layout/pokemon_location_event_layout_0".equals(tag)) {
-                    return new PokemonLocationEventLayoutBinding(component, view);
+                    return new EventLocationBinding(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for pokemon_location_event_layout is invalid. Received: ", tag));
             }
             case  LAYOUT_POKEMONLOCATIONSLAYOUT: {
                 if ("layout/pokemon_locations_layout_0".equals(tag)) {
-                    return new PokemonLocationsLayoutBinding(component, view);
+                    return null;
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for pokemon_locations_layout is invalid. Received: ", tag));
             }
             case  LAYOUT_POKEMONMOVESITEMLAYOUT: {
                 if ("layout/pokemon_moves_item_layout_0".equals(tag)) {
-                    return new PokemonMovesItemLayoutBinding(component, view);
+                    return new MoveDexItemBinding2(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for pokemon_moves_item_layout is invalid. Received: ", tag));
             }
             case  LAYOUT_POKEMONOFTHEDAYEVENTLAYOUT: {
                 if ("layout/pokemon_of_the_day_event_layout_0".equals(tag)) {
-                    return new PokemonOfTheDayEventLayoutBinding(component, view);
+                    return new EventCardBinding(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for pokemon_of_the_day_event_layout is invalid. Received: ", tag));
             }
             case  LAYOUT_POKEMONPOPULARLEADERBOARDITEMLAYOUT: {
                 if ("layout/pokemon_popular_leaderboard_item_layout_0".equals(tag)) {
-                    return new PokemonPopularLeaderboardItemLayoutBinding(component, view);
+                    return new PokemonItemBinding(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for pokemon_popular_leaderboard_item_layout is invalid. Received: ", tag));
             }
             case  LAYOUT_POKEMONSTATSALLANSWERSLAYOUT: {
                 if ("layout/pokemon_stats_all_answers_layout_0".equals(tag)) {
-                    return new PokemonStatsAllAnswersLayoutBinding(component, view);
+                    return null;
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for pokemon_stats_all_answers_layout is invalid. Received: ", tag));
             }
             case  LAYOUT_POKEMONSTATSQUIZLAYOUT: {
                 if ("layout/pokemon_stats_quiz_layout_0".equals(tag)) {
-                    return new PokemonStatsQuizLayoutBinding(component, view);
+                    return new QuizStatsBinding2(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for pokemon_stats_quiz_layout is invalid. Received: ", tag));
             }
             case  LAYOUT_POOKEMONLEADERBOARDITEMLAYOUT: {
                 if ("layout/pookemon_leaderboard_item_layout_0".equals(tag)) {
-                    return new PookemonLeaderboardItemLayoutBinding(component, view);
+                    return new PokemonItemEvolutionBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for pookemon_leaderboard_item_layout is invalid. Received: ", tag));
             }
             case  LAYOUT_QUESTLAYOUTNOTYPE: {
                 if ("layout/quest_layout_no_type_0".equals(tag)) {
-                    return new QuestLayoutNoTypeBinding(component, view);
+                    return new QuestItemBinding(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for quest_layout_no_type is invalid. Received: ", tag));
             }
             case  LAYOUT_QUESTLAYOUTWITHTYPE: {
                 if ("layout/quest_layout_with_type_0".equals(tag)) {
-                    return new QuestLayoutWithTypeBinding(component, view);
+                    return null;
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for quest_layout_with_type is invalid. Received: ", tag));
             }
             case  LAYOUT_QUIZGAMETRAINERPROFILELAYOUT: {
                 if ("layout/quiz_game_trainer_profile_layout_0".equals(tag)) {
-                    return new QuizGameTrainerProfileLayoutBinding(component, view);
+                    return new PersonalRecordBinding(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for quiz_game_trainer_profile_layout is invalid. Received: ", tag));
             }
             case  LAYOUT_QUIZLAYOUT: {
                 if ("layout/quiz_layout_0".equals(tag)) {
-                    return new QuizLayoutBinding(component, view);
+                    return new QuizBinding(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for quiz_layout is invalid. Received: ", tag));
             }
             case  LAYOUT_QUIZLAYOUTWITHOPPONENTANSWERS: {
                 if ("layout/quiz_layout_with_opponent_answers_0".equals(tag)) {
-                    return new QuizLayoutWithOpponentAnswersBinding(component, view);
+                    return new QuizAnswersBinding(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for quiz_layout_with_opponent_answers is invalid. Received: ", tag));
             }
             case  LAYOUT_QUIZTYPEREVEALALLANSWERSLAYOUT: {
                 if ("layout/quiz_type_reveal_all_answers_layout_0".equals(tag)) {
-                    return new QuizTypeRevealAllAnswersLayoutBinding(component, view);
+                    return new ElreTraQuizBinding(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for quiz_type_reveal_all_answers_layout is invalid. Received: ", tag));
             }
@@ -1713,7 +1681,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // createBindingFour.
             case  LAYOUT_RECEIVEDCHALLENGESITEMLAYOUT: {
                 if ("layout/received_challenges_item_layout_0".equals(tag)) {
-                    return new ReceivedChallengesItemLayoutBinding(component, view);
+                    return new ChallengeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for received_challenges_item_layout is invalid. Received: ", tag));
             }
@@ -1734,109 +1702,130 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Local id 151, the first id of group 3.
             case  LAYOUT_REGIONQUIZLAYOUT: {
                 if ("layout/region_quiz_layout_0".equals(tag)) {
-                    return new RegionQuizLayoutBinding(component, view);
+                    return new QuizAnswersBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for region_quiz_layout is invalid. Received: ", tag));
             }
             case  LAYOUT_REGIONREVEALANSWERSQUIZLAYOUT: {
                 if ("layout/region_reveal_answers_quiz_layout_0".equals(tag)) {
-                    return new RegionRevealAnswersQuizLayoutBinding(component, view);
+                    return new QuizAnswerBinding(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for region_reveal_answers_quiz_layout is invalid. Received: ", tag));
             }
             case  LAYOUT_REGIONVIEWHOLDER: {
                 if ("layout/region_view_holder_0".equals(tag)) {
-                    return new RegionViewHolderBinding(component, view);
+                    return new RegionBinding(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for region_view_holder is invalid. Received: ", tag));
             }
             case  LAYOUT_THREEPOKEMONEVOLUTIONSLAYOUT: {
                 if ("layout/three_pokemon_evolutions_layout_0".equals(tag)) {
-                    return new ThreePokemonEvolutionsLayoutBinding(component, view);
+                    return null;
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for three_pokemon_evolutions_layout is invalid. Received: ", tag));
             }
             case  LAYOUT_TOPTRAINERQUESTSCOMPLETEDITEMLAYOUT: {
                 if ("layout/top_trainer_quests_completed_item_layout_0".equals(tag)) {
-                    return new TopTrainerQuestsCompletedItemLayoutBinding(component, view);
+                    return new ProfileBinding(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for top_trainer_quests_completed_item_layout is invalid. Received: ", tag));
             }
             case  LAYOUT_TRAINERLEADERBOARDITEMLAYOUT: {
                 if ("layout/trainer_leaderboard_item_layout_0".equals(tag)) {
-                    return new TrainerLeaderboardItemLayoutBinding(component, view);
+                    return new MessageBinding2(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for trainer_leaderboard_item_layout is invalid. Received: ", tag));
             }
             case  LAYOUT_TRAINERLEADERBOARDNEWSLAYOUT: {
                 if ("layout/trainer_leaderboard_news_layout_0".equals(tag)) {
-                    return new TrainerLeaderboardNewsLayoutBinding(component, view);
+                    return new RankUpCelebrationBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for trainer_leaderboard_news_layout is invalid. Received: ", tag));
             }
             case  LAYOUT_TWOPOKEMONABILITYLAYOUT: {
                 if ("layout/two_pokemon_ability_layout_0".equals(tag)) {
-                    return new TwoPokemonAbilityLayoutBinding(component, view);
+                    return new TypeEfficacyBinding(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for two_pokemon_ability_layout is invalid. Received: ", tag));
             }
             case  LAYOUT_TWOPOKEMONEVOLUTIONSLAYOUT: {
                 if ("layout/two_pokemon_evolutions_layout_0".equals(tag)) {
-                    return new TwoPokemonEvolutionsLayoutBinding(component, view);
+                    return new PokemonEvolutionBinding(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for two_pokemon_evolutions_layout is invalid. Received: ", tag));
             }
             case  LAYOUT_TYPE: {
                 if ("layout/type_0".equals(tag)) {
-                    return new TypeBinding(component, view);
+                    return new TypeIconBinding(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for type is invalid. Received: ", tag));
             }
             case  LAYOUT_TYPEDAMAGEMODIFIERLAYOUT: {
                 if ("layout/type_damage_modifier_layout_0".equals(tag)) {
-                    return new TypeDamageModifierLayoutBinding(component, view);
+                    return null;
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for type_damage_modifier_layout is invalid. Received: ", tag));
             }
             case  LAYOUT_TYPEEFFICACYLAYOUT: {
                 if ("layout/type_efficacy_layout_0".equals(tag)) {
-                    return new TypeEfficacyLayoutBinding(component, view);
+                    return null;
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for type_efficacy_layout is invalid. Received: ", tag));
             }
             case  LAYOUT_TYPEQUIZLAYOUT: {
                 if ("layout/type_quiz_layout_0".equals(tag)) {
-                    return new TypeQuizLayoutBinding(component, view);
+                    return new QuizBinding2(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for type_quiz_layout is invalid. Received: ", tag));
             }
             case  LAYOUT_USERPROFILE: {
                 if ("layout/user_profile_0".equals(tag)) {
-                    return new UserProfileBinding(component, view);
+                    return new UserProfileBinding2(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for user_profile is invalid. Received: ", tag));
             }
             case  LAYOUT_VERSIONITEMLAYOUT: {
                 if ("layout/version_item_layout_0".equals(tag)) {
-                    return new VersionItemLayoutBinding(component, view);
+                    return null;
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for version_item_layout is invalid. Received: ", tag));
             }
             case  LAYOUT_WHATSNEWITEMLAYOUT: {
                 if ("layout/whats_new_item_layout_0".equals(tag)) {
-                    return new WhatsNewItemLayoutBinding(component, view);
+                    return new ChangelogItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for whats_new_item_layout is invalid. Received: ", tag));
             }
             // Local id 167, the highest id defined.
             case  LAYOUT_WURMPLEEVOLUTIONSLAYOUT: {
                 if ("layout/wurmple_evolutions_layout_0".equals(tag)) {
-                    return new WurmpleEvolutionsLayoutBinding(component, view);
+                    return new PokemonEvolutionBinding2(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for wurmple_evolutions_layout is invalid. Received: ", tag));
             }
         }
         // Reached only for an id that getDataBinder routed here but that has no case above.
         return null;
+    }
+
+    /**
+     * The app declares no binding variables, so only id 0, "_all", has a name.
+     */
+    @Override
+    public String convertBrIdToString(int localId) {
+        return localId == 0 ? "_all" : null;
+    }
+
+    /**
+     * Turns a root view tag of the form "layout/<name>_0" into that layout's resource id, or 0 when
+     * the tag is null or names a layout this mapper does not know.
+     */
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer layoutId = DataBinderLayoutIds.TAGS.get(tag);
+        return layoutId == null ? 0 : layoutId;
     }
 }

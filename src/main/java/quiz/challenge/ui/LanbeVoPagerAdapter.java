@@ -43,7 +43,7 @@ public final class LanbeVoPagerAdapter extends FragmentStateAdapter {
         Bundle bundle = new Bundle();
         bundle.putInt("CHALLENGE_ID", challengeId);
         bundle.putInt("QUESTION_NUMBER", questionNumber);
-        fragment.r0(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 

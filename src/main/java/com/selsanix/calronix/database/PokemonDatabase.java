@@ -3,8 +3,10 @@ package com.selsanix.calronix.database;
 import androidx.room.RoomDatabase;
 
 import app.dao.AbilitiesDao;
+import app.dao.AbilityDao2;
+import app.dao.TranslationDao;
 import app.dao.AbilityChangeListDao;
-import dao.AbilityDao;
+import app.dao.AbilityDao;
 import app.dao.AbilityEffectsBatchDao;
 import app.dao.AbilityLookupDao;
 import app.dao.AreaDao;
@@ -17,11 +19,10 @@ import app.dao.ContestEffectDao;
 import app.dao.ContestEffectDao2;
 import app.dao.EggGroupDao;
 import app.dao.EncounterConditionDao;
-import dao.EncounterMethodDao;
+import app.dao.EncounterMethodDao;
 import app.dao.EntityDao;
 import app.dao.EncounterConditionValueXRefDao;
 import app.dao.EntityExistenceDao;
-import dao.EntryDao;
 import app.dao.EvolutionDao;
 import app.dao.EvolutionTriggerDao;
 import app.dao.EvolutionTriggerTranslatedDao;
@@ -71,13 +72,13 @@ import app.dao.PokedexDataSource;
 import app.dao.PokedexNameDao;
 import app.dao.PokedexNamesDao;
 import app.dao.PokedexPokemonDao;
-import dao.PokemonDao;
+import app.dao.PokemonDao;
 import app.dao.PokemonDao2;
 import app.dao.PokemonDao3;
 import app.dao.PokemonDao4;
 import app.dao.PokemonDao5;
 import app.dao.PokemonDao6;
-import dao.PokemonFormDao;
+import app.dao.PokemonFormDao;
 import app.dao.PokemonFormDao2;
 import app.dao.PokemonListDao;
 import app.dao.PokemonMoveDao;
@@ -90,7 +91,6 @@ import app.dao.PokemonTypeDao;
 import app.dao.PokemonTypeDao2;
 import app.dao.RangeDao;
 import app.dao.RecordDao;
-import dao.ReferenceDao;
 import app.dao.RegionDao;
 import app.dao.RegionVersionGroupXRefDao;
 import app.dao.RowDao;
@@ -102,7 +102,7 @@ import app.dao.StatDao;
 import app.dao.StatDao2;
 import app.dao.TranslatedEntityDao;
 import app.dao.ItemPocketTranslatedDao;
-import dao.TypeEfficiencyDao;
+import app.dao.TypeEfficiencyDao;
 import app.dao.UnitDao;
 import app.dao.ValueListInsertDao;
 import app.dao.VersionGroupDao;
@@ -118,10 +118,8 @@ import app.dao.ZoneInsertDao;
 public abstract class PokemonDatabase extends RoomDatabase {
 
     /**
-     * AbilityDao, EncounterMethodDao, EntryDao, PokemonDao, PokemonFormDao, ReferenceDao and
-     * TypeEfficiencyDao are imported from package dao; all the others come from app.dao. As a
-     * result, similar names such as PokemonFormDao and PokemonFormDao2 come from different
-     * packages, and editing an import changes which type an accessor returns.
+     * Every type here comes from app.dao; abilityDao() hands out AbilityDao, the implementation
+     * class of AbilitiesDao, itself.
      */
     public abstract AbilityDao abilityDao();
 
@@ -348,7 +346,7 @@ public abstract class PokemonDatabase extends RoomDatabase {
 
     public abstract PokemonDao pokemonDao();
 
-    public abstract EntryDao entryDao();
+    public abstract AbilityDao2 abilityDao2();
 
-    public abstract ReferenceDao referenceDao();
+    public abstract TranslationDao translationDao();
 }

@@ -1,7 +1,6 @@
 package com.selsanix.calronix.database;
 
 import app.dao.EncounterConditionDao;
-import app.dao.DataSource;
 import app.dao.AlnoFenTypeDao;
 import app.dao.SpecieDescriptionDao;
 import app.dao.FavoritePokemonDao;
@@ -13,7 +12,7 @@ import app.dao.ItemInsertDao;
 import app.dao.ItemTypeDao;
 import app.dao.PokemonTypeDao;
 import app.dao.EggGroupDao;
-import viewmodels.PokemonFormDao;
+import app.dao.PokemonFormDao;
 import app.dao.MoveDao;
 import app.dao.ItemDao;
 import app.dao.PokedexNameDao;
@@ -35,7 +34,7 @@ import app.dao.SingleEntityDao;
 import app.dao.AreaDao;
 import app.dao.PokedexPokemonDao;
 import app.dao.ItemDao3;
-import viewmodels.PokemonDao;
+import app.dao.PokemonDao;
 import app.dao.StatDao;
 import app.dao.AbilityDao2;
 import app.dao.VersionGroupDao;
@@ -65,7 +64,7 @@ import app.dao.BerryFlavorDaoImpl;
 import app.dao.ItemFlingEffectTranslatedDao;
 import app.dao.NameLookupDao;
 import app.dao.ContestEffectDao2;
-import viewmodels.EncounterConditionValueDao;
+import app.dao.EncounterConditionValueDao;
 import app.dao.PokemonDao3;
 import app.dao.RegionDao;
 import app.dao.BerryFlavorTranslatedDao;
@@ -82,8 +81,8 @@ import app.dao.ItemDao6;
 import app.dao.MoveDamageDao;
 import app.dao.PokemonDao4;
 import app.dao.PokemonTypeDao2;
-import viewmodels.TypeEfficiencyDao;
-import viewmodels.EncounterMethodDao;
+import app.dao.TypeEfficiencyDao;
+import app.dao.EncounterMethodDao;
 import app.dao.ItemPocketTranslatedDao;
 import app.dao.NatureDao;
 import app.dao.PokedexDataSource;
@@ -102,11 +101,8 @@ import app.dao.LocalizedDao;
 import app.dao.PokemonMoveDao3;
 import app.dao.LocationDao;
 import app.dao.AbilitiesDao;
-import viewmodels.MetadataDao;
-import viewmodels.CatalogDao;
-import dao.AbilityDao;
-import dao.BerryDao;
-import dao.BerryFirmnessDao;
+import app.dao.AbilityDao;
+import app.dao.BerryDao;
 import app.dao.CaughtFenneVelDaoImpl;
 import app.dao.CharacteristicDaoImpl;
 import app.dao.CharacteristicTranslatedDaoImpl;
@@ -117,39 +113,27 @@ import app.dao.ContestEffectDaoImpl;
 import app.dao.ContestTypeTranslatedDaoImpl;
 import app.dao.EggGroupDao2;
 import app.dao.EggGroupDaoImpl;
-import dao.EncounterConditionDao2;
 import app.dao.EncounterConditionDaoImpl;
 import app.dao.EncounterConditionValueNameDao;
 import app.dao.EncounterConditionValueXRefDaoImpl;
 import app.dao.EncounterDaoImpl;
 import app.dao.EncounterMethodDaoImpl;
 import app.dao.EncounterMethodLanguageXRefDaoImpl;
-import dao.EncounterSlotDao;
-import dao.EvolutionChainDao;
 import app.dao.EvolutionDaoImpl;
 import app.dao.EvolutionTriggerDaoImpl;
 import app.dao.EvolutionTriggerTranslatedDaoImpl;
 import app.dao.BelveNiaDao;
-import dao.FlavorTextDao;
 import app.dao.GenderDaoImpl;
 import app.dao.GenerationDaoImpl;
 import app.dao.GenerationTranslatedDao;
-import dao.GenusDao;
 import app.dao.GrowthRateDao;
 import app.dao.HabitatDao;
 import app.dao.HabitatDao2;
-import dao.ItemAttributeDao;
-import dao.ItemCategoryDao;
-import dao.ItemFlingEffectDao;
-import dao.ItemPocketDao;
-import dao.LanguageDao;
+import app.dao.ItemCategoryDao;
 import app.dao.ListInsertDao;
-import dao.MachineDao;
-import dao.MoveAilmentTranslatedDao;
-import dao.MoveBattleStyleDao;
+import app.dao.MachineDao;
 import app.dao.MoveCategoryDao;
 import app.dao.MoveDamageCategoryDaoImpl2;
-import dao.MoveDao3;
 import app.dao.MoveDaoImpl;
 import app.dao.MoveDescriptionDaoImpl;
 import app.dao.MoveLearnMethodDao;
@@ -158,8 +142,6 @@ import app.dao.MoveTargetDao;
 import app.dao.MoveTargetTranslatedDaoImpl;
 import app.dao.NatureDaoImpl;
 import app.dao.NewsDao;
-import dao.PalParkAreaDao;
-import dao.PokeathlonStatDao;
 import app.dao.PokedexDaoImpl;
 import app.dao.PokedexDescriptionDaoImpl;
 import app.dao.PokedexNamesDaoImpl;
@@ -173,12 +155,63 @@ import app.dao.PokemonShapeDaoImpl2;
 import app.dao.PokemonStatsDao;
 import app.dao.PokemonStatsDaoImpl;
 import app.dao.PokemonTypeDaoImpl;
-import dao.SpeciesDao;
 import app.dao.SpeciesEggGroupDaoImpl;
 import app.dao.StatDao2;
-import dao.SuperContestEffectDao;
-import dao.TypeDao;
-import dao.VersionDao;
+import app.dao.SuperContestEffectDao;
+import app.dao.TypeDao;
+import app.dao.AbilitiesChangesDaoImpl;
+import app.dao.AbilityEffectsDaoImpl;
+import app.dao.AbilityFlavorTextDaoImpl;
+import app.dao.AbilityNameDao;
+import app.dao.AlnoFenTypeDaoImpl;
+import app.dao.AreaDaoImpl;
+import app.dao.BerryFirmnessDaoImpl;
+import app.dao.BerryFirmnessTranslatedDaoImpl;
+import app.dao.BerryFlavorTranslatedDaoImpl;
+import app.dao.FavoritePokemonDaoImpl;
+import app.dao.GrowthRatePairDaoImpl;
+import app.dao.HabitatDaoImpl;
+import app.dao.HabitatDao_Impl;
+import app.dao.ItemCategoryDaoImpl;
+import app.dao.ItemCategoryNameDaoImpl;
+import app.dao.ItemColorDaoImpl;
+import app.dao.ItemDaoImpl;
+import app.dao.ItemEffectRoomDao;
+import app.dao.ItemFlavorTextDao;
+import app.dao.ItemFlingEffectDaoImpl;
+import app.dao.ItemFlingEffectTranslatedDaoImpl;
+import app.dao.ItemNameTranslatedDao;
+import app.dao.ItemPocketDaoImpl;
+import app.dao.ItemPocketTranslatedDao_Impl;
+import app.dao.ItemTypeDaoImpl;
+import app.dao.ItemTypeItemXRefDao;
+import app.dao.ItemTypeTranslatedDaoImpl;
+import app.dao.LanguageDaoImpl;
+import app.dao.LocationDaoImpl;
+import app.dao.LocationEncounterDaoImpl;
+import app.dao.MoveAilmentDao;
+import app.dao.MoveAilmentTranslatedDaoImpl;
+import app.dao.MoveCategoryDao_Impl;
+import app.dao.MoveCategoryTranslatedDaoImpl;
+import app.dao.MoveDamageCategoryDaoImpl;
+import app.dao.PokemonColorDaoImpl;
+import app.dao.PokemonItemXRefDao;
+import app.dao.PokemonMoveDao2;
+import app.dao.QuestDaoImpl;
+import app.dao.QuizDaoImpl;
+import app.dao.RegionDaoImpl;
+import app.dao.RegionVersionGroupXRefDaoImpl;
+import app.dao.SpecieDaoImpl;
+import app.dao.SpecieDescriptionDaoImpl;
+import app.dao.SpecieNicknameDaoImpl;
+import app.dao.StatDao3;
+import app.dao.StatTranslatedDao;
+import app.dao.SuperContestComboDaoImpl;
+import app.dao.TypeEfficiencyDaoImpl;
+import app.dao.UserDaoImpl;
+import app.dao.UserXRefCaughtPokemonDaoImpl;
+import app.dao.VersionDaoImpl;
+import app.dao.VersionGroupDaoImpl;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -256,8 +289,7 @@ public final class PokemonDatabase_Impl extends PokemonDatabase {
   public volatile RegionVersionGroupXRefDao _regionVersionGroupXRefDao;
 
   /**
-   * PokedexDataSource and DataSource on line 172 are separate types held in separate fields.
-   * Assigning one does not fill the other.
+   * PokedexDataSource is held like the DAOs, though its name does not end in Dao.
    */
   public volatile PokedexDataSource _pokedexDataSource;
 
@@ -283,13 +315,11 @@ public final class PokemonDatabase_Impl extends PokemonDatabase {
 
   public volatile NatureDao _berryDao2;
 
-  public volatile CatalogDao _catalogDao;
 
   public volatile ItemDao5 _itemDao5;
 
   public volatile AbilityEffectsBatchDao _abilityEffectsBatchDao;
 
-  public volatile DataSource _dataSource;
 
   public volatile LocationDao _locationDao;
 
@@ -406,7 +436,6 @@ public final class PokemonDatabase_Impl extends PokemonDatabase {
 
   public volatile EvolutionTriggerDao _evolutionTriggerDao;
 
-  public volatile MetadataDao _metadataDao;
 
   public volatile EvolutionTriggerTranslatedDao _evolutionTriggerTranslatedDao;
 
@@ -451,25 +480,24 @@ public final class PokemonDatabase_Impl extends PokemonDatabase {
 
   public volatile NameLookupDao _nameLookupDao;
 
-  public volatile BerryFirmnessDao _berryFirmnessDao;
 
   public volatile BerryDao _berryDao;
 
-  public volatile PalParkAreaDao _palParkAreaDao;
 
-  public volatile PokeathlonStatDao _pokeathlonStatDao;
 
   public volatile SuperContestEffectDao _superContestEffectDao;
 
   public volatile AbilityDao _abilityDao;
 
-  public volatile MoveAilmentTranslatedDao _moveAilmentTranslatedDao;
 
-  public volatile MoveBattleStyleDao _moveBattleStyleDao;
 
   public volatile ListInsertDao _listInsertDao;
 
   public volatile PokemonStatsDao _pokemonStatsDao;
+  public volatile ItemCategoryDao _itemCategoryDao;
+  public volatile HabitatDao2 _habitatDao2;
+  public volatile app.dao.PokemonFormDao _versionDao;
+  public volatile StatDao2 _statDao2;
 
 
   @Override
@@ -868,7 +896,7 @@ public final class PokemonDatabase_Impl extends PokemonDatabase {
         db.execSQL("DROP TABLE IF EXISTS `PokedexXVersionGroupXRef`");
         db.execSQL("DROP VIEW IF EXISTS `SortedPokemonTypes`");
         // The registered callbacks are only checked for null here.
-        List<RoomDatabase.Callback> list = PokemonDatabase_Impl.this.mCallbacks;
+        List<? extends RoomDatabase.Callback> list = PokemonDatabase_Impl.this.mCallbacks;
         if (list != null) {
           int size = list.size();
           for (int i = 0; i < size; i++) {
@@ -881,7 +909,7 @@ public final class PokemonDatabase_Impl extends PokemonDatabase {
       // supplied.
       @Override
       public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase db) {
-        List<RoomDatabase.Callback> list = PokemonDatabase_Impl.this.mCallbacks;
+        List<? extends RoomDatabase.Callback> list = PokemonDatabase_Impl.this.mCallbacks;
         if (list != null) {
           int size = list.size();
           for (int i = 0; i < size; i++) {
@@ -898,7 +926,7 @@ public final class PokemonDatabase_Impl extends PokemonDatabase {
         PokemonDatabase_Impl.this.mDatabase = db;
         db.execSQL("PRAGMA foreign_keys = ON");
         PokemonDatabase_Impl.this.internalInitInvalidationTracker(db);
-        List<RoomDatabase.Callback> list = PokemonDatabase_Impl.this.mCallbacks;
+        List<? extends RoomDatabase.Callback> list = PokemonDatabase_Impl.this.mCallbacks;
         if (list != null) {
           int size = list.size();
           for (int i = 0; i < size; i++) {
@@ -1941,7 +1969,7 @@ public final class PokemonDatabase_Impl extends PokemonDatabase {
         // The check is split into two methods; a failure in the second half is passed
         // through unchanged.
         RoomOpenHelper.ValidationResult remainingResult = validateRemainingTables(db);
-        return !remainingResult.a ? remainingResult : new RoomOpenHelper.ValidationResult(true, null);
+        return !remainingResult.isValid ? remainingResult : new RoomOpenHelper.ValidationResult(true, null);
       }
 
       // Second half of the schema check, split off from g.
@@ -2383,9 +2411,7 @@ public final class PokemonDatabase_Impl extends PokemonDatabase {
     // control which DAOs are created.
     _hashMap.put(PokemonDao3.class, Collections.<Class<?>>emptyList());
     _hashMap.put(PokemonDao4.class, Collections.<Class<?>>emptyList());
-    _hashMap.put(LanguageDao.class, Collections.<Class<?>>emptyList());
     _hashMap.put(AbilitiesDao.class, Collections.<Class<?>>emptyList());
-    _hashMap.put(VersionDao.class, Collections.<Class<?>>emptyList());
     _hashMap.put(MoveListDao.class, Collections.<Class<?>>emptyList());
     _hashMap.put(PokemonDao.class, Collections.<Class<?>>emptyList());
     _hashMap.put(PokemonDao5.class, Collections.<Class<?>>emptyList());
@@ -2411,10 +2437,8 @@ public final class PokemonDatabase_Impl extends PokemonDatabase {
     _hashMap.put(EvolutionDao.class, Collections.<Class<?>>emptyList());
     _hashMap.put(AlnoFenTypeDao.class, Collections.<Class<?>>emptyList());
     _hashMap.put(MoveDamageClassDao.class, Collections.<Class<?>>emptyList());
-    _hashMap.put(MoveAilmentTranslatedDao.class, Collections.<Class<?>>emptyList());
     _hashMap.put(TranslatedEntityDao.class, Collections.<Class<?>>emptyList());
     _hashMap.put(NameLookupDao.class, Collections.<Class<?>>emptyList());
-    _hashMap.put(MoveBattleStyleDao.class, Collections.<Class<?>>emptyList());
     _hashMap.put(ItemDao2.class, Collections.<Class<?>>emptyList());
     _hashMap.put(SingleEntityDao.class, Collections.<Class<?>>emptyList());
     _hashMap.put(ContestEffectDao.class, Collections.<Class<?>>emptyList());
@@ -2424,8 +2448,6 @@ public final class PokemonDatabase_Impl extends PokemonDatabase {
     _hashMap.put(PokemonTypeDao.class, Collections.<Class<?>>emptyList());
     _hashMap.put(PokemonStatsDao.class, Collections.<Class<?>>emptyList());
     _hashMap.put(PagedDao.class, Collections.<Class<?>>emptyList());
-    _hashMap.put(MoveDao3.class, Collections.<Class<?>>emptyList());
-    _hashMap.put(SpeciesDao.class, Collections.<Class<?>>emptyList());
     _hashMap.put(NameDao.class, Collections.<Class<?>>emptyList());
     _hashMap.put(HabitatDao.class, Collections.<Class<?>>emptyList());
     _hashMap.put(PokemonDao2.class, Collections.<Class<?>>emptyList());
@@ -2438,19 +2460,12 @@ public final class PokemonDatabase_Impl extends PokemonDatabase {
     _hashMap.put(EvolutionTriggerDao.class, Collections.<Class<?>>emptyList());
     _hashMap.put(EvolutionTriggerTranslatedDao.class, Collections.<Class<?>>emptyList());
     _hashMap.put(TranslationDao.class, Collections.<Class<?>>emptyList());
-    _hashMap.put(EncounterConditionDao2.class, Collections.<Class<?>>emptyList());
     _hashMap.put(RowDao.class, Collections.<Class<?>>emptyList());
     _hashMap.put(ListInsertDao2.class, Collections.<Class<?>>emptyList());
     _hashMap.put(ExistenceDao.class, Collections.<Class<?>>emptyList());
-    _hashMap.put(ItemAttributeDao.class, Collections.<Class<?>>emptyList());
     _hashMap.put(ItemCategoryDao.class, Collections.<Class<?>>emptyList());
-    _hashMap.put(ItemPocketDao.class, Collections.<Class<?>>emptyList());
-    _hashMap.put(ItemFlingEffectDao.class, Collections.<Class<?>>emptyList());
-    _hashMap.put(BerryFirmnessDao.class, Collections.<Class<?>>emptyList());
     _hashMap.put(BerryFlavorDao.class, Collections.<Class<?>>emptyList());
     _hashMap.put(BerryDao.class, Collections.<Class<?>>emptyList());
-    _hashMap.put(PalParkAreaDao.class, Collections.<Class<?>>emptyList());
-    _hashMap.put(PokeathlonStatDao.class, Collections.<Class<?>>emptyList());
     _hashMap.put(EntityExistenceDao.class, Collections.<Class<?>>emptyList());
     _hashMap.put(CharacteristicTranslatedDao.class, Collections.<Class<?>>emptyList());
     _hashMap.put(NatureDao.class, Collections.<Class<?>>emptyList());
@@ -2474,12 +2489,8 @@ public final class PokemonDatabase_Impl extends PokemonDatabase {
     _hashMap.put(ItemPocketTranslatedDao.class, Collections.<Class<?>>emptyList());
     _hashMap.put(LocalizedNameDao.class, Collections.<Class<?>>emptyList());
     _hashMap.put(ListInsertDao.class, Collections.<Class<?>>emptyList());
-    _hashMap.put(GenusDao.class, Collections.<Class<?>>emptyList());
-    _hashMap.put(FlavorTextDao.class, Collections.<Class<?>>emptyList());
     _hashMap.put(ItemDao3.class, Collections.<Class<?>>emptyList());
-    _hashMap.put(EvolutionChainDao.class, Collections.<Class<?>>emptyList());
     _hashMap.put(MachineDao.class, Collections.<Class<?>>emptyList());
-    _hashMap.put(EncounterSlotDao.class, Collections.<Class<?>>emptyList());
     _hashMap.put(PokemonMoveDao3.class, Collections.<Class<?>>emptyList());
     _hashMap.put(PokemonListDao.class, Collections.<Class<?>>emptyList());
     _hashMap.put(PokedexNameDao.class, Collections.<Class<?>>emptyList());
@@ -3304,5 +3315,997 @@ public final class PokemonDatabase_Impl extends PokemonDatabase {
         return _itemFlagDao;
       }
     }
+  }
+
+  @Override
+  public AbilityDao abilityDao() {
+    if (_abilityDao != null) {
+      return _abilityDao;
+    } else {
+      synchronized (this) {
+        if (_abilityDao == null) {
+          _abilityDao = new AbilityDao(this);
+        }
+        return _abilityDao;
+      }
+    }
+  }
+
+  @Override
+  public AbilitiesDao abilitiesDao() {
+    if (_abilitiesDao != null) {
+      return _abilitiesDao;
+    } else {
+      synchronized (this) {
+        if (_abilitiesDao == null) {
+          _abilitiesDao = new AbilityDao(this);
+        }
+        return _abilitiesDao;
+      }
+    }
+  }
+
+  @Override
+  public AbilityChangeListDao abilityChangeListDao() {
+    if (_abilityChangeListDao != null) {
+      return _abilityChangeListDao;
+    } else {
+      synchronized (this) {
+        if (_abilityChangeListDao == null) {
+          _abilityChangeListDao = new AbilityEffectsDaoImpl(this);
+        }
+        return _abilityChangeListDao;
+      }
+    }
+  }
+
+  @Override
+  public AbilityEffectsBatchDao abilityEffectsBatchDao() {
+    if (_abilityEffectsBatchDao != null) {
+      return _abilityEffectsBatchDao;
+    } else {
+      synchronized (this) {
+        if (_abilityEffectsBatchDao == null) {
+          _abilityEffectsBatchDao = new AbilityFlavorTextDaoImpl(this);
+        }
+        return _abilityEffectsBatchDao;
+      }
+    }
+  }
+
+  @Override
+  public BerryFirmnessTranslatedDao berryFirmnessTranslatedDao() {
+    if (_berryFirmnessTranslatedDao != null) {
+      return _berryFirmnessTranslatedDao;
+    } else {
+      synchronized (this) {
+        if (_berryFirmnessTranslatedDao == null) {
+          _berryFirmnessTranslatedDao = new BerryFirmnessTranslatedDaoImpl(this);
+        }
+        return _berryFirmnessTranslatedDao;
+      }
+    }
+  }
+
+  @Override
+  public BerryFlavorDao berryFlavorDao() {
+    if (_berryFlavorDao != null) {
+      return _berryFlavorDao;
+    } else {
+      synchronized (this) {
+        if (_berryFlavorDao == null) {
+          _berryFlavorDao = new BerryFlavorDaoImpl(this);
+        }
+        return _berryFlavorDao;
+      }
+    }
+  }
+
+  @Override
+  public BerryFlavorTranslatedDao berryFlavorTranslatedDao() {
+    if (_berryFlavorTranslatedDao != null) {
+      return _berryFlavorTranslatedDao;
+    } else {
+      synchronized (this) {
+        if (_berryFlavorTranslatedDao == null) {
+          _berryFlavorTranslatedDao = new BerryFlavorTranslatedDaoImpl(this);
+        }
+        return _berryFlavorTranslatedDao;
+      }
+    }
+  }
+
+  @Override
+  public ContestEffectDao2 contestEffectDao2() {
+    if (_contestEffectDao2 != null) {
+      return _contestEffectDao2;
+    } else {
+      synchronized (this) {
+        if (_contestEffectDao2 == null) {
+          _contestEffectDao2 = new SuperContestComboDaoImpl(this);
+        }
+        return _contestEffectDao2;
+      }
+    }
+  }
+
+  @Override
+  public GameDataDao gameDataDao() {
+    if (_gameDataDao != null) {
+      return _gameDataDao;
+    } else {
+      synchronized (this) {
+        if (_gameDataDao == null) {
+          _gameDataDao = new PokemonColorDaoImpl(this);
+        }
+        return _gameDataDao;
+      }
+    }
+  }
+
+  @Override
+  public ItemDao6 itemDao6() {
+    if (_itemDao6 != null) {
+      return _itemDao6;
+    } else {
+      synchronized (this) {
+        if (_itemDao6 == null) {
+          _itemDao6 = new ItemPocketDaoImpl(this);
+        }
+        return _itemDao6;
+      }
+    }
+  }
+
+  @Override
+  public ItemEffectDao itemEffectDao() {
+    if (_itemEffectDao != null) {
+      return _itemEffectDao;
+    } else {
+      synchronized (this) {
+        if (_itemEffectDao == null) {
+          _itemEffectDao = new ItemEffectRoomDao(this);
+        }
+        return _itemEffectDao;
+      }
+    }
+  }
+
+  @Override
+  public ItemFlingEffectTranslatedDao itemFlingEffectTranslatedDao() {
+    if (_itemFlingEffectTranslatedDao != null) {
+      return _itemFlingEffectTranslatedDao;
+    } else {
+      synchronized (this) {
+        if (_itemFlingEffectTranslatedDao == null) {
+          _itemFlingEffectTranslatedDao = new ItemFlingEffectTranslatedDaoImpl(this);
+        }
+        return _itemFlingEffectTranslatedDao;
+      }
+    }
+  }
+
+  @Override
+  public ItemInsertDao itemInsertDao() {
+    if (_itemInsertDao != null) {
+      return _itemInsertDao;
+    } else {
+      synchronized (this) {
+        if (_itemInsertDao == null) {
+          _itemInsertDao = new ItemCategoryNameDaoImpl(this);
+        }
+        return _itemInsertDao;
+      }
+    }
+  }
+
+  @Override
+  public ItemDao itemDao() {
+    if (_itemDao != null) {
+      return _itemDao;
+    } else {
+      synchronized (this) {
+        if (_itemDao == null) {
+          _itemDao = new ItemDaoImpl(this);
+        }
+        return _itemDao;
+      }
+    }
+  }
+
+  @Override
+  public ItemCategoryDao itemCategoryDao() {
+    if (_itemCategoryDao != null) {
+      return _itemCategoryDao;
+    } else {
+      synchronized (this) {
+        if (_itemCategoryDao == null) {
+          _itemCategoryDao = new ItemCategoryDaoImpl(this);
+        }
+        return _itemCategoryDao;
+      }
+    }
+  }
+
+  @Override
+  public HabitatDao2 habitatDao2() {
+    if (_habitatDao2 != null) {
+      return _habitatDao2;
+    } else {
+      synchronized (this) {
+        if (_habitatDao2 == null) {
+          _habitatDao2 = new HabitatDaoImpl(this);
+        }
+        return _habitatDao2;
+      }
+    }
+  }
+
+  @Override
+  public LanguageRecordDao languageRecordDao() {
+    if (_languageRecordDao != null) {
+      return _languageRecordDao;
+    } else {
+      synchronized (this) {
+        if (_languageRecordDao == null) {
+          _languageRecordDao = new SpecieDaoImpl(this);
+        }
+        return _languageRecordDao;
+      }
+    }
+  }
+
+  @Override
+  public EntityDao entityDao() {
+    if (_entityDao != null) {
+      return _entityDao;
+    } else {
+      synchronized (this) {
+        if (_entityDao == null) {
+          _entityDao = new QuizDaoImpl(this);
+        }
+        return _entityDao;
+      }
+    }
+  }
+
+  @Override
+  public ExistenceDao existenceDao() {
+    if (_existenceDao != null) {
+      return _existenceDao;
+    } else {
+      synchronized (this) {
+        if (_existenceDao == null) {
+          _existenceDao = new ItemTypeDaoImpl(this);
+        }
+        return _existenceDao;
+      }
+    }
+  }
+
+  @Override
+  public GenericInsertDao genericInsertDao() {
+    if (_genericInsertDao != null) {
+      return _genericInsertDao;
+    } else {
+      synchronized (this) {
+        if (_genericInsertDao == null) {
+          _genericInsertDao = new ItemTypeTranslatedDaoImpl(this);
+        }
+        return _genericInsertDao;
+      }
+    }
+  }
+
+  @Override
+  public LocalizedNameDao localizedNameDao() {
+    if (_localizedNameDao != null) {
+      return _localizedNameDao;
+    } else {
+      synchronized (this) {
+        if (_localizedNameDao == null) {
+          _localizedNameDao = new MoveCategoryTranslatedDaoImpl(this);
+        }
+        return _localizedNameDao;
+      }
+    }
+  }
+
+  @Override
+  public LookupDao lookupDao() {
+    if (_lookupDao != null) {
+      return _lookupDao;
+    } else {
+      synchronized (this) {
+        if (_lookupDao == null) {
+          _lookupDao = new QuestDaoImpl(this);
+        }
+        return _lookupDao;
+      }
+    }
+  }
+
+  @Override
+  public MachineDao2 machineDao2() {
+    if (_machineDao2 != null) {
+      return _machineDao2;
+    } else {
+      synchronized (this) {
+        if (_machineDao2 == null) {
+          _machineDao2 = new TypeDao(this);
+        }
+        return _machineDao2;
+      }
+    }
+  }
+
+  @Override
+  public MoveDao2 moveDao2() {
+    if (_moveDao2 != null) {
+      return _moveDao2;
+    } else {
+      synchronized (this) {
+        if (_moveDao2 == null) {
+          _moveDao2 = new LocationDaoImpl(this);
+        }
+        return _moveDao2;
+      }
+    }
+  }
+
+  @Override
+  public ExistsAndInsertDao existsAndInsertDao() {
+    if (_existsAndInsertDao != null) {
+      return _existsAndInsertDao;
+    } else {
+      synchronized (this) {
+        if (_existsAndInsertDao == null) {
+          _existsAndInsertDao = new SuperContestEffectDao(this);
+        }
+        return _existsAndInsertDao;
+      }
+    }
+  }
+
+  @Override
+  public ExistsInsertQueryDao existsInsertQueryDao() {
+    if (_existsInsertQueryDao != null) {
+      return _existsInsertQueryDao;
+    } else {
+      synchronized (this) {
+        if (_existsInsertQueryDao == null) {
+          _existsInsertQueryDao = new MachineDao(this);
+        }
+        return _existsInsertQueryDao;
+      }
+    }
+  }
+
+  @Override
+  public AreaDao areaDao() {
+    if (_areaDao != null) {
+      return _areaDao;
+    } else {
+      synchronized (this) {
+        if (_areaDao == null) {
+          _areaDao = new AreaDaoImpl(this);
+        }
+        return _areaDao;
+      }
+    }
+  }
+
+  @Override
+  public LocationDao locationDao() {
+    if (_locationDao != null) {
+      return _locationDao;
+    } else {
+      synchronized (this) {
+        if (_locationDao == null) {
+          _locationDao = new AbilitiesChangesDaoImpl(this);
+        }
+        return _locationDao;
+      }
+    }
+  }
+
+  @Override
+  public PokedexDataSource pokedexDataSource() {
+    if (_pokedexDataSource != null) {
+      return _pokedexDataSource;
+    } else {
+      synchronized (this) {
+        if (_pokedexDataSource == null) {
+          _pokedexDataSource = new UserDaoImpl(this);
+        }
+        return _pokedexDataSource;
+      }
+    }
+  }
+
+  @Override
+  public PokemonDao2 pokemonDao2() {
+    if (_pokemonDao2 != null) {
+      return _pokemonDao2;
+    } else {
+      synchronized (this) {
+        if (_pokemonDao2 == null) {
+          _pokemonDao2 = new StatDao3(this);
+        }
+        return _pokemonDao2;
+      }
+    }
+  }
+
+  @Override
+  public PokemonDao6 pokemonDao6() {
+    if (_pokemonDao6 != null) {
+      return _pokemonDao6;
+    } else {
+      synchronized (this) {
+        if (_pokemonDao6 == null) {
+          _pokemonDao6 = new UserXRefCaughtPokemonDaoImpl(this);
+        }
+        return _pokemonDao6;
+      }
+    }
+  }
+
+  @Override
+  public PokemonFormDao pokemonFormDao() {
+    if (_pokemonFormDao != null) {
+      return _pokemonFormDao;
+    } else {
+      synchronized (this) {
+        if (_pokemonFormDao == null) {
+          _pokemonFormDao = new VersionDaoImpl(this);
+        }
+        return _pokemonFormDao;
+      }
+    }
+  }
+
+  @Override
+  public app.dao.PokemonFormDao versionDao() {
+    if (_versionDao != null) {
+      return _versionDao;
+    } else {
+      synchronized (this) {
+        if (_versionDao == null) {
+          _versionDao = new VersionDaoImpl(this);
+        }
+        return _versionDao;
+      }
+    }
+  }
+
+  @Override
+  public RecordDao recordDao() {
+    if (_recordDao != null) {
+      return _recordDao;
+    } else {
+      synchronized (this) {
+        if (_recordDao == null) {
+          _recordDao = new BerryFirmnessDaoImpl(this);
+        }
+        return _recordDao;
+      }
+    }
+  }
+
+  @Override
+  public VersionIdDao versionIdDao() {
+    if (_versionIdDao != null) {
+      return _versionIdDao;
+    } else {
+      synchronized (this) {
+        if (_versionIdDao == null) {
+          _versionIdDao = new VersionGroupDaoImpl(this);
+        }
+        return _versionIdDao;
+      }
+    }
+  }
+
+  @Override
+  public PokemonMoveDao pokemonMoveDao() {
+    if (_pokemonMoveDao != null) {
+      return _pokemonMoveDao;
+    } else {
+      synchronized (this) {
+        if (_pokemonMoveDao == null) {
+          _pokemonMoveDao = new PokemonMoveDao2(this);
+        }
+        return _pokemonMoveDao;
+      }
+    }
+  }
+
+  @Override
+  public ZoneDao zoneDao() {
+    if (_zoneDao != null) {
+      return _zoneDao;
+    } else {
+      synchronized (this) {
+        if (_zoneDao == null) {
+          _zoneDao = new ItemColorDaoImpl(this);
+        }
+        return _zoneDao;
+      }
+    }
+  }
+
+  @Override
+  public ZoneInsertDao zoneInsertDao() {
+    if (_zoneInsertDao != null) {
+      return _zoneInsertDao;
+    } else {
+      synchronized (this) {
+        if (_zoneInsertDao == null) {
+          _zoneInsertDao = new ItemFlavorTextDao(this);
+        }
+        return _zoneInsertDao;
+      }
+    }
+  }
+
+  @Override
+  public RegionDao regionDao() {
+    if (_regionDao != null) {
+      return _regionDao;
+    } else {
+      synchronized (this) {
+        if (_regionDao == null) {
+          _regionDao = new RegionDaoImpl(this);
+        }
+        return _regionDao;
+      }
+    }
+  }
+
+  @Override
+  public RegionVersionGroupXRefDao regionVersionGroupXRefDao() {
+    if (_regionVersionGroupXRefDao != null) {
+      return _regionVersionGroupXRefDao;
+    } else {
+      synchronized (this) {
+        if (_regionVersionGroupXRefDao == null) {
+          _regionVersionGroupXRefDao = new RegionVersionGroupXRefDaoImpl(this);
+        }
+        return _regionVersionGroupXRefDao;
+      }
+    }
+  }
+
+  @Override
+  public RowDao rowDao() {
+    if (_rowDao != null) {
+      return _rowDao;
+    } else {
+      synchronized (this) {
+        if (_rowDao == null) {
+          _rowDao = new ItemFlingEffectDaoImpl(this);
+        }
+        return _rowDao;
+      }
+    }
+  }
+
+  @Override
+  public StatDao statDao() {
+    if (_statDao != null) {
+      return _statDao;
+    } else {
+      synchronized (this) {
+        if (_statDao == null) {
+          _statDao = new StatTranslatedDao(this);
+        }
+        return _statDao;
+      }
+    }
+  }
+
+  @Override
+  public StatDao2 statDao2() {
+    if (_statDao2 != null) {
+      return _statDao2;
+    } else {
+      synchronized (this) {
+        if (_statDao2 == null) {
+          _statDao2 = new BerryDao(this);
+        }
+        return _statDao2;
+      }
+    }
+  }
+
+  @Override
+  public TypeEfficiencyDao typeEfficiencyDao() {
+    if (_typeEfficiencyDao != null) {
+      return _typeEfficiencyDao;
+    } else {
+      synchronized (this) {
+        if (_typeEfficiencyDao == null) {
+          _typeEfficiencyDao = new TypeEfficiencyDaoImpl(this);
+        }
+        return _typeEfficiencyDao;
+      }
+    }
+  }
+
+  @Override
+  public ItemPocketTranslatedDao typeEfficiencyBatchDao() {
+    if (_typeEfficiencyBatchDao != null) {
+      return _typeEfficiencyBatchDao;
+    } else {
+      synchronized (this) {
+        if (_typeEfficiencyBatchDao == null) {
+          _typeEfficiencyBatchDao = new ItemPocketTranslatedDao_Impl(this);
+        }
+        return _typeEfficiencyBatchDao;
+      }
+    }
+  }
+
+  @Override
+  public UnitDao unitDao() {
+    if (_unitDao != null) {
+      return _unitDao;
+    } else {
+      synchronized (this) {
+        if (_unitDao == null) {
+          _unitDao = new LanguageDaoImpl(this);
+        }
+        return _unitDao;
+      }
+    }
+  }
+
+  @Override
+  public ItemTypeDao itemTypeDao() {
+    if (_itemTypeDao != null) {
+      return _itemTypeDao;
+    } else {
+      synchronized (this) {
+        if (_itemTypeDao == null) {
+          _itemTypeDao = new MoveDamageCategoryDaoImpl(this);
+        }
+        return _itemTypeDao;
+      }
+    }
+  }
+
+  @Override
+  public MoveCategoryDao moveAilmentDao2() {
+    if (_moveAilmentDao2 != null) {
+      return _moveAilmentDao2;
+    } else {
+      synchronized (this) {
+        if (_moveAilmentDao2 == null) {
+          _moveAilmentDao2 = new MoveCategoryDao_Impl(this);
+        }
+        return _moveAilmentDao2;
+      }
+    }
+  }
+
+  @Override
+  public MoveDamageDao moveDamageDao() {
+    if (_moveDamageDao != null) {
+      return _moveDamageDao;
+    } else {
+      synchronized (this) {
+        if (_moveDamageDao == null) {
+          _moveDamageDao = new MoveAilmentTranslatedDaoImpl(this);
+        }
+        return _moveDamageDao;
+      }
+    }
+  }
+
+  @Override
+  public MoveDamageClassDao moveDamageClassDao() {
+    if (_moveDamageClassDao != null) {
+      return _moveDamageClassDao;
+    } else {
+      synchronized (this) {
+        if (_moveDamageClassDao == null) {
+          _moveDamageClassDao = new MoveAilmentDao(this);
+        }
+        return _moveDamageClassDao;
+      }
+    }
+  }
+
+  @Override
+  public AlnoFenTypeDao alnoFenTypeDao() {
+    if (_alnoFenTypeDao != null) {
+      return _alnoFenTypeDao;
+    } else {
+      synchronized (this) {
+        if (_alnoFenTypeDao == null) {
+          _alnoFenTypeDao = new AlnoFenTypeDaoImpl(this);
+        }
+        return _alnoFenTypeDao;
+      }
+    }
+  }
+
+  @Override
+  public LocalizedDao localizedDao() {
+    if (_localizedDao != null) {
+      return _localizedDao;
+    } else {
+      synchronized (this) {
+        if (_localizedDao == null) {
+          _localizedDao = new ItemTypeItemXRefDao(this);
+        }
+        return _localizedDao;
+      }
+    }
+  }
+
+  @Override
+  public LearnsetDao learnsetDao() {
+    if (_learnsetDao != null) {
+      return _learnsetDao;
+    } else {
+      synchronized (this) {
+        if (_learnsetDao == null) {
+          _learnsetDao = new LocationEncounterDaoImpl(this);
+        }
+        return _learnsetDao;
+      }
+    }
+  }
+
+  @Override
+  public FavoritePokemonDao favoritePokemonDao() {
+    if (_favoritePokemonDao != null) {
+      return _favoritePokemonDao;
+    } else {
+      synchronized (this) {
+        if (_favoritePokemonDao == null) {
+          _favoritePokemonDao = new FavoritePokemonDaoImpl(this);
+        }
+        return _favoritePokemonDao;
+      }
+    }
+  }
+
+  @Override
+  public HabitatDao growthRateDao2() {
+    if (_growthRateDao2 != null) {
+      return _growthRateDao2;
+    } else {
+      synchronized (this) {
+        if (_growthRateDao2 == null) {
+          _growthRateDao2 = new HabitatDao_Impl(this);
+        }
+        return _growthRateDao2;
+      }
+    }
+  }
+
+  @Override
+  public SpecieDescriptionDao specieDescriptionDao() {
+    if (_specieDescriptionDao != null) {
+      return _specieDescriptionDao;
+    } else {
+      synchronized (this) {
+        if (_specieDescriptionDao == null) {
+          _specieDescriptionDao = new SpecieDescriptionDaoImpl(this);
+        }
+        return _specieDescriptionDao;
+      }
+    }
+  }
+
+  @Override
+  public ListInsertDao2 listInsertDao2() {
+    if (_listInsertDao2 != null) {
+      return _listInsertDao2;
+    } else {
+      synchronized (this) {
+        if (_listInsertDao2 == null) {
+          _listInsertDao2 = new ItemNameTranslatedDao(this);
+        }
+        return _listInsertDao2;
+      }
+    }
+  }
+
+  @Override
+  public SpecieNicknameDao specieNicknameDao() {
+    if (_specieNicknameDao != null) {
+      return _specieNicknameDao;
+    } else {
+      synchronized (this) {
+        if (_specieNicknameDao == null) {
+          _specieNicknameDao = new SpecieNicknameDaoImpl(this);
+        }
+        return _specieNicknameDao;
+      }
+    }
+  }
+
+  @Override
+  public GrowthRatePairDao growthRatePairDao() {
+    if (_growthRatePairDao != null) {
+      return _growthRatePairDao;
+    } else {
+      synchronized (this) {
+        if (_growthRatePairDao == null) {
+          _growthRatePairDao = new GrowthRatePairDaoImpl(this);
+        }
+        return _growthRatePairDao;
+      }
+    }
+  }
+
+  @Override
+  public PokemonDao pokemonDao() {
+    if (_pokemonDao != null) {
+      return _pokemonDao;
+    } else {
+      synchronized (this) {
+        if (_pokemonDao == null) {
+          _pokemonDao = new PokemonItemXRefDao(this);
+        }
+        return _pokemonDao;
+      }
+    }
+  }
+
+  @Override
+  public AbilityDao2 abilityDao2() {
+    if (_abilityDao2 != null) {
+      return _abilityDao2;
+    } else {
+      synchronized (this) {
+        if (_abilityDao2 == null) {
+          _abilityDao2 = new AbilityNameDao(this);
+        }
+        return _abilityDao2;
+      }
+    }
+  }
+
+  /** Empties every table of the schema in one transaction (Room's generated form). */
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+      _db.execSQL("DELETE FROM `Pokemon`");
+      _db.execSQL("DELETE FROM `Move`");
+      _db.execSQL("DELETE FROM `Item`");
+      _db.execSQL("DELETE FROM `Abilities`");
+      _db.execSQL("DELETE FROM `Specie`");
+      _db.execSQL("DELETE FROM `PokemonMoveXRef`");
+      _db.execSQL("DELETE FROM `PokemonAbilityXRef`");
+      _db.execSQL("DELETE FROM `PokemonItemXRef`");
+      _db.execSQL("DELETE FROM `AbilityEffects`");
+      _db.execSQL("DELETE FROM `AbilitiesFlavorText`");
+      _db.execSQL("DELETE FROM `AbilitiesChanges`");
+      _db.execSQL("DELETE FROM `Location`");
+      _db.execSQL("DELETE FROM `Area`");
+      _db.execSQL("DELETE FROM `Region`");
+      _db.execSQL("DELETE FROM `Encounter`");
+      _db.execSQL("DELETE FROM `EncounterMethod`");
+      _db.execSQL("DELETE FROM `Version`");
+      _db.execSQL("DELETE FROM `VersionGroup`");
+      _db.execSQL("DELETE FROM `Generation`");
+      _db.execSQL("DELETE FROM `RegionVersionGroupXRef`");
+      _db.execSQL("DELETE FROM `EncounterCondition`");
+      _db.execSQL("DELETE FROM `EncounterConditionValue`");
+      _db.execSQL("DELETE FROM `EncounterConditionValueXRef`");
+      _db.execSQL("DELETE FROM `EncounterMethodLanguageXRef`");
+      _db.execSQL("DELETE FROM `EncounterConditionValueLanguageXRef`");
+      _db.execSQL("DELETE FROM `Language`");
+      _db.execSQL("DELETE FROM `Type`");
+      _db.execSQL("DELETE FROM `MoveTarget`");
+      _db.execSQL("DELETE FROM `MoveTargetTranslated`");
+      _db.execSQL("DELETE FROM `MoveDamageCategory`");
+      _db.execSQL("DELETE FROM `MoveCategory`");
+      _db.execSQL("DELETE FROM `SpeciesEggGroupXRef`");
+      _db.execSQL("DELETE FROM `MoveLearnMethod`");
+      _db.execSQL("DELETE FROM `AlnoFenType`");
+      _db.execSQL("DELETE FROM `MoveAilment`");
+      _db.execSQL("DELETE FROM `MoveAilmentTranslated`");
+      _db.execSQL("DELETE FROM `MoveDescription`");
+      _db.execSQL("DELETE FROM `MoveCategoryTranslated`");
+      _db.execSQL("DELETE FROM `ContestTypeTranslated`");
+      _db.execSQL("DELETE FROM `SuperContestEffect`");
+      _db.execSQL("DELETE FROM `ContestEffect`");
+      _db.execSQL("DELETE FROM `ContestMovesComboXRef`");
+      _db.execSQL("DELETE FROM `SuperContestMovesComboXRef`");
+      _db.execSQL("DELETE FROM `PokemonTypeXRef`");
+      _db.execSQL("DELETE FROM `PokemonStatsXRef`");
+      _db.execSQL("DELETE FROM `SpecieDescription`");
+      _db.execSQL("DELETE FROM `SpecieNickname`");
+      _db.execSQL("DELETE FROM `MoveLearnMethodDescription`");
+      _db.execSQL("DELETE FROM `Habitat`");
+      _db.execSQL("DELETE FROM `HabitatsTranslated`");
+      _db.execSQL("DELETE FROM `PokemonColor`");
+      _db.execSQL("DELETE FROM `EggGroup`");
+      _db.execSQL("DELETE FROM `GrowthRate`");
+      _db.execSQL("DELETE FROM `GrowthRateTranslated`");
+      _db.execSQL("DELETE FROM `EggGroupsTranslated`");
+      _db.execSQL("DELETE FROM `Evolution`");
+      _db.execSQL("DELETE FROM `EvolutionTrigger`");
+      _db.execSQL("DELETE FROM `EvolutionTriggerTranslated`");
+      _db.execSQL("DELETE FROM `Gender`");
+      _db.execSQL("DELETE FROM `ItemFlavorText`");
+      _db.execSQL("DELETE FROM `ItemEffect`");
+      _db.execSQL("DELETE FROM `ItemNameTranslated`");
+      _db.execSQL("DELETE FROM `ItemType`");
+      _db.execSQL("DELETE FROM `ItemTypeTranslated`");
+      _db.execSQL("DELETE FROM `ItemCategory`");
+      _db.execSQL("DELETE FROM `ItemCategoryNameTranslated`");
+      _db.execSQL("DELETE FROM `ItemPocket`");
+      _db.execSQL("DELETE FROM `ItemPocketTranslated`");
+      _db.execSQL("DELETE FROM `ItemFlingEffect`");
+      _db.execSQL("DELETE FROM `ItemFlingEffectTranslated`");
+      _db.execSQL("DELETE FROM `Stat`");
+      _db.execSQL("DELETE FROM `StatTranslated`");
+      _db.execSQL("DELETE FROM `Characteristic`");
+      _db.execSQL("DELETE FROM `CharacteristicTranslated`");
+      _db.execSQL("DELETE FROM `Nature`");
+      _db.execSQL("DELETE FROM `PokemonForm`");
+      _db.execSQL("DELETE FROM `PokemonShape`");
+      _db.execSQL("DELETE FROM `PokemonShapeTranslated`");
+      _db.execSQL("DELETE FROM `TypeEfficiency`");
+      _db.execSQL("DELETE FROM `ItemTypeItemXRef`");
+      _db.execSQL("DELETE FROM `ItemColor`");
+      _db.execSQL("DELETE FROM `MoveDamageCategoryTranslated`");
+      _db.execSQL("DELETE FROM `Machine`");
+      _db.execSQL("DELETE FROM `LocationEncounter`");
+      _db.execSQL("DELETE FROM `Color`");
+      _db.execSQL("DELETE FROM `ColorTranslated`");
+      _db.execSQL("DELETE FROM `Berry`");
+      _db.execSQL("DELETE FROM `BerryFlavorTranslated`");
+      _db.execSQL("DELETE FROM `BerryFlavor`");
+      _db.execSQL("DELETE FROM `AbilityNameTranslated`");
+      _db.execSQL("DELETE FROM `BerryFirmness`");
+      _db.execSQL("DELETE FROM `BerryFirmnessTranslated`");
+      _db.execSQL("DELETE FROM `GenerationTranslated`");
+      _db.execSQL("DELETE FROM `User`");
+      _db.execSQL("DELETE FROM `UserXRefFavoritePokemon`");
+      _db.execSQL("DELETE FROM `BelveNia`");
+      _db.execSQL("DELETE FROM `UserXRefCaughtPokemon`");
+      _db.execSQL("DELETE FROM `CaughtFenneVel`");
+      _db.execSQL("DELETE FROM `Quest`");
+      _db.execSQL("DELETE FROM `LanbeVo`");
+      _db.execSQL("DELETE FROM `QuizQuestion`");
+      _db.execSQL("DELETE FROM `QuizAnswer`");
+      _db.execSQL("DELETE FROM `TrainerQuizQuestionAnswer`");
+      _db.execSQL("DELETE FROM `News`");
+      _db.execSQL("DELETE FROM `Pokedex`");
+      _db.execSQL("DELETE FROM `PokedexDescription`");
+      _db.execSQL("DELETE FROM `PokedexNames`");
+      _db.execSQL("DELETE FROM `PokedexPokemon`");
+      _db.execSQL("DELETE FROM `PokedexXVersionGroupXRef`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  /** Tracks every table of the schema; the SortedPokemonTypes view reads PokemonTypeXRef. */
+  @Override
+  protected androidx.room.InvalidationTracker createInvalidationTracker() {
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+    final HashMap<String, java.util.Set<String>> _viewTables = new HashMap<String, java.util.Set<String>>(1);
+    final HashSet<String> _tables = new HashSet<String>(1);
+    _tables.add("PokemonTypeXRef");
+    _viewTables.put("sortedpokemontypes", _tables);
+    return new androidx.room.InvalidationTracker(this, _shadowTablesMap, _viewTables, "Pokemon", "Move", "Item", "Abilities", "Specie", "PokemonMoveXRef", "PokemonAbilityXRef", "PokemonItemXRef", "AbilityEffects", "AbilitiesFlavorText", "AbilitiesChanges", "Location", "Area", "Region", "Encounter", "EncounterMethod", "Version", "VersionGroup", "Generation", "RegionVersionGroupXRef", "EncounterCondition", "EncounterConditionValue", "EncounterConditionValueXRef", "EncounterMethodLanguageXRef", "EncounterConditionValueLanguageXRef", "Language", "Type", "MoveTarget", "MoveTargetTranslated", "MoveDamageCategory", "MoveCategory", "SpeciesEggGroupXRef", "MoveLearnMethod", "AlnoFenType", "MoveAilment", "MoveAilmentTranslated", "MoveDescription", "MoveCategoryTranslated", "ContestTypeTranslated", "SuperContestEffect", "ContestEffect", "ContestMovesComboXRef", "SuperContestMovesComboXRef", "PokemonTypeXRef", "PokemonStatsXRef", "SpecieDescription", "SpecieNickname", "MoveLearnMethodDescription", "Habitat", "HabitatsTranslated", "PokemonColor", "EggGroup", "GrowthRate", "GrowthRateTranslated", "EggGroupsTranslated", "Evolution", "EvolutionTrigger", "EvolutionTriggerTranslated", "Gender", "ItemFlavorText", "ItemEffect", "ItemNameTranslated", "ItemType", "ItemTypeTranslated", "ItemCategory", "ItemCategoryNameTranslated", "ItemPocket", "ItemPocketTranslated", "ItemFlingEffect", "ItemFlingEffectTranslated", "Stat", "StatTranslated", "Characteristic", "CharacteristicTranslated", "Nature", "PokemonForm", "PokemonShape", "PokemonShapeTranslated", "TypeEfficiency", "ItemTypeItemXRef", "ItemColor", "MoveDamageCategoryTranslated", "Machine", "LocationEncounter", "Color", "ColorTranslated", "Berry", "BerryFlavorTranslated", "BerryFlavor", "AbilityNameTranslated", "BerryFirmness", "BerryFirmnessTranslated", "GenerationTranslated", "User", "UserXRefFavoritePokemon", "BelveNia", "UserXRefCaughtPokemon", "CaughtFenneVel", "Quest", "LanbeVo", "QuizQuestion", "QuizAnswer", "TrainerQuizQuestionAnswer", "News", "Pokedex", "PokedexDescription", "PokedexNames", "PokedexPokemon", "PokedexXVersionGroupXRef");
   }
 }

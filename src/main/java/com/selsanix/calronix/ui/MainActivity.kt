@@ -29,7 +29,8 @@ import app.ads.RewardEarnedListener
 import app.notifications.AppNotificationManager
 import app.repository2.TutorialRepository
 import app.databinding.MainActivityBindingBase
-import app.databinding.OwnUserLayoutBaseBinding
+import app.image.ImageLoader
+import databinding.NavigationDrawerHeaderBinding
 import app.ui.navigation.AppNavDirections
 import androidx.navigation.ActionOnlyNavDirections
 import com.android.billingclient.api.BillingFlowParams
@@ -55,10 +56,10 @@ import pokedex.regiondex.RegionDexObserver
  */
 class MainActivity : AppCompatActivity() {
 
-    private lateinit var binding: MainActivityBindingBase
-    private lateinit var navController: NavController
+    lateinit var binding: MainActivityBindingBase
+    lateinit var navController: NavController
     private lateinit var appBarConfiguration: AppBarConfiguration
-    private lateinit var navHeaderBinding: OwnUserLayoutBaseBinding
+    lateinit var navHeaderBinding: NavigationDrawerHeaderBinding
 
     /**
      * Holds only a dialog shown as non-cancelable. onResume shows it again, so a required update
@@ -69,6 +70,9 @@ class MainActivity : AppCompatActivity() {
     private val api by inject<AppNotificationManager>()
 
     private val sharedRepository by inject<TutorialRepository>()
+
+    /** Loads the trainer avatar and follower pokemon pictures in the drawer header. */
+    val imageLoader: ImageLoader by inject()
 
     val mainViewModel: ActivityViewModel by viewModel()
 
@@ -110,7 +114,7 @@ class MainActivity : AppCompatActivity() {
             // tint.
             navigationView.itemIconTintList = null
             val headerView = navigationView.getHeaderView(0)
-            navHeaderBinding = OwnUserLayoutBaseBinding.bind(headerView)
+            navHeaderBinding = NavigationDrawerHeaderBinding.bind(headerView)
 
             // These destinations show the drawer toggle rather than an up arrow. Both the auth
             // start and the main start are listed because either graph can be the active one.

@@ -26,6 +26,7 @@ import java.util.LinkedHashMap;
  * base class receives the layout id from the constructor.
  */
 public final class AboutAppFragment extends ResetColorBaseFragment {
+    public static final int DEFAULT_VALUE = 0;
     {
         new LinkedHashMap();
     }

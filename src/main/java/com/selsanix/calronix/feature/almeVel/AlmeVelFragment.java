@@ -40,6 +40,7 @@ import app.activity.ActivityViewModel;
  * with the activity and one scoped to this fragment.
  */
 public final class AlmeVelFragment extends ResetColorBaseFragment {
+    public static final int stableFlags = 0;
     public static final int DEFAULT_INDEX = 0;
     public final Lazy trainerLoader;
     public final Lazy leaderboardViewModel;

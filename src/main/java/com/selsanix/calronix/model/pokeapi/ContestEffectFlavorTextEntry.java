@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.AbilityDexUseCase;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable model of one flavor text entry; both "flavor_text" and "language" must be present
@@ -177,7 +177,7 @@ public final class ContestEffectFlavorTextEntry {
      */
     public ContestEffectFlavorTextEntry(int seen, String flavorText2, Language language2) {
         if (3 != (seen & 3)) {
-            AbilityDexUseCase.throwMissingField(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Never reached, since the preceding call always throws; it only ends the branch for
             // the compiler.
             throw null;

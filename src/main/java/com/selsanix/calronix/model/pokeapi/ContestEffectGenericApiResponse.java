@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.AbilityDexUseCase;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable model of one paged list response: a count, optional next and previous page links,
@@ -225,7 +225,7 @@ public final class ContestEffectGenericApiResponse {
      */
     public ContestEffectGenericApiResponse(int seen, int count2, String nextPage2, String previousPage2, List list) {
         if (15 != (seen & 15)) {
-            AbilityDexUseCase.throwMissingField(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             // Never reached because throwMissingField always throws; it only ends the branch.
             throw null;
         }

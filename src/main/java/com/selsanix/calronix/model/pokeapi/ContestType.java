@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import util.StringConcat;
 
-import util.AbilityDexUseCase;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable name and url pair for a contest type; both keys are required when decoding.
@@ -167,7 +167,7 @@ public final class ContestType {
      */
     public ContestType(int seen, String name2, String url2) {
         if (3 != (seen & 3)) {
-            AbilityDexUseCase.throwMissingField(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Never reached; throwMissingField always throws, and this only closes the branch for
             // the compiler.
             throw null;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import usecase.AbilityDexUseCase;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import util.StringConcat;
 
@@ -43,7 +43,7 @@ public final class Move {
     public Move(int seenMask, String name, String url) {
         // Both fields are required; the mask tells which ones were present.
         if (3 != (seenMask & 3)) {
-            AbilityDexUseCase.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // Never reached, because the call above always throws. The throw only lets the
             // compiler treat the fields as definitely assigned.
             throw null;

@@ -29,7 +29,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.events.MessageBuilder;
 
-import usecase.AbilityDexUseCase;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import util.HashUtil;
 
@@ -53,7 +53,7 @@ public final class MoveAilmentsApiResponse {
     public MoveAilmentsApiResponse(int seenMask, int id, String name, List moves, List names) {
         // All four fields are required; the mask tells which ones were present.
         if (15 != (seenMask & 0xf)) {
-            AbilityDexUseCase.throwMissingFieldException(seenMask, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, $serializer.INSTANCE.getDescriptor());
             // Never reached, because the call above always throws. It only satisfies definite
             // assignment.
             throw null;

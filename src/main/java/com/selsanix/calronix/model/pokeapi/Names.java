@@ -1,7 +1,7 @@
 package com.selsanix.calronix.model.pokeapi;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import app.pokedex.util.PelviRiaUseCase;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -34,7 +34,7 @@ public final class Names {
         if (3 != (i & 3)) {
             // Expected to throw a missing-field error. The throw null only ends the branch for the
             // compiler.
-            PelviRiaUseCase.throwMissingField(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.language = language;

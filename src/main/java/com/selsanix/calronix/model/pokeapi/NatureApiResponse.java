@@ -1,6 +1,6 @@
 package com.selsanix.calronix.model.pokeapi;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import app.pokedex.util.PelviRiaUseCase;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import util.HashUtil;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class NatureApiResponse {
         if (511 != (i & 511)) {
             // Expected to throw with the mask and descriptor. The throw null only ends the branch
             // for the compiler.
-            PelviRiaUseCase.throwMissingField(i, 511, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 511, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = i3;

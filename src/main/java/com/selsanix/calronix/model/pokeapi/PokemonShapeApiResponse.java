@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import usecase.AbilityDexUseCase;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
@@ -174,7 +174,7 @@ public final class PokemonShapeApiResponse {
     public PokemonShapeApiResponse(int seenMask, int id, String name, List names, List awesomeNames) {
         // all four fields are required
         if (15 != (seenMask & 15)) {
-            AbilityDexUseCase.throwMissingField(seenMask, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, $serializer.INSTANCE.getDescriptor());
             // throwMissingField is expected to throw; this line only tells the Java compiler the
             // branch never falls through to the assignments.
             throw null;

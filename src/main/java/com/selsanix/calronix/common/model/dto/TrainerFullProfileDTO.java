@@ -129,7 +129,7 @@ public final class TrainerFullProfileDTO {
         public KSerializer<?>[] childSerializers() {
             // Must stay in descriptor order. The news list is decoded element by element with
             // NewsDtoSerializer.instance.
-            return new KSerializer[]{TrainerBasicProfileDTO.$serializer.INSTANCE, TrainerOtherInfoDTO.$serializer.INSTANCE, ZalnoLorDTO.$serializer.INSTANCE, new ArrayListSerializer<>(NewsDtoSerializer.instance)};
+            return new KSerializer[]{TrainerBasicProfileDTO.$serializer.INSTANCE, TrainerOtherInfoDTO.$serializer.INSTANCE, ZalnoLorDTO.$serializer.INSTANCE, new ArrayListSerializer<>(NewsDtoSerializer.INSTANCE)};
         }
 
         @Override
@@ -150,7 +150,7 @@ public final class TrainerFullProfileDTO {
             output.encodeSerializableElement(descriptor, 2, ZalnoLorDTO.$serializer.INSTANCE, trainerFullProfileDTO.zalnoLorDTO);
             // A new list serializer is built on each call. The same construction must be used in
             // childSerializers and deserialize so that the element serializer matches.
-            output.encodeSerializableElement(descriptor, 3, new ArrayListSerializer<>(NewsDtoSerializer.instance), trainerFullProfileDTO.trainerNewsDTO);
+            output.encodeSerializableElement(descriptor, 3, new ArrayListSerializer<>(NewsDtoSerializer.INSTANCE), trainerFullProfileDTO.trainerNewsDTO);
             output.endStructure(descriptor);
         }
 
@@ -176,7 +176,7 @@ public final class TrainerFullProfileDTO {
                 basicProfile = input.decodeSerializableElement(descriptor, 0, TrainerBasicProfileDTO.$serializer.INSTANCE, null);
                 otherInfo = input.decodeSerializableElement(descriptor, 1, TrainerOtherInfoDTO.$serializer.INSTANCE, null);
                 pokemon = input.decodeSerializableElement(descriptor, 2, ZalnoLorDTO.$serializer.INSTANCE, null);
-                news = input.decodeSerializableElement(descriptor, 3, new ArrayListSerializer<>(NewsDtoSerializer.instance), null);
+                news = input.decodeSerializableElement(descriptor, 3, new ArrayListSerializer<>(NewsDtoSerializer.INSTANCE), null);
                 seenMask = 15;
             } else {
                 basicProfile = null;
@@ -206,7 +206,7 @@ public final class TrainerFullProfileDTO {
                         if (index != 3) {
                             throw new UnknownFieldException(index);
                         }
-                        news = input.decodeSerializableElement(descriptor, 3, new ArrayListSerializer<>(NewsDtoSerializer.instance), news);
+                        news = input.decodeSerializableElement(descriptor, 3, new ArrayListSerializer<>(NewsDtoSerializer.INSTANCE), news);
                         seenMask |= 8;
                     }
                 }

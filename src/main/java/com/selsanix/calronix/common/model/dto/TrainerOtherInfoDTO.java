@@ -1,6 +1,6 @@
 package com.selsanix.calronix.common.model.dto;
 
-import builders.BuilderUtil;
+import text.BuilderUtil;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

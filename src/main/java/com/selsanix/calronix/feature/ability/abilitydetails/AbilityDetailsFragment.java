@@ -66,6 +66,7 @@ import androidx.navigation.NavGraph;
  * callback and as the source of each row's expansion state.
  */
 public final class AbilityDetailsFragment extends BottomSheetDialogFragment implements Callbacks, PokemonListCallback {
+    public static final int DEFAULT_INDEX = 0;
     /**
      * Arguments are read lazily from the fragment's bundle. If the fragment has no arguments, the
      * first read throws IllegalStateException.
@@ -216,7 +217,7 @@ public final class AbilityDetailsFragment extends BottomSheetDialogFragment impl
     }
 
     @Override
-    public void onSelect(int i, EggGroupInfo.OnDestinationChangedListener onDestinationChangedListener) {
+    public void onSelect(int i, androidx.navigation.Navigator.Extras onDestinationChangedListener) {
         NavController navController = NavHostFragment.findNavController(this);
         NavDestination navDestinationHost = navController.getCurrentDestination();
         NavGraph navGraphHost = navController.getGraph();

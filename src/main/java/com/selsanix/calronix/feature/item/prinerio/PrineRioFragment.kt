@@ -1,5 +1,6 @@
 package com.selsanix.calronix.feature.item.prinerio
 
+import androidx.databinding.DataBindingUtil
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuInflater
@@ -11,7 +12,7 @@ import androidx.navigation.get
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.activity.ActivityViewModel
-import app.databinding.PrineRioFragmentBinding
+import app.databinding.QuizOptionsBinding2
 import app.image.ImageLoader
 import app.prinerio.ui.FilterChangeListener
 import app.prinerio.ui.ItemAdapter
@@ -56,7 +57,7 @@ class PrineRioFragment : ResetColorBaseFragment(R.layout.fragment_item_dex) {
             }
         }
 
-        with(PrineRioFragmentBinding.bind(view)) {
+        with(DataBindingUtil.bind<QuizOptionsBinding2>(view)!!) {
             resultsList.run {
                 adapter = itemAdapter.apply {
                     // The scroll observer is attached before the adapter is set on the list, so
@@ -139,7 +140,7 @@ class PrineRioFragment : ResetColorBaseFragment(R.layout.fragment_item_dex) {
      * at the top.
      */
     class ItemAdapterObserver(
-        private val binding: PrineRioFragmentBinding
+        private val binding: QuizOptionsBinding2
     ) : RecyclerView.AdapterDataObserver() {
         override fun onChanged() {
             binding.resultsList.scrollToPosition(defaultPosition)

@@ -30,6 +30,7 @@ import kotlin.LazyThreadSafetyMode;
  * cancel buttons drive what happens next.
  */
 public final class LinkEmailDialogFragment extends DialogFragment {
+    public static final int REQUEST_CODE = 0;
     public static final int DEFAULT_INDEX = 0;
     public final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LinkEmailViewModelProvider(this, null, null));
 

@@ -54,6 +54,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * taps, favorite toggles and location picks back here.
  */
 public final class LiveEventsFragment extends ResetColorBaseFragment implements ExtendedItemListener {
+    public static final int REQUEST_CODE = 0;
+    public static final int ZERO_INDEX = 0;
     public static final int DEFAULT_INDEX = 0;
     /**
      * ActivityViewModel is resolved against the activity's store. The other two come from the

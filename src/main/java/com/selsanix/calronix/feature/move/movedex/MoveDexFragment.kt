@@ -6,6 +6,12 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.widget.SearchView
+import androidx.databinding.DataBindingUtil
+import app.image.ImageLoader
+import app.ui.listeners.QuizClickListener2
+import elretra.coroutines.MultiActionClickListener
+import elretra.coroutines.NavigationClickListener
+import lantaLor.MoveDexClickHandler
 import androidx.fragment.app.setFragmentResultListener
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.get
@@ -13,10 +19,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.selsanix.calronix.R
 import com.selsanix.calronix.base.ResetColorBaseFragment
 import com.selsanix.calronix.ui.type.TypeSelection
-import databinding.FragmentMoveDexBinding
+import app.databinding.FabListBinding
 import databinding.MovedexSortLayoutBinding
 import logcat.logcat
-import main.MainViewModel
+import app.activity.ActivityViewModel
 import lantaLor.MoveDexApplyClickListener
 import lantaLor.MoveDexFragmentDirections
 import lantaLor.MoveDexListAdapter
@@ -31,9 +37,13 @@ class MoveDexFragment : ResetColorBaseFragment(R.layout.fragment_move_dex) {
 
     private val viewModel: MoveDexViewModel by viewModel()
 
-    private val settingsRepository: hl.i_2 by inject()
+    /** The screen's view model, for the click listeners and the state observer. */
+    val moveDexViewModel: MoveDexViewModel
+        get() = viewModel
 
-    private val sharedViewModel by sharedViewModel<MainViewModel>()
+    private val settingsRepository: ImageLoader by inject()
+
+    private val sharedViewModel by sharedViewModel<ActivityViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -58,42 +68,42 @@ class MoveDexFragment : ResetColorBaseFragment(R.layout.fragment_move_dex) {
                 apply.setOnClickListener(MoveDexApplyClickListener(this, this@MoveDexFragment, sortSheet))
             }
 
-        val moveAdapter = MoveDexListAdapter(get<hl.i_2>()) {
+        val moveAdapter = MoveDexListAdapter(get<ImageLoader>()) {
             logcat { "clicked on move number $it" }
             val navController = findNavController()
             // Navigate only while the move dex screen is the current destination
             if (navController.currentDestination == navController.graph[R.id.moveDexFragment]) {
                 val directions =
-                    MoveDexFragmentDirections.actionMoveDexFragmentToMoveDetailsFragment(
+                    MoveDexFragmentDirections.ActionMoveDexFragmentToMoveDetailsFragment(
                         it
                     )
                 navController.navigate(directions)
             }
         }
 
-        val binding = FragmentMoveDexBinding.bind(view).apply {
+        val binding = DataBindingUtil.bind<FabListBinding>(view)!!.apply {
             recyclerView.apply {
                 adapter = moveAdapter
                 setHasFixedSize(true)
             }
 
             actionButton.setOnClickListener {
-                sharedViewModel.showCatalogueFragment()
+                QuizClickListener2(this@MoveDexFragment, this, 3).onClick(it)
             }
             extendedFab.setOnClickListener {
                 sortSheet.show()
             }
             includedLayout.root.setOnClickListener {
-                viewModel.navigationClickListener.onMoveSettingClick()
+                NavigationClickListener(this@MoveDexFragment, 1).onClick(it)
             }
             includedHeader.root.setOnClickListener {
-                viewModel.navigationClickListener.onGenerationSettingClick()
+                NavigationClickListener(this@MoveDexFragment, 1).onClick(it)
             }
             includedThird.root.setOnClickListener {
-                viewModel.multiActionClickListener.onMoveActionClick()
+                MultiActionClickListener(this@MoveDexFragment, 1).onClick(it)
             }
             includedSecond.root.setOnClickListener {
-                viewModel.moveDexClickHandler.onSortingClicked()
+                MoveDexClickHandler(this@MoveDexFragment, 0).onClick(it)
             }
         }
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStore;
  * Supplies the host activity's ViewModelStore with the activity as owner. View models resolved
  * through it are shared by the fragments of that activity.
  */
-public final class ActivityViewModelStoreProvider extends Lambda implements Function0<ViewModelStoreOwner> {
+public final class ActivityViewModelStoreProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
     public final Fragment $this_activityViewModelStoreProvider;
 
     public ActivityViewModelStoreProvider(Fragment fragment) {

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
  * Supplies this fragment's own ViewModelStore with the fragment as owner. View models resolved
  * through it are cleared when the fragment is finally destroyed, not with the activity.
  */
-public final class FragmentViewModelStoreProvider extends Lambda implements Function0<ViewModelStoreOwner> {
+public final class FragmentViewModelStoreProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
     public final Fragment $this_fragmentViewModelStoreProvider;
 
     public FragmentViewModelStoreProvider(Fragment fragment) {

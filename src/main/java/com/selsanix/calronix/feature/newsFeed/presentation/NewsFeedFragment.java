@@ -56,6 +56,7 @@ import kotlin.LazyThreadSafetyMode;
  * being seen or liked.
  */
 public final class NewsFeedFragment extends ResetColorBaseFragment implements ItemChangeListener, SelectionListener {
+    public static final int INITIAL_INDEX = 0;
     public static final int DEFAULT_INDEX = 0;
     /**
      * Only Boolean.TRUE turns on scrolling to the top on adapter changes; null and FALSE both

@@ -1,6 +1,6 @@
 package com.selsanix.calronix.feature.pokemon.pokedex
 
-import actions.HeaderClickListener
+import location.trainers.ActionClickListener
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -19,16 +19,16 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.transition.TransitionInflater
 import app.databinding.AbstractGenerationsBinding
 import app.databinding.SortBottomSheetBinding
-import clicks.FirstTypeClickListener
+import app.listeners.PokeDexClickListener as FirstTypeClickListener
 import app.listeners.GenerationClickListener
-import clicks.SecondTypeClickListener
+import pokedex.viewmodel.PokeDexClickListener as SecondTypeClickListener
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.snackbar.Snackbar
 import com.selsanix.calronix.R
 import com.selsanix.calronix.base.ResetColorBaseFragment
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.PokemonDetailsFragment
 import com.selsanix.calronix.ui.type.TypeSelection
-import dialogs.ShowDialogClickListener
+import lantaLor.BottomSheetClickHandler
 import pokedex.ui.ExpansionState
 import app.image.ImageLoader
 import logcat.logcat
@@ -39,9 +39,8 @@ import org.koin.android.ext.android.getKoin
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import pokedex.ClearFilterClickListener
+import pokedex.viewmodel.Callbacks
 import pokedex.viewmodel.DialogClickListener
-import pokedex.PokeDexClickListener
 import pokedex.viewmodel.PokeDexPreDrawListener
 import pokedex.viewmodel.PokeDexStateObserver
 import pokedex.viewmodel.PokeDexViewModel
@@ -51,7 +50,7 @@ import pokedex.viewmodel.RadioGroupCheckListener
 
 class PokeDexFragment :
     ResetColorBaseFragment(R.layout.fragment_poke_dex),
-    PokeDexClickListener,
+    Callbacks,
     PokemonListCallback {
 
     companion object {
@@ -61,18 +60,18 @@ class PokeDexFragment :
         const val DEFAULT_POSITION = 0
     }
 
-    private var favoritesOnly = false
-    private var favoritesMenuItem: MenuItem? = null
+    @JvmField var favoritesOnly = false
+    @JvmField var favoritesMenuItem: MenuItem? = null
 
-    private var caughtOnly = false
-    private var caughtMenuItem: MenuItem? = null
+    @JvmField var caughtOnly = false
+    @JvmField var caughtMenuItem: MenuItem? = null
 
-    private val viewModel: PokeDexViewModel by viewModel<PokeDexViewModel>()
+    val viewModel: PokeDexViewModel by viewModel<PokeDexViewModel>()
     private val repository: ImageLoader by inject()
     private val sharedViewModel: ActivityViewModel by sharedViewModel()
 
     private var skipScrollOnChange = true
-    private var scrollToTopOnChange = true
+    @JvmField var scrollToTopOnChange = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -81,9 +80,9 @@ class PokeDexFragment :
         val activity = activity as AppCompatActivity
         activity.supportActionBar?.show()
 
-        sharedViewModel.bottomNavigationVisibility(3)
-        sharedViewModel.lockNavState(LockState(true, true))
-        sharedViewModel.setupToolbarAnimations()
+        sharedViewModel.setDrawerState(3)
+        sharedViewModel.uiState.value = LockState(true, true)
+        sharedViewModel.onScreenCreated()
     }
 
     override fun onToggle(pokemonId: Int, caught: Boolean) {
@@ -170,7 +169,7 @@ class PokeDexFragment :
 
         val binding = AbstractGenerationsBinding.bind(view)
 
-        binding.headerButton.setOnClickListener(HeaderClickListener(this, binding, 1))
+        binding.btnClearSort.setOnClickListener(ActionClickListener(this, binding, 1))
 
         binding.list.addOnScrollListener(FabScrollListener(handler, binding))
 
@@ -192,11 +191,11 @@ class PokeDexFragment :
         binding.list.setHasFixedSize(true)
         binding.list.itemAnimator = null
 
-        binding.firstTypeFilter.root.setOnClickListener(FirstTypeClickListener(this, 1))
-        binding.secondTypeFilter.root.setOnClickListener(SecondTypeClickListener(this, 1))
-        binding.generationFilter.root.setOnClickListener(GenerationClickListener(this, 1))
-        binding.clearFilter.root.setOnClickListener(ClearFilterClickListener(this, 0))
-        binding.fabScrollTop.setOnClickListener(ShowDialogClickListener(sortDialog, 1))
+        binding.typeHolderOne.root.setOnClickListener(FirstTypeClickListener(this, 1))
+        binding.typeHolderTwo.root.setOnClickListener(SecondTypeClickListener(this, 0))
+        binding.generationHolder.root.setOnClickListener(GenerationClickListener(this, 1))
+        binding.allGenerationsHolder.root.setOnClickListener(GenerationClickListener(this, 1))
+        binding.fabScrollTop.setOnClickListener(BottomSheetClickHandler(sortDialog, 0))
 
         // The request key is also the bundle key. getInt gives 0 when the key is absent.
         setFragmentResultListener(

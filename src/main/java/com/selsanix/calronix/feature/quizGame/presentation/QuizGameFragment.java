@@ -39,6 +39,7 @@ import app.image.ImageLoader;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 
 public final class QuizGameFragment extends ResetColorBaseFragment {
+    public static final int REQUEST_CODE = 0;
 
     public static final int placeholderInt = 0;
 

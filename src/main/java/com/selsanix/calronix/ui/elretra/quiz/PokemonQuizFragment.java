@@ -28,6 +28,7 @@ import viewmodel.QuizStateObserver;
 import org.koin.core.parameter.ParametersHolderKt;
 
 public final class PokemonQuizFragment extends Fragment {
+    public static final int placeholderInt = 0;
     public static final int INITIAL_INDEX;
 
     public RootLayoutBinding2 binding;

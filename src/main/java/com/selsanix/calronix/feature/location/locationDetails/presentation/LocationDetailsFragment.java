@@ -41,6 +41,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * navigation arguments.
  */
 public final class LocationDetailsFragment extends ResetColorBaseFragment {
+    public static final int DEFAULT_ARG = 0;
     public static final int DEFAULT_FLAGS = 0;
 
     public final Lazy imageLoader$delegate;

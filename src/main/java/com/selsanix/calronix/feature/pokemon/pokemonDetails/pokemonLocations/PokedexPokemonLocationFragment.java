@@ -49,6 +49,7 @@ import org.koin.core.parameter.ParametersHolderKt;
  * the details screen is the current destination.
  */
 public final class PokedexPokemonLocationFragment extends Fragment implements ExtendedItemListener {
+    public static final int placeholderInt = 0;
 
     public final Lazy viewModel;
 

@@ -61,6 +61,7 @@ import androidx.navigation.NavGraph;
  * so taps on moves and on machines both navigate from here.
  */
 public final class PokemonMovesFragment extends Fragment implements MoveMachineListener {
+    public static final int INITIAL_INDEX = 0;
     public static final int $stable;
     public final Lazy viewModelLazy;
 

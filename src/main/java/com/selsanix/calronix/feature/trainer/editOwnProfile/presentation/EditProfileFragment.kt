@@ -31,6 +31,7 @@ import editprofile.ProfileChange
 import editprofile.ProfileModel
 import editprofile.Source
 import editprofile.TrainerIconAdapter
+import editprofile.mapToDisplayString
 import kotlinx.coroutines.flow.receiveAsFlow
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -130,7 +131,7 @@ class EditProfileFragment : BottomSheetDialogFragment() {
             viewModel.genders.observe(viewLifecycleOwner, ::submitAvatarList)
             // trainerState is converted to LiveData so observation follows the view lifecycle and
             // stops when the view is destroyed.
-            viewModel.trainerState.asLiveData(viewModel.viewModelScope.coroutineContext)
+            viewModel.profileState.asLiveData(viewModel.viewModelScope.coroutineContext)
                 .observe(viewLifecycleOwner, ::showTrainerState)
         }
     }
@@ -162,7 +163,7 @@ class EditProfileFragment : BottomSheetDialogFragment() {
                     sortSpinner.setSelection(
                         resources
                             .getStringArray(R.array.user_genders)
-                            .indexOfFirst { it == state.trainerState.avatar?.mapToDisplayString(resources) }
+                            .indexOfFirst { it == state.trainerState.gender.mapToDisplayString(resources) }
                     )
                 }
             }
@@ -217,7 +218,7 @@ class EditProfileFragment : BottomSheetDialogFragment() {
      * way a new or updated list always starts from the beginning.
      */
     private class ScrollToTopObserver(
-        private val formBinding: SearchFormBinding,
+        private val avatarList: RecyclerView,
     ) : RecyclerView.AdapterDataObserver() {
         override fun onChanged() {
             scrollToTop()
@@ -244,7 +245,7 @@ class EditProfileFragment : BottomSheetDialogFragment() {
         }
 
         private fun scrollToTop() {
-            formBinding.historyList.scrollToPosition(DEFAULT_POSITION)
+            avatarList.scrollToPosition(DEFAULT_POSITION)
         }
     }
 }

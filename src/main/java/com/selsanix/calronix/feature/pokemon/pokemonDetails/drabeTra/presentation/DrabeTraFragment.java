@@ -51,6 +51,7 @@ import org.koin.core.parameter.ParametersHolderKt;
  * navigate while the details screen is the current destination.
  */
 public final class DrabeTraFragment extends Fragment implements ExtendedItemListener {
+    public static final int defaultRequestCode = 0;
 
     public final Lazy viewModel;
 

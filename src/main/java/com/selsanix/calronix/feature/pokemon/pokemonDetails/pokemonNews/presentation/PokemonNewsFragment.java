@@ -64,6 +64,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * selection listener for its adapter.
  */
 public final class PokemonNewsFragment extends Fragment implements ItemChangeListener, SelectionListener {
+    public static final int DEFAULT_VALUE = 0;
     public static final int $stable;
     public final Lazy viewModelLazy;
 

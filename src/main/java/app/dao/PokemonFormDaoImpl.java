@@ -1,0 +1,134 @@
+package app.dao;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import java.lang.Class;
+import java.lang.Exception;
+import java.lang.Integer;
+import java.lang.Object;
+import java.lang.Override;
+import java.lang.String;
+import java.lang.StringBuilder;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import app.user.model.PokemonForm;
+
+/**
+ * Room implementation of {@link PokemonTypeDao2}: pokemon form rows.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class PokemonFormDaoImpl implements PokemonTypeDao2 {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<PokemonForm> __insertionAdapterOfPokemonForm;
+
+  public PokemonFormDaoImpl(@NonNull final RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfPokemonForm = new EntityInsertionAdapter<PokemonForm>(__db) {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        return "INSERT OR REPLACE INTO `PokemonForm` (`id`,`name`,`pokemon_id`,`form_identifier`,`introduced_in_version_group_id`,`is_default`,`is_battle_ony`,`is_mega`,`form_order`,`order`) VALUES (?,?,?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      protected void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final PokemonForm entity) {
+        statement.bindLong(1, entity.id);
+        if (entity.name == null) {
+          statement.bindNull(2);
+        } else {
+          statement.bindString(2, entity.name);
+        }
+        statement.bindLong(3, entity.pokemonId);
+        if (entity.formName == null) {
+          statement.bindNull(4);
+        } else {
+          statement.bindString(4, entity.formName);
+        }
+        statement.bindLong(5, entity.versionGroupId);
+        final int _tmp6 = entity.isDefault ? 1 : 0;
+        statement.bindLong(6, _tmp6);
+        final int _tmp7 = entity.isBattleOnly ? 1 : 0;
+        statement.bindLong(7, _tmp7);
+        final int _tmp8 = entity.isMega ? 1 : 0;
+        statement.bindLong(8, _tmp8);
+        statement.bindLong(9, entity.formOrder);
+        statement.bindLong(10, entity.order);
+      }
+    };
+  }
+
+  @Override
+  public Object existsById(final int id, final Continuation<? super Boolean> $completion) {
+    final String _sql = "SELECT EXISTS(SELECT * FROM PokemonForm WHERE PokemonForm.id = ?)";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, id);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Boolean>() {
+      @Override
+      @Nullable
+      public Boolean call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final Boolean _result;
+          if (_cursor.moveToFirst()) {
+          final Boolean _tmp;
+          final Integer _tmp_1;
+          if (_cursor.isNull(0)) {
+            _tmp_1 = null;
+          } else {
+            _tmp_1 = _cursor.getInt(0);
+          }
+          _tmp = _tmp_1 == null ? null : _tmp_1 != 0;
+          _result = _tmp;
+          } else {
+            _result = null;
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object insert(final PokemonForm pokemonForm, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfPokemonForm.insert(pokemonForm);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @NonNull
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}

@@ -1,0 +1,33 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Abstract binding for layout_unexpected_error: an image, a message text and a retry button.
+ * Callers reach the button both as {@code button} and as {@code actionButton}.
+ */
+public abstract class ButtonTextBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialButton button;
+
+  @NonNull
+  public final MaterialButton actionButton;
+
+  @NonNull
+  public final MaterialTextView tvMessage;
+
+  public ButtonTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialButton button, ImageView errorIcon, MaterialTextView tvMessage) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.button = button;
+    this.actionButton = button;
+    this.tvMessage = tvMessage;
+  }
+}
