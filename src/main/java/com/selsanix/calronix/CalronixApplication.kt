@@ -1,6 +1,9 @@
 package com.selsanix.calronix
 
 import android.app.Application
+import app.update3.UpdateModule
+import app.viewmodel.ViewModelModule
+import di5.FeatureModule
 import zalnolor.di.TrainerModules
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -15,6 +18,9 @@ class CalronixApplication : Application() {
         startKoin {
             androidContext(this@CalronixApplication)
             modules(
+                UpdateModule.updateModule,
+                ViewModelModule.viewModelModule,
+                FeatureModule.module,
                 TrainerModules.module
             )
         }
