@@ -23,6 +23,9 @@ class CompletedChallengesViewModel(
 
     val completedChallenges: LiveData<UiState<List<ChallengeInfoUIModel>>> = _completedChallenges
 
+    /** The action (retry) button of the error layout: loads again. */
+    fun onActionClicked() = fetchCompletedChallenges()
+
     fun fetchCompletedChallenges() {
         viewModelScope.launch {
             // Loading is published first so the screen shows progress even when the call returns

@@ -14,4 +14,4 @@ suspend fun ValsaNiaUseCase.uploadVisitDataForCurrentDay(pokemonId: Int, userId:
 
 /** The signed-in trainer's follower pokemon id; it emits again whenever it changes. */
 fun UserDependencies.observeUserFollowerPokemon(): Flow<Int> =
-    userRepository.userLocalDataSource.userDao.observeId(tokenProvider.getToken())
+    userRepository.userLocalDataSource.userDao.getFollowerPokemonId(tokenProvider.getToken())

@@ -25,7 +25,7 @@ import app.repository2.PokemonRepository;
  * Koin factory definition, so every injection gets a new ReceiveRemoteNotificationDataUseCase; its
  * dependencies still follow their own lifetimes.
  */
-public final class FactoryReceiveRemoteNotificationDataUseCaseDefinition extends Lambda implements Function2<Scope, ParametersHolder, ReceiveRemoteNotificationDataUseCase> {
+public final class FactoryReceiveRemoteNotificationDataUseCaseDefinition extends Lambda<ReceiveRemoteNotificationDataUseCase> implements Function2<Scope, ParametersHolder, ReceiveRemoteNotificationDataUseCase> {
 
     public static final FactoryReceiveRemoteNotificationDataUseCaseDefinition INSTANCE = new FactoryReceiveRemoteNotificationDataUseCaseDefinition();
 

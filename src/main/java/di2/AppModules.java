@@ -1,7 +1,7 @@
 package di2;
 
 import app.achievements.AchievementEventMapper;
-import app.achievements.AchievementsViewModel;
+import app.achievements.AchievementInteractor;
 import kotlin.collections.EmptyList;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -39,7 +39,7 @@ public final class AppModules {
             // other.
             // Kind 1 registers a single instance.
             BeanDefinition definition
-                    = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AchievementsViewModel.class),
+                    = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AchievementInteractor.class),
                     null, viewModelDefinition, Kind.Singleton, EmptyList.INSTANCE);
             // Both definitions share the module's qualifier and declare no secondary types.
             module2.indexPrimaryType(new SingleInstanceFactory(definition));

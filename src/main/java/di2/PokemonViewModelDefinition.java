@@ -1,6 +1,6 @@
 package di2;
 
-import app.achievements.AchievementsViewModel;
+import app.achievements.AchievementInteractor;
 import app.core.CoroutineContextProvider;
 import featureflags.FeatureFlagsResolver;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import app.statistics.UserRepository;
 import app.ui.navigation.UserActionsRepository;
 
 /**
- * Builds an AchievementsViewModel from five dependencies resolved out of the given scope; the
+ * Builds an AchievementInteractor from five dependencies resolved out of the given scope; the
  * second argument is ignored.
  */
 public final class PokemonViewModelDefinition extends Lambda implements Function2 {
@@ -28,7 +28,7 @@ public final class PokemonViewModelDefinition extends Lambda implements Function
         Scope single2 = (Scope) single;
         // Each get uses no qualifier and no parameters, so every dependency must be registered
         // unqualified in the scope.
-        return new AchievementsViewModel(
+        return new AchievementInteractor(
                 (UserRepository) single2.get(
                         Reflection.getOrCreateKotlinClass(UserRepository.class), null, null),
                 (CaughtPokemonRepository) single2.get(

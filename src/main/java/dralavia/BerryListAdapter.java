@@ -45,7 +45,7 @@ public final class BerryListAdapter extends ListAdapter<BerryUiModel, RecyclerVi
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = InstallerPackageProvider.getLayoutInflater(parent, "parent");
         AbstractPokemonListItemBinding binding =
-            AbstractPokemonListItemBinding.inflate(inflater, parent, false);
+            androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.berry_layout, parent, false);
 
         return new BerryViewHolder(binding);
     }
@@ -93,22 +93,22 @@ public final class BerryListAdapter extends ListAdapter<BerryUiModel, RecyclerVi
         }
 
         public final void bind(final BerryUiModel berryUiModel) {
-            binding.tvBerryName.setText(berryUiModel.berryName);
+            binding.levelText.setText(berryUiModel.berryName);
             // Each stat goes through a format string resource, so the label text and value order
             // live in the resources.
-            binding.tvFirmness.setText(binding.getRoot().getContext().getString(R.string.firmness, berryUiModel.firmness));
-            binding.tvSmoothness.setText(binding.getRoot().getContext().getString(R.string.smoothness, berryUiModel.smoothness));
-            binding.tvGrowthTime.setText(binding.getRoot().getContext().getString(R.string.growth_time, berryUiModel.growthTime));
+            binding.nameText.setText(binding.getRoot().getContext().getString(R.string.firmness, berryUiModel.firmness));
+            binding.typeText.setText(binding.getRoot().getContext().getString(R.string.smoothness, berryUiModel.smoothness));
+            binding.dexText.setText(binding.getRoot().getContext().getString(R.string.growth_time, berryUiModel.growthTime));
 
             // Loads the berry image by URL; when it cannot load, the fallback sets the no-image
             // placeholder on this holder's image view.
-            ImageLoader.ImageLoaderDefaults.load$default(imageLoader,
+            imageLoader.load(
                 new ImageCategory.UrlWithFallback(berryUiModel.imgUrl, null),
-                binding.ivBerry,
-                new BerryNoImageFallback(this), null, null, 24, null);
+                binding.image,
+                new BerryNoImageFallback(this), null, null);
 
             // itemColor is used directly as a color value, not as a resource id.
-            binding.berryBackground.setBackgroundColor(berryUiModel.itemColor);
+            binding.content.setBackgroundColor(berryUiModel.itemColor);
 
             // The click handler receives the adapter and the bound item, so a recycled holder
             // always reports the berry it currently shows.

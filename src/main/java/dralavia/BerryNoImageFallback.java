@@ -17,7 +17,7 @@ public final class BerryNoImageFallback extends Lambda<Unit> implements Function
 
     @Override
     public Unit invoke() {
-        holder.binding.ivBerry.setImageResource(R.drawable.no_image_available);
+        holder.binding.image.setImageResource(R.drawable.no_image_available);
         return Unit.INSTANCE;
     }
 

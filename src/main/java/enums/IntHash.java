@@ -17,4 +17,9 @@ public final class IntHash {
         }
         return codes;
     }
+
+    /** The ordinal of the constant a code stands for: code 1 gives 0; the null code 0 gives -1. */
+    public static int ordinal(int code) {
+        return code - 1;
+    }
 }

@@ -42,7 +42,7 @@ public final class BottomSheetClickHandler implements View.OnClickListener {
             default: {
                 AlmeVelByLevelFragment almeVelByLevelFragment = (AlmeVelByLevelFragment)this.target;
                 Intrinsics.checkNotNullParameter(almeVelByLevelFragment, "this$0");
-                almeVelByLevelFragment.getViewModel().reload();
+                almeVelByLevelFragment.getViewModel().fetchTopTrainers();
                 break;
             }
             case 1: {

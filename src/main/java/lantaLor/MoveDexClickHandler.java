@@ -37,7 +37,7 @@ public final class MoveDexClickHandler implements View.OnClickListener {
             default: {
                 TrainerCaughtFenneVelFragment trainerCaughtFenneVelFragment = (TrainerCaughtFenneVelFragment)this.target;
                 Intrinsics.checkNotNullParameter(trainerCaughtFenneVelFragment, "this$0");
-                trainerCaughtFenneVelFragment.getViewModel().reload();
+                trainerCaughtFenneVelFragment.getViewModel().fetchTopTrainers();
                 break;
             }
             case 0: {

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 import app.core.UserTokenProvider
+import app.pokemon.generation.GenerationWithStarterPokemon
 import app.repository2.PokemonRepository
 import pokedex.model.PokedexUiModel
 
@@ -18,8 +19,12 @@ class StarterViewModel(
     private val userTokenProvider: UserTokenProvider,
 ) : ViewModel() {
 
-    val pokemonList: LiveData<List<PokedexUiModel>> = liveData(viewModelScope.coroutineContext) {
-        emit(pokemonRepository.getPokemonDomainModelSplit(STARTER_IDS, userTokenProvider.getToken()))
+    /** One card per generation, in generation order, each with its three starters. */
+    val pokemonList: LiveData<List<GenerationWithStarterPokemon>> = liveData(viewModelScope.coroutineContext) {
+        val token = userTokenProvider.getToken()
+        emit(STARTER_IDS.chunked(3).mapIndexed { index, ids ->
+            GenerationWithStarterPokemon(index + 1, pokemonRepository.getPokemonDomainModelSplit(ids, token))
+        })
     }
 
     val selectedPokemon: MutableLiveData<PokedexUiModel> = MutableLiveData()

@@ -48,6 +48,9 @@ class TrainerProfileViewModel(
         }
     }
 
+    /** The action (retry) button of the profile screen's error layouts: loads again. */
+    fun onActionClicked() = fetchTrainerProfile()
+
     fun fetchTrainerProfile() {
         viewModelScope.launch {
             // Loading is posted before the call so every fetch, including a retry, shows progress

@@ -37,13 +37,13 @@ public final class DeferredViewAction implements Runnable {
                     textView.setMovementMethod(new ScrollingMovementMethod());
                     // The touch listener is installed only together with scrolling, so short texts
                     // keep default touch handling.
-                    textView.setOnTouchListener(ParentInterceptTouchListener.instance);
+                    textView.setOnTouchListener(ParentInterceptTouchListener.INSTANCE);
                     return;
                 }
                 return;
             default:
                 View view = (View) this.target;
-                int viewType = FenneVelAdapter.PokemonViewHolder.viewType;
+                int viewType = FenneVelAdapter.PokemonViewHolder.DEFAULT_VALUE;
                 // Default branch expects target to be a View and only re-enables it.
                 view.setEnabled(true);
                 return;

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.achievements.AchievementEventMapper
-import app.achievements.AchievementsViewModel
+import app.achievements.AchievementInteractor
 import app.ads.AdEvent
 import app.ads.AdsInteractor
 import app.core.CoroutineContextProvider
@@ -46,7 +46,7 @@ class ActivityViewModel(
     private val validateElreTraUseCase: ValidateElreTraUseCase,
     private val validateSendLanbeVoUseCase: ValidateSendLanbeVoUseCase,
     val loginUseCase: LoginUseCase,
-    private val achievementsViewModel: AchievementsViewModel,
+    private val achievementsViewModel: AchievementInteractor,
     private val achievementEventMapper: AchievementEventMapper,
     private val resourceWrapperHolder: ResourceWrapperHolder,
     val adsInteractor: AdsInteractor,
@@ -72,7 +72,7 @@ class ActivityViewModel(
 
     init {
         viewModelScope.launch {
-            achievementsViewModel._achievementCompletedState.collect {
+            achievementsViewModel.eventChannel.collect {
                 uiEvents.send(achievementEventMapper.mapToAchievementEvent(it))
             }
         }

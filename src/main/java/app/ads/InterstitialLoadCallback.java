@@ -24,7 +24,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         Objects.requireNonNull(logcat.LogcatLogger.Companion);
         logcat.LogcatLogger logger = logcat.LogcatLogger.Companion.getLogger();
         if (logger.isLoggable(priority)) {
-            logger.a(priority, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(this), "Loading ad failed : " + loadAdError.getMessage());
+            logger.log(priority, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(this), "Loading ad failed : " + loadAdError.getMessage());
         }
         // A failed load leaves the slot empty, not holding an older ad.
         this.owner.interstitialAd = null;

@@ -36,7 +36,7 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
         Objects.requireNonNull(logcat.LogcatLogger.Companion);
         logcat.LogcatLogger logger = logcat.LogcatLogger.Companion.getLogger();
         if (logger.isLoggable(priority)) {
-            logger.a(priority, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(this), "Loading ad failed : " + loadAdError.getMessage());
+            logger.log(priority, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(this), "Loading ad failed : " + loadAdError.getMessage());
         }
         // Slot emptied before onLoadFailed runs.
         this.owner.rewardedAd = null;

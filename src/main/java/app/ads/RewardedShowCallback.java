@@ -41,7 +41,7 @@ public final class RewardedShowCallback extends FullScreenContentCallback {
         Objects.requireNonNull(logcat.LogcatLogger.Companion);
         logcat.LogcatLogger logger = logcat.LogcatLogger.Companion.getLogger();
         if (logger.isLoggable(priority)) {
-            logger.a(priority, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(this), "Ad failed to show: error: " + adError + ".");
+            logger.log(priority, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(this), "Ad failed to show: error: " + adError + ".");
         }
         // Slot is kept here, but the caller still runs so it is not left waiting.
         onDismissed.invoke();

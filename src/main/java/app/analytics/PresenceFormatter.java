@@ -5,7 +5,7 @@ import android.content.Context;
 import com.selsanix.calronix.R;
 
 import app.common.NoWhenBranchException;
-import app.compat.ApiCompat;
+import androidx.core.content.ContextCompat;
 import util.StringConcat;
 import kotlin.jvm.internal.Intrinsics;
 import trainer.statistics.QuestStatus;
@@ -84,7 +84,7 @@ public final class PresenceFormatter {
     public static final int presenceColor(Context context, long currentTime, long lastOnline) {
         long diff = currentTime - lastOnline;
         // More than 7 days is red, more than 1 day orange, else green; exactly 1 day stays green.
-        return ApiCompat.getColor(context, diff > TimeUnit.DAYS.toMillis(7) ? R.color.offlineRed
+        return ContextCompat.getColor(context, diff > TimeUnit.DAYS.toMillis(7) ? R.color.offlineRed
                 : diff > TimeUnit.DAYS.toMillis(1) ? R.color.awayOrange
                 : R.color.onlineGreen);
     }

@@ -6,11 +6,8 @@ import androidx.room.RoomSQLiteQuery;
 public final class BindingHelperKt {
     // Binds the key at the given index of the array as a long argument of the query
     public static final int bindLongValue(LongSparseArray keys, int index, RoomSQLiteQuery query, int argIndex, int position, int step) {
-        if (keys.garbage) {
-            // size() compacts the arrays first when entries were removed.
-            keys.size();
-        }
-        long key = keys.keys[index];
+        // keyAt compacts the arrays first when entries were removed.
+        long key = keys.keyAt(index);
         // Type code 2 tags the slot as a long binding; both the type and the value array must be
         // set together.
         query.bindLong(argIndex, key);

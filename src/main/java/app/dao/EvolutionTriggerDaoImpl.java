@@ -34,12 +34,12 @@ public final class EvolutionTriggerDaoImpl implements EvolutionTriggerDao {
 
             @Override
             public void bind(SupportSQLiteStatement supportSQLiteStatement, EvolutionTrigger evolutionTrigger) {
-                supportSQLiteStatement.L(1, evolutionTrigger.id);
+                supportSQLiteStatement.bindLong(1, evolutionTrigger.id);
                 // A null name is bound as SQL NULL, since a string binding cannot carry null.
                 if (evolutionTrigger.name == null) {
                     supportSQLiteStatement.bindNull(2);
                 } else {
-                    supportSQLiteStatement.o(2, evolutionTrigger.name);
+                    supportSQLiteStatement.bindString(2, evolutionTrigger.name);
                 }
             }
         };
@@ -53,7 +53,7 @@ public final class EvolutionTriggerDaoImpl implements EvolutionTriggerDao {
                 EvolutionTriggerDaoImpl.this.db.assertNotSuspendingTransaction();
                 EvolutionTriggerDaoImpl.this.db.beginTransaction();
                 try {
-                    EvolutionTriggerDaoImpl.this.insertionAdapter.f(evolutionTrigger);
+                    EvolutionTriggerDaoImpl.this.insertionAdapter.insert(evolutionTrigger);
                     EvolutionTriggerDaoImpl.this.db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

@@ -53,7 +53,7 @@ public final class EvolutionTriggerTranslatedDaoImpl implements EvolutionTrigger
         database.beginTransaction();
         try {
           // The list is written in one transaction; an exception rolls back all of it.
-          insertionAdapter.e(items);
+          insertionAdapter.insert(items);
           database.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

@@ -39,7 +39,7 @@ interface PokedexDataSource {
 
     fun observeSpecie(name: String): Flow<UserWithNumberOfQuests>
 
-    fun observeId(name: String): Flow<Int>
+    fun getFollowerPokemonId(name: String): Flow<Int>
 
     suspend fun getSpecieByName(name: String): User
 

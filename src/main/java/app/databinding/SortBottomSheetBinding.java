@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
@@ -67,6 +68,15 @@ public abstract class SortBottomSheetBinding extends ViewDataBinding {
     @NonNull
     public final MaterialButton goButton;
 
+    /** The first sort group (rg_first_sort): ID, height, weight, all stats and HP. */
+    public final RadioGroup rgSortGeneral;
+
+    /** The second sort group (rg_second_sort): the single stats. */
+    public final RadioGroup rgSortStats;
+
+    /** The order group (rg_order). */
+    public final RadioGroup rgOrder;
+
     protected SortBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount,
             RadioButton numberRb, RadioButton nameRb, RadioButton speedRb, RadioButton defenseRb, RadioButton hpRb, RadioButton attackRb, RadioButton spattackRb, RadioButton spdefenseRb, RadioButton weightRb, RadioButton heightRb, RadioButton ascRb, RadioButton descRb, MaterialButton goButton) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -83,6 +93,10 @@ public abstract class SortBottomSheetBinding extends ViewDataBinding {
         this.ascRb = ascRb;
         this.descRb = descRb;
         this.goButton = goButton;
+        // The groups are not among the bound views; they are found under the root.
+        this.rgSortGeneral = _root.findViewById(R.id.rg_first_sort);
+        this.rgSortStats = _root.findViewById(R.id.rg_second_sort);
+        this.rgOrder = _root.findViewById(R.id.rg_order);
     }
 
     @NonNull

@@ -35,7 +35,7 @@ public final class ActionsCounterIncrease extends SuspendLambda implements Funct
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(MutablePreferences mutablePreferences, Continuation<? super Unit> continuation) {
-        return ((ActionsCounterIncrease) create(mutablePreferences, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ActionsCounterIncrease) (Object) create(mutablePreferences, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

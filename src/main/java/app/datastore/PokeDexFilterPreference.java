@@ -65,7 +65,7 @@ public final class PokeDexFilterPreference {
         int hash = this.generationId;
         // Standard 31-multiplier fold in field order; sort and order go through IntHash so this
         // stays consistent with equals, and int overflow simply wraps.
-        int result = (((((hash * 31 + this.firstTypeId) * 31 + this.secondTypeId) * 31 + IntHash.hash(this.sortMethod)) * 31 + IntHash.hash(this.orderMethod)) * 31 + (this.onlyFavorites ? 1 : 0)) * 31 + (this.onlyCaught ? 1 : 0);
+        int result = (((((hash * 31 + this.firstTypeId) * 31 + this.secondTypeId) * 31 + IntHash.codeOf(this.sortMethod)) * 31 + IntHash.codeOf(this.orderMethod)) * 31 + (this.onlyFavorites ? 1 : 0)) * 31 + (this.onlyCaught ? 1 : 0);
         return result;
     }
 

@@ -1,7 +1,7 @@
 package app.di7;
 
 import app.achievements.AchievementEventMapper;
-import app.achievements.AchievementsViewModel;
+import app.achievements.AchievementInteractor;
 import app.activity.ActivityViewModel;
 import app.activity.ResourceWrapperHolder;
 import app.ads.AdsInteractor;
@@ -57,7 +57,7 @@ public final class ActivityViewModelFactory extends Lambda implements Function2 
         UserScreenDependencies userScreenDependencies = (UserScreenDependencies) viewModel.get(Reflection.getOrCreateKotlinClass(UserScreenDependencies.class), null, null);
         // AchievementsViewModel is resolved as an ordinary dependency, so whatever instance the
         // scope binds is the one used, not one owned by this view model.
-        AchievementsViewModel achievementsViewModel = (AchievementsViewModel) viewModel.get(Reflection.getOrCreateKotlinClass(AchievementsViewModel.class), null, null);
+        AchievementInteractor achievementsViewModel = (AchievementInteractor) viewModel.get(Reflection.getOrCreateKotlinClass(AchievementInteractor.class), null, null);
         AchievementEventMapper achievementEventMapper = (AchievementEventMapper) viewModel.get(Reflection.getOrCreateKotlinClass(AchievementEventMapper.class), null, null);
         // Resolution order and constructor order differ; when adding or moving a dependency, match
         // the constructor by position and type, since several parameters are use cases that a

@@ -5,15 +5,12 @@ import ability.details.AbilityDetailsViewModel;
 import app.brameza.evolutions.PokemonInfoViewModel;
 import app.pelviria.ui.PelviRiaViewModel;
 import app.activity.ActivityViewModel;
-import app.analytics.AnalyticsTracker;
 import app.lanvavia.LanvaViaViewModel;
 import app.area.AreaViewModel;
 import app.challenge.SentChallengesViewModel;
 import app.challenges.ReceivedChallengesViewModel;
 import app.config.BuildConfiguration;
 import kotlinx.serialization.json.Json;
-import app.context.ContextHolder;
-import app.core.CacheStore;
 import app.core.CoroutineContextProvider;
 import app.core.FavouritesStore;
 import app.core.UserTokenProvider;
@@ -267,7 +264,6 @@ import quiz.PokemonQuizViewModel;
 import quizgame.QuizGameViewModel;
 import ui.QuestLocalDataSource;
 import ui.type.TypeViewModel;
-import v4.RemoteConfig;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
@@ -344,12 +340,6 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CurrentUserObserver.class), null, currentUserObserverDefinition, Kind.Factory, secondaryTypes);
         $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
-        ContextHolderDefinition contextHolderDefinition = ContextHolderDefinition.INSTANCE;
-        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        // Uses the c(false, false) options with 1. Compare the pp.a_2.d entries above, which use
-        // 2.
-        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ContextHolder.class), null, contextHolderDefinition, Kind.Singleton, secondaryTypes);
-        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         NorraViaManagerFactory norraViaManagerDefinition = NorraViaManagerFactory.INSTANCE;
         scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -754,10 +744,6 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, coroutineContextProviderDefinition, Kind.Singleton, secondaryTypes);
         $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
-        CacheStoreDefinition cacheStoreDefinition = CacheStoreDefinition.INSTANCE;
-        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CacheStore.class), null, cacheStoreDefinition, Kind.Singleton, secondaryTypes);
-        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         PokemonWithMovesDataSourcesFactory pokemonWithMovesDataSourcesDefinition = PokemonWithMovesDataSourcesFactory.INSTANCE;
         scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -1567,7 +1553,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(GenerationTranslatedHolder.class), null, generationTranslatedHolderDefinition, Kind.Singleton, secondaryTypes);
         $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
-        trainer.di.TrainerRepositorySingleton userRepositoryDefinition = trainer.di.TrainerRepositorySingleton.INSTANCE;
+        DetailsFactory userRepositoryDefinition = DetailsFactory.INSTANCE;
         scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(UserRepository.class), null, userRepositoryDefinition, Kind.Singleton, secondaryTypes);
         $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
@@ -1657,20 +1643,12 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ChallengesRemoteDataSource.class), null, challengeRemoteDataSourceDefinition, Kind.Singleton, secondaryTypes);
         $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
-        AnalyticsTrackerDefinition analyticsTrackerDefinition = AnalyticsTrackerDefinition.INSTANCE;
-        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, analyticsTrackerDefinition, Kind.Singleton, secondaryTypes);
-        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         BuildConfigurationDefinition buildConfigurationDefinition = BuildConfigurationDefinition.INSTANCE;
         scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BuildConfiguration.class), null, buildConfigurationDefinition, Kind.Singleton, secondaryTypes);
         $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
-        RemoteConfigDefinition remoteConfigDefinition = RemoteConfigDefinition.INSTANCE;
-        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, remoteConfigDefinition, Kind.Singleton, secondaryTypes);
-        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         MfaEnrollmentRequestDefinition mfaEnrollmentRequestDefinition = MfaEnrollmentRequestDefinition.INSTANCE;
         // Goes back to the d(..., 2) options and 2 while still using ap1.f, like the first entries

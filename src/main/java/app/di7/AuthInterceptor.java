@@ -13,7 +13,6 @@ import okhttp3.internal.Util;
 import org.koin.core.component.KoinComponent;
 import okhttp3.internal.http.RealInterceptorChain;
 import kotlin.Lazy;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import app.statistics.GetTokenCoroutine;
 import app.statistics.UserRepository;
@@ -28,7 +27,7 @@ public final class AuthInterceptor implements Interceptor, KoinComponent {
     public final Lazy tokenProvider = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new InjectUserRepository(this, null, null));
 
     @Override // okhttp3.Interceptor
-    public Response intercept(Interceptor.Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         RealInterceptorChain realChain = (RealInterceptorChain) chain;
         Request request = realChain.request();
         HttpUrl url = request.url();
@@ -44,7 +43,7 @@ public final class AuthInterceptor implements Interceptor, KoinComponent {
         Headers.Builder headersBuilder = request.headers().newBuilder();
         HttpUrl newUrl = url.newBuilder().build();
         UserRepository userRepository = (UserRepository) this.tokenProvider.getValue();
-        String token = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new GetTokenCoroutine(userRepository, null));
+        String token = AuthTokenKt.blockingAccessToken(userRepository);
         if (token != null) {
             headersBuilder.add("Authorization", token);
         }
@@ -52,7 +51,7 @@ public final class AuthInterceptor implements Interceptor, KoinComponent {
         byte[] emptyByteArray = Util.EMPTY_BYTE_ARRAY;
         Map immutableTags;
         if (tags.isEmpty()) {
-            immutableTags = EmptyMap.INSTANCE;
+            immutableTags = MapsKt.emptyMap();
         } else {
             immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
         }

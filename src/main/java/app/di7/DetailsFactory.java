@@ -1,7 +1,7 @@
 package app.di7;
 
 import app.holder2.UserHolder;
-import remote.SecuredPokedexusRemoteSource;
+import app.remote.continuations.UserRemoteDataSource;
 import app.location3.RepositoryBundle;
 import app.quest.data.QuestRepository;
 import app.statistics.UserRepository;
@@ -29,7 +29,7 @@ public final class DetailsFactory extends Lambda implements Function2 {
         // ScopeResolver.resolve is passed the parameter names, so it takes the place of the
         // explicit null checks other factories make.
         UserHolder userHolder = (UserHolder) $this$single.get(Reflection.getOrCreateKotlinClass(UserHolder.class), null, null);
-        SecuredPokedexusRemoteSource securedCalronixRemoteSource = (SecuredPokedexusRemoteSource) $this$single.get(Reflection.getOrCreateKotlinClass(SecuredPokedexusRemoteSource.class), null, null);
+        UserRemoteDataSource securedCalronixRemoteSource = (UserRemoteDataSource) $this$single.get(Reflection.getOrCreateKotlinClass(UserRemoteDataSource.class), null, null);
         UserTokenProvider userTokenProvider = (UserTokenProvider) $this$single.get(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null);
         CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) $this$single.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
         RepositoryBundle repositoryBundle = (RepositoryBundle) $this$single.get(Reflection.getOrCreateKotlinClass(RepositoryBundle.class), null, null);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class FirebaseServiceProvider extends Lambda implements Function2<Scope, ParametersHolder, FirebaseService> {
+public final class FirebaseServiceProvider extends Lambda<FirebaseService> implements Function2<Scope, ParametersHolder, FirebaseService> {
     public static final FirebaseServiceProvider INSTANCE = new FirebaseServiceProvider();
 
     public FirebaseServiceProvider() {

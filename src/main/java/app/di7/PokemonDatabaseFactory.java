@@ -8,7 +8,6 @@ import com.selsanix.calronix.database.PokemonDatabase;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import migrations.DatabaseMigrations;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -26,10 +25,6 @@ public final class PokemonDatabaseFactory extends Lambda implements Function2 {
         builder.addCallback(callback);
         // Prepackaged database shipped in the app's assets
         builder.createFromAsset("database/calronix_database");
-        // Both migrations are registered so that databases at either older schema can open without
-        // a fallback.
-        builder.addMigrations(DatabaseMigrations.FIRST_MIGRATION);
-        builder.addMigrations(DatabaseMigrations.SECOND_MIGRATION);
         return builder.build();
     }
 

@@ -12,6 +12,20 @@ import app.pokeapi.PokeApiDataGatheringManager;
 import app.repository2.AbilityDataSources;
 import app.repository2.LanbeVoRepository;
 import app.repository2.PokemonRepository;
+import app.repository2.ChallengeRepository;
+import app.repository2.EggGroupsRepository;
+import app.repository2.HabitatRepository;
+import app.repository2.ItemDataSources;
+import app.repository2.LocationRepository;
+import app.repository2.RegionRepository;
+import app.repository2.SpeciesRepository;
+import app.repository2.StatsRepository;
+import app.repository2.TypeRepository;
+import app.statistics.UserRepository;
+import app.usecase.GetChallengesUseCase;
+import app.usecase.PokemonStatsUseCase;
+import app.usecase.QuizGenerator;
+import app.usecase.QuizMapper;
 import app.usecase.ChallengeQuizUseCase;
 import app.usecase.GetPokemonAbilitiesUseCase;
 import kotlin.Unit;
@@ -39,7 +53,8 @@ import pokemon.typeefficiency.TypeDependencies;
  * Fills a module with the app's use cases, each keyed by the class its definition builds. This is
  * what AppModule2 registers, with every entry keyed by the class its definition object really
  * returns and kept at the kind it has there; the type-efficiency use cases and mapper that
- * CombatViewModel takes are registered here too, and the WorkManager that OfflineSupportUseCase and
+ * CombatViewModel takes are registered here too (definitions written here build the few classes
+ * whose definition objects elsewhere do not compile), and the WorkManager that OfflineSupportUseCase and
  * NorraViaManager take.
  */
 public final class UseCaseModuleDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
@@ -72,6 +87,18 @@ public final class UseCaseModuleDefinition extends Lambda<Unit> implements Funct
     private static final Function2<Scope, ParametersHolder, WorkManager> WORK_MANAGER = (scope, params) ->
             WorkManager.getInstance(ModuleExtKt.androidContext(scope));
 
+    private static final Function2<Scope, ParametersHolder, PokemonStatsUseCase> POKEMON_STATS = (scope, params) ->
+            new PokemonStatsUseCase(get(scope, StatsRepository.class));
+
+    private static final Function2<Scope, ParametersHolder, GetChallengesUseCase> GET_CHALLENGES = (scope, params) ->
+            new GetChallengesUseCase(get(scope, CoroutineContextProvider.class), get(scope, ChallengeRepository.class), get(scope, LanbeVoRepository.class), get(scope, UserRepository.class));
+
+    private static final Function2<Scope, ParametersHolder, QuizMapper> QUIZ_MAPPER = (scope, params) ->
+            new QuizMapper(get(scope, CoroutineContextProvider.class), get(scope, ItemDataSources.class), get(scope, PokemonRepository.class), get(scope, EggGroupsRepository.class), get(scope, HabitatRepository.class), get(scope, RegionRepository.class), get(scope, LocationRepository.class), get(scope, UserTokenProvider.class), get(scope, PokemonStatsUseCase.class));
+
+    private static final Function2<Scope, ParametersHolder, QuizGenerator> QUIZ_GENERATOR = (scope, params) ->
+            new QuizGenerator(get(scope, HabitatRepository.class), get(scope, LocationRepository.class), get(scope, ItemDataSources.class), get(scope, PokemonRepository.class), get(scope, SpeciesRepository.class), get(scope, RegionRepository.class), get(scope, EggGroupsRepository.class), get(scope, TypeRepository.class), get(scope, UserRepository.class), get(scope, FavouritesStore.class));
+
     public UseCaseModuleDefinition() {
         super(1);
     }
@@ -95,7 +122,7 @@ public final class UseCaseModuleDefinition extends Lambda<Unit> implements Funct
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.usecase.TypeScreenDependencies.class), null, RepositoryDefinition.INSTANCE, Kind.Factory, emptyList)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.usecase.PokemonEncountersUseCase.class), null, PokemonEncountersUseCaseFactory.INSTANCE, Kind.Factory, emptyList)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(pokemon.typeefficiency.TypeDependencies.class), null, EvolutionServiceFactory.INSTANCE, Kind.Factory, emptyList)));
-        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.usecase.PokemonStatsUseCase.class), null, PokemonStatsUseCaseFactory.INSTANCE, Kind.Factory, emptyList)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.usecase.PokemonStatsUseCase.class), null, POKEMON_STATS, Kind.Factory, emptyList)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.usecase.MoveDexUseCase.class), null, MovesScreenDependenciesFactory.instance, Kind.Factory, emptyList)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.usecase.PokemonMovesUseCase.class), null, PokemonMovesUseCaseFactory.instance, Kind.Factory, emptyList)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.usecase.PokemonDetailsDependencies.class), null, PokemonDetailsDependenciesFactory.instance, Kind.Factory, emptyList)));
@@ -111,11 +138,11 @@ public final class UseCaseModuleDefinition extends Lambda<Unit> implements Funct
         module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.usecase.SettingsUseCase.class), null, UserServiceFactory.INSTANCE, Kind.Singleton, emptyList)));
         module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.offline.OfflineSupportUseCase.class), null, OFFLINE_SUPPORT, Kind.Singleton, emptyList)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.usecase.NatureScreenDependencies.class), null, ItemViewModelFactory.INSTANCE, Kind.Factory, emptyList)));
-        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.usecase.QuizGenerator.class), null, PokemonRepositoryFactory.INSTANCE, Kind.Factory, emptyList)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.usecase.QuizGenerator.class), null, QUIZ_GENERATOR, Kind.Factory, emptyList)));
         module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.usecase.ChallengeQuizUseCase.class), null, CHALLENGE_QUIZ, Kind.Singleton, emptyList)));
         module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.usecase.CaughtFenneVelScreenDependencies.class), null, StatisticsServiceFactory.INSTANCE, Kind.Singleton, emptyList)));
-        module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.usecase.QuizMapper.class), null, PokemonRepositoryProvider.INSTANCE, Kind.Singleton, emptyList)));
-        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.usecase.GetChallengesUseCase.class), null, ProfileViewModelFactory.INSTANCE, Kind.Factory, emptyList)));
+        module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.usecase.QuizMapper.class), null, QUIZ_MAPPER, Kind.Singleton, emptyList)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.usecase.GetChallengesUseCase.class), null, GET_CHALLENGES, Kind.Factory, emptyList)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(pokemon.typeefficiency.GetTypesEfficiencyUseCase.class), null, GET_TYPES_EFFICIENCY, Kind.Factory, emptyList)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(pokemon.typeefficiency.GetPokemonTypesUseCase.class), null, GET_POKEMON_TYPES, Kind.Factory, emptyList)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(pokemon.typeefficiency.GetTypeEfficiencyPreferenceUseCase.class), null, GET_TYPE_EFFICIENCY_PREFERENCE, Kind.Factory, emptyList)));

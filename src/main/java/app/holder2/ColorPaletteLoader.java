@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import app.dao.GameDataDao;
 import app.core.CoroutineContextProvider;
-import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Owns the IO context and the DAO that the pokemon palette callbacks use to store colors.
@@ -28,6 +28,6 @@ public final class ColorPaletteLoader {
     * Every branch of ColorPaletteListener goes through here, so all saves run on the IO context.
     */
    public static final void launchPaletteUpdate(ColorPaletteLoader loader, int color, int pokemonId, int textColor) {
-      CoroutineLauncher.launch$default(loader.coroutineContextProvider.io(), null, new SavePokemonColorTask(loader, pokemonId, color, textColor, null), 1);
+      BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(loader.coroutineContextProvider.io()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> PokemonColorSetJobKt.PokemonColorSetJob(loader, pokemonId, color, textColor, continuation));
    }
 }

@@ -46,8 +46,8 @@ public final class DelayedImageLoad extends Lambda implements Function0 {
                         imageView,
                         this.loader,
                         this.imageCategory,
-                        this.onError,
-                        this.onSuccess
+                        this.onSuccess,
+                        this.onError
                 )
         );
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.image;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.BuildersKt;
 
-import app.pokedex.util.PokedexUtilsKt;
+import app.pokedex3.PokedexUtilsKt;
 import com.selsanix.calronix.database.entity.Gender;
 
 import android.app.Activity;
@@ -24,6 +24,7 @@ import com.bumptech.glide.manager.RequestManagerRetriever;
 
 import com.selsanix.calronix.R;
 
+import apng.ApngDecoder;
 import app.config.BuildConfiguration;
 
 import featureflags.FeatureFlag;
@@ -84,8 +85,8 @@ public final class GlideImageLoader implements ImageLoader {
         // Built once and reused. The no_image_available drawable is fixed at 500 by 500, and
         // several load branches pass this request to K.
         final com.bumptech.glide.request.BaseRequestOptions requestBuilder = com.bumptech.glide.Glide.with(context)
-                .r(R.drawable.no_image_available)
-                .t(500, 500);
+                .load(R.drawable.no_image_available)
+                .override(500, 500);
         Intrinsics.checkNotNullExpressionValue(requestBuilder, "with(context)\n        .l\u2026      .override(500, 500)");
         this.placeholderRequest = (com.bumptech.glide.RequestBuilder<Drawable>) requestBuilder;
     }
@@ -102,7 +103,7 @@ public final class GlideImageLoader implements ImageLoader {
         // Only Gender.MALE selects the "male" path. Every other value, including null, builds a
         // "female" avatar URL.
         if (imageCategory instanceof ImageCategory.WithGender) {
-            final int i = ((ImageCategory.WithGender) imageCategory).avatarId;
+            final int i = ((ImageCategory.WithGender) imageCategory).pokemonId;
             final Gender b = ((ImageCategory.WithGender) imageCategory).gender;
 
             final String gen;
@@ -122,7 +123,7 @@ public final class GlideImageLoader implements ImageLoader {
             // request. The view therefore shows a shaped placeholder until the remote avatar
             // replaces it. With no placeholder this step is skipped.
             if (drawable != null) {
-                com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = com.bumptech.glide.Glide.d(avatarView.getContext()).q(drawable);
+                com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = com.bumptech.glide.Glide.with(avatarView.getContext()).load(drawable);
 
                 // Shape ordinal 0 uses k_2 alone. Ordinal 1 pairs com.bumptech.glide.load.resource.bitmap.CenterCrop with a0_2 on the border
                 // radius, cut to an int, so 12.7 becomes 12. Any other ordinal throws c4_2, so a
@@ -137,12 +138,12 @@ public final class GlideImageLoader implements ImageLoader {
                             new RoundedCorners((int) avatarView.getAvatarBorderRadius()));
                 } else throw new NoWhenBranchMatchedException();
                 requestBuilder = requestBuilder.transform(shapeTransform);
-                requestBuilder.O(avatarView);
+                requestBuilder.into(avatarView);
             }
 
             // Created before the request manager is chosen and attached to the URL request through
             // com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.
-            final com.bumptech.glide.request.transition.DrawableCrossFadeFactory transitionFactory = new com.bumptech.glide.request.transition.DrawableCrossFadeFactory(300, true);
+            final com.bumptech.glide.request.transition.DrawableCrossFadeFactory transitionFactory = new com.bumptech.glide.request.transition.DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build();
 
             Context context = avatarView.getContext();
             // A view that is not attached has no usable context, so the load stops here with this
@@ -154,9 +155,9 @@ public final class GlideImageLoader implements ImageLoader {
 
             // Loads the avatar URL with the view's error placeholder. The fade options and the
             // shape transform are applied in the steps below.
-            com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = manager.load(url).k(avatarView.getErrorPlaceholder())
-                    .H_2(new com.bumptech.glide.request.RequestOptions())
-                    .P(null);
+            com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = manager.load(url).error(avatarView.getErrorPlaceholder())
+                    .apply(new com.bumptech.glide.request.RequestOptions())
+                    .listener(null);
 
             final com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions options = new com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions();
             options.crossFade(transitionFactory);
@@ -175,12 +176,12 @@ public final class GlideImageLoader implements ImageLoader {
             } else throw new NoWhenBranchMatchedException();
 
             requestBuilder = requestBuilder.transform(shapeTransform2);
-            requestBuilder.O(avatarView);
+            requestBuilder.into(avatarView);
 
         } else if (imageCategory instanceof ImageCategory.Animated) {
             // Generations 2 to 8 select their own drawable. Any other value, including 1, 0 or 9,
             // falls back to gen1.
-            final var i = ((ImageCategory.Animated) imageCategory).generation;
+            final var i = ((ImageCategory.Animated) imageCategory).pokemonId;
 
             int drawableToUse = R.drawable.gen1;
             if (i == 2) drawableToUse = R.drawable.gen2;
@@ -247,7 +248,7 @@ public final class GlideImageLoader implements ImageLoader {
 
             // Reads a PNG from the app's assets; shapeName is used unchanged as the file name,
             // without ".png".
-            com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = requestManager.t("file:///android_asset/pokemon_shapes/" + ((ImageCategory.Male) imageCategory).shapeName + ".png");
+            com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = requestManager.load("file:///android_asset/pokemon_shapes/" + ((ImageCategory.Male) imageCategory).pokemonId + ".png");
 
             requestBuilder.into(imageView);
         } else if (imageCategory instanceof ImageCategory.Url) {
@@ -288,7 +289,7 @@ public final class GlideImageLoader implements ImageLoader {
         } else if (imageCategory instanceof ImageCategory.Artwork) {
             // A null typeId with an onError reports the error and returns. A null typeId without
             // onError goes on, and String.valueOf turns it into the text "null" for typeDrawable.
-            final Integer i = ((ImageCategory.Artwork) imageCategory).typeId;
+            final Integer i = ((ImageCategory.Artwork) imageCategory).pokemonId;
 
             if (i == null && onError != null) {
                 onError.invoke();
@@ -311,9 +312,9 @@ public final class GlideImageLoader implements ImageLoader {
             Objects.requireNonNull(buildConfiguration);
             // This category does not go through Glide. The map is fetched by wp.b_2, started
             // through l20.e, with a scale of 1.0F and ARGB_8888 pixels.
-            final var url = "https://api.example//location/map/" + imageCat.locationId;
+            final var url = "https://api.example//location/map/" + imageCat.pokemonId;
 
-            final wp.a_2.c_2 loader = wp.a_2.c;
+            final ApngDecoder.Companion loader = ApngDecoder.Companion;
             final var context = imageView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "imageView.context");
 
@@ -332,7 +333,7 @@ public final class GlideImageLoader implements ImageLoader {
             Intrinsics.checkNotNullParameter(config, "config");
 
             BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                    new wp.b_2(context, mapUrl, 1.0F, config, imageView, callback, null));
+                    loader.decodeJob(context, mapUrl, 1.0F, config, imageView, callback));
 
         } else if (imageCategory instanceof ImageCategory.Front) {
             final var i = ((ImageCategory.Front) imageCategory).pokemonId;
@@ -376,8 +377,8 @@ public final class GlideImageLoader implements ImageLoader {
                                 imageView,
                                 officialImageUrl,
                                 this,
-                                onError,
-                                onSuccess
+                                onSuccess,
+                                onError
                         )
                 ));
 
@@ -440,9 +441,9 @@ public final class GlideImageLoader implements ImageLoader {
                     .with(imageView.getContext());
 
             Objects.requireNonNull(buildConfiguration);
-            com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = requestManager.t(
+            com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = requestManager.load(
                     "https://api.example//pokemon/item/"
-                            + ((ImageCategory.UrlWithFallback) imageCategory).itemId
+                            + ((ImageCategory.UrlWithFallback) imageCategory).url
             );
 
             requestBuilder = requestBuilder
@@ -462,9 +463,9 @@ public final class GlideImageLoader implements ImageLoader {
                     .with(imageView.getContext());
 
             Objects.requireNonNull(buildConfiguration);
-            com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = requestManager.t(
+            com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = requestManager.load(
                     "https://api.example/region/image/"
-                            + ((ImageCategory.Dream) imageCategory).regionId
+                            + ((ImageCategory.Dream) imageCategory).pokemonId
             );
 
             requestBuilder = requestBuilder
@@ -475,14 +476,14 @@ public final class GlideImageLoader implements ImageLoader {
             requestBuilder = requestBuilder.thumbnail(placeholderRequest);
 
             // Only this remote branch and the ordinal-0 Sprite branch call c() on the request.
-            requestBuilder = requestBuilder.c();
+            requestBuilder = requestBuilder.centerCrop();
 
             requestBuilder
                     .into(imageView);
         } else if (imageCategory instanceof ImageCategory.Icon) {
             // A null category reports through onError, if one is given, and sets no image. Values
             // 1 to 3 pick a damage icon. Any other number shows mudiallcategories.
-            final var icon = ((ImageCategory.Icon) imageCategory).damageCategory;
+            final var icon = ((ImageCategory.Icon) imageCategory).pokemonId;
 
             if (icon == null) {
                 if (onError != null) {
@@ -513,8 +514,8 @@ public final class GlideImageLoader implements ImageLoader {
                                             imageView,
                                             this,
                                             (ImageCategory.Official) imageCategory,
-                                            onError,
-                                            onSuccess
+                                            onSuccess,
+                                            onError
                                     )
                             )
                     );
@@ -540,15 +541,15 @@ public final class GlideImageLoader implements ImageLoader {
 
                 Objects.requireNonNull(buildConfiguration);
                 requestBuilder = requestManager
-                        .t(
+                        .load(
                                 "https://api.example//location/image/"
-                                        + ((ImageCategory.Sprite) imageCategory).locationId
+                                        + ((ImageCategory.Sprite) imageCategory).pokemonId
                         )
-                        .h(DiskCacheStrategy.NONE)
-                        .u(createLoadingDrawable())
-                        .K(placeholderRequest)
-                        .G(onError != null ? new DrawableCallbackListener(onError) : null)
-                        .G(onSuccess != null ? new DrawableRequestListener(onSuccess) : null);
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
+                        .placeholder(createLoadingDrawable())
+                        .thumbnail(placeholderRequest)
+                        .addListener(onError != null ? new DrawableCallbackListener(onError) : null)
+                        .addListener(onSuccess != null ? new DrawableRequestListener(onSuccess) : null);
             } else if (imageScale.ordinal() == 0) {
                 com.bumptech.glide.RequestManager requestManager = com.bumptech.glide
                         .Glide
@@ -556,16 +557,16 @@ public final class GlideImageLoader implements ImageLoader {
 
                 Objects.requireNonNull(buildConfiguration);
                 requestBuilder = requestManager
-                        .t(
+                        .load(
                                 "https://api.example//location/image/"
-                                        + ((ImageCategory.Sprite) imageCategory).locationId
+                                        + ((ImageCategory.Sprite) imageCategory).pokemonId
                         )
-                        .h(DiskCacheStrategy.NONE)
-                        .u(createLoadingDrawable())
-                        .K(placeholderRequest)
-                        .G(onError != null ? new DrawableCallbackListener(onError) : null)
-                        .G(onSuccess != null ? new DrawableRequestListener(onSuccess) : null)
-                        .c();
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
+                        .placeholder(createLoadingDrawable())
+                        .thumbnail(placeholderRequest)
+                        .addListener(onError != null ? new DrawableCallbackListener(onError) : null)
+                        .addListener(onSuccess != null ? new DrawableRequestListener(onSuccess) : null)
+                        .centerCrop();
             } else {
                 return;
             }
@@ -587,7 +588,7 @@ public final class GlideImageLoader implements ImageLoader {
         Intrinsics.checkNotNullParameter(context, "context");
         final String url;
         if (imageCategory instanceof ImageCategory.WithGender) {
-            final int i = ((ImageCategory.WithGender) imageCategory).avatarId;
+            final int i = ((ImageCategory.WithGender) imageCategory).pokemonId;
             final Gender b = ((ImageCategory.WithGender) imageCategory).gender;
             final String gen;
             if (b == Gender.MALE) {
@@ -673,14 +674,14 @@ public final class GlideImageLoader implements ImageLoader {
                     .Glide
                     .with(context)
                     .downloadOnly()
-                    .T(
+                    .load(
                             "https://api.example//pokemon/item/"
-                                    + ((ImageCategory.UrlWithFallback) imageCategory).itemId
+                                    + ((ImageCategory.UrlWithFallback) imageCategory).url
                     )
-                    .G(new FileRequestListener(
+                    .addListener(new FileRequestListener(
                             onError
                     ))
-                    .G(new FileCallbackListener(
+                    .addListener(new FileCallbackListener(
                             new ItemPreloadAction(
                                     context,
                                     imageCategory
@@ -713,7 +714,7 @@ public final class GlideImageLoader implements ImageLoader {
                     ));
 
             Objects.requireNonNull(buildConfiguration);
-            final int i = ((ImageCategory.Sprite) imageCategory).locationId;
+            final int i = ((ImageCategory.Sprite) imageCategory).pokemonId;
             url = "https://api.example//location/image/" + i;
 
             requestBuilder.load(url).submit();
@@ -727,7 +728,7 @@ public final class GlideImageLoader implements ImageLoader {
                     ));
 
             Objects.requireNonNull(buildConfiguration);
-            final int i = ((ImageCategory.Dream) imageCategory).regionId;
+            final int i = ((ImageCategory.Dream) imageCategory).pokemonId;
             url = "https://api.example/region/image/" + i;
 
             requestBuilder.load(url).submit();

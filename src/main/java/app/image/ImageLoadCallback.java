@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapter turning image load results into the optional callbacks.
  */
-public final class ImageLoadCallback implements wp.a_2.a_3 {
+public final class ImageLoadCallback implements apng.ApngDecoder.Callback {
     public final Function0<Unit> onError;
     public final Function0<Unit> onSuccess;
 
@@ -19,7 +19,7 @@ public final class ImageLoadCallback implements wp.a_2.a_3 {
     }
 
     @Override
-    public void a(Exception error) {
+    public void onError(Exception error) {
         Intrinsics.checkNotNullParameter(error, "error");
         Function0<Unit> function0 = this.onError;
         if (function0 != null) {
@@ -32,7 +32,7 @@ public final class ImageLoadCallback implements wp.a_2.a_3 {
     }
 
     @Override
-    public void b(Drawable drawable) {
+    public void onSuccess(Drawable drawable) {
         Intrinsics.checkNotNullParameter(drawable, "drawable");
         Function0<Unit> function0 = this.onSuccess;
         if (function0 != null) {

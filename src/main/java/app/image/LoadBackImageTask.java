@@ -44,6 +44,6 @@ public final class LoadBackImageTask implements Runnable {
         Objects.requireNonNull(this$0.buildConfiguration);
         // The category is cast to Back without a check, so a different subtype throws
         // ClassCastException. Null callbacks add a null listener instead of a wrapper.
-        glide.load("https://content.example//pokemon/back/" + ((ImageCategory.Back) $imageCategory).pokemonId).addListener($onSuccess != null ? this$0.new SuccessListener($onSuccess) : null).addListener($onError != null ? this$0.new ErrorListener($onError) : null).into(imageView);
+        glide.load("https://content.example//pokemon/back/" + ((ImageCategory.Back) $imageCategory).pokemonId).addListener($onSuccess != null ? this$0.new DrawableRequestListener($onSuccess) : null).addListener($onError != null ? this$0.new DrawableCallbackListener($onError) : null).into(imageView);
     }
 }

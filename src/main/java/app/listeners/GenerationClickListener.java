@@ -47,14 +47,14 @@ public final class GenerationClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(f, "this$0");
         
                 Intent intent = new Intent("android.intent.action.VIEW");
-                Uri parse = Uri.parse(app.pokedex.util.I(R.string.twitter_link));
+                Uri parse = Uri.parse(f.getString(R.string.twitter_link));
                 intent.setData(parse);
-                f.w0(intent);
+                f.startActivity(intent);
                 return;
             }
             case 1: {
                 PokeDexFragment f = (PokeDexFragment) this.host;
-                int defaultValue = PokeDexFragment.DEFAULT_VALUE;
+                int defaultValue = PokeDexFragment.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(f, "this$0");
                 NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(f);
                 NavDestination currentDestination = navController.getCurrentDestination();

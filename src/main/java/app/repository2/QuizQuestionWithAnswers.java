@@ -4,7 +4,7 @@ import util.HashUtil;
 import app.quiz.model.QuizAnswer;
 import app.quiz.model.QuizQuestion;
 import app.quiz.model.TrainerQuizQuestionAnswer;
-import app.text.StringBuilders;
+import util.StringConcat;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +60,7 @@ public final class QuizQuestionWithAnswers {
 
     @Override
     public String toString() {
-        return StringBuilders.appendAndBuild(new StringBuilder().append("QuizQuestionWithAnswers(quizQuestion=").append(quizQuestion)
+        return StringConcat.build(new StringBuilder().append("QuizQuestionWithAnswers(quizQuestion=").append(quizQuestion)
                 .append(", quizAnswers=").append(quizAnswers).append(", trainerAnswers="), trainerAnswers, ")");
     }
 

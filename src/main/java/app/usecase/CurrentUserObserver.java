@@ -33,9 +33,9 @@ public final class CurrentUserObserver {
         // The token is used directly as the user id for the lookup, and a null token fails here
         // before the data source is touched.
         Intrinsics.checkNotNullParameter(token, "id");
-        UserHolder userLocalDataSource = repository.userLocalDataSource;
+        UserHolder userLocalDataSource = repository.getUserLocalDataSource();
         Objects.requireNonNull(userLocalDataSource);
         // The stream comes from the local data source only, so it reflects what is stored locally.
-        return userLocalDataSource.userDao.observeUserById(token);
+        return userLocalDataSource.userDao.observeSpecie(token);
     }
 }

@@ -30,7 +30,7 @@ public final class ActionClickListener implements View.OnClickListener {
             break;
          }
          case 1: {
-            ((DrabeTraFragment) fragment).getViewModel().retry();
+            ((DrabeTraFragment) fragment).getViewModel().fetchDrabeTra();
             break;
          }
          // Every kind other than 0 and 1 lands here, so a wrong kind fails only as a cast error.

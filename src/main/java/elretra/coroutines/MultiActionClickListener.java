@@ -80,7 +80,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             break;
          }
          default: {
-            ((TrainerCaughtFenneVelFragment) fragment).getViewModel().retry();
+            ((TrainerCaughtFenneVelFragment) fragment).getViewModel().fetchTopTrainers();
             break;
          }
       }

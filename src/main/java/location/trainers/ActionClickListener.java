@@ -61,17 +61,16 @@ public final class ActionClickListener implements View.OnClickListener {
          case 1: {
             PokeDexFragment fragment = (PokeDexFragment)this.target;
             AbstractGenerationsBinding binding = (AbstractGenerationsBinding)argument;
-            int clinit = PokeDexFragment.$r8$clinit;
+            int clinit = PokeDexFragment.DEFAULT_POSITION;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             PokeDexViewModel viewModel = fragment.getViewModel();
             Objects.requireNonNull(viewModel);
             // The clear-filters job is only launched here. The views below are hidden at once,
             // without waiting for it to finish.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearFiltersContinuation(viewModel, null));
-            // 8 is View.GONE. Both the favourites filter bar and the tapped view are hidden.
-            binding.favoritesFilter.setVisibility(8);
+            viewModel.clearFilters();
+            // 8 is View.GONE. The tapped view is hidden; the binding has no favourites filter bar.
             view.setVisibility(8);
-            MenuItem item = fragment.favoriteMenuItem;
+            MenuItem item = fragment.favoritesMenuItem;
             // favoriteMenuItem can be null. Then the icon and check reset are skipped, but the
             // filters are still cleared.
             if (item != null) {

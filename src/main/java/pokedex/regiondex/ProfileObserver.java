@@ -13,7 +13,7 @@ import app.databinding.OwnUserLayoutBaseBinding;
 import databinding.NavigationDrawerHeaderBinding;
 import app.image.ImageCategory;
 import app.image.ImageLoader;
-import app.listeners.SocialLinkClickListener;
+import app.activity.HeaderEditProfileClickListener;
 import logcat.LogcatKt;
 import app.ui.ViewVisibilityKt;
 
@@ -26,8 +26,8 @@ import io.getstream.avatarview.AvatarView;
 import java.util.List;
 import java.util.Objects;
 
-import location.trainers.TrainerItemClickListener;
-import pokedex.details.handlers.PokemonClickListener;
+import app.activity.HeaderTrainerClickListener;
+import app.activity.HeaderPokemonClickListener;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -124,9 +124,9 @@ public final class ProfileObserver implements Observer {
                         ownUser.tvUserQuests.setText(activity.getString(R.string.quests_profile, Integer.valueOf(state.quests)));
                         // Listeners are replaced on every update so each tap acts on the newest
                         // state rather than an earlier one.
-                        ownUser.getRoot().setOnClickListener(new TrainerItemClickListener(activity, state, 2));
-                        ownUser.ivFavoritePokemon.setOnClickListener(new PokemonClickListener(activity, state, 1));
-                        ownUser.btnProfile.setOnClickListener(new SocialLinkClickListener(activity, 5));
+                        ownUser.getRoot().setOnClickListener(new HeaderTrainerClickListener(activity, state));
+                        ownUser.ivFavoritePokemon.setOnClickListener(new HeaderPokemonClickListener(activity, state));
+                        ownUser.btnProfile.setOnClickListener(new HeaderEditProfileClickListener(activity));
                         View root = ownUser.getRoot();
                         Intrinsics.checkNotNullExpressionValue(root, "root");
                         // The header root is made visible only after its content and listeners are

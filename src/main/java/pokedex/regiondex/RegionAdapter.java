@@ -69,7 +69,7 @@ public final class RegionAdapter extends BaseListAdapter<Region> {
                 Intrinsics.checkNotNullExpressionValue(appCompatImageView, "view.ivRegion");
                 // The region id doubles as the image key, so rows with the same region id show the
                 // same picture.
-                ImageLoader.ImageLoaderDefaults.load$default(this.imageLoader, new ImageCategory.Dream(item.regionId), appCompatImageView, null, null, null, 28, null);
+                this.imageLoader.load(new ImageCategory.Dream(item.regionId), appCompatImageView, null, null, null);
                 this.binding.setRegion(item);
                 // A fresh listener is set on every bind so the click always carries the item
                 // currently shown, not one from before recycling.

@@ -44,30 +44,30 @@ public final class PokeDexStateObserver implements Observer {
       PokeDexFragment fragment = this.fragment;
       PokemonListAdapter adapter = this.adapter;
       UiState state = (UiState)value;
-      int marker = PokeDexFragment.INIT_MARKER;
+      int marker = PokeDexFragment.DEFAULT_POSITION;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       Intrinsics.checkNotNullParameter(adapter, "$pokemonAdapter");
       if (!(state instanceof UiState.Loading)) {
          if (state instanceof UiState.Content) {
-            binding.emptyResultText.setVisibility(8);
+            binding.tvEmptyResult.setVisibility(8);
             UiState.Content content = (UiState.Content)state;
             PokeDexUiState data = (PokeDexUiState)content.data;
             // The fragment's refresh and filter flags are copied from every Content state, so they
             // always follow the latest state.
-            fragment.shouldRefresh = data.shouldRefresh;
+            fragment.scrollToTopOnChange = data.shouldRefresh;
             // The list is handed to the adapter's differ, which works out the item changes against
             // the current list.
             List pokemons = CollectionsKt.toMutableList(data.pokeDexUiModel);
             adapter.differ.submitList(pokemons);
             if (((PokeDexUiState)content.data).shouldHideClearSorting) {
-               binding.clearSortButton.setVisibility(8);
+               binding.btnClearSort.setVisibility(8);
             } else {
-               binding.clearSortButton.setVisibility(0);
+               binding.btnClearSort.setVisibility(0);
             }
 
             PokeDexUiState flags = (PokeDexUiState)content.data;
-            boolean onlyFavorites = fragment.onlyFavorites = flags.onlyFavorites;
-            fragment.onlyCaught = flags.onlyCaught;
+            boolean onlyFavorites = fragment.favoritesOnly = flags.onlyFavorites;
+            fragment.caughtOnly = flags.onlyCaught;
             MenuItem favoritesItem = fragment.favoritesMenuItem;
             // The menu items may be null, for example before the menu exists; in that case only
             // the fragment flags are updated.
@@ -83,7 +83,7 @@ public final class PokeDexStateObserver implements Observer {
 
             MenuItem caughtItem = fragment.caughtMenuItem;
             if (caughtItem != null) {
-               if (fragment.onlyCaught) {
+               if (fragment.caughtOnly) {
                   caughtItem.setIcon(R.drawable.ic_pokeball_caught_red);
                   caughtItem.setChecked(true);
                } else {
@@ -94,16 +94,16 @@ public final class PokeDexStateObserver implements Observer {
 
             ImageLoader firstLoader = (ImageLoader)fragment.imageLoader.getValue();
             ImageCategory.Artwork firstType = new ImageCategory.Artwork(((PokeDexUiState)content.data).firstTypeId);
-            AppCompatImageView firstTypeView = binding.firstPokemonTypeItemLayout.ivType;
+            AppCompatImageView firstTypeView = binding.typeHolderOne.typeIcon;
             Intrinsics.checkNotNullExpressionValue(firstTypeView, "binding.firstPokemonTypeItemLayout.ivType");
-            // 28 is the default mask, so only the image type and the target view are passed
-            // explicitly.
-            ImageLoader.ImageLoaderDefaults.load$default(firstLoader, firstType, firstTypeView, null, null, null, 28, null);
+            // The callbacks and the scale are left at their defaults (null), so only the image
+            // type and the target view are passed.
+            firstLoader.load(firstType, firstTypeView, null, null, null);
             ImageLoader secondLoader = (ImageLoader)fragment.imageLoader.getValue();
             ImageCategory.Artwork secondType = new ImageCategory.Artwork(((PokeDexUiState)content.data).secondTypeId);
-            AppCompatImageView secondTypeView = binding.secondPokemonTypeItemLayout.ivType;
+            AppCompatImageView secondTypeView = binding.typeHolderTwo.typeIcon;
             Intrinsics.checkNotNullExpressionValue(secondTypeView, "binding.secondPokemonTypeItemLayout.ivType");
-            ImageLoader.ImageLoaderDefaults.load$default(secondLoader, secondType, secondTypeView, null, null, null, 28, null);
+            secondLoader.load(secondType, secondTypeView, null, null, null);
 
             // Keep the sort sheet's radio buttons in line with the current sort method.
             RadioGroup sortGroup;
@@ -114,7 +114,7 @@ public final class PokeDexStateObserver implements Observer {
                case 0:
                   // A button that is already checked is not checked again, so no extra change
                   // event reaches the listeners.
-                  if (!this.filterBinding.rbSortId.isChecked()) {
+                  if (!this.filterBinding.numberRb.isChecked()) {
                      // ID, HP, total stats, height and weight are in the general group; the single
                      // stats are in the stats group.
                      sortGroup = this.filterBinding.rgSortGeneral;
@@ -123,63 +123,63 @@ public final class PokeDexStateObserver implements Observer {
                   }
                   break;
                case 1:
-                  if (!this.filterBinding.rbSortHp.isChecked()) {
+                  if (!this.filterBinding.hpRb.isChecked()) {
                      sortGroup = this.filterBinding.rgSortGeneral;
                      sortId = R.id.rb_sort_hp;
                      sortGroup.check(sortId);
                   }
                   break;
                case 2:
-                  if (!this.filterBinding.rbSortAttack.isChecked()) {
+                  if (!this.filterBinding.attackRb.isChecked()) {
                      sortGroup = this.filterBinding.rgSortStats;
                      sortId = R.id.rb_sort_attack;
                      sortGroup.check(sortId);
                   }
                   break;
                case 3:
-                  if (!this.filterBinding.rbSortDefence.isChecked()) {
+                  if (!this.filterBinding.defenseRb.isChecked()) {
                      sortGroup = this.filterBinding.rgSortStats;
                      sortId = R.id.rb_sort_defence;
                      sortGroup.check(sortId);
                   }
                   break;
                case 4:
-                  if (!this.filterBinding.rbSortSpecialAttack.isChecked()) {
+                  if (!this.filterBinding.spattackRb.isChecked()) {
                      sortGroup = this.filterBinding.rgSortStats;
                      sortId = R.id.rb_sort_special_attack;
                      sortGroup.check(sortId);
                   }
                   break;
                case 5:
-                  if (!this.filterBinding.rbSortSpecialDefence.isChecked()) {
+                  if (!this.filterBinding.spdefenseRb.isChecked()) {
                      sortGroup = this.filterBinding.rgSortStats;
                      sortId = R.id.rb_sort_special_defence;
                      sortGroup.check(sortId);
                   }
                   break;
                case 6:
-                  if (!this.filterBinding.rbSortSpeed.isChecked()) {
+                  if (!this.filterBinding.speedRb.isChecked()) {
                      sortGroup = this.filterBinding.rgSortStats;
                      sortId = R.id.rb_sort_speed;
                      sortGroup.check(sortId);
                   }
                   break;
                case 7:
-                  if (!this.filterBinding.rbAllStats.isChecked()) {
+                  if (!this.filterBinding.nameRb.isChecked()) {
                      sortGroup = this.filterBinding.rgSortGeneral;
                      sortId = R.id.rb_all_stats;
                      sortGroup.check(sortId);
                   }
                   break;
                case 8:
-                  if (!this.filterBinding.rbSortHeight.isChecked()) {
+                  if (!this.filterBinding.heightRb.isChecked()) {
                      sortGroup = this.filterBinding.rgSortGeneral;
                      sortId = R.id.rb_sort_height;
                      sortGroup.check(sortId);
                   }
                   break;
                case 9:
-                  if (!this.filterBinding.rbSortWeight.isChecked()) {
+                  if (!this.filterBinding.weightRb.isChecked()) {
                      sortGroup = this.filterBinding.rgSortGeneral;
                      sortId = R.id.rb_sort_weight;
                      sortGroup.check(sortId);
@@ -199,14 +199,14 @@ public final class PokeDexStateObserver implements Observer {
                   return;
                }
 
-               if (this.filterBinding.rbOrderDescending.isChecked()) {
+               if (this.filterBinding.descRb.isChecked()) {
                   return;
                }
 
                orderGroup = this.filterBinding.rgOrder;
                orderId = R.id.rb_order_descending;
             } else {
-               if (this.filterBinding.rbOrderAscending.isChecked()) {
+               if (this.filterBinding.ascRb.isChecked()) {
                   return;
                }
 
@@ -219,7 +219,7 @@ public final class PokeDexStateObserver implements Observer {
             ;
          } else if (state instanceof UiState.Empty) {
             // Only the Empty state shows the empty text; Content hides it.
-            binding.emptyResultText.setVisibility(0);
+            binding.tvEmptyResult.setVisibility(0);
          }
       }
 

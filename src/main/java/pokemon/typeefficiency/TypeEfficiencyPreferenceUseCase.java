@@ -30,7 +30,7 @@ public final class TypeEfficiencyPreferenceUseCase {
      * unit value.
      */
     public final Object updateEfficiencyPreference(EfficiencyPreference efficiencyPreference, Continuation<? super Unit> continuation) {
-        Object result = PreferencesKt.edit(this.typeRepository.getTypeEfficiencyLocalDataSource().typeEfficiencyDataStore.getDataStore(), new EfficiencyPreferenceUpdate(efficiencyPreference, null), continuation);
+        Object result = PreferencesKt.edit(this.typeRepository.getTypeEfficiencyLocalDataSource().typeEfficiencyDataStore.getDataStore(), new EfficiencyPreferenceUpdate(efficiencyPreference, null), (Continuation) continuation);
         // Hands the suspension marker back while the update is still running.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

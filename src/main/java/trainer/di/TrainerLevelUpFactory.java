@@ -1,6 +1,6 @@
 package trainer.di;
 
-import app.ads2.AdLoadCallback;
+import app.ads2.ChallengeParentViewModel;
 import app.core.UserTokenProvider;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
@@ -30,6 +30,6 @@ public final class TrainerLevelUpFactory extends Lambda implements Function2 {
         LanbeVoRepository lanbeVoRepository = (LanbeVoRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(LanbeVoRepository.class), null, null);
         // The constructor order is statistics, quiz, token. This differs from the resolution order
         // above, so keep it in line with AdLoadCallback's parameters.
-        return new AdLoadCallback(statisticsRepository, lanbeVoRepository, userTokenProvider);
+        return new ChallengeParentViewModel(statisticsRepository, lanbeVoRepository, userTokenProvider);
     }
 }

@@ -1,6 +1,6 @@
 package trainer.di;
 
-import app.ads2.AdLoadCallback;
+import app.ads2.ChallengeParentViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.definition.Kind;
@@ -12,7 +12,7 @@ import org.koin.dsl.ModuleDSLKt;
 import kotlin.collections.EmptyList;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.Unit;
-import app.login.WelcomeViewModel;
+import app.login.SignupViewModel;
 import app.pokemon.generation.StarterPokemonByGeneration;
 import kotlin.jvm.internal.Reflection;
 import app.signin.UserSignInHolder;
@@ -40,7 +40,7 @@ public final class TrainerModule {
             // Every definition uses the module's own scope qualifier, no name qualifier,
             // ScopeKind.NONE and fresh default options. The trailing 128 is carried through
             // unchanged to every InstanceDefinition.
-            BeanDefinition bean1 = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(WelcomeViewModel.class), null, trainerScreenViewModelFactory, Kind.Factory, scopeKind);
+            BeanDefinition bean1 = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SignupViewModel.class), null, trainerScreenViewModelFactory, Kind.Factory, scopeKind);
             $this$module.indexPrimaryType(new FactoryInstanceFactory(bean1));
             // This tagging is what makes the definition a view model rather than a plain factory.
             // The two definitions that are not tagged but use kind 2 stay ordinary factories.
@@ -56,7 +56,7 @@ public final class TrainerModule {
             $this$module.indexPrimaryType(new FactoryInstanceFactory(bean3));
             TrainerLevelUpFactory trainerLevelUpFactory = TrainerLevelUpFactory.INSTANCE;
             Qualifier scopeQualifier4 = ScopeRegistry.Companion.getRootScopeQualifier();
-            BeanDefinition bean4 = new BeanDefinition<>(scopeQualifier4, Reflection.getOrCreateKotlinClass(AdLoadCallback.class), null, trainerLevelUpFactory, Kind.Factory, scopeKind);
+            BeanDefinition bean4 = new BeanDefinition<>(scopeQualifier4, Reflection.getOrCreateKotlinClass(ChallengeParentViewModel.class), null, trainerLevelUpFactory, Kind.Factory, scopeKind);
             $this$module.indexPrimaryType(new FactoryInstanceFactory(bean4));
             TrainerQuizFactory trainerQuizFactory = TrainerQuizFactory.INSTANCE;
             Qualifier scopeQualifier5 = ScopeRegistry.Companion.getRootScopeQualifier();

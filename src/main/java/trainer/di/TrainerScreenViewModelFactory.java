@@ -7,7 +7,7 @@ import app.core.UserTokenProvider;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import app.login.WelcomeViewModel;
+import app.login.SignupViewModel;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import app.signin.UserSignInHolder;
@@ -17,7 +17,7 @@ import app.statistics.UserRepository;
 import app.user2.ElreTraUseCase;
 
 /**
- * Builds a WelcomeViewModel from seven dependencies resolved in the calling scope. It is
+ * Builds a SignupViewModel from seven dependencies resolved in the calling scope. It is
  * registered as a view-model definition in TrainerModule, so each request gets a new instance.
  */
 public final class TrainerScreenViewModelFactory extends Lambda implements Function2 {
@@ -37,7 +37,7 @@ public final class TrainerScreenViewModelFactory extends Lambda implements Funct
         Intrinsics.checkNotNullParameter(it, "it");
         // The arguments are resolved in constructor order with no qualifier and no parameters. If
         // any one type has no definition, construction stops before the view model exists.
-        return new WelcomeViewModel(new SignUpUseCase(((UserSignInHolder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(UserSignInHolder.class), null, null)).userSignInRepository),
+        return new SignupViewModel(new SignUpUseCase(((UserSignInHolder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(UserSignInHolder.class), null, null)).userSignInRepository),
                 (LoginUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LoginUseCase.class), null, null),
                 (FavouritesStore) $this$viewModel.get(Reflection.getOrCreateKotlinClass(FavouritesStore.class), null, null),
                 (UserTokenProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null),

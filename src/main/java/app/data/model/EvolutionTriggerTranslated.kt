@@ -5,4 +5,9 @@ data class EvolutionTriggerTranslated(
     @JvmField val evolutionTriggerId: Int,
     @JvmField val languageId: Int,
     @JvmField val translatedName: String
-)
+) {
+    // Fields under which the Room implementation (EvolutionTriggerTranslatedDaoImpl) binds the
+    // language and name columns.
+    @JvmField val localLanguageId: Int = languageId
+    @JvmField val name: String = translatedName
+}

@@ -43,6 +43,9 @@ class PokemonNewsViewModel(
         emit(pokemonColor)
     }
 
+    /** The action (retry) button of the empty and footer layouts: loads again. */
+    fun onActionClicked() = loadPokemonNews()
+
     fun loadPokemonNews() {
         viewModelScope.launch {
             // Loading is set on the main thread first, so a reload always passes through Loading

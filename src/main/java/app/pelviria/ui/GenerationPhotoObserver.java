@@ -52,12 +52,12 @@ public final class GenerationPhotoObserver implements Observer {
                     if (generation.generation.id == 0) {
                         // Visibility 0 is VISIBLE and 8 is GONE, so only one of the two layouts is
                         // ever shown.
-                        binding.layoutNoGeneration.getRoot().setVisibility(0);
-                        binding.layoutGeneration.getRoot().setVisibility(8);
+                        binding.contentBinding.getRoot().setVisibility(0);
+                        binding.headerBinding.getRoot().setVisibility(8);
                     } else {
-                        binding.layoutNoGeneration.getRoot().setVisibility(8);
-                        ProfileCardBinding card = binding.layoutGeneration;
-                        card.setGeneration(generation);
+                        binding.contentBinding.getRoot().setVisibility(8);
+                        ProfileCardBinding card = binding.headerBinding;
+                        card.setViewModel(generation);
                         // Look the photo view up through the fragment's view cache
                         Map<Integer, View> viewCache = fragment.findViewCache;
                         // Values are put in the cache only when findViewById finds them, so a null
@@ -122,10 +122,10 @@ public final class GenerationPhotoObserver implements Observer {
                     ViewDataBinding hidden;
                     // Id 0 means no generation is selected
                     if (generation.generation.id == 0) {
-                        binding.layoutNoGeneration.getRoot().setVisibility(0);
-                        hidden = binding.layoutGeneration;
+                        binding.generationHolder.getRoot().setVisibility(0);
+                        hidden = binding.allGenerationsHolder;
                     } else {
-                        binding.layoutGeneration.setGeneration(generation);
+                        binding.allGenerationsHolder.setViewModel(generation);
                         // Look the photo view up through the fragment's view cache
                         Map<Integer, View> viewCache = fragment.findViewCache;
                         View cached = viewCache.get(photoId);
@@ -170,8 +170,8 @@ public final class GenerationPhotoObserver implements Observer {
                                 break;
                         }
                         photo.setImageResource(imageRes);
-                        binding.layoutGeneration.getRoot().setVisibility(0);
-                        hidden = binding.layoutNoGeneration;
+                        binding.allGenerationsHolder.getRoot().setVisibility(0);
+                        hidden = binding.generationHolder;
                     }
                     // Whichever layout was not shown is hidden here, after both branches, so the
                     // two can never be visible together.

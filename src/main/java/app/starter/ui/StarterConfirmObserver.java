@@ -9,7 +9,7 @@ import com.selsanix.calronix.feature.signUp.starterPokemon.presentation.StarterP
 
 import app.databinding.AbstractButtonListBinding;
 
-import app.ui.listeners.StarterClickListener;
+
 
 import pokedex.model.PokedexUiModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,12 +32,12 @@ public final class StarterConfirmObserver implements Observer {
         StarterPokemonFragment fragment = this.fragment;
         PokedexUiModel pokemon = (PokedexUiModel) t;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        Button confirmButton = binding.confirmButton;
+        Button confirmButton = binding.button;
         // The format string takes the picked Pokémon's name as its single argument.
-        confirmButton.setText(fragment.o0().getString(R.string.confirm_starter_pokemon, pokemon.name));
+        confirmButton.setText(fragment.requireContext().getString(R.string.confirm_starter_pokemon, pokemon.name));
         // The button is only made clickable here, so it stays inert until the first selection.
         confirmButton.setClickable(true);
         // A new listener replaces the previous one on each selection.
-        confirmButton.setOnClickListener(new StarterClickListener(confirmButton, fragment, 4));
+        confirmButton.setOnClickListener(new StarterConfirmClickListener(confirmButton, fragment));
     }
 }

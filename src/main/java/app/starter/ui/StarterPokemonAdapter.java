@@ -1,6 +1,5 @@
 package app.starter.ui;
 
-import app.common.ux;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selsanix.calronix.R;
 
-import databinding.PokemonCardBinding;
+import app.databinding.GenerationSelectionBinding;
 
 import app.pokemon.generation.GenerationWithStarterPokemon;
 
@@ -32,9 +31,6 @@ import app.image.ImageLoader;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.listeners.PokemonEventActionListener;
-import app.ui.listeners.PokemonEventClickListener;
-import app.ui.listeners.PokemonEventOptionsListener;
 
 import kotlin.Unit;
 
@@ -74,7 +70,7 @@ public final class StarterPokemonAdapter extends ListAdapter {
         LayoutInflater inflater = InstallerPackageProvider.getLayoutInflater(parent, "parent");
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // Inflated without attaching to the parent, because RecyclerView adds the view itself.
-        PokemonCardBinding inflate = (PokemonCardBinding) ViewDataBinding.k(inflater, R.layout.layout_starter_pokemons, parent, false, null);
+        GenerationSelectionBinding inflate = GenerationSelectionBinding.inflate(inflater, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            Lay…          false\n        )");
         return new StarterPokemonViewHolder(inflate);
     }
@@ -95,11 +91,11 @@ public final class StarterPokemonAdapter extends ListAdapter {
         // GradientDrawable needs at least two colours to draw a gradient, so a generation with one
         // starter gives no gradient.
         GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, CollectionsKt.toIntArray(colors));
-        holder.binding.root.setBackground(gradientDrawable);
+        holder.binding.getRoot().setBackground(gradientDrawable);
         StarterPokemonAdapter this$0 = this;
-        PokemonCardBinding binding = holder.binding;
-        TextView textView = binding.subtitleText;
-        Context context = binding.e.getContext();
+        GenerationSelectionBinding binding = holder.binding;
+        TextView textView = binding.tvGenerationName;
+        Context context = binding.getRoot().getContext();
         Object[] objArr = new Object[1];
         Integer generationNumber = item.generationNumber;
         int index = 0;
@@ -112,7 +108,7 @@ public final class StarterPokemonAdapter extends ListAdapter {
             int nextIndex = index + 1;
             // The index only counts up from 0, so this check can only trip after int overflow.
             if (index < 0) {
-                ux.s();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             PokedexUiModel pokemon = (PokedexUiModel) element;
@@ -121,28 +117,28 @@ public final class StarterPokemonAdapter extends ListAdapter {
             ImageCategory.Front front = new ImageCategory.Front(pokemon.id);
             Object photoView = holder.photoViews.get(index);
             Intrinsics.checkNotNullExpressionValue(photoView, "pokemonPhotos[index]");
-            ImageLoader.DefaultImpls.load$default(imageLoader2, front, (ImageView) photoView, null, null, null, 28, null);
+            imageLoader2.load(front, (ImageView) photoView, null, null, null);
             ImageLoader imageLoader3 = this$0.imageLoader;
             ImageCategory.Artwork artwork = new ImageCategory.Artwork(pokemon.firstTypeId);
             Object firstTypeView = holder.firstTypeViews.get(index);
             Intrinsics.checkNotNullExpressionValue(firstTypeView, "firstType[index]");
-            ImageLoader.DefaultImpls.load$default(imageLoader3, artwork, (ImageView) firstTypeView, null, null, null, 28, null);
+            imageLoader3.load(artwork, (ImageView) firstTypeView, null, null, null);
             ImageLoader imageLoader4 = this$0.imageLoader;
             ImageCategory.Artwork artwork2 = new ImageCategory.Artwork(pokemon.secondTypeId);
             Object secondTypeView = holder.secondTypeViews.get(index);
             Intrinsics.checkNotNullExpressionValue(secondTypeView, "secondType[index]");
             // The type-icon slot is hidden when the second-type image fails or is absent, which
             // covers single-type Pokémon.
-            ImageLoader.DefaultImpls.load$default(imageLoader4, artwork2, (ImageView) secondTypeView, new HideTypeIconAction(holder, index), null, null, 24, null);
+            imageLoader4.load(artwork2, (ImageView) secondTypeView, new HideTypeIconAction(holder, index), null, null);
             index = nextIndex;
         }
-        View divider = holder.binding.divider;
-        // Each of the three views gets its own listener type, all tied to this card's item.
-        divider.setOnClickListener(new PokemonEventActionListener(this$0, item, 3));
-        View secondSeparator = holder.binding.secondSeparator;
-        secondSeparator.setOnClickListener(new PokemonEventClickListener(this$0, item, 3));
-        View fourthSeparator = holder.binding.fourthSeparator;
-        fourthSeparator.setOnClickListener(new PokemonEventOptionsListener(this$0, item, 3));
+        View divider = holder.binding.firstPokemonSelection;
+        // Each of the three views picks its own starter of this card's item.
+        divider.setOnClickListener(new StarterSelectClickListener(this$0, item, 0));
+        View secondSeparator = holder.binding.viewSecondSelection;
+        secondSeparator.setOnClickListener(new StarterSelectClickListener(this$0, item, 1));
+        View fourthSeparator = holder.binding.viewThirdSelection;
+        fourthSeparator.setOnClickListener(new StarterSelectClickListener(this$0, item, 2));
     }
 
     /**
@@ -151,19 +147,19 @@ public final class StarterPokemonAdapter extends ListAdapter {
      */
     public final class StarterPokemonViewHolder extends RecyclerView.ViewHolder {
         public static final int VIEW_TYPE = 0;
-        public final PokemonCardBinding binding;
+        public final GenerationSelectionBinding binding;
         public final List<AppCompatTextView> titleViews;
         public final List<AppCompatImageView> photoViews;
         public final List<AppCompatImageView> firstTypeViews;
         public final List<AppCompatImageView> secondTypeViews;
 
-        public StarterPokemonViewHolder(PokemonCardBinding binding) {
-            super(binding.e);
+        public StarterPokemonViewHolder(GenerationSelectionBinding binding) {
+            super(binding.getRoot());
             this.binding = binding;
-            titleViews = ux.j(new AppCompatTextView[]{binding.pokemonOneName, binding.pokemonTwoName, binding.pokemonThreeName});
-            photoViews = ux.j(new AppCompatImageView[]{binding.pokemonOnePhoto, binding.pokemonTwoPhoto, binding.pokemonThreePhoto});
-            firstTypeViews = ux.j(new AppCompatImageView[]{binding.pokemonOneFirstType, binding.pokemonTwoFirstType, binding.pokemonThreeFirstType});
-            secondTypeViews = ux.j(new AppCompatImageView[]{binding.pokemonOneSecondType, binding.pokemonTwoSecondType, binding.pokemonThreeSecondType});
+            titleViews = CollectionsKt.listOf(new AppCompatTextView[]{binding.tvFirstPokemonName, binding.tvSecondPokemonName, binding.tvThirdPokemonName});
+            photoViews = CollectionsKt.listOf(new AppCompatImageView[]{binding.ivFirstPokemonPhoto, binding.ivSecondPokemonPhoto, binding.ivThirdPokemonPhoto});
+            firstTypeViews = CollectionsKt.listOf(new AppCompatImageView[]{binding.ivFirstPokemonFirstType, binding.ivSecondPokemonFirstType, binding.ivThirdPokemonFirstType});
+            secondTypeViews = CollectionsKt.listOf(new AppCompatImageView[]{binding.ivFirstPokemonSecondType, binding.ivSecondPokemonSecondType, binding.ivThirdPokemonSecondType});
         }
     }
 

@@ -137,7 +137,7 @@ public final class DetailsClickHandler implements View.OnClickListener {
                 TrainerProfileFragment this_4 = (TrainerProfileFragment) this.owner;
                 int defaultInt4 = TrainerProfileFragment.defaultInt;
                 Intrinsics.checkNotNullParameter(this_4, "this$0");
-                ((ActivityViewModel) this_4.friendshipViewModel$delegate.getValue()).sendLanbeVo(((TrainerBundle) ((UiState.Content) item4).data).trainerProfile.getId());
+                ((ActivityViewModel) this_4.friendshipViewModel.getValue()).sendLanbeVo(((TrainerBundle) ((UiState.Content) item4).data).trainerProfile.toTrainerUiModel());
                 break;
         }
     }

@@ -8,7 +8,7 @@ import location.AvailablePokemonAdapter;
 import app.events.NewsItem;
 import app.location.PokemonEventCatchUIModel;
 import app.login.SignupFinishedHandler;
-import app.login.WelcomeViewModel;
+import app.login.SignupViewModel;
 import leaderboard3.FenneVelAdapter;
 import app.usecase.PokemonInfoUseCase;
 
@@ -99,9 +99,9 @@ public final class StarterClickListener implements View.OnClickListener {
     // Disabled before launching signup so repeated taps cannot start it twice.
     materialButton.setClickable(false);
     // Shared view model, so signup runs in the activity-wide scope rather than this fragment's.
-    WelcomeViewModel welcomeViewModel = (WelcomeViewModel)starterPokemonFragment.sharedViewModel.getValue();
+    SignupViewModel welcomeViewModel = starterPokemonFragment.getSharedViewModel();
     Objects.requireNonNull(welcomeViewModel);
     // Work runs in the view model's scope and outlives the fragment view.
-    BuildersKt.launch(ViewModelKt.getViewModelScope(welcomeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignupFinishedHandler(welcomeViewModel, null));
+    BuildersKt.launch(ViewModelKt.getViewModelScope(welcomeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new SignupFinishedHandler(welcomeViewModel).invoke(scope, continuation));
   }
 }

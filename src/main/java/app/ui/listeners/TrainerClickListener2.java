@@ -47,7 +47,7 @@ public final class TrainerClickListener2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$item");
                 // Passes the trainer id, not the follower pokemon id that case 0 navigates with.
-                adapter.listener.onTrainerClicked(item.getId());
+                adapter.listener.onQueryChanged(item.getId());
                 return;
             }
         }

@@ -36,4 +36,33 @@ data class User(
 ) {
     fun toTrainerInfo(timestamp: Long): TrainerInfoDomainModel =
         TrainerInfoDomainModel(id, name, followerPokemonId, experience, gender, avatarNumber, timestamp, isPremium)
+
+    // Getters for the Room implementation (UserDaoImpl), which binds the columns through them.
+    fun getAvatarNumber(): Int = avatarNumber
+    fun getCalronixToken(): String? = calronixToken
+    fun getChallengesDraw(): Int = challengesDraw
+    fun getChallengesLost(): Int = challengesLost
+    fun getChallengesWon(): Int = challengesWon
+    fun getCity(): String? = city
+    fun getCountry(): String? = country
+    fun getCreateDate(): Long = createDate
+    fun getExperience(): Int = experience
+    fun getFcmToken(): String = fcmToken
+    fun getFollowerPokemonId(): Int = followerPokemonId
+    fun getGender(): Gender = gender
+    fun getHasLinkedAccount(): Boolean = hasLinkedAccount
+    fun getId(): String = id
+    fun getLevelRanking(): Int = levelRanking
+    fun getName(): String = name
+    fun getPendingChallenges(): Int = pendingChallenges
+    fun getPokeBalls(): Int = pokeBalls
+    fun getPokemonCaughtRanking(): Int = pokemonCaughtRanking
+    fun getQuestsCompleted(): Int = questsCompleted
+    fun getQuestsCompletedRanking(): Int = questsCompletedRanking
+    fun getQuizChallengesRanking(): Int = quizChallengesRanking
+    fun getQuizRecord(): Int = quizRecord
+    fun getQuizRecordRanking(): Int = quizRecordRanking
+    fun getSyncAction(): SyncAction = syncAction
+    fun getSyncState(): SyncState = syncState
+    fun isPremium(): Boolean = isPremium
 }

@@ -7,7 +7,7 @@ import com.selsanix.calronix.database.entity.Gender;
 import app.news.GenderHashes;
 import util.HashUtil;
 import app.events.MessageBuilder;
-import quiz.QuizStatus;
+import trainer.statistics.QuestStatus;
 import util.StringConcat;
 import app.pokedex.util.FieldAppender;
 import app.pokedex.util.UiHelpers;
@@ -41,7 +41,7 @@ public final class ChallengeInfoDTO {
     public static final Companion Companion = new Companion(null);
     public final int challengeId;
     public final String challengerId;
-    public final QuizStatus quizStatus;
+    public final QuestStatus quizStatus;
     public final long startTimestamp;
     public final long endTimestamp;
     public final String userId;
@@ -58,7 +58,7 @@ public final class ChallengeInfoDTO {
      * (0x1FFF, the thirteen low bits for indices 0 to 12). If endTimestamp (index 4) is absent,
      * 0x10 stays clear and (mask & 8191) != 8191. The AND ignores higher bits.
      */
-    public ChallengeInfoDTO(int seenMask, int challengeId, String challengerId, QuizStatus quizStatus, long startTimestamp, long endTimestamp, String userId, String name, Gender gender, int experience, int followerPokemonId, int avatarNumber, long lastSeen, boolean premium) {
+    public ChallengeInfoDTO(int seenMask, int challengeId, String challengerId, QuestStatus quizStatus, long startTimestamp, long endTimestamp, String userId, String name, Gender gender, int experience, int followerPokemonId, int avatarNumber, long lastSeen, boolean premium) {
         if (8191 != (seenMask & 8191)) {
             UiHelpers.throwMissingFields(seenMask, 8191, $serializer.INSTANCE.getDescriptor());
             // throwMissingFields does not return
@@ -159,7 +159,7 @@ public final class ChallengeInfoDTO {
     public String toString() {
         int challengeId = this.challengeId;
         String challengerId = this.challengerId;
-        QuizStatus quizStatus = this.quizStatus;
+        QuestStatus quizStatus = this.quizStatus;
         long startTimestamp = this.startTimestamp;
         long endTimestamp = this.endTimestamp;
         String userId = this.userId;
@@ -251,7 +251,7 @@ public final class ChallengeInfoDTO {
             // the one used in deserialize and serialize. Gender's serial name gives a package
             // other than the one the class is imported from. The descriptor carries the string,
             // not the import.
-            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, new EnumSerializer<>("com.selsanix.calronix.model.calronix.QuizStatus", QuizStatus.values()), LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, new EnumSerializer<>("com.selsanix.calronix.database.entity.Gender", Gender.values()), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, new EnumSerializer<>("com.selsanix.calronix.model.calronix.QuizStatus", QuestStatus.values()), LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, new EnumSerializer<>("com.selsanix.calronix.database.entity.Gender", Gender.values()), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -263,7 +263,7 @@ public final class ChallengeInfoDTO {
             // are read in one pass and the mask is set straight to the full 8191.
             boolean sequential = input.decodeSequentially();
             String challengerId = null;
-            QuizStatus quizStatus;
+            QuestStatus quizStatus;
             Gender gender;
             int challengeId;
             String userId;
@@ -280,7 +280,7 @@ public final class ChallengeInfoDTO {
                 challengeId = input.decodeIntElement(serialDescriptor, 0);
                 challengerId = input.decodeStringElement(serialDescriptor, 1);
                 quizStatus = input.decodeSerializableElement(serialDescriptor, 2,
-                        new EnumSerializer<>("com.selsanix.calronix.model.calronix.QuizStatus", QuizStatus.values()), null);
+                        new EnumSerializer<>("com.selsanix.calronix.model.calronix.QuizStatus", QuestStatus.values()), null);
                 startTimestamp = input.decodeLongElement(serialDescriptor, 3);
                 endTimestamp = input.decodeLongElement(serialDescriptor, 4);
                 userId = input.decodeStringElement(serialDescriptor, 5);
@@ -332,7 +332,7 @@ public final class ChallengeInfoDTO {
                         case 2:
                             quizStatus = input.decodeSerializableElement(serialDescriptor, 2,
                                     new EnumSerializer<>("com.selsanix.calronix.model.calronix.QuizStatus",
-                                    QuizStatus.values()), quizStatus);
+                                    QuestStatus.values()), quizStatus);
                             seenMask |= 4;
                             continue;
                         case 3:
@@ -407,7 +407,7 @@ public final class ChallengeInfoDTO {
             Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
             output.encodeIntElement(serialDescriptor, 0, challengeInfoDTO.challengeId);
             output.encodeStringElement(serialDescriptor, 1, challengeInfoDTO.challengerId);
-            output.encodeSerializableElement(serialDescriptor, 2, new EnumSerializer<>("com.selsanix.calronix.model.calronix.QuizStatus", QuizStatus.values()),
+            output.encodeSerializableElement(serialDescriptor, 2, new EnumSerializer<>("com.selsanix.calronix.model.calronix.QuizStatus", QuestStatus.values()),
                     challengeInfoDTO.quizStatus);
             output.encodeLongElement(serialDescriptor, 3, challengeInfoDTO.startTimestamp);
             output.encodeLongElement(serialDescriptor, 4, challengeInfoDTO.endTimestamp);

@@ -4,8 +4,8 @@ import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
 
 /**
- * One entry of a stat's "affecting_moves" lists (see AffectiveMoves): the move and the change it
- * makes to the stat, negative in the "decrease" list.
+ * One entry of a stat's "affecting_moves" lists: the move and the change it makes to the stat,
+ * negative in the "decrease" list.
  */
 @Keep @Serializable
 data class AffectedMove(

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 
 /**
  * A stat's "affecting_natures": the natures that lower it ("decrease") and those that raise it
- * ("increase"). Both keys are required, as in AffectiveMoves.
+ * ("increase"). Both keys are required.
  */
 @Keep @Serializable
 data class AffectedNatures(

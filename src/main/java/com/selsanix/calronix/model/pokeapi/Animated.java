@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import strings.StringBuilderHelper;
+import app.text.StringBuilderHelper;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -141,7 +141,7 @@ public final class Animated {
         // Fields are printed in declaration order across several helper calls. Each call ends with
         // the label of the field that the next call starts with, so a new field must go in at the
         // matching seam.
-        StringBuilder sb = StringBuilderHelper.builderOf("Animated(backDefault=", backDefault, ", backFemale=", backFemale, ", backShiny=");
+        StringBuilder sb = StringBuilderHelper.concat("Animated(backDefault=", backDefault, ", backFemale=", backFemale, ", backShiny=");
         FieldAppender.appendAll(sb, backShiny, ", backShinyFemale=", backShinyFemale, ", frontDefault=");
         FieldAppender.appendAll(sb, frontDefault, ", frontFemale=", frontFemale, ", frontShiny=");
         return sb.append(frontShiny).append(", frontShinyFemale=").append(frontShinyFemale).append(")").toString();

@@ -123,9 +123,9 @@ public final class BerryFlavorApiResponse {
         public BerryFlavorApiResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            List<Berry> berries;
+            List berries;
             NamedApiResource contestType;
-            List<Names> names;
+            List names;
             int id;
             String name;
             int seen1;

@@ -122,8 +122,8 @@ public final class Chain {
         public Chain deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            List<EvolutionDetail> evolutionDetails;
-            List<Chain> evolvesTo;
+            List evolutionDetails;
+            List evolvesTo;
             NamedApiResource species;
             boolean isBaby;
             int seen1;

@@ -5,7 +5,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * The "dream_world" sprites under Other: image urls, each null when the pokemon has no such
+ * The "dream_world" sprites of a pokemon: image urls, each null when the pokemon has no such
  * sprite.
  */
 @Keep @Serializable

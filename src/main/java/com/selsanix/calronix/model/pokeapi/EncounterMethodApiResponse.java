@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import y3.s_2;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -85,7 +84,7 @@ public final class EncounterMethodApiResponse {
 
     @Override
     public int hashCode() {
-        return ((s_2.a(this.name, this.id * 31, 31) + this.order) * 31) + this.names.hashCode();
+        return ((((this.id * 31) + this.name.hashCode()) * 31 + this.order) * 31) + this.names.hashCode();
     }
 
     @Override

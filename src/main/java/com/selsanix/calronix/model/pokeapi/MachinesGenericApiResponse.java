@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.events.StringBuilders;
+import app.events.MessageBuilder;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -79,7 +79,7 @@ public final class MachinesGenericApiResponse {
             CompositeDecoder input = decoder.beginStructure(descriptor2);
             String nextPage;
             String previousPage;
-            List<UrlApiResponse> results;
+            List results;
             int count;
             int seenMask;
             // Sequential mode reads all four elements in order and marks them all seen (15 =
@@ -224,7 +224,7 @@ public final class MachinesGenericApiResponse {
         String nextPage = this.nextPage;
         String previousPage = this.previousPage;
         List<UrlApiResponse> list = this.results;
-        StringBuilder builder = StringBuilders.newBuilder("MachinesGenericApiResponse(count=", count, ", nextPage=", nextPage, ", previousPage=");
+        StringBuilder builder = MessageBuilder.buildMessage("MachinesGenericApiResponse(count=", count, ", nextPage=", nextPage, ", previousPage=");
         builder.append(previousPage);
         builder.append(", results=");
         builder.append(list);

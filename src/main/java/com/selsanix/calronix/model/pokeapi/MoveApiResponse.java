@@ -346,14 +346,14 @@ public final class MoveApiResponse {
             Integer priority;
             GenerationMoves generation;
             int seen;
-            List<MoveApiTextDescription> flavorTextEntries;
+            List flavorTextEntries;
             Type type;
             MoveTarget target;
             ContestEffect contestEffect;
             DamageCategory damageClass;
             int id;
             ContestComboWrapper contestComboMoves;
-            List<EffectEntries> effectEntries;
+            List effectEntries;
             SuperContestEffect superContestEffect;
             Integer power;
             if (input.decodeSequentially()) {

@@ -154,7 +154,7 @@ public final class PokemonApiResponse {
         @Override
         public KSerializer<?>[] childSerializers() {
             // Entries are listed by element index 0 to 13 and must stay in the descriptor's order.
-            KSerializer<?>[] $childSerializers = {IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, Species.$serializer.INSTANCE, yn.h_2.a, Sprites.$serializer.INSTANCE, new ArrayListSerializer<>(Stats.$serializer.INSTANCE), new ArrayListSerializer<>(TypeList.$serializer.INSTANCE), new ArrayListSerializer<>(Moves.$serializer.INSTANCE), new ArrayListSerializer<>(Abilities.$serializer.INSTANCE), new ArrayListSerializer<>(HeldItems.$serializer.INSTANCE)};
+            KSerializer<?>[] $childSerializers = {IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, Species.$serializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, Sprites.$serializer.INSTANCE, new ArrayListSerializer<>(Stats.$serializer.INSTANCE), new ArrayListSerializer<>(TypeList.$serializer.INSTANCE), new ArrayListSerializer<>(Moves.$serializer.INSTANCE), new ArrayListSerializer<>(Abilities.$serializer.INSTANCE), new ArrayListSerializer<>(HeldItems.$serializer.INSTANCE)};
             return $childSerializers;
         }
 
@@ -192,9 +192,9 @@ public final class PokemonApiResponse {
                 sprites = (Sprites) composite.decodeSerializableElement(descriptor2, 8, Sprites.$serializer.INSTANCE, null);
                 stats = (List) composite.decodeSerializableElement(descriptor2, 9, new ArrayListSerializer<>(Stats.$serializer.INSTANCE), null);
                 types = (List) composite.decodeSerializableElement(descriptor2, 10, new ArrayListSerializer<>(TypeList.$serializer.INSTANCE), null);
-                moves = (List) composite.E(descriptor2, 11, new ArrayListSerializer<>(Moves.$serializer.INSTANCE), null);
+                moves = (List) composite.decodeSerializableElement(descriptor2, 11, new ArrayListSerializer<>(Moves.$serializer.INSTANCE), null);
                 abilities = (List) composite.decodeSerializableElement(descriptor2, 12, new ArrayListSerializer<>(Abilities.$serializer.INSTANCE), null);
-                heldItems = (List) composite.E(descriptor2, 13, new ArrayListSerializer<>(HeldItems.$serializer.INSTANCE), null);
+                heldItems = (List) composite.decodeSerializableElement(descriptor2, 13, new ArrayListSerializer<>(HeldItems.$serializer.INSTANCE), null);
                 seen1 = 16383;
             } else {
                 // These defaults are placeholders. The constructor keeps them only if the matching
@@ -268,7 +268,7 @@ public final class PokemonApiResponse {
                             seen1 |= 1024;
                             break;
                         case 11:
-                            moves = (List) composite.E(descriptor2, 11, new ArrayListSerializer<>(Moves.$serializer.INSTANCE), moves);
+                            moves = (List) composite.decodeSerializableElement(descriptor2, 11, new ArrayListSerializer<>(Moves.$serializer.INSTANCE), moves);
                             seen1 |= 2048;
                             break;
                         case 12:
@@ -276,7 +276,7 @@ public final class PokemonApiResponse {
                             seen1 |= 4096;
                             break;
                         case 13:
-                            heldItems = (List) composite.E(descriptor2, 13, new ArrayListSerializer<>(HeldItems.$serializer.INSTANCE), heldItems);
+                            heldItems = (List) composite.decodeSerializableElement(descriptor2, 13, new ArrayListSerializer<>(HeldItems.$serializer.INSTANCE), heldItems);
                             seen1 |= 8192;
                             break;
                         // Any index other than -1 or 0 to 13 ends decoding with k_2 carrying that
@@ -322,9 +322,9 @@ public final class PokemonApiResponse {
             output.encodeSerializableElement(serialDesc, 8, Sprites.$serializer.INSTANCE, value.sprites);
             output.encodeSerializableElement(serialDesc, 9, new ArrayListSerializer<>(Stats.$serializer.INSTANCE), value.stats);
             output.encodeSerializableElement(serialDesc, 10, new ArrayListSerializer<>(TypeList.$serializer.INSTANCE), value.types);
-            output.B(serialDesc, 11, new ArrayListSerializer<>(Moves.$serializer.INSTANCE), value.moves);
+            output.encodeSerializableElement(serialDesc, 11, new ArrayListSerializer<>(Moves.$serializer.INSTANCE), value.moves);
             output.encodeSerializableElement(serialDesc, 12, new ArrayListSerializer<>(Abilities.$serializer.INSTANCE), value.abilities);
-            output.B(serialDesc, 13, new ArrayListSerializer<>(HeldItems.$serializer.INSTANCE), value.heldItems);
+            output.encodeSerializableElement(serialDesc, 13, new ArrayListSerializer<>(HeldItems.$serializer.INSTANCE), value.heldItems);
             output.endStructure(serialDesc);
         }
 

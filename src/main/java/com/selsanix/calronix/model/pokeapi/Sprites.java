@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import shared.StringBuilderHelper;
+import app.text.StringBuilderHelper;
 
 /**
  * Ten sprite entries bound to the snake_case keys in the descriptor below. Every key must be
@@ -222,7 +222,7 @@ public final class Sprites {
       Versions versions = this.versions;
       // Labels and values alternate across these helper calls. Each label must stay directly
       // before the value it names.
-      StringBuilder builder = StringBuilderHelper.create("Sprites(backDefault=", backDefault, ", backFemale=", backFemale, ", backShiny=");
+      StringBuilder builder = StringBuilderHelper.concat("Sprites(backDefault=", backDefault, ", backFemale=", backFemale, ", backShiny=");
       FieldAppender.appendAll(builder, backShiny, ", backShinyFemale=", backShinyFemale, ", frontDefault=");
       FieldAppender.appendAll(builder, frontDefault, ", frontFemale=", frontFemale, ", frontShiny=");
       FieldAppender.appendAll(builder, frontShiny, ", frontShinyFemale=", frontShinyFemale, ", other=");

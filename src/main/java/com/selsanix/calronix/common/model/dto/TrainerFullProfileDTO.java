@@ -18,7 +18,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import news.NewsDtoSerializer;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -129,7 +128,7 @@ public final class TrainerFullProfileDTO {
         public KSerializer<?>[] childSerializers() {
             // Must stay in descriptor order. The news list is decoded element by element with
             // NewsDtoSerializer.instance.
-            return new KSerializer[]{TrainerBasicProfileDTO.$serializer.INSTANCE, TrainerOtherInfoDTO.$serializer.INSTANCE, ZalnoLorDTO.$serializer.INSTANCE, new ArrayListSerializer<>(NewsDtoSerializer.INSTANCE)};
+            return new KSerializer[]{TrainerBasicProfileDTO.$serializer.INSTANCE, TrainerOtherInfoDTO.$serializer.INSTANCE, ZalnoLorDTO.$serializer.INSTANCE, new ArrayListSerializer<>(NewsDtoContentSerializer.INSTANCE)};
         }
 
         @Override
@@ -150,7 +149,7 @@ public final class TrainerFullProfileDTO {
             output.encodeSerializableElement(descriptor, 2, ZalnoLorDTO.$serializer.INSTANCE, trainerFullProfileDTO.zalnoLorDTO);
             // A new list serializer is built on each call. The same construction must be used in
             // childSerializers and deserialize so that the element serializer matches.
-            output.encodeSerializableElement(descriptor, 3, new ArrayListSerializer<>(NewsDtoSerializer.INSTANCE), trainerFullProfileDTO.trainerNewsDTO);
+            output.encodeSerializableElement(descriptor, 3, new ArrayListSerializer<>(NewsDtoContentSerializer.INSTANCE), trainerFullProfileDTO.trainerNewsDTO);
             output.endStructure(descriptor);
         }
 
@@ -165,7 +164,7 @@ public final class TrainerFullProfileDTO {
             TrainerBasicProfileDTO basicProfile;
             TrainerOtherInfoDTO otherInfo;
             ZalnoLorDTO pokemon;
-            List<NewsDTO> news;
+            List news;
             int seenMask;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
@@ -176,7 +175,7 @@ public final class TrainerFullProfileDTO {
                 basicProfile = input.decodeSerializableElement(descriptor, 0, TrainerBasicProfileDTO.$serializer.INSTANCE, null);
                 otherInfo = input.decodeSerializableElement(descriptor, 1, TrainerOtherInfoDTO.$serializer.INSTANCE, null);
                 pokemon = input.decodeSerializableElement(descriptor, 2, ZalnoLorDTO.$serializer.INSTANCE, null);
-                news = input.decodeSerializableElement(descriptor, 3, new ArrayListSerializer<>(NewsDtoSerializer.INSTANCE), null);
+                news = input.decodeSerializableElement(descriptor, 3, new ArrayListSerializer<>(NewsDtoContentSerializer.INSTANCE), null);
                 seenMask = 15;
             } else {
                 basicProfile = null;
@@ -206,7 +205,7 @@ public final class TrainerFullProfileDTO {
                         if (index != 3) {
                             throw new UnknownFieldException(index);
                         }
-                        news = input.decodeSerializableElement(descriptor, 3, new ArrayListSerializer<>(NewsDtoSerializer.INSTANCE), news);
+                        news = input.decodeSerializableElement(descriptor, 3, new ArrayListSerializer<>(NewsDtoContentSerializer.INSTANCE), news);
                         seenMask |= 8;
                     }
                 }

@@ -30,6 +30,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class PelviRiaFragment : ResetColorBaseFragment(R.layout.fragment_ability_dex) {
 
+    /** Views found by id under the fragment's view, kept so each is looked up once (read by GenerationPhotoObserver). */
+    @JvmField val findViewCache: MutableMap<Int, View> = LinkedHashMap()
+
     private val pelviRiaViewModel: PelviRiaViewModel by viewModel()
 
     private val mainViewModel: ActivityViewModel by sharedViewModel()

@@ -66,8 +66,11 @@ class PokeDexFragment :
     @JvmField var caughtOnly = false
     @JvmField var caughtMenuItem: MenuItem? = null
 
+    /** Views found by id under the fragment's view, kept so each is looked up once (read by GenerationPhotoObserver). */
+    @JvmField val findViewCache: MutableMap<Int, View> = LinkedHashMap()
+
     val viewModel: PokeDexViewModel by viewModel<PokeDexViewModel>()
-    private val repository: ImageLoader by inject()
+    @JvmField val imageLoader: Lazy<ImageLoader> = inject()
     private val sharedViewModel: ActivityViewModel by sharedViewModel()
 
     private var skipScrollOnChange = true

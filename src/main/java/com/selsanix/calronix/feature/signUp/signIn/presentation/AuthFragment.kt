@@ -15,8 +15,8 @@ import com.google.android.material.snackbar.Snackbar
 import com.selsanix.calronix.R
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import app.login.WelcomeViewModel
-import app.login.WelcomeViewModel.NavigationEvent
+import app.login.SignupViewModel
+import app.login.SignupViewModel.NavigationEvent
 import logcat.logcat
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -28,7 +28,7 @@ public class AuthFragment : Fragment(R.layout.layout_empty) {
     /**
      * Scoped to auth_nav_graph, so every fragment in that graph shares this instance.
      */
-    private val authViewModel: WelcomeViewModel by viewModel(ownerProducer = { findNavController().getBackStackEntry(R.id.auth_nav_graph) })
+    private val authViewModel: SignupViewModel by viewModel(ownerProducer = { findNavController().getBackStackEntry(R.id.auth_nav_graph) })
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

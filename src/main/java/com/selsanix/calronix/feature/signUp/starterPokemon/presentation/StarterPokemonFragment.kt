@@ -10,13 +10,13 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.elretra.RouletteFragmentObserver
+import app.starter.ui.StarterListObserver
 import com.google.android.material.snackbar.Snackbar
 import com.selsanix.calronix.R
 import app.databinding.AbstractButtonListBinding
 import kotlinx.coroutines.flow.asSharedFlow
 import logcat.logcat
-import app.login.WelcomeViewModel
+import app.login.SignupViewModel
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.getKoin
 import org.koin.android.ext.android.inject
@@ -30,11 +30,11 @@ import starter.StarterViewModel
 class StarterPokemonFragment : Fragment(R.layout.fragment_starter_pokemon_layout) {
 
     // Scoped to the auth navigation graph so it is shared between the sign-up screens
-    private val sharedViewModel: WelcomeViewModel by lazy {
+    val sharedViewModel: SignupViewModel by lazy {
         // The store belongs to the auth graph's back stack entry, so this lookup needs that graph
         // on the back stack and must not run before the view is attached to navigation.
         val store = findNavController().getViewModelStoreOwner(R.id.auth_nav_graph)
-        getViewModel<WelcomeViewModel>(ownerProducer = { store })
+        getViewModel<SignupViewModel>(ownerProducer = { store })
     }
     private val authViewModel: ActivityViewModel by sharedViewModel()
 
@@ -57,7 +57,7 @@ class StarterPokemonFragment : Fragment(R.layout.fragment_starter_pokemon_layout
             this
         }
 
-        starterViewModel.pokemonList.observe(viewLifecycleOwner, RouletteFragmentObserver(binding, adapter, 1))
+        starterViewModel.pokemonList.observe(viewLifecycleOwner, StarterListObserver(binding, adapter))
         starterViewModel.selectedPokemon.observe(viewLifecycleOwner, StarterConfirmObserver(binding, this@StarterPokemonFragment))
 
         // repeatOnLifecycle cancels the collector below STARTED and restarts it on return, so
@@ -69,13 +69,13 @@ class StarterPokemonFragment : Fragment(R.layout.fragment_starter_pokemon_layout
                 sharedViewModel.navigationEvents.asSharedFlow().collect { event ->
                     logcat { "Received event: $event" }
                     when (event) {
-                        WelcomeViewModel.NavigationEvent.ERROR -> {
+                        SignupViewModel.NavigationEvent.ERROR -> {
                             // Re-enables the button so the user can retry after the preview
                             // request fails.
                             binding.button.isClickable = true
                             Snackbar.make(view, view.resources.getText(R.string.an_unexpected_error_has_occurred), Snackbar.LENGTH_SHORT).show()
                         }
-                        WelcomeViewModel.NavigationEvent.NAVIGATE_TO_POKEDEX -> {
+                        SignupViewModel.NavigationEvent.NAVIGATE_TO_POKEDEX -> {
                             authViewModel.onLoginCompleted()
                             findNavController().navigate(StarterPokemonFragmentDirections.actionStarterPokemonFragmentToNavGraphMain())
                             // Replacing the graph after navigating makes the main graph the root,
