@@ -1,9 +1,37 @@
 package com.selsanix.calronix
 
 import android.app.Application
+import app.alnofen.di.AlnoFenDiModule
+import app.belvenia.di.DiModule
+import app.detail.di.DetailModule
+import app.di.AppModule as AppDiAppModule
+import app.di.core.CoreModule
+import app.di.feature.FeatureModule as AppDiFeatureFeatureModule
+import app.di.modules.GenerationModule
+import app.di10.AppModules as AppDi10AppModules
+import app.di11.ModuleDefinitions
+import app.di3.AppModules as AppDi3AppModules
+import app.di4.KoinModules
+import app.di5.AppModule as AppDi5AppModule
+import app.di6.AppModules as AppDi6AppModules
+import app.di7.DatabaseModule
+import app.di7.ImageLoaderModule
+import app.di7.NetworkModule
+import app.di7.StartupModules
+import app.di8.EvolutionModule
+import app.di9.AppModules as AppDi9AppModules
+import app.feature.search.SearchModule
+import app.linkaccount.di.LinkAccountDiModule
+import app.team.di.TeamModule
 import app.update3.UpdateModule
 import app.viewmodel.ViewModelModule
-import di5.FeatureModule
+import challenges.di.ChallengeModule
+import di.AppModule as DiAppModule
+import di.pokemondetails.DetailsModuleKt
+import di2.AppModules as Di2AppModules
+import di5.FeatureModule as Di5FeatureModule
+import solvatix.SolvaTix
+import trainer.di.TrainerModule
 import zalnolor.di.TrainerModules
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -18,9 +46,37 @@ class CalronixApplication : Application() {
         startKoin {
             androidContext(this@CalronixApplication)
             modules(
+                AlnoFenDiModule.module,
+                DiModule.module,
+                DetailModule.module,
+                AppDiAppModule.module,
+                CoreModule.coreModule,
+                AppDiFeatureFeatureModule.featureModule,
+                GenerationModule.generationModule,
+                AppDi10AppModules.appModule,
+                ModuleDefinitions.appModule,
+                AppDi3AppModules.appModule,
+                KoinModules.appModule,
+                AppDi5AppModule.appModule,
+                AppDi6AppModules.appModule,
+                DatabaseModule.module,
+                ImageLoaderModule.module,
+                NetworkModule.networkModule,
+                StartupModules.startupModule,
+                EvolutionModule.module,
+                AppDi9AppModules.appModule,
+                SearchModule.module,
+                LinkAccountDiModule.module,
+                TeamModule.module,
                 UpdateModule.updateModule,
                 ViewModelModule.viewModelModule,
-                FeatureModule.module,
+                ChallengeModule.module,
+                DiAppModule.appModule,
+                DetailsModuleKt.detailsModule,
+                Di2AppModules.pokemonModule,
+                Di5FeatureModule.module,
+                SolvaTix.module,
+                TrainerModule.trainerModule,
                 TrainerModules.module
             )
         }
