@@ -59,6 +59,9 @@ public final class StartupModuleDefinition extends Lambda<Unit> implements Funct
     private static final Function2<Scope, ParametersHolder, app.location3.NewsDTOtoDomainMapper> NEWS_DTO_MAPPER = (scope, params) ->
             new app.location3.NewsDTOtoDomainMapper();
 
+    private static final Function2<Scope, ParametersHolder, app.remote.continuations.GenerationRemoteDataSource> GENERATION_REMOTE_DATA_SOURCE = (scope, params) ->
+            new app.remote.continuations.GenerationRemoteDataSource(get(scope, api.PokeApi.class));
+
     private static final Function2<Scope, ParametersHolder, app.remote.continuations.PokeApiHolderU> POKE_API_HOLDER_U = (scope, params) ->
             new app.remote.continuations.PokeApiHolderU(get(scope, api.PokeApi.class));
 
@@ -237,6 +240,7 @@ public final class StartupModuleDefinition extends Lambda<Unit> implements Funct
         module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.dao.PokemonMoveDao3.class), null, (Function2<Scope, ParametersHolder, app.dao.PokemonMoveDao3>) (scope, params) -> database(scope).pokemonMoveDao3(), Kind.Singleton, emptyList)));
         // Taken by ContestEffectRepository, EncountersRepository and StatCharacteristicsRepository.
         module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.remote.continuations.PokeApiHolderU.class), null, POKE_API_HOLDER_U, Kind.Singleton, emptyList)));
+        module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.remote.continuations.GenerationRemoteDataSource.class), null, GENERATION_REMOTE_DATA_SOURCE, Kind.Singleton, emptyList)));
         module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.remote.continuations.PokeApiHolderI0.class), null, POKE_API_HOLDER_I0, Kind.Singleton, emptyList)));
         module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.remote.continuations.StatCharacteristicsRemoteDataSource.class), null, STAT_CHARACTERISTICS_REMOTE, Kind.Singleton, emptyList)));
         return Unit.INSTANCE;

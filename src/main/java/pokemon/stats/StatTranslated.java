@@ -19,6 +19,18 @@ public final class StatTranslated {
         this.name = name;
     }
 
+    public final int getStatId() {
+        return statId;
+    }
+
+    public final int getLocalLanguageId() {
+        return localLanguageId;
+    }
+
+    public final String getName() {
+        return name;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

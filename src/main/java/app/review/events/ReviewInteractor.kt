@@ -37,8 +37,9 @@ class ReviewInteractor(
         if (actions > 30) {
             val reviewManager = ReviewManagerFactory.create(context)
             // Suspends until the review flow request completes, whether it succeeded or not.
-            val reviewInfo = suspendCoroutine<Task<ReviewInfo>> { continuation ->
-                reviewManager.requestReviewFlow().addOnCompleteListener(continuation::resume)
+            val reviewInfo = reviewManager.requestReviewFlow()
+            suspendCoroutine<Unit> { continuation ->
+                reviewInfo.addOnCompleteListener { continuation.resume(Unit) }
             }
             // A failed request emits nothing.
             if (reviewInfo.isSuccessful) {

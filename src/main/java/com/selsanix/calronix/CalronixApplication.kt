@@ -14,6 +14,8 @@ import app.di3.AppModules as AppDi3AppModules
 import app.di4.KoinModules
 import app.di5.AppModule as AppDi5AppModule
 import app.di6.AppModules as AppDi6AppModules
+import app.di7.BuiltAppModuleDefinition
+import app.di7.DataModules
 import app.di7.DatabaseModule
 import app.di7.ImageLoaderModule
 import app.di7.NetworkModule
@@ -59,6 +61,8 @@ class CalronixApplication : Application() {
                 KoinModules.appModule,
                 AppDi5AppModule.appModule,
                 AppDi6AppModules.appModule,
+                BuiltAppModuleDefinition.module,
+                DataModules.daoModule,
                 DatabaseModule.module,
                 ImageLoaderModule.module,
                 NetworkModule.networkModule,
