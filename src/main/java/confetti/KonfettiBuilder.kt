@@ -3,7 +3,7 @@ package confetti
 import android.graphics.Color
 import particles.config.ParticleSpreadConfig
 import particles.config.RandomRangeConfig
-import models.EmitterConfig
+import nl.dionsegijn.konfetti.models.ConfettiConfig
 import nl.dionsegijn.konfetti.models.Shape
 import nl.dionsegijn.konfetti.models.Size
 import nl.dionsegijn.konfetti.models.Vector
@@ -31,7 +31,7 @@ class KonfettiBuilder(private val konfettiView: KonfettiView) {
     var colors = intArrayOf( Color.RED)
     var sizes = arrayOf(Size(16))
     var shapes: Array<Shape> = arrayOf(Shape.Circle)
-    var emitter = EmitterConfig()
+    var emitter = ConfettiConfig()
     var gravity = Vector(0f, 0.01f)
 
     /**

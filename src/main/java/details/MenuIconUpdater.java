@@ -4,11 +4,11 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.MenuItem;
 
-import drawables.DrawableLoader;
+import androidx.core.content.ContextCompat;
 import lang.PokemonDataPair;
 import pokedex.model.PokedexUiModel;
 import app.pokedex3.UiState;
-import tint.DrawableTint;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import com.selsanix.calronix.R;
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.PokemonDetailsFragment;
@@ -46,7 +46,7 @@ public final class MenuIconUpdater implements Runnable {
             if (context != null) {
                 // The icon is reset only when a context is attached; otherwise the current icon
                 // stays.
-                menuItem.setIcon(DrawableLoader.getDrawable(context, R.drawable.star));
+                menuItem.setIcon(ContextCompat.getDrawable(context, R.drawable.star));
             }
         }
 
@@ -55,12 +55,12 @@ public final class MenuIconUpdater implements Runnable {
             && (menuItem = fragment.followerMenuItem) != null) {
             Drawable drawable = menuItem.getIcon();
             if (drawable != null) {
-                Drawable wrapped = DrawableTint.wrap(drawable);
+                Drawable wrapped = DrawableCompat.wrap(drawable);
                 // mutate stops the tint from reaching other users of the same drawable.
                 drawable.mutate();
                 int tintRes = ((PokedexUiModel) data.pokedexUiModel).textColorRes;
                 // textColorRes is passed straight to setTint as the tint value.
-                DrawableTint.Tinter.setTint(wrapped, tintRes);
+                DrawableCompat.setTint(wrapped, tintRes);
             }
         }
     }

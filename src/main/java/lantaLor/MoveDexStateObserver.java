@@ -22,7 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 import logcat.LogPriority;
 import logcat.LogcatLogger;
 
-import logutil.DebugLog;
 
 import movestate.MoveDexState;
 
@@ -62,7 +61,7 @@ public final class MoveDexStateObserver implements Observer {
         LogcatLogger logger = LogcatLogger.Companion.getLogger();
         if (logger.isLoggable(logLevel)) {
             String tag = LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(this$02);
-            DebugLog.log("moves size: ", it.moveDexViewModel.size(), logger, logLevel, tag);
+            logger.log(logLevel, tag, "moves size: " + it.moveDexViewModel.size());
         }
         // The optional view is hidden (GONE, 8) when hideOptionalView is set, otherwise shown
         // (VISIBLE, 0).

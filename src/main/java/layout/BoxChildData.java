@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.InspectorValueInfo;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import l1.s_2;
+import androidx.compose.ui.layout.ParentDataModifier;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,36 +15,36 @@ import kotlin.jvm.internal.Intrinsics;
  * Parent data of a layout child: its alignment and whether its size should match the size
  * of its parent.
  */
-public final class BoxChildData extends InspectorValueInfo implements s_2 {
+public final class BoxChildData extends InspectorValueInfo implements ParentDataModifier {
    public androidx.compose.ui.Alignment alignment;
 
    public boolean matchParentSize;
 
    // Supplies this object itself as the child's parent data.
    @Override
-   public Object M(androidx.compose.ui.unit.Density density, Object parentData) {
+   public Object modifyParentData(androidx.compose.ui.unit.Density density, Object parentData) {
       // Any incoming parentData is discarded rather than merged.
       return this;
    }
 
    @Override
-   public androidx.compose.ui.Modifier S(androidx.compose.ui.Modifier other) {
-      return androidx.compose.ui.Modifier.Element.a_2.d(this, other);
+   public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+      return androidx.compose.ui.Modifier.Element.DefaultImpls.then(this, other);
    }
 
    @Override
-   public boolean E(Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) {
-      return androidx.compose.ui.Modifier.Element.a_2.a(this, predicate);
+   public boolean all(Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) {
+      return androidx.compose.ui.Modifier.Element.DefaultImpls.all(this, predicate);
    }
 
    @Override
-   public <R> R K(R initial, Function2<? super R, ? super androidx.compose.ui.Modifier.Element, ? extends R> operation) {
-      return androidx.compose.ui.Modifier.Element.a_2.b(this, initial, operation);
+   public <R> R foldIn(R initial, Function2<? super R, ? super androidx.compose.ui.Modifier.Element, ? extends R> operation) {
+      return androidx.compose.ui.Modifier.Element.DefaultImpls.foldIn(this, initial, operation);
    }
 
    @Override
-   public <R> R U(R initial, Function2<? super androidx.compose.ui.Modifier.Element, ? super R, ? extends R> operation) {
-      return androidx.compose.ui.Modifier.Element.a_2.c(this, initial, operation);
+   public <R> R foldOut(R initial, Function2<? super androidx.compose.ui.Modifier.Element, ? super R, ? extends R> operation) {
+      return androidx.compose.ui.Modifier.Element.DefaultImpls.foldOut(this, initial, operation);
    }
 
    @Override

@@ -16,7 +16,7 @@ public final class FractionInspector extends Lambda implements Function1 {
       InspectorInfo info = (InspectorInfo) o;
       // Reports the fraction to the inspector under the name "fraction"; it is fixed at
       // construction.
-      info.a.b("fraction", fraction);
+      info.getProperties().set("fraction", fraction);
       return Unit.INSTANCE;
    }
 

@@ -16,7 +16,7 @@ import databinding.PokemonCaughtLeaderboardItemLayoutBinding;
 import pokedex.ui.ClickHandler;
 import app.image.ImageCategory;
 import app.image.ImageLoader;
-import inflation.Inflaters;
+import android.view.LayoutInflater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.ui.ViewVisibilityKt;
@@ -44,7 +44,7 @@ public final class LeaderboardAdapter extends ListAdapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         final PokemonCaughtLeaderboardItemLayoutBinding binding =
-            PokemonCaughtLeaderboardItemLayoutBinding.inflate(Inflaters.fromParent(parent, "parent"), parent, false);
+            PokemonCaughtLeaderboardItemLayoutBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new LeaderboardViewHolder(binding);
     }
 

@@ -1,10 +1,10 @@
 package news;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.common.JsonElements;
-import app.reflect.KotlinClasses;
-import app.serialization.Deserializer;
-import app.serialization.json.PolymorphicContentSerializer;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
 
 import com.selsanix.calronix.common.model.dto.NewsDTO;
 
@@ -14,28 +14,28 @@ import kotlinx.serialization.json.JsonElement;
  * Chooses the concrete NewsDTO subtype from the "newsType" field of the JSON object before
  * decoding, so one polymorphic field can carry every news variant.
  */
-public final class NewsDtoSerializer extends PolymorphicContentSerializer<NewsDTO> {
+public final class NewsDtoSerializer extends JsonContentPolymorphicSerializer<NewsDTO> {
     public static final NewsDtoSerializer INSTANCE = new NewsDtoSerializer();
 
     public NewsDtoSerializer() {
-        super(KotlinClasses.kotlinClass(NewsDTO.class));
+        super(Reflection.getOrCreateKotlinClass(NewsDTO.class));
     }
 
     @Override
-    public Deserializer<? extends NewsDTO> selectDeserializer(JsonElement element) {
+    public DeserializationStrategy<NewsDTO> selectDeserializer(JsonElement element) {
         String newsType;
 
         Intrinsics.checkNotNullParameter(element, "element");
         // The element must be a JSON object holding "newsType"; a missing key fails the not-null
         // check below instead of falling through to a subtype.
-        JsonElement jsonElement = JsonElements.asJsonObject(element).get("newsType");
+        JsonElement jsonElement = JsonElementKt.getJsonObject(element).get("newsType");
         Intrinsics.checkNotNull(jsonElement);
 
         // Only the primitive's content is compared, so the type tag is matched exactly and
         // case-sensitively.
-        newsType = JsonElements.asJsonPrimitive(jsonElement).getContent();
+        newsType = JsonElementKt.getJsonPrimitive(jsonElement).getContent();
 
-        Deserializer<? extends NewsDTO> _deserializer;
+        DeserializationStrategy _deserializer;
         if (Intrinsics.areEqual(newsType, "POKEMON_LIKED")) {
             _deserializer = NewsDTO.PokemonNewsDTO.PokemonLiked.Companion.serializer();
         } else if (Intrinsics.areEqual(newsType, "POKEMON_CAUGHT")) {

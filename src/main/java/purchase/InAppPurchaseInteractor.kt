@@ -16,7 +16,6 @@ import app.pokedex3.Result
 import app.pokedex3.Failure
 import app.pokedex3.Success
 import app.core.CoroutineContextProvider
-import coroutines.launchCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -85,7 +84,7 @@ class InAppPurchaseInteractor(
           shopItemMapper.map(
             skuDetails = skuDetails,
             launchPurchase = {
-              coroutineContextProvider.scope().launchCoroutine {
+              coroutineContextProvider.scope().launch {
                 purchaseRequests.emit(
                   PurchaseEvent(
                     billingClient,

@@ -3,24 +3,25 @@ package relocation
 import android.graphics.Rect
 import android.view.View
 import relocation.a_2
-import relocation.b_2
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.runtime.collection.MutableVector
 import relocation.i_2
 import java.util.Objects
 
-internal class BringIntoViewRequesterImpl : b_2 {
+internal class BringIntoViewRequesterImpl : BringIntoViewRequester {
     @JvmField
-    val a = k0.e_2<a_2>(arrayOfNulls(16), 0)
+    val a = MutableVector<a_2>(arrayOfNulls(16), 0)
 
     /**
      * Returns without effect when no entries are registered. The size check must come before the
      * do-while, which would otherwise read index 0.
      */
-    override suspend fun bringIntoView(rect: y0.d_2?) {
-        val size: Int = this.a.A
+    override suspend fun bringIntoView(rect: androidx.compose.ui.geometry.Rect?) {
+        val size: Int = this.a.size
         if (size <= 0) {
             return
         }
-        val items = this.a.y
+        val items = this.a.content
         var i = 0
         do {
             val entry = items[i] as a_2
@@ -41,10 +42,10 @@ internal class BringIntoViewRequesterImpl : b_2 {
                         // toInt() truncates each coordinate toward zero.
                         view.requestRectangleOnScreen(
                             Rect(
-                                parentRect.a.toInt(),
-                                parentRect.b.toInt(),
-                                parentRect.c.toInt(),
-                                parentRect.d.toInt()
+                                parentRect.left.toInt(),
+                                parentRect.top.toInt(),
+                                parentRect.right.toInt(),
+                                parentRect.bottom.toInt()
                             ), false
                         )
                     }

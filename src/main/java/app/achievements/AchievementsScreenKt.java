@@ -1,7 +1,7 @@
 package app.achievements;
 
 import app.common.KoinModuleDsl;
-import app.common.ItemStateNotifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.unit.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import padding.Paddings;
 
@@ -31,7 +31,7 @@ import material.Texts;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ContextStringifier;
-import runtime.NodeUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.Objects;
@@ -43,11 +43,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 
-import helpers.ComposeHelpers;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import image.Images;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -65,8 +66,8 @@ import layout.AspectRatioInspector;
 import layout.AspectRatioModifier;
 import androidx.compose.foundation.layout.ColumnKt;
 import layout.LayoutWeightModifier;
-import layout.Sizes;
-import layout.Spacers;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import graphics.Color;
 
@@ -98,7 +99,7 @@ public final class AchievementsScreenKt {
 
             Objects.requireNonNull(ComposeUiNode.companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.constructor;
-            Function3<NodeUpdater<ComposeUiNode>, Composer, Integer, Unit> contentMaterializer =
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentMaterializer =
                 LayoutKt.materializerOf(modifierCompanion);
 
             // An unexpected applier aborts composition; invalidApplier is expected to throw, and
@@ -127,7 +128,7 @@ public final class AchievementsScreenKt {
             ContextStringifier.set(restartComposer, viewConfigCurrent, ComposeUiNode.Companion.setViewConfiguration);
 
             restartComposer.enableReusing();
-            NodeUpdater nodeUpdater = new NodeUpdater<>(restartComposer);
+            SkippableUpdater nodeUpdater = new SkippableUpdater<>(restartComposer);
             Integer changedFlags = 0;
             ((ComposableLambdaImpl) (Object) contentMaterializer).invoke(nodeUpdater, restartComposer, changedFlags);
             restartComposer.startReplaceableGroup(2058660585);
@@ -135,16 +136,15 @@ public final class AchievementsScreenKt {
 
             // Image
 
-            Painter painterResource = ComposeHelpers.painterResource(
+            Painter painterResource = PainterResources_androidKt.painterResource(
                 com.selsanix.calronix.R.mipmap.transp,
                 restartComposer,
                 0
             );
 
-            Modifier constrainedModifier = Sizes.fillMaxWidth(
+            Modifier constrainedModifier = SizeKt.fillMaxWidth(
                 Paddings.paddingWithDefaults(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13),
-                0.0f,
-                1
+                1.0f
             );
             Intrinsics.checkNotNullParameter(constrainedModifier, "<this>");
             // The aspect ratio is width over height, so an image filling the width is a quarter as
@@ -152,7 +152,7 @@ public final class AchievementsScreenKt {
             final float aspectRatio = 0.25f;
             AspectRatioModifier aspectRatioModifier = new AspectRatioModifier(1, aspectRatio, new AspectRatioInspector(aspectRatio));
 
-            Images.image(
+            ImageKt.Image(
                 painterResource,
                 "pika",
                 constrainedModifier.then(aspectRatioModifier),
@@ -165,8 +165,8 @@ public final class AchievementsScreenKt {
                 120
             );
 
-            Modifier pokeSuffModifier = Sizes.fillMaxWidth(modifierCompanion, 0.0f, 1);
-            Texts.text("asd", Paddings.padding(pokeSuffModifier, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(0L, ItemStateNotifier.sp(20), null, new FontStyle(0), null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262133), restartComposer, 54, 0, 32764);
+            Modifier pokeSuffModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Texts.text("asd", Paddings.padding(pokeSuffModifier, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(0L, TextUnitKt.getSp(20), null, new FontStyle(0), null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262133), restartComposer, 54, 0, 32764);
 
             // Context used by the buttons below to start activities
             Context context = restartComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
@@ -177,7 +177,7 @@ public final class AchievementsScreenKt {
             }
             // The weighted spacer takes up the remaining height, pushing the buttons to the
             // bottom.
-            Spacers.spacer(new LayoutWeightModifier(1.0f, true, InspectableValueKt.getNoInspectorInfo()), restartComposer, 0);
+            SpacerKt.Spacer(new LayoutWeightModifier(1.0f, true, InspectableValueKt.getNoInspectorInfo()), restartComposer, 0);
 
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             Color.Companion colorPalette = Color.companion;
@@ -191,11 +191,11 @@ public final class AchievementsScreenKt {
             );
 
             constrainedModifier = Paddings.paddingWithDefaults(
-                Sizes.fillMaxWidth(modifierCompanion, 0.0f, 1),
+                SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
                 16.0f, 0.0f, 16.0f, 0.0f, 10
             );
 
-            Modifier roundedButtonModifier = ComposeHelpers.clip(constrainedModifier, RoundedCornerShapes.roundedCornerShape(24));
+            Modifier roundedButtonModifier = ClipKt.clip(constrainedModifier, RoundedCornerShapes.roundedCornerShape(24));
 
             // Captures context, so the action is rebuilt on every recomposition.
             final class OpenLinkAction extends Lambda implements Function0 {
@@ -231,12 +231,12 @@ public final class AchievementsScreenKt {
                 12
             );
 
-            Modifier buttonModifierAlt = Sizes.fillMaxWidth(modifierCompanion, 0.0f, 1);
+            Modifier buttonModifierAlt = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // Mask 2 defaults only the second padding value, leaving a bottom margin of 24 under
             // the last button.
             constrainedModifier = Paddings.paddingWithDefaults(buttonModifierAlt, 16.0f, 0.0f, 16.0f, 24.0f, 2);
 
-            Modifier roundedAltButtonModifier = ComposeHelpers.clip(constrainedModifier, RoundedCornerShapes.roundedCornerShape(24.0f));
+            Modifier roundedAltButtonModifier = ClipKt.clip(constrainedModifier, RoundedCornerShapes.roundedCornerShape(24.0f));
 
             final class OpenLinkAltAction extends Lambda implements Function0 {
                 public OpenLinkAltAction() {

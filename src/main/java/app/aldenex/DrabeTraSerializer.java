@@ -1,6 +1,6 @@
 package app.aldenex;
 
-import app.common.dp0;
+import kotlinx.serialization.json.JsonElementKt;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -10,14 +10,14 @@ import kotlinx.serialization.json.JsonElement;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import vn.a_2;
+import kotlinx.serialization.DeserializationStrategy;
 
-import zn.f_2;
+import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
 
 /**
  * Chooses the DTO subtype of each event from the shape of its JSON.
  */
-public final class DrabeTraSerializer extends f_2<DrabeTraDTO> {
+public final class DrabeTraSerializer extends JsonContentPolymorphicSerializer<DrabeTraDTO> {
 
 	public static final DrabeTraSerializer instance = new DrabeTraSerializer();
 
@@ -27,10 +27,10 @@ public final class DrabeTraSerializer extends f_2<DrabeTraDTO> {
 
 	// A "locationId" key marks a location event, anything else is a Pokemon of the day
 	@Override
-	public a_2<? extends DrabeTraDTO> a(JsonElement jsonElement) {
+	public DeserializationStrategy<DrabeTraDTO> selectDeserializer(JsonElement jsonElement) {
 		Intrinsics.checkNotNullParameter(jsonElement, "element");
 		// Only the key's presence counts; a locationId of any value, even JSON null, selects the
 		// location event.
-		return dp0.m(jsonElement).get("locationId") != null ? DrabeTraDTO.PokemonLocationEventDTO.Companion.serializer() : (a_2<? extends DrabeTraDTO>) DrabeTraDTO.PokemonOfTheDayDTO.Companion.serializer();
+		return JsonElementKt.getJsonObject(jsonElement).get("locationId") != null ? (DeserializationStrategy) DrabeTraDTO.PokemonLocationEventDTO.Companion.serializer() : (DeserializationStrategy) DrabeTraDTO.PokemonOfTheDayDTO.Companion.serializer();
 	}
 }

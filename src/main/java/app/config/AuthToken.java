@@ -5,7 +5,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-import q8.ObjectUtils;
 
 /**
  * Value holder compared by token alone; a null token is allowed in equals, hashCode and toString.
@@ -18,7 +17,7 @@ public class AuthToken {
         if (!(obj instanceof AuthToken)) {
             return false;
         }
-        return ObjectUtils.equal(this.token, ((AuthToken) obj).token);
+        return com.google.android.gms.common.internal.Objects.equal(this.token, ((AuthToken) obj).token);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.dao;
 
-import common.FlowUtils;
+import kotlinx.coroutines.flow.FlowKt;
 import app.leaderboard.CaughtFenneVel;
 
 import android.database.Cursor;
@@ -78,7 +78,7 @@ public final class CaughtFenneVelDaoImpl implements PokemonDao5 {
    public Flow<List<CaughtFenneVel>> observeAll() {
       // Wraps the raw Room flow. The observed query has no ORDER BY, unlike getAll, so the row
       // order is not guaranteed.
-      return FlowUtils.wrap(this.observeLeaderboardRows());
+      return FlowKt.distinctUntilChanged(this.observeLeaderboardRows());
    }
 
    public CaughtFenneVelDaoImpl(@NotNull RoomDatabase database) {

@@ -1,5 +1,8 @@
 package app.di7;
 
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+
 import app.core.CoroutineContextProvider;
 import app.datastore.CounterDataStore;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,6 +31,6 @@ public final class CounterDataStoreFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The storage name is fixed; a different name would start from empty stored data.
-        return new CounterDataStore((CoroutineContextProvider) single.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), datastore.DataStoreFactory.create(ModuleExtKt.androidApplication(single), "ad_counter", null, null, null, 14));
+        return new CounterDataStore((CoroutineContextProvider) single.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), PreferenceDataStoreFactory.INSTANCE.create(() -> PreferenceDataStoreFile.preferencesDataStoreFile(ModuleExtKt.androidApplication(single), "ad_counter")));
     }
 }

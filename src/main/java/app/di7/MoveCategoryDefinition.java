@@ -1,5 +1,8 @@
 package app.di7;
 
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+
 import app.datastore.MoveCategoryStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,6 +28,6 @@ public final class MoveCategoryDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // "move_categories" keys the backing store file; a rename loses the saved contents.
-        return new MoveCategoryStore(datastore.DataStoreFactory.create(ModuleExtKt.androidApplication(scope), "move_categories", null, null, null, 14));
+        return new MoveCategoryStore(PreferenceDataStoreFactory.INSTANCE.create(() -> PreferenceDataStoreFile.preferencesDataStoreFile(ModuleExtKt.androidApplication(scope), "move_categories")));
     }
 }

@@ -1,5 +1,8 @@
 package app.di7;
 
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+
 import app.datastore.MoveDexDataStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,6 +28,6 @@ public final class MoveDexDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // "move_dex" keys the backing store file.
-        return new MoveDexDataStore(datastore.DataStoreFactory.create(ModuleExtKt.androidApplication(scope), "move_dex", null, null, null, 14));
+        return new MoveDexDataStore(PreferenceDataStoreFactory.INSTANCE.create(() -> PreferenceDataStoreFile.preferencesDataStoreFile(ModuleExtKt.androidApplication(scope), "move_dex")));
     }
 }

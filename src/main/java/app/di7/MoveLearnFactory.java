@@ -1,12 +1,14 @@
 package app.di7;
 
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.datastore.MoveLearnMethodDataStore;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import datastore.DataStoreFactory;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
@@ -25,6 +27,6 @@ public final class MoveLearnFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // Only the context and name are given; mask 14 makes the three nulls take their defaults.
-        return new MoveLearnMethodDataStore(DataStoreFactory.create(ModuleExtKt.androidApplication(koinScope), "move_learn_methods", null, null, null, 14));
+        return new MoveLearnMethodDataStore(PreferenceDataStoreFactory.INSTANCE.create(() -> PreferenceDataStoreFile.preferencesDataStoreFile(ModuleExtKt.androidApplication(koinScope), "move_learn_methods")));
     }
 }

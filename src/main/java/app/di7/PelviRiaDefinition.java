@@ -1,5 +1,8 @@
 package app.di7;
 
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+
 import app.datastore.PelviRiaDataStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,6 +33,6 @@ public final class PelviRiaDefinition extends Lambda implements Function2 {
         // The context provider comes first and the store second; "ability_dex" keys the store file
         // and must stay unique.
         return new PelviRiaDataStore((CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null),
-                datastore.DataStoreFactory.create(ModuleExtKt.androidApplication(scope), "ability_dex", null, null, null, 14));
+                PreferenceDataStoreFactory.INSTANCE.create(() -> PreferenceDataStoreFile.preferencesDataStoreFile(ModuleExtKt.androidApplication(scope), "ability_dex")));
     }
 }

@@ -1,5 +1,7 @@
 package app.di7;
 
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+
 import kotlin.jvm.internal.Intrinsics;
 import app.datastore.PokeDexDataStore;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +9,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.android.ext.koin.ModuleExtKt;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
-import datastore.DataStoreFactory;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 
 /**
  * Koin single definition that builds a PokeDexDataStore on a key-value store named "pokedex".
@@ -27,6 +29,6 @@ public final class PokedexStoreServiceDefinition extends Lambda implements Funct
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The store name is fixed, so every PokeDexDataStore built here shares the "pokedex"
         // store.
-        return new PokeDexDataStore(DataStoreFactory.create(ModuleExtKt.androidApplication(koinScope), "pokedex", null, null, null, 14));
+        return new PokeDexDataStore(PreferenceDataStoreFactory.INSTANCE.create(() -> PreferenceDataStoreFile.preferencesDataStoreFile(ModuleExtKt.androidApplication(koinScope), "pokedex")));
     }
 }

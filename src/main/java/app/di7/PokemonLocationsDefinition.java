@@ -1,5 +1,8 @@
 package app.di7;
 
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+
 import app.datastore.PokemonLocationDataStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,6 +30,6 @@ public final class PokemonLocationsDefinition extends Lambda implements Function
         Intrinsics.checkNotNullParameter(it, "it");
         // "pokemon_locations" keys the backing store; the file name must stay unique across
         // definitions.
-        return new PokemonLocationDataStore(datastore.DataStoreFactory.create(ModuleExtKt.androidApplication(scope), "pokemon_locations", null, null, null, 14));
+        return new PokemonLocationDataStore(PreferenceDataStoreFactory.INSTANCE.create(() -> PreferenceDataStoreFile.preferencesDataStoreFile(ModuleExtKt.androidApplication(scope), "pokemon_locations")));
     }
 }

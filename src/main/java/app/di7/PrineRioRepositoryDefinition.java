@@ -1,5 +1,7 @@
 package app.di7;
 
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+
 import kotlin.jvm.internal.Intrinsics;
 import app.core.CoroutineContextProvider;
 import app.datastore.PrineRioStore;
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import androidx.datastore.core.DataStore;
-import datastore.DataStoreFactory;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 
 /**
  * Koin single definition that builds an PrineRioStore on a key-value store named "item_dex".
@@ -30,7 +32,7 @@ public final class PrineRioRepositoryDefinition extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The store name is fixed, so every resolution of this definition points at the same
         // "item_dex" store.
-        DataStore keyValueStore = DataStoreFactory.create(ModuleExtKt.androidApplication(koinScope), "item_dex", null, null, null, 14);
+        DataStore keyValueStore = PreferenceDataStoreFactory.INSTANCE.create(() -> PreferenceDataStoreFile.preferencesDataStoreFile(ModuleExtKt.androidApplication(koinScope), "item_dex"));
         CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) koinScope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
         // Constructor order is context provider first, store second.
         return new PrineRioStore(coroutineContextProvider, keyValueStore);

@@ -2,7 +2,7 @@ package app.di7;
 
 import app.core.CoroutineContextProvider;
 import app.offline.OfflineSupportUseCase;
-import v4.NetworkStatusProvider;
+import androidx.work.WorkManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
@@ -30,6 +30,6 @@ public final class ProfileRepositoryFactory extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(params, "it");
         // Resolving the NetworkStatusProvider here means that provider must be bound in this
         // scope, or creating this single fails.
-        return new OfflineSupportUseCase(ModuleExtKt.androidApplication(scope), (CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (NetworkStatusProvider) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatusProvider.class), null, null));
+        return new OfflineSupportUseCase(ModuleExtKt.androidApplication(scope), (CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), (WorkManager) scope.get(Reflection.getOrCreateKotlinClass(WorkManager.class), null, null));
     }
 }

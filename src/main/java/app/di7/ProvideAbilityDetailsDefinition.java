@@ -1,5 +1,7 @@
 package app.di7;
 
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+
 import app.datastore.AbilityDetailsDataStore;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.scope.Scope;
-import datastore.DataStoreFactory;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 
 /**
  * Single definition that opens the ability details store database directly from the application
@@ -30,6 +32,6 @@ public final class ProvideAbilityDetailsDefinition extends Lambda implements Fun
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The database name "ability_details" identifies the stored file; renaming it switches to
         // a different, empty store.
-        return new AbilityDetailsDataStore(DataStoreFactory.create(ModuleExtKt.androidContext(koinScope), "ability_details", null, null, null, 14));
+        return new AbilityDetailsDataStore(PreferenceDataStoreFactory.INSTANCE.create(() -> PreferenceDataStoreFile.preferencesDataStoreFile(ModuleExtKt.androidContext(koinScope), "ability_details")));
     }
 }

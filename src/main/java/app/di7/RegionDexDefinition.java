@@ -1,5 +1,8 @@
 package app.di7;
 
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+
 import app.datastore.RegionDexStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,6 +33,6 @@ public final class RegionDexDefinition extends Lambda implements Function2 {
         // The string names this store's backing file; two definitions sharing a name would share
         // one file.
         return new RegionDexStore((CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null),
-                datastore.DataStoreFactory.create(ModuleExtKt.androidApplication(scope), "region_dex", null, null, null, 14));
+                PreferenceDataStoreFactory.INSTANCE.create(() -> PreferenceDataStoreFile.preferencesDataStoreFile(ModuleExtKt.androidApplication(scope), "region_dex")));
     }
 }

@@ -1,5 +1,7 @@
 package app.di7;
 
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+
 import android.content.SharedPreferences;
 import androidx.preference.PreferenceManager;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import androidx.datastore.core.DataStore;
-import datastore.DataStoreFactory;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 
 /**
  * Koin single definition for SettingsDataStore; it combines a "settings" key-value store with the
@@ -34,7 +36,7 @@ public final class SettingsPreferencesServiceDefinition extends Lambda implement
         CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) koinScope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
         // The store name "settings" is fixed, so every SettingsDataStore built here reads the same
         // store.
-        DataStore keyValueStore = DataStoreFactory.create(ModuleExtKt.androidApplication(koinScope), "settings", null, null, null, 14);
+        DataStore keyValueStore = PreferenceDataStoreFactory.INSTANCE.create(() -> PreferenceDataStoreFile.preferencesDataStoreFile(ModuleExtKt.androidApplication(koinScope), "settings"));
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(ModuleExtKt.androidContext(koinScope));
         // The default SharedPreferences result is checked for null here, so a null fails at this
         // line with this expression text, before the data store is built.

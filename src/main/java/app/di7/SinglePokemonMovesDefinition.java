@@ -1,9 +1,11 @@
 package app.di7;
 
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+
 import org.koin.android.ext.koin.ModuleExtKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.datastore.PokemonMovesStore;
-import datastore.DataStoreFactory;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
@@ -29,6 +31,6 @@ public final class SinglePokemonMovesDefinition extends Lambda implements Functi
         // The store name "pokemon_moves" identifies the persisted file, so changing it loses
         // previously saved data. The nulls and 14 are passed through to DataStoreFactory.create as
         // they stand.
-        return new PokemonMovesStore(DataStoreFactory.create(ModuleExtKt.androidContext(single), "pokemon_moves", null, null, null, 14));
+        return new PokemonMovesStore(PreferenceDataStoreFactory.INSTANCE.create(() -> PreferenceDataStoreFile.preferencesDataStoreFile(ModuleExtKt.androidContext(single), "pokemon_moves")));
     }
 }

@@ -1,5 +1,7 @@
 package app.di7;
 
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +10,7 @@ import app.core.CoroutineContextProvider;
 import app.datastore.SpeciesDescriptionDataStore;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import datastore.DataStoreFactory;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
@@ -29,6 +31,6 @@ public final class SpeciesFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // Mask 14 makes the three trailing nulls take their defaults; only the context and name
         // are set.
-        return new SpeciesDescriptionDataStore((CoroutineContextProvider) koinScope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), DataStoreFactory.create(ModuleExtKt.androidApplication(koinScope), "species_description", null, null, null, 14));
+        return new SpeciesDescriptionDataStore((CoroutineContextProvider) koinScope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), PreferenceDataStoreFactory.INSTANCE.create(() -> PreferenceDataStoreFile.preferencesDataStoreFile(ModuleExtKt.androidApplication(koinScope), "species_description")));
     }
 }

@@ -1,5 +1,8 @@
 package app.di7;
 
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+
 import app.datastore.TypeEfficiencyDataStore;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -26,6 +29,6 @@ public final class TypeEfficiencyDataStoreFactory extends Lambda implements Func
         Intrinsics.checkNotNullParameter(it, "it");
         // The store name is fixed; renaming it would point at different storage, so data written
         // under the old name would no longer be read.
-        return new TypeEfficiencyDataStore(datastore.DataStoreFactory.create(ModuleExtKt.androidApplication(single), "Type_efficiency", null, null, null, 14));
+        return new TypeEfficiencyDataStore(PreferenceDataStoreFactory.INSTANCE.create(() -> PreferenceDataStoreFile.preferencesDataStoreFile(ModuleExtKt.androidApplication(single), "Type_efficiency")));
     }
 }

@@ -3,7 +3,10 @@ package app.holder2;
 import androidx.palette.graphics.Palette;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles a palette made from the fallback sprite and saves the item color on IO.
@@ -26,6 +29,6 @@ public final class ItemImageCallback implements Palette.PaletteAsyncListener {
       String itemName = this.itemName;
       Intrinsics.checkNotNullParameter(owner, "this$0");
       Intrinsics.checkNotNullParameter(itemName, "$itemName");
-      CoroutineLauncher.launch$default(owner.coroutineContextProvider.io(), null, new SaveSpriteItemColorTask(palette, owner, itemId, itemName, null), 1);
+      BuildersKt.launch(CoroutineScopeKt.CoroutineScope(owner.coroutineContextProvider.io()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSpriteItemColorTask(palette, owner, itemId, itemName, null));
    }
 }

@@ -5,7 +5,10 @@ import androidx.palette.graphics.Palette;
 import kotlin.jvm.internal.Intrinsics;
 import logcat.LogPriority;
 import logcat.LogcatLogger;
-import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import logcat.LogcatKt;
 
 /**
@@ -41,6 +44,6 @@ public final class ItemImageListener implements Palette.PaletteAsyncListener {
       }
 
       // The save runs on IO through itemHolder's provider, not on the callback thread.
-      CoroutineLauncher.launch$default(itemHolder.coroutineContextProvider.io(), null, new SaveBackendItemColorTask(palette, itemHolder, itemId, itemName, null), 1);
+      BuildersKt.launch(CoroutineScopeKt.CoroutineScope(itemHolder.coroutineContextProvider.io()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveBackendItemColorTask(palette, itemHolder, itemId, itemName, null));
    }
 }

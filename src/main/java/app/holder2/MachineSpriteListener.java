@@ -6,7 +6,10 @@ import com.selsanix.calronix.R;
 import com.selsanix.calronix.model.pokeapi.MachineApiResponse;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Turns a generated palette into one color and saves it off the main thread with the machine
@@ -51,6 +54,6 @@ public final class MachineSpriteListener implements Palette.PaletteAsyncListener
 
       // The save runs on the IO context, so the Palette callback thread never waits on the
       // database.
-      CoroutineLauncher.launch$default(owner.coroutineContextProvider.io(), null, new SaveMachineColorTask(owner, machineApiResponse, spriteUrl, color, null), 1);
+      BuildersKt.launch(CoroutineScopeKt.CoroutineScope(owner.coroutineContextProvider.io()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveMachineColorTask(owner, machineApiResponse, spriteUrl, color, null));
    }
 }

@@ -2,7 +2,7 @@ package app.move;
 
 import firebase.auth.internal.StringBuilderFactory;
 import util.HashUtil;
-import templates.BooleanTemplate;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,6 +80,6 @@ public final class MoveDetailsModel {
 		boolean _hasContestType = hasContestType;
 		boolean _hasLearnMethods = hasLearnMethods;
 		// The learn-method flag and closing parenthesis are appended by the finishing helper.
-		return BooleanTemplate.finish(StringBuilderFactory.start("MoveDetailsModel(id=", _id, ", typeId=", _typeId, ", moveDamageCategoryId=").append(_moveDamageCategoryId).append(", name=").append(_name).append(", description=").append(_description).append(", hasContestType=").append(_hasContestType).append(", hasLearnMethods="), _hasLearnMethods, ")");
+		return StringsKt.append(StringBuilderFactory.start("MoveDetailsModel(id=", _id, ", typeId=", _typeId, ", moveDamageCategoryId=").append(_moveDamageCategoryId).append(", name=").append(_name).append(", description=").append(_description).append(", hasContestType=").append(_hasContestType).append(", hasLearnMethods="), _hasLearnMethods, ")").toString();
 	}
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import util.StringConcat;
 
 import util.HashUtil;
-import strings.StringBuilderHelper;
+import kotlin.text.StringsKt;
 
 /**
  * Parcelable trainer record whose equals and hashCode cover all eight fields.
@@ -174,7 +174,7 @@ public final class TrainerInfoDomainModel implements Parcelable {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringBuilderHelper.createBuilder(
+        StringBuilder builder = StringsKt.append(new StringBuilder(),
                 "TrainerInfoDomainModel(id=",
                 id,
                 ", name=",

@@ -18,9 +18,11 @@ import com.selsanix.calronix.offlineSupport.offlineSyncWorkers.TrainerRankingsOf
 import com.selsanix.calronix.offlineSupport.offlineSyncWorkers.UserOfflineWorker;
 
 import app.core.CoroutineContextProvider;
-import core.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-import enums.UnboxedEnums;
+import app.util.IntHash;
 
 import java.util.Collections;
 import java.util.Objects;
@@ -188,7 +190,7 @@ public final class OfflineSupportUseCase {
                 for (int i = 0; i < length; i++) {
                     // Each case is tied to one sync type ordinal. Reordering that enum changes
                     // which worker each unique work name starts.
-                    switch (UnboxedEnums.ordinal(typeIds[i])) {
+                    switch (IntHash.codeOf(typeIds[i])) {
                         case 0:
                             WorkContinuation userContinuation = workManager.beginUniqueWork(SyncTypeNames.workName(typeIds[i]), ExistingWorkPolicy.KEEP, userSyncRequest);
                             userContinuation.enqueue();
@@ -242,7 +244,7 @@ public final class OfflineSupportUseCase {
                     // Only a cleanup type that maps to 1 is scheduled, and that is always the news
                     // cleanup request. All other types map to the array's default of 0 and are
                     // skipped.
-                    if (CleanupWorkerMapping.indexByType[UnboxedEnums.ordinal(typeIds[i])] == 1) {
+                    if (CleanupWorkerMapping.indexByType[IntHash.codeOf(typeIds[i])] == 1) {
                         // KEEP keeps an existing daily schedule, so launching the app again does
                         // not restart the 24 h period.
                         workManager.enqueueUniquePeriodicWork(PeriodicCleanupWork.workName(typeIds[i]), ExistingPeriodicWorkPolicy.KEEP, newsCleanupRequest);
@@ -268,7 +270,7 @@ public final class OfflineSupportUseCase {
                 }
             }
         }
-        CoroutineLauncher.launch(coroutineContextProvider.scope(), null, new OfflineSchedulingTask(null), 1);
+        BuildersKt.launch(coroutineContextProvider.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OfflineSchedulingTask(null));
     }
 
     public final void schedulePeriodicLeaderboardSyncs(int syncInterval) {

@@ -58,7 +58,9 @@ import com.selsanix.calronix.pokeApiDataGathering.workers.VersionGroupOfflineWor
 import com.selsanix.calronix.pokeApiDataGathering.workers.VersionOfflineWorker;
 
 import app.core.CoroutineContextProvider;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -97,7 +99,7 @@ public final class PokeApiDataGatheringManager {
         // Scheduling runs on the provider's coroutine context, not inline, so construction returns
         // before any request is built or enqueued. The context must outlive this call, or the
         // enqueue never happens.
-        CoroutineLauncher.launch(coroutineContextProvider.scope(), null, new OfflineWorkSyncLambda(context, null), 1);
+        BuildersKt.launch(coroutineContextProvider.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OfflineWorkSyncLambda(context, null));
     }
 
     // Builds the offline data requests and enqueues the Pokedex one as unique work.

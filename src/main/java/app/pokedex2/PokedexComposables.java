@@ -1,6 +1,10 @@
 package app.pokedex2;
 
-import a0.r_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.InspectableValueKt;
@@ -35,12 +39,12 @@ import com.selsanix.calronix.R;
 import java.util.List;
 import java.util.Objects;
 
-import w.j0_2;
+import androidx.compose.foundation.ImageKt;
 
 import z.c0_2;
 import z.d0_2;
-import z.k_2;
-import z.w_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PokedexComposables {
@@ -57,14 +61,14 @@ public final class PokedexComposables {
         class PokedexListContent extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
-                r_2 LazyColumn = (r_2) obj;
+                LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List<PokemonTypeCompletion> list = pokemonTypes;
                 Function1<? super Integer, Unit> function1 = onPokemonClicked;
                 int i = flags;
                 // The item count comes from list.size(), so the list must not change size while
                 // the column holds it.
-                LazyColumn.a(list.size(), null, (Function4) PokedexUtils.c(-985537722, true, new PokemonTypeItems(list, function1, i)));
+                LazyColumn.items(list.size(), null, null, (Function4) PokedexUtils.c(-985537722, true, new PokemonTypeItems(list, function1, i)));
                 return Unit.INSTANCE;
             }
 
@@ -73,7 +77,7 @@ public final class PokedexComposables {
             }
         }
         composer2 = restartComposer;
-        a0.e_2.a(null, null, null, false, null, null, null, new PokedexListContent(), composer2, 0, 127);
+        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, new PokedexListContent(), composer2, 0, 127);
         ScopeUpdateScope updateScope = composer2.endRestartGroup();
         // A null scope means this call will not be recomposed on its own, so no restart lambda is
         // registered.
@@ -97,7 +101,7 @@ public final class PokedexComposables {
             }
         }
 
-        updateScope.a(new PokedexScreenUpdate());
+        updateScope.updateScope(new PokedexScreenUpdate());
     }
 
     /**
@@ -112,7 +116,7 @@ public final class PokedexComposables {
         androidx.compose.ui.Modifier modifier2 = (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         float elevation = 4;
         // The card always fills the width with padding 8, whatever modifier is passed.
-        androidx.compose.ui.Modifier cardModifier = h_2.l(c0_2.e(androidx.compose.ui.Modifier.Companion, 0.0f, 1), 8);
+        androidx.compose.ui.Modifier cardModifier = h_2.l(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 8);
         final androidx.compose.ui.Modifier finalModifier = modifier2;
         class PokemonTypeCardContent extends Lambda implements Function2 {
             @Override
@@ -126,14 +130,14 @@ public final class PokedexComposables {
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.foundation.layout.Arrangement.Vertical vertical = ((androidx.compose.foundation.layout.Arrangement) null).d;
                     androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k_2.a(vertical, start, composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, start, composer2, 0);
                     composer2.startReplaceableGroup(1376089394);
                     androidx.compose.ui.unit.Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
                     Function0<androidx.compose.ui.node.ComposeUiNode> function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> columnContent = l1.i_2.a(companion);
+                    Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(companion);
                     // Nodes can only be emitted under the expected applier type; any other applier
                     // ends composition with an exception.
                     if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -156,17 +160,17 @@ public final class PokedexComposables {
                     h2_2.p(composer2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
                     h2_2.p(composer2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
                     composer2.enableReusing();
-                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) columnContent).y(new SkippableUpdater<>(composer2), composer2, 0);
+                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) columnContent).invoke(new SkippableUpdater<>(composer2), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(276693625);
                     androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = ((androidx.compose.foundation.layout.Arrangement) null).g;
                     composer2.startReplaceableGroup(-1989997165);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = w_2.a(rowArrangement, androidx.compose.ui.Alignment.Companion.d, composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.d, composer2, 6);
                     composer2.startReplaceableGroup(1376089394);
                     androidx.compose.ui.unit.Density density2 = composer2.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection2 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration viewConfiguration2 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                    Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> rowContent = l1.i_2.a(companion);
+                    Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(companion);
                     if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         KoinModuleDsl.v();
                         throw null;
@@ -183,16 +187,16 @@ public final class PokedexComposables {
                     h2_2.p(composer2, layoutDirection2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
                     h2_2.p(composer2, viewConfiguration2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
                     composer2.enableReusing();
-                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) rowContent).y(new SkippableUpdater<>(composer2), composer2, 0);
+                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) rowContent).invoke(new SkippableUpdater<>(composer2), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-326682362);
                     composer2.startReplaceableGroup(-1113030915);
-                    androidx.compose.ui.layout.MeasurePolicy innerPolicy = k_2.a(vertical, start, composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(vertical, start, composer2, 0);
                     composer2.startReplaceableGroup(1376089394);
                     androidx.compose.ui.unit.Density density3 = composer2.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection3 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration viewConfiguration3 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                    Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> innerContent = l1.i_2.a(companion);
+                    Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> innerContent = LayoutKt.materializerOf(companion);
                     if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         KoinModuleDsl.v();
                         throw null;
@@ -209,7 +213,7 @@ public final class PokedexComposables {
                     h2_2.p(composer2, layoutDirection3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
                     h2_2.p(composer2, viewConfiguration3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
                     composer2.enableReusing();
-                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) innerContent).y(new SkippableUpdater<>(composer2), composer2, 0);
+                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) innerContent).invoke(new SkippableUpdater<>(composer2), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(276693625);
                     int caught = pokemonTypeCompletion.caughtPokemon;
@@ -240,13 +244,13 @@ public final class PokedexComposables {
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
                     // The image is looked up from the type id as a string.
-                    c1.c_2 painter = ImageUtils.j(PokedexUtilsKt.d(String.valueOf(pokemonTypeCompletion.typeId)), composer2, 0);
+                    Painter painter = ImageUtils.j(PokedexUtilsKt.d(String.valueOf(pokemonTypeCompletion.typeId)), composer2, 0);
                     androidx.compose.ui.Modifier imageModifier = h_2.l(modifier, 8);
                     float width = 150;
                     z.m_2 defaultSize = c0_2.a;
                     Intrinsics.checkNotNullParameter(imageModifier, "$this$width");
                     // The image is fixed at width 150.
-                    j0_2.a(painter, "Type", imageModifier.S(new d0_2(width, 0.0f, width, 0.0f, true, InspectableValueKt.getNoInspectorInfo(), 10)), null, null, 0.0f, null, composer2, 56, 120);
+                    ImageKt.Image(painter, "Type", imageModifier.then(new d0_2(width, 0.0f, width, 0.0f, true, InspectableValueKt.getNoInspectorInfo(), 10)), null, null, 0.0f, null, composer2, 56, 120);
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
                     composer2.endNode();
@@ -255,7 +259,7 @@ public final class PokedexComposables {
 
                     // The Pokémon row gets the card's own changed flags, so its items see the
                     // callback's change bits.
-                    a0.e_2.b(null, null, null, false, null, null, null, new PokemonTypeRowContent(pokemonTypeCompletion, onPokemonClicked, changed), composer2, 0, 127);
+                    LazyDslKt.LazyRow(null, null, null, false, null, null, null, true, new PokemonTypeRowContent(pokemonTypeCompletion, onPokemonClicked, changed), composer2, 0, 127);
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
                     composer2.endNode();
@@ -292,6 +296,6 @@ public final class PokedexComposables {
                 super(2);
             }
         }
-        updateScope.a(new PokemonTypeCardUpdate());
+        updateScope.updateScope(new PokemonTypeCardUpdate());
     }
 }

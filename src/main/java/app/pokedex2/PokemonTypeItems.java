@@ -1,6 +1,6 @@
 package app.pokedex2;
 
-import a0.o_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ public final class PokemonTypeItems extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        o_2 items = (o_2) obj;
+        LazyItemScope items = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -29,7 +29,7 @@ public final class PokemonTypeItems extends Lambda implements Function4 {
         // The low bits of intValue2 record whether each argument changed; they are filled in only
         // when the caller left them unset.
         if ((intValue2 & 14) == 0) {
-            intValue2 |= composer.L(items) ? 4 : 2;
+            intValue2 |= composer.changed(items) ? 4 : 2;
         }
         if ((intValue2 & 112) == 0) {
             intValue2 |= composer.changed(intValue) ? 32 : 16;

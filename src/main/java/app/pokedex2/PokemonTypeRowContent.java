@@ -1,6 +1,6 @@
 package app.pokedex2;
 
-import a0.r_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import pokedex.PokedexPokemonUiModel;
 
@@ -24,13 +24,13 @@ public final class PokemonTypeRowContent extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        r_2 LazyRow = (r_2) obj;
+        LazyListScope LazyRow = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         List<PokedexPokemonUiModel> list = completion.pokemon;
         Function1<Integer, Unit> function1 = onPokemonClicked;
         int i = flags;
         // The row length follows completion.pokemon, not totalPokemon, so the two can differ.
-        LazyRow.a(list.size(), null, (Function4) PokedexUtils.c(-985537722, true, new PokemonTypeRowItems(list, function1, i)));
+        LazyRow.items(list.size(), null, null, (Function4) PokedexUtils.c(-985537722, true, new PokemonTypeRowItems(list, function1, i)));
         return Unit.INSTANCE;
     }
 

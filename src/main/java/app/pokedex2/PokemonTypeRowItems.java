@@ -1,6 +1,6 @@
 package app.pokedex2;
 
-import a0.o_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import pokedex.PokedexPokemonUiModel;
 import app.pokedex.ui.PokedexScreen;
@@ -24,13 +24,13 @@ public final class PokemonTypeRowItems extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        o_2 items = (o_2) obj;
+        LazyItemScope items = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
         if ((intValue2 & 14) == 0) {
-            intValue2 |= composer.L(items) ? 4 : 2;
+            intValue2 |= composer.changed(items) ? 4 : 2;
         }
         if ((intValue2 & 112) == 0) {
             intValue2 |= composer.changed(intValue) ? 32 : 16;
@@ -42,7 +42,7 @@ public final class PokemonTypeRowItems extends Lambda implements Function4 {
             intValue2 &= 14;
             PokedexPokemonUiModel pokedexPokemonUiModel = (PokedexPokemonUiModel) obj5;
             if ((intValue2 & 112) == 0) {
-                intValue2 |= composer.L(pokedexPokemonUiModel) ? 32 : 16;
+                intValue2 |= composer.changed(pokedexPokemonUiModel) ? 32 : 16;
             }
             // The inner call skips only when the model is unchanged and skipping is allowed.
             if ((intValue2 & 721) != 144 || !composer.getSkipping()) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import zn.c_2;
+import kotlinx.serialization.json.JsonBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,12 +22,12 @@ public final class JsonConfig extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         // The argument must be the builder object; any other type throws ClassCastException.
-        c_2 $this$Json = (c_2) o;
+        JsonBuilder $this$Json = (JsonBuilder) o;
         Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
-        $this$Json.a = true;
-        $this$Json.d = true;
-        $this$Json.c = true;
-        $this$Json.k = true;
+        $this$Json.setEncodeDefaults(true);
+        $this$Json.setLenient(true);
+        $this$Json.setIgnoreUnknownKeys(true);
+        $this$Json.setAllowSpecialFloatingPointValues(true);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@ import android.content.DialogInterface;
 
 import com.selsanix.calronix.feature.settings.SettingsFragment;
 
-import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,6 +31,6 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
         SettingsViewModel settingsViewModel = (SettingsViewModel) settingsFragment.viewModelDelegate.getValue();
         // Runs on the I/O dispatcher; the final 1 selects the default for the omitted second
         // argument.
-        CoroutineLauncher.launch(settingsViewModel.coroutineContextProvider.io(), null, new SettingsDialogAction(settingsViewModel, null), 1);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(settingsViewModel.coroutineContextProvider.io()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsDialogAction(settingsViewModel, null));
     }
 }

@@ -11,7 +11,9 @@ import com.selsanix.calronix.feature.pokemon.pokemonDetails.pokemonTrainers.Poke
 import com.selsanix.calronix.feature.quizGame.presentation.QuizGameFragment;
 import com.selsanix.calronix.feature.almeVel.level.presentation.AlmeVelByLevelFragment;
 
-import il.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +46,7 @@ public final class TrainerClickListener implements View.OnClickListener {
                 QuizGameViewModel quizViewModel = quizFragment.getQuizViewModel();
                 // Launches the submission on the view model's own scope, so it is tied to that
                 // scope's lifetime rather than to the click.
-                CoroutineLauncher.launch(quizViewModel.coroutineContextProvider.scope(), null, new SubmitAnswerCoroutine(quizViewModel, false, null), 1);
+                BuildersKt.launch(quizViewModel.coroutineContextProvider.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitAnswerCoroutine(quizViewModel, false, null));
                 break;
             }
             default: {

@@ -8,7 +8,7 @@ import android.view.View;
 
 
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
-import a1.Rgb;
+import androidx.compose.ui.graphics.colorspace.Rgb;
 
 import app.common.z01;
 
@@ -56,6 +56,7 @@ import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 
 public final class ResultKt {
     public static final z01 converter = new z01();
@@ -64,7 +65,7 @@ public final class ResultKt {
      * Bits in defaults replace arguments with fallbacks: 4 sets config to 0, 8 forces hasAlpha to
      * true, and 16 selects sRGB.
      */
-    public static androidx.compose.ui.graphics.ImageBitmap createBitmap2(int width, int height, int config, boolean hasAlpha, a1.ColorSpace colorSpace, int defaults) {
+    public static androidx.compose.ui.graphics.ImageBitmap createBitmap2(int width, int height, int config, boolean hasAlpha, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace, int defaults) {
         if ((defaults & 4) != 0) {
             config = 0;
         }
@@ -311,9 +312,9 @@ public final class ResultKt {
      */
     public static final boolean hasHitAt(Path $this$hasHitAt, float x, float y, Path hitCircle, Path tempPath) {
         Rect rect = new Rect(x - 0.005f, y - 0.005f, 0.005f + x, 0.005f + y);
-        Path hitPath = hitCircle != null ? hitCircle : j.c_2.a();
+        Path hitPath = hitCircle != null ? hitCircle : AndroidPath_androidKt.Path();
         hitPath.addRect(rect);
-        Path resultPath = tempPath != null ? tempPath : j.c_2.a();
+        Path resultPath = tempPath != null ? tempPath : AndroidPath_androidKt.Path();
         resultPath.op($this$hasHitAt, hitPath, 1);
         boolean empty = resultPath.isEmpty();
         resultPath.reset();

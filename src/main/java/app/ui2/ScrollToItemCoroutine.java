@@ -5,6 +5,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListScrollPosition;
+import androidx.compose.foundation.lazy.LazyListItemAnimator;
+import androidx.compose.ui.layout.Remeasurement;
 
 /**
  * Moves the list to index and scrollOffset without animation. The body has no suspension points,
@@ -46,18 +50,18 @@ public final class ScrollToItemCoroutine extends SuspendLambda implements Functi
         LazyListState lazyListState = this.this$0;
         int index = this.$index;
         int scrollOffset = this.$scrollOffset;
-        c0.x_2 scrollPosition = lazyListState.scrollPosition;
+        LazyListScrollPosition scrollPosition = lazyListState.scrollPosition;
         // The position is set first, then f is cleared. Afterwards the optional l value and k are
         // notified; either may be null and is then skipped.
-        scrollPosition.a(index, scrollOffset);
+        scrollPosition.requestPosition(index, scrollOffset);
         scrollPosition.f = null;
-        c0.g_2 value = (c0.g_2) lazyListState.l.getValue();
+        LazyListItemAnimator value = lazyListState.getItemAnimator$foundation_release();
         if (value != null) {
-            value.c();
+            value.reset();
         }
-        b0.q_2 k = lazyListState.k;
+        Remeasurement k = lazyListState.getRemeasurement$foundation_release();
         if (k != null) {
-            k.a();
+            k.forceRemeasure();
         }
         return Unit.INSTANCE;
     }

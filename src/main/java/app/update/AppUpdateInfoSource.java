@@ -1,6 +1,6 @@
 package app.update;
 
-import tasks.Task;
+import com.google.android.play.core.tasks.Task;
 
 /**
  * Data source for requesting information about application update availability.

@@ -1,5 +1,7 @@
 package app.update3;
 
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+
 import org.koin.android.ext.koin.ModuleExtKt;
 
 import app.update2.AppUpdateDataStore;
@@ -8,7 +10,7 @@ import app.config.BuildConfiguration;
 
 import app.core.CoroutineContextProvider;
 
-import datastore.DataStoreFactory;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,6 +41,6 @@ public final class UpdateStoreDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
         // The data store file name is fixed, so only one store per application should be created;
         // the singleton registration keeps it to one.
-        return new AppUpdateDataStore((CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), DataStoreFactory.create(ModuleExtKt.androidApplication(scope), "APP_UPDATE_DATA_STORE_NAME", null, null, null, 14), (BuildConfiguration) scope.get(Reflection.getOrCreateKotlinClass(BuildConfiguration.class), null, null));
+        return new AppUpdateDataStore((CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null), PreferenceDataStoreFactory.INSTANCE.create(() -> PreferenceDataStoreFile.preferencesDataStoreFile(ModuleExtKt.androidApplication(scope), "APP_UPDATE_DATA_STORE_NAME")), (BuildConfiguration) scope.get(Reflection.getOrCreateKotlinClass(BuildConfiguration.class), null, null));
     }
 }

@@ -3,7 +3,7 @@ package app.usecase;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import app.api.internal.ArgChecks;
-import enums.UnboxedEnums;
+import app.util.IntHash;
 import app.dao.EvolutionItem;
 import app.dao.MoveForEvolutionReason;
 import app.user.model.Type;
@@ -564,7 +564,7 @@ public abstract class EvolutionTrigger {
 
         @Override
         public int hashCode() {
-            return UnboxedEnums.hash(this.timeOfDay);
+            return IntHash.codeOf(this.timeOfDay);
         }
 
         @Override

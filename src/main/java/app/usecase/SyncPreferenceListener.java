@@ -2,7 +2,9 @@ package app.usecase;
 
 import android.content.SharedPreferences;
 
-import app.core.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import app.offline.OfflineSupportUseCase;
 import app.offline.PeriodicSyncWork;
 import app.sync.SyncInterval;
@@ -53,8 +55,8 @@ public final class SyncPreferenceListener implements SharedPreferences.OnSharedP
             case "pokemon_measurement_system":
                 String value = preferences.getString("pokemon_measurement_system", "metric");
                 // Launch the coroutine using the owner's coroutineContextProvider.
-                CoroutineLauncher.launch(this.owner.coroutineContextProvider.scope(), null,
-                        new SettingsListenerCoroutine(value, this.owner, null), 1);
+                BuildersKt.launch(this.owner.coroutineContextProvider.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new SettingsListenerCoroutine(value, this.owner, null));
                 break;
             case "sync_interval":
                 String intervalName = preferences.getString("sync_interval", "1_day");

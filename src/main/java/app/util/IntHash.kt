@@ -11,4 +11,10 @@ object IntHash {
      */
     @JvmStatic
     fun codeOf(code: Int): Int = code - 1
+
+    /** The non-null check of an enum parameter held as a code: the null code 0 fails as a null would. */
+    @JvmStatic
+    fun checkNotNullParameter(code: Int, name: String) {
+        if (code == 0) kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name)
+    }
 }

@@ -29,9 +29,9 @@ public final class PokeDexUiState {
 
    public PokeDexUiState(List pokeDexUiModel, int firstTypeId, int secondTypeId, int sortMethod, int orderMethod, boolean shouldHideClearSorting, boolean shouldRefresh, boolean onlyFavorites, boolean onlyCaught) {
       Intrinsics.checkNotNullParameter(pokeDexUiModel, "pokeDexUiModel");
-      // Sort and order codes go through p8.b_2.a together with their field names.
-      p8.b_2.a(sortMethod, "sortMethod");
-      p8.b_2.a(orderMethod, "orderMethod");
+      // Sort and order codes go through IntHash.checkNotNullParameter together with their field names.
+      app.util.IntHash.checkNotNullParameter(sortMethod, "sortMethod");
+      app.util.IntHash.checkNotNullParameter(orderMethod, "orderMethod");
       this.pokeDexUiModel = pokeDexUiModel;
       this.firstTypeId = firstTypeId;
       this.secondTypeId = secondTypeId;

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import platform.Platform;
+import kotlin.internal.PlatformImplementationsKt;
 
 public abstract class RandomSource {
 
@@ -69,7 +69,7 @@ public abstract class RandomSource {
     }
 
     static {
-        defaultImpl = Platform.CURRENT.defaultRandom();
+        defaultImpl = PlatformImplementationsKt.IMPLEMENTATIONS.defaultPlatformRandom();
     }
 
     public static final class DefaultRandom extends RandomSource implements Serializable {

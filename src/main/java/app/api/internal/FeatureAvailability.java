@@ -1,6 +1,6 @@
 package app.api.internal;
 
-import app.common.Feature;
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**

@@ -11,7 +11,7 @@ import databinding.LayoutPokemonWithTypesForVaretiesBinding;
 import format.WordTransform;
 import app.image.ImageCategory;
 import app.image.ImageLoader;
-import inflation.Inflaters;
+import android.view.LayoutInflater;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +43,7 @@ public final class EvolutionAdapter extends ListAdapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         final LayoutPokemonWithTypesForVaretiesBinding binding =
-            LayoutPokemonWithTypesForVaretiesBinding.inflate(Inflaters.fromParent(parent, "parent"), parent, false);
+            LayoutPokemonWithTypesForVaretiesBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new EvolutionViewHolder(binding);
     }
 

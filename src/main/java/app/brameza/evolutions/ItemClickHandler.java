@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Lambda;
 import logcat.LogPriority;
 import logcat.LogcatLogger;
 
-import logutil.LogHelper;
 
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -44,7 +43,7 @@ public final class ItemClickHandler extends Lambda implements Function1 {
         LogcatLogger logger = LogcatLogger.Companion.getLogger();
         if (logger.isLoggable(level)) {
             String tag = LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(aboutFragment);
-            LogHelper.logMessage("clicked on item number ", aboutFragment.U, logger, level, tag);
+            logger.log(level, tag, "clicked on item number " + aboutFragment.U);
         }
         NavController navController = NavHostFragment.findNavController(this.fragment);
         NavDestination currentDestination = navController.getCurrentDestination();

@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Lambda;
 import logcat.LogPriority;
 import logcat.LogcatLogger;
 
-import logutil.LogHelper;
 
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -49,7 +48,7 @@ public final class PokemonEvolutionClickHandler extends Lambda implements Functi
         if (logger.isLoggable(level)) {
             // The log tag is derived from the binding, not from the fragment.
             String tag = LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(resultsBinding);
-            LogHelper.logMessage("clicked on pokemonId number ", aboutFragment.U, logger, level, tag);
+            logger.log(level, tag, "clicked on pokemonId number " + aboutFragment.U);
         }
         // Throws if the pokedex details destination is missing from the graph, since that points
         // to a broken navigation setup.

@@ -1,6 +1,6 @@
 package app.pokedex.ui;
 
-import a0.o_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -32,7 +32,7 @@ public final class ItemsListContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((o_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
@@ -40,13 +40,13 @@ public final class ItemsListContent extends Lambda implements Function4 {
      * The index must be within the captured list, because the list is read with get(index) without
      * a bounds check.
      */
-    public final void invoke(o_2 items, int index, Composer composer, int $changed) {
+    public final void invoke(LazyItemScope items, int index, Composer composer, int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // A zero in the low bits means the caller gave no stability info for items, so it is
         // checked via the composer and marked changed (4) or unchanged (2).
         if (($changed & 14) == 0) {
-            $dirty = (composer.L(items) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(items) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }

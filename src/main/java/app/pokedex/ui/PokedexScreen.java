@@ -23,7 +23,7 @@ import android.os.Build;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.c1_2;
+import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.InspectableValueKt;
 
 import app.pokedex.util.PokemonDataUtils;
@@ -72,7 +72,7 @@ import pokedex.PokedexCompletionUiModel;
 import pokedex.PokedexPokemonUiModel;
 import pokedex.VersionUiModel;
 
-import sb.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -85,7 +85,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import z.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import z.SizeModifier;
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -195,7 +195,7 @@ public final class PokedexScreen {
                 imageUrl = f.d_2.a("https://api.example/pokemon/official-image/", pokedexPokemonUiModel.pokemonId);
             }
             float size = 100;
-            c1_2 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
             SizeModifier sizeModifier = new SizeModifier(size, size, size, size, true, noInspectorInfo, null);
             restartComposer.startReplaceableGroup(-3686552);
             // The click lambda closes over both the callback and the model, so it is rebuilt when
@@ -344,7 +344,7 @@ public final class PokedexScreen {
                     contentComposer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-                    Modifier fullWidth = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     float spacing = 4;
                     Modifier paddedModifier = PaddingKt.padding(fullWidth, spacing);
                     PokedexCompletionUiModel completion = pokedexCompletionUIModel;
@@ -399,7 +399,7 @@ public final class PokedexScreen {
 
                     // Region title
                     String regionName = completion.regionName;
-                    Modifier titleModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1), spacing);
+                    Modifier titleModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), spacing);
                     FontWeight bold = FontWeight.Bold;
                     TextKt.Text(regionName, titleModifier, 0L, TextUnitKt.getSp(20), null, bold, null, 0L, null,
                             new TextAlign(3), 0L, 0, false, 0, null, null, contentComposer, 199728, 0, 64980);
@@ -512,7 +512,7 @@ public final class PokedexScreen {
                     // Region image
                     float imageHeight = completion.versionGroups.size() > 2 ? 160.0F : 150.0F;
                     gb.a_2.b(f.d_2.a("https://api.example/region/image/", completion.regionId),
-                            ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1), imageHeight),
+                            ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), imageHeight),
                                     RoundedCornerShapeKt.CircleShape), null, null, null, null, null, null, 0.0F,
                             null, null, null, 0, contentComposer, 0, 0, 32764);
                     contentComposer.endReplaceableGroup();
@@ -522,7 +522,7 @@ public final class PokedexScreen {
                     contentComposer.endReplaceableGroup();
 
                     // Pokémon of the region
-                    LazyDslKt.LazyRow(null, null, null, false, null, null, null,
+                    LazyDslKt.LazyRow(null, null, null, false, null, null, null, true,
                             new PokemonRowBuilder(completion, onClick, changedFlags), contentComposer, 0, 127);
                     contentComposer.endReplaceableGroup();
                     contentComposer.endReplaceableGroup();
@@ -537,7 +537,7 @@ public final class PokedexScreen {
                 super(2);
             }
         }
-        SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion.INSTANCE, 0.0F, 1), 8),
+        SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F), 8),
                 null, 0L, 0L, 4,
                 ComposableLambdaKt.composableLambda(restartComposer, -393999661, true, new CompletionCardContent()),
                 restartComposer, 1769478, 30);
@@ -581,7 +581,7 @@ public final class PokedexScreen {
                 int changedFlags = changed;
                 // The items have no keys, so each item's state follows its position in the list,
                 // not its identity.
-                listScope.items(list.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537722,
+                listScope.items(list.size(), null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537722,
                         true, new CompletionItemRenderer(list, onClick, changedFlags)));
                 return Unit.INSTANCE;
             }
@@ -590,7 +590,7 @@ public final class PokedexScreen {
                 super(1);
             }
         }
-        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, new PokedexListContent(), restartComposer, 0,
+        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, new PokedexListContent(), restartComposer, 0,
                 127);
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {

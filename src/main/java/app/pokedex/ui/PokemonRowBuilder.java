@@ -35,7 +35,7 @@ public final class PokemonRowBuilder extends Lambda implements Function1 {
         int changed = changedFlags;
         // This reuses the same lambda key as the list items in PokedexList, -985537722. The items
         // have no keys, so each card follows its position in the row.
-        listScope.items(pokemon.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537722, true,
+        listScope.items(pokemon.size(), null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537722, true,
                 new PokemonRowItem(pokemon, onClick, changed)));
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class VersionGridBuilder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         List<VersionUiModel> versionGroups = completion.versionGroups;
         // The items have no keys, so each grid cell follows its position in the list.
-        gridScope.items(versionGroups.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985536268,
+        gridScope.items(versionGroups.size(), null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985536268,
                 true, new VersionItemRenderer(versionGroups)));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.pokedex.ui;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import kotlin.jvm.functions.Function4;
 
@@ -25,7 +25,7 @@ public final class VersionItemRenderer extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object itemScopeObject, Object indexObject, Object composerObject, Object changedObject) {
-        LazyItemScope itemScope = (LazyItemScope) itemScopeObject;
+        LazyGridItemScope itemScope = (LazyGridItemScope) itemScopeObject;
         int index = ((Number) indexObject).intValue();
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();

@@ -17,7 +17,7 @@ import compose.IndexedEntry;
 import units.LongPacking;
 
 import tasks.AwaitListener;
-import tasks.Task;
+import com.google.android.play.core.tasks.Task;
 import tasks.TaskExecutors;
 
 import remote.RawEntry;
@@ -32,7 +32,7 @@ import org.koin.core.component.KoinComponent;
 
 import entries.ValidEntry;
 
-import preconditions.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 // each node takes five consecutive ints of the array
 public class LayoutNodeUtils {
@@ -190,7 +190,7 @@ public class LayoutNodeUtils {
                 String value = rawEntry.value;
                 long timestamp = rawEntry.timestamp;
                 String id = rawEntry.id;
-                Preconditions.checkValid(id);
+                Preconditions.checkNotEmpty(id);
                 validEntry = new ValidEntry(label, value, timestamp, id);
             }
             if (validEntry != null) {

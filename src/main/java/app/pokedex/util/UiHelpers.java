@@ -8,7 +8,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.compose.ui.platform.c1_2;
+import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.Unit;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.d1_2;
 import androidx.lifecycle.LifecycleOwner;
@@ -57,9 +58,9 @@ import kinds.ValueKinds;
 
 import kotlinx.serialization.MissingFieldException;
 
-import graphics.AndroidComposeCanvas;
+import androidx.compose.ui.graphics.AndroidCanvas;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
-import graphics.ComposeCanvas;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.EmptyCanvas;
 import androidx.compose.ui.graphics.ImageBitmap;
 
@@ -70,12 +71,12 @@ public class UiHelpers {
      * Draws into the Bitmap behind imageBitmap, so anything but an AndroidImageBitmap makes this
      * throw.
      */
-    public static final ComposeCanvas createCanvas(ImageBitmap imageBitmap) {
-        ComposeCanvas canvas;
+    public static final androidx.compose.ui.graphics.Canvas createCanvas(ImageBitmap imageBitmap) {
+        androidx.compose.ui.graphics.Canvas canvas;
         Canvas native_canvas = EmptyCanvas.EMPTY;
-        canvas = new AndroidComposeCanvas();
+        canvas = new AndroidCanvas();
         android.graphics.Canvas internalCanvas = new android.graphics.Canvas(toBitmap(imageBitmap));
-        ((AndroidComposeCanvas) canvas).setNativeCanvas(internalCanvas);
+        ((AndroidCanvas) canvas).setInternalCanvas(internalCanvas);
         return canvas;
     }
 
@@ -103,7 +104,7 @@ public class UiHelpers {
         float bottomPadding = (mask & 8) != 0 ? 0 : bottom;
         Intrinsics.checkNotNullParameter(modifier, "$this$padding");
         boolean debugInspectorInfo = InspectableValueKt.isDebugInspectorInfoEnabled();
-        c1_2 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         return modifier.then(new PaddingModifier(startPadding, topPadding, endPadding, bottomPadding, true, inspectorInfo, null));
     }
 
@@ -236,7 +237,7 @@ public class UiHelpers {
     public static final Modifier paddingAll(Modifier $this$paddingAll, float value) {
         Intrinsics.checkNotNullParameter($this$paddingAll, "$this$padding");
         boolean debugInspectorInfo = InspectableValueKt.isDebugInspectorInfoEnabled();
-        c1_2 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         return $this$paddingAll.then(new PaddingModifier(value, value, value, value, true, inspectorInfo, null));
     }
 

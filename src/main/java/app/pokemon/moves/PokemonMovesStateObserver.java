@@ -8,7 +8,7 @@ import android.widget.RadioGroup;
 import androidx.lifecycle.Observer;
 
 import app.databinding.AbstractQuizFragmentBinding;
-import app.pokedex.util.TextBuilder;
+import kotlin.text.StringsKt;
 import app.usecase.MoveLearnMethodsUiModel;
 
 import com.selsanix.calronix.R;
@@ -51,7 +51,7 @@ public final class PokemonMovesStateObserver implements Observer {
             if (childAt != null) {
                 childAt.setVisibility(8);
             } else {
-                throw new IndexOutOfBoundsException(TextBuilder.buildText("Index: ", index, ", Size: ").append(viewGroup2.getChildCount()).toString());
+                throw new IndexOutOfBoundsException(StringsKt.append(new StringBuilder(), "Index: ", index, ", Size: ").append(viewGroup2.getChildCount()).toString());
             }
         }
         List<MoveLearnMethod> availableLearnMethods = moveLearnMethodsUiModel.availableLearnMethods;

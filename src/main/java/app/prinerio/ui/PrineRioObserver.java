@@ -23,7 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
 import logcat.LogPriority;
 import logcat.LogcatLogger;
 
-import logutil.ValueLogger;
 
 import app.pokedex3.UiState;
 
@@ -66,7 +65,7 @@ public final class PrineRioObserver implements Observer {
             // logging costs nothing here.
             if (logger.isLoggable(logLevel)) {
                 String stringify = LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(binding);
-                ValueLogger.log("items size: ", ((PrineRioUiModel) ((UiState.Content) uiState).data).items.size(), logger, logLevel, stringify);
+                logger.log(logLevel, stringify, "items size: " + ((PrineRioUiModel) ((UiState.Content) uiState).data).items.size());
             }
             // submitList hands the new list to the adapter's differ, which computes changes
             // against the previous list rather than rebinding every row.

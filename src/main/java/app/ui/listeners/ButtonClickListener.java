@@ -3,7 +3,9 @@ package app.ui.listeners;
 import app.activity.ActivityViewModel;
 import elretra.coroutines.ElreTraViewModel;
 import elretra.coroutines.SetPokemonAsFollowerCoroutine;
-import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import app.events.NewsItem;
 import app.leaderboard5.AlmeVelAdapter;
 import app.movedetails.MoveDetailsDirections;
@@ -61,7 +63,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 ElreTraViewModel flowViewModel = fragment.getFlowViewModel();
                 // The follower update runs asynchronously; the button is hidden and the success
                 // message shown right away, without waiting for the result.
-                CoroutineLauncher.launch(flowViewModel.coroutineContextProvider.scope(), null, new SetPokemonAsFollowerCoroutine(flowViewModel, null), 1);
+                BuildersKt.launch(flowViewModel.coroutineContextProvider.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetPokemonAsFollowerCoroutine(flowViewModel, null));
                 // 8 is View.GONE, which keeps the follower action from being sent twice.
                 button.setVisibility(8);
                 ActivityViewModel fragmentViewModel = fragment.getFragmentViewModel();

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import kotlinx.coroutines.BuildersKt;
 import app.common.ViewModelScopes;
-import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import app.databinding.LoadingBindingBase;
 import app.events.NewsItem;
 import app.leaderboard5.AlmeVelAdapter;
@@ -83,7 +83,7 @@ public final class DetailsClickListener implements View.OnClickListener {
                 // Passes the favorite state from before the click; the coroutine gets the old
                 // value.
                 boolean isFavorite = ((PokedexUiModel) data.first).isFavorite;
-                CoroutineLauncher.launch(detailsViewModel.coroutineContextProvider.scope(), null, new FavoriteClickCoroutine(detailsViewModel, isFavorite, null), 1);
+                BuildersKt.launch(detailsViewModel.coroutineContextProvider.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteClickCoroutine(detailsViewModel, isFavorite, null));
                 return;
             }
             case 3: {

@@ -34,6 +34,9 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 import nl.dionsegijn.konfetti.KonfettiView;
+import nl.dionsegijn.konfetti.ParticleSystem;
+import nl.dionsegijn.konfetti.models.Shape;
+import nl.dionsegijn.konfetti.models.Size;
 
 /**
  * Feed adapter that shows each NewsItem subtype with its own layout and holder; clicks are routed
@@ -388,24 +391,24 @@ public final class NewsAdapter extends ListAdapter<NewsItem, RecyclerView.ViewHo
             // Fails fast if the layout has no viewKonfetti view.
             Objects.requireNonNull(konfettiView);
 
-            do_.b_2 party = new do_.b_2(konfettiView);
-            party.a(-256, -16711936, -65281, -16776961);
+            ParticleSystem party = new ParticleSystem(konfettiView);
+            party.addColors(-256, -16711936, -65281, -16776961);
 
             // The emission range spans 0 to 359, so pieces leave in every direction.
-            party.e(0.0, 359.0);
-            party.g(1f, 5f);
-            party.f.a = true;
+            party.setDirection(0.0, 359.0);
+            party.setSpeed(1f, 5f);
+            party.setFadeOutEnabled(true);
             // The two lines above set fields on the effect's settings object; the 2000 ms value
             // sits beside the emit duration below.
-            party.f.b = 2000L;
-            party.b(go.b_2.c_2.a, go.b_2.a_2.b);
-            party.c(new go.c_2(12, 0.0F, 2));
+            party.setTimeToLive(2000L);
+            party.addShapes(Shape.Square.INSTANCE, Shape.Circle.INSTANCE);
+            party.addSizes(new Size(12, 5f));
             // The emitter line runs from 50 px left of the view to 50 px past its right edge, 50
             // px above the top; with a 400 px wide view that is x from -50 to 450 at y -50. The
             // width is read at bind time, so an unmeasured view gives 0 and a line from -50 to 50.
-            party.f(-50.0f, binding.viewKonfetti.getWidth() + 50.0f, -50.0f, -50.0f);
+            party.setPosition(-50.0f, binding.viewKonfetti.getWidth() + 50.0f, -50.0f, -50.0f);
             // Emits 100 pieces over a 3000 ms run.
-            party.h(100, 3000L);
+            party.streamFor(100, 3000L);
         }
 
     }
@@ -592,19 +595,19 @@ public final class NewsAdapter extends ListAdapter<NewsItem, RecyclerView.ViewHo
             KonfettiView konfettiView = binding.viewKonfetti;
             Objects.requireNonNull(konfettiView);
 
-            do_.b_2 party = new do_.b_2(konfettiView);
-            party.a(-256, -16711936, -65281, -16776961);
+            ParticleSystem party = new ParticleSystem(konfettiView);
+            party.addColors(-256, -16711936, -65281, -16776961);
 
-            party.e(0.0, 359.0);
-            party.g(1f, 5f);
-            party.f.a = true;
-            party.f.b = 2000L;
-            party.b(go.b_2.c_2.a, go.b_2.a_2.b);
-            party.c(new go.c_2(12, 0.0F, 2));
+            party.setDirection(0.0, 359.0);
+            party.setSpeed(1f, 5f);
+            party.setFadeOutEnabled(true);
+            party.setTimeToLive(2000L);
+            party.addShapes(Shape.Square.INSTANCE, Shape.Circle.INSTANCE);
+            party.addSizes(new Size(12, 5f));
             // The emitter spans the view width plus 50 px on each side, just above the top edge; a
             // view that has not been measured yet has width 0 here.
-            party.f(-50.0f, binding.viewKonfetti.getWidth() + 50.0f, -50.0f, -50.0f);
-            party.h(100, 3000L);
+            party.setPosition(-50.0f, binding.viewKonfetti.getWidth() + 50.0f, -50.0f, -50.0f);
+            party.streamFor(100, 3000L);
         }
 
     }

@@ -3,7 +3,9 @@ package app.ui.listeners;
 import elretra.coroutines.ElreTraViewModel;
 import elretra.coroutines.EnableViewRunnable;
 import elretra.coroutines.OnFavoriteClickedCoroutine;
-import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import app.events.NewsItem;
 import kotlin.Pair;
 import pokedex.model.PokedexUiModel;
@@ -60,7 +62,7 @@ public final class SnackbarClickListener implements View.OnClickListener {
                 // Passes the favorite flag as it was before the click; the coroutine receives the
                 // old value.
                 boolean isFavorite = ((PokedexUiModel) pair.getFirst()).isFavorite;
-                CoroutineLauncher.launch(flowViewModel.coroutineContextProvider.scope(), null, new OnFavoriteClickedCoroutine(flowViewModel, isFavorite, null), 1);
+                BuildersKt.launch(flowViewModel.coroutineContextProvider.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnFavoriteClickedCoroutine(flowViewModel, isFavorite, null));
                 return;
             }
             case 2: {

@@ -2,10 +2,9 @@ package app.user.model;
 
 import java.util.Objects;
 
-import builder.BuilderUtil;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import util.HashUtil;
-import common.StringBuilderHelper;
 import app.news.GenderHashes;
 import com.selsanix.calronix.database.entity.Gender;
 import app.news.TrainerInfoDomainModel;
@@ -225,8 +224,8 @@ public final class User {
 	 */
 	@Override
 	public String toString() {
-		StringBuilder builder = StringBuilderHelper.start("User(id=", id, ", name=", name, ", calronixToken=");
-		BuilderUtil.appendStrings(builder, calronixToken, ", fcmToken=", fcmToken, ", isPremium=");
+		StringBuilder builder = StringsKt.append(new StringBuilder(), "User(id=", id, ", name=", name, ", calronixToken=");
+		StringsKt.append(builder, calronixToken, ", fcmToken=", fcmToken, ", isPremium=");
 		builder.append(isPremium);
 		builder.append(", experience=");
 		builder.append(experience);
@@ -235,7 +234,7 @@ public final class User {
 		StringConcat.append(builder, questsCompleted, ", quizRecord=", quizRecord, ", challengesWon=");
 		StringConcat.append(builder, challengesWon, ", challengesDraw=", challengesDraw, ", challengesLost=");
 		StringConcat.append(builder, challengesLost, ", followerPokemonId=", followerPokemonId, ", country=");
-		BuilderUtil.appendStrings(builder, country, ", city=", city, ", avatarNumber=");
+		StringsKt.append(builder, country, ", city=", city, ", avatarNumber=");
 		builder.append(avatarNumber);
 		builder.append(", gender=");
 		builder.append(gender);

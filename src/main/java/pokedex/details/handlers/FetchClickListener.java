@@ -6,7 +6,10 @@ import android.view.View;
 
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.morePokemonDetails.MoreDetailsFragment;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import pokedex.model.PokedexUiModel;
 import runnables.DelayedRunnable;
@@ -34,7 +37,7 @@ public final class FetchClickListener implements View.OnClickListener {
         int id = previousPokemon.id;
         boolean isFavorite = previousPokemon.isFavorite;
         // The toggle runs on the io dispatcher, off the main thread.
-        CoroutineLauncher.launch(viewModel.dispatcherProvider.io(), null, new ToggleFavoriteBlock(viewModel, id, isFavorite, null), 1);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(viewModel.dispatcherProvider.io()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleFavoriteBlock(viewModel, id, isFavorite, null));
     }
 
     public FetchClickListener(MoreDetailsFragment moreDetailsFragment, PokemonPair pokemonPair) {

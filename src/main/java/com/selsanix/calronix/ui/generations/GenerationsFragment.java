@@ -3,7 +3,7 @@ package com.selsanix.calronix.ui.generations;
 import app.pelviria.ui.PelviRiaLogger;
 import app.analytics.PokedexUtils;
 import kotlinx.coroutines.BuildersKt;
-import common.BundleUtils;
+import androidx.core.os.BundleKt;
 import androidx.lifecycle.ViewModelKt;
 import app.common.ViewUtils;
 import app.databinding.RecyclerOnlyBinding;
@@ -11,7 +11,7 @@ import app.brameza.evolutions.DispatchingObserver;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import app.image.ImageLoader;
 import org.koin.core.parameter.ParametersHolderKt;
-import livedata.LiveDataBuilderKt;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import logcat.LogPriority;
 import logcat.LogcatLogger;
 import logcat.LogcatKt;
@@ -125,7 +125,7 @@ public final class GenerationsFragment extends BottomSheetDialogFragment {
                     caughtPairArray[0] = new Pair<String, Integer>(requestKey, generationId);
                     // The caller must listen on the same key to receive the id, for example 3
                     // under "GENERATION_REQUEST_KEY".
-                    PokedexUtils.setFragmentResult(fragment, requestKey, BundleUtils.bundleOf(caughtPairArray));
+                    PokedexUtils.setFragmentResult(fragment, requestKey, BundleKt.bundleOf(caughtPairArray));
                 }
 
                 // Dismissed after either branch, so every click closes the sheet exactly once.
@@ -153,8 +153,8 @@ public final class GenerationsFragment extends BottomSheetDialogFragment {
         CardBaseBinding this_$iv = (CardBaseBinding) this.viewModel.getValue();
         // The list is produced in the view model's coroutine context, so loading is tied to the
         // view model rather than to this view.
-        LiveData generations = LiveDataBuilderKt.liveData$default(
-                ViewModelKt.getViewModelScope(this_$iv).getCoroutineContext(), 0L, new GetGenerationsJob(this_$iv, null), 2);
+        LiveData generations = CoroutineLiveDataKt.liveData(
+                ViewModelKt.getViewModelScope(this_$iv).getCoroutineContext(), 5000L, new GetGenerationsJob(this_$iv, null));
         // Bound to the view lifecycle so updates stop when the view is destroyed, even while the
         // fragment lives on.
         generations.observe(this.getViewLifecycleOwner(), new DispatchingObserver(generationsAdapter, 2));

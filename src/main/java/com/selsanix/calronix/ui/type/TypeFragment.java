@@ -1,7 +1,7 @@
 package com.selsanix.calronix.ui.type;
 
 import app.pelviria.ui.PelviRiaLogger;
-import common.BundleUtils;
+import androidx.core.os.BundleKt;
 import app.databinding.PokemonTypeListBinding;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import app.image.ImageLoader;
@@ -83,7 +83,7 @@ public final class TypeFragment extends BottomSheetDialogFragment {
                         String resultKey = requestKey.name();
                         Pair[] caughtPairArray = new Pair[1];
                         caughtPairArray[0] = new Pair<String, Integer>(TypeSelection.POKEDEX_FIRST_TYPE.name(), typeId);
-                        PokedexUtils.setFragmentResult(fragment, resultKey, BundleUtils.bundleOf(caughtPairArray));
+                        PokedexUtils.setFragmentResult(fragment, resultKey, BundleKt.bundleOf(caughtPairArray));
                         // Every case breaks after setting its result, so only one result is sent
                         // per click.
                         break;
@@ -93,7 +93,7 @@ public final class TypeFragment extends BottomSheetDialogFragment {
                         resultKey = requestKey.name();
                         caughtPairArray = new Pair[1];
                         caughtPairArray[0] = new Pair<String, Integer>(TypeSelection.POKEDEX_SECOND_TYPE.name(), typeId);
-                        PokedexUtils.setFragmentResult(fragment, resultKey, BundleUtils.bundleOf(caughtPairArray));
+                        PokedexUtils.setFragmentResult(fragment, resultKey, BundleKt.bundleOf(caughtPairArray));
                         break;
                     case WELTARA_FIRST_TYPE:
                         fragment = TypeFragment.this;
@@ -101,7 +101,7 @@ public final class TypeFragment extends BottomSheetDialogFragment {
                         resultKey = requestKey.name();
                         caughtPairArray = new Pair[1];
                         caughtPairArray[0] = new Pair<String, Integer>(TypeSelection.WELTARA_FIRST_TYPE.name(), typeId);
-                        PokedexUtils.setFragmentResult(fragment, resultKey, BundleUtils.bundleOf(caughtPairArray));
+                        PokedexUtils.setFragmentResult(fragment, resultKey, BundleKt.bundleOf(caughtPairArray));
                         break;
                     case WELTARA_SECOND_TYPE:
                         fragment = TypeFragment.this;
@@ -109,7 +109,7 @@ public final class TypeFragment extends BottomSheetDialogFragment {
                         resultKey = requestKey.name();
                         caughtPairArray = new Pair[1];
                         caughtPairArray[0] = new Pair<String, Integer>(TypeSelection.WELTARA_SECOND_TYPE.name(), typeId);
-                        PokedexUtils.setFragmentResult(fragment, resultKey, BundleUtils.bundleOf(caughtPairArray));
+                        PokedexUtils.setFragmentResult(fragment, resultKey, BundleKt.bundleOf(caughtPairArray));
                         break;
                     case MOVEDEX:
                         fragment = TypeFragment.this;
@@ -117,7 +117,7 @@ public final class TypeFragment extends BottomSheetDialogFragment {
                         resultKey = requestKey.name();
                         caughtPairArray = new Pair[1];
                         caughtPairArray[0] = new Pair<String, Integer>(TypeSelection.MOVEDEX.name(), typeId);
-                        PokedexUtils.setFragmentResult(fragment, resultKey, BundleUtils.bundleOf(caughtPairArray));
+                        PokedexUtils.setFragmentResult(fragment, resultKey, BundleKt.bundleOf(caughtPairArray));
                 }
 
                 // Closes the sheet after any click, including modes that send nothing.

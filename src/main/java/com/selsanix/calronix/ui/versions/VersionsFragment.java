@@ -14,7 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import androidx.lifecycle.ViewModelKt;
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import app.databinding.LoadingListBinding4;
 
 import kotlin.jvm.functions.Function0;
@@ -96,7 +98,7 @@ public final class VersionsFragment extends BottomSheetDialogFragment {
         var adapter = new VersionsAdapter(index -> {
             int intValue = ((Number) index).intValue();
             VersionViewModel value = viewModel.getValue();
-            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(value).getCoroutineContext(), null, new OnVersionGroupChanged(value, intValue, null), 1);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(value), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnVersionGroupChanged(value, intValue, null));
             dismiss();
             return Unit.INSTANCE;
         });

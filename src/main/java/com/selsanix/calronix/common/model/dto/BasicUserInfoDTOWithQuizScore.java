@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import strings.BuilderUtil;
+import kotlin.text.StringsKt;
 
 import com.selsanix.calronix.database.entity.Gender;
 
@@ -261,7 +261,7 @@ public final class BasicUserInfoDTOWithQuizScore {
         sb.append(timestamp);
         sb.append(", challengerId=");
         sb.append(challengerId);
-        BuilderUtil.appendTwoInts(sb, ", challengedScore=", challengedScore, ", challengerScore=", challengerScore);
+        StringsKt.append(sb, ", challengedScore=", challengedScore, ", challengerScore=", challengerScore);
         sb.append(", challengerPremium=");
         sb.append(challengerPremium);
         sb.append(", challengerName=");
@@ -270,7 +270,7 @@ public final class BasicUserInfoDTOWithQuizScore {
         sb.append(challengerExperience);
         sb.append(", challengerGender=");
         sb.append(challengerGender);
-        BuilderUtil.appendTwoInts(sb, ", challengerFollowerPokemonId=", challengerFollowerPokemonId, ", challengerAvatarNumber=", challengerAvatarNumber);
+        StringsKt.append(sb, ", challengerFollowerPokemonId=", challengerFollowerPokemonId, ", challengerAvatarNumber=", challengerAvatarNumber);
         // Appends the challengerLastSeen label and value, then the challengedId label.
         // challengedId's value follows in the next append.
         sb.append(", challengerLastSeen=").append(challengerLastSeen).append(", challengedId=");

@@ -45,7 +45,9 @@ import com.selsanix.calronix.R;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -143,7 +145,7 @@ public final class AbilityDetailsFragment extends BottomSheetDialogFragment impl
         AbilityDetailsViewModel abilityDetailsViewModel = getAbilityDetailsViewModel();
         // The favourite toggle runs on the view model's IO context, so the work never blocks the
         // main thread.
-        CoroutineLauncher.launch(abilityDetailsViewModel.coroutineContextProvider.scope(), null, new OnPokemonFavoriteClicked(abilityDetailsViewModel, i, z, null), 1);
+        BuildersKt.launch(abilityDetailsViewModel.coroutineContextProvider.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnPokemonFavoriteClicked(abilityDetailsViewModel, i, z, null));
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class CaughtFenneVelFragment extends Fragment {
             androidx.navigation.NavController navController = NavHostFragment.findNavController(CaughtFenneVelFragment.this);
             NavDestination currentDestination = navController.getCurrentDestination();
             NavGraph graph = navController.getGraph();
-            NavDestination destination = graph.E(R.id.fenneVelFragment);
+            NavDestination destination = graph.findNode(R.id.fenneVelFragment);
             // A graph without the leaderboard destination is a configuration error, so it fails
             // loudly instead of silently ignoring the tap.
             if (destination == null) {
@@ -95,11 +95,11 @@ public final class CaughtFenneVelFragment extends Fragment {
       int initFlag = ListBinding.INIT_FLAG;
       DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
       // The layout id must match the one given to the constructor, or the binding cast fails.
-      RecyclerView recyclerView = ((ListBinding) ViewDataBinding.c(null, view, R.layout.fragment_caught_pokemon_leaderboard_layout)).recyclerView;
+      RecyclerView recyclerView = ((ListBinding) ViewDataBinding.bind(null, view, R.layout.fragment_caught_pokemon_leaderboard_layout)).recyclerView;
       recyclerView.setAdapter(adapter);
       // The layout manager is created with the fragment's context, so this must run while the
       // fragment is attached.
       recyclerView.setLayoutManager(new GridLayoutManager(this.requireContext(), 2));
-      ((CaughtFenneVelViewModel) this.viewModel.getValue()).mileVel.e(this.getViewLifecycleOwner(), new FragmentUpdateObserver(adapter, 3));
+      ((CaughtFenneVelViewModel) this.viewModel.getValue()).mileVel.observe(this.getViewLifecycleOwner(), new FragmentUpdateObserver(adapter, 3));
    }
 }

@@ -39,6 +39,9 @@ import androidx.navigation.NavGraph;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Favourites tab. Row callbacks arrive through Callbacks: a message shows a snackbar, a select
@@ -66,7 +69,7 @@ public final class FavoriteFenneVelFragment extends Fragment implements Callback
       androidx.navigation.NavController navController = NavHostFragment.findNavController(this);
       NavDestination currentDestination = navController.getCurrentDestination();
       NavGraph graph = navController.getGraph();
-      NavDestination destination = graph.E(R.id.fenneVelFragment);
+      NavDestination destination = graph.findNode(R.id.fenneVelFragment);
       // A missing destination means the navigation graph is misconfigured, so this throws instead
       // of ignoring the tap.
       if (destination == null) {
@@ -84,7 +87,7 @@ public final class FavoriteFenneVelFragment extends Fragment implements Callback
    public void onToggle(int pokemon, boolean isAddedToFavorite) {
       FavoriteFenneVelViewModel viewModel = (FavoriteFenneVelViewModel) this.viewModel.getValue();
       // The toggle runs as a coroutine in the view model's scope, so it can outlive this view.
-      il.b_2.a(viewModel.coroutineContextProvider.scope(), null, new ToggleFavoriteAction(viewModel, pokemon, isAddedToFavorite, null), 1);
+      BuildersKt.launch(viewModel.coroutineContextProvider.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleFavoriteAction(viewModel, pokemon, isAddedToFavorite, null));
    }
 
    @Override
@@ -95,7 +98,7 @@ public final class FavoriteFenneVelFragment extends Fragment implements Callback
       final FenneVelAdapter adapter = new FenneVelAdapter(imageLoader, this);
       int initFlag = RecyclerListBinding.INIT_FLAG;
       DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-      final RecyclerView recyclerView = ((RecyclerListBinding) ViewDataBinding.c(null, view, R.layout.fragment_favorite_leaderboard_layout)).recyclerView;
+      final RecyclerView recyclerView = ((RecyclerListBinding) ViewDataBinding.bind(null, view, R.layout.fragment_favorite_leaderboard_layout)).recyclerView;
       // Called only for its check that the fragment is attached to a context.
       this.requireContext();
       // Orientation 1 gives a vertical list.
@@ -103,6 +106,6 @@ public final class FavoriteFenneVelFragment extends Fragment implements Callback
       recyclerView.setAdapter(adapter);
       // Fixed size assumes item changes never resize the RecyclerView itself.
       recyclerView.setHasFixedSize(true);
-      ((FavoriteFenneVelViewModel) this.viewModel.getValue()).favoritePokemonList.e(this.getViewLifecycleOwner(), new PokemonListObserver(adapter));
+      ((FavoriteFenneVelViewModel) this.viewModel.getValue()).favoritePokemonList.observe(this.getViewLifecycleOwner(), new PokemonListObserver(adapter));
    }
 }

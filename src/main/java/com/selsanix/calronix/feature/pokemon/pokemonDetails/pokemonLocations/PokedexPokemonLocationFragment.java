@@ -82,7 +82,7 @@ public final class PokedexPokemonLocationFragment extends Fragment implements Ex
         @Override
         public Object invoke() {
             return ParametersHolderKt.parametersOf(PokedexPokemonLocationFragment.this
-                    .n0()
+                    .requireArguments()
                     .getInt("POKEMON_ID"));
         }
     }
@@ -101,7 +101,7 @@ public final class PokedexPokemonLocationFragment extends Fragment implements Ex
         // With no item animator, list updates are applied without change animations.
         pokemonLocationBinding.locationList.setItemAnimator(null);
         pokemonLocationBinding.locationList.setAdapter(adapter);
-        this.o0();
+        this.requireContext();
         pokemonLocationBinding.locationList.setLayoutManager(new LinearLayoutManager(1, false));
         pokemonLocationBinding.locationList.setHasFixedSize(true);
 
@@ -110,11 +110,11 @@ public final class PokedexPokemonLocationFragment extends Fragment implements Ex
 
         ((PokemonLocationViewModel) this.viewModel.getValue())
                 .locations
-                .e(this.L(), new MultiCaseObserver(pokemonLocationBinding, adapter, 0));
+                .observe(this.getViewLifecycleOwner(), new MultiCaseObserver(pokemonLocationBinding, adapter, 0));
 
         ((PokemonLocationViewModel) this.viewModel.getValue())
-                .locationState.e(
-                        this.L(),
+                .locationState.observe(
+                        this.getViewLifecycleOwner(),
                         new ScreenStateObserver(this, pokemonLocationBinding, 0)
                 );
     }
@@ -129,7 +129,7 @@ public final class PokedexPokemonLocationFragment extends Fragment implements Ex
 
         final NavDestination currentDestination = navController.getCurrentDestination();
         final NavGraph navGraph = navController.getGraph();
-        final NavDestination destination = navGraph.E(R.id.pokemonDetailsFragment);
+        final NavDestination destination = navGraph.findNode(R.id.pokemonDetailsFragment);
 
         if (destination == null) {
             throw new IllegalArgumentException(("No destination for " + R.id.pokemonDetailsFragment + " was found in " + navGraph));
@@ -139,7 +139,7 @@ public final class PokedexPokemonLocationFragment extends Fragment implements Ex
             Bundle bundle = new Bundle();
             bundle.putInt("locationId", item);
             bundle.putInt("generationId", generationId);
-            navController.m(R.id.action_pokemonDetailsFragment_to_LocationDetailsFragment, bundle, null, null);
+            navController.navigate(R.id.action_pokemonDetailsFragment_to_LocationDetailsFragment, bundle, null, null);
         }
     }
 
@@ -153,7 +153,7 @@ public final class PokedexPokemonLocationFragment extends Fragment implements Ex
 
         final NavDestination currentDestination = navController.getCurrentDestination();
         final NavGraph navGraph = navController.getGraph();
-        final NavDestination navDestination = navGraph.E(R.id.pokemonDetailsFragment);
+        final NavDestination navDestination = navGraph.findNode(R.id.pokemonDetailsFragment);
 
         if (navDestination == null) {
             throw new IllegalArgumentException(("No destination for " + R.id.pokemonDetailsFragment + " was found in " + navGraph));

@@ -1,14 +1,14 @@
 package com.selsanix.calronix.feature.pokemon.pokemonDetails.similarPokemons;
 
-import app.common.c4_2;
-import app.common.ux;
+import kotlin.NoWhenBranchMatchedException;
+import org.koin.core.parameter.ParametersHolderKt;
 import app.activity.ActivityViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.databinding.RecyclerTextBinding;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
-import il.b_2;
+import kotlinx.coroutines.BuildersKt;
 import app.image.ImageLoader;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -43,6 +43,8 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Bottom sheet that lists pokemons similar to one pokemon. It also handles the list's item
@@ -68,7 +70,7 @@ public final class SimilarPokemonsFragment extends BottomSheetDialogFragment imp
         final class ParamsProvider extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                return ux.m(((SimilarPokemonsFragmentArgs) navArgs.getValue()).pokemonId,
+                return ParametersHolderKt.parametersOf(((SimilarPokemonsFragmentArgs) navArgs.getValue()).pokemonId,
                         ((SimilarPokemonsFragmentArgs) navArgs.getValue()).similarPokemons);
             }
 
@@ -115,7 +117,7 @@ public final class SimilarPokemonsFragment extends BottomSheetDialogFragment imp
 
         // The view lifecycle owner stops updates once the view is gone. It also keeps observers
         // from piling up when the view is recreated.
-        this.getSimilarPokemonsViewModel().pokemons.e(this.getViewLifecycleOwner(), new SimilarPokemonsObserver(this, binding, adapter));
+        this.getSimilarPokemonsViewModel().pokemons.observe(this.getViewLifecycleOwner(), new SimilarPokemonsObserver(this, binding, adapter));
     }
 
     @Override
@@ -156,7 +158,7 @@ public final class SimilarPokemonsFragment extends BottomSheetDialogFragment imp
                         break;
                     default:
                         // Any new ExpansionState constant must be handled above, or this throws.
-                        throw new c4_2(2);
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             expandedStates.put(id, nextState);
@@ -171,7 +173,7 @@ public final class SimilarPokemonsFragment extends BottomSheetDialogFragment imp
         SimilarPokemonsViewModel viewModel = this.getSimilarPokemonsViewModel();
         // The favorite change is handed to the view model's scope, so the stored state may still
         // be unchanged when this method returns.
-        b_2.a(viewModel.coroutineContextProvider.scope(), null, new FavoritePokemonClickedAction(viewModel, pokemonId, isFavorite, null), 1);
+        BuildersKt.launch(viewModel.coroutineContextProvider.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoritePokemonClickedAction(viewModel, pokemonId, isFavorite, null));
     }
 
     @Override
@@ -193,7 +195,7 @@ public final class SimilarPokemonsFragment extends BottomSheetDialogFragment imp
                 // The keys must match the argument names declared on the details destination.
                 bundle.putInt("id", id);
                 bundle.putBoolean("fromPokedexFragment", false);
-                navController.m(R.id.action_similarPokemonsFragment_to_pokemonDetailsFragment, bundle, null, null);
+                navController.navigate(R.id.action_similarPokemonsFragment_to_pokemonDetailsFragment, bundle, null, null);
             }
         }
     }

@@ -16,7 +16,6 @@ import tutorial.answerquiz.AnswerLanbeVoTutorialDialogFragmentArgs;
 
 import com.selsanix.calronix.R;
 
-import dialog.AlertDialogBuilder;
 
 import java.util.LinkedHashMap;
 
@@ -53,18 +52,13 @@ public final class AnswerLanbeVoTutorialDialogFragment extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(requireContext(), R.style.AlertDialogTheme);
-        AlertController.AlertParams params = builder.params;
-        params.mTitle = getString(R.string.answer_challenge_cant_be_undone);
-        params.mIconId = R.drawable.versus;
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext(), R.style.AlertDialogTheme);
+        builder.setTitle(getString(R.string.answer_challenge_cant_be_undone));
+        builder.setIcon(R.drawable.versus);
         String[] items = {getString(R.string.do_not_show_message_again)};
         DialogInterface.OnMultiChoiceClickListener listener = new AnswerLanbeVoTutorialClickListener(this);
-        AlertController.AlertParams choiceParams = builder.params;
-        choiceParams.mItems = items;
-        choiceParams.mOnCheckboxClickListener = listener;
         // A null checked array means the single checkbox starts out unchecked.
-        choiceParams.mCheckedItems = null;
-        choiceParams.mIsMultiChoice = true;
+        builder.setMultiChoiceItems(items, null, listener);
         // A null listener is passed here because the positive click is attached directly to the
         // button after create().
         builder.setPositiveButton(getString(R.string.continue_positive_button), null);

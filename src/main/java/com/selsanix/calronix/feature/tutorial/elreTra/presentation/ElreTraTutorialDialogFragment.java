@@ -16,7 +16,6 @@ import tutorial.elretra.TutorialAcknowledgeListener;
 
 import com.selsanix.calronix.R;
 
-import dialog.AlertDialogBuilder;
 
 import java.util.LinkedHashMap;
 
@@ -51,18 +50,13 @@ public final class ElreTraTutorialDialogFragment extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(requireContext(), R.style.AlertDialogTheme);
-        AlertController.AlertParams params = builder.params;
-        params.mTitle = getString(R.string.consume_pokeball_info);
-        params.mIconId = R.drawable.ultra_ball;
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext(), R.style.AlertDialogTheme);
+        builder.setTitle(getString(R.string.consume_pokeball_info));
+        builder.setIcon(R.drawable.ultra_ball);
         String[] items = {getString(R.string.do_not_show_message_again)};
         DialogInterface.OnMultiChoiceClickListener listener = new TutorialAcknowledgeListener(this);
-        AlertController.AlertParams choiceParams = builder.params;
-        choiceParams.mItems = items;
-        choiceParams.mOnCheckboxClickListener = listener;
         // A null checked array means the checkbox starts out unchecked.
-        choiceParams.mCheckedItems = null;
-        choiceParams.mIsMultiChoice = true;
+        builder.setMultiChoiceItems(items, null, listener);
         // A null listener is passed here because the positive click is attached to the button
         // after create().
         builder.setPositiveButton(getString(R.string.continue_positive_button), null);

@@ -13,7 +13,6 @@ import androidx.fragment.app.DialogFragment;
 
 import com.selsanix.calronix.R;
 
-import dialog.AlertDialogBuilder;
 
 import java.util.LinkedHashMap;
 
@@ -52,18 +51,13 @@ public final class SendLanbeVoTutorialDialogFragment extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(requireContext(), R.style.AlertDialogTheme);
-        AlertController.AlertParams params = builder.params;
-        params.mTitle = getString(R.string.send_quiz_challenge_info_tutorial);
-        params.mIconId = R.drawable.versus;
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext(), R.style.AlertDialogTheme);
+        builder.setTitle(getString(R.string.send_quiz_challenge_info_tutorial));
+        builder.setIcon(R.drawable.versus);
         String[] items = {getString(R.string.do_not_show_message_again)};
         DialogInterface.OnMultiChoiceClickListener listener = new TutorialChoiceListener(this);
-        AlertController.AlertParams choiceParams = builder.params;
-        choiceParams.mItems = items;
-        choiceParams.mOnCheckboxClickListener = listener;
         // A null checked array means the checkbox starts out unchecked.
-        choiceParams.mCheckedItems = null;
-        choiceParams.mIsMultiChoice = true;
+        builder.setMultiChoiceItems(items, null, listener);
         // A null listener is passed here because the positive click is attached directly after
         // create().
         builder.setPositiveButton(getString(R.string.continue_positive_button), null);

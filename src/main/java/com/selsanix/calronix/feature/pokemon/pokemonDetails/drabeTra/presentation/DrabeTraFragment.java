@@ -77,7 +77,7 @@ public final class DrabeTraFragment extends Fragment implements ExtendedItemList
         public Object invoke() {
             // This key must match the one the caller puts into the arguments.
             return ParametersHolderKt.parametersOf(DrabeTraFragment.this
-                    .n0()
+                    .requireArguments()
                     .getInt("POKEMON_ID"));
         }
     }
@@ -96,7 +96,7 @@ public final class DrabeTraFragment extends Fragment implements ExtendedItemList
                 R.layout.fragment_pokemon_events_layout);
 
         drabeTraBaseBinding.recyclerView.setAdapter(drabeTraAdapter);
-        this.o0();
+        this.requireContext();
         drabeTraBaseBinding.recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
         drabeTraBaseBinding.recyclerView.setHasFixedSize(true);
 
@@ -108,8 +108,8 @@ public final class DrabeTraFragment extends Fragment implements ExtendedItemList
         final DrabeTraViewModel pokemonEventViewModel = this.getViewModel();
         pokemonEventViewModel.fetchDrabeTra();
 
-        this.getViewModel().pokemonColor.e(
-                L(),
+        this.getViewModel().pokemonColor.observe(
+                getViewLifecycleOwner(),
                 new DrabeTraLoadObserver(pokemonEventViewModel, this, drabeTraBaseBinding, drabeTraAdapter)
         );
     }
@@ -129,7 +129,7 @@ public final class DrabeTraFragment extends Fragment implements ExtendedItemList
 
         final NavDestination currentDestination = navController.getCurrentDestination();
         final NavGraph navGraph = navController.getGraph();
-        final NavDestination navDestination = navGraph.E(R.id.pokemonDetailsFragment);
+        final NavDestination navDestination = navGraph.findNode(R.id.pokemonDetailsFragment);
 
         if (navDestination == null) {
             throw new IllegalArgumentException(("No destination for " + R.id.pokemonDetailsFragment + " was found in " + navGraph));
@@ -151,7 +151,7 @@ public final class DrabeTraFragment extends Fragment implements ExtendedItemList
 
         final NavDestination currentDestination = navController.getCurrentDestination();
         final NavGraph navGraph = navController.getGraph();
-        final NavDestination destination = navGraph.E(R.id.pokemonDetailsFragment);
+        final NavDestination destination = navGraph.findNode(R.id.pokemonDetailsFragment);
 
         if (destination == null) {
             throw new IllegalArgumentException(("No destination for " + R.id.pokemonDetailsFragment + " was found in " + navGraph));
@@ -161,7 +161,7 @@ public final class DrabeTraFragment extends Fragment implements ExtendedItemList
             Bundle bundle = new Bundle();
             bundle.putInt("locationId", item);
             bundle.putInt("generationId", generationId);
-            navController.m(R.id.action_pokemonDetailsFragment_to_LocationDetailsFragment, bundle, null, null);
+            navController.navigate(R.id.action_pokemonDetailsFragment_to_LocationDetailsFragment, bundle, null, null);
         }
     }
 }
