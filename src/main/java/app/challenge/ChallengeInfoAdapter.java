@@ -47,7 +47,7 @@ public final class ChallengeInfoAdapter extends Adapter {
 
         public ChallengeViewHolder(ReceivedChallengesItemLayoutBinding binding) {
             // The root view of the binding becomes the holder's item view.
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -56,7 +56,7 @@ public final class ChallengeInfoAdapter extends Adapter {
          * and then the profile contents are bound.
          */
         public final void bindTrainerProfile(UserProfileBinding userProfileBinding, final TrainerUiModel trainerUiModel) {
-            userProfileBinding.e.setOnClickListener(new ItemClickHandler(ChallengeInfoAdapter.this, trainerUiModel, 2));
+            userProfileBinding.getRoot().setOnClickListener(new ItemClickHandler(ChallengeInfoAdapter.this, trainerUiModel, 2));
             userProfileBinding.trainerTierCard.setOnClickListener(new ShapeClickHandler(ChallengeInfoAdapter.this, trainerUiModel, 2));
             PokedexItemBinder.bindTrainerItem(userProfileBinding, trainerUiModel, ChallengeInfoAdapter.this.imageLoader);
         }

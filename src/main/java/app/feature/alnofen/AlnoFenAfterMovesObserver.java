@@ -48,13 +48,13 @@ public final class AlnoFenAfterMovesObserver implements Observer {
         if (state instanceof UiState.Empty) {
             binding.guidelineStart.setVisibility(View.GONE);
             if (binding.spriteView.getVisibility() == View.GONE) {
-                binding.moveDetailsBinding.e.setVisibility(View.GONE);
+                binding.moveDetailsBinding.getRoot().setVisibility(View.GONE);
                 binding.separator.setVisibility(View.GONE);
             }
         } else if (state instanceof UiState.Content) {
             // Content restores the row, but the separator hidden on Empty is not shown again here.
             afterMovesAdapter.submitList((List) ((UiState.Content)state).data);
-            binding.moveDetailsBinding.e.setVisibility(View.VISIBLE);
+            binding.moveDetailsBinding.getRoot().setVisibility(View.VISIBLE);
 
             binding.guidelineStart.setVisibility(View.VISIBLE);
         }

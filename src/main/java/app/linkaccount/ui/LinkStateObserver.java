@@ -88,13 +88,13 @@ public final class LinkStateObserver implements Observer {
                             // The shared header and divider are hidden only once both move lists
                             // are gone, so an empty prior list alone keeps them visible.
                             if (contestBinding.followingMovesList.getVisibility() == 8) {
-                                contestBinding.combosHeader.e.setVisibility(8);
+                                contestBinding.combosHeader.getRoot().setVisibility(8);
                                 contestBinding.combosDivider.setVisibility(8);
                             }
                         } else if (state instanceof UiState.Content) {
                             // Shows the header again, since an earlier Empty state may have hidden
                             // it; the divider is not restored here.
-                            contestBinding.combosHeader.e.setVisibility(0);
+                            contestBinding.combosHeader.getRoot().setVisibility(0);
                             contestBinding.priorMovesList.setVisibility(0);
                             // The unchecked cast assumes Content carries a list of moves for this
                             // adapter.

@@ -50,25 +50,25 @@ public final class CombatStateObserver implements Observer {
                // Each of the three sections is shown (0, VISIBLE) only when it has types. An empty
                // list hides it (8, GONE), so no title is left without types under it.
                if (!((PokemonTypeEfficiencyUiModel)content.data).firstTypes.isEmpty()) {
-                  binding.firstEfficiencyLayout.e.setVisibility(0);
+                  binding.firstEfficiencyLayout.getRoot().setVisibility(0);
                   binding.firstEfficiencyLayout.setTypes(((PokemonTypeEfficiencyUiModel)content.data).firstTypes);
                   binding.firstEfficiencyLayout.title.setText(((PokemonTypeEfficiencyUiModel)content.data).firstTitle);
                } else {
-                  binding.firstEfficiencyLayout.e.setVisibility(8);
+                  binding.firstEfficiencyLayout.getRoot().setVisibility(8);
                }
                if (!((PokemonTypeEfficiencyUiModel)content.data).secondTypes.isEmpty()) {
-                  binding.secondEfficiencyLayout.e.setVisibility(0);
+                  binding.secondEfficiencyLayout.getRoot().setVisibility(0);
                   binding.secondEfficiencyLayout.setTypes(((PokemonTypeEfficiencyUiModel)content.data).secondTypes);
                   binding.secondEfficiencyLayout.title.setText(((PokemonTypeEfficiencyUiModel)content.data).secondTitle);
                } else {
-                  binding.secondEfficiencyLayout.e.setVisibility(8);
+                  binding.secondEfficiencyLayout.getRoot().setVisibility(8);
                }
                if (!((PokemonTypeEfficiencyUiModel)content.data).thirdTypes.isEmpty()) {
-                  binding.thirdEfficiencyLayout.e.setVisibility(0);
+                  binding.thirdEfficiencyLayout.getRoot().setVisibility(0);
                   binding.thirdEfficiencyLayout.setTypes(((PokemonTypeEfficiencyUiModel)content.data).thirdTypes);
                   binding.thirdEfficiencyLayout.title.setText(((PokemonTypeEfficiencyUiModel)content.data).thirdTitle);
                } else {
-                  binding.thirdEfficiencyLayout.e.setVisibility(8);
+                  binding.thirdEfficiencyLayout.getRoot().setVisibility(8);
                }
                // Keep the radio selection in line with the shown mode.
                int ordinal = ((PokemonTypeEfficiencyUiModel)content.data).mode.ordinal();
@@ -102,7 +102,7 @@ public final class CombatStateObserver implements Observer {
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             LanbeVoSendQuizViewModel viewModel = fragment.getViewModel();
             // The image loader is looked up again for every emitted question.
-            hl.i_2 imageLoader = (hl.i_2)AndroidKoinScopeExtKt.getKoinScope(fragment).get(Reflection.getOrCreateKotlinClass(hl.i_2.class), null, null);
+            app.image.ImageLoader imageLoader = (app.image.ImageLoader)AndroidKoinScopeExtKt.getKoinScope(fragment).get(Reflection.getOrCreateKotlinClass(app.image.ImageLoader.class), null, null);
             AbstractConstraintLayoutBinding binding = fragment._binding;
             Intrinsics.checkNotNull(binding);
             ConstraintLayout container = binding.clContainer;

@@ -48,7 +48,7 @@ public final class MoveListObserver implements Observer {
             View.OnClickListener listener;
             // A single ability hides the pair layout and shows its name in normalAbility.
             if (ability instanceof PokemonAbility.OnePokemonAbility) {
-               binding.abilitiesLayout.e.setVisibility(8);
+               binding.abilitiesLayout.getRoot().setVisibility(8);
                binding.normalAbility.setText(((PokemonAbility.OnePokemonAbility)ability).name);
                textView = binding.normalAbility;
                listener = new DetailsClickHandler(fragment, ability, 3);

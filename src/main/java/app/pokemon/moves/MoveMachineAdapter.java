@@ -53,7 +53,7 @@ public final class MoveMachineAdapter extends BaseListAdapter<PokemonMovesUiStat
                 // The card and the machine sub-layout get separate click listeners, so a tap on
                 // the machine is handled apart from a tap on the move.
                 this.binding.card.setOnClickListener(new QuizClickListener(this, pokemonMovesMachineUiModel, 1));
-                this.binding.machineLayout.e.setOnClickListener(new TrainerClickListener(this, pokemonMovesMachineUiModel, 3));
+                this.binding.machineLayout.getRoot().setOnClickListener(new TrainerClickListener(this, pokemonMovesMachineUiModel, 3));
             }
         }
     }

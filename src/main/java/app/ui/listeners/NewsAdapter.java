@@ -235,14 +235,14 @@ public final class NewsAdapter extends ListAdapter<NewsItem, RecyclerView.ViewHo
         public final LayoutNewsPokemonLikedBinding binding;
 
         public PokemonLikedViewHolder(LayoutNewsPokemonLikedBinding binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
 
         void bind(NewsItem.PokemonLikedNews news) {
-            binding.userLayout.e.setOnClickListener(new ChallengeClickHandler(NewsAdapter.this, news, 0));
+            binding.userLayout.getRoot().setOnClickListener(new ChallengeClickHandler(NewsAdapter.this, news, 0));
             binding.userLayout.firstIcon.setOnClickListener(new FollowerClickHandler(NewsAdapter.this, news));
-            binding.layoutPokemon.e.setOnClickListener(new DetailsClickHandler(NewsAdapter.this, news, 0));
+            binding.layoutPokemon.getRoot().setOnClickListener(new DetailsClickHandler(NewsAdapter.this, news, 0));
             ImageView imageView2 = binding.avatarPrimary;
             // Every visible field is set on each bind, both the shown and the hidden branch,
             // because holders are recycled and would otherwise keep the state of an earlier item.
@@ -269,7 +269,7 @@ public final class NewsAdapter extends ListAdapter<NewsItem, RecyclerView.ViewHo
             }
             binding.textThird.setText(news.passedTimeMessage);
             // Likes are boxed because the string resource takes a format argument.
-            binding.textFirst.setText(binding.e.getContext().getString(R.string.number_of_likes,
+            binding.textFirst.setText(binding.getRoot().getContext().getString(R.string.number_of_likes,
                     Integer.valueOf(news.likes)));
             binding.textSecond.setText(news.message);
 
@@ -292,14 +292,14 @@ public final class NewsAdapter extends ListAdapter<NewsItem, RecyclerView.ViewHo
         public final LayoutNewsPokemonCaughtBinding binding;
 
         public PokemonCaughtViewHolder(LayoutNewsPokemonCaughtBinding binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
 
         void bind(NewsItem.PokemonCaughtNews news) {
-            binding.userLayout.e.setOnClickListener(new DamageClickListener(NewsAdapter.this, news, 0));
+            binding.userLayout.getRoot().setOnClickListener(new DamageClickListener(NewsAdapter.this, news, 0));
             binding.userLayout.firstIcon.setOnClickListener(new FollowerClickListener(NewsAdapter.this, news));
-            binding.layoutPokemon.e.setOnClickListener(new ChallengeClickListener(NewsAdapter.this, news, 0));
+            binding.layoutPokemon.getRoot().setOnClickListener(new ChallengeClickListener(NewsAdapter.this, news, 0));
             ImageView imageView2 = binding.firstImage;
             if (news.isNew) {
                 ViewVisibilityKt.show(imageView2);
@@ -319,7 +319,7 @@ public final class NewsAdapter extends ListAdapter<NewsItem, RecyclerView.ViewHo
                 binding.secondImage.setOnClickListener(new TrainerClickListener(NewsAdapter.this, news, 0));
             }
             binding.detailText.setText(news.passedTimeMessage);
-            binding.nameText.setText(binding.e.getContext().getString(R.string.number_of_likes,
+            binding.nameText.setText(binding.getRoot().getContext().getString(R.string.number_of_likes,
                     Integer.valueOf(news.likes)));
             binding.levelText.setText(news.difficultyMessage);
 
@@ -340,12 +340,12 @@ public final class NewsAdapter extends ListAdapter<NewsItem, RecyclerView.ViewHo
         public final LayoutNewsUserSignupBinding binding;
 
         public UserSignupViewHolder(LayoutNewsUserSignupBinding binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
 
         void bind(NewsItem.TrainerSignUpNews news) {
-            binding.userLayout.e.setOnClickListener(new FollowClickListener(NewsAdapter.this, news, 0));
+            binding.userLayout.getRoot().setOnClickListener(new FollowClickListener(NewsAdapter.this, news, 0));
             binding.userLayout.firstIcon.setOnClickListener(new FavoriteClickListener(NewsAdapter.this, news, 0));
             ImageView imageView2 = binding.newBadge;
             if (news.isNew) {
@@ -371,7 +371,7 @@ public final class NewsAdapter extends ListAdapter<NewsItem, RecyclerView.ViewHo
             if (news.shouldCelebrate) {
                 startRain();
             }
-            binding.likesText.setText(binding.e.getContext().getString(R.string.number_of_likes,
+            binding.likesText.setText(binding.getRoot().getContext().getString(R.string.number_of_likes,
                     Integer.valueOf(news.likes)));
             binding.timeAgoText.setText(news.passedTimeMessage);
             binding.messageText.setText(news.message);
@@ -419,12 +419,12 @@ public final class NewsAdapter extends ListAdapter<NewsItem, RecyclerView.ViewHo
         public final LayoutNewsUserLevelUpBinding binding;
 
         public LevelUpViewHolder(LayoutNewsUserLevelUpBinding binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
 
         void bind(NewsItem.LevelUpNews news) {
-            binding.userLayout.e.setOnClickListener(new DetailsClickListener(NewsAdapter.this, news, 0));
+            binding.userLayout.getRoot().setOnClickListener(new DetailsClickListener(NewsAdapter.this, news, 0));
             binding.userLayout.firstIcon.setOnClickListener(new SnackbarClickListener(NewsAdapter.this, news, 0));
             ImageView imageView2 = binding.image;
             if (news.isNew) {
@@ -444,7 +444,7 @@ public final class NewsAdapter extends ListAdapter<NewsItem, RecyclerView.ViewHo
                 binding.secondaryImage.setImageResource(R.drawable.like_empty);
                 binding.secondaryImage.setOnClickListener(new QuizClickListener2(NewsAdapter.this, news, 0));
             }
-            binding.subtitleText.setText(binding.e.getContext().getString(R.string.number_of_likes,
+            binding.subtitleText.setText(binding.getRoot().getContext().getString(R.string.number_of_likes,
                     Integer.valueOf(news.likes)));
             binding.descriptionText.setText(news.passedTimeMessage);
             binding.titleText.setText(news.message);
@@ -461,12 +461,12 @@ public final class NewsAdapter extends ListAdapter<NewsItem, RecyclerView.ViewHo
         public final LayoutNewsQuestsCompletedBinding binding;
 
         public QuestsCompletedViewHolder(LayoutNewsQuestsCompletedBinding binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
 
         void bind(NewsItem.QuestCompletedNews news) {
-            binding.userLayout.e.setOnClickListener(new ActionClickListener2(NewsAdapter.this, news, 0));
+            binding.userLayout.getRoot().setOnClickListener(new ActionClickListener2(NewsAdapter.this, news, 0));
             binding.userLayout.firstIcon.setOnClickListener(new TrainerClickListener2(NewsAdapter.this, news, 0));
             ImageView imageView2 = binding.thumbnail;
             if (news.isNew) {
@@ -486,7 +486,7 @@ public final class NewsAdapter extends ListAdapter<NewsItem, RecyclerView.ViewHo
                 binding.icon.setImageResource(R.drawable.like_empty);
                 binding.icon.setOnClickListener(new AreaClickListener(NewsAdapter.this, news, 0));
             }
-            binding.title.setText(binding.e.getContext().getString(R.string.number_of_likes,
+            binding.title.setText(binding.getRoot().getContext().getString(R.string.number_of_likes,
                     Integer.valueOf(news.likes)));
             binding.detail.setText(news.passedTimeMessage);
             binding.subtitle.setText(news.message);
@@ -504,12 +504,12 @@ public final class NewsAdapter extends ListAdapter<NewsItem, RecyclerView.ViewHo
         public final LayoutNewsUserQuizRecordBinding binding;
 
         public QuizRecordViewHolder(LayoutNewsUserQuizRecordBinding binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
 
         void bind(NewsItem.QuizRecordBeatenNews news) {
-            binding.userLayout.e.setOnClickListener(new ItemClickListener(NewsAdapter.this, news, 0));
+            binding.userLayout.getRoot().setOnClickListener(new ItemClickListener(NewsAdapter.this, news, 0));
             binding.userLayout.firstIcon.setOnClickListener(new FollowerClickListener2(NewsAdapter.this, news, 0));
             ImageView imageView2 = binding.firstImage;
             if (news.isNew) {
@@ -529,7 +529,7 @@ public final class NewsAdapter extends ListAdapter<NewsItem, RecyclerView.ViewHo
                 binding.secondImage.setImageResource(R.drawable.like_empty);
                 binding.secondImage.setOnClickListener(new QuizClickListener(NewsAdapter.this, news, 0));
             }
-            binding.title.setText(binding.e.getContext().getString(R.string.number_of_likes,
+            binding.title.setText(binding.getRoot().getContext().getString(R.string.number_of_likes,
                     Integer.valueOf(news.likes)));
             binding.label.setText(news.passedTimeMessage);
             binding.subtitle.setText(news.message);
@@ -546,12 +546,12 @@ public final class NewsAdapter extends ListAdapter<NewsItem, RecyclerView.ViewHo
         public final AlmeVelNewsLayoutBinding binding;
 
         public LeaderboardViewHolder(AlmeVelNewsLayoutBinding binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
 
         void bind(NewsItem.LeaderboardNews news) {
-            binding.userLayout.e.setOnClickListener(new NavigationClickListener(NewsAdapter.this, news, 0));
+            binding.userLayout.getRoot().setOnClickListener(new NavigationClickListener(NewsAdapter.this, news, 0));
             binding.userLayout.firstIcon.setOnClickListener(new StatsClickListener(NewsAdapter.this, news, 0));
             ImageView imageView2 = binding.photo;
             if (news.isNew) {
@@ -576,7 +576,7 @@ public final class NewsAdapter extends ListAdapter<NewsItem, RecyclerView.ViewHo
             if (news.shouldCelebrate) {
                 startRain();
             }
-            binding.subtitleText.setText(binding.e.getContext().getString(R.string.number_of_likes,
+            binding.subtitleText.setText(binding.getRoot().getContext().getString(R.string.number_of_likes,
                     Integer.valueOf(news.likes)));
             binding.detailText.setText(news.passedTimeMessage);
             binding.statusText.setText(news.rankMessage);
@@ -617,7 +617,7 @@ public final class NewsAdapter extends ListAdapter<NewsItem, RecyclerView.ViewHo
         public final LayoutNewsQuizBattleEndedBinding binding;
 
         public QuizBattleEndedViewHolder(LayoutNewsQuizBattleEndedBinding binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -626,9 +626,9 @@ public final class NewsAdapter extends ListAdapter<NewsItem, RecyclerView.ViewHo
          * new badge follows the challenger's gender.
          */
         void bind(NewsItem.QuizBattleEndNews news) {
-            binding.challengerProfile.e.setOnClickListener(new HabitatClickHandler(NewsAdapter.this, news, 0));
+            binding.challengerProfile.getRoot().setOnClickListener(new HabitatClickHandler(NewsAdapter.this, news, 0));
             binding.challengerProfile.firstIcon.setOnClickListener(new ActionClickListener(NewsAdapter.this, news, 0));
-            binding.challengedProfile.e.setOnClickListener(new ItemClickHandler(NewsAdapter.this, news, 0));
+            binding.challengedProfile.getRoot().setOnClickListener(new ItemClickHandler(NewsAdapter.this, news, 0));
             binding.challengedProfile.firstIcon.setOnClickListener(new ShapeClickHandler(NewsAdapter.this, news, 0));
             ImageView imageView = binding.leftImage;
             if (news.isNew) {
@@ -648,15 +648,15 @@ public final class NewsAdapter extends ListAdapter<NewsItem, RecyclerView.ViewHo
                 binding.rightImage.setImageResource(R.drawable.like_empty);
                 binding.rightImage.setOnClickListener(new StatsClickHandler(NewsAdapter.this, news, 0));
             }
-            binding.valueView.setText(binding.e.getContext().getString(R.string.number_of_likes,
+            binding.valueView.setText(binding.getRoot().getContext().getString(R.string.number_of_likes,
                     Integer.valueOf(news.likes)));
             binding.labelView.setText(news.message);
             binding.detailView.setText(news.passedTimeMessage);
             // The subtitle shows the challenger's score and the title shows the challenged
             // trainer's score, matching the profile order bound below.
-            binding.subtitleView.setText(binding.e.getContext().getString(R.string.score,
+            binding.subtitleView.setText(binding.getRoot().getContext().getString(R.string.score,
                     Integer.valueOf(news.challengerScore)));
-            binding.titleView.setText(binding.e.getContext().getString(R.string.score,
+            binding.titleView.setText(binding.getRoot().getContext().getString(R.string.score,
                     Integer.valueOf(news.challengedScore)));
 
             UserProfileBinding challengerProfile = binding.challengerProfile;

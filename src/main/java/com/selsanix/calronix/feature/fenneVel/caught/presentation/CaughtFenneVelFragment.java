@@ -89,7 +89,7 @@ public final class CaughtFenneVelFragment extends Fragment {
          }
       }
       final LeaderboardAdapter adapter = new LeaderboardAdapter(
-         (hl.i_2) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(hl.i_2.class), null, null),
+         (app.image.ImageLoader) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(app.image.ImageLoader.class), null, null),
          new OpenPokemonAction()
       );
       int initFlag = ListBinding.INIT_FLAG;

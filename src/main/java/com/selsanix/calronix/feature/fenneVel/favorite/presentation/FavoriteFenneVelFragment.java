@@ -92,7 +92,7 @@ public final class FavoriteFenneVelFragment extends Fragment implements Callback
 
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
-      hl.i_2 imageLoader = (hl.i_2) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(hl.i_2.class), null, null);
+      app.image.ImageLoader imageLoader = (app.image.ImageLoader) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(app.image.ImageLoader.class), null, null);
       // The fragment itself is the adapter's callback target, so row events come back through
       // onSelect and onToggle.
       final FenneVelAdapter adapter = new FenneVelAdapter(imageLoader, this);

@@ -91,7 +91,7 @@ public final class ValsaNiaLeaderboardFragment extends Fragment {
          }
       }
       final ValsaNiaAdapter adapter = new ValsaNiaAdapter(
-         (hl.i_2) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(hl.i_2.class), null, null),
+         (app.image.ImageLoader) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(app.image.ImageLoader.class), null, null),
          new OpenPokemonAction()
       );
       int initFlag = AbstractLoadingListBinding.INIT_FLAG;

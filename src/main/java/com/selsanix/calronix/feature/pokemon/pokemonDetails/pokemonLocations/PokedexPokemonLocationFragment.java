@@ -28,7 +28,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-import app.image.i_2;
+import app.image.ImageLoader;
 
 import lantaLor.BottomSheetClickHandler;
 
@@ -91,8 +91,8 @@ public final class PokedexPokemonLocationFragment extends Fragment implements Ex
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
 
-        final i_2 imageLoader =
-                (i_2) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(i_2.class), null, null);
+        final ImageLoader imageLoader =
+                (ImageLoader) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
         final LocationDexAdapter adapter = new LocationDexAdapter(this, imageLoader);
 
         final PokemonLocationBinding pokemonLocationBinding = (PokemonLocationBinding) ViewDataBinding.bind(null, view,

@@ -11,10 +11,10 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import org.koin.core.qualifier.Qualifier;
 
-import app.image.i_2;
+import app.image.ImageLoader;
 
 /**
- * Resolves an i_2 by type only. It passes no qualifier and no parameters, whatever the constructor
+ * Resolves an ImageLoader by type only. It passes no qualifier and no parameters, whatever the constructor
  * receives.
  */
 public final class RepositorySupplier extends Lambda implements Function0 {
@@ -28,6 +28,6 @@ public final class RepositorySupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return AndroidKoinScopeExtKt.getKoinScope(this.owner).get(Reflection.getOrCreateKotlinClass(i_2.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(this.owner).get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
     }
 }

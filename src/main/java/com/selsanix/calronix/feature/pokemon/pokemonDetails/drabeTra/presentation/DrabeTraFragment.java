@@ -32,7 +32,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-import app.image.i_2;
+import app.image.ImageLoader;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,8 +86,8 @@ public final class DrabeTraFragment extends Fragment implements ExtendedItemList
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
 
-        final i_2 imageLoader =
-                (i_2) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(i_2.class), null, null);
+        final ImageLoader imageLoader =
+                (ImageLoader) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
 
         final DrabeTraAdapter drabeTraAdapter = new DrabeTraAdapter(imageLoader, this);
 
