@@ -111,7 +111,7 @@ public final class CompletedChallengesObserver implements Observer {
             ViewVisibilityKt.show(root);
             // The title is set each time this state arrives, because the shared layout's text is
             // not fixed in the layout itself.
-            layoutProgressButtonRetryBinding3.title.setText(completedChallengesFragment.I(R.string.no_completed_challenges));
+            layoutProgressButtonRetryBinding3.title.setText(completedChallengesFragment.getString(R.string.no_completed_challenges));
         } else if (Intrinsics.areEqual(uiState, UiState.Failure.NetworkFailure.INSTANCE)) {
             View view7 = listLoadingStateBinding.layoutNoInternet.getRoot();
             Intrinsics.checkNotNullExpressionValue(view7, "layoutNoInternet.root");

@@ -72,7 +72,7 @@ public final class ChallengeInfoAdapter extends Adapter {
 
     @Override
     public int getItemCount() {
-        return this.differ.f.size();
+        return this.differ.getCurrentList().size();
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class ChallengeInfoAdapter extends Adapter {
         ChallengeViewHolder holder = (ChallengeViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(holder, "holder");
         // The row reads its data from the differ's current snapshot at this position.
-        ChallengeInfoUIModel item = this.differ.f.get(i);
+        ChallengeInfoUIModel item = this.differ.getCurrentList().get(i);
         Intrinsics.checkNotNullExpressionValue(item, "item");
         UserProfileBinding challengerProfile = holder.binding.challengerProfile;
         Intrinsics.checkNotNullExpressionValue(challengerProfile, "binding.challengerProfile");
@@ -127,7 +127,7 @@ public final class ChallengeInfoAdapter extends Adapter {
             textView2.setText(textView2.getContext().getString(R.string.score, new Object[]{Integer.valueOf(((ChallengeQuizResult.BothScores) item.getChallengeQuizResult()).secondScore)}));
         }
         // Tapping the whole row triggers an action that carries this item.
-        holder.a.setOnClickListener(new ActionClickListener(this, item, 4));
+        holder.itemView.setOnClickListener(new ActionClickListener(this, item, 4));
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class SentChallengesObserver implements Observer {
             RecyclerView rvSentChallenges = listStateBinding.rvSentChallenges;
             Intrinsics.checkNotNullExpressionValue(rvSentChallenges, "rvSentChallenges");
             ViewVisibilityKt.show(rvSentChallenges);
-            View root = listStateBinding.layoutNoInternet.e;
+            View root = listStateBinding.layoutNoInternet.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "layoutNoInternet.root");
             ViewVisibilityKt.hide(root);
             view = listStateBinding.spinkitLoading;
@@ -60,7 +60,7 @@ public final class SentChallengesObserver implements Observer {
             SpinKitView spinkitLoading = listStateBinding.spinkitLoading;
             Intrinsics.checkNotNullExpressionValue(spinkitLoading, "spinkitLoading");
             ViewVisibilityKt.show(spinkitLoading);
-            View root2 = listStateBinding.layoutNoInternet.e;
+            View root2 = listStateBinding.layoutNoInternet.getRoot();
             Intrinsics.checkNotNullExpressionValue(root2, "layoutNoInternet.root");
             ViewVisibilityKt.hide(root2);
             // While loading, the list is hidden through the shared tail below.
@@ -73,13 +73,13 @@ public final class SentChallengesObserver implements Observer {
                 SpinKitView spinkitLoading2 = listStateBinding.spinkitLoading;
                 Intrinsics.checkNotNullExpressionValue(spinkitLoading2, "spinkitLoading");
                 ViewVisibilityKt.hide(spinkitLoading2);
-                View root3 = listStateBinding.layoutNoInternet.e;
+                View root3 = listStateBinding.layoutNoInternet.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root3, "layoutNoInternet.root");
                 ViewVisibilityKt.hide(root3);
                 RecyclerView rvSentChallenges2 = listStateBinding.rvSentChallenges;
                 Intrinsics.checkNotNullExpressionValue(rvSentChallenges2, "rvSentChallenges");
                 ViewVisibilityKt.hide(rvSentChallenges2);
-                View root4 = listStateBinding.layoutUnexpectedError.e;
+                View root4 = listStateBinding.layoutUnexpectedError.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root4, "layoutUnexpectedError.root");
                 ViewVisibilityKt.hide(root4);
                 EmptyResultBinding emptyResultBinding = listStateBinding.layoutEmptyResults;
@@ -93,7 +93,7 @@ public final class SentChallengesObserver implements Observer {
                 return;
             }
             if (Intrinsics.areEqual(uiState, UiState.Failure.NetworkFailure.INSTANCE)) {
-                View root6 = listStateBinding.layoutNoInternet.e;
+                View root6 = listStateBinding.layoutNoInternet.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root6, "layoutNoInternet.root");
                 ViewVisibilityKt.show(root6);
                 RecyclerView rvSentChallenges3 = listStateBinding.rvSentChallenges;
@@ -107,16 +107,16 @@ public final class SentChallengesObserver implements Observer {
                 SpinKitView spinkitLoading3 = listStateBinding.spinkitLoading;
                 Intrinsics.checkNotNullExpressionValue(spinkitLoading3, "spinkitLoading");
                 ViewVisibilityKt.hide(spinkitLoading3);
-                View root7 = listStateBinding.layoutNoInternet.e;
+                View root7 = listStateBinding.layoutNoInternet.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root7, "layoutNoInternet.root");
                 ViewVisibilityKt.hide(root7);
                 RecyclerView rvSentChallenges4 = listStateBinding.rvSentChallenges;
                 Intrinsics.checkNotNullExpressionValue(rvSentChallenges4, "rvSentChallenges");
                 ViewVisibilityKt.hide(rvSentChallenges4);
-                View root8 = listStateBinding.layoutEmptyResults.e;
+                View root8 = listStateBinding.layoutEmptyResults.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root8, "layoutEmptyResults.root");
                 ViewVisibilityKt.hide(root8);
-                View root9 = listStateBinding.layoutUnexpectedError.e;
+                View root9 = listStateBinding.layoutUnexpectedError.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root9, "layoutUnexpectedError.root");
                 ViewVisibilityKt.show(root9);
                 return;
@@ -127,10 +127,10 @@ public final class SentChallengesObserver implements Observer {
         // This shared tail runs only for Content, Loading and NetworkFailure, and always hides the
         // empty and error layouts.
         ViewVisibilityKt.hide(view);
-        View root10 = listStateBinding.layoutEmptyResults.e;
+        View root10 = listStateBinding.layoutEmptyResults.getRoot();
         Intrinsics.checkNotNullExpressionValue(root10, "layoutEmptyResults.root");
         ViewVisibilityKt.hide(root10);
-        View root11 = listStateBinding.layoutUnexpectedError.e;
+        View root11 = listStateBinding.layoutUnexpectedError.getRoot();
         Intrinsics.checkNotNullExpressionValue(root11, "layoutUnexpectedError.root");
         ViewVisibilityKt.hide(root11);
     }

@@ -42,7 +42,7 @@ public final class FriendsStateObserver implements Observer {
             RecyclerView recyclerView = binding.rvFriends;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "rvFriends");
             ViewVisibilityKt.show(recyclerView);
-            View noInternet = binding.layoutNoInternet.e;
+            View noInternet = binding.layoutNoInternet.getRoot();
             Intrinsics.checkNotNullExpressionValue(noInternet, "layoutNoInternet.root");
             ViewVisibilityKt.hide(noInternet);
             view = binding.spinkitLoading;
@@ -51,21 +51,21 @@ public final class FriendsStateObserver implements Observer {
             SpinKitView spinkitLoading = binding.spinkitLoading;
             Intrinsics.checkNotNullExpressionValue(spinkitLoading, "spinkitLoading");
             ViewVisibilityKt.hide(spinkitLoading);
-            View noInternet = binding.layoutNoInternet.e;
+            View noInternet = binding.layoutNoInternet.getRoot();
             Intrinsics.checkNotNullExpressionValue(noInternet, "layoutNoInternet.root");
             ViewVisibilityKt.hide(noInternet);
             RecyclerView recyclerView = binding.rvFriends;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "rvFriends");
             ViewVisibilityKt.hide(recyclerView);
-            View unexpectedError = binding.layoutUnexpectedError.e;
+            View unexpectedError = binding.layoutUnexpectedError.getRoot();
             Intrinsics.checkNotNullExpressionValue(unexpectedError, "layoutUnexpectedError.root");
             ViewVisibilityKt.hide(unexpectedError);
-            View emptyResults = binding.layoutEmptyResults.e;
+            View emptyResults = binding.layoutEmptyResults.getRoot();
             Intrinsics.checkNotNullExpressionValue(emptyResults, "layoutEmptyResults.root");
             ViewVisibilityKt.show(emptyResults);
             return;
         } else if (Intrinsics.areEqual(uiState, UiState.Failure.NetworkFailure.INSTANCE)) {
-            View noInternet = binding.layoutNoInternet.e;
+            View noInternet = binding.layoutNoInternet.getRoot();
             Intrinsics.checkNotNullExpressionValue(noInternet, "layoutNoInternet.root");
             ViewVisibilityKt.show(noInternet);
             RecyclerView recyclerView = binding.rvFriends;
@@ -77,16 +77,16 @@ public final class FriendsStateObserver implements Observer {
             SpinKitView spinkitLoading = binding.spinkitLoading;
             Intrinsics.checkNotNullExpressionValue(spinkitLoading, "spinkitLoading");
             ViewVisibilityKt.hide(spinkitLoading);
-            View noInternet = binding.layoutNoInternet.e;
+            View noInternet = binding.layoutNoInternet.getRoot();
             Intrinsics.checkNotNullExpressionValue(noInternet, "layoutNoInternet.root");
             ViewVisibilityKt.hide(noInternet);
             RecyclerView recyclerView = binding.rvFriends;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "rvFriends");
             ViewVisibilityKt.hide(recyclerView);
-            View emptyResults = binding.layoutEmptyResults.e;
+            View emptyResults = binding.layoutEmptyResults.getRoot();
             Intrinsics.checkNotNullExpressionValue(emptyResults, "layoutEmptyResults.root");
             ViewVisibilityKt.hide(emptyResults);
-            View unexpectedError = binding.layoutUnexpectedError.e;
+            View unexpectedError = binding.layoutUnexpectedError.getRoot();
             Intrinsics.checkNotNullExpressionValue(unexpectedError, "layoutUnexpectedError.root");
             ViewVisibilityKt.show(unexpectedError);
             return;
@@ -94,7 +94,7 @@ public final class FriendsStateObserver implements Observer {
             SpinKitView spinkitLoading = binding.spinkitLoading;
             Intrinsics.checkNotNullExpressionValue(spinkitLoading, "spinkitLoading");
             ViewVisibilityKt.show(spinkitLoading);
-            View noInternet = binding.layoutNoInternet.e;
+            View noInternet = binding.layoutNoInternet.getRoot();
             Intrinsics.checkNotNullExpressionValue(noInternet, "layoutNoInternet.root");
             ViewVisibilityKt.hide(noInternet);
             view = binding.rvFriends;
@@ -105,10 +105,10 @@ public final class FriendsStateObserver implements Observer {
         // This shared tail hides the view picked by the branch (the spinner, or the list while
         // loading) plus the empty and error layouts.
         ViewVisibilityKt.hide(view);
-        View emptyResults = binding.layoutEmptyResults.e;
+        View emptyResults = binding.layoutEmptyResults.getRoot();
         Intrinsics.checkNotNullExpressionValue(emptyResults, "layoutEmptyResults.root");
         ViewVisibilityKt.hide(emptyResults);
-        View unexpectedError = binding.layoutUnexpectedError.e;
+        View unexpectedError = binding.layoutUnexpectedError.getRoot();
         Intrinsics.checkNotNullExpressionValue(unexpectedError, "layoutUnexpectedError.root");
         ViewVisibilityKt.hide(unexpectedError);
     }

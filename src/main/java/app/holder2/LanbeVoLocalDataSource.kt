@@ -6,6 +6,7 @@ import app.quiz.model.QuizAnswer
 import app.quiz.model.QuizQuestion
 import app.quiz.model.TrainerQuizQuestionAnswer
 import app.repository2.ChallengeWithQuestionsAndAnswers
+import app.repository2.QuizQuestionWithAnswers
 import app.sync.SyncState
 
 class LanbeVoLocalDataSource(
@@ -24,6 +25,12 @@ class LanbeVoLocalDataSource(
     }
 
     suspend fun getChallenge(challengeId: Int): LanbeVo = lanbeVoDao.findRecord(challengeId)
+
+    /** The question with this local id, with its answers and the trainers' picks. */
+    suspend fun getQuizQuestion(questionId: Int): QuizQuestionWithAnswers = lanbeVoDao.findById(questionId)
+
+    /** Whether a question with this remote id is stored. */
+    suspend fun isQuestionInDb(remoteId: Long): Boolean = lanbeVoDao.existsByKey(remoteId)
 
     suspend fun updateLanbeVo(challenge: LanbeVo) = lanbeVoDao.updateRecord(challenge)
 

@@ -11,4 +11,7 @@ class QuizChallengesLocalDataSource(
         // Long id narrowed to Int; large ids wrap.
         return challengesDao.insertRecordId(challenge).toInt()
     }
+
+    /** Whether a challenge with this remote id is stored. */
+    suspend fun challengeExists(remoteId: Int): Boolean = challengesDao.existsById(remoteId)
 }

@@ -17,6 +17,7 @@ import app.pokedex3.UiState
 import app.review.events.ReviewInteractor
 import app.usecase.ChallengeQuizUseCase
 import app.usecase.QuizEndResultWithTimestamp
+import app.usecase.QuizQuestionsCoroutine
 import com.selsanix.calronix.feature.quizChallenges.onlinebattle.ChallengeAction
 import java.io.IOException
 import kotlinx.coroutines.channels.Channel
@@ -80,7 +81,7 @@ class LanvaViaViewModel(
      */
     val quizQuestion = liveData(viewModelScope.coroutineContext) {
         emit(UiState.Loading)
-        val result = lanbeVoUseCase(challengeId, challengeStatus)
+        val result = QuizQuestionsCoroutine(lanbeVoUseCase, challengeId, challengeStatus)()
 
         val newState = when (result) {
             is Success -> {

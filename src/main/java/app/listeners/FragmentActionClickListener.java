@@ -52,7 +52,7 @@ public final class FragmentActionClickListener implements View.OnClickListener {
                 Intent intent = new Intent("android.intent.action.VIEW");
                 Uri parse = Uri.parse(app.pokedex.util.I(R.string.terms_of_service_url));
                 intent.setData(parse);
-                f.w0(intent);
+                f.startActivity(intent);
                 return;
             }
             case 1: {

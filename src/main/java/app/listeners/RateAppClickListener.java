@@ -35,15 +35,15 @@ public final class RateAppClickListener implements View.OnClickListener {
                 // throws ActivityNotFoundException.
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW");
-                    Uri parse = Uri.parse("market://details?id=" + f.m0().getPackageName());
+                    Uri parse = Uri.parse("market://details?id=" + f.requireActivity().getPackageName());
                     intent.setData(parse);
-                    f.w0(intent);
+                    f.startActivity(intent);
                 } catch (ActivityNotFoundException unused) {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     Uri parse = Uri.parse("https://play.google.com/store/apps/details?id=" + 
-                    f.m0().getPackageName());
+                    f.requireActivity().getPackageName());
                     intent.setData(parse);
-                    f.w0(intent);
+                    f.startActivity(intent);
                 }
                 return;
             }

@@ -48,7 +48,7 @@ public final class ResetColorClickListener implements View.OnClickListener {
                 Intent intent = new Intent("android.intent.action.VIEW");
                 Uri parse = Uri.parse(app.pokedex.util.I(R.string.privacy_policy_url));
                 intent.setData(parse);
-                f.w0(intent);
+                f.startActivity(intent);
                 return;
             }
             case 1: {

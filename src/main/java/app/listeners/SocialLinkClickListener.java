@@ -61,7 +61,7 @@ public final class SocialLinkClickListener implements View.OnClickListener {
                 Intent intent = new Intent("android.intent.action.VIEW");
                 Uri parse = Uri.parse(app.pokedex.util.I(R.string.facebook_link));
                 intent.setData(parse);
-                f.w0(intent);
+                f.startActivity(intent);
                 return;
             }
             case 1: {

@@ -93,7 +93,7 @@ public final class LocationDexStateObserver implements Observer {
                     // Region 8 gets its own empty message; every other region gets the
                     // filter-related message. The retry button is hidden because retrying would
                     // not change the result.
-                    emptyResultBinding.title.setText(fragment.I(((LocationDexFragmentArgs) fragment.viewModelLazy.getValue()).regionId == 8 ? R.string.no_locations_in_galar_message : R.string.no_locations_available_with_current_filters));
+                    emptyResultBinding.title.setText(fragment.getString(((LocationDexFragmentArgs) fragment.viewModelLazy.getValue()).regionId == 8 ? R.string.no_locations_in_galar_message : R.string.no_locations_available_with_current_filters));
                     View btnRetry = emptyResultBinding.button;
                     Intrinsics.checkNotNullExpressionValue(btnRetry, "btnRetry");
                     btnRetry.setVisibility(8);
@@ -189,7 +189,7 @@ public final class LocationDexStateObserver implements Observer {
                         View root11 = emptyResultBinding2.root;
                         Intrinsics.checkNotNullExpressionValue(root11, "root");
                         ViewVisibilityKt.show(root11);
-                        emptyResultBinding2.title.setText(fragment2.I(R.string.no_news_found));
+                        emptyResultBinding2.title.setText(fragment2.getString(R.string.no_news_found));
                     }
                     // Empty, and any state not listed, returns without reaching the shared hiding
                     // code; a state not listed changes nothing beyond stopping the refresh
@@ -256,11 +256,11 @@ public final class LocationDexStateObserver implements Observer {
                         // emptyBinding holds the error panel; the labels passed to the null checks
                         // follow that mapping. The button is relabelled to refresh.
                         EmptyResultBinding layoutEmptyResults3 = binding.headerBinding;
-                        layoutEmptyResults3.button.setText(fragment3.I(R.string.refresh));
+                        layoutEmptyResults3.button.setText(fragment3.getString(R.string.refresh));
                         View root17 = layoutEmptyResults3.root;
                         Intrinsics.checkNotNullExpressionValue(root17, "root");
                         ViewVisibilityKt.show(root17);
-                        layoutEmptyResults3.title.setText(fragment3.I(R.string.no_trainers_for_leaderboard));
+                        layoutEmptyResults3.title.setText(fragment3.getString(R.string.no_trainers_for_leaderboard));
                         return;
                     }
                     // NetworkFailure is checked after Empty, and it reuses the shared hiding code

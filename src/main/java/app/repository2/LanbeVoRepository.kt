@@ -27,6 +27,15 @@ class LanbeVoRepository(private val lanbeVoLocalDataSource: LanbeVoLocalDataSour
 
     suspend fun getChallenge(challengeId: Int): LanbeVo = lanbeVoLocalDataSource.getChallenge(challengeId)
 
+    /** Stores a new challenge and returns its local id. */
+    suspend fun insertChallenge(challenge: LanbeVo): Int = lanbeVoLocalDataSource.insertChallenge(challenge)
+
+    /** The question with this local id, with its answers and the trainers' picks. */
+    suspend fun getQuizQuestion(questionId: Int): QuizQuestionWithAnswers = lanbeVoLocalDataSource.getQuizQuestion(questionId)
+
+    /** Whether a question with this remote id is stored locally. */
+    suspend fun isQuestionInDb(remoteId: Long): Boolean = lanbeVoLocalDataSource.isQuestionInDb(remoteId)
+
     /**
      * Returns the remote DTO as is and writes nothing locally.
      */

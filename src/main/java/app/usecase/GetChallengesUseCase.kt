@@ -1,6 +1,11 @@
 package app.usecase
 
 import app.core.CoroutineContextProvider
+import app.pokedex3.ApiCall
+import app.pokedex3.Failure
+import app.pokedex3.Result
+import app.pokedex3.Success
+import app.remote.continuations.CompletedChallengesState
 import app.repository2.ChallengeRepository
 import app.repository2.LanbeVoRepository
 import app.statistics.UserRepository
@@ -28,8 +33,8 @@ class GetChallengesUseCase(
         // The quiz status is looked up on the background context; the true flag is the one
         // difference from the sent-challenges lookup, which passes false.
         val result = withContext(coroutineContextProvider.io()) {
-            QuizStatusContinuation(
-                quizId = challenge.quizId,
+            getQuizStatus(
+                challengeId = challenge.challengeId,
                 true
             )
         }
@@ -37,18 +42,18 @@ class GetChallengesUseCase(
         // Built only from the challenge's trainer-two fields, whichever side the current trainer
         // is on.
         val sourceTrainer = TrainerUiModel(
-            id = challenge.trainerTwoId,
-            language = challenge.trainerTwoLanguage,
-            name = challenge.trainerTwoName,
-            series = challenge.trainerTwoSeries,
-            gameOfOrigin = challenge.trainerTwoGameOfOrigin,
-            token = challenge.trainerTwoToken,
-            largeTrainerSpriteName = challenge.trainerTwoLargeTrainerSpriteName,
-            smallTrainerSpriteName = challenge.trainerTwoSmallTrainerSpriteName,
+            id = challenge.userId,
+            name = challenge.name,
+            followerPokemonId = challenge.followerPokemonId,
+            experience = challenge.experience,
+            gender = challenge.gender,
+            avatarId = challenge.avatarNumber,
+            lastSeen = challenge.lastSeen,
+            isPremium = challenge.premium,
         )
 
         // The current trainer goes first when they are the challenge's first trainer
-        val trainerId = if (challenge.trainerOneId == trainer.id) {
+        val trainerId = if (challenge.challengerId == trainer.id) {
             // When the current trainer's id matches trainerOneId, they become trainerOne and the
             // other trainer becomes trainerTwo.
             Pair(trainer, sourceTrainer)
@@ -58,14 +63,33 @@ class GetChallengesUseCase(
         }
 
         return ChallengeInfoUIModel(
-            category = challenge.category,
-            trainerOne = trainerId.first,
-            trainerTwo = trainerId.second,
-            trainerQuizId = challenge.quizId,
-            generationOne = challenge.generationOne,
-            generationTwo = challenge.generationTwo,
-            result = result
+            quizStatus = challenge.quizStatus,
+            challengerTrainer = trainerId.first,
+            challengedTrainer = trainerId.second,
+            remoteChallengeId = challenge.challengeId,
+            startTimestamp = challenge.startTimestamp,
+            endTimestamp = challenge.endTimestamp,
+            challengeQuizResult = result
         )
+    }
+
+    /**
+     * The completed challenges, each with its end result, the current trainer read once for all of
+     * them; a Failure of the call is passed straight back.
+     */
+    suspend fun getCompletedChallenges(): Result<List<ChallengeInfoUIModel>> {
+        val result: Result<List<ChallengeInfoDTO>> = ApiCall(
+            errorMessage = "Failed to get completed challenges",
+            call = CompletedChallengesState(challengesRepository.remoteDataSource)::invoke
+        )
+
+        return when (result) {
+            is Success -> {
+                val trainer = userRepository.getTrainerUiModel()
+                Success(result.data.map { challenge -> createChallengeInfo(challenge, trainer) })
+            }
+            is Failure -> Failure(result.exception, result.code, result.message)
+        }
     }
 
 }

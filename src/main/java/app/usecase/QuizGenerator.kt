@@ -18,6 +18,7 @@ import com.selsanix.calronix.model.calronix.QuizQuestionDTO
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import logcat.logcat
+import quest.getPokemonType
 
 class QuizGenerator(
     val habitatRepository: HabitatRepository,
@@ -57,7 +58,7 @@ class QuizGenerator(
         // a distractor, so the options are exactly the list the repository returns for this
         // generation.
         val pokemon = pokemonList.first()
-        val pokemonSpecieId = pokemonRepository.getPokemonSpecieId(pokemon.id)
+        val pokemonSpecieId = pokemonRepository.getPokemonSpeciesId(pokemon.id)
 
         val description = speciesRepository.getSpeciesDescription(pokemonSpecieId, 9)
         logcat { "before split pokemon: ${pokemon.name}" }
@@ -94,7 +95,7 @@ class QuizGenerator(
         // the fixed value 9.
         val pokemon = pokemonRepository.getRandomPokemonWithSpecies(9)
         val translatedEggGroups = eggGroupsRepository.getTranslatedEggGroups(9)
-        val groups = eggGroupsRepository.getEggGroup(pokemon.pokemonSpecies.speciesId, 9)
+        val groups = eggGroupsRepository.getEggGroups(pokemon.specie.id, 9)
         val groupsIds = groups.map { it.id }
 
         val answerList = mutableListOf<Pair<EggGroupsTranslatedUiModel, Boolean>>()
@@ -205,7 +206,7 @@ class QuizGenerator(
         val pokemon = pokemonRepository.getPokemonWithSpecies(9).first()
         // The !! throws when the species has no habitat, so this question needs a pokemon that has
         // one; first { } also throws if the habitat is not in the list.
-        val habitatId = pokemon.pokemonSpecies.habitat_id!!
+        val habitatId = pokemon.specie.habitatId!!
 
         val habitatList = habitatRepository.getHabitatList(9)
         val answer = habitatList.first { it.id == habitatId }
@@ -265,7 +266,7 @@ class QuizGenerator(
 
         val types = typeRepository.getTypes()
         val answerList = mutableListOf<Pair<Int, Boolean>>()
-        val pokemonTypes = pokemonRepository.getPokemonTypeList(pokemonId)
+        val pokemonTypes = pokemonRepository.getPokemonType(pokemonId)
 
         // Only the first type counts as correct, so for a dual-typed pokemon the other type never
         // appears among the choices.

@@ -3,6 +3,7 @@ package app.usecase
 import app.pokedex3.Failure
 import app.pokedex3.Result
 import app.pokedex3.Success
+import app.repository2.getQuestionsWithAnswersForChallenge
 import com.selsanix.calronix.feature.quizChallenges.onlinebattle.ChallengeAction
 import com.selsanix.calronix.model.calronix.QuizQuestionDTO
 
@@ -30,10 +31,10 @@ class QuizQuestionsCoroutine(
                     }
 
                     ChallengeAction.CHALLENGE_RECEIVED -> {
-                        val quizQuestionAndAnswer = challengeResult.data.questions
+                        val quizQuestionAndAnswer = challengeResult.data.quizQuestions
                         // Throws if the fetched challenge has no questions or the first question
                         // has no id, since first() and !! both fail on those.
-                        val firstQuestionId = quizQuestionAndAnswer.first().id!!
+                        val firstQuestionId = quizQuestionAndAnswer.first().remoteId!!
 
                         // Questions already stored locally are read back, otherwise they are stored with the opponent's answer
                         if (useCase.lanbeVoRepository.isQuestionInDb(firstQuestionId)) {
@@ -43,16 +44,16 @@ class QuizQuestionsCoroutine(
                         } else {
                             quizQuestionAndAnswer.forEach { questionAnswer ->
                                 val opponentAnswer =
-                                    questionAnswer.trainerAnswers.first { it.name != trainer }
+                                    questionAnswer.trainerAnswers.first { it.userId != trainer }
 
                                 val question = useCase.lanbeVoRepository.insertQuizQuestionWithAnswers(
-                                    questionRemoteId = questionAnswer.id,
-                                    enemyAnswer = opponentAnswer.name,
+                                    remoteId = questionAnswer.remoteId,
+                                    userId = opponentAnswer.userId,
                                     challengeId = challenge.id,
-                                    questionDTO = questionAnswer,
+                                    questionWithAnswers = questionAnswer,
                                 )
 
-                                quizQuestionsAndAnswers.add(question)
+                                quizQuestionsAndAnswers.add(useCase.getQuizQuestion(question))
                             }
                         }
                     }
@@ -62,7 +63,7 @@ class QuizQuestionsCoroutine(
             }
 
             is Failure -> {
-                return challengeResult
+                return Failure(challengeResult.exception, challengeResult.code, challengeResult.message)
             }
         }
 

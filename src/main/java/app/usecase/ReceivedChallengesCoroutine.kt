@@ -5,6 +5,7 @@ import app.pokedex3.Failure
 import app.pokedex3.Result
 import app.pokedex3.Success
 import app.remote.continuations.ReceivedChallengesState
+import app.repository2.createChallenge
 import com.selsanix.calronix.common.model.ui.TrainerUiModel
 import com.selsanix.calronix.model.calronix.ChallengeInfoDTO
 import com.selsanix.calronix.usecase.ChallengeInfoUIModel
@@ -32,7 +33,7 @@ class ReceivedChallengesCoroutine(private val useCase: GetChallengesUseCase) {
 
                 // An empty list from the call gives Success of an empty list with no local writes.
                 val list: List<ChallengeInfoUIModel> = result.data.map { challenge ->
-                    val doesChallengeExist = useCase.challengesRepository.localDataSource.dao.challengeExists(challenge.quizId)
+                    val doesChallengeExist = useCase.challengesRepository.localDataSource.challengeExists(challenge.challengeId)
 
                     // The existence check is keyed on quizId, so a challenge already stored is
                     // never created a second time.
@@ -40,40 +41,40 @@ class ReceivedChallengesCoroutine(private val useCase: GetChallengesUseCase) {
                         // The sender is stored as trainerOne and the current trainer as
                         // trainerTwo, matching the UI model built below.
                         useCase.challengesRepository.createChallenge(
-                            frontendQuizId = challenge.quizId,
-                            generationOne = challenge.generationOne,
-                            generationTwo = challenge.generationTwo,
-                            trainerOneId = challenge.trainerTwoId,
-                            trainerTwoId = trainer.id
+                            remoteId = challenge.challengeId,
+                            startTimestamp = challenge.startTimestamp,
+                            baseTimestamp = challenge.endTimestamp,
+                            challengerUserId = challenge.userId,
+                            challengedUserId = trainer.id
                         )
                     }
 
                     // A received challenge always starts as Pending here, even if a local row
                     // already existed.
                     ChallengeInfoUIModel(
-                        category = challenge.category,
-                        trainerOne = TrainerUiModel(
-                            id = challenge.trainerTwoId,
-                            language = challenge.trainerTwoLanguage,
-                            name = challenge.trainerTwoName,
-                            series = challenge.trainerTwoSeries,
-                            gameOfOrigin = challenge.trainerTwoGameOfOrigin,
-                            token = challenge.trainerTwoToken,
-                            largeTrainerSpriteName = challenge.trainerTwoLargeTrainerSpriteName,
-                            smallTrainerSpriteName = challenge.trainerTwoSmallTrainerSpriteName,
+                        quizStatus = challenge.quizStatus,
+                        challengerTrainer = TrainerUiModel(
+                            id = challenge.userId,
+                            name = challenge.name,
+                            followerPokemonId = challenge.followerPokemonId,
+                            experience = challenge.experience,
+                            gender = challenge.gender,
+                            avatarId = challenge.avatarNumber,
+                            lastSeen = challenge.lastSeen,
+                            isPremium = challenge.premium,
                         ),
-                        trainerTwo = trainer,
-                        trainerQuizId = challenge.quizId,
-                        generationOne = challenge.generationOne,
-                        generationTwo = challenge.generationTwo,
-                        result = ChallengeQuizResult.Pending
+                        challengedTrainer = trainer,
+                        remoteChallengeId = challenge.challengeId,
+                        startTimestamp = challenge.startTimestamp,
+                        endTimestamp = challenge.endTimestamp,
+                        challengeQuizResult = ChallengeQuizResult.Acknowledgement.ACKNOWLEDGED
                     )
                 }
 
                 return Success(list)
             }
             is Failure -> {
-                return result
+                return Failure(result.exception, result.code, result.message)
             }
         }
     }

@@ -20,7 +20,7 @@ class SentChallengesCoroutine(private val useCase: GetChallengesUseCase) {
         // A Failure is returned as is; nothing below runs for it.
         val result: Result<List<ChallengeInfoDTO>> = ApiCall(
             errorMessage = "Failed to get sent challenges",
-            call = ChallengesGetSentCoroutine(source)::invoke
+            call = { ChallengesGetSentCoroutine(source) }
         )
 
         when (result) {
@@ -29,21 +29,21 @@ class SentChallengesCoroutine(private val useCase: GetChallengesUseCase) {
                 val sourceTrainer = useCase.userRepository.getTrainerUiModel()
                 val list: List<ChallengeInfoUIModel> = result.data.map { challenge ->
                     val trainer = TrainerUiModel(
-                        id = challenge.trainerTwoId,
-                        language = challenge.trainerTwoLanguage,
-                        name = challenge.trainerTwoName,
-                        series = challenge.trainerTwoSeries,
-                        gameOfOrigin = challenge.trainerTwoGameOfOrigin,
-                        token = challenge.trainerTwoToken,
-                        largeTrainerSpriteName = challenge.trainerTwoLargeTrainerSpriteName,
-                        smallTrainerSpriteName = challenge.trainerTwoSmallTrainerSpriteName,
+                        id = challenge.userId,
+                        name = challenge.name,
+                        followerPokemonId = challenge.followerPokemonId,
+                        experience = challenge.experience,
+                        gender = challenge.gender,
+                        avatarId = challenge.avatarNumber,
+                        lastSeen = challenge.lastSeen,
+                        isPremium = challenge.premium,
                     )
 
                     // Runs once per challenge, one after another inside map, so the total time
                     // grows with the list length.
                     val status = withContext(useCase.coroutineContextProvider.io()) {
-                        QuizStatusContinuation(
-                            quizId = challenge.quizId,
+                        useCase.getQuizStatus(
+                            challengeId = challenge.challengeId,
                             false
                         )
                     }
@@ -51,20 +51,20 @@ class SentChallengesCoroutine(private val useCase: GetChallengesUseCase) {
                     // Unlike received challenges, the result comes from the status lookup, not a
                     // fixed Pending.
                     ChallengeInfoUIModel(
-                        category = challenge.category,
-                        trainerOne = sourceTrainer,
-                        trainerTwo = trainer,
-                        trainerQuizId = challenge.quizId,
-                        generationOne = challenge.generationOne,
-                        generationTwo = challenge.generationTwo,
-                        result = status
+                        quizStatus = challenge.quizStatus,
+                        challengerTrainer = sourceTrainer,
+                        challengedTrainer = trainer,
+                        remoteChallengeId = challenge.challengeId,
+                        startTimestamp = challenge.startTimestamp,
+                        endTimestamp = challenge.endTimestamp,
+                        challengeQuizResult = status
                     )
                 }
 
                 return Success(list)
             }
             is Failure -> {
-                return result
+                return Failure(result.exception, result.code, result.message)
             }
         }
     }

@@ -55,9 +55,9 @@ public final class TrainerItemClickListener implements View.OnClickListener {
             int clinit = MoreDetailsFragment.$r8$clinit;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             // The message depends only on whether the next pokemon is caught.
-            String message = fragment.I(pair.nextPokemon.isCaught ? R.string.you_have_caught_pokemon : R.string.havent_caught_pokemon_yet);
+            String message = fragment.getString(pair.nextPokemon.isCaught ? R.string.you_have_caught_pokemon : R.string.havent_caught_pokemon_yet);
             Intrinsics.checkNotNullExpressionValue(message, "if (it.nextPokemon.isCau\u2026                        )");
-            Snackbar.j(view, message, -1).k();
+            Snackbar.make(view, message, -1).show();
             return;
          }
          default: {
@@ -88,7 +88,7 @@ public final class TrainerItemClickListener implements View.OnClickListener {
             Bundle bundle = new Bundle();
             // "userId" is the only argument sent with action_global_trainerProfileFragment.
             bundle.putString("userId", userId);
-            navController.m(R.id.action_global_trainerProfileFragment, bundle, null, null);
+            navController.navigate(R.id.action_global_trainerProfileFragment, bundle, null, null);
             return;
          }
       }

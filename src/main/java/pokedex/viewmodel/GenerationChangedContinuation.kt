@@ -13,6 +13,6 @@ class GenerationChangedContinuation(
     suspend fun invoke() {
         withContext(
             viewModel.pokemonUseCase.coroutineContextProvider.io(),
-        ) { viewModel.pokemonUseCase.updatePokemonGeneration(generation) }
+        ) { viewModel.pokemonUseCase.pokemonRepository.pokemonLocalDataSource.pokeDexDataStore.updatePokemonGeneration(generation) }
     }
 }

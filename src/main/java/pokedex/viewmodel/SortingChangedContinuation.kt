@@ -1,6 +1,6 @@
 package pokedex.viewmodel
 
-import app.usecase.updatePokemonSorting
+import app.usecase.updatePokemonSelection
 import kotlinx.coroutines.withContext
 
 class SortingChangedContinuation(
@@ -16,6 +16,6 @@ class SortingChangedContinuation(
     suspend fun invoke() {
         withContext(
             viewModel.pokemonUseCase.coroutineContextProvider.io(),
-        ) { viewModel.pokemonUseCase.updatePokemonSorting(sortField, sortOrder) }
+        ) { viewModel.pokemonUseCase.pokemonRepository.pokemonLocalDataSource.pokeDexDataStore.updatePokemonSelection(sortField, sortOrder) }
     }
 }

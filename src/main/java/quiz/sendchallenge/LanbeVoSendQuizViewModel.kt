@@ -11,6 +11,7 @@ import app.usecase.ChallengeQuizUseCase
 import app.usecase.QuizGenerator
 import app.usecase.QuizMapper
 import app.usecase.QuizQuestion
+import app.usecase.getQuizQuestion
 import com.selsanix.calronix.model.calronix.QuizQuestionDTO
 import com.selsanix.calronix.model.calronix.TrainerAnswerDTO
 import java.util.concurrent.atomic.AtomicReference
@@ -27,18 +28,18 @@ class LanbeVoSendQuizViewModel(
     private val quizGenerator: QuizGenerator,
     private val lanbeVoUseCase: ChallengeQuizUseCase,
     private val quizMapper: QuizMapper,
-    private val coroutineContextProvider: CoroutineContextProvider
+    val coroutineContextProvider: CoroutineContextProvider
 ) : ViewModel(), QuizViewModel {
 
-    private var selectedAnswer: Int? = null
-    private var correctAnswerId: Int? = null
+    var selectedAnswer: Int? = null
+    var correctAnswerId: Int? = null
     private var currentQuestion: QuizQuestionDTO? = null
 
     private val mutableUiState = MutableLiveData<QuizQuestion>()
     val uiState: LiveData<QuizQuestion> = mutableUiState
 
     private val mutableIsLoading = MutableStateFlow(value = false)
-    val isLoading: StateFlow<Boolean> = mutableIsLoading
+    val isLoading: MutableStateFlow<Boolean> = mutableIsLoading
 
     /**
      * Null until submitAnswer returns, and then holds its status code. showOwnAnswer polls this

@@ -97,7 +97,7 @@ public final class TypeListAdapter extends ListAdapter<Type, TypeListAdapter.Typ
         ImageLoader.DefaultImpls.load(loader, category, ivType, null, null, null, 28, null);
         // A new listener on every bind so a recycled row reports its current item, not an earlier
         // one.
-        holder.a.setOnClickListener(new HabitatClickHandler(holder, item, 4));
+        holder.itemView.setOnClickListener(new HabitatClickHandler(holder, item, 4));
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class TypeListAdapter extends ListAdapter<Type, TypeListAdapter.Typ
         int noId = TypeIconBindingBase.NO_ID;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Inflated with attachToParent false; RecyclerView attaches the row itself.
-        TypeIconBindingBase inflate = (TypeIconBindingBase) ViewDataBinding.k(layoutInflater, R.layout.type, parent, false, null);
+        TypeIconBindingBase inflate = (TypeIconBindingBase) DataBindingUtil.inflate(layoutInflater, R.layout.type, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         return new TypeViewHolder(inflate, this.onTypeClicked);
     }

@@ -64,7 +64,7 @@ public final class EvolutionStateObserver implements Observer {
         // With no evolutions, one pokemon is shown with no requirement text, and the method
         // returns before the shared requirement call.
         if (numberOfEvolutions == 0) {
-            LayoutInflater inflater = LayoutInflater.from(aboutFragment.z());
+            LayoutInflater inflater = LayoutInflater.from(aboutFragment.getContext());
             ResultsBinding binding = aboutFragment.binding;
             Intrinsics.checkNotNull(binding);
             ConstraintLayout rootLayout = binding.rootLayout;
@@ -87,7 +87,7 @@ public final class EvolutionStateObserver implements Observer {
         // reasons map, an index and an optional step binding. These feed the single
         // renderRequirements call after the chain.
         if (numberOfEvolutions == 1) {
-            LayoutInflater inflater = LayoutInflater.from(aboutFragment.z());
+            LayoutInflater inflater = LayoutInflater.from(aboutFragment.getContext());
             ResultsBinding binding = aboutFragment.binding;
             Intrinsics.checkNotNull(binding);
             ConstraintLayout rootLayout = binding.rootLayout;
@@ -114,7 +114,7 @@ public final class EvolutionStateObserver implements Observer {
             index = 0;
             evolutionLabel = labelText;
         } else if (numberOfEvolutions == 2) {
-            LayoutInflater inflater = LayoutInflater.from(aboutFragment.z());
+            LayoutInflater inflater = LayoutInflater.from(aboutFragment.getContext());
             ResultsBinding binding = aboutFragment.binding;
             Intrinsics.checkNotNull(binding);
             ConstraintLayout rootLayout = binding.rootLayout;
@@ -158,7 +158,7 @@ public final class EvolutionStateObserver implements Observer {
             evolutionStep = twoEvolutionsBinding.footerGroup;
             evolutionLabel = amount;
         } else if (numberOfEvolutions == 3) {
-            LayoutInflater inflater = LayoutInflater.from(aboutFragment.z());
+            LayoutInflater inflater = LayoutInflater.from(aboutFragment.getContext());
             ResultsBinding binding = aboutFragment.binding;
             Intrinsics.checkNotNull(binding);
             ConstraintLayout rootLayout = binding.rootLayout;
@@ -213,7 +213,7 @@ public final class EvolutionStateObserver implements Observer {
         } else if (numberOfEvolutions == 4) {
             // This branch and the eight-evolution branch get their inflater context from o0(),
             // while the others use z().
-            LayoutInflater inflater = LayoutInflater.from(aboutFragment.o0());
+            LayoutInflater inflater = LayoutInflater.from(aboutFragment.requireContext());
             ResultsBinding binding = aboutFragment.binding;
             Intrinsics.checkNotNull(binding);
             ConstraintLayout rootLayout = binding.rootLayout;
@@ -274,7 +274,7 @@ public final class EvolutionStateObserver implements Observer {
             index = 3;
             evolutionLabel = thirdLabel;
         } else if (numberOfEvolutions == 8) {
-            LayoutInflater inflater = LayoutInflater.from(aboutFragment.o0());
+            LayoutInflater inflater = LayoutInflater.from(aboutFragment.requireContext());
             ResultsBinding binding = aboutFragment.binding;
             Intrinsics.checkNotNull(binding);
             ConstraintLayout rootLayout = binding.rootLayout;

@@ -55,53 +55,53 @@ public final class LeaderboardStateObserver implements Observer {
             Intrinsics.checkNotNullExpressionValue(recyclerView, "rvLeaderboardsUsers");
             ViewVisibilityKt.show(recyclerView);
 
-            ViewVisibilityKt.hide(binding.layoutNoInternet.e);
+            ViewVisibilityKt.hide(binding.layoutNoInternet.getRoot());
 
             SpinKitView spinkitLoading = binding.loadingView;
             Intrinsics.checkNotNullExpressionValue(spinkitLoading, "spinkitLoading");
             ViewVisibilityKt.hide(spinkitLoading);
 
-            ViewVisibilityKt.hide(binding.layoutEmptyResults.e);
+            ViewVisibilityKt.hide(binding.layoutEmptyResults.getRoot());
 
-            ViewVisibilityKt.hide(binding.layoutUnexpectedError.e);
+            ViewVisibilityKt.hide(binding.layoutUnexpectedError.getRoot());
         } else if (Intrinsics.areEqual(it, UiState.Loading.INSTANCE)) {
             SpinKitView spinkitLoading = binding.loadingView;
             Intrinsics.checkNotNullExpressionValue(spinkitLoading, "spinkitLoading");
             ViewVisibilityKt.show(spinkitLoading);
 
-            ViewVisibilityKt.hide(binding.layoutNoInternet.e);
+            ViewVisibilityKt.hide(binding.layoutNoInternet.getRoot());
 
             RecyclerView recyclerView = binding.recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "rvLeaderboardsUsers");
             ViewVisibilityKt.hide(recyclerView);
 
-            ViewVisibilityKt.hide(binding.layoutEmptyResults.e);
+            ViewVisibilityKt.hide(binding.layoutEmptyResults.getRoot());
 
-            ViewVisibilityKt.hide(binding.layoutUnexpectedError.e);
+            ViewVisibilityKt.hide(binding.layoutUnexpectedError.getRoot());
         } else if (Intrinsics.areEqual(it, UiState.Empty.INSTANCE)) {
             SpinKitView spinkitLoading = binding.loadingView;
             Intrinsics.checkNotNullExpressionValue(spinkitLoading, "spinkitLoading");
             ViewVisibilityKt.hide(spinkitLoading);
 
-            ViewVisibilityKt.hide(binding.layoutNoInternet.e);
+            ViewVisibilityKt.hide(binding.layoutNoInternet.getRoot());
 
             RecyclerView recyclerView = binding.recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "rvLeaderboardsUsers");
             ViewVisibilityKt.hide(recyclerView);
 
-            ViewVisibilityKt.hide(binding.layoutUnexpectedError.e);
+            ViewVisibilityKt.hide(binding.layoutUnexpectedError.getRoot());
 
             // The empty layout's texts are set on each Empty state because the same layout could
             // hold other texts.
             EmptyResultBinding emptyResultBinding = binding.layoutEmptyResults;
             // The button reuses the refresh label; its click handling is set elsewhere.
-            emptyResultBinding.button.setText(fragment.I(R.string.refresh));
+            emptyResultBinding.button.setText(fragment.getString(R.string.refresh));
             View view = emptyResultBinding.getRoot();
             Intrinsics.checkNotNullExpressionValue(view, "root");
             ViewVisibilityKt.show(view);
-            emptyResultBinding.title.setText(fragment.I(R.string.no_trainers_for_leaderboard));
+            emptyResultBinding.title.setText(fragment.getString(R.string.no_trainers_for_leaderboard));
         } else if (Intrinsics.areEqual(it, UiState.Failure.NetworkFailure.INSTANCE)) {
-            ViewVisibilityKt.show(binding.layoutNoInternet.e);
+            ViewVisibilityKt.show(binding.layoutNoInternet.getRoot());
 
             RecyclerView recyclerView = binding.recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "rvLeaderboardsUsers");
@@ -111,9 +111,9 @@ public final class LeaderboardStateObserver implements Observer {
             Intrinsics.checkNotNullExpressionValue(spinkitLoading, "spinkitLoading");
             ViewVisibilityKt.hide(spinkitLoading);
 
-            ViewVisibilityKt.hide(binding.layoutEmptyResults.e);
+            ViewVisibilityKt.hide(binding.layoutEmptyResults.getRoot());
 
-            ViewVisibilityKt.hide(binding.layoutUnexpectedError.e);
+            ViewVisibilityKt.hide(binding.layoutUnexpectedError.getRoot());
         } else if (Intrinsics.areEqual(
                 it,
                 UiState.Failure.UnknownFailure.INSTANCE
@@ -122,7 +122,7 @@ public final class LeaderboardStateObserver implements Observer {
             Intrinsics.checkNotNullExpressionValue(spinkitLoading, "spinkitLoading");
             ViewVisibilityKt.hide(spinkitLoading);
 
-            ViewVisibilityKt.hide(binding.layoutNoInternet.e);
+            ViewVisibilityKt.hide(binding.layoutNoInternet.getRoot());
 
             RecyclerView recyclerView = binding.recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "rvLeaderboardsUsers");
@@ -130,11 +130,11 @@ public final class LeaderboardStateObserver implements Observer {
 
             // Unknown failures show the generic error layout, unlike network failures which show
             // the no internet layout.
-            View view = binding.layoutEmptyResults.e;
+            View view = binding.layoutEmptyResults.getRoot();
             Intrinsics.checkNotNullExpressionValue(view, "layoutEmptyResults.root");
             ViewVisibilityKt.hide(view);
 
-            ViewVisibilityKt.show(binding.layoutUnexpectedError.e);
+            ViewVisibilityKt.show(binding.layoutUnexpectedError.getRoot());
         }
     }
 }

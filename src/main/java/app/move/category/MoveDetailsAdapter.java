@@ -46,7 +46,7 @@ public final class MoveDetailsAdapter extends BaseListAdapter<MovesForCategory> 
                 ImageLoader.ImageLoaderDefaults.load$default(moveDetailsAdapter.imageLoader, new ImageCategory.Artwork(movesForCategory.typeId), this.binding.trailingImage, null, null, null, 28, null);
                 this.binding.label.setText(movesForCategory.moveName);
                 // Clicks go to the row's root view, with the bound item passed to the handler.
-                this.a.setOnClickListener(new ChallengeClickHandler(this, movesForCategory, 1));
+                this.itemView.setOnClickListener(new ChallengeClickHandler(this, movesForCategory, 1));
             }
         }
 
@@ -72,7 +72,7 @@ public final class MoveDetailsAdapter extends BaseListAdapter<MovesForCategory> 
     public ItemViewHolder<MovesForCategory> createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup, int viewType) {
         int defaultIndex = ImageTextBinding.DEFAULT_INDEX;
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-        ImageTextBinding imageTextBinding = (ImageTextBinding) ViewDataBinding.k(layoutInflater, R.layout.move_details_item_layout, viewGroup, false, null);
+        ImageTextBinding imageTextBinding = (ImageTextBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.move_details_item_layout, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(imageTextBinding, "inflate(inflater, parent, false)");
         Function1<Integer, Unit> onMoveClicked = this.onMoveClicked;
         return new MoveDetailsViewHolder(imageTextBinding, onMoveClicked);

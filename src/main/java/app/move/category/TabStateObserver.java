@@ -191,8 +191,8 @@ public final class TabStateObserver implements Observer {
                     quizStatsBinding.label05.setText(String.valueOf(((SpecieBreedingInfo) content.data).baseExperience));
                     quizStatsBinding.label25.setText(((SpecieBreedingInfo) content.data).height);
                     quizStatsBinding.label26.setText(((SpecieBreedingInfo) content.data).weight);
-                    quizStatsBinding.label03.setText(pokemonStatsFragment.o0().getString(R.string.male_ratio, new Object[]{Integer.valueOf(((SpecieBreedingInfo) content.data).malePercentage)}));
-                    quizStatsBinding.label02.setText(pokemonStatsFragment.o0().getString(R.string.female_ratio, new Object[]{Integer.valueOf(((SpecieBreedingInfo) content.data).femalePercentage)}));
+                    quizStatsBinding.label03.setText(pokemonStatsFragment.requireContext().getString(R.string.male_ratio, new Object[]{Integer.valueOf(((SpecieBreedingInfo) content.data).malePercentage)}));
+                    quizStatsBinding.label02.setText(pokemonStatsFragment.requireContext().getString(R.string.female_ratio, new Object[]{Integer.valueOf(((SpecieBreedingInfo) content.data).femalePercentage)}));
                     TextView hatchCountView = quizStatsBinding.label16;
                     Integer hatchCount = ((SpecieBreedingInfo) content.data).hatchCount;
                     // A null hatch count shows " - ".

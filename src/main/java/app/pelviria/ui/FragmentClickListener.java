@@ -47,7 +47,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                     NavGraph graph = navController.getGraph();
                     // If the graph has no ability dex destination, this throws at once instead of
                     // failing silently.
-                    NavDestination pelviRiaDestination = graph.E(R.id.pelviRiaFragment);
+                    NavDestination pelviRiaDestination = graph.findNode(R.id.pelviRiaFragment);
                     if (pelviRiaDestination == null) {
                         throw new IllegalArgumentException("No destination for 2131296289 was found in " + graph);
                     }
@@ -69,7 +69,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                         // The generation screen receives pokemonId 0 whenever it is opened from
                         // the ability dex.
                         bundle.putInt("pokemonId", 0);
-                        navController.m(R.id.action_pelviRiaFragment_to_generationFragment, bundle, null, null);
+                        navController.navigate(R.id.action_pelviRiaFragment_to_generationFragment, bundle, null, null);
                     }
                     return;
                 }

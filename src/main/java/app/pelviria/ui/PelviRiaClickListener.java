@@ -45,7 +45,7 @@ public final class PelviRiaClickListener implements View.OnClickListener {
                     NavGraph graph = navController.getGraph();
                     // An ability dex destination missing from the graph is a setup error, so it
                     // throws rather than navigating nowhere.
-                    NavDestination pelviRiaDestination = graph.E(R.id.pelviRiaFragment);
+                    NavDestination pelviRiaDestination = graph.findNode(R.id.pelviRiaFragment);
                     if (pelviRiaDestination == null) {
                         throw new IllegalArgumentException("No destination for 2131296289 was found in " + graph);
                     }
@@ -66,7 +66,7 @@ public final class PelviRiaClickListener implements View.OnClickListener {
                         }
                         // pokemonId 0 goes with the ABILITY_DEX selection on this route.
                         bundle.putInt("pokemonId", 0);
-                        navController.m(R.id.action_pelviRiaFragment_to_generationFragment, bundle, null, null);
+                        navController.navigate(R.id.action_pelviRiaFragment_to_generationFragment, bundle, null, null);
                     }
                     return;
                 }

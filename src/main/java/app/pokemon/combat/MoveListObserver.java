@@ -72,7 +72,7 @@ public final class MoveListObserver implements Observer {
                // hiddenAbility is only ever made visible here, never hidden again, so it stays
                // shown once a hidden ability has been received.
                textView.setVisibility(0);
-               textView.setText(fragment.J(R.string.hidden_ability, ((PokemonAbility.HiddenPokemonAbility)ability).name));
+               textView.setText(fragment.getString(R.string.hidden_ability, ((PokemonAbility.HiddenPokemonAbility)ability).name));
                listener = new AbilityClickHandler(fragment, ability, 2);
             }
 

@@ -56,7 +56,7 @@ public final class PokemonMovesAdapter extends BaseListAdapter<PokemonMovesUiSta
                 // Row background follows the move's type id through typeColor, resolved against
                 // the row's own context.
                 this.view.evolutionContainer.setBackgroundColor(this.view.getRoot().getContext().getResources().getColor(PokedexUtilsKt.typeColor(Integer.valueOf(pokemonMovesUiModel.typeId))));
-                this.a.setOnClickListener(new FavoriteClickListener(this, pokemonMovesUiModel, 1));
+                this.itemView.setOnClickListener(new FavoriteClickListener(this, pokemonMovesUiModel, 1));
             }
         }
     }

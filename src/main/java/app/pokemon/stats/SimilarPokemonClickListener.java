@@ -34,7 +34,7 @@ public final class SimilarPokemonClickListener implements View.OnClickListener {
         NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
         NavDestination currentDestination = navController.getCurrentDestination();
         NavGraph graph = navController.getGraph();
-        NavDestination detailsDestination = graph.E(R.id.pokemonDetailsFragment);
+        NavDestination detailsDestination = graph.findNode(R.id.pokemonDetailsFragment);
         // A missing details destination means the navigation graph does not match this screen, so
         // it fails loudly instead of navigating nowhere.
         if (detailsDestination == null) {

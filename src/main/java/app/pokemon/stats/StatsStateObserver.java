@@ -86,7 +86,7 @@ public final class StatsStateObserver implements Observer {
             binding.statBarSpeed.setProgress(uiModel.stats.get(5).value);
             binding.statBarSpeed.setLabelText(String.valueOf(uiModel.stats.get(5).value));
             // The total goes into the total_stats format string as its one argument.
-            binding.tvTotalStats.setText(fragment.o0().getString(R.string.total_stats, Integer.valueOf(uiModel.totalStats)));
+            binding.tvTotalStats.setText(fragment.requireContext().getString(R.string.total_stats, Integer.valueOf(uiModel.totalStats)));
         }
     }
 }

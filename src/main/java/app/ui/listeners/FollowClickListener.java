@@ -57,9 +57,9 @@ public final class FollowClickListener implements View.OnClickListener {
     Intrinsics.checkNotNullParameter(holder, "this$0");
     Intrinsics.checkNotNullParameter(leaderboardAdapter, "this$1");
     // -1 means the holder has no adapter position, such as during removal; the click is dropped.
-    if (holder.e() != -1) {
+    if (holder.getBindingAdapterPosition() != -1) {
       // Reads the current list at click time so the position maps to the row shown now.
-      int trainerUiModelId = leaderboardAdapter.differ.getCurrentList().get(holder.e()).id;
+      int trainerUiModelId = leaderboardAdapter.differ.getCurrentList().get(holder.getBindingAdapterPosition()).id;
       leaderboardAdapter.onItemClick.invoke(trainerUiModelId);
     }
   }

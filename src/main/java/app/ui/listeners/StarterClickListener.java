@@ -86,9 +86,9 @@ public final class StarterClickListener implements View.OnClickListener {
   private static void onClick(FenneVelAdapter.PokemonViewHolder pokemonViewHolder, final FenneVelAdapter fenneVelAdapter) {
     Intrinsics.checkNotNullParameter(pokemonViewHolder, "this$0");
     Intrinsics.checkNotNullParameter(fenneVelAdapter, "this$1");
-    if(pokemonViewHolder.e() == -1)
+    if(pokemonViewHolder.getBindingAdapterPosition() == -1)
       return;
-    int pokemonId = fenneVelAdapter.differ.getCurrentList().get(pokemonViewHolder.e()).id;
+    int pokemonId = fenneVelAdapter.differ.getCurrentList().get(pokemonViewHolder.getBindingAdapterPosition()).id;
     // Toggles favorite for the pokemon in the row clicked, read from the current list.
     fenneVelAdapter.favoriteUseCase.n(pokemonId, null);
   }

@@ -60,7 +60,7 @@ public final class TrainerClickListener implements View.OnClickListener {
     NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(owner);
     NavDestination currentDestination = navController.getCurrentDestination();
     NavGraph navControllerGraphi = navController.getGraph();
-    NavDestination lanbeVoGraph = navControllerGraphi.E(R.id.lanbeVoFragment);
+    NavDestination lanbeVoGraph = navControllerGraphi.findNode(R.id.lanbeVoFragment);
     if (lanbeVoGraph == null) {
       // The message holds the resource id of lanbeVoFragment; keep it in step if that id
       // changes.
@@ -75,7 +75,7 @@ public final class TrainerClickListener implements View.OnClickListener {
       Bundle quizArgs = new Bundle();
       // The key must be userId, the name the profile screen reads its argument from.
       quizArgs.putString("userId", userId);
-      navController.m(R.id.action_lanbeVoFragment_to_trainerProfileFragment, quizArgs, null, null);
+      navController.navigate(R.id.action_lanbeVoFragment_to_trainerProfileFragment, quizArgs, null, null);
     }
   }
 }

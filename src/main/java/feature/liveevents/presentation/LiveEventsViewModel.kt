@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.config.BuildConfiguration
 import app.core.CoroutineContextProvider
-import app.coroutines.launchInBackground
 import app.domain.GetCurrentUserUseCase
 import app.encounter.EncounterDependencies
 import app.encounter.GetAllPokemonLocationEventsInvoke
@@ -56,7 +55,7 @@ class LiveEventsViewModel(
             }
         }
         // The quest check runs once per ViewModel creation, separate from viewModelScope.
-        coroutineContextProvider.scope().launchInBackground {
+        coroutineContextProvider.scope().launch {
             checkQuestCompletionUseCase.checkCompletion(arrayOf(QuestObjective.WatchEvents))
         }
         // This collection lives as long as the ViewModel. Every leaderboard emission triggers a

@@ -17,6 +17,7 @@ import app.game.events.UpdateCurrentUserUseCase
 import app.notifications.AppNotificationManager
 import app.statistics.UserRepository
 import app.usecase.ChallengeQuizUseCase
+import app.usecase.generateChallenge
 import com.selsanix.calronix.R
 import com.selsanix.calronix.common.model.ui.TrainerUiModel
 import kotlinx.coroutines.delay
@@ -28,7 +29,7 @@ import quest.checkCompletion
 
 class SendLanbeVoViewModel(
     challengedUserId: String,
-    private val coroutineContextProvider: CoroutineContextProvider,
+    val coroutineContextProvider: CoroutineContextProvider,
     private val lanbeVoUseCase: ChallengeQuizUseCase,
     private val checkQuestCompletionUseCase: CheckQuestCompletion,
     private val sendQuizNotificationUseCase: AppNotificationManager,

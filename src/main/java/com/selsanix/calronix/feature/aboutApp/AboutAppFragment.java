@@ -42,7 +42,7 @@ public final class AboutAppFragment extends ResetColorBaseFragment {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Binds to the view the base class already created. This layout id must stay the same as
         // the one passed to super, or the cast to ContentPanelBinding no longer matches.
-        ContentPanelBinding binding = (ContentPanelBinding) ViewDataBinding.c(null, view, R.layout.fragment_about_app_layout);
+        ContentPanelBinding binding = (ContentPanelBinding) DataBindingUtil.bind(view);
         binding.rateLayout.rateAppButton.setOnClickListener(new RateAppClickListener(this, 0));
         binding.settingsLayout.resetColorButton.setOnClickListener(new ResetColorClickListener(this, 0));
         binding.settingsLayout.actionButton.setOnClickListener(new FragmentActionClickListener(this, 0));

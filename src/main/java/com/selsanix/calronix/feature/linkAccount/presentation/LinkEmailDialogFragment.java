@@ -43,7 +43,7 @@ public final class LinkEmailDialogFragment extends DialogFragment {
     public void U(Bundle bundle) {
         super.U(bundle);
         this.B0 = false;
-        Dialog dialog = this.G0;
+        Dialog dialog = this.getDialog();
         // There may be no dialog yet. When there is one, it is made non-cancelable as well.
         if (dialog != null) {
             dialog.setCancelable(false);
@@ -53,7 +53,7 @@ public final class LinkEmailDialogFragment extends DialogFragment {
     @Override
     public void f0() {
         super.f0();
-        Dialog dialog = this.G0;
+        Dialog dialog = this.getDialog();
         // The dialog and its window can both be null, so the layout is only applied when both
         // exist.
         if (dialog != null) {
@@ -69,8 +69,8 @@ public final class LinkEmailDialogFragment extends DialogFragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        LoginFormBinding loginFormBinding = (LoginFormBinding) ViewDataBinding.c(null, view, R.layout.fragment_link_email);
-        ((LinkEmailViewModel) this.viewModel$delegate.getValue()).state.e(this.L(), new LinkStateObserver(loginFormBinding, this, 0));
+        LoginFormBinding loginFormBinding = (LoginFormBinding) androidx.databinding.DataBindingUtil.bind(view);
+        ((LinkEmailViewModel) this.viewModel$delegate.getValue()).state.observe(this.getViewLifecycleOwner(), new LinkStateObserver(loginFormBinding, this, 0));
         loginFormBinding.submitButton.setOnClickListener(new ActionClickListener(loginFormBinding, this, 1));
         loginFormBinding.cancelButton.setOnClickListener(new LinkEmailClickListener(this));
     }

@@ -79,7 +79,7 @@ public final class LiveEventsFragment extends ResetColorBaseFragment implements 
 
     @Override
     public void onCreate(Bundle bundle) {
-        super.U(bundle);
+        super.onCreate(bundle);
         ((ActivityViewModel) initializer$delegate.getValue()).onActionTaken();
     }
 
@@ -91,7 +91,7 @@ public final class LiveEventsFragment extends ResetColorBaseFragment implements 
         NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this);
         NavDestination currentDestination = navController.getCurrentDestination();
         NavGraph graph = navController.getGraph();
-        NavDestination destination = graph.E(R.id.liveEventsFragment);
+        NavDestination destination = graph.findNode(R.id.liveEventsFragment);
         // A graph without liveEventsFragment is a setup error, so this throws instead of ignoring
         // the tap.
         if (destination == null) {
@@ -122,7 +122,7 @@ public final class LiveEventsFragment extends ResetColorBaseFragment implements 
         NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this);
         NavDestination currentDestination = navController.getCurrentDestination();
         NavGraph graph = navController.getGraph();
-        NavDestination destination = graph.E(R.id.liveEventsFragment);
+        NavDestination destination = graph.findNode(R.id.liveEventsFragment);
         if (destination == null) {
             throw new IllegalArgumentException(("No destination for " + R.id.liveEventsFragment + " was found in " + graph));
         }
@@ -151,11 +151,11 @@ public final class LiveEventsFragment extends ResetColorBaseFragment implements 
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchDailyPokemon(viewModel, null));
         ImageLoader imageLoader = (ImageLoader) preferences$delegate.getValue();
         DrabeTraAdapter adapter = new DrabeTraAdapter(imageLoader, this);
-        LoadingListBinding5 loadingListBinding = (LoadingListBinding5) ViewDataBinding.c(null, view, R.layout.fragment_live_events);
-        getViewModel().adUnitId.e(L(), new PokemonStateObserver(loadingListBinding, 1));
+        LoadingListBinding5 loadingListBinding = (LoadingListBinding5) androidx.databinding.DataBindingUtil.bind(view);
+        getViewModel().adUnitId.observe(getViewLifecycleOwner(), new PokemonStateObserver(loadingListBinding, 1));
         RecyclerView recyclerView = loadingListBinding.recyclerView;
         recyclerView.setAdapter(adapter);
-        this.o0();
+        this.requireContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
         recyclerView.setHasFixedSize(true);
         // Each state view has its own action button, wired to its own listener.
@@ -164,7 +164,7 @@ public final class LiveEventsFragment extends ResetColorBaseFragment implements 
         loadingListBinding.contentView.actionButton.setOnClickListener(new ReloadClickListener(this, 0));
         // Observers are registered last, so any state they receive finds the adapter and buttons
         // already set up.
-        getViewModel().dailyPokemonState.e(L(), new DailyPokemonObserver(loadingListBinding, this));
-        getViewModel().eventsState.e(L(), new DrabeTraObserver(adapter, loadingListBinding, this));
+        getViewModel().dailyPokemonState.observe(getViewLifecycleOwner(), new DailyPokemonObserver(loadingListBinding, this));
+        getViewModel().eventsState.observe(getViewLifecycleOwner(), new DrabeTraObserver(adapter, loadingListBinding, this));
     }
 }

@@ -12,6 +12,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import app.area.AreaViewModel
 import app.area.NoImageSetter
+import app.area.loadAreas
+import androidx.databinding.DataBindingUtil
 import app.databinding.AbstractAreaDetailsBinding
 import app.databinding.ChallengeItemBinding
 import com.google.android.material.textview.MaterialTextView
@@ -116,7 +118,7 @@ class AreaDetailsFragment : Fragment(R.layout.fragment_area_details) {
                             }
                         }
 
-                        if (areas[0].encounterWithConditionAndValues.conditionValues.isNotEmpty()) {
+                        if (areas[0].encounterWithConditionAndValues.encounterConditionWithValueLocalized.isNotEmpty()) {
                             when (lastConditionId) {
                                 null -> {
                                     addEncounterConditionView(
@@ -126,7 +128,7 @@ class AreaDetailsFragment : Fragment(R.layout.fragment_area_details) {
                                     )
                                 }
                                 else -> {
-                                    if (lastConditionId != areas[0].encounterWithConditionAndValues.conditionValues[0].conditionValue.id) {
+                                    if (lastConditionId != areas[0].encounterWithConditionAndValues.encounterConditionWithValueLocalized[0].encounterConditionValue.valueId) {
                                         addEncounterConditionView(
                                             constraintLayout = constraintLayout,
                                             areas = areas,
@@ -144,21 +146,21 @@ class AreaDetailsFragment : Fragment(R.layout.fragment_area_details) {
                             encounterConditionView = null
                         }
 
-                        val areaBinding = ChallengeItemBinding.inflate(
-                            layoutInflater,
+                        val areaBinding = DataBindingUtil.inflate<ChallengeItemBinding>(
+                            layoutInflater, R.layout.pokemon_encounter_layout,
                             constraintLayout,
                             false
                         )
 
                         // Fills up to five version badges from the group's distinct version ids,
                         // and hides slots past that count.
-                        styleVersionView(areaBinding.tvPokemonEncounterFirstVersion, areas, 1)
-                        styleVersionView(areaBinding.tvPokemonEncounterSecondVersion, areas, 2)
-                        styleVersionView(areaBinding.tvPokemonEncounterThirdVersion, areas, 3)
-                        styleVersionView(areaBinding.tvPokemonEncounterForthVersion, areas, 4)
-                        styleVersionView(areaBinding.tvPokemonEncounterFifthVersion, areas, 5)
+                        styleVersionView(areaBinding.typeText, areas, 1)
+                        styleVersionView(areaBinding.description, areas, 2)
+                        styleVersionView(areaBinding.footerText, areas, 3)
+                        styleVersionView(areaBinding.heightText, areas, 4)
+                        styleVersionView(areaBinding.levelText, areas, 5)
 
-                        areaBinding.abilityText.text = areas.first().pokemon.description
+                        areaBinding.abilityText.text = areas.first().pokemon.name
                         // These are the highest maxLevel and lowest minLevel across the group. For
                         // example, min 3 and max 7 give "Level 3 - 7", and equal values give
                         // "Level 3".
@@ -176,7 +178,7 @@ class AreaDetailsFragment : Fragment(R.layout.fragment_area_details) {
                                 it.encounterWithConditionAndValues.encounter.chance
                             }.first().encounterWithConditionAndValues.encounter.chance}%"
 
-                        val pokemonImage = areaBinding.tvPokemonEncounterPokemonPhoto
+                        val pokemonImage = areaBinding.spriteImage
                         val areaView = areaBinding.root
                         // A fresh id is needed because ConstraintSet addresses views by id, and
                         // every card inflates from the same layout.
@@ -185,10 +187,10 @@ class AreaDetailsFragment : Fragment(R.layout.fragment_area_details) {
                         imageLoader.load(
                             ImageCategory.Official(areas.first().pokemon.id),
                             pokemonImage,
-                            { NoImageSetter(pokemonImage).invoke() }
+                            { pokemonImage.setImageResource(R.drawable.no_image_available) }
                         )
 
-                        areaView.setOnClickListener(AreaClickListener(this@AreaDetailsFragment, areas))
+                        areaView.setOnClickListener(AreaClickListener(this@AreaDetailsFragment, areas, 1))
 
                         constraintLayout.addView(areaView)
 
@@ -247,6 +249,7 @@ class AreaDetailsFragment : Fragment(R.layout.fragment_area_details) {
                     UiState.Loading -> {
 
                     }
+                    is UiState.Failure -> {}
                 }
             }
         }
@@ -351,7 +354,7 @@ class AreaDetailsFragment : Fragment(R.layout.fragment_area_details) {
             fragment: AreaDetailsFragment
         ) {
             // Recorded before the view is built, so the next group can be compared against it.
-            fragment.lastConditionId = areas[0].encounterWithConditionAndValues.conditionValues[0].conditionValue.id
+            fragment.lastConditionId = areas[0].encounterWithConditionAndValues.encounterConditionWithValueLocalized[0].encounterConditionValue.valueId
 
             val areaConditionView = MaterialTextView(constraintLayout.context).apply {
                 id = View.generateViewId()
@@ -362,7 +365,7 @@ class AreaDetailsFragment : Fragment(R.layout.fragment_area_details) {
 
                 // A name with languageId 9 must exist. Otherwise indexOfFirst returns -1 and the
                 // lookup throws.
-                text = areas[0].encounterWithConditionAndValues.conditionValues[0].names[areas[0].encounterWithConditionAndValues.conditionValues[0].names.indexOfFirst {
+                text = areas[0].encounterWithConditionAndValues.encounterConditionWithValueLocalized[0].conditionValuesNames[areas[0].encounterWithConditionAndValues.encounterConditionWithValueLocalized[0].conditionValuesNames.indexOfFirst {
                     it.languageId == 9
                 }].name
             }

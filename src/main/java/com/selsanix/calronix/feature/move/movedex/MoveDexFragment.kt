@@ -20,7 +20,7 @@ import com.selsanix.calronix.R
 import com.selsanix.calronix.base.ResetColorBaseFragment
 import com.selsanix.calronix.ui.type.TypeSelection
 import app.databinding.FabListBinding
-import databinding.MovedexSortLayoutBinding
+import app.databinding.SortOptionsBase
 import logcat.logcat
 import app.activity.ActivityViewModel
 import lantaLor.MoveDexApplyClickListener
@@ -64,8 +64,8 @@ class MoveDexFragment : ResetColorBaseFragment(R.layout.fragment_move_dex) {
         // The sort sheet is built once per view and reused for every show; its binding is also
         // handed to the state observer so sort controls reflect current state.
         val bindingSort =
-            MovedexSortLayoutBinding.bind(sortSheet.findViewById<View>(R.id.parent)!!).apply {
-                apply.setOnClickListener(MoveDexApplyClickListener(this, this@MoveDexFragment, sortSheet))
+            SortOptionsBase.bind(sortSheet.findViewById<View>(R.id.parent)!!).apply {
+                btnSortApply.setOnClickListener(MoveDexApplyClickListener(this, this@MoveDexFragment, sortSheet))
             }
 
         val moveAdapter = MoveDexListAdapter(get<ImageLoader>()) {

@@ -71,7 +71,7 @@ public final class QuizGameFragment extends ResetColorBaseFragment {
      */
     @Override
     public void onCreate(Bundle bundle) {
-        super.U(bundle);
+        super.onCreate(bundle);
 
         getGameViewModel().onActionTaken();
     }
@@ -95,13 +95,13 @@ public final class QuizGameFragment extends ResetColorBaseFragment {
 
         // Observers are tied to L(), so they stop receiving updates when that lifecycle ends and
         // are not kept after it.
-        getQuizViewModel().state.observe(L(),
+        getQuizViewModel().state.observe(getViewLifecycleOwner(),
                 new QuizGameStateObserver(binding, this));
 
-        getQuizViewModel().feedback.observe(L(),
+        getQuizViewModel().feedback.observe(getViewLifecycleOwner(),
                 new MultiCaseObserver(binding, this, 1));
 
-        getQuizViewModel().userProfile.observe(L(),
+        getQuizViewModel().userProfile.observe(getViewLifecycleOwner(),
                 new ScreenStateObserver(binding, this, 1));
     }
 

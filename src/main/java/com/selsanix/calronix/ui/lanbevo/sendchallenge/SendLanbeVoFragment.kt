@@ -10,7 +10,7 @@ import app.activity.showSendLanbeVoAd
 import app.activity.LockState
 import app.ads.NativeLoadCallback
 import app.ui.show
-import app.coroutines.launchIn
+import kotlinx.coroutines.CoroutineScope
 import app.databinding.PokedexPagerBindingBase
 import app.databinding.UserProfileBinding
 import app.image.ImageLoader
@@ -73,7 +73,7 @@ class SendLanbeVoFragment: ResetColorBaseFragment(R.layout.fragment_challenge_tr
         // This runs in the view model's scope, so it continues across view recreation until the
         // model is cleared.
         quizViewModel.viewModelScope.launch {
-                quizViewModel.onViewCreated()
+                quizViewModel.onStartTimer()
         }
     }
 
@@ -109,7 +109,7 @@ class SendLanbeVoFragment: ResetColorBaseFragment(R.layout.fragment_challenge_tr
                 viewLifecycleOwner,
                 SendQuizTimerObserver(this@SendLanbeVoFragment)
             )
-            currentUser.observe(viewLifecycleOwner, DamageCategoryObserver(this@SendLanbeVoFragment, 1))
+            currentUserProfile.observe(viewLifecycleOwner, DamageCategoryObserver(this@SendLanbeVoFragment, 1))
         }
     }
 
@@ -132,7 +132,7 @@ class SendLanbeVoFragment: ResetColorBaseFragment(R.layout.fragment_challenge_tr
             }
 
             // Non-premium accounts wait 1500 ms before scoring.
-            if (!quizViewModel.isIsPremiumAccount()) {
+            if (!quizViewModel.isPremiumAccount()) {
                 delay(1500)
 
             }
@@ -141,9 +141,9 @@ class SendLanbeVoFragment: ResetColorBaseFragment(R.layout.fragment_challenge_tr
             // A question scores only when both ids are non-null and equal. With 5 questions and 3
             // matches, the progress becomes 3, and unanswered ones add 0.
             val correctAnswersCount = fragmentsList.count {
-                val quizViewModel = it.viewModel
-                quizViewModel.contextProvider.io().launchIn {
-                    quizViewModel.checkCorrectAnswer()
+                val quizViewModel = it.getViewModel()
+                CoroutineScope(quizViewModel.coroutineContextProvider.io()).launch {
+                    quizViewModel.isCorrectAnswer()
                 }
                 quizViewModel.correctAnswerId != null && quizViewModel.selectedAnswer != null && quizViewModel.correctAnswerId == quizViewModel.selectedAnswer
             }
@@ -154,22 +154,22 @@ class SendLanbeVoFragment: ResetColorBaseFragment(R.layout.fragment_challenge_tr
             val updateUiFragmentsList =
                 childFragmentManager.fragments.filterIsInstance<LanbeVoSendQuizFragment>()
             updateUiFragmentsList.forEach { it ->
-                it.viewModel.isLoading.value = true
+                it.getViewModel().isLoading.value = true
                 // This removes the uiState observers registered with the child fragment itself as
                 // owner, before ShowOwnAnswerObserver is attached.
-                it.viewModel.uiState.removeObservers(it)
+                it.getViewModel().uiState.removeObservers(it)
 
-                it.viewModel.viewModelScope.launch {
-                    it.viewModel.showOwnAnswerAndScore()
+                it.getViewModel().viewModelScope.launch {
+                    it.getViewModel().showOwnAnswer()
                 }
 
-                it.viewModel.uiState.observe(it.viewLifecycleOwner, ShowOwnAnswerObserver(it))
+                it.getViewModel().uiState.observe(it.viewLifecycleOwner, ShowOwnAnswerObserver(it))
             }
 
             // The opponent name is read from the displayed text on the main thread, before the
             // work moves to io.
-            val opponentName = binding!!.challengeInfo.trainerLayout.opponentName.text.toString()
-            quizViewModel.contextProvider.io().launchIn {
+            val opponentName = binding!!.toolbarBinding.secondChallenge.subtitleText.text.toString()
+            CoroutineScope(quizViewModel.coroutineContextProvider.io()).launch {
                 quizViewModel.onChallengeCompleted(opponentName)
             }
 

@@ -73,11 +73,10 @@ public final class TrainerQuizChallengesWonLeaderboardFragment extends Fragment 
 
         // Binds to the view already inflated from the layout passed to super, so the layout id
         // here must match the constructor's.
-        ListScreenBindingBase binding = (ListScreenBindingBase) ViewDataBinding.c(null, view,
-                R.layout.fragment_trainer_quiz_challenges_won_leaderboard_layout);
+        ListScreenBindingBase binding = (ListScreenBindingBase) androidx.databinding.DataBindingUtil.bind(view);
 
         RecyclerView recyclerView = binding.list;
-        recyclerView.setLayoutManager(new LinearLayoutManager(o0(), RecyclerView.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
         recyclerView.setAdapter(adapter);
         recyclerView.setHasFixedSize(true);
 
@@ -92,7 +91,7 @@ public final class TrainerQuizChallengesWonLeaderboardFragment extends Fragment 
         // state when it subscribes under the view lifecycle.
         viewModel.fetchTopTrainers();
         // The shared observer is told which screen it serves through the trailing 2.
-        viewModel.topTrainers.e(L(), new LocationDexStateObserver(adapter, binding, this, 2));
+        viewModel.topTrainers.observe(getViewLifecycleOwner(), new LocationDexStateObserver(adapter, binding, this, 2));
     }
 
     /**
@@ -103,7 +102,7 @@ public final class TrainerQuizChallengesWonLeaderboardFragment extends Fragment 
         NavController controller = NavHostFragment.findNavController(this);
         NavDestination destination = controller.getCurrentDestination();
         NavGraph graph = controller.getGraph();
-        NavDestination targetDestination = graph.E(R.id.almeVelFragment);
+        NavDestination targetDestination = graph.findNode(R.id.almeVelFragment);
         if (targetDestination == null) {
             // A graph without the leaderboard destination is a configuration error, so it throws
             // rather than ignoring the tap.
@@ -125,7 +124,7 @@ public final class TrainerQuizChallengesWonLeaderboardFragment extends Fragment 
         NavController controller = NavHostFragment.findNavController(this);
         NavDestination destination = controller.getCurrentDestination();
         NavGraph graph = controller.getGraph();
-        NavDestination targetDestination = graph.E(R.id.almeVelFragment);
+        NavDestination targetDestination = graph.findNode(R.id.almeVelFragment);
         if (targetDestination == null) {
             throw new IllegalArgumentException(("No destination for " + R.id.almeVelFragment + " was found in " + graph));
         }

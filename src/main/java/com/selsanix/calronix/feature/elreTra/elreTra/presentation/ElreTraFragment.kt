@@ -160,7 +160,7 @@ class ElreTraFragment : ResetColorBaseFragment(R.layout.fragment_catch_pokemon_2
                 val quizFragmentViewModel = quizFragment.viewModel
 
                 val correctAnswer = quizFragmentViewModel.correctAnswer
-                val playerAnswer = quizFragmentViewModel.playerAnswer
+                val playerAnswer = quizFragmentViewModel.selectedAnswer
 
                 // An answer counts as correct only when both values are non-null and equal, so an
                 // unanswered question is a wrong answer even if the correct answer is also

@@ -66,11 +66,11 @@ public final class CompletedChallengesFragment extends Fragment implements Chall
 
 		final ChallengeInfoAdapter adapter = new ChallengeInfoAdapter(imageLoader, this);
 
-		final ListLoadingStateBinding binding = (ListLoadingStateBinding) ViewDataBinding.c(null, view, R.layout.fragment_completed_challenges_layout);
+		final ListLoadingStateBinding binding = (ListLoadingStateBinding) androidx.databinding.DataBindingUtil.bind(view);
 
 		final RecyclerView recyclerView = binding.recyclerView;
 		recyclerView.setAdapter(adapter);
-		o0();
+		requireContext();
 		recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
 		recyclerView.setHasFixedSize(true);
 
@@ -83,7 +83,7 @@ public final class CompletedChallengesFragment extends Fragment implements Chall
 		// The fetch starts before the observer is attached; because live data replays its latest
 		// value, a result that arrives first is still delivered.
 		viewModel.fetchCompletedChallenges();
-		viewModel.completedChallenges.e(this.L(), new CompletedChallengesObserver(adapter, binding, this));
+		viewModel.completedChallenges.observe(this.getViewLifecycleOwner(), new CompletedChallengesObserver(adapter, binding, this));
 	}
 
 
@@ -92,7 +92,7 @@ public final class CompletedChallengesFragment extends Fragment implements Chall
 		final androidx.navigation.NavController controller = androidx.navigation.fragment.NavHostFragment.findNavController(this);
 		final NavDestination current = controller.getCurrentDestination();
 		final NavGraph className = controller.getGraph();
-		final NavDestination destination = className.E(R.id.challengesFragment);
+		final NavDestination destination = className.findNode(R.id.challengesFragment);
 		if (destination != null) {
 			if (Intrinsics.areEqual(current, destination)) {
 				// Opens Pokemon details for the selected position; the trailing 2 is passed
@@ -109,7 +109,7 @@ public final class CompletedChallengesFragment extends Fragment implements Chall
 		final androidx.navigation.NavController controller = androidx.navigation.fragment.NavHostFragment.findNavController(this);
 		final NavDestination current = controller.getCurrentDestination();
 		final NavGraph className = controller.getGraph();
-		final NavDestination destination = className.E(R.id.challengesFragment);
+		final NavDestination destination = className.findNode(R.id.challengesFragment);
 		if (destination != null) {
 			if (Intrinsics.areEqual(current, destination)) {
 				// COMPLETED_CHALLENGE tells the answer screen to open the challenge as already
@@ -127,7 +127,7 @@ public final class CompletedChallengesFragment extends Fragment implements Chall
 		final androidx.navigation.NavController controller = androidx.navigation.fragment.NavHostFragment.findNavController(this);
 		final NavDestination current = controller.getCurrentDestination();
 		final NavGraph className = controller.getGraph();
-		final NavDestination destination = className.E(R.id.challengesFragment);
+		final NavDestination destination = className.findNode(R.id.challengesFragment);
 		if (destination != null) {
 			if (Intrinsics.areEqual(current, destination)) {
 				controller.navigate(ChallengesFragmentDirections.Companion.actionToTrainerProfile(trainerId));

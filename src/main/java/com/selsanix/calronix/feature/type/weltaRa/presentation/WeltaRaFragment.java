@@ -127,8 +127,8 @@ public final class WeltaRaFragment extends ResetColorBaseFragment {
         // for the result to arrive here.
         PokedexUtils.setFragmentResultListener(this, TypeSelection.WELTARA_SECOND_TYPE.name(), new SecondTypeResultListener());
 
-        binding.firstTypeBlock.e.setOnClickListener(new WeltaRaClickListener(this));
-        binding.secondTypeBlock.e.setOnClickListener(new NavigationClickListener(this, 2));
+        binding.firstTypeBlock.getRoot().setOnClickListener(new WeltaRaClickListener(this));
+        binding.secondTypeBlock.getRoot().setOnClickListener(new NavigationClickListener(this, 2));
 
         WeltaRaViewModel viewModel = getWeltaRaViewModel();
         TabStateObserver observer = new TabStateObserver(binding, this, 2);

@@ -91,11 +91,11 @@ public final class TrainerProfileFragment extends ResetColorBaseFragment {
      */
     @Override
     public void onCreate(Bundle bundle) {
-        super.U(bundle);
+        super.onCreate(bundle);
 
         ((ActivityViewModel) friendshipViewModel.getValue()).onActionTaken();
 
-        t0(true);
+        setHasOptionsMenu(true);
     }
 
     /**
@@ -128,7 +128,7 @@ public final class TrainerProfileFragment extends ResetColorBaseFragment {
 
         final AbstractTabbedPagerBinding binding = AbstractTabbedPagerBinding.bind(view);
 
-        getFriendshipViewModel().adUnitId.observe(L(), new ChallengesObserver(binding, 1));
+        getFriendshipViewModel().adUnitId.observe(getViewLifecycleOwner(), new ChallengesObserver(binding, 1));
 
         binding.primaryActions.primaryButton.setOnClickListener(new SocialLinkClickListener(this, 3));
 
@@ -138,9 +138,9 @@ public final class TrainerProfileFragment extends ResetColorBaseFragment {
         // profileState are observed; LiveData still delivers the latest value to those.
         getFriendshipViewModel().fetchTrainerProfile();
 
-        this.getFriendshipViewModel().isFriend.observe(L(), new FriendStatusObserver(this, 1));
+        this.getFriendshipViewModel().isFriend.observe(getViewLifecycleOwner(), new FriendStatusObserver(this, 1));
 
-        this.getFriendshipViewModel().profileState.observe(L(), new TrainerProfileStateObserver(binding,
+        this.getFriendshipViewModel().profileState.observe(getViewLifecycleOwner(), new TrainerProfileStateObserver(binding,
                 this));
     }
 
