@@ -23,7 +23,7 @@ public final class FaqAdapter extends BaseListAdapter<FaqUiModel> {
     public ItemViewHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup, int viewType) {
         int includesLayoutFlag = ButtonCardBinding.INCLUDES_LAYOUT_FLAG;
         androidx.databinding.DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        ButtonCardBinding buttonCardBinding = (ButtonCardBinding) ViewDataBinding.k(layoutInflater, R.layout.faq_item_layout, viewGroup, false, null);
+        ButtonCardBinding buttonCardBinding = (ButtonCardBinding) DataBindingUtil.inflate(layoutInflater, R.layout.faq_item_layout, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(buttonCardBinding, "inflate(inflater, parent, false)");
         return new FaqViewHolder(buttonCardBinding);
     }

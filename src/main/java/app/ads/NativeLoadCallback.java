@@ -24,7 +24,7 @@ public final class NativeLoadCallback extends InterstitialAdLoadCallback {
         Objects.requireNonNull(logcat.LogcatLogger.Companion);
         logcat.LogcatLogger logger = logcat.LogcatLogger.Companion.getLogger();
         if (logger.isLoggable(priority)) {
-            logger.a(priority, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(this), "Loading ad failed : " + loadAdError.getMessage());
+            logger.log(priority, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(this), "Loading ad failed : " + loadAdError.getMessage());
         }
         // Load failure leaves nativeAd null.
         this.owner.nativeAd = null;

@@ -47,7 +47,7 @@ public final class SentChallengesObserver implements Observer {
         if (uiState instanceof UiState.Content) {
             // The new data is submitted to the differ, which diffs it against the current list
             // before the rows update.
-            challengeInfoAdapter.differ.b((List) ((UiState.Content) uiState).data);
+            challengeInfoAdapter.differ.submitList((List) ((UiState.Content) uiState).data);
             RecyclerView rvSentChallenges = listStateBinding.rvSentChallenges;
             Intrinsics.checkNotNullExpressionValue(rvSentChallenges, "rvSentChallenges");
             ViewVisibilityKt.show(rvSentChallenges);
@@ -89,7 +89,7 @@ public final class SentChallengesObserver implements Observer {
                 View root5 = emptyResultBinding.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root5, "root");
                 ViewVisibilityKt.show(root5);
-                emptyResultBinding.title.setText(sentChallengesFragment.I(R.string.no_opponent_active_challenge));
+                emptyResultBinding.title.setText(sentChallengesFragment.getString(R.string.no_opponent_active_challenge));
                 return;
             }
             if (Intrinsics.areEqual(uiState, UiState.Failure.NetworkFailure.INSTANCE)) {

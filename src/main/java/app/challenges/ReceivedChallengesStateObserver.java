@@ -107,7 +107,7 @@ public final class ReceivedChallengesStateObserver implements Observer {
             View emptyResultsRoot = emptyResultBinding.root;
             Intrinsics.checkNotNullExpressionValue(emptyResultsRoot, "root");
             ViewVisibilityKt.show(emptyResultsRoot);
-            emptyResultBinding.title.setText(fragment.I(R.string.no_pending_challenge));
+            emptyResultBinding.title.setText(fragment.getString(R.string.no_pending_challenge));
         } else if (Intrinsics.areEqual(state, UiState.Failure.NetworkFailure.INSTANCE)) {
             View noInternetRoot = binding.footerBinding.root;
             Intrinsics.checkNotNullExpressionValue(noInternetRoot, "layoutNoInternet.root");

@@ -109,7 +109,7 @@ public final class ElreTraAdapter extends ListAdapter {
         LayoutInflater inflater = InstallerPackageProvider.getLayoutInflater(parent, "parent");
         int noId = ItemRowBinding.NO_ID;
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-        ItemRowBinding binding = (ItemRowBinding) ViewDataBinding.k(inflater, R.layout.catch_pokemon_item_layout, parent, false, null);
+        ItemRowBinding binding = (ItemRowBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.catch_pokemon_item_layout, parent, false);
         return new ElreTraViewHolder(binding);
     }
 

@@ -51,6 +51,6 @@ public final class RouletteResultsObserver implements Observer {
         pokemonIndex = (pokemonIndex == 0) ? pokemonIndex : pokemonIndex - 1;
         smoothScroller.a = pokemonIndex;
         (new Handler(Looper.getMainLooper())).postDelayed((Runnable)(new ScrollToPositionRunnable(binding, smoothScroller)), 1500L);
-        binding.subtitleText.setText(fragment.I(R.string.luring_pokemon));
+        binding.subtitleText.setText(fragment.getString(R.string.luring_pokemon));
     }
 }

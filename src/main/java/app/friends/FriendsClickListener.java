@@ -58,7 +58,7 @@ public final class FriendsClickListener implements View.OnClickListener {
                 NavController navController = NavHostFragment.findNavController(fragment);
                 NavDestination currentDestination = navController.getCurrentDestination();
                 NavGraph graph = navController.getGraph();
-                NavDestination regionDexDestination = graph.E(R.id.regionDexFragment);
+                NavDestination regionDexDestination = graph.findNode(R.id.regionDexFragment);
                 // A graph without the region dex destination is a setup error, so it fails fast
                 // instead of skipping the click.
                 if (regionDexDestination == null) {
@@ -84,7 +84,7 @@ public final class FriendsClickListener implements View.OnClickListener {
                     }
                     // Pokemon id 0 is passed because this path has no specific pokemon selected.
                     bundle.putInt("pokemonId", 0);
-                    navController.m(R.id.action_regionDexFragment_to_regionVersionsFragment, bundle, null, null);
+                    navController.navigate(R.id.action_regionDexFragment_to_regionVersionsFragment, bundle, null, null);
                 }
             }
             case 2 -> {

@@ -50,7 +50,7 @@ public final class FragmentActionClickListener implements View.OnClickListener {
                 // A plain VIEW intent; if no app can open the link the start call may throw
                 // ActivityNotFoundException, which this branch does not catch.
                 Intent intent = new Intent("android.intent.action.VIEW");
-                Uri parse = Uri.parse(app.pokedex.util.I(R.string.terms_of_service_url));
+                Uri parse = Uri.parse(f.getString(R.string.terms_of_service_url));
                 intent.setData(parse);
                 f.startActivity(intent);
                 return;

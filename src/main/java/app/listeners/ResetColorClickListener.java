@@ -46,7 +46,7 @@ public final class ResetColorClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(f, "this$0");
         
                 Intent intent = new Intent("android.intent.action.VIEW");
-                Uri parse = Uri.parse(app.pokedex.util.I(R.string.privacy_policy_url));
+                Uri parse = Uri.parse(f.getString(R.string.privacy_policy_url));
                 intent.setData(parse);
                 f.startActivity(intent);
                 return;
@@ -57,13 +57,13 @@ public final class ResetColorClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(f, "this$0");
                 // The address is prefixed with "mailto:" so that only mail apps answer the SENDTO
                 // intent.
-                String string = app.pokedex.util.I(R.string.contact_calronix_email_address);
+                String string = f.getString(R.string.contact_calronix_email_address);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.conta\u2026_calronix_email_address)");
         
                 Intent intent = new Intent("android.intent.action.SENDTO");
                 intent.setData(Uri.parse("mailto:" + string));
                 // The chooser lets the user pick a mail app each time instead of a stored default.
-                f.w0(Intent.createChooser(intent, app.pokedex.util.I(R.string.send_feedback)));
+                f.startActivity(Intent.createChooser(intent, f.getString(R.string.send_feedback)));
                 return;
             }
             default: {

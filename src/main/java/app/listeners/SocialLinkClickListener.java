@@ -59,7 +59,7 @@ public final class SocialLinkClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(f, "this$0");
         
                 Intent intent = new Intent("android.intent.action.VIEW");
-                Uri parse = Uri.parse(app.pokedex.util.I(R.string.facebook_link));
+                Uri parse = Uri.parse(f.getString(R.string.facebook_link));
                 intent.setData(parse);
                 f.startActivity(intent);
                 return;

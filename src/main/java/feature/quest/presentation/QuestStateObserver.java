@@ -69,7 +69,7 @@ public final class QuestStateObserver implements Observer {
                 EmptyResultBinding includeNoAvailableQuests = listBinding.emptyBinding;
                 // The retry button is hidden because an empty quest list is shown as a normal
                 // result, not as an error to retry.
-                includeNoAvailableQuests.title.setText(questFragment.I(R.string.no_available_quests));
+                includeNoAvailableQuests.title.setText(questFragment.getString(R.string.no_available_quests));
                 MaterialButton materialButton = includeNoAvailableQuests.button;
                 Intrinsics.checkNotNullExpressionValue(materialButton, "btnRetry");
                 ViewVisibilityKt.hide(materialButton);

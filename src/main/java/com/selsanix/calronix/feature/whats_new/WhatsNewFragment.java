@@ -47,12 +47,12 @@ public final class WhatsNewFragment extends BottomSheetDialogFragment {
         Intrinsics.checkNotNullParameter(view, "view");
 
         ChangelogAdapter adapter = new ChangelogAdapter();
-        RecyclerViewBinding binding = (RecyclerViewBinding) ViewDataBinding.c(null, view, R.layout.fragments_whats_new);
+        RecyclerViewBinding binding = (RecyclerViewBinding) androidx.databinding.DataBindingUtil.bind(view);
 
         RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setAdapter(adapter);
 
-        o0();
+        requireContext();
         // Orientation 1 is vertical; items are not reversed, so list order is display order.
         recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
         // Allowed because the list's size does not depend on its content; it is set once and never

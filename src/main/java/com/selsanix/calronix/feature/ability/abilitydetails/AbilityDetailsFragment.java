@@ -149,8 +149,8 @@ public final class AbilityDetailsFragment extends BottomSheetDialogFragment impl
     }
 
     @Override
-    public void U(Bundle bundle) {
-        super.U(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         ((ActivityViewModel) this.sharedViewModel.getValue()).onActionTaken();
     }
 
@@ -161,11 +161,11 @@ public final class AbilityDetailsFragment extends BottomSheetDialogFragment impl
         // The snackbar is anchored to the dialog's decor view so it appears above the sheet. If
         // the dialog, window or decor view is missing, the message is dropped; -1 is
         // Snackbar.LENGTH_SHORT.
-        Dialog optionsDialog = G0;
+        Dialog optionsDialog = getDialog();
         if (optionsDialog == null || (window = optionsDialog.getWindow()) == null || (view = window.getDecorView()) == null) {
             return;
         }
-        Snackbar.make(view, message, -1).k();
+        Snackbar.make(view, message, -1).show();
     }
 
     @Override
@@ -194,20 +194,20 @@ public final class AbilityDetailsFragment extends BottomSheetDialogFragment impl
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // The binding attaches to the view inflated in onCreateView, so this layout id must match
         // the one used there.
-        SortOptionsBinding sortOptionsBinding = (SortOptionsBinding) ViewDataBinding.c(null, view, R.layout.fragment_ability_details);
+        SortOptionsBinding sortOptionsBinding = (SortOptionsBinding) DataBindingUtil.bind(view);
         RecyclerView recyclerView = sortOptionsBinding.recyclerView;
         recyclerView.setItemAnimator(null);
         recyclerView.setAdapter(pokemonListAdapter);
         // 1 is LinearLayoutManager.VERTICAL.
-        recyclerView.setLayoutManager(new LinearLayoutManager(o0(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         // Fixed size assumes that changes to the list's content never change the RecyclerView's
         // own size.
         recyclerView.setHasFixedSize(true);
         sortOptionsBinding.toggleGroup.setOnCheckedChangeListener(new AbilityRadioListener(this));
-        getAbilityDetailsViewModel().abilityDetails.observe(L(), new ContentObserver2(sortOptionsBinding, 0));
-        getAbilityDetailsViewModel().status.observe(L(), new FragmentUpdateObserver(sortOptionsBinding, 0));
-        getAbilityDetailsViewModel().pokemonsForAbility.observe(L(), new ViewUpdateObserver(pokemonListAdapter, 0));
-        getAbilityDetailsViewModel().abilityDetailsState.observe(L(), new DetailsObserver(sortOptionsBinding, this, 0));
+        getAbilityDetailsViewModel().abilityDetails.observe(getViewLifecycleOwner(), new ContentObserver2(sortOptionsBinding, 0));
+        getAbilityDetailsViewModel().status.observe(getViewLifecycleOwner(), new FragmentUpdateObserver(sortOptionsBinding, 0));
+        getAbilityDetailsViewModel().pokemonsForAbility.observe(getViewLifecycleOwner(), new ViewUpdateObserver(pokemonListAdapter, 0));
+        getAbilityDetailsViewModel().abilityDetailsState.observe(getViewLifecycleOwner(), new DetailsObserver(sortOptionsBinding, this, 0));
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class DralaViaFragment extends ResetColorBaseFragment {
    @Override
    public void onCreate(Bundle bundle) {
       // Runs onActionTaken on the shared activity view model every time U runs.
-      super.U(bundle);
+      super.onCreate(bundle);
       ((ActivityViewModel) this.initializer$delegate.getValue()).onActionTaken();
    }
 
@@ -84,7 +84,7 @@ public final class DralaViaFragment extends ResetColorBaseFragment {
             androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(DralaViaFragment.this);
             NavDestination currentDestination = navController.getCurrentDestination();
             NavGraph graph = navController.getGraph();
-            NavDestination destination = graph.E(R.id.dralaViaFragment);
+            NavDestination destination = graph.findNode(R.id.dralaViaFragment);
             // A graph without dralaViaFragment is a setup error, so this throws rather than
             // ignoring the tap.
             if (destination == null) {
@@ -106,13 +106,13 @@ public final class DralaViaFragment extends ResetColorBaseFragment {
       }
       OpenNatureDetails onNatureClick = new OpenNatureDetails();
       DralaViaListAdapter adapter = new DralaViaListAdapter(imageLoader, onNatureClick);
-      RecyclerView list = ((RecyclerListBinding2) ViewDataBinding.c(null, view, R.layout.fragment_nature_dex)).list;
+      RecyclerView list = ((RecyclerListBinding2) androidx.databinding.DataBindingUtil.bind(view)).list;
       list.setAdapter(adapter);
-      this.o0();
+      this.requireContext();
       // Orientation 1 is vertical, and false keeps rows in adapter order.
       list.setLayoutManager(new LinearLayoutManager(1, false));
       // Adapter updates then do not trigger a re-measure of the RecyclerView itself.
       list.setHasFixedSize(true);
-      ((DralaViaViewModel) this.viewModel$delegate.getValue()).dralaViaUiModel.e(this.L(), new DelegatingObserver(adapter, 0));
+      ((DralaViaViewModel) this.viewModel$delegate.getValue()).dralaViaUiModel.observe(this.getViewLifecycleOwner(), new DelegatingObserver(adapter, 0));
    }
 }

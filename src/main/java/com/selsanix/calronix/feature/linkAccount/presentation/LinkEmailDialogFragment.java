@@ -40,8 +40,8 @@ public final class LinkEmailDialogFragment extends DialogFragment {
     }
 
     @Override
-    public void U(Bundle bundle) {
-        super.U(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         this.B0 = false;
         Dialog dialog = this.getDialog();
         // There may be no dialog yet. When there is one, it is made non-cancelable as well.

@@ -70,7 +70,7 @@ public final class QuestFragment extends ResetColorBaseFragment {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		super.U(savedInstanceState);
+		super.onCreate(savedInstanceState);
 
 		((ActivityViewModel) loader.getValue()).onActionTaken();
 	}
@@ -103,18 +103,18 @@ public final class QuestFragment extends ResetColorBaseFragment {
 
 		final QuestAdapter adapter = new QuestAdapter(imageLoader, rewardSelectHandler);
 
-		ListBinding binding = (ListBinding) ViewDataBinding.c(null, view, R.layout.fragment_quest_layout);
+		ListBinding binding = (ListBinding) androidx.databinding.DataBindingUtil.bind(view);
 		RecyclerView recyclerView = binding.recyclerView;
 		ScrollToTopObserver onItemAdded = new ScrollToTopObserver(recyclerView);
 		// The observer is registered before the adapter is attached so the first data set already
 		// scrolls to the top.
 		adapter.a_5.registerObserver(onItemAdded);
 		recyclerView.setAdapter(adapter);
-		o0();
+		requireContext();
 		recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
 
 		//subscribe to updates for the quest list state
-		((QuestViewModel) viewModel.getValue()).quests.e(this.L(), new QuestStateObserver(binding, adapter, this));
+		((QuestViewModel) viewModel.getValue()).quests.observe(this.getViewLifecycleOwner(), new QuestStateObserver(binding, adapter, this));
 	}
 
 	public static final int DEFAULT_INDEX = 0;

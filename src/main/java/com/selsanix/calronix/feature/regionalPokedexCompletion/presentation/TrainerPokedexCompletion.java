@@ -56,7 +56,7 @@ public final class TrainerPokedexCompletion extends Fragment {
         @Override
         public final Object invoke() {
             return ViewUtils.requireValue(
-                    TrainerPokedexCompletion.this.n0().getParcelable("TRAINER_POKEDEX_COMPLETION_KEY"));
+                    TrainerPokedexCompletion.this.requireArguments().getParcelable("TRAINER_POKEDEX_COMPLETION_KEY"));
         }
     }
 

@@ -72,11 +72,10 @@ public final class TrainerQuizRecordLeaderboardFragment extends Fragment impleme
 
         // Binds to the view already inflated from the layout passed to super, so the layout id
         // here must match the constructor's.
-        LeaderboardsBaseBinding binding = (LeaderboardsBaseBinding) ViewDataBinding.c(null, view,
-                R.layout.fragment_quiz_record_leaderboard_layout);
+        LeaderboardsBaseBinding binding = (LeaderboardsBaseBinding) androidx.databinding.DataBindingUtil.bind(view);
 
         RecyclerView recyclerView = binding.recyclerView;
-        recyclerView.setLayoutManager(new LinearLayoutManager(o0(), RecyclerView.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
         recyclerView.setAdapter(adapter);
         recyclerView.setHasFixedSize(true);
 
@@ -90,7 +89,7 @@ public final class TrainerQuizRecordLeaderboardFragment extends Fragment impleme
         viewModel.fetchTopTrainers();
         // Observing with L() ties updates to the view lifecycle, so a recreated view gets a fresh
         // observer and adapter.
-        viewModel.result.e(L(), new TrainerQuizRecordObserver(adapter, binding, this));
+        viewModel.result.observe(getViewLifecycleOwner(), new TrainerQuizRecordObserver(adapter, binding, this));
     }
 
     /**
@@ -102,7 +101,7 @@ public final class TrainerQuizRecordLeaderboardFragment extends Fragment impleme
         NavController controller = NavHostFragment.findNavController(this);
         NavDestination destination = controller.getCurrentDestination();
         NavGraph graph = controller.getGraph();
-        NavDestination targetDestination = graph.E(R.id.almeVelFragment);
+        NavDestination targetDestination = graph.findNode(R.id.almeVelFragment);
         if (targetDestination == null) {
             // A graph without the leaderboard destination is a configuration error, so it throws
             // rather than ignoring the tap.
@@ -123,7 +122,7 @@ public final class TrainerQuizRecordLeaderboardFragment extends Fragment impleme
         NavController controller = NavHostFragment.findNavController(this);
         NavDestination destination = controller.getCurrentDestination();
         NavGraph graph = controller.getGraph();
-        NavDestination targetDestination = graph.E(R.id.almeVelFragment);
+        NavDestination targetDestination = graph.findNode(R.id.almeVelFragment);
         if (targetDestination == null) {
             throw new IllegalArgumentException(("No destination for " + R.id.almeVelFragment + " was found in " + graph));
         }

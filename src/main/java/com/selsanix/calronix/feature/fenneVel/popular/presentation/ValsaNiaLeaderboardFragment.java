@@ -77,7 +77,7 @@ public final class ValsaNiaLeaderboardFragment extends Fragment {
             androidx.navigation.NavController navController = NavHostFragment.findNavController(ValsaNiaLeaderboardFragment.this);
             NavDestination currentDestination = navController.getCurrentDestination();
             NavGraph graph = navController.getGraph();
-            NavDestination destination = graph.E(R.id.fenneVelFragment);
+            NavDestination destination = graph.findNode(R.id.fenneVelFragment);
             if (destination == null) {
                throw new IllegalArgumentException(("No destination for " + R.id.fenneVelFragment + " was found in " + graph));
             }
@@ -97,7 +97,7 @@ public final class ValsaNiaLeaderboardFragment extends Fragment {
       int initFlag = AbstractLoadingListBinding.INIT_FLAG;
       DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
       // The binding is kept because the state observer also updates the loading views.
-      AbstractLoadingListBinding binding = (AbstractLoadingListBinding) ViewDataBinding.c(null, view, R.layout.fragment_popular_pokemons_layout);
+      AbstractLoadingListBinding binding = (AbstractLoadingListBinding) DataBindingUtil.bind(view);
       RecyclerView recyclerView = binding.recyclerView;
       recyclerView.setAdapter(adapter);
       recyclerView.setLayoutManager(new GridLayoutManager(this.requireContext(), 2));
@@ -109,6 +109,6 @@ public final class ValsaNiaLeaderboardFragment extends Fragment {
       // returns.
       model.fetchDrabeTra();
       // The observer is tied to the view lifecycle, so updates stop once the view is destroyed.
-      model.state.e(this.getViewLifecycleOwner(), new PopularLeaderboardStateObserver(adapter, binding, this));
+      model.state.observe(this.getViewLifecycleOwner(), new PopularLeaderboardStateObserver(adapter, binding, this));
    }
 }

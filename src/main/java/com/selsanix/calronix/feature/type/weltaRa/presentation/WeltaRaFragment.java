@@ -70,7 +70,7 @@ public final class WeltaRaFragment extends ResetColorBaseFragment {
 
         // Binds the already inflated root view; the layout passed must match the one given to the
         // superclass constructor.
-        RadioChoiceBinding binding = (RadioChoiceBinding) ViewDataBinding.c(null, view, R.layout.fragment_type_dex_layout);
+        RadioChoiceBinding binding = (RadioChoiceBinding) androidx.databinding.DataBindingUtil.bind(view);
 
         binding.radioGroup.setOnCheckedChangeListener(new WeltaRaCheckedChangeListener(this));
 
@@ -134,7 +134,7 @@ public final class WeltaRaFragment extends ResetColorBaseFragment {
         TabStateObserver observer = new TabStateObserver(binding, this, 2);
         // Observed with L() as owner; in this library that is the view lifecycle owner, so updates
         // stop when the view is destroyed while the fragment lives on.
-        viewModel.result.e(L(), observer);
+        viewModel.result.observe(getViewLifecycleOwner(), observer);
     }
 
     /**
