@@ -24,7 +24,7 @@ public final class BannerLoadCallback extends InterstitialAdLoadCallback {
         Objects.requireNonNull(logcat.LogcatLogger.Companion);
         logcat.LogcatLogger logger = logcat.LogcatLogger.Companion.getLogger();
         if (logger.isLoggable(priority)) {
-            logger.a(priority, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(this), "Loading ad failed : " + loadAdError.getMessage());
+            logger.log(priority, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(this), "Loading ad failed : " + loadAdError.getMessage());
         }
         // Load failure leaves bannerAd null.
         this.owner.bannerAd = null;

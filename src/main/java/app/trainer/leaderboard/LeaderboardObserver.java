@@ -85,11 +85,11 @@ public final class LeaderboardObserver implements Observer {
                 EmptyResultBinding emptyResultBinding = binding.layoutEmptyResults;
                 // The button and message texts are set again each time this state arrives, using
                 // strings read through the fragment.
-                emptyResultBinding.actionButton.setText(fragment.I(R.string.refresh));
+                emptyResultBinding.actionButton.setText(fragment.getString(R.string.refresh));
                 View root5 = emptyResultBinding.root;
                 Intrinsics.checkNotNullExpressionValue(root5, "root");
                 ViewVisibilityKt.show(root5);
-                emptyResultBinding.messageText.setText(fragment.I(R.string.no_trainers_for_leaderboard));
+                emptyResultBinding.messageText.setText(fragment.getString(R.string.no_trainers_for_leaderboard));
                 return;
             }
             // A network failure goes on to the shared tail below. An unknown failure returns on

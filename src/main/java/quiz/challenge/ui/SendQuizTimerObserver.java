@@ -53,7 +53,7 @@ public final class SendQuizTimerObserver implements Observer {
             progressBar2.setProgressTintList(ColorStateList.valueOf(newProgress.completedCount));
             PokedexPagerBindingBase pokedexPagerBindingBase4 = this$0.binding;
             Intrinsics.checkNotNull(pokedexPagerBindingBase4);
-            pokedexPagerBindingBase4.statusText.setText(this$0.I(R.string.time_expired));
+            pokedexPagerBindingBase4.statusText.setText(this$0.getString(R.string.time_expired));
             PokedexPagerBindingBase pokedexPagerBindingBase5 = this$0.binding;
             Intrinsics.checkNotNull(pokedexPagerBindingBase5);
             // Value 8 is View.GONE, hiding the button so no answer is sent after time expires.

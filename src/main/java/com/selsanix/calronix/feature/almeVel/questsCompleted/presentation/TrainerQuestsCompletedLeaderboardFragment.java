@@ -74,11 +74,10 @@ public final class TrainerQuestsCompletedLeaderboardFragment extends Fragment im
 
         // Binds to the view already inflated from the layout passed to super, so the layout id
         // here must match the constructor's.
-        ListLoadingBinding binding = (ListLoadingBinding) ViewDataBinding.c(null, view,
-                R.layout.fragment_quest_record_leaderboard_layout);
+        ListLoadingBinding binding = (ListLoadingBinding) androidx.databinding.DataBindingUtil.bind(view);
 
         RecyclerView recyclerView = binding.recyclerView;
-        recyclerView.setLayoutManager(new LinearLayoutManager(o0(), RecyclerView.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
         recyclerView.setAdapter(adapter);
         // Fixed size lets the list skip relayout of its own bounds when items change.
         recyclerView.setHasFixedSize(true);
@@ -93,7 +92,7 @@ public final class TrainerQuestsCompletedLeaderboardFragment extends Fragment im
         viewModel.fetchTopTrainers();
         // Observing with L() ties updates to the view lifecycle, so a recreated view gets a fresh
         // observer and adapter.
-        viewModel.state.e(L(), new QuestsStateObserver(adapter, binding, this));
+        viewModel.state.observe(getViewLifecycleOwner(), new QuestsStateObserver(adapter, binding, this));
 
     }
 
@@ -105,7 +104,7 @@ public final class TrainerQuestsCompletedLeaderboardFragment extends Fragment im
         NavController controller = NavHostFragment.findNavController(this);
         NavDestination destination = controller.getCurrentDestination();
         NavGraph graph = controller.getGraph();
-        NavDestination targetDestination = graph.E(R.id.almeVelFragment);
+        NavDestination targetDestination = graph.findNode(R.id.almeVelFragment);
         if (targetDestination == null) {
             // A graph without the leaderboard destination is a configuration error, so it throws
             // rather than ignoring the tap.
@@ -127,7 +126,7 @@ public final class TrainerQuestsCompletedLeaderboardFragment extends Fragment im
         NavController controller = NavHostFragment.findNavController(this);
         NavDestination destination = controller.getCurrentDestination();
         NavGraph graph = controller.getGraph();
-        NavDestination targetDestination = graph.E(R.id.almeVelFragment);
+        NavDestination targetDestination = graph.findNode(R.id.almeVelFragment);
         if (targetDestination == null) {
             throw new IllegalArgumentException(("No destination for " + R.id.almeVelFragment + " was found in " + graph));
         }
