@@ -1,6 +1,6 @@
 package app.offline;
 
-import enums.IntHash;
+import app.util.IntHash;
 
 /***
  * Periodic cleanup work types, stored as the numbers 1 and 2.

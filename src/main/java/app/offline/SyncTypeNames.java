@@ -1,6 +1,6 @@
 package app.offline;
 
-import enums.IntHash;
+import app.util.IntHash;
 
 /***
  * Sync types, stored as the numbers 1 to 8.

@@ -17,4 +17,12 @@ object IntHash {
     fun checkNotNullParameter(code: Int, name: String) {
         if (code == 0) kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name)
     }
+
+    /** The ordinal of the constant a code stands for; the same as [codeOf]. */
+    @JvmStatic
+    fun ordinal(code: Int): Int = codeOf(code)
+
+    /** The codes of all constants of an enum with [count] constants, in order: 1 to count. */
+    @JvmStatic
+    fun ordinals(count: Int): IntArray = IntArray(count) { it + 1 }
 }

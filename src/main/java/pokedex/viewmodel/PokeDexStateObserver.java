@@ -17,7 +17,7 @@ import com.selsanix.calronix.feature.pokemon.pokedex.PokeDexFragment;
 
 import java.util.List;
 
-import enums.IntHash;
+import app.util.IntHash;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 

@@ -3,7 +3,7 @@ package pokedex.viewmodel;
 import pokedex.model.PokedexUiModel;
 import pokedex.ui.ExpansionState;
 
-import enums.IntHash;
+import app.util.IntHash;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,8 +30,8 @@ public final class PokeDexUiState {
    public PokeDexUiState(List pokeDexUiModel, int firstTypeId, int secondTypeId, int sortMethod, int orderMethod, boolean shouldHideClearSorting, boolean shouldRefresh, boolean onlyFavorites, boolean onlyCaught) {
       Intrinsics.checkNotNullParameter(pokeDexUiModel, "pokeDexUiModel");
       // Sort and order codes go through IntHash.checkNotNullParameter together with their field names.
-      app.util.IntHash.checkNotNullParameter(sortMethod, "sortMethod");
-      app.util.IntHash.checkNotNullParameter(orderMethod, "orderMethod");
+      IntHash.checkNotNullParameter(sortMethod, "sortMethod");
+      IntHash.checkNotNullParameter(orderMethod, "orderMethod");
       this.pokeDexUiModel = pokeDexUiModel;
       this.firstTypeId = firstTypeId;
       this.secondTypeId = secondTypeId;
