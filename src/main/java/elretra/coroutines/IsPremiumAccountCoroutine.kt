@@ -1,0 +1,6 @@
+package elretra.coroutines
+
+/**
+ * Reads the premium flag from a fresh repository fetch of the current user.
+ */
+suspend fun ElreTraViewModel.isPremiumAccount() = getCurrentUserUseCase.repository.getCurrentUser().isPremium

@@ -1,0 +1,18 @@
+package elretra.coroutines
+
+import app.game.events.GameEvent
+import quest.QuestObjective
+
+suspend fun ElreTraViewModel.onPokemonCaught() {
+    // Records the catch before the review prompt, the user event and the quest check run, all in
+    // order.
+    elreTraUseCase.elreTra(pokemonId = pokemonId, isCatched = true)
+    reviewInteractor.triggerAppReview()
+    updateCurrentUserUseCase.invoke(
+        GameEvent.ElreTraAttempt(
+            elreTraDifficulty,
+            true
+        )
+    )
+    questManager.checkQuestCompletion(QuestObjective.CatchAPokemon)
+}

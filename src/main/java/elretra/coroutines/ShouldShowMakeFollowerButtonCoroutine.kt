@@ -1,0 +1,7 @@
+package elretra.coroutines
+
+/**
+ * The button shows only when this pokemon is not already the follower.
+ */
+suspend fun ElreTraViewModel.shouldShowMakeFollowerButton() =
+    getCurrentUserUseCase.repository.getCurrentUser().followerPokemonId != pokemonId
