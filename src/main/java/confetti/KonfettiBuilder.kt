@@ -3,10 +3,10 @@ package confetti
 import android.graphics.Color
 import particles.config.ParticleSpreadConfig
 import particles.config.RandomRangeConfig
-import nl.dionsegijn.konfetti.models.ConfettiConfig
-import nl.dionsegijn.konfetti.models.Shape
-import nl.dionsegijn.konfetti.models.Size
-import nl.dionsegijn.konfetti.models.Vector
+import models.EmitterConfig
+import models.Shape
+import models.Size
+import models.Vector
 import nl.dionsegijn.konfetti.KonfettiView
 import particles.IntervalEmitBehavior
 import particles.ParticleEmitter
@@ -31,7 +31,7 @@ class KonfettiBuilder(private val konfettiView: KonfettiView) {
     var colors = intArrayOf( Color.RED)
     var sizes = arrayOf(Size(16))
     var shapes: Array<Shape> = arrayOf(Shape.Circle)
-    var emitter = ConfettiConfig()
+    var emitter = EmitterConfig()
     var gravity = Vector(0f, 0.01f)
 
     /**

@@ -1,6 +1,6 @@
 package ln
 
-import kotlin.collections.ArrayDeque
+import qn.ArrayQueue
 
 /**
  * Event loop that counts its users and runs the tasks queued on it.
@@ -14,7 +14,7 @@ abstract class EventLoop : CoroutineDispatcher() {
     fun delta(unconfined: Boolean): Long =
         if (unconfined) 1L shl 32 else 1L
 
-    var queue: ArrayDeque<DispatchedTask<*>>? = null
+    var queue: ArrayQueue<DispatchedTask<*>>? = null
     var count = 0L
     var shutdownRequested = false
 
@@ -25,7 +25,7 @@ abstract class EventLoop : CoroutineDispatcher() {
         // The queue is created on the first enqueue, so a loop that never enqueues allocates none.
         var que = queue
         if (que == null) {
-            que = ArrayDeque()
+            que = ArrayQueue()
             queue = que
         }
         que.addLast(task)

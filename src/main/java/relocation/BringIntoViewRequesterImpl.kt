@@ -3,25 +3,24 @@ package relocation
 import android.graphics.Rect
 import android.view.View
 import relocation.a_2
-import androidx.compose.foundation.relocation.BringIntoViewRequester
-import androidx.compose.runtime.collection.MutableVector
+import relocation.b_2
 import relocation.i_2
 import java.util.Objects
 
-internal class BringIntoViewRequesterImpl : BringIntoViewRequester {
+internal class BringIntoViewRequesterImpl : b_2 {
     @JvmField
-    val a = MutableVector<a_2>(arrayOfNulls(16), 0)
+    val a = k0.e_2<a_2>(arrayOfNulls(16), 0)
 
     /**
      * Returns without effect when no entries are registered. The size check must come before the
      * do-while, which would otherwise read index 0.
      */
-    override suspend fun bringIntoView(rect: androidx.compose.ui.geometry.Rect?) {
-        val size: Int = this.a.size
+    override suspend fun bringIntoView(rect: y0.d_2?) {
+        val size: Int = this.a.A
         if (size <= 0) {
             return
         }
-        val items = this.a.content
+        val items = this.a.y
         var i = 0
         do {
             val entry = items[i] as a_2
@@ -42,10 +41,10 @@ internal class BringIntoViewRequesterImpl : BringIntoViewRequester {
                         // toInt() truncates each coordinate toward zero.
                         view.requestRectangleOnScreen(
                             Rect(
-                                parentRect.left.toInt(),
-                                parentRect.top.toInt(),
-                                parentRect.right.toInt(),
-                                parentRect.bottom.toInt()
+                                parentRect.a.toInt(),
+                                parentRect.b.toInt(),
+                                parentRect.c.toInt(),
+                                parentRect.d.toInt()
                             ), false
                         )
                     }

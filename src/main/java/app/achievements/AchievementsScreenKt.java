@@ -1,25 +1,25 @@
 package app.achievements;
 
 import app.common.KoinModuleDsl;
-import androidx.compose.ui.unit.TextUnitKt;
+import app.common.ItemStateNotifier;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.api.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.InspectableValueKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.a2_2;
+import androidx.compose.ui.platform.c1_2;
+import androidx.compose.ui.platform.p0_2;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import units.Density;
+import units.LayoutDirection;
 
 import padding.Paddings;
 
@@ -28,46 +28,45 @@ import material.ButtonDefaults;
 import material.Buttons;
 import material.Texts;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import runtime.Applier;
+import runtime.Composer;
 import runtime.ContextStringifier;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.NodeUpdater;
+import runtime.ScopeUpdateScope;
 
 import java.util.Objects;
 
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.LayoutKt;
+import measure.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
-import kotlin.Unit;
+import core.Unit;
 
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.draw.ClipKt;
+import helpers.ComposeHelpers;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composablelambda.ComposableLambdaImpl;
 
-import androidx.compose.foundation.ImageKt;
+import image.Images;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import painter.Painter;
 
 import shape.RoundedCornerShapes;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
-import androidx.compose.ui.text.font.FontStyle;
+import font.FontStyle;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import ui.Alignment;
+import ui.Modifier;
 
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 import layout.AspectRatioInspector;
 import layout.AspectRatioModifier;
-import androidx.compose.foundation.layout.ColumnKt;
+import layout.ColumnKt;
 import layout.LayoutWeightModifier;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import layout.Sizes;
+import layout.Spacers;
 
 import graphics.Color;
 
@@ -93,13 +92,13 @@ public final class AchievementsScreenKt {
                 48
             );
             restartComposer.startReplaceableGroup(1376089394);
-            Density densityCurrent = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirectionCurrent = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfigCurrent = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density densityCurrent = restartComposer.consume(p0_2.e_4);
+            LayoutDirection layoutDirectionCurrent = restartComposer.consume(p0_2.j_3);
+            a2_2 viewConfigCurrent = restartComposer.consume(p0_2.n_3);
 
             Objects.requireNonNull(ComposeUiNode.companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.constructor;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentMaterializer =
+            Function3<NodeUpdater<ComposeUiNode>, Composer, Integer, Unit> contentMaterializer =
                 LayoutKt.materializerOf(modifierCompanion);
 
             // An unexpected applier aborts composition; invalidApplier is expected to throw, and
@@ -128,7 +127,7 @@ public final class AchievementsScreenKt {
             ContextStringifier.set(restartComposer, viewConfigCurrent, ComposeUiNode.Companion.setViewConfiguration);
 
             restartComposer.enableReusing();
-            SkippableUpdater nodeUpdater = new SkippableUpdater<>(restartComposer);
+            NodeUpdater nodeUpdater = new NodeUpdater<>(restartComposer);
             Integer changedFlags = 0;
             ((ComposableLambdaImpl) (Object) contentMaterializer).invoke(nodeUpdater, restartComposer, changedFlags);
             restartComposer.startReplaceableGroup(2058660585);
@@ -136,15 +135,16 @@ public final class AchievementsScreenKt {
 
             // Image
 
-            Painter painterResource = PainterResources_androidKt.painterResource(
+            Painter painterResource = ComposeHelpers.painterResource(
                 com.selsanix.calronix.R.mipmap.transp,
                 restartComposer,
                 0
             );
 
-            Modifier constrainedModifier = SizeKt.fillMaxWidth(
+            Modifier constrainedModifier = Sizes.fillMaxWidth(
                 Paddings.paddingWithDefaults(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13),
-                1.0f
+                0.0f,
+                1
             );
             Intrinsics.checkNotNullParameter(constrainedModifier, "<this>");
             // The aspect ratio is width over height, so an image filling the width is a quarter as
@@ -152,7 +152,7 @@ public final class AchievementsScreenKt {
             final float aspectRatio = 0.25f;
             AspectRatioModifier aspectRatioModifier = new AspectRatioModifier(1, aspectRatio, new AspectRatioInspector(aspectRatio));
 
-            ImageKt.Image(
+            Images.image(
                 painterResource,
                 "pika",
                 constrainedModifier.then(aspectRatioModifier),
@@ -165,11 +165,11 @@ public final class AchievementsScreenKt {
                 120
             );
 
-            Modifier pokeSuffModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            Texts.text("asd", Paddings.padding(pokeSuffModifier, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(0L, TextUnitKt.getSp(20), null, new FontStyle(0), null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262133), restartComposer, 54, 0, 32764);
+            Modifier pokeSuffModifier = Sizes.fillMaxWidth(modifierCompanion, 0.0f, 1);
+            Texts.text("asd", Paddings.padding(pokeSuffModifier, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(0L, ItemStateNotifier.sp(20), null, new FontStyle(0), null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262133), restartComposer, 54, 0, 32764);
 
             // Context used by the buttons below to start activities
-            Context context = restartComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = restartComposer.consume(androidx.compose.ui.platform.z_2.b_5);
 
             // The weight must be positive; 1.0 always passes, so this check never throws.
             if (!(1.0f > 0.0)) {
@@ -177,7 +177,7 @@ public final class AchievementsScreenKt {
             }
             // The weighted spacer takes up the remaining height, pushing the buttons to the
             // bottom.
-            SpacerKt.Spacer(new LayoutWeightModifier(1.0f, true, InspectableValueKt.getNoInspectorInfo()), restartComposer, 0);
+            Spacers.spacer(new LayoutWeightModifier(1.0f, true, c1_2.z), restartComposer, 0);
 
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             Color.Companion colorPalette = Color.companion;
@@ -191,11 +191,11 @@ public final class AchievementsScreenKt {
             );
 
             constrainedModifier = Paddings.paddingWithDefaults(
-                SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
+                Sizes.fillMaxWidth(modifierCompanion, 0.0f, 1),
                 16.0f, 0.0f, 16.0f, 0.0f, 10
             );
 
-            Modifier roundedButtonModifier = ClipKt.clip(constrainedModifier, RoundedCornerShapes.roundedCornerShape(24));
+            Modifier roundedButtonModifier = ComposeHelpers.clip(constrainedModifier, RoundedCornerShapes.roundedCornerShape(24));
 
             // Captures context, so the action is rebuilt on every recomposition.
             final class OpenLinkAction extends Lambda implements Function0 {
@@ -231,12 +231,12 @@ public final class AchievementsScreenKt {
                 12
             );
 
-            Modifier buttonModifierAlt = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier buttonModifierAlt = Sizes.fillMaxWidth(modifierCompanion, 0.0f, 1);
             // Mask 2 defaults only the second padding value, leaving a bottom margin of 24 under
             // the last button.
             constrainedModifier = Paddings.paddingWithDefaults(buttonModifierAlt, 16.0f, 0.0f, 16.0f, 24.0f, 2);
 
-            Modifier roundedAltButtonModifier = ClipKt.clip(constrainedModifier, RoundedCornerShapes.roundedCornerShape(24.0f));
+            Modifier roundedAltButtonModifier = ComposeHelpers.clip(constrainedModifier, RoundedCornerShapes.roundedCornerShape(24.0f));
 
             final class OpenLinkAltAction extends Lambda implements Function0 {
                 public OpenLinkAltAction() {

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import hc.EventPublisher;
-import androidx.core.content.ContextCompat;
+import o2.ApiCompat;
 
 /**
  * Holds whether data collection is on by default; a stored preference wins over the manifest
@@ -22,7 +22,7 @@ public class DataCollectionConfig {
     public DataCollectionConfig(Context context, String str, EventPublisher publisher) {
         // From API 24 on, preferences are read through the device storage context
         if (Build.VERSION.SDK_INT >= 24) {
-            context = ContextCompat.createDeviceProtectedStorageContext(context);
+            context = ApiCompat.DeviceStorageContext.create(context);
         }
         this.context = context;
         // The file name is keyed by str, so each distinct str gets its own preference store.

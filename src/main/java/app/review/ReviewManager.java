@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
-import com.google.android.play.core.tasks.Task;
 
 import eb.o_2;
 
@@ -28,7 +27,7 @@ public final class ReviewManager implements ReviewFlow {
   }
 
   @Override
-  public final Task<Void> requestReview(final Activity activity, final ReviewInfoBase reviewInfo) {
+  public final eb.e_2<Void> requestReview(final Activity activity, final ReviewInfoBase reviewInfo) {
     final Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
     intent.putExtra("confirmation_intent", reviewInfo.getPendingIntent());
     final h1_2 completer = new h1_2(9);

@@ -6,9 +6,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.play.core.install.InstallException;
+import errors.UpdateException;
 
-import com.google.android.play.core.tasks.Task;
+import tasks.Task;
 import tasks.TaskImpl;
 
 /**
@@ -40,7 +40,7 @@ public final class AppUpdateManagerImpl implements AppUpdateInfoSource {
     if (service.taskRunner == null) {
       // No service connection: fail the task with error code -9.
       PlayCoreService.logger.log(6, "onError(%d)", new Object[]{-9});
-      InstallException exception = new InstallException(-9);
+      UpdateException exception = new UpdateException(-9);
       task = new TaskImpl<>();
       task.setException(exception);
     } else {

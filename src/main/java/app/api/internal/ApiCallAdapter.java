@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.internal.ApiMethodImpl;
 import java.util.Objects;
 
 import app.api.Api;
-import com.google.android.gms.common.api.Result;
+import app.api.Result;
 import app.common.internal.TypedClient;
 
 /**

@@ -1,6 +1,6 @@
 package app.api.internal;
 
-import com.google.android.gms.common.Feature;
+import app.common.Feature;
 
 /**
  * Call that also reports required features and whether failure may be auto-resolved.

@@ -11,7 +11,7 @@ import java.util.Objects;
 import app.api.Api.AnyClient;
 import app.api.Api.ApiOptions;
 import app.api.GoogleApi;
-import com.google.android.gms.common.api.Result;
+import app.api.Result;
 
 /**
  * Client that hands API calls to the manager without a connection of its own.

@@ -21,7 +21,7 @@ import app.analytics.MeasurementService;
 import app.analytics.AnalyticsUtils;
 import app.analytics.SetDefaultParamsRunnable;
 
-import com.google.android.gms.common.ConnectionResult;
+import app.common.ConnectionResult;
 import app.common.internal.AuthAccount;
 import app.common.internal.ResolveAccountResponse;
 import app.common.parcel.BaseParcelable;

@@ -1,7 +1,7 @@
 package app.api.internal;
 
 import app.api.Api.AnyClient;
-import com.google.android.gms.common.Feature;
+import app.common.Feature;
 
 /**
  * Registration method built from a Builder, keeping the builder so its registrar can be called

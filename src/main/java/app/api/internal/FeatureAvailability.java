@@ -1,7 +1,7 @@
 package app.api.internal;
 
-import com.google.android.gms.common.Feature;
-import com.google.android.gms.tasks.TaskCompletionSource;
+import app.common.Feature;
+import app.tasks.TaskCompletionSource;
 
 /**
  * Completes with false when no registration is stored under the listener key; a stored one is

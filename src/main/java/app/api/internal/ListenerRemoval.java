@@ -1,8 +1,8 @@
 package app.api.internal;
 
-import com.google.android.gms.tasks.OnCompleteListener;
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionSource;
+import app.tasks.OnCompleteListener;
+import app.tasks.Task;
+import app.tasks.TaskCompletionSource;
 
 /**
  * Drops a task from the tracked set once it completes, so cancelAll no longer fails it.

@@ -8,8 +8,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import com.google.android.gms.common.api.ApiException;
-import com.google.android.gms.tasks.TaskCompletionSource;
+import app.api.ApiException;
+import app.tasks.TaskCompletionSource;
 
 /**
  * Caches pending Results so that they can be cleaned up later.

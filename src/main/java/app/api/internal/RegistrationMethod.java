@@ -1,9 +1,9 @@
 package app.api.internal;
 
 import app.api.Api.AnyClient;
-import com.google.android.gms.common.Feature;
-import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.tasks.TaskCompletionSource;
+import app.common.Feature;
+import app.common.internal.Preconditions;
+import app.tasks.TaskCompletionSource;
 import app.util.AccessMarker;
 
 /**

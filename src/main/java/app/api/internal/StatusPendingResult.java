@@ -4,7 +4,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
 import app.api.GoogleApiClient;
-import com.google.android.gms.common.api.Result;
+import app.api.Result;
 
 /**
  * Pending result whose failure result is the Status itself.

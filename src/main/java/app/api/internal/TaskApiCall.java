@@ -5,8 +5,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
-import com.google.android.gms.common.api.ApiException;
-import com.google.android.gms.tasks.TaskCompletionSource;
+import app.api.ApiException;
+import app.tasks.TaskCompletionSource;
 
 /**
  * Call whose outcome is delivered through a TaskCompletionSource; trySet keeps a second outcome

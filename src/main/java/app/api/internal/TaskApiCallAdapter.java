@@ -6,9 +6,9 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 
 import app.api.Api.AnyClient;
-import com.google.android.gms.common.Feature;
-import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.android.gms.tasks.TaskExecutors;
+import app.common.Feature;
+import app.tasks.TaskCompletionSource;
+import app.tasks.TaskExecutors;
 
 /**
  * An adapter for tasks from {@link RegistrationMethod}.
@@ -35,7 +35,7 @@ public final class TaskApiCallAdapter<ResultT> extends ApiRequest {
 		TaskCompletionSource<ResultT> taskHolder = taskSource;
 		// The flag marks whether cancelAll without force should fail this task.
 		results.taskResults.put(taskHolder, alwaysFail);
-		taskHolder.getTask().addOnCompleteListener(TaskExecutors.MAIN_THREAD, new ListenerRemoval(results, taskHolder));
+		taskHolder.task.addOnCompleteListener(TaskExecutors.DEFAULT, new ListenerRemoval(results, taskHolder));
 	}
 	
 	@Override

@@ -1,20 +1,20 @@
 package app.pokedex.ui;
 
-import androidx.compose.foundation.lazy.grid.GridCells;
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.grid.LazyGridKt;
-import androidx.compose.foundation.lazy.LazyListScope;
+import a0.GridCells;
+import a0.LazyDslKt;
+import a0.LazyGridKt;
+import a0.LazyListScope;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.unit.TextUnitKt;
+import app.common.BackgroundKt;
+import app.common.ComposablesKt;
+import app.common.TextUnitKt;
 import app.common.ux;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
+import an.Function0;
+import an.Function1;
+import an.Function2;
+import an.Function3;
+import an.Function4;
 
 import android.content.Context;
 import android.graphics.ColorMatrixColorFilter;
@@ -23,75 +23,74 @@ import android.os.Build;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.InspectorInfo;
-import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.c1_2;
 
 import app.pokedex.util.PokemonDataUtils;
 
-import androidx.compose.ui.text.style.TextAlign;
+import b2.TextAlign;
 
-import kotlin.jvm.internal.Lambda;
+import bn.Lambda;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import c2.Density;
+import c2.LayoutDirection;
 
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import e0.RoundedCornerShapeKt;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import app.pokedex.util.PaddingKt;
 
 import h0.ProgressIndicatorKt;
 import h0.SurfaceKt;
 import h0.TextKt;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import j.StringResources_androidKt;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import j0.Applier;
+import j0.Composer;
+import j0.ProvidableCompositionLocal;
+import j0.ScopeUpdateScope;
+import j0.SkippableUpdater;
+import j0.Updater;
 
 import java.util.Arrays;
 import java.util.List;
 
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import l1.LayoutKt;
+import l1.MeasurePolicy;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.analytics.ComposableLambdaKt;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import n1.ComposeUiNode;
 
-import androidx.compose.ui.res.ColorResourceHelper;
+import p1.ColorResourceHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.api.internal.Intrinsics;
 
-import kotlin.Unit;
+import pm.Unit;
 
 import pokedex.PokedexCompletionUiModel;
 import pokedex.PokedexPokemonUiModel;
 import pokedex.VersionUiModel;
 
-import androidx.compose.ui.graphics.ColorKt;
+import sb.ColorKt;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
+import u0.Alignment;
+import u0.ComposedModifierKt;
+import u0.Modifier;
 
-import androidx.compose.ui.draw.ClipKt;
+import app.update.ClipKt;
 
-import androidx.compose.ui.text.font.FontWeight;
+import w1.FontWeight;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import z.Arrangement;
+import z.ColumnKt;
+import z.RowKt;
+import z.SizeKt;
 import z.SizeModifier;
-import androidx.compose.foundation.layout.SpacerKt;
+import z.SpacerKt;
 
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.ColorFilter;
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import z0.Color;
+import z0.ColorFilter;
+import z0.RectangleShapeKt;
 
 /**
  * Composable functions for the Pokedex screen. Each one opens a restart group, may skip when its
@@ -195,7 +194,7 @@ public final class PokedexScreen {
                 imageUrl = f.d_2.a("https://api.example/pokemon/official-image/", pokedexPokemonUiModel.pokemonId);
             }
             float size = 100;
-            Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            c1_2 noInspectorInfo = c1_2.z;
             SizeModifier sizeModifier = new SizeModifier(size, size, size, size, true, noInspectorInfo, null);
             restartComposer.startReplaceableGroup(-3686552);
             // The click lambda closes over both the callback and the model, so it is rebuilt when
@@ -344,7 +343,7 @@ public final class PokedexScreen {
                     contentComposer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-                    Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Modifier fullWidth = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1);
                     float spacing = 4;
                     Modifier paddedModifier = PaddingKt.padding(fullWidth, spacing);
                     PokedexCompletionUiModel completion = pokedexCompletionUIModel;
@@ -399,7 +398,7 @@ public final class PokedexScreen {
 
                     // Region title
                     String regionName = completion.regionName;
-                    Modifier titleModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), spacing);
+                    Modifier titleModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1), spacing);
                     FontWeight bold = FontWeight.Bold;
                     TextKt.Text(regionName, titleModifier, 0L, TextUnitKt.getSp(20), null, bold, null, 0L, null,
                             new TextAlign(3), 0L, 0, false, 0, null, null, contentComposer, 199728, 0, 64980);
@@ -512,7 +511,7 @@ public final class PokedexScreen {
                     // Region image
                     float imageHeight = completion.versionGroups.size() > 2 ? 160.0F : 150.0F;
                     gb.a_2.b(f.d_2.a("https://api.example/region/image/", completion.regionId),
-                            ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), imageHeight),
+                            ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1), imageHeight),
                                     RoundedCornerShapeKt.CircleShape), null, null, null, null, null, null, 0.0F,
                             null, null, null, 0, contentComposer, 0, 0, 32764);
                     contentComposer.endReplaceableGroup();
@@ -522,7 +521,7 @@ public final class PokedexScreen {
                     contentComposer.endReplaceableGroup();
 
                     // Pokémon of the region
-                    LazyDslKt.LazyRow(null, null, null, false, null, null, null, true,
+                    LazyDslKt.LazyRow(null, null, null, false, null, null, null,
                             new PokemonRowBuilder(completion, onClick, changedFlags), contentComposer, 0, 127);
                     contentComposer.endReplaceableGroup();
                     contentComposer.endReplaceableGroup();
@@ -537,7 +536,7 @@ public final class PokedexScreen {
                 super(2);
             }
         }
-        SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F), 8),
+        SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion.INSTANCE, 0.0F, 1), 8),
                 null, 0L, 0L, 4,
                 ComposableLambdaKt.composableLambda(restartComposer, -393999661, true, new CompletionCardContent()),
                 restartComposer, 1769478, 30);
@@ -581,7 +580,7 @@ public final class PokedexScreen {
                 int changedFlags = changed;
                 // The items have no keys, so each item's state follows its position in the list,
                 // not its identity.
-                listScope.items(list.size(), null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537722,
+                listScope.items(list.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537722,
                         true, new CompletionItemRenderer(list, onClick, changedFlags)));
                 return Unit.INSTANCE;
             }
@@ -590,7 +589,7 @@ public final class PokedexScreen {
                 super(1);
             }
         }
-        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, new PokedexListContent(), restartComposer, 0,
+        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, new PokedexListContent(), restartComposer, 0,
                 127);
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * id, so create copies only dataSource.
  */
 internal class AllEvolutionsTriggersContinuation(
-    private val dataSource: EvolutionTriggerRemoteDataSource,
+    private val dataSource: EvolutionsTriggersRemoteDataSource,
     completion: Continuation<Any?>?
 ) : SuspendLambda(1, completion), Function1<Continuation<Any?>, Any?> {
     override fun invoke(p1: Continuation<Any?>): Any? {

@@ -1,6 +1,6 @@
 package collections.immutable.trie
 
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator
+import collections.immutable.trie.a_2
 
 /**
  * Iterator over a 32-way trie that keeps the chain of nodes from the root down to the leaf holding
@@ -11,7 +11,7 @@ class PersistentVectorIterator<E>(
     index: Int,
     size: Int,
     height: Int
-) : AbstractListIterator<E>(index, size) {
+) : a_2<E>(index, size) {
 
     var depth: Int = height
     var path: Array<Any?> = arrayOfNulls(height)
@@ -28,28 +28,28 @@ class PersistentVectorIterator<E>(
     val currentElement: E
         get() {
             // The low five bits of the index pick the slot within the leaf node.
-            val idx = index and 31
+            val idx = y and 31
             @Suppress("UNCHECKED_CAST")
             return (path[depth - 1] as Array<Any?>)[idx] as E
         }
 
     // Finds how many trailing 5-bit groups of the index equal the given value and refills the path above them
     fun alignPath(flag: Int) {
-        val idx = index
+        val idx = y
         var j = 0
         while (idx and (31 shl j) == flag shl j) {
             j += 5
         }
         // Only levels at or below the changed digit need reloading; for example, moving from 31 to
         // 32 gives j = 5, so only the leaf level is refilled.
-        if (j > 0) rebuildPath(index, depth - 1 - j / 5 + 1)
+        if (j > 0) rebuildPath(y, depth - 1 - j / 5 + 1)
     }
 
     override fun next(): E {
         if (!hasNext()) throw NoSuchElementException()
         val element = currentElement
-        index++
-        if (index == size) {
+        y++
+        if (y == z) {
             atLastLeaf = true
             return element
         }
@@ -59,7 +59,7 @@ class PersistentVectorIterator<E>(
 
     override fun previous(): E {
         if (!hasPrevious()) throw NoSuchElementException()
-        index--
+        y--
         if (atLastLeaf) {
             atLastLeaf = false
         } else {
