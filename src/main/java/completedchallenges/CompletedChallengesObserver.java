@@ -49,7 +49,7 @@ public final class CompletedChallengesObserver implements Observer {
         // Any value that is not a UiState fails this cast with a ClassCastException; null passes
         // the cast and matches no branch, so it changes nothing.
         UiState uiState = (UiState) obj;
-        int classInit = CompletedChallengesFragment.$r8$clinit;
+        int classInit = CompletedChallengesFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(challengeInfoAdapter, "$completedChallengesAdapter");
         Intrinsics.checkNotNullParameter(completedChallengesFragment, "this$0");
         // Content is matched by type because it carries data, while the other states are

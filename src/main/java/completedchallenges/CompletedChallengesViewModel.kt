@@ -21,6 +21,7 @@ class CompletedChallengesViewModel(
 
     private val _completedChallenges = MutableLiveData<UiState<List<ChallengeInfoUIModel>>>()
 
+    @JvmField
     val completedChallenges: LiveData<UiState<List<ChallengeInfoUIModel>>> = _completedChallenges
 
     /** The action (retry) button of the error layout: loads again. */

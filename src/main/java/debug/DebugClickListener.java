@@ -33,8 +33,7 @@ public final class DebugClickListener implements View.OnClickListener {
 		Intrinsics.checkNotNullParameter(debugFragment, "this$0");
 		ActivityViewModel viewModel = (ActivityViewModel) debugFragment.sessionManager.getValue();
 		Objects.requireNonNull(viewModel);
-		// Starts the logout continuation on a coroutine scope obtained from the activity view
-		// model; the click returns without waiting for it.
-		BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutClickedContinuation(null));
+		// The activity view model sends the logout event; the click returns without waiting for it.
+		viewModel.onLogoutClicked();
 	}
 }

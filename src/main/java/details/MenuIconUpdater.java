@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.view.MenuItem;
 
 import androidx.core.content.ContextCompat;
-import lang.PokemonDataPair;
+import kotlin.Triple;
 import pokedex.model.PokedexUiModel;
 import app.pokedex3.UiState;
 import androidx.core.graphics.drawable.DrawableCompat;
@@ -22,9 +22,9 @@ public final class MenuIconUpdater implements Runnable {
 
     public final UiState liveState;
 
-    public final PokemonDataPair data;
+    public final Triple data;
 
-    public MenuIconUpdater(PokemonDetailsFragment fragment, UiState liveState, PokemonDataPair data) {
+    public MenuIconUpdater(PokemonDetailsFragment fragment, UiState liveState, Triple data) {
         this.fragment = fragment;
         this.liveState = liveState;
         this.data = data;
@@ -36,7 +36,7 @@ public final class MenuIconUpdater implements Runnable {
 
         UiState liveState = this.liveState;
 
-        final PokemonDataPair data = this.data;
+        final Triple data = this.data;
 
         // The menu item may not exist yet, so every use checks for null.
         MenuItem menuItem = fragment.followerMenuItem;
@@ -51,14 +51,14 @@ public final class MenuIconUpdater implements Runnable {
         }
 
         // Tints the star icon when the Pokemon is not caught.
-        if (!(Boolean) ((PokemonDataPair) ((UiState.Content) liveState).data).isCaught
+        if (!(Boolean) ((Triple) ((UiState.Content) liveState).data).getThird()
             && (menuItem = fragment.followerMenuItem) != null) {
             Drawable drawable = menuItem.getIcon();
             if (drawable != null) {
                 Drawable wrapped = DrawableCompat.wrap(drawable);
                 // mutate stops the tint from reaching other users of the same drawable.
                 drawable.mutate();
-                int tintRes = ((PokedexUiModel) data.pokedexUiModel).textColorRes;
+                int tintRes = ((PokedexUiModel) data.getFirst()).textColorRes;
                 // textColorRes is passed straight to setTint as the tint value.
                 DrawableCompat.setTint(wrapped, tintRes);
             }

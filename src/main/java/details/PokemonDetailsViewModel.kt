@@ -46,7 +46,8 @@ class PokemonDetailsViewModel(val coroutineContextProvider: CoroutineContextProv
     /**
      * Starts collapsed and is included in each details emission.
      */
-    private var sheetState = ExpansionState.COLLAPSED
+    @JvmField
+    var sheetState = ExpansionState.COLLAPSED
 
     /**
      * Both jobs start from init, so quest checks and the visit upload run once per ViewModel

@@ -1,8 +1,8 @@
 package details;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentViewLifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -58,11 +58,10 @@ public final class TabsObserver implements Observer {
         binding.viewPager.setOffscreenPageLimit(2);
         ViewPager2 viewPager2 = binding.viewPager;
         FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-        FragmentViewLifecycleOwner lifecycleOwner = (FragmentViewLifecycleOwner) fragment.getViewLifecycleOwner();
+        LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
         // The lifecycle owner is initialized before its registry is read, so the adapter gets a
         // non-null lifecycle.
-        lifecycleOwner.initialize();
-        LifecycleRegistry lifecycle = lifecycleOwner.mLifecycleRegistry;
+        Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         viewPager2.setAdapter(new PokemonDetailsPagerAdapter(childFragmentManager, lifecycle, initialPosition, maximumSize.element, setupInformation));
         ViewPager2 viewPager3 = binding.viewPager;
         // The same IntRef is passed, so the tab configurator sees the count the adapter was built

@@ -1,6 +1,5 @@
 package di;
 
-import app.achievements.AchievementsViewModel;
 import app.core.FavouritesStore;
 import com.bumptech.glide.manager.ConnectivityMonitor;
 import app.domain.GetPokemonDetailsUseCase;

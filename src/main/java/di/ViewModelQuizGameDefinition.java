@@ -21,7 +21,7 @@ import app.usecase.QuizMapper;
  * Koin viewModel definition for QuizGameViewModel; it is called each time a view model of this
  * type is created, so it keeps no state of its own.
  */
-public final class ViewModelQuizGameDefinition extends Lambda implements Function2<Scope, ParametersHolder, QuizGameViewModel> {
+public final class ViewModelQuizGameDefinition extends Lambda<QuizGameViewModel> implements Function2<Scope, ParametersHolder, QuizGameViewModel> {
 
     public static final ViewModelQuizGameDefinition INSTANCE = new ViewModelQuizGameDefinition();
 

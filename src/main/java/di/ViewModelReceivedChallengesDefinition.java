@@ -13,7 +13,7 @@ import app.usecase.GetChallengesUseCase;
  * Koin viewModel definition for ReceivedChallengesViewModel; a new instance is built for each view
  * model owner.
  */
-public final class ViewModelReceivedChallengesDefinition extends Lambda implements Function2<Scope, ParametersHolder, ReceivedChallengesViewModel> {
+public final class ViewModelReceivedChallengesDefinition extends Lambda<ReceivedChallengesViewModel> implements Function2<Scope, ParametersHolder, ReceivedChallengesViewModel> {
 
     public static final ViewModelReceivedChallengesDefinition INSTANCE = new ViewModelReceivedChallengesDefinition();
 

@@ -13,7 +13,7 @@ import app.usecase.GetChallengesUseCase;
  * Koin viewModel definition for SentChallengesViewModel; a new instance is built for each view
  * model owner.
  */
-public final class ViewModelSentChallengesDefinition extends Lambda implements Function2<Scope, ParametersHolder, SentChallengesViewModel> {
+public final class ViewModelSentChallengesDefinition extends Lambda<SentChallengesViewModel> implements Function2<Scope, ParametersHolder, SentChallengesViewModel> {
 
     public static final ViewModelSentChallengesDefinition INSTANCE = new ViewModelSentChallengesDefinition();
 

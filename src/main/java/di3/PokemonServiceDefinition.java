@@ -1,6 +1,6 @@
 package di3;
 
-import app.context.ApplicationProvider;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 import app.core.CoroutineContextProvider;
 
@@ -35,6 +35,6 @@ public final class PokemonServiceDefinition extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Resolves the application and the CoroutineContextProvider from the same scope, so both
         // must be registered before the first get.
-        return new AppUpdateService(ApplicationProvider.get(scope), (CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null));
+        return new AppUpdateService(ModuleExtKt.androidApplication(scope), (CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null));
     }
 }

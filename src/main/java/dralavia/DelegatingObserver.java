@@ -3,7 +3,7 @@ package dralavia;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Observer;
 
-import app.databinding.LanbeVoSendQuizBinding;
+import app.databinding.AbstractConstraintLayoutBinding;
 import app.image.ImageLoader;
 
 import com.selsanix.calronix.ui.lanbevo.sendchallenge.quiz.LanbeVoSendQuizFragment;
@@ -16,11 +16,11 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import quizmodel.QuizContent;
+import app.usecase.QuizQuestion;
 
-import quizui.QuizViewRenderer;
+import app.quiz.question.QuestionBinder;
 
-import quizviewmodel.QuizChallengeViewModel;
+import quiz.sendchallenge.LanbeVoSendQuizViewModel;
 
 /** Shared observer; {@code kind} selects which screen's update runs. */
 public final class DelegatingObserver implements Observer {
@@ -47,25 +47,25 @@ public final class DelegatingObserver implements Observer {
             }
             default: {
                 LanbeVoSendQuizFragment lanbeVoSendQuizFragment = (LanbeVoSendQuizFragment)this.target;
-                QuizContent quizContent = (QuizContent)object;
+                QuizQuestion quizContent = (QuizQuestion)object;
                 Intrinsics.checkNotNullParameter(lanbeVoSendQuizFragment, "this$0");
-                LanbeVoSendQuizBinding binding = lanbeVoSendQuizFragment.binding;
+                AbstractConstraintLayoutBinding binding = lanbeVoSendQuizFragment.binding;
                 Intrinsics.checkNotNull(binding);
                 // Old quiz views are cleared before rendering so repeated updates do not stack
                 // views in the container.
                 binding.clContainer.removeAllViewsInLayout();
-                QuizChallengeViewModel viewModel = lanbeVoSendQuizFragment.getViewModel();
+                LanbeVoSendQuizViewModel viewModel = lanbeVoSendQuizFragment.getViewModel();
                 // The image loader is fetched from the fragment's dependency scope on every
                 // change, not cached here.
                 ImageLoader imageLoader = (ImageLoader) AndroidKoinScopeExtKt.getKoinScope(lanbeVoSendQuizFragment).get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
-                LanbeVoSendQuizBinding containerBinding = lanbeVoSendQuizFragment.binding;
+                AbstractConstraintLayoutBinding containerBinding = lanbeVoSendQuizFragment.binding;
                 Intrinsics.checkNotNull(containerBinding);
                 ConstraintLayout constraintLayout = containerBinding.clContainer;
                 Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.clContainer");
                 Intrinsics.checkNotNullExpressionValue(quizContent, "it");
                 // The container passed here is the one just cleared, read again from the
                 // fragment's binding.
-                QuizViewRenderer.render(viewModel, imageLoader, 2, constraintLayout, quizContent, null);
+                QuestionBinder.bindQuestion(viewModel, imageLoader, 2, constraintLayout, quizContent, null);
             }
         }
     }

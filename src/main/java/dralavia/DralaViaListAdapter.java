@@ -100,15 +100,15 @@ public final class DralaViaListAdapter extends ListAdapter<DralaViaBerryUiModel,
 
             // A hyphenated flavor is split on "-" and rejoined with spaces through the separator
             // formatter; a null flavor shows the "none" string instead.
-            binding.fourthLabel.setText(dralaViaItem.dralaViaUiModel.hatesFlavor != null ? CollectionsKt.joinToString(StringsKt.split(dralaViaItem.dralaViaUiModel.hatesFlavor, new String[]{"-"}, false, 0), " ", "", "", -1, "...", SeparatorFormatter.INSTANCE) : binding.getRoot().getContext().getString(R.string.none));
-            binding.thirdLabel.setText(dralaViaItem.dralaViaUiModel.likesFlavor != null ? CollectionsKt.joinToString(StringsKt.split(dralaViaItem.dralaViaUiModel.likesFlavor, new String[]{"-"}, false, 0), " ", "", "", -1, "...", SeparatorFormatter.INSTANCE) : binding.getRoot().getContext().getString(R.string.none));
+            binding.fourthLabel.setText(dralaViaItem.dralaViaUiModel.increasedStat != null ? CollectionsKt.joinToString(StringsKt.split(dralaViaItem.dralaViaUiModel.increasedStat, new String[]{"-"}, false, 0), " ", "", "", -1, "...", SeparatorFormatter.INSTANCE) : binding.getRoot().getContext().getString(R.string.none));
+            binding.thirdLabel.setText(dralaViaItem.dralaViaUiModel.decreasedStat != null ? CollectionsKt.joinToString(StringsKt.split(dralaViaItem.dralaViaUiModel.decreasedStat, new String[]{"-"}, false, 0), " ", "", "", -1, "...", SeparatorFormatter.INSTANCE) : binding.getRoot().getContext().getString(R.string.none));
 
             // Stays null when there is no liked flavor or no berry list, which hides the section below.
             RecyclerView recyclerView = null;
             // The berry section is shown only when both a liked flavor and a berry list exist;
             // otherwise both views are hidden below.
-            if (dralaViaItem.dralaViaUiModel.likedBerryFlavor != null) {
-                binding.firstLabel.setText(binding.getRoot().getContext().getString(R.string.berries_liked_flavor, dralaViaItem.dralaViaUiModel.likedBerryFlavor));
+            if (dralaViaItem.dralaViaUiModel.likedFlavor != null) {
+                binding.firstLabel.setText(binding.getRoot().getContext().getString(R.string.berries_liked_flavor, dralaViaItem.dralaViaUiModel.likedFlavor));
                 binding.firstLabel.setVisibility(View.VISIBLE);
 
                 if (dralaViaItem.likedBerries != null) {

@@ -22,6 +22,7 @@ class DralaViaViewModel(
      * The load starts only once this LiveData gains an active observer, and it runs on the
      * provider's dispatcher instead of the main thread.
      */
+    @JvmField
     val dralaViaUiModel: LiveData<List<DralaViaBerryUiModel>> = liveData(viewModelScope.coroutineContext) {
         emit(withContext(getDralaViaUseCase.coroutineContextProvider.io()) { getDralaViaUseCase.getDralaViaUiModel() })
     }

@@ -1,5 +1,6 @@
 package editprofile;
 
+import com.selsanix.calronix.R;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -9,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ProfileItemBindingBase;
 import app.image.ImageLoader;
-import app.ui.ViewInflaters;
+import app.elretra.InstallerPackageProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -45,8 +46,8 @@ public final class EvolutionAdapter extends ListAdapter<PokedexUiModel, Recycler
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        LayoutInflater layoutInflater = ViewInflaters.getLayoutInflater(parent, "parent");
-        ProfileItemBindingBase inflate = ProfileItemBindingBase.inflate(layoutInflater, parent, false);
+        LayoutInflater layoutInflater = InstallerPackageProvider.getLayoutInflater(parent, "parent");
+        ProfileItemBindingBase inflate = androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.edit_profile_pokemon_caught_item_layout, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            Lay\u2026          false\n        )");
         return new EvolutionViewHolder(inflate);
     }

@@ -1,5 +1,6 @@
 package editprofile;
 
+import com.selsanix.calronix.R;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -10,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.AbstractAvatarBinding;
 import app.image.ImageCategory;
 import app.image.ImageLoader;
-import app.ui.ViewInflaters;
+import app.elretra.InstallerPackageProvider;
 
 import avatar.model.AvatarUiModel;
 
@@ -52,16 +53,16 @@ public final class TrainerIconAdapter extends ListAdapter<AvatarUiModel, Recycle
         // The image is keyed by both icon and gender, so the same iconId draws a different picture
         // per gender.
         ImageCategory.WithGender withGender = new ImageCategory.WithGender(item2.iconId, item2.gender);
-        AvatarView avatarView = holder.binding.ivTrainerIcon;
+        AvatarView avatarView = holder.binding.avatar;
         Intrinsics.checkNotNullExpressionValue(avatarView, "binding.ivTrainerIcon");
         // 28 is the default-argument mask passed with the three nulls.
-        ImageLoader.ImageLoaderDefaults.load(TrainerIconAdapter.this.imageLoader, withGender, avatarView, null, null, null, 28, null);
+        TrainerIconAdapter.this.imageLoader.load(withGender, avatarView, null, null, null);
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        LayoutInflater layoutInflater = ViewInflaters.getLayoutInflater(parent, "parent");
-        AbstractAvatarBinding inflate = AbstractAvatarBinding.inflate(layoutInflater, parent, false);
+        LayoutInflater layoutInflater = InstallerPackageProvider.getLayoutInflater(parent, "parent");
+        AbstractAvatarBinding inflate = androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.layout_trainer_icon_adapter, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n               \u2026      false\n            )");
         return new TrainerIconViewHolder(inflate);
     }

@@ -41,7 +41,7 @@ public final class FaqClickListener implements View.OnClickListener {
                 int initialIndex = TrainerQuizRecordLeaderboardFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(trainerQuizRecordLeaderboardFragment, "this$0");
                 // Default branch expects target to be TrainerQuizRecordLeaderboardFragment.
-                trainerQuizRecordLeaderboardFragment.getLeaderboardViewModel().refresh();
+                trainerQuizRecordLeaderboardFragment.getLeaderboardViewModel().fetchTopTrainers();
                 return;
         }
     }

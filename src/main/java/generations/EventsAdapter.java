@@ -41,7 +41,7 @@ public final class EventsAdapter extends ListAdapter<GenerationWithVersions, Rec
         GenerationWithVersions currentEvent = getItem(position);
         // Must agree with onCreateViewHolder, because onBindViewHolder casts the holder based on
         // this same value.
-        int currentViewType = currentEvent.getGeneration().getId() == 0
+        int currentViewType = currentEvent.generation.id == 0
             ? 0
             : 1;
         return currentViewType;
@@ -65,7 +65,7 @@ public final class EventsAdapter extends ListAdapter<GenerationWithVersions, Rec
 
                 // set click listener for the all generations selection
                 holderAllEvents.itemView.setOnClickListener(
-                    view -> holderAllEvents.onGenerationClicked.invoke(currentEvent.getGeneration().getId())
+                    view -> holderAllEvents.onGenerationClicked.invoke(currentEvent.generation.id)
                 );
             }
         } else {
@@ -75,14 +75,11 @@ public final class EventsAdapter extends ListAdapter<GenerationWithVersions, Rec
 
             if (currentEvent != null) {
                 // load a image in the given image holder, the remaining arguments take their defaults
-                ImageLoader.DefaultImpls.load$default(
-                    imageLoader,
-                    new ImageCategory.Animated(currentEvent.getGeneration().getId()),
+                imageLoader.load(
+                    new ImageCategory.Animated(currentEvent.generation.id),
                     holderEvent.binding.ivGenerationPhoto,
                     null,
                     null,
-                    null,
-                    28,
                     null
                 );
 
@@ -91,7 +88,7 @@ public final class EventsAdapter extends ListAdapter<GenerationWithVersions, Rec
 
                 // set click listener for each item of the list
                 holderEvent.itemView.setOnClickListener(
-                        view -> holderEvent.onGenerationClicked.invoke(currentEvent.getGeneration().getId())
+                        view -> holderEvent.onGenerationClicked.invoke(currentEvent.generation.id)
                 );
             }
         }
@@ -213,7 +210,7 @@ public final class EventsAdapter extends ListAdapter<GenerationWithVersions, Rec
 
             // A row's identity is its generation id alone; areContentsTheSame then decides whether
             // the matched row needs rebinding.
-            return oldItem.getGeneration().getId() == newItem.getGeneration().getId();
+            return oldItem.generation.id == newItem.generation.id;
         }
     }
 }

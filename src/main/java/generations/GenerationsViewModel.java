@@ -19,6 +19,11 @@ public final class GenerationsViewModel extends ViewModel {
     public final GenerationUseCase generationsUseCase;
 
     /**
+     * The same use case under the name the generation jobs (GetGenerationsJob.kt) use.
+     */
+    public final GenerationUseCase useCase;
+
+    /**
      * The selected generation type.
      */
     public final GenerationSelection generationSelection;
@@ -44,6 +49,7 @@ public final class GenerationsViewModel extends ViewModel {
         this.generationSelection = generationSelection;
         this.pokemonId = pokemonId;
         this.generationsUseCase = generationsUseCase;
+        this.useCase = generationsUseCase;
 
     }
 }

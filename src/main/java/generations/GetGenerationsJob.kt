@@ -17,7 +17,7 @@ suspend fun getGenerationsJob(
     val list = when (viewModel.generationSelection) {
         GenerationSelection.REGION_DEX -> viewModel.useCase.regionGenerations()
         // Only this selection depends on viewModel.locationId.
-        GenerationSelection.POKEMON_LOCATION -> viewModel.useCase.locationGenerations(locationId = viewModel.locationId)
+        GenerationSelection.POKEMON_LOCATION -> viewModel.useCase.locationGenerations(locationId = viewModel.pokemonId)
         GenerationSelection.POKE_DEX -> viewModel.useCase.pokedexGenerations()
         GenerationSelection.ABILITY_DEX -> viewModel.useCase.abilitiesGenerations()
         GenerationSelection.MOVE_DEX -> viewModel.useCase.movesGenerations()

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlinx.coroutines.BuildersKt;
-import app.common.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import app.core.CoroutineContextProvider;
 import app.core.UserTokenProvider;
@@ -42,6 +42,8 @@ public final class LanbeVoViewModel extends ViewModel implements QuizViewModel {
     public final StateFlow<Boolean> isLoadingState;
     public Integer correctAnswerId;
     public Integer remoteQuestionId;
+    /** The opponent's pick, when the opponent has answered the question. */
+    public Integer opponentAnswerId;
 
     public LanbeVoViewModel(int quizId, QuizMapper quizMapper, ChallengeQuizUseCase lanbeVoUseCase, CoroutineContextProvider coroutineContextProvider, UserTokenProvider userTokenProvider) {
         Intrinsics.checkNotNullParameter(quizMapper, "quizMapper");
@@ -57,7 +59,7 @@ public final class LanbeVoViewModel extends ViewModel implements QuizViewModel {
         this.quizResult = quizResultChannel;
         this.isLoadingState = isLoading;
         // Loading starts in viewModelScope, so it is cancelled when the view model is cleared.
-        BuildersKt.launch(ViewModelScopes.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, 
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, 
                 new LoadLanbeVoBlock(this, null));
     }
 

@@ -40,7 +40,7 @@ public final class QuizAnswerObserver implements Observer {
         ImageLoader imageLoader = (ImageLoader) AndroidKoinScopeExtKt.getKoinScope(fragment).get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
         // Binding is non-null only while the fragment's view exists; checkNotNull throws if an
         // emission arrives after the view is gone.
-        RootLayoutBinding binding = fragment._binding;
+        RootLayoutBinding binding = fragment.binding;
         Intrinsics.checkNotNull(binding);
         ConstraintLayout constraintLayout = binding.clContainer;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.clContainer");

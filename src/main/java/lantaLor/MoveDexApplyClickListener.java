@@ -38,7 +38,6 @@ public final class MoveDexApplyClickListener implements View.OnClickListener {
         MoveDexFragment this$02 = this.this$0;
         BottomSheetDialog this$12 = this.$this_run;
 
-        int defaultRequestCode = MoveDexFragment.defaultRequestCode;
         Intrinsics.checkNotNullParameter(this$02, "this$0");
         Intrinsics.checkNotNullParameter(this$12, "$this_run");
 
@@ -70,7 +69,7 @@ public final class MoveDexApplyClickListener implements View.OnClickListener {
 
         MoveDexViewModel moveDexViewModel = this$02.getMoveDexViewModel();
         Objects.requireNonNull(moveDexViewModel);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(moveDexViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveDexChangeSortingCoroutine(moveDexViewModel, sortField, sortOrder, null));
+        moveDexViewModel.sortingChanged(sortField, sortOrder);
         // The dialog is dismissed right after the launch, without waiting for the re-sort
         // coroutine to finish.
         this$12.dismiss();

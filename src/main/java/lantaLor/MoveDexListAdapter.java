@@ -74,8 +74,8 @@ public final class MoveDexListAdapter extends BaseListAdapter<MoveDexModel> {
                 textView3.setText(str);
                 // The damage category icon and the type artwork are loaded by id with the loader
                 // defaults and no fallback.
-                ImageLoader.ImageLoaderDefaults.load$default(moveDexListAdapter.imageLoader, new ImageCategory.Icon(item.damageCategoryId), this.binding.iconOne, null, null, null, 28, null);
-                ImageLoader.ImageLoaderDefaults.load$default(moveDexListAdapter.imageLoader, new ImageCategory.Artwork(item.typeId), this.binding.iconTwo, null, null, null, 28, null);
+                moveDexListAdapter.imageLoader.load(new ImageCategory.Icon(item.damageCategoryId), this.binding.iconOne, null, null, null);
+                moveDexListAdapter.imageLoader.load(new ImageCategory.Artwork(item.typeId), this.binding.iconTwo, null, null, null);
                 // typeColor maps the type id to a color resource, which is resolved here into a
                 // color value.
                 itemBinding.container.setBackgroundColor(itemBinding.getRoot().getContext().getResources().getColor(PokedexUtilsKt.typeColor(Integer.valueOf(item.typeId))));

@@ -12,7 +12,7 @@ import app.databinding.FabListBinding;
 import app.databinding.SortOptionsBase;
 
 import app.image.ImageLoader;
-import image.ImageSource;
+import app.image.ImageCategory;
 
 import java.util.Map;
 import java.util.Objects;
@@ -23,7 +23,7 @@ import logcat.LogPriority;
 import logcat.LogcatLogger;
 
 
-import movestate.MoveDexState;
+import app.usecase.MoveDexUseCase;
 
 import logcat.LogcatKt;
 
@@ -51,8 +51,7 @@ public final class MoveDexStateObserver implements Observer {
         MoveDexListAdapter moveAdapter = this.$moveAdapter;
         FabListBinding binding = this.$binding;
         SortOptionsBase binding2 = this.$sortBinding;
-        MoveDexState.LantaLorModel it = (MoveDexState.LantaLorModel) obj;
-        int defaultRequestCode = MoveDexFragment.defaultRequestCode;
+        MoveDexUseCase.LantaLorModel it = (MoveDexUseCase.LantaLorModel) obj;
         Intrinsics.checkNotNullParameter(this$02, "this$0");
         Intrinsics.checkNotNullParameter(moveAdapter, "$moveAdapter");
 
@@ -69,24 +68,24 @@ public final class MoveDexStateObserver implements Observer {
         binding.optionalView.setVisibility(it.hideOptionalView ? 8 : 0);
 
         ImageLoader imageLoader = (ImageLoader) this$02.settingsRepository.getValue();
-        ImageSource.Artwork artwork = new ImageSource.Artwork(it.filters.moveTypeApi);
+        ImageCategory.Artwork artwork = new ImageCategory.Artwork(it.filters.typeId);
         AppCompatImageView appCompatImageView2 = binding.moveDexMoveTypeLayout.ivType;
         Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "binding.moveDexMoveTypeLayout.ivType");
-        ImageLoader.ImageLoaderDefaults.load(imageLoader, artwork, appCompatImageView2, null, null, null, 28, null);
+        imageLoader.load(artwork, appCompatImageView2, null, null, null);
         ImageLoader imageLoader2 = (ImageLoader) this$02.settingsRepository.getValue();
-        ImageSource.Icon icon = new ImageSource.Icon(it.filters.moveCategory);
+        ImageCategory.Icon icon = new ImageCategory.Icon(it.filters.categoryId);
         AppCompatImageView appCompatImageView3 = binding.moveDexMoveCategoryLayout.ivMoveCategory;
         Intrinsics.checkNotNullExpressionValue(appCompatImageView3, "moveDexMoveCategoryLayout.ivMoveCategory");
-        ImageLoader.ImageLoaderDefaults.load(imageLoader2, icon, appCompatImageView3, null, null, null, 28, null);
+        imageLoader2.load(icon, appCompatImageView3, null, null, null);
         // Generation index 0 shows the plain header; any other index shows the generation layout
         // with its picture.
-        if (it.generationWithVersions.generation.index == 0) {
+        if (it.generationWithVersions.generation.id == 0) {
             binding.includedLayout.getRoot().setVisibility(8);
             binding.includedHeader.getRoot().setVisibility(0);
         } else {
             binding.includedLayout.getRoot().setVisibility(0);
             binding.includedHeader.getRoot().setVisibility(8);
-            binding.includedLayout.bind(it.generationWithVersions);
+            binding.includedLayout.setViewModel(it.generationWithVersions);
             // The picture view is cached in viewCache by id so findViewById runs only once per
             // view; if the fragment has no view yet, it stays null.
             Map<Integer, View> map = this$02.viewCache;
@@ -104,7 +103,7 @@ public final class MoveDexStateObserver implements Observer {
                     view = null;
                 }
             }
-            int generation = it.generationWithVersions.generation.index;
+            int generation = it.generationWithVersions.generation.id;
             int i = R.drawable.gen1;
             // Index 1 and any unmatched index keep the default gen1 drawable; for example, index 9
             // also shows gen1.
@@ -136,22 +135,22 @@ public final class MoveDexStateObserver implements Observer {
         // Radio buttons are checked only when they differ from the state, so re-applying the same
         // state does not fire check changes again. An unknown field or order string leaves the
         // groups as they are.
-        if (Intrinsics.areEqual(it.filters.moveSortByField, "NAME")) {
+        if (Intrinsics.areEqual(it.filters.sortPreference, "NAME")) {
             if (!binding2.rbSortName.isChecked()) {
                 binding2.sortGroup.check(R.id.rb_sort_name);
             }
-        } else if (Intrinsics.areEqual(it.filters.moveSortByField, "POWER")) {
+        } else if (Intrinsics.areEqual(it.filters.sortPreference, "POWER")) {
             if (!binding2.rbSortPower.isChecked()) {
                 binding2.sortGroup.check(R.id.rb_sort_power);
             }
-        } else if (Intrinsics.areEqual(it.filters.moveSortByField, "POWER_POINTS")) {
+        } else if (Intrinsics.areEqual(it.filters.sortPreference, "POWER_POINTS")) {
             if (!binding2.rbSortPowerPoints.isChecked()) {
                 binding2.sortGroup.check(R.id.rb_sort_power_points);
             }
-        } else if (Intrinsics.areEqual(it.filters.moveSortByField, "ACCURACY") && !binding2.rbSortAccuracy.isChecked()) {
+        } else if (Intrinsics.areEqual(it.filters.sortPreference, "ACCURACY") && !binding2.rbSortAccuracy.isChecked()) {
             binding2.sortGroup.check(R.id.rb_sort_accuracy);
         }
-        String moveSortByOrder = it.filters.moveSortByOrder;
+        String moveSortByOrder = it.filters.orderPreference;
         String line = "DESC";
         if (Intrinsics.areEqual(moveSortByOrder, line)) {
             if (!binding2.rbOrderDescending.isChecked()) {

@@ -44,7 +44,7 @@ public final class NavigationClickHandler implements View.OnClickListener {
             default: {
                 TrainerCaughtFenneVelFragment trainerCaughtFenneVelFragment = (TrainerCaughtFenneVelFragment)this.target;
                 Intrinsics.checkNotNullParameter(trainerCaughtFenneVelFragment, "this$0");
-                trainerCaughtFenneVelFragment.getViewModel().reload();
+                trainerCaughtFenneVelFragment.getViewModel().fetchTopTrainers();
                 break;
             }
             case 0: {
@@ -58,7 +58,7 @@ public final class NavigationClickHandler implements View.OnClickListener {
                 // it to be the current destination, which ignores repeat taps after leaving.
                 if (navDestination2 != null) {
                     if (Intrinsics.areEqual(navDestination, navDestination2)) {
-                        MoveDexFragmentDirections.DirectionsCompanion directionsCompanion = MoveDexFragmentDirections.Companion;
+                        MoveDexFragmentDirections.Companion directionsCompanion = MoveDexFragmentDirections.Companion;
                         GenerationSelection generationSelection = GenerationSelection.MOVE_DEX;
                         Objects.requireNonNull(directionsCompanion);
                         Intrinsics.checkNotNullParameter((Object)((Object)generationSelection), "generationSelected");
@@ -70,7 +70,7 @@ public final class NavigationClickHandler implements View.OnClickListener {
                         } else if (Serializable.class.isAssignableFrom(GenerationSelection.class)) {
                             bundle.putSerializable("generationSelected", (Serializable)((Object)generationSelection));
                         } else {
-                            throw new UnsupportedOperationException(((Object)GenerationSelection.class).getName() + " must implement Parcelable or Serializable or must be an Enum.");
+                            throw new UnsupportedOperationException(GenerationSelection.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                         }
                         // The move dex flow is not tied to one Pokemon, so pokemonId is always 0
                         // here.
@@ -106,7 +106,7 @@ public final class NavigationClickHandler implements View.OnClickListener {
                         } else if (Serializable.class.isAssignableFrom(VersionSelection.class)) {
                             bundle.putSerializable("versionSelection", (Serializable)((Object)versionSelection));
                         } else {
-                            throw new UnsupportedOperationException(((Object)VersionSelection.class).getName() + " must implement Parcelable or Serializable or must be an Enum.");
+                            throw new UnsupportedOperationException(VersionSelection.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                         }
                         navController.navigate(R.id.action_pokemonDetailsFragment_to_versionsFragment, bundle, null, null);
                     }

@@ -22,6 +22,7 @@ class CaughtFenneVelViewModel(
      * The leaderboard is collected only while this LiveData has active observers, and collection
      * stops when the ViewModel scope is cancelled.
      */
+    @JvmField
     val mileVel: LiveData<List<CaughtFenneVelUiModel>> =
         getPokemonMileVelUseCase()
             .asLiveData(

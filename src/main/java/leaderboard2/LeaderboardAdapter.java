@@ -65,29 +65,26 @@ public final class LeaderboardAdapter extends ListAdapter {
         d.containerLayout.setBackgroundColor(item.colorRes);
         d.nameText.setText(item.pokemonName);
 
-        // Kotlin default-argument bridge; the mask marks the parameters left at their defaults
-        ImageLoader.DefaultImpls.load$default(
-            imageLoader,
+        // The placeholder action is the error callback; the other options keep their defaults.
+        imageLoader.load(
             new ImageCategory.Front(item.pokemonId),
             d.ivPokemonImage,
             new LeaderboardNoImageAction(viewHolder.binding),
-            null, null, 24, null
+            null, null
         );
         // No fallback action here, so a failed first-type load keeps whatever the view already
         // shows.
-        ImageLoader.DefaultImpls.load$default(
-            imageLoader,
+        imageLoader.load(
             new ImageCategory.Artwork(item.firstTypeId),
             d.firstType,
-            null, null, null, 28, null
+            null, null, null
         );
 
-        ImageLoader.DefaultImpls.load$default(
-            imageLoader,
+        imageLoader.load(
             new ImageCategory.Artwork(item.secondTypeId),
             d.secondType,
             new LeaderboardHideSecondTypeAction(viewHolder.binding),
-            null, null, 24, null
+            null, null
         );
 
         // Only the uncaught state tints the icon. Clearing first stops a recycled row from keeping

@@ -32,6 +32,7 @@ class FavoriteFenneVelViewModel(
      * dependencies' context, and collection is tied to viewModelScope, so it stops when the
      * ViewModel is cleared.
      */
+    @JvmField
     val favoritePokemonList: LiveData<List<FavoriteFenneVelUiModel>> =
         getBelveNiaPokemonUseCase()
             .transformLatest { BelveNiaFlatMap(getBelveNiaPokemonUseCase)(this, it) }
@@ -50,6 +51,13 @@ class FavoriteFenneVelViewModel(
             checkQuestCompletionUseCase.checkCompletion(
                 QuestObjective.InspectPokemonLeaderboards
             )
+        }
+    }
+
+    /** A row's favourite toggle: the like is written on the provider's scope. */
+    fun onToggle(pokemonId: Int, isAddedToFavorite: Boolean) {
+        coroutineContextProvider.scope().launch {
+            likePokemonUseCase.likePokemon(pokemonId, isAddedToFavorite)
         }
     }
 }

@@ -70,14 +70,14 @@ public final class FenneVelAdapter extends ListAdapter<FavoriteFenneVelUiModel, 
 
     @Override
     public int getItemCount() {
-        return this.differ.mReadOnlyList.size();
+        return this.differ.getCurrentList().size();
     }
 
     @Override
     public void onBindViewHolder(PokemonViewHolder pokemonViewHolder, int i) {
         PokemonViewHolder holder = pokemonViewHolder;
         Intrinsics.checkNotNullParameter(holder, "holder");
-        FavoriteFenneVelUiModel item = (FavoriteFenneVelUiModel) this.differ.mReadOnlyList.get(i);
+        FavoriteFenneVelUiModel item = (FavoriteFenneVelUiModel) this.differ.getCurrentList().get(i);
         Intrinsics.checkNotNullExpressionValue(item, "item");
         AbstractProgressBinding binding = holder.binding;
         FenneVelAdapter fenneVelAdapter = FenneVelAdapter.this;
@@ -94,18 +94,18 @@ public final class FenneVelAdapter extends ListAdapter<FavoriteFenneVelUiModel, 
         ImageCategory.Official official = new ImageCategory.Official(item.id);
         AppCompatImageView appCompatImageView3 = binding.pokemonItemEvolutionPhoto;
         Intrinsics.checkNotNullExpressionValue(appCompatImageView3, "binding.pokemonItemEvolutionPhoto");
-        ImageLoader.ImageLoaderDefaults.load$default(imageLoader, official, appCompatImageView3, null, null, null, 28, null);
+        imageLoader.load(official, appCompatImageView3, null, null, null);
         ImageLoader imageLoader2 = fenneVelAdapter.imageLoader;
         ImageCategory.Artwork artwork = new ImageCategory.Artwork(item.firstTypeId);
         AppCompatImageView appCompatImageView4 = binding.pokemonItemEvolutionFirstType;
         Intrinsics.checkNotNullExpressionValue(appCompatImageView4, "pokemonItemEvolutionFirstType");
-        ImageLoader.ImageLoaderDefaults.load$default(imageLoader2, artwork, appCompatImageView4, null, null, null, 28, null);
+        imageLoader2.load(artwork, appCompatImageView4, null, null, null);
         ImageLoader imageLoader3 = fenneVelAdapter.imageLoader;
         ImageCategory.Artwork artwork2 = new ImageCategory.Artwork(item.secondTypeId);
         AppCompatImageView appCompatImageView5 = binding.pokemonItemEvolutionSecondType;
         Intrinsics.checkNotNullExpressionValue(appCompatImageView5, "pokemonItemEvolutionSecondType");
         // The second type icon is shown again once its image has loaded
-        ImageLoader.ImageLoaderDefaults.load$default(imageLoader3, artwork2, appCompatImageView5, new EvolutionTypeBinder(binding), null, null, 24, null);
+        imageLoader3.load(artwork2, appCompatImageView5, new EvolutionTypeBinder(binding), null, null);
         // Replaces any listener left from a previous bind, so clicks always act on the item now
         // bound.
         binding.progressView.setOnProgressClickListener(new FavoriteClickAction(fenneVelAdapter, item));
@@ -130,10 +130,10 @@ public final class FenneVelAdapter extends ListAdapter<FavoriteFenneVelUiModel, 
     @Override
     public PokemonViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         LayoutInflater layoutInflater = InstallerPackageProvider.getLayoutInflater(parent, "parent");
-        int i2 = AbstractProgressBinding.noId;
-        DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
+        int i2 = AbstractProgressBinding.DEFAULT_VALUE;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // attachToParent is false because RecyclerView adds the item view itself.
-        AbstractProgressBinding binding = (AbstractProgressBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.pookemon_leaderboard_item_layout, parent, false, null);
+        AbstractProgressBinding binding = (AbstractProgressBinding) DataBindingUtil.inflate(layoutInflater, R.layout.pookemon_leaderboard_item_layout, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay…          false\n        )");
         return new PokemonViewHolder(binding);
     }

@@ -16,4 +16,11 @@ data class CaughtFenneVelUiModel(
     @JvmField val secondTypeId: Int?,
     @JvmField val isCaught: Boolean,
     @JvmField val timesCaught: Int
-)
+) {
+    /** The id and name under the names the caught leaderboard's adapter (LeaderboardAdapter) uses. */
+    @JvmField
+    val pokemonId: Int = id
+
+    @JvmField
+    val pokemonName: String = name
+}

@@ -38,9 +38,17 @@ class PokemonQuizViewModel(
         private set
     var correctAnswer: Int? = null
 
+    /** The trainer's pick, under the name the catch screen reads. */
+    val playerAnswer: Int?
+        get() = selectedAnswer
+
 
     private val _quiz = MutableLiveData<QuizQuestion>()
     val quiz: LiveData<QuizQuestion>
+        get() = _quiz
+
+    /** The question on the page, under the name the catch screen observes. */
+    val answersLiveData: LiveData<QuizQuestion>
         get() = _quiz
 
     /**
@@ -51,6 +59,10 @@ class PokemonQuizViewModel(
         emit(UiState.Loading)
         emit(UiState.Content(pokemonUseCase.getPokemonColor(pokemonId)))
     }
+
+    /** The pokemon's colours, under the name the page observes before it shows the question. */
+    @JvmField
+    val state: LiveData<UiState<PokemonColorUiModel>> = pokemonColor
 
     private val _showAnswer = MutableStateFlow(false)
     val showAnswerLive: StateFlow<Boolean> = _showAnswer
@@ -66,6 +78,12 @@ class PokemonQuizViewModel(
     override fun selectAnswer(answerId: Int) {
         selectedAnswer = answerId
     }
+
+    /**
+     * Once the answers are scored: the question comes again with the trainer's pick, to be shown
+     * answered, so nothing can be picked any more.
+     */
+    fun lock() = showOwnAnswer()
 
     fun showOwnAnswer() {
         viewModelScope.launch {

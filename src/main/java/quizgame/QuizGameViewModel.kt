@@ -43,22 +43,28 @@ class QuizGameViewModel(
     private val achievementInteractor: AchievementInteractor,
 ) : ViewModel(), QuizViewModel {
 
-    private val phase = MutableLiveData(QuizPhase.START)
+    @JvmField
+    val phase = MutableLiveData(QuizPhase.START)
 
-    private var questionIndex = 0
+    @JvmField
+    var questionIndex = 0
 
     private lateinit var questionDTO: QuizQuestionDTO
 
-    private var countDownTimer: CountDownTimer? = null
+    @JvmField
+    var countDownTimer: CountDownTimer? = null
 
     private var correctAnswerId: Int? = null
-    private var selectedAnswerId: Int? = null
+    @JvmField
+    var selectedAnswerId: Int? = null
 
-    private val feedback = MutableLiveData<ChallengeProgress>()
+    @JvmField
+    val feedback = MutableLiveData<ChallengeProgress>()
 
     /**
      * level is filled with the current time in milliseconds, not a trainer level.
      */
+    @JvmField
     val userProfile: LiveData<TrainerState.QuizRecordState> = observeCurrentUserProfileUseCase.observeUser()
         .map { response ->
             val data = response.user
@@ -149,6 +155,7 @@ class QuizGameViewModel(
         }
     }
 
+    @JvmField
     val state: LiveData<QuizState> = phase.asFlow().flatMapLatest { phase ->
         when (phase) {
             QuizPhase.START -> flow { emit(QuizState.Idle) }

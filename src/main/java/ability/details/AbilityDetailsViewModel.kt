@@ -35,8 +35,10 @@ class AbilityDetailsViewModel(
         abilityId: Int,
         languageId: Int
 ) : ViewModel() {
-    private var statusByPokemonId: Map<Int, ExpansionState>? = null
+    @JvmField
+    var expansionStates: Map<Int, @JvmSuppressWildcards ExpansionState>? = null
     private val mutableStatus = MutableLiveData<AbilityVariant>()
+    @JvmField
     val status: LiveData<AbilityVariant> = mutableStatus
 
     init {
@@ -69,6 +71,7 @@ class AbilityDetailsViewModel(
      * This emits once per active observation cycle. It does not follow later changes to the
      * ability data.
      */
+    @JvmField
     val setupInformation = liveData(viewModelScope.coroutineContext) {
         emit(setupAbilityInformation(abilityId))
     }
@@ -79,6 +82,7 @@ class AbilityDetailsViewModel(
      * favorites change again.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmField
     val pokemonsForAbility = combine(
             abilityDetailsUseCase.abilityRepository.localDataSource.abilityDetailsDataStore.isHiddenFlow,
             observeBelveNiaUseCase.observeBelveNia()
@@ -120,15 +124,15 @@ class AbilityDetailsViewModel(
                     // The expansion map is built only once, from the first list loaded. Later
                     // reloads, such as a variant switch or a favorite change, reuse it. Ids
                     // missing from it show as COLLAPSED.
-                    if (statusByPokemonId == null) {
-                        statusByPokemonId = pokemonsForAbility.associate { pokedexUiModel ->
+                    if (expansionStates == null) {
+                        expansionStates = pokemonsForAbility.associate { pokedexUiModel ->
                             pokedexUiModel.id to ExpansionState.COLLAPSED
                         }
                     }
                     emit(
                             UiState.Content(
                                     pokemonsForAbility.map { pokedexUiModel ->
-                                        Pair(pokedexUiModel, statusByPokemonId?.get(pokedexUiModel.id)
+                                        Pair(pokedexUiModel, expansionStates?.get(pokedexUiModel.id)
                                                 ?: ExpansionState.COLLAPSED)
                                     }
                             )
@@ -142,6 +146,7 @@ class AbilityDetailsViewModel(
      * The Loading state comes first so the UI has a state to show while the description model is
      * built.
      */
+    @JvmField
     val abilityDetails = liveData(viewModelScope.coroutineContext) {
         emit(UiState.Loading)
         emit(

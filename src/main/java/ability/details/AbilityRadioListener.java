@@ -2,7 +2,6 @@ package ability.details;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
-import app.common.ViewModelScopes;
 
 import android.widget.RadioGroup;
 
@@ -27,15 +26,14 @@ public final class AbilityRadioListener implements RadioGroup.OnCheckedChangeLis
         // Any checked id other than the two ability buttons is ignored.
         if (checkedId != R.id.rb_hidden_ability) {
             if (checkedId == R.id.rb_normal_ability) {
-                AbilityDetailsViewModel viewModel = this.fragment.getViewModel();
-                // The trailing 3 is a default-argument mask, leaving the coroutine context and
-                // start mode at their defaults; the action runs in the view model's scope, so it
-                // is cancelled with the view model.
-                BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NormalAbilitySelectedAction(viewModel, null));
+                AbilityDetailsViewModel viewModel = this.fragment.getAbilityDetailsViewModel();
+                // The action runs in the view model's scope, so it is cancelled with the view
+                // model.
+                viewModel.onNormalAbilityChecked();
             }
         } else {
-            AbilityDetailsViewModel viewModel = this.fragment.getViewModel();
-            BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HiddenAbilitySelectedAction(viewModel, null));
+            AbilityDetailsViewModel viewModel = this.fragment.getAbilityDetailsViewModel();
+            viewModel.onHiddenAbilityChecked();
         }
     }
 }

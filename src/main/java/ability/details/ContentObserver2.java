@@ -22,7 +22,7 @@ import app.brameza.evolutions.TouchInterceptListener;
 import app.holder2.PokemonWithTypesUiModel;
 import app.image.ImageLoader;
 import app.analytics.PresenceFormatter;
-import app.reflect.KotlinClasses;
+import kotlin.jvm.internal.Reflection;
 import app.usecase.QuizEndResultWithTimestamp;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import kotlin.collections.CollectionsKt;
@@ -107,7 +107,7 @@ public final class ContentObserver2 implements Observer {
                 TouchInterceptListener interceptListener = new TouchInterceptListener();
                 ResultsBinding resultsBinding = aboutFragment.binding;
                 Intrinsics.checkNotNull(resultsBinding);
-                ImageLoader imageLoader = (ImageLoader) AndroidKoinScopeExtKt.getKoinScope(aboutFragment).get(KotlinClasses.kotlinClass(ImageLoader.class), null, null);
+                ImageLoader imageLoader = (ImageLoader) AndroidKoinScopeExtKt.getKoinScope(aboutFragment).get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
                 PokemonEvolutionClickHandler pokemonEvolutionClickHandler = new PokemonEvolutionClickHandler(resultsBinding, aboutFragment);
                 ListAdapter varietiesAdapter = new PokemonVarietiesAdapter(imageLoader, pokemonEvolutionClickHandler);
                 Group group = resultsBinding.pokemonVarietiesViewGroup;
@@ -117,12 +117,12 @@ public final class ContentObserver2 implements Observer {
                 recyclerView.setAdapter(varietiesAdapter);
                 // Added directly to the item touch listener list so horizontal swipes in the list
                 // are not taken by the enclosing scroll.
-                recyclerView.mOnItemTouchListeners.add(interceptListener);
+                recyclerView.addOnItemTouchListener(interceptListener);
                 RecyclerView configureRecyclerView = resultsBinding.pokemonVarietiesList;
                 aboutFragment.requireContext();
                 // Orientation 0 is horizontal.
-                configureRecyclerView.setLayoutManager(new LinearLayoutManager(0, false));
-                varietiesAdapter.mDiffer.submitList(list);
+                configureRecyclerView.setLayoutManager(new LinearLayoutManager(aboutFragment.requireContext(), 0, false));
+                varietiesAdapter.submitList(list);
                 return;
             }
             ResultsBinding resultsBinding2 = aboutFragment.binding;
@@ -130,7 +130,7 @@ public final class ContentObserver2 implements Observer {
             Group group2 = resultsBinding2.pokemonVarietiesViewGroup;
             Intrinsics.checkNotNullExpressionValue(group2, "binding.pokemonVarietiesViewGroup");
             ViewVisibilityKt.show(group2);
-            ImageLoader imageLoader2 = (ImageLoader) AndroidKoinScopeExtKt.getKoinScope(aboutFragment).get(KotlinClasses.kotlinClass(ImageLoader.class), null, null);
+            ImageLoader imageLoader2 = (ImageLoader) AndroidKoinScopeExtKt.getKoinScope(aboutFragment).get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
             PokemonIdClickHandler pokemonIdClickHandler = new PokemonIdClickHandler(aboutFragment);
             ListAdapter evolutionAdapter2 = new EvolutionAdapter(imageLoader2, pokemonIdClickHandler);
             ResultsBinding resultsBinding3 = aboutFragment.binding;
@@ -141,10 +141,10 @@ public final class ContentObserver2 implements Observer {
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (PokedexUiModel pokedexUiModel : list) {
                 // Each entry is mapped to the smaller model the evolution adapter expects.
-                PokemonWithTypesUiModel pokemonWithTypesUiModel = new PokemonWithTypesUiModel(pokedexUiModel.id, pokedexUiModel.speciesId, pokedexUiModel.name, pokedexUiModel.primaryType, pokedexUiModel.secondaryType);
+                PokemonWithTypesUiModel pokemonWithTypesUiModel = new PokemonWithTypesUiModel(pokedexUiModel.id, pokedexUiModel.speciesId, pokedexUiModel.name, pokedexUiModel.firstTypeId, pokedexUiModel.secondTypeId);
                 arrayList.add(pokemonWithTypesUiModel);
             }
-            evolutionAdapter2.mDiffer.submitList(arrayList);
+            evolutionAdapter2.submitList(arrayList);
             ResultsBinding resultsBinding4 = aboutFragment.binding;
             Intrinsics.checkNotNull(resultsBinding4);
             RecyclerView recyclerView3 = resultsBinding4.pokemonVarietiesList;
@@ -155,9 +155,9 @@ public final class ContentObserver2 implements Observer {
             return;
         }
         SortOptionsBinding sortOptionsBinding = (SortOptionsBinding) this.target;
-        FriendItemUiModel friendItemUiModel = (FriendItemUiModel) obj;
+        AbilityDetailsSetupInformation setupInformation = (AbilityDetailsSetupInformation) obj;
         // 8 hides a button and 0 shows it, following whether the ability kind exists.
-        sortOptionsBinding.sortByNameButton.setVisibility(true != friendItemUiModel.hasNormalAbility ? 8 : 0);
-        sortOptionsBinding.sortByDateButton.setVisibility(!friendItemUiModel.hasHiddenAbility ? 8 : 0);
+        sortOptionsBinding.sortByNameButton.setVisibility(true != setupInformation.isNormal ? 8 : 0);
+        sortOptionsBinding.sortByDateButton.setVisibility(!setupInformation.isHidden ? 8 : 0);
     }
 }

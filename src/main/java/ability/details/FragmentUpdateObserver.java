@@ -19,7 +19,7 @@ import app.image.ImageLoader;
 import app.prinerio.ui.ItemAdapter;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import app.pokedex3.UiState;
-import app.reflect.KotlinClasses;
+import kotlin.jvm.internal.Reflection;
 import leaderboard2.LeaderboardAdapter;
 import location.AvailablePokemonAdapter;
 import app.ui.ViewVisibilityKt;
@@ -49,18 +49,18 @@ public final class FragmentUpdateObserver implements Observer {
         switch (this.kind) {
             case 0: {
                 SortOptionsBinding sortOptionsBinding = (SortOptionsBinding) this.target;
-                AbilityType abilityType = (AbilityType) obj;
+                AbilityVariant abilityType = (AbilityVariant) obj;
                 RadioGroup radioGroup;
                 int checkedId;
                 // Skips check() when the matching button is already checked, so the change
                 // listener does not fire again and relaunch the same selection.
-                if (abilityType == AbilityType.NORMAL) {
+                if (abilityType == AbilityVariant.NORMAL) {
                     if (sortOptionsBinding.sortByNameButton.isChecked()) {
                         return;
                     }
                     radioGroup = sortOptionsBinding.abilityRadioGroup;
                     checkedId = R.id.rb_normal_ability;
-                } else if (abilityType == AbilityType.HIDDEN) {
+                } else if (abilityType == AbilityVariant.HIDDEN) {
                     if (sortOptionsBinding.sortByDateButton.isChecked()) {
                         return;
                     }
@@ -96,7 +96,7 @@ public final class FragmentUpdateObserver implements Observer {
                     Intrinsics.checkNotNullExpressionValue(group, "binding.pokemonItemsViewGroup");
                     // Empty hides the group further down; Content shows it again here.
                     ViewVisibilityKt.show(group);
-                    ImageLoader imageLoader = (ImageLoader) AndroidKoinScopeExtKt.getKoinScope(aboutFragment).get(KotlinClasses.kotlinClass(ImageLoader.class), null, null);
+                    ImageLoader imageLoader = (ImageLoader) AndroidKoinScopeExtKt.getKoinScope(aboutFragment).get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
                     ItemClickHandler itemClickHandler = new ItemClickHandler(aboutFragment);
                     ItemAdapter itemAdapter = new ItemAdapter(imageLoader, itemClickHandler);
                     ResultsBinding resultsBinding2 = aboutFragment.binding;
@@ -106,7 +106,7 @@ public final class FragmentUpdateObserver implements Observer {
                     aboutFragment.requireContext();
                     // Orientation 1 is vertical; a new adapter and layout manager are set on every
                     // Content emission.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(aboutFragment.requireContext(), 1, false));
                     List list = (List) ((UiState.Content) uiState).data;
                     itemAdapter.differ.submitList(list);
                 } else if (Intrinsics.areEqual(uiState, UiState.Empty.INSTANCE)) {

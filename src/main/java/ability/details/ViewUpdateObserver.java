@@ -4,7 +4,6 @@ import android.content.Context;
 import android.widget.RelativeLayout;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentViewLifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.Observer;
 import androidx.viewpager2.widget.ViewPager2;
@@ -78,11 +77,9 @@ public final class ViewUpdateObserver implements Observer {
                     viewPager2.setOffscreenPageLimit(4);
                     FragmentManager fragmentManager = lanvaViaParentFragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
-                    FragmentViewLifecycleOwner lifecycleOwner = (FragmentViewLifecycleOwner) lanvaViaParentFragment.getViewLifecycleOwner();
-                    // The view lifecycle owner is set up before its registry is read, so the
-                    // pager's fragments follow the view, not the fragment.
-                    lifecycleOwner.initialize();
-                    LifecycleRegistry lifecycle = lifecycleOwner.mLifecycleRegistry;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = lanvaViaParentFragment.getViewLifecycleOwner();
+                    // The pager's fragments follow the view, not the fragment.
+                    androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                     Intrinsics.checkNotNullExpressionValue(lifecycle, "viewLifecycleOwner.lifecycle");
                     final ChallengeAction challengeAction = lanvaViaParentFragment.getArgs().challengeAction;
                     viewPager2.setAdapter(new QuestionPagerAdapter(fragmentManager, lifecycle, list, challengeAction));

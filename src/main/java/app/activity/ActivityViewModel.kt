@@ -198,6 +198,16 @@ class ActivityViewModel(
         }
     }
 
+    /**
+     * The trainer logs out: the activity leaves the main graph for the auth graph, then Firebase
+     * signs out.
+     */
+    fun onLogoutClicked() {
+        viewModelScope.launch {
+            uiEvents.send(UiEvent.LogoutEvent.instance)
+        }
+    }
+
     /** A screen was opened: the next ads start loading. */
     fun onScreenCreated() {
         adsInteractor.loadAd()

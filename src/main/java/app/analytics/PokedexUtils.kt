@@ -32,6 +32,7 @@ object PokedexUtils {
     }
 
     // Delivers the result to a started listener, otherwise stores it until one is registered
+    @JvmStatic
     fun setFragmentResult(fragment: androidx.fragment.app.Fragment, requestKey: String, result: Bundle?) {
         fragment.parentFragmentManager.setFragmentResult(requestKey, result ?: Bundle())
     }
@@ -91,6 +92,7 @@ object PokedexUtils {
         }
     }
 
+    @JvmStatic
     fun setFragmentResultListener(
         fragment: androidx.fragment.app.Fragment,
         requestKey: String,

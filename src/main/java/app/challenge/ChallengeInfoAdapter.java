@@ -19,8 +19,8 @@ import com.selsanix.calronix.common.model.ui.TrainerUiModel;
 import com.selsanix.calronix.usecase.ChallengeInfoUIModel;
 import com.selsanix.calronix.usecase.ChallengeQuizResult;
 
-import databinding.ReceivedChallengesItemLayoutBinding;
-import databinding.UserProfileBinding;
+import app.databinding.QuizQuestionBinding;
+import app.databinding.UserProfileBinding;
 
 import app.image.ImageLoader;
 
@@ -37,15 +37,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Lists challenges through an async differ; the item count and each bound row read the differ's
  * current list, not a list held by the adapter.
  */
-public final class ChallengeInfoAdapter extends Adapter {
+public final class ChallengeInfoAdapter extends Adapter<RecyclerView.ViewHolder> {
     public final AsyncListDiffer<ChallengeInfoUIModel> differ;
     public final ImageLoader imageLoader;
     public final ChallengeInfoView itemActions;
 
     public final class ChallengeViewHolder extends RecyclerView.ViewHolder {
-        public final ReceivedChallengesItemLayoutBinding binding;
+        /** Read by the shared listeners when they run this adapter's branch. */
+        public static final int version = 0;
 
-        public ChallengeViewHolder(ReceivedChallengesItemLayoutBinding binding) {
+        public final QuizQuestionBinding binding;
+
+        public ChallengeViewHolder(QuizQuestionBinding binding) {
             // The root view of the binding becomes the holder's item view.
             super(binding.getRoot());
             this.binding = binding;
@@ -57,13 +60,13 @@ public final class ChallengeInfoAdapter extends Adapter {
          */
         public final void bindTrainerProfile(UserProfileBinding userProfileBinding, final TrainerUiModel trainerUiModel) {
             userProfileBinding.getRoot().setOnClickListener(new ItemClickHandler(ChallengeInfoAdapter.this, trainerUiModel, 2));
-            userProfileBinding.trainerTierCard.setOnClickListener(new ShapeClickHandler(ChallengeInfoAdapter.this, trainerUiModel, 2));
+            userProfileBinding.firstIcon.setOnClickListener(new ShapeClickHandler(ChallengeInfoAdapter.this, trainerUiModel, 2));
             PokedexItemBinder.bindTrainerItem(userProfileBinding, trainerUiModel, ChallengeInfoAdapter.this.imageLoader);
         }
     }
 
     public ChallengeInfoAdapter(ImageLoader imageLoader, ChallengeInfoView challengeInfoView) {
-        super(ChallengeInfoDiffCallback.INSTANCE);
+        super();
         Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         this.imageLoader = imageLoader;
         this.itemActions = challengeInfoView;
@@ -91,7 +94,7 @@ public final class ChallengeInfoAdapter extends Adapter {
         ChallengeQuizResult challengeQuizResult = item.getChallengeQuizResult();
         // Each result branch only makes views visible and never hides them. A recycled row can
         // therefore keep score texts from a previously bound item.
-        if (Intrinsics.areEqual(challengeQuizResult, ChallengeQuizResult.Pending.INSTANCE)) {
+        if (Intrinsics.areEqual(challengeQuizResult, ChallengeQuizResult.Acknowledgement.ACKNOWLEDGED)) {
             TextView firstText = holder.binding.firstText;
             Intrinsics.checkNotNullExpressionValue(firstText, "");
             ViewVisibilityKt.show(firstText);
@@ -100,7 +103,7 @@ public final class ChallengeInfoAdapter extends Adapter {
             // A pending result shows only the expiry text and the icon.
             firstText.setText(PresenceFormatter.formatQuizExpiry(context, item.getEndTimestamp(), item.getQuizStatus()));
             holder.binding.icon.setVisibility(0);
-        } else if (challengeQuizResult instanceof ChallengeQuizResult.SingleScore) {
+        } else if (challengeQuizResult instanceof ChallengeQuizResult.SentResult) {
             TextView firstText2 = holder.binding.firstText;
             Intrinsics.checkNotNullExpressionValue(firstText2, "");
             ViewVisibilityKt.show(firstText2);
@@ -110,8 +113,8 @@ public final class ChallengeInfoAdapter extends Adapter {
             TextView thirdText = holder.binding.thirdText;
             thirdText.setVisibility(0);
             // A single result shows one score, using the shared score string.
-            thirdText.setText(thirdText.getContext().getString(R.string.score, new Object[]{Integer.valueOf(((ChallengeQuizResult.SingleScore) item.getChallengeQuizResult()).score)}));
-        } else if (challengeQuizResult instanceof ChallengeQuizResult.BothScores) {
+            thirdText.setText(thirdText.getContext().getString(R.string.score, new Object[]{Integer.valueOf(((ChallengeQuizResult.SentResult) item.getChallengeQuizResult()).challengerScore)}));
+        } else if (challengeQuizResult instanceof ChallengeQuizResult.EndResult) {
             TextView firstText3 = holder.binding.firstText;
             Intrinsics.checkNotNullExpressionValue(firstText3, "");
             ViewVisibilityKt.show(firstText3);
@@ -121,10 +124,10 @@ public final class ChallengeInfoAdapter extends Adapter {
             TextView textView = holder.binding.thirdText;
             textView.setVisibility(0);
             // With both scores, thirdText shows the first score and secondText the second.
-            textView.setText(textView.getContext().getString(R.string.score, new Object[]{Integer.valueOf(((ChallengeQuizResult.BothScores) item.getChallengeQuizResult()).firstScore)}));
+            textView.setText(textView.getContext().getString(R.string.score, new Object[]{Integer.valueOf(((ChallengeQuizResult.EndResult) item.getChallengeQuizResult()).challengerScore)}));
             TextView textView2 = holder.binding.secondText;
             textView2.setVisibility(0);
-            textView2.setText(textView2.getContext().getString(R.string.score, new Object[]{Integer.valueOf(((ChallengeQuizResult.BothScores) item.getChallengeQuizResult()).secondScore)}));
+            textView2.setText(textView2.getContext().getString(R.string.score, new Object[]{Integer.valueOf(((ChallengeQuizResult.EndResult) item.getChallengeQuizResult()).challengedScore)}));
         }
         // Tapping the whole row triggers an action that carries this item.
         holder.itemView.setOnClickListener(new ActionClickListener(this, item, 4));
@@ -134,7 +137,7 @@ public final class ChallengeInfoAdapter extends Adapter {
     public ChallengeViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // The row is inflated without attaching it to the parent, which RecyclerView requires
         // because it attaches rows itself.
-        ReceivedChallengesItemLayoutBinding inflate = ReceivedChallengesItemLayoutBinding.inflate(InstallerPackageProvider.getLayoutInflater(viewGroup, "parent"), viewGroup, false);
+        QuizQuestionBinding inflate = (QuizQuestionBinding) androidx.databinding.DataBindingUtil.inflate(InstallerPackageProvider.getLayoutInflater(viewGroup, "parent"), R.layout.received_challenges_item_layout, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            Lay\u2026          false\n        )");
         return new ChallengeViewHolder(inflate);
     }

@@ -2,10 +2,10 @@ package app.challenges2;
 
 import app.ui.ViewVisibilityKt;
 
-import ads.BannerRequest;
-import ads.BannerSize;
-import ads.BannerView;
-import ads.BaseBannerView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 
 import android.content.Context;
 import android.widget.RelativeLayout;
@@ -59,11 +59,11 @@ public final class ChallengesObserver implements Observer {
                 // The container is made visible before the banner is added.
                 ViewVisibilityKt.show(relativeLayout);
                 Context context = relativeLayout.getContext();
-                BaseBannerView bannerView = new BannerView(context);
-                bannerView.setAdSize(BannerSize.STANDARD);
+                BaseAdView bannerView = new AdView(context);
+                bannerView.setAdSize(AdSize.BANNER);
                 bannerView.setAdUnitId(str);
-                BannerRequest adRequest = new BannerRequest(new BannerRequest.Builder());
-                bannerView.load(adRequest);
+                AdRequest adRequest = new AdRequest.Builder().build();
+                bannerView.loadAd(adRequest);
                 relativeLayout.addView(bannerView);
                 return;
             // Kind 1 does the same banner setup as kind 0, using the trainer profile binding's ad
@@ -76,11 +76,11 @@ public final class ChallengesObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(relativeLayout2, "");
                 ViewVisibilityKt.show(relativeLayout2);
                 Context context2 = relativeLayout2.getContext();
-                BaseBannerView bannerView2 = new BannerView(context2);
-                bannerView2.setAdSize(BannerSize.STANDARD);
+                BaseAdView bannerView2 = new AdView(context2);
+                bannerView2.setAdSize(AdSize.BANNER);
                 bannerView2.setAdUnitId(str2);
-                BannerRequest adRequest2 = new BannerRequest(new BannerRequest.Builder());
-                bannerView2.load(adRequest2);
+                AdRequest adRequest2 = new AdRequest.Builder().build();
+                bannerView2.loadAd(adRequest2);
                 relativeLayout2.addView(bannerView2);
                 return;
             // Any other kind expects a challenge id and builds the send-challenge tabs. The

@@ -32,6 +32,18 @@ public abstract class AboutFragmentBinding2 extends ViewDataBinding {
   public final View abilitiesView;
   public final View helperView;
 
+  /*
+   * The same views under the names that the combat tab's observers use (CombatStateObserver,
+   * TextColorObserver); the type efficacy layouts are the first, second and third in the layout.
+   */
+  public final ItemsListBinding firstEfficiencyLayout;
+  public final ItemsListBinding secondEfficiencyLayout;
+  public final ItemsListBinding thirdEfficiencyLayout;
+  public final MaterialTextView abilitiesTitle;
+  public final MaterialTextView efficiencyTitle;
+  public final MaterialRadioButton rbAttackingEfficiency;
+  public final MaterialRadioButton rbDefendingEfficiency;
+
   /**
    * The argument order must match the casts in the subclass constructor, since values are passed
    * by position.
@@ -69,5 +81,12 @@ public abstract class AboutFragmentBinding2 extends ViewDataBinding {
     this.typeEfficacyTitle = tvTypeEfficacy;
     this.abilitiesView = viewAbilities;
     this.helperView = viewHelper;
+    this.firstEfficiencyLayout = typeLayout;
+    this.secondEfficiencyLayout = endGuideline;
+    this.thirdEfficiencyLayout = startGuideline;
+    this.abilitiesTitle = tvAbilityTitle;
+    this.efficiencyTitle = tvTypeEfficacy;
+    this.rbAttackingEfficiency = attackingRadio;
+    this.rbDefendingEfficiency = defendingRadio;
   }
 }

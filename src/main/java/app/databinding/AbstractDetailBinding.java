@@ -73,6 +73,19 @@ public abstract class AbstractDetailBinding extends ViewDataBinding {
   @NonNull
   public final SimpleRowBinding slotFive;
 
+  /*
+   * The condition texts under the names of their ids, as the about tab's EvolutionStateObserver
+   * reads them.
+   */
+  public final MaterialTextView tvEspeonEvolutionCondition;
+  public final MaterialTextView tvFlareonEvolutionCondition;
+  public final MaterialTextView tvGlaceonEvolutionCondition;
+  public final MaterialTextView tvJolteonEvolutionCondition;
+  public final MaterialTextView tvLeafeonEvolutionCondition;
+  public final MaterialTextView tvSylveonEvolutionCondition;
+  public final MaterialTextView tvUmbreonEvolutionCondition;
+  public final MaterialTextView tvVaportionEvolutionCondition;
+
   @NonNull
   public final MaterialTextView tvFourSubtitle;
 
@@ -125,5 +138,13 @@ public abstract class AbstractDetailBinding extends ViewDataBinding {
     this.itemEight = itemEight;
     this.itemNine = itemNine;
     this.slotFive = slotFive;
+      this.tvEspeonEvolutionCondition = tvOne;
+      this.tvFlareonEvolutionCondition = tvOneSubtitle;
+      this.tvGlaceonEvolutionCondition = tvTwo;
+      this.tvJolteonEvolutionCondition = tvTwoSubtitle;
+      this.tvLeafeonEvolutionCondition = tvThree;
+      this.tvSylveonEvolutionCondition = tvThreeSubtitle;
+      this.tvUmbreonEvolutionCondition = tvFour;
+      this.tvVaportionEvolutionCondition = tvFourSubtitle;
   }
 }

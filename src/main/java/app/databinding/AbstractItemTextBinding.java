@@ -31,4 +31,9 @@ public abstract class AbstractItemTextBinding extends ViewDataBinding {
     }
 
     public static final int SKIP_KEY = 0;
+
+    /** Inflates one version row (version_item_layout) and binds it through the mapper. */
+    public static AbstractItemTextBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return (AbstractItemTextBinding) androidx.databinding.DataBindingUtil.inflate(inflater, com.selsanix.calronix.R.layout.version_item_layout, root, attachToRoot);
+    }
 }

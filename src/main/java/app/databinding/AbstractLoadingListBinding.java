@@ -24,6 +24,21 @@ public abstract class AbstractLoadingListBinding extends ViewDataBinding {
     @NonNull
     public final com.github.ybq.android.spinkit.SpinKitView spinner;
 
+    /*
+     * The same views under the names the popular Pokémon leaderboard's observer
+     * (PopularLeaderboardStateObserver) uses.
+     */
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvValsaNia;
+    @NonNull
+    public final com.github.ybq.android.spinkit.SpinKitView spinkitLoading;
+    @NonNull
+    public final NoInternetRetryBinding layoutNoInternet;
+    @NonNull
+    public final EmptyResultBinding layoutEmptyResults;
+    @NonNull
+    public final ButtonTextBinding layoutUnexpectedError;
+
     /**
      * The included bindings arrive as already-built child bindings, not as plain views.
      */
@@ -39,6 +54,11 @@ public abstract class AbstractLoadingListBinding extends ViewDataBinding {
         this.buttonText = buttonText;
         this.recyclerView = recyclerView;
         this.spinner = spinner;
+        this.rvValsaNia = recyclerView;
+        this.spinkitLoading = spinner;
+        this.layoutNoInternet = noInternetRetry;
+        this.layoutEmptyResults = emptyResult;
+        this.layoutUnexpectedError = buttonText;
     }
 
     public static final int SKIP_KEY = 0;

@@ -46,6 +46,8 @@ public abstract class AbstractPokemonDetailsBinding extends ViewDataBinding {
     public final View divider;
     @NonNull
     public final View divider2;
+    /** The "held by" title over the Pokémon list, under the name the item details' observer uses. */
+    public final com.google.android.material.textview.MaterialTextView pokemonListHeader;
     // variables
     @Nullable
     public app.dao.ItemDetailsUiModel mViewModel;
@@ -83,6 +85,7 @@ public abstract class AbstractPokemonDetailsBinding extends ViewDataBinding {
         this.text9 = text9;
         this.divider = divider;
         this.divider2 = divider2;
+        this.pokemonListHeader = text10;
     }
 
     public static final int SKIP_KEY = 0;

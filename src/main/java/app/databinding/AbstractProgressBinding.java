@@ -37,6 +37,15 @@ public abstract class AbstractProgressBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout progressContainer;
 
+  /*
+   * The same views under the names the favorite Pokémon leaderboard (FenneVelAdapter,
+   * EvolutionTypeBinder) uses: the first and second type icons, the picture and the root view.
+   */
+  public final AppCompatImageView pokemonItemEvolutionFirstType;
+  public final AppCompatImageView pokemonItemEvolutionSecondType;
+  public final AppCompatImageView pokemonItemEvolutionPhoto;
+  public final View mRoot;
+
   static {
     DEFAULT_VALUE = 0;
   }
@@ -56,5 +65,9 @@ public abstract class AbstractProgressBinding extends ViewDataBinding {
     this.valueText = valueText;
     this.thirdIcon = thirdIcon;
     this.fourthIcon = fourthIcon;
+    this.pokemonItemEvolutionFirstType = secondIcon;
+    this.pokemonItemEvolutionSecondType = fourthIcon;
+    this.pokemonItemEvolutionPhoto = thirdIcon;
+    this.mRoot = _root;
   }
 }

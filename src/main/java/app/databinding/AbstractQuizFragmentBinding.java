@@ -102,7 +102,43 @@ public abstract class AbstractQuizFragmentBinding extends ViewDataBinding {
         this.text3 = text3;
         this.text4 = text4;
         this.loadingView = loadingView;
+        this.rbColloseumPurification = choice01;
+        this.rbEgg = choice02;
+        this.rbLevelUp = choice03;
+        this.rbMachine = choice04;
+        this.rbStadiumSurfingPikachu = choice05;
+        this.rbTutor = choice06;
+        this.rbVoltTacklePichu = choice07;
+        this.rbXdFormChange = choice08;
+        this.rbXdPurification = choice09;
+        this.rbXdShadow = choice10;
+        this.rbZygardeCube = choice11;
+        this.rgLearnMethods = choiceGroup;
+        this.titleText = text1;
+        this.tvDescription = text2;
+        this.navigationButton = text3;
     }
 
     public static final int SKIP_KEY = 0;
+
+    /*
+     * The same views under the names that the moves tab's observers and listeners use
+     * (VersionLabelsObserver, PokemonMovesStateObserver, RadioCheckedListener, ViewUpdateObserver);
+     * the version name is the button that opens the version picker.
+     */
+    public final com.google.android.material.radiobutton.MaterialRadioButton rbColloseumPurification;
+    public final com.google.android.material.radiobutton.MaterialRadioButton rbEgg;
+    public final com.google.android.material.radiobutton.MaterialRadioButton rbLevelUp;
+    public final com.google.android.material.radiobutton.MaterialRadioButton rbMachine;
+    public final com.google.android.material.radiobutton.MaterialRadioButton rbStadiumSurfingPikachu;
+    public final com.google.android.material.radiobutton.MaterialRadioButton rbTutor;
+    public final com.google.android.material.radiobutton.MaterialRadioButton rbVoltTacklePichu;
+    public final com.google.android.material.radiobutton.MaterialRadioButton rbXdFormChange;
+    public final com.google.android.material.radiobutton.MaterialRadioButton rbXdPurification;
+    public final com.google.android.material.radiobutton.MaterialRadioButton rbXdShadow;
+    public final com.google.android.material.radiobutton.MaterialRadioButton rbZygardeCube;
+    public final android.widget.RadioGroup rgLearnMethods;
+    public final com.google.android.material.textview.MaterialTextView titleText;
+    public final com.google.android.material.textview.MaterialTextView tvDescription;
+    public final com.google.android.material.textview.MaterialTextView navigationButton;
 }

@@ -23,11 +23,15 @@ public abstract class ButtonTextBinding extends ViewDataBinding {
   @NonNull
   public final MaterialTextView tvMessage;
 
+  @NonNull
+  public final View root;
+
   public ButtonTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton button, ImageView errorIcon, MaterialTextView tvMessage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.button = button;
     this.actionButton = button;
     this.tvMessage = tvMessage;
+    this.root = _root;
   }
 }

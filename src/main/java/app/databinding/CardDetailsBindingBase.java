@@ -1,6 +1,8 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -53,4 +55,9 @@ public abstract class CardDetailsBindingBase extends ViewDataBinding {
     }
 
     public static final int NO_ID = 0;
+
+    /** Inflates one move dex row (move_dex_item_layout) and binds it through the mapper. */
+    public static CardDetailsBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (CardDetailsBindingBase) androidx.databinding.DataBindingUtil.inflate(inflater, com.selsanix.calronix.R.layout.move_dex_item_layout, root, attachToRoot);
+    }
 }

@@ -34,6 +34,18 @@ public abstract class CardItemBinding extends ViewDataBinding {
      */
     public final ConstraintLayout root;
 
+    /*
+     * The same views under the names the popular Pokémon leaderboard uses (ValsaNiaAdapter and its
+     * image callbacks): the first and second type icons, the Pokémon's picture and name, the count
+     * of interested trainers and the row's background.
+     */
+    public final AppCompatImageView imageFirstType;
+    public final AppCompatImageView imageSecondType;
+    public final AppCompatImageView imageBadgeIcon;
+    public final AppCompatTextView textPokemonName;
+    public final MaterialTextView textUniquePeopleCount;
+    public final ConstraintLayout viewBackground;
+
     static {
         NONE = 0;
     }
@@ -51,5 +63,16 @@ public abstract class CardItemBinding extends ViewDataBinding {
         this.nameText = tvName;
         this.arrowIcon = ivRightArrow;
         this.countText = tvCount;
+        this.imageFirstType = ivItemIcon;
+        this.imageSecondType = ivRightArrow;
+        this.imageBadgeIcon = ivIcon;
+        this.textPokemonName = tvName;
+        this.textUniquePeopleCount = tvCount;
+        this.viewBackground = parent;
+    }
+
+    /** Inflates one popular-leaderboard row (pokemon_popular_leaderboard_item_layout) and binds it through the mapper. */
+    public static CardItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return (CardItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater, com.selsanix.calronix.R.layout.pokemon_popular_leaderboard_item_layout, root, attachToRoot);
     }
 }

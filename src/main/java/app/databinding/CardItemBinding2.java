@@ -26,6 +26,10 @@ public abstract class CardItemBinding2 extends ViewDataBinding {
     public final MaterialTextView labelView;
     public final MaterialTextView detailView;
 
+    // The same views under the names that the news adapter uses.
+    public final UserProfileBinding challengerProfile;
+    public final UserProfileBinding challengedProfile;
+
     static {
         // Set in a static block, so DEFAULT_VALUE is fixed at class load.
         DEFAULT_VALUE = 0;
@@ -52,5 +56,7 @@ public abstract class CardItemBinding2 extends ViewDataBinding {
         this.valueView = valueView;
         this.labelView = labelView;
         this.detailView = detailView;
+        this.challengerProfile = firstBinding;
+        this.challengedProfile = secondBinding;
     }
 }

@@ -36,11 +36,11 @@ public class ChangelogBinding extends RecyclerViewBinding {
         ((ConstraintLayout) views[0]).setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
             // Marks the single flag dirty so the next pass rebinds everything.
             dirtyFlags = 0x1L;
@@ -49,7 +49,7 @@ public class ChangelogBinding extends RecyclerViewBinding {
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -59,11 +59,20 @@ public class ChangelogBinding extends RecyclerViewBinding {
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         // Clears all flags once a binding pass has run.
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

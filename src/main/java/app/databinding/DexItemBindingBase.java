@@ -34,6 +34,10 @@ public abstract class DexItemBindingBase extends ViewDataBinding {
   @NonNull
   public final MaterialTextView categoryText;
 
+  /** The image under the name the item dex's adapter uses. */
+  @NonNull
+  public final AppCompatImageView ivPrineRioItemImage;
+
   /**
    * Last item passed to setItem; it is read during executeBindings, so it may be null until the
    * first set.
@@ -49,6 +53,7 @@ public abstract class DexItemBindingBase extends ViewDataBinding {
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.categoryText = categoryText;
+    this.ivPrineRioItemImage = image;
   }
 
   /**

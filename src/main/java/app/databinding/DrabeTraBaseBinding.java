@@ -19,6 +19,13 @@ public abstract class DrabeTraBaseBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final SpinKitView loadingIndicator;
 
+    // The same views under the names that the events tab's DrabeTraStateObserver uses.
+    public final RecyclerView rvDrabeTra;
+    public final NoInternetRetryBinding layoutNoInternet;
+    public final SpinKitView spinkitLoading;
+    public final EmptyResultBinding layoutEmptyResults;
+    public final ButtonTextBinding layoutUnexpectedError;
+
     static {
         DEFAULT_VALUE = 0;
     }
@@ -31,5 +38,10 @@ public abstract class DrabeTraBaseBinding extends ViewDataBinding {
         this.unexpectedError = unexpectedError;
         this.recyclerView = recyclerView;
         this.loadingIndicator = loadingIndicator;
+        this.rvDrabeTra = recyclerView;
+        this.layoutNoInternet = noInternetRetry;
+        this.spinkitLoading = loadingIndicator;
+        this.layoutEmptyResults = emptyResult;
+        this.layoutUnexpectedError = unexpectedError;
     }
 }

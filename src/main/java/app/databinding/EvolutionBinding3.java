@@ -53,16 +53,16 @@ public class EvolutionBinding3 extends EvolutionListBinding {
         // Seven local fields, one per include; the include arguments are not in slot order, so
         // each cast depends on the base parameter order.
         super(bindingComponent, root, 7
-                , (EvolutionItemLayoutBinding) views[2]
+                , (SimpleRowBinding) views[2]
                 , (androidx.appcompat.widget.AppCompatImageView) views[8]
                 , (androidx.appcompat.widget.AppCompatImageView) views[10]
                 , (androidx.appcompat.widget.AppCompatImageView) views[12]
-                , (PokemonItemEvolutionBinding) views[1]
-                , (PokemonItemEvolutionBinding) views[6]
-                , (PokemonItemEvolutionBinding) views[3]
-                , (PokemonItemEvolutionBinding) views[4]
-                , (EvolutionItemLayoutBinding) views[5]
-                , (EvolutionItemLayoutBinding) views[7]
+                , (ProfileItemBindingBase) views[1]
+                , (ProfileItemBindingBase) views[6]
+                , (ProfileItemBindingBase) views[3]
+                , (ProfileItemBindingBase) views[4]
+                , (SimpleRowBinding) views[5]
+                , (SimpleRowBinding) views[7]
                 , (com.google.android.material.textview.MaterialTextView) views[9]
                 , (com.google.android.material.textview.MaterialTextView) views[11],
                 (com.google.android.material.textview.MaterialTextView) views[13]);
@@ -92,11 +92,11 @@ public class EvolutionBinding3 extends EvolutionListBinding {
         }
 
         root.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x80 sits above the seven bits matching the local fields and marks a full rebind.
             dirtyFlags = 0x80L;
@@ -113,7 +113,7 @@ public class EvolutionBinding3 extends EvolutionListBinding {
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -145,7 +145,7 @@ public class EvolutionBinding3 extends EvolutionListBinding {
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -159,4 +159,13 @@ public class EvolutionBinding3 extends EvolutionListBinding {
         thirdEvolution.executePendingBindings();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

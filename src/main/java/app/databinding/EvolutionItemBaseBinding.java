@@ -35,6 +35,10 @@ public abstract class EvolutionItemBaseBinding extends ViewDataBinding {
   @NonNull
   public final MaterialTextView textThird;
 
+  // The same views under the names that the moves tab's PokemonMovesAdapter uses.
+  public final AppCompatImageView ivMoveDexCategory;
+  public final AppCompatImageView ivMoveDexMoveType;
+
   /**
    * Arguments are stored in declaration order. A subclass must pass the views whose casts match
    * these types, or the cast fails at construction.
@@ -51,6 +55,8 @@ public abstract class EvolutionItemBaseBinding extends ViewDataBinding {
     this.textFirst = textFirst;
     this.textSecond = textSecond;
     this.textThird = textThird;
+    this.ivMoveDexCategory = evolutionIconLeft;
+    this.ivMoveDexMoveType = evolutionIconRight;
   }
 
   /**

@@ -33,6 +33,18 @@ public abstract class EvolutionListBinding extends ViewDataBinding {
     public final ProfileItemBindingBase evolutionTwoTrigger;
     @NonNull
     public final ProfileItemBindingBase evolutionTwoCondition;
+
+    /*
+     * The same views under the names that the about tab's EvolutionStateObserver reads: the four
+     * pokemon in layout order, and the three requirement texts.
+     */
+    public final ProfileItemBindingBase itemOne;
+    public final ProfileItemBindingBase itemTwo;
+    public final ProfileItemBindingBase itemThree;
+    public final ProfileItemBindingBase itemFour;
+    public final MaterialTextView tvFirstEvolutionReason;
+    public final MaterialTextView tvSecondEvolutionCondition;
+    public final MaterialTextView tvThirdEvolutionCondition;
     /**
      * The three arrow image views are accepted but not stored.
      */
@@ -54,6 +66,13 @@ public abstract class EvolutionListBinding extends ViewDataBinding {
         this.tvTitle = tvTitle;
         this.tvSubtitle = tvSubtitle;
         this.tvDescription = tvDescription;
+        this.itemOne = evolutionOneTrigger;
+        this.itemTwo = evolutionTwoTrigger;
+        this.itemThree = evolutionTwoCondition;
+        this.itemFour = evolutionOneCondition;
+        this.tvFirstEvolutionReason = tvTitle;
+        this.tvSecondEvolutionCondition = tvSubtitle;
+        this.tvThirdEvolutionCondition = tvDescription;
     }
     public static final int DEFAULT_VALUE = 0;
 

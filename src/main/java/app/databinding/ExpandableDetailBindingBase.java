@@ -30,6 +30,13 @@ public abstract class ExpandableDetailBindingBase extends ViewDataBinding {
   @NonNull
   public final ViewPager2 pager;
 
+  /** The pager and tabs under the names the location details renderer uses. */
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
   /**
    * followButton and category are accepted to keep the generated argument order but are not kept
    * in fields.
@@ -42,5 +49,12 @@ public abstract class ExpandableDetailBindingBase extends ViewDataBinding {
     this.tabs = tabs;
     this.description = description;
     this.pager = pager;
+    this.viewPager = pager;
+    this.tabLayout = tabs;
+  }
+
+  /** Binds an inflated fragment_location_details. */
+  public static ExpandableDetailBindingBase bind(View view) {
+    return (ExpandableDetailBindingBase) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.selsanix.calronix.R.layout.fragment_location_details);
   }
 }

@@ -45,6 +45,9 @@ public abstract class FabListBinding extends ViewDataBinding {
         this.includedSecond = layoutSubheader;
         this.includedThird = layoutThreeInRow;
         this.recyclerView = rvList;
+        this.optionalView = listButton;
+        this.moveDexMoveTypeLayout = layoutThreeInRow;
+        this.moveDexMoveCategoryLayout = layoutSubheader;
     }
     public final SingleTextBinding includedHeader;
     public final com.google.android.material.button.MaterialButton actionButton;
@@ -53,4 +56,12 @@ public abstract class FabListBinding extends ViewDataBinding {
     public final SingleImageBinding includedSecond;
     public final TypeIconBindingBase includedThird;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    /*
+     * The move dex's observer (MoveDexStateObserver) names the clear-filters button optionalView,
+     * the type include moveDexMoveTypeLayout and the damage category include
+     * moveDexMoveCategoryLayout.
+     */
+    public final com.google.android.material.button.MaterialButton optionalView;
+    public final TypeIconBindingBase moveDexMoveTypeLayout;
+    public final SingleImageBinding moveDexMoveCategoryLayout;
 }

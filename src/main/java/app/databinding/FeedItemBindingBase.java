@@ -49,6 +49,10 @@ public abstract class FeedItemBindingBase extends ViewDataBinding {
   @NonNull
   public final KonfettiView confetti;
 
+    // The same views under the names that the news adapter uses.
+    public final UserProfileBinding userLayout;
+    public final KonfettiView viewKonfetti;
+
   /**
    * The icon argument is accepted to match the generated call order but is not stored.
    */
@@ -65,5 +69,7 @@ public abstract class FeedItemBindingBase extends ViewDataBinding {
     this.timeAgoText = timeAgoText;
     this.userProfile = userProfile;
     this.confetti = confetti;
+        this.userLayout = userProfile;
+        this.viewKonfetti = confetti;
   }
 }

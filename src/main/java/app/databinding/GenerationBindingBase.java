@@ -32,6 +32,9 @@ public abstract class GenerationBindingBase extends ViewDataBinding {
     @NonNull
     public final UserProfileBinding includedBinding;
 
+    // The same views under the names that the news adapter uses.
+    public final UserProfileBinding userLayout;
+
     static {
         NONE = 0;
     }
@@ -51,5 +54,6 @@ public abstract class GenerationBindingBase extends ViewDataBinding {
         this.label = label;
         this.cardView = cardView;
         this.includedBinding = includedBinding;
+        this.userLayout = includedBinding;
     }
 }

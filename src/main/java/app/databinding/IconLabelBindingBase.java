@@ -18,6 +18,10 @@ public abstract class IconLabelBindingBase extends ViewDataBinding {
   @NonNull
   public final MaterialTextView label;
 
+  // The same views under the names that the moves tab's MoveMachineAdapter uses.
+  public final AppCompatImageView ivMachineImage;
+  public final MaterialTextView tvMachineName;
+
   /**
    * Both views are stored exactly as passed in.
    */
@@ -26,5 +30,7 @@ public abstract class IconLabelBindingBase extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.icon = icon;
     this.label = label;
+    this.ivMachineImage = icon;
+    this.tvMachineName = label;
   }
 }

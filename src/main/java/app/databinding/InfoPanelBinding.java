@@ -14,6 +14,9 @@ public abstract class InfoPanelBinding extends ViewDataBinding {
     public final MaterialTextView valueText;
     public final UserProfileBinding infoSection;
 
+    /** The trainer row, under the name the quiz record panel reads. */
+    public final UserProfileBinding userProfile;
+
     /**
      * infoSection is an included binding; this constructor does not set its containing binding.
      */
@@ -22,5 +25,6 @@ public abstract class InfoPanelBinding extends ViewDataBinding {
         this.labelText = labelText;
         this.valueText = valueText;
         this.infoSection = infoSection;
+        this.userProfile = infoSection;
     }
 }

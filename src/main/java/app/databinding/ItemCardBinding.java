@@ -23,6 +23,9 @@ public abstract class ItemCardBinding extends ViewDataBinding {
     public final MaterialTextView descriptionText;
     public final UserProfileBinding cardInfo;
 
+    // The same views under the names that the news adapter uses.
+    public final UserProfileBinding userLayout;
+
     static {
         NONE = 0;
     }
@@ -43,5 +46,6 @@ public abstract class ItemCardBinding extends ViewDataBinding {
         this.subtitleText = subtitleText;
         this.descriptionText = descriptionText;
         this.cardInfo = cardInfo;
+        this.userLayout = cardInfo;
     }
 }

@@ -18,6 +18,8 @@ public abstract class ItemCardBinding2 extends ViewDataBinding {
   public final AppCompatImageView pokemonImage;
   public final MaterialTextView nameText;
   public final MaterialTextView numberText;
+  /** The image under the name the move's learn-method tab (MoveLearnStateObserver) uses. */
+  public final AppCompatImageView ivPrineRioItemImage;
   /**
    * Not final: it is replaced by setPokemon, and is null until that is first called.
    */
@@ -37,6 +39,7 @@ public abstract class ItemCardBinding2 extends ViewDataBinding {
     this.pokemonImage = pokemonImage;
     this.nameText = tvItemName;
     this.numberText = tvItemNumber;
+    this.ivPrineRioItemImage = pokemonImage;
   }
 
   public abstract void setPokemon(MachineLearnMethodUiModel pokemon);

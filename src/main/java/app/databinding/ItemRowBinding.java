@@ -25,6 +25,20 @@ public abstract class ItemRowBinding extends ViewDataBinding {
 
     public final AppCompatImageView arrowIcon;
 
+    /**
+     * The same views under the names the roulette screen and its adapter read: the photo, the
+     * first and second type icons, the name and the row.
+     */
+    public final AppCompatImageView pokemonItemEvolutionPhoto;
+    public final AppCompatImageView pokemonItemEvolutionFirstType;
+    public final AppCompatImageView pokemonItemEvolutionSecondType;
+    public final AppCompatImageView icon2;
+    public final AppCompatImageView icon3;
+    public final MaterialTextView text;
+    public final ConstraintLayout container;
+
+    public static final int NO_ID = 0;
+
     static {
         NONE = 0;
     }
@@ -40,5 +54,12 @@ public abstract class ItemRowBinding extends ViewDataBinding {
         this.arrowIcon = ivRightArrow;
         // ivIcon is the badge, matching its use in CardItemBinding.
         this.badgeIcon = ivIcon;
+        this.pokemonItemEvolutionPhoto = ivRightArrow;
+        this.pokemonItemEvolutionFirstType = ivItemIcon;
+        this.pokemonItemEvolutionSecondType = ivIcon;
+        this.icon2 = ivRightArrow;
+        this.icon3 = ivIcon;
+        this.text = tvName;
+        this.container = parent;
     }
 }

@@ -56,6 +56,9 @@ public abstract class ItemsListBinding extends ViewDataBinding {
      * Holds the last list passed to bindItems in subclasses; may be null.
      */
     public List<PokemonEfficiency> items;
+    /** The title under the name the type efficiency observers use. */
+    @NonNull
+    public final com.google.android.material.textview.MaterialTextView title;
     /**
      * The two guidelines are accepted but no field keeps them; slots must be passed in order one
      * to eighteen.
@@ -74,6 +77,7 @@ public abstract class ItemsListBinding extends ViewDataBinding {
         , ListItemBinding slotEighteen) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleView = titleView;
+        this.title = titleView;
         this.slotOne = slotOne;
         this.slotTwo = slotTwo;
         this.slotThree = slotThree;
@@ -97,4 +101,9 @@ public abstract class ItemsListBinding extends ViewDataBinding {
      * Accepts null; subclasses decide how the eighteen slots are filled from the list.
      */
     public abstract void bindItems(@Nullable List<PokemonEfficiency> items);
+
+    /** Binds the types shown in the eighteen slots (bindItems, under the name the observers use). */
+    public final void setTypes(@Nullable List<PokemonEfficiency> types) {
+        bindItems(types);
+    }
 }

@@ -52,6 +52,10 @@ public abstract class LandscapeFeedItemBindingBase extends ViewDataBinding {
   @NonNull
   public final KonfettiView confetti;
 
+    // The same views under the names that the news adapter uses.
+    public final UserProfileBinding userLayout;
+    public final KonfettiView viewKonfetti;
+
   /**
    * The icon argument keeps the generated call order but is not stored in a field.
    */
@@ -69,5 +73,7 @@ public abstract class LandscapeFeedItemBindingBase extends ViewDataBinding {
     this.detailText = detailText;
     this.userProfile = userProfile;
     this.confetti = confetti;
+        this.userLayout = userProfile;
+        this.viewKonfetti = confetti;
   }
 }

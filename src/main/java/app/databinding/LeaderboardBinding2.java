@@ -41,11 +41,11 @@ public class LeaderboardBinding2 extends TabsPagerBinding {
         ((ConstraintLayout) views[0]).setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0x1 is the only flag this binding uses; setting it forces one full rebind.
             dirtyFlags = 0x1L;
@@ -54,7 +54,7 @@ public class LeaderboardBinding2 extends TabsPagerBinding {
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 // Any set bit means a pending rebind.
@@ -65,10 +65,19 @@ public class LeaderboardBinding2 extends TabsPagerBinding {
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -19,6 +19,13 @@ public abstract class LeaderboardsBaseBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final SpinKitView loadingIndicator;
 
+    // The same views under the names that this screen's observers use.
+    public final RecyclerView rvLeaderboardsUsers;
+    public final SpinKitView spinkitLoading;
+    public final NoInternetRetryBinding layoutNoInternet;
+    public final EmptyResultBinding layoutEmptyResults;
+    public final ButtonTextBinding layoutUnexpectedError;
+
     static {
         DEFAULT_VALUE = 0;
     }
@@ -31,5 +38,10 @@ public abstract class LeaderboardsBaseBinding extends ViewDataBinding {
         this.unexpectedError = unexpectedError;
         this.recyclerView = recyclerView;
         this.loadingIndicator = loadingIndicator;
+        this.rvLeaderboardsUsers = recyclerView;
+        this.spinkitLoading = loadingIndicator;
+        this.layoutNoInternet = noInternetRetry;
+        this.layoutEmptyResults = emptyResult;
+        this.layoutUnexpectedError = unexpectedError;
     }
 }

@@ -22,13 +22,23 @@ public abstract class ListItemBinding extends ViewDataBinding
      * This holds the last model given; subclasses write it in setModel.
      */
     public PokemonEfficiency mModel;
+    /*
+     * The same views under the names the type efficiency bindings use: the row's layout and text
+     * (PokemonImageItemBindingImpl) and its root view (TypeDamageModifiersBinding).
+     */
+    public final ConstraintLayout container;
+    public final MaterialTextView title;
+    public final View mRoot;
 
     public ListItemBinding(final Object o, final View view, final int n, final AppCompatImageView icon, final ConstraintLayout parent, final MaterialTextView text) {
         super(o, view, n);
         this.icon = icon;
         this.parent = parent;
         this.text = text;
+        this.container = parent;
+        this.title = text;
+        this.mRoot = view;
     }
 
-    public abstract void setModel(final PokemonEfficiency model);
+    public abstract void setEfficiency(final PokemonEfficiency model);
 }

@@ -23,6 +23,13 @@ public abstract class ListLoadingStateBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final SpinKitView loadingIndicator;
 
+    /** The same views under the names the completed-challenges screen reads. */
+    public final RecyclerView rvCompletedChallenges;
+    public final NoInternetRetryBinding layoutNoInternet;
+    public final SpinKitView spinkitLoading;
+    public final EmptyResultBinding layoutEmptyResults;
+    public final ButtonTextBinding layoutUnexpectedError;
+
     static {
         DEFAULT_VALUE = 0;
     }
@@ -45,5 +52,10 @@ public abstract class ListLoadingStateBinding extends ViewDataBinding {
         this.unexpectedError = unexpectedError;
         this.recyclerView = recyclerView;
         this.loadingIndicator = loadingIndicator;
+        this.rvCompletedChallenges = recyclerView;
+        this.layoutNoInternet = noInternetRetry;
+        this.spinkitLoading = loadingIndicator;
+        this.layoutEmptyResults = emptyResult;
+        this.layoutUnexpectedError = unexpectedError;
     }
 }

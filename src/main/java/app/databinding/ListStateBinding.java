@@ -28,6 +28,13 @@ public abstract class ListStateBinding extends ViewDataBinding {
   @NonNull
   public final SpinKitView loading;
 
+  /** The same views under the names the sent-challenges screen reads. */
+  public final RecyclerView rvSentChallenges;
+  public final NoInternetRetryBinding layoutNoInternet;
+  public final SpinKitView spinkitLoading;
+  public final ButtonTextBinding layoutUnexpectedError;
+  public final EmptyResultBinding layoutEmptyResults;
+
   public ListStateBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EmptyResultBinding emptyResult, NoInternetRetryBinding noInternet,
       ButtonTextBinding unexpectedError, RecyclerView list, SpinKitView loading) {
@@ -37,6 +44,11 @@ public abstract class ListStateBinding extends ViewDataBinding {
     this.unexpectedError = unexpectedError;
     this.list = list;
     this.loading = loading;
+    this.rvSentChallenges = list;
+    this.layoutNoInternet = noInternet;
+    this.spinkitLoading = loading;
+    this.layoutUnexpectedError = unexpectedError;
+    this.layoutEmptyResults = emptyResult;
   }
 
   /**

@@ -47,6 +47,9 @@ public abstract class LoadingBindingBase extends ViewDataBinding {
   @NonNull
   public final MaterialTextView messageText;
 
+  /** The tertiary button, under the name the quiz game's listeners read: it hands the answer in. */
+  public final MaterialButton submitButton;
+
   /**
    * contentBarrier, progressImage and titleText keep the generated argument order but are not
    * stored.
@@ -65,5 +68,11 @@ public abstract class LoadingBindingBase extends ViewDataBinding {
     this.progressBar = progressBar;
     this.errorBinding = errorBinding;
     this.messageText = messageText;
+    this.submitButton = tertiaryButton;
+  }
+
+  /** Binds a view inflated from fragment_quiz_game, through the data binding mapper. */
+  public static LoadingBindingBase bind(View view) {
+    return (LoadingBindingBase) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.selsanix.calronix.R.layout.fragment_quiz_game);
   }
 }

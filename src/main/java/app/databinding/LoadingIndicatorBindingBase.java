@@ -16,11 +16,18 @@ public abstract class LoadingIndicatorBindingBase extends ViewDataBinding {
 
     public final SpinKitView loadingIndicator;
 
+    /** The spinner and list under the names the location's visitors tab (ListStateObserver) uses. */
+    public final SpinKitView spinkitLoading;
+
+    public final RecyclerView rvTrainers;
+
     public LoadingIndicatorBindingBase(Object _bindingComponent, View _root,
             int _localFieldCount, RecyclerView itemList, SpinKitView loadingIndicator) {
         super(_bindingComponent, _root, _localFieldCount);
         this.itemList = itemList;
         this.loadingIndicator = loadingIndicator;
+        this.spinkitLoading = loadingIndicator;
+        this.rvTrainers = itemList;
     }
 
     public static final int NO_ID = 0;

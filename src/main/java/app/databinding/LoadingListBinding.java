@@ -30,6 +30,13 @@ public abstract class LoadingListBinding extends ViewDataBinding {
     /**
      * The includes are passed as already built bindings; each field is set once here.
      */
+    // The same views under the names that the pokemon news tab's PokemonNewsStateObserver uses.
+    public final androidx.recyclerview.widget.RecyclerView rvPokemonNews;
+    public final NoInternetRetryBinding layoutNoInternet;
+    public final com.github.ybq.android.spinkit.SpinKitView spinkitLoading;
+    public final EmptyResultBinding layoutEmptyResults;
+    public final ButtonTextBinding layoutUnexpectedError;
+
     public LoadingListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , EmptyResultBinding headerInclude
         , NoInternetRetryBinding emptyInclude
@@ -41,5 +48,10 @@ public abstract class LoadingListBinding extends ViewDataBinding {
         this.footerInclude = footerInclude;
         this.recyclerView = recyclerView;
         this.loadingIndicator = loadingIndicator;
+        this.rvPokemonNews = recyclerView;
+        this.layoutNoInternet = emptyInclude;
+        this.spinkitLoading = loadingIndicator;
+        this.layoutEmptyResults = headerInclude;
+        this.layoutUnexpectedError = footerInclude;
     }
 }

@@ -35,6 +35,11 @@ public abstract class LoadingListBinding2 extends ViewDataBinding {
         this.layoutContainer = layoutContainer;
         this.rvMain = rvMain;
         this.spinkitLoading = spinkitLoading;
+        this.rvFriends = rvMain;
+        this.layoutNoInternet = includedNoInternet;
+        this.layoutEmptyResults = includedEmptyResult;
+        this.layoutUnexpectedError = includedUnexpectedError;
+        this.containerLayout = layoutContainer;
     }
     public final LayoutEmptyResultBinding includedEmptyResult;
     public final NoInternetRetryBinding includedNoInternet;
@@ -42,4 +47,11 @@ public abstract class LoadingListBinding2 extends ViewDataBinding {
     public final android.widget.RelativeLayout layoutContainer;
     public final androidx.recyclerview.widget.RecyclerView rvMain;
     public final com.github.ybq.android.spinkit.SpinKitView spinkitLoading;
+
+    // The same views under the names that this screen's observers use.
+    public final androidx.recyclerview.widget.RecyclerView rvFriends;
+    public final NoInternetRetryBinding layoutNoInternet;
+    public final LayoutEmptyResultBinding layoutEmptyResults;
+    public final ButtonTextBinding layoutUnexpectedError;
+    public final android.widget.RelativeLayout containerLayout;
 }

@@ -9,12 +9,20 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class LoadingListBinding3 extends ViewDataBinding  {
     public static final int INITIAL_VALUE;
+    public static final int INIT_MARKER = 0;
 
     public final EmptyResultBinding emptyResult;
     public final NoInternetRetryBinding noInternet;
     public final ButtonTextBinding unexpectedError;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public final com.github.ybq.android.spinkit.SpinKitView loadingView;
+
+    // The same views under the names that the leaderboard pages and their observers use.
+    public final NoInternetRetryBinding layoutNoInternet;
+    public final ButtonTextBinding layoutUnexpectedError;
+    public final EmptyResultBinding layoutEmptyResults;
+    public final androidx.recyclerview.widget.RecyclerView rvLeaderboardsUsers;
+    public final com.github.ybq.android.spinkit.SpinKitView spinkitLoading;
 
     static {
         INITIAL_VALUE = 0;
@@ -38,6 +46,11 @@ public abstract class LoadingListBinding3 extends ViewDataBinding  {
             this.unexpectedError = unexpectedError;
             this.recyclerView = recyclerView;
             this.loadingView = loadingView;
+            this.layoutNoInternet = noInternet;
+            this.layoutUnexpectedError = unexpectedError;
+            this.layoutEmptyResults = emptyResult;
+            this.rvLeaderboardsUsers = recyclerView;
+            this.spinkitLoading = loadingView;
     }
 
 }

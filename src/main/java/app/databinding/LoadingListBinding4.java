@@ -18,6 +18,9 @@ public abstract class LoadingListBinding4 extends ViewDataBinding {
 
     public final SpinKitView loadingIndicator;
 
+    /** The indicator under the name the versions screen's observer uses. */
+    public final SpinKitView spinkitLoading;
+
     static {
         NONE = 0;
     }
@@ -29,5 +32,6 @@ public abstract class LoadingListBinding4 extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.list = list;
         this.loadingIndicator = loadingIndicator;
+        this.spinkitLoading = loadingIndicator;
     }
 }

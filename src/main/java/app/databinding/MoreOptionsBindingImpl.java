@@ -54,11 +54,11 @@ public class MoreOptionsBindingImpl extends ContentPanelBinding {
             setContainedBinding(this.actionPanel);
         }
         root.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Rebinding the parent also forces every included panel to rebind.
                 mDirtyFlags = 0x10L;
@@ -71,7 +71,7 @@ public class MoreOptionsBindingImpl extends ContentPanelBinding {
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -93,7 +93,7 @@ public class MoreOptionsBindingImpl extends ContentPanelBinding {
         return false;
     }
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -102,5 +102,15 @@ public class MoreOptionsBindingImpl extends ContentPanelBinding {
         footerPanel.executePendingBindings();
         bodyPanel.executePendingBindings();
         headerPanel.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -34,11 +34,11 @@ public class MoveCategoryBinding extends SingleImageBinding {
         ((ConstraintLayout) views[0]).setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
             // Requests a full rebind through the one flag.
             dirtyFlags = 0x1L;
@@ -47,7 +47,7 @@ public class MoveCategoryBinding extends SingleImageBinding {
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -57,11 +57,20 @@ public class MoveCategoryBinding extends SingleImageBinding {
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             // Clears the flag after binding.
             this.dirtyFlags = 0;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

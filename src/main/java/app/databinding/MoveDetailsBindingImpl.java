@@ -44,11 +44,11 @@ public class MoveDetailsBindingImpl extends MoveDetailsBinding2 {
         // Clearing the binding tag stops the view being matched again as a bound view.
         this.moveName.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Rebind sets bit 0x2, model changes set 0x1; either passes the 0x3 check.
                 mDirtyFlags = 0x2L;
@@ -57,7 +57,7 @@ public class MoveDetailsBindingImpl extends MoveDetailsBinding2 {
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,7 +66,7 @@ public class MoveDetailsBindingImpl extends MoveDetailsBinding2 {
         return false;
     }
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -102,5 +102,15 @@ public class MoveDetailsBindingImpl extends MoveDetailsBinding2 {
         // Notifies listeners of property id 2 before scheduling the rebind.
         notifyPropertyChanged(2);
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -3,16 +3,16 @@ package app.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 
 /**
  * Abstract binding for nature_dex_layout: the nature's name, the raised and lowered stats, the
- * liked flavour and the list of liked berries.
+ * liked flavour and the list of liked berries. It is a StatsBinding, the form the nature list's
+ * adapter binds through (its views passed in the same order).
  */
-public abstract class NatureDetailsBinding extends ViewDataBinding {
+public abstract class NatureDetailsBinding extends StatsBinding {
   @NonNull
   public final RecyclerView rvLikedBerries;
 
@@ -38,7 +38,8 @@ public abstract class NatureDetailsBinding extends ViewDataBinding {
       RecyclerView rvLikedBerries, MaterialTextView tvLikedFlavor, MaterialTextView tvNatureName,
       MaterialTextView tvStatDecrease, MaterialTextView tvStatDecreaseText,
       MaterialTextView tvStatIncrease, MaterialTextView tvStatIncreaseText) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount, rvLikedBerries, tvLikedFlavor, tvNatureName,
+        tvStatDecrease, tvStatDecreaseText, tvStatIncrease, tvStatIncreaseText);
     this.rvLikedBerries = rvLikedBerries;
     this.tvLikedFlavor = tvLikedFlavor;
     this.tvNatureName = tvNatureName;

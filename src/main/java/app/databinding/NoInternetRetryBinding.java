@@ -19,6 +19,13 @@ public abstract class NoInternetRetryBinding extends ViewDataBinding {
   @NonNull
   public final MaterialTextView messageText;
 
+  // The same views under the names that the leaderboard and list observers use.
+  @NonNull
+  public final MaterialButton button;
+
+  @NonNull
+  public final View root;
+
   /**
    * The icon argument is not kept as a field. Only the button and the message are exposed.
    */
@@ -27,5 +34,7 @@ public abstract class NoInternetRetryBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.retryButton = retryButton;
     this.messageText = messageText;
+    this.button = retryButton;
+    this.root = _root;
   }
 }

@@ -27,6 +27,9 @@ public abstract class PokedexPagerBindingBase extends ViewDataBinding {
     public final TabLayout tabs;
     @NonNull
     public final QuizQuestionBinding toolbarBinding;
+
+    /** The challenge card, under the name the send-challenge screen's trainer rows read. */
+    public final QuizQuestionBinding layoutChallenge;
     @NonNull
     public final ViewPager2 pager;
     @NonNull
@@ -50,6 +53,7 @@ public abstract class PokedexPagerBindingBase extends ViewDataBinding {
         this.firstButton = firstButton;
         this.secondButton = secondButton;
         this.toolbarBinding = toolbarBinding;
+        this.layoutChallenge = toolbarBinding;
         this.progressBar = progressBar;
         this.tabs = tabs;
         this.statusText = statusText;

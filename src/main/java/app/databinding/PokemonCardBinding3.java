@@ -19,6 +19,11 @@ public abstract class PokemonCardBinding3 extends ViewDataBinding  {
     public final com.google.android.material.textview.MaterialTextView thirdText;
     public final UserProfileBinding userProfile;
 
+    // The same views under the names that the news adapter uses.
+    public final com.google.android.material.textview.MaterialTextView nameText;
+    public final ProfileItemBindingBase layoutPokemon;
+    public final UserProfileBinding userLayout;
+
     static {
         // Set in a static block rather than inline, so it is not a compile-time constant.
         INITIAL_VALUE = 0;
@@ -48,6 +53,9 @@ public abstract class PokemonCardBinding3 extends ViewDataBinding  {
             this.levelText = levelText;
             this.thirdText = thirdText;
             this.userProfile = userProfile;
+        this.nameText = thirdText;
+        this.layoutPokemon = evolutionItem;
+        this.userLayout = userProfile;
     }
 
 }

@@ -28,6 +28,9 @@ public abstract class PokemonCardBinding4 extends ViewDataBinding {
     public final MaterialTextView detail;
     public final UserProfileBinding evolutionItem;
 
+    // The same views under the names that the news adapter uses.
+    public final UserProfileBinding userLayout;
+
     static {
         DEFAULT_VALUE = 0;
     }
@@ -43,5 +46,6 @@ public abstract class PokemonCardBinding4 extends ViewDataBinding {
         this.subtitle = subtitle;
         this.detail = detail;
         this.evolutionItem = evolutionItem;
+        this.userLayout = evolutionItem;
     }
 }

@@ -12,7 +12,7 @@ import com.selsanix.calronix.R;
  * Binding for the Pokemon card layout; it declares no variables, so executeBindings only resets
  * the dirty state.
  */
-public class PokemonCardBindingImpl extends AbstractCardBinding  {
+public class PokemonCardBindingImpl extends databinding.PokemonCaughtLeaderboardItemLayoutBinding  {
 
     /**
      * Slot numbers must match the argument order in the private constructor; slot 0 is the root

@@ -29,6 +29,19 @@ public abstract class PokemonDetailBinding extends ViewDataBinding {
     public final MaterialTextView footnoteText;
     public final MaterialTextView captionText;
 
+    /*
+     * The trigger and condition texts of the four steps under the names that the about tab's
+     * EvolutionStateObserver reads, step by step.
+     */
+    public final MaterialTextView firstLabel;
+    public final MaterialTextView firstConditions;
+    public final MaterialTextView labelFive;
+    public final MaterialTextView secondConditions;
+    public final MaterialTextView secondLabel;
+    public final MaterialTextView thirdConditions;
+    public final MaterialTextView thirdLabel;
+    public final MaterialTextView fourthConditions;
+
     static {
         DEFAULT_VALUE = 0;
     }
@@ -62,5 +75,13 @@ public abstract class PokemonDetailBinding extends ViewDataBinding {
         this.footerText = footerText;
         this.footnoteText = footnoteText;
         this.captionText = captionText;
+        this.firstLabel = valueText;
+        this.firstConditions = titleText;
+        this.labelFive = footerText;
+        this.secondConditions = descriptionText;
+        this.secondLabel = captionText;
+        this.thirdConditions = footnoteText;
+        this.thirdLabel = detailText;
+        this.fourthConditions = labelText;
     }
 }

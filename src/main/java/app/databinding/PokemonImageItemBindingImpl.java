@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.images.ImageSources;
+import app.pokedex3.PokedexUtilsKt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.dao.PokemonEfficiency;
 
@@ -36,11 +36,11 @@ public class PokemonImageItemBindingImpl extends ListItemBinding {
         this.container.setTag(null);
         this.title.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Setting only the rebind bit still passes the 0x3 check in the update.
                 mDirtyFlags = 0x2L;
@@ -49,7 +49,7 @@ public class PokemonImageItemBindingImpl extends ListItemBinding {
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,7 +58,7 @@ public class PokemonImageItemBindingImpl extends ListItemBinding {
         return false;
     }
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -73,8 +73,8 @@ public class PokemonImageItemBindingImpl extends ListItemBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (model != null) {
-                    modelPercent = model.percent;
-                    modelId = model.id;
+                    modelPercent = model.value;
+                    modelId = model.targetTypeId;
                 }
                 // Joins the percent and a percent sign, so 45 becomes 45%.
                 modelPercentText = (java.lang.String.valueOf(modelPercent) + "%");
@@ -89,8 +89,8 @@ public class PokemonImageItemBindingImpl extends ListItemBinding {
                 icon.setVisibility(View.VISIBLE);
                 // The no image drawable is used when the load fails.
                 imageTarget = ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(icon.getContext())
-                        .r(ImageSources.forId(java.lang.String.valueOf(imageIdValue)))
-                        .j(R.drawable.no_image_available)).into(icon);
+                        .load(PokedexUtilsKt.typeDrawable(java.lang.String.valueOf(imageIdValue)))
+                        .error(R.drawable.no_image_available)).into(icon);
             }
             // without a load request the image stays hidden
             if (imageTarget == null) {
@@ -102,7 +102,7 @@ public class PokemonImageItemBindingImpl extends ListItemBinding {
     }
 
     @Override
-    public void setModel(@Nullable PokemonEfficiency model) {
+    public void setEfficiency(@Nullable PokemonEfficiency model) {
         this.mModel = model;
         synchronized(this) {
             // Flag is set under the lock so a concurrent update can't lose it.
@@ -111,5 +111,15 @@ public class PokemonImageItemBindingImpl extends ListItemBinding {
         // Notifies listeners of property id 2 before requesting a rebind.
         notifyPropertyChanged(2);
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -46,11 +46,11 @@ public class PokemonLocationBindingImpl extends PokemonLocationBinding {
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
@@ -60,7 +60,7 @@ public class PokemonLocationBindingImpl extends PokemonLocationBinding {
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -73,11 +73,21 @@ public class PokemonLocationBindingImpl extends PokemonLocationBinding {
         return false;
     }
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
         // The header runs its own pending update after this binding's flag is cleared.
         generationHolder.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

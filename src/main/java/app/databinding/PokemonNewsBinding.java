@@ -70,9 +70,9 @@ public class PokemonNewsBinding extends LoadingListBinding {
             this.dirtyFlags = 0;
         }
         // Included bindings are flushed only after this binding's own flags are cleared.
-        includedNoInternet.f();
-        includedUnexpectedError.f();
-        includedEmptyResult.f();
+        executeBindingsOn(includedNoInternet);
+        executeBindingsOn(includedUnexpectedError);
+        executeBindingsOn(includedEmptyResult);
     }
 
     @Override

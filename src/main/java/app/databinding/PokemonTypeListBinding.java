@@ -20,10 +20,20 @@ public abstract class PokemonTypeListBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView typeList;
 
+    /** The list under the name the type picker (TypeFragment) uses. */
+    @NonNull
+    public final RecyclerView recyclerView;
+
     public PokemonTypeListBinding(Object _bindingComponent, View _root, int _localFieldCount,
         RecyclerView typeList) {
         super(_bindingComponent, _root, _localFieldCount);
         this.typeList = typeList;
+        this.recyclerView = typeList;
+    }
+
+    /** Binds an inflated fragment_type (the type picker). */
+    public static PokemonTypeListBinding bind(View view) {
+        return (PokemonTypeListBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.selsanix.calronix.R.layout.fragment_type);
     }
 
 }

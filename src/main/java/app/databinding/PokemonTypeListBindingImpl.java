@@ -31,11 +31,11 @@ public class PokemonTypeListBindingImpl extends PokemonTypeListBinding {
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized(this) {
                 // A full rebind is the only thing that can dirty this binding.
                 mDirtyFlags = 1L;
@@ -44,7 +44,7 @@ public class PokemonTypeListBindingImpl extends PokemonTypeListBinding {
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -53,10 +53,20 @@ public class PokemonTypeListBindingImpl extends PokemonTypeListBinding {
         return false;
     }
     @Override
-    public void e() {
+    public void executeBindings() {
         // No expressions to evaluate, so only the dirty flag is reset.
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -25,6 +25,10 @@ public abstract class ProfileCardBinding extends ViewDataBinding {
     public final MaterialTextView footerText;
     public final MaterialTextView footerSecondaryText;
     public final MaterialTextView actionText;
+    /** The image under the name the generation picker's adapter (EventsAdapter) uses. */
+    public final AppCompatImageView ivGenerationPhoto;
+    /** The card, which the region dex (RegionDexFragment) opens the generation picker from. */
+    public final MaterialCardView actionButton;
     /**
      * Holds the model most recently set, which subclasses read when binding.
      */
@@ -53,6 +57,13 @@ public abstract class ProfileCardBinding extends ViewDataBinding {
         this.footerText = footerText;
         this.footerSecondaryText = footerSecondaryText;
         this.actionText = actionText;
+        this.ivGenerationPhoto = image;
+        this.actionButton = cardView;
+    }
+
+    /** Inflates one generation card (generation_holder) and binds it through the mapper. */
+    public static ProfileCardBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return (ProfileCardBinding) androidx.databinding.DataBindingUtil.inflate(inflater, com.selsanix.calronix.R.layout.generation_holder, root, attachToRoot);
     }
 
     /**

@@ -20,6 +20,15 @@ public abstract class ProfileItemBindingBase extends ViewDataBinding {
 
     public final MaterialTextView textView;
 
+    /*
+     * The same views under the names of the pokemon item layouts' ids, which the evolution, event
+     * and leaderboard lists use: the first type, the name, the artwork and the second type.
+     */
+    public final AppCompatImageView pokemonItemEvolutionFirstType;
+    public final MaterialTextView pokemonItemEvolutionName;
+    public final AppCompatImageView pokemonItemEvolutionPhoto;
+    public final AppCompatImageView pokemonItemEvolutionSecondType;
+
     /**
      * The text view comes second in the parameters, after the first icon.
      */
@@ -31,6 +40,10 @@ public abstract class ProfileItemBindingBase extends ViewDataBinding {
         this.textView = textView;
         this.secondIconView = secondIconView;
         this.thirdIconView = thirdIconView;
+        this.pokemonItemEvolutionFirstType = iconView;
+        this.pokemonItemEvolutionName = textView;
+        this.pokemonItemEvolutionPhoto = secondIconView;
+        this.pokemonItemEvolutionSecondType = thirdIconView;
     }
 
     public static final int NO_ID = 0;

@@ -124,6 +124,62 @@ public abstract class QuizOptionsBinding2 extends ViewDataBinding {
 
     public final RadioButton option51;
 
+    /*
+     * The item dex's observers (ItemCategoryObserver, PrineRioObserver) name the same buttons
+     * choice01 to choice51; each choiceNN is optionNN.
+     */
+    public final RadioButton choice01;
+    public final RadioButton choice02;
+    public final RadioButton choice03;
+    public final RadioButton choice04;
+    public final RadioButton choice05;
+    public final RadioButton choice06;
+    public final RadioButton choice07;
+    public final RadioButton choice08;
+    public final RadioButton choice09;
+    public final RadioButton choice10;
+    public final RadioButton choice11;
+    public final RadioButton choice12;
+    public final RadioButton choice13;
+    public final RadioButton choice14;
+    public final RadioButton choice15;
+    public final RadioButton choice16;
+    public final RadioButton choice17;
+    public final RadioButton choice18;
+    public final RadioButton choice19;
+    public final RadioButton choice20;
+    public final RadioButton choice21;
+    public final RadioButton choice22;
+    public final RadioButton choice23;
+    public final RadioButton choice24;
+    public final RadioButton choice25;
+    public final RadioButton choice26;
+    public final RadioButton choice27;
+    public final RadioButton choice28;
+    public final RadioButton choice29;
+    public final RadioButton choice30;
+    public final RadioButton choice31;
+    public final RadioButton choice32;
+    public final RadioButton choice33;
+    public final RadioButton choice34;
+    public final RadioButton choice35;
+    public final RadioButton choice36;
+    public final RadioButton choice37;
+    public final RadioButton choice38;
+    public final RadioButton choice39;
+    public final RadioButton choice40;
+    public final RadioButton choice41;
+    public final RadioButton choice42;
+    public final RadioButton choice43;
+    public final RadioButton choice44;
+    public final RadioButton choice45;
+    public final RadioButton choice46;
+    public final RadioButton choice47;
+    public final RadioButton choice48;
+    public final RadioButton choice49;
+    public final RadioButton choice50;
+    public final RadioButton choice51;
+
     /**
      * Groups the option buttons, so at most one of them is checked at a time.
      */
@@ -137,6 +193,13 @@ public abstract class QuizOptionsBinding2 extends ViewDataBinding {
     public final SpinKitView loadingIndicator;
 
     public final RecyclerView resultsList;
+
+    /** The list, the spinner and the empty layout under the names PrineRioObserver uses. */
+    public final RecyclerView rvPrineRio;
+
+    public final SpinKitView spinkitLoading;
+
+    public final EmptyResultBinding layoutEmptyResults;
 
     static {
         NONE = 0;
@@ -199,11 +262,65 @@ public abstract class QuizOptionsBinding2 extends ViewDataBinding {
         this.option49 = option49;
         this.option50 = option50;
         this.option51 = option51;
+        this.choice01 = option01;
+        this.choice02 = option02;
+        this.choice03 = option03;
+        this.choice04 = option04;
+        this.choice05 = option05;
+        this.choice06 = option06;
+        this.choice07 = option07;
+        this.choice08 = option08;
+        this.choice09 = option09;
+        this.choice10 = option10;
+        this.choice11 = option11;
+        this.choice12 = option12;
+        this.choice13 = option13;
+        this.choice14 = option14;
+        this.choice15 = option15;
+        this.choice16 = option16;
+        this.choice17 = option17;
+        this.choice18 = option18;
+        this.choice19 = option19;
+        this.choice20 = option20;
+        this.choice21 = option21;
+        this.choice22 = option22;
+        this.choice23 = option23;
+        this.choice24 = option24;
+        this.choice25 = option25;
+        this.choice26 = option26;
+        this.choice27 = option27;
+        this.choice28 = option28;
+        this.choice29 = option29;
+        this.choice30 = option30;
+        this.choice31 = option31;
+        this.choice32 = option32;
+        this.choice33 = option33;
+        this.choice34 = option34;
+        this.choice35 = option35;
+        this.choice36 = option36;
+        this.choice37 = option37;
+        this.choice38 = option38;
+        this.choice39 = option39;
+        this.choice40 = option40;
+        this.choice41 = option41;
+        this.choice42 = option42;
+        this.choice43 = option43;
+        this.choice44 = option44;
+        this.choice45 = option45;
+        this.choice46 = option46;
+        this.choice47 = option47;
+        this.choice48 = option48;
+        this.choice49 = option49;
+        this.choice50 = option50;
+        this.choice51 = option51;
         // The group, header, indicator and list are assigned after all 51 options, in an order
         // unlike the field list.
         this.choiceGroup = choiceGroup;
         this.header = header;
         this.loadingIndicator = loadingIndicator;
         this.resultsList = resultsList;
+        this.rvPrineRio = resultsList;
+        this.spinkitLoading = loadingIndicator;
+        this.layoutEmptyResults = header;
     }
 }

@@ -37,6 +37,23 @@ public abstract class QuizQuestionBinding extends ViewDataBinding {
   public final MaterialTextView thirdText;
 
   /**
+   * The same views under the names the challenge screens read: the two trainers, the status line,
+   * the challenged and the challenger trainer's scores, and the card.
+   */
+  public final UserProfileBinding challengerProfile;
+  public final UserProfileBinding challengedProfile;
+  public final MaterialTextView statusText;
+  public final MaterialTextView challengedScoreText;
+  public final MaterialTextView challengerScoreText;
+  public final MaterialCardView resultCard;
+
+  /** On the answer-challenge screen: the trainer's and the opponent's score, the result time and the waiting icon. */
+  public final MaterialTextView userScoreText;
+  public final MaterialTextView opponentScoreText;
+  public final MaterialTextView resultTimeText;
+  public final AppCompatImageView waitingView;
+
+  /**
    * The barrier and the profile image are taken as parameters but not stored.
    */
   public QuizQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -51,6 +68,16 @@ public abstract class QuizQuestionBinding extends ViewDataBinding {
     this.firstText = firstText;
     this.secondText = secondText;
     this.thirdText = thirdText;
+    this.challengerProfile = firstChallenge;
+    this.challengedProfile = secondChallenge;
+    this.statusText = firstText;
+    this.challengedScoreText = secondText;
+    this.challengerScoreText = thirdText;
+    this.resultCard = card;
+    this.userScoreText = secondText;
+    this.opponentScoreText = thirdText;
+    this.resultTimeText = firstText;
+    this.waitingView = icon;
   }
 
   /**

@@ -111,6 +111,33 @@ public abstract class QuizStatsBinding extends ViewDataBinding {
      */
     public final RadioGroup choiceGroup;
 
+    /*
+     * The same views under the names that the stats tab's observers use (StatsStateObserver,
+     * HideStatsViewsAction, TextColorObserver).
+     */
+    public final MaterialRadioButton rbBaseStats;
+    public final MaterialRadioButton rbMaxStats;
+    public final MaterialRadioButton rbMinStats;
+    public final RadioGroup rgStatsType;
+    public final MaterialTextView tvStatsExplanation;
+    public final MaterialTextView tvHp;
+    public final ProgressView statBarHp;
+    public final MaterialTextView tvAttack;
+    public final ProgressView statBarAttack;
+    public final MaterialTextView tvDefense;
+    public final ProgressView statBarDefense;
+    public final MaterialTextView tvSpecialAttack;
+    public final ProgressView statBarSpecialAttack;
+    public final MaterialTextView tvSpecialDefense;
+    public final ProgressView statBarSpecialDefense;
+    public final MaterialTextView tvSpeed;
+    public final ProgressView statBarSpeed;
+    public final MaterialTextView tvTotalStats;
+    public final AppCompatImageView quizStatsLeftIcon;
+    public final MaterialTextView quizStatsLabel11;
+    public final MaterialTextView statsLabel;
+    public final MaterialTextView totalLabel;
+
     static {
         NONE = 0;
     }
@@ -166,5 +193,27 @@ public abstract class QuizStatsBinding extends ViewDataBinding {
         this.label29 = tvLabel37;
         this.divider1 = viewDivider;
         this.divider2 = viewDivider2;
+        this.rbBaseStats = rbOwnFirstChoice;
+        this.rbMaxStats = rbOwnSecondChoice;
+        this.rbMinStats = rbOwnThirdChoice;
+        this.rgStatsType = choiceGroup;
+        this.tvStatsExplanation = tvLabel36;
+        this.tvHp = tvLabel24;
+        this.statBarHp = statBar3;
+        this.tvAttack = tvLabel04;
+        this.statBarAttack = statBar1;
+        this.tvDefense = tvLabel15;
+        this.statBarDefense = statBar2;
+        this.tvSpecialAttack = tvLabel28;
+        this.statBarSpecialAttack = statBar4;
+        this.tvSpecialDefense = tvLabel29;
+        this.statBarSpecialDefense = statBar5;
+        this.tvSpeed = tvLabel30;
+        this.statBarSpeed = statBar6;
+        this.tvTotalStats = tvLabel37;
+        this.quizStatsLeftIcon = ivLeftIcon;
+        this.quizStatsLabel11 = tvLabel17;
+        this.statsLabel = tvLabel35;
+        this.totalLabel = tvLabel01;
     }
 }

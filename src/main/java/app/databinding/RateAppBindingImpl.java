@@ -41,11 +41,11 @@ public class RateAppBindingImpl extends RetryCardBinding {
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Only a full rebind marks this binding dirty.
                 mDirtyFlags = 1L;
@@ -54,7 +54,7 @@ public class RateAppBindingImpl extends RetryCardBinding {
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -63,10 +63,20 @@ public class RateAppBindingImpl extends RetryCardBinding {
         return false;
     }
     @Override
-    public void e() {
+    public void executeBindings() {
         // No expressions to evaluate, so only the flag is reset.
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

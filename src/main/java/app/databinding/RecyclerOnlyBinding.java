@@ -26,4 +26,9 @@ public abstract class RecyclerOnlyBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
     }
+
+    /** Binds an inflated fragment_regions_versions (the generation picker). */
+    public static RecyclerOnlyBinding bind(View view) {
+        return (RecyclerOnlyBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.selsanix.calronix.R.layout.fragment_regions_versions);
+    }
 }

@@ -33,4 +33,9 @@ public abstract class RegionDexBinding extends ViewDataBinding {
         this.regionList = regionList;
     }
 
+    /** Binds an inflated fragment_region_dex. */
+    public static RegionDexBinding bind(View view) {
+        return (RegionDexBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.selsanix.calronix.R.layout.fragment_region_dex);
+    }
+
 }

@@ -43,11 +43,11 @@ public class RegionDexBindingImpl extends RegionDexBinding {
             setContainedBinding(this.generationHolder);
         }
         root.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
@@ -57,7 +57,7 @@ public class RegionDexBindingImpl extends RegionDexBinding {
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,11 +70,21 @@ public class RegionDexBindingImpl extends RegionDexBinding {
         return false;
     }
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
         // The header's pending bindings run after this one's flag is reset.
         generationHolder.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -56,6 +56,17 @@ public abstract class ResultsBinding extends ViewDataBinding {
     @Nullable
     public PokemonInfoUseCase.PokemonDescriptionModel results;
 
+    /*
+     * The same views under the names that the about tab's observers use (EvolutionStateObserver,
+     * ContentObserver2, FragmentUpdateObserver): the evolution chain, the held items and the
+     * varieties.
+     */
+    public final androidx.constraintlayout.widget.Group groupEvolutionChain;
+    public final androidx.constraintlayout.widget.Group pokemonItemsViewGroup;
+    public final androidx.recyclerview.widget.RecyclerView pokemonItemsList;
+    public final androidx.constraintlayout.widget.Group pokemonVarietiesViewGroup;
+    public final androidx.recyclerview.widget.RecyclerView pokemonVarietiesList;
+
     static {
         STATIC_INIT_MARKER = 0;
     }
@@ -95,6 +106,11 @@ public abstract class ResultsBinding extends ViewDataBinding {
         this.textFive = textFive;
         this.textSix = textSix;
         this.textSeven = textSeven;
+        this.groupEvolutionChain = groupOne;
+        this.pokemonItemsViewGroup = groupTwo;
+        this.pokemonItemsList = listOne;
+        this.pokemonVarietiesViewGroup = groupThree;
+        this.pokemonVarietiesList = listTwo;
         this.leftDivider = leftDivider;
         this.rightDivider = rightDivider;
     }

@@ -12,6 +12,9 @@ public abstract class RootLayoutBinding extends ViewDataBinding  {
 
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
+    /** The root, under the name the answer-challenge question pages bind their question into. */
+    public final androidx.constraintlayout.widget.ConstraintLayout clContainer;
+
     static {
         INITIAL_VALUE = 0;
     }
@@ -22,6 +25,7 @@ public abstract class RootLayoutBinding extends ViewDataBinding  {
         // The local field count is passed through unchanged.
         super(_bindingComponent, _root, _localFieldCount);
             this.rootLayout = rootLayout;
+            this.clContainer = rootLayout;
     }
 
   /** Binds a view inflated from fragment_answer_quiz_layout, through the data binding mapper. */

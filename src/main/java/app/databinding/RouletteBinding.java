@@ -33,6 +33,13 @@ public abstract class RouletteBinding extends ViewDataBinding {
         this.rouletteRV = rouletteRV;
         this.title = title;
         this.winnerName = winnerName;
+        this.rouletteList = rouletteRV;
+        this.subtitleText = winnerName;
+        this.titleText = title;
+        this.tvQuizDifficulty = title;
+        this.ivVersus = centerImage;
+        this.layoutFollowerPokemon = layoutLeftCard;
+        this.layoutOpponentPokemon = layoutRightCard;
     }
     public final android.widget.ImageView centerImage;
     /**
@@ -44,6 +51,18 @@ public abstract class RouletteBinding extends ViewDataBinding {
     public final com.selsanix.calronix.feature.elreTra.roulette.presentation.DisabledInteractionRecyclerView rouletteRV;
     public final com.google.android.material.textview.MaterialTextView title;
     public final com.google.android.material.textview.MaterialTextView winnerName;
+
+    /**
+     * The same views under the names the roulette screen and its observers read: the list, the
+     * line above it, the difficulty, the versus image, and the follower's and the opponent's card.
+     */
+    public final com.selsanix.calronix.feature.elreTra.roulette.presentation.DisabledInteractionRecyclerView rouletteList;
+    public final com.google.android.material.textview.MaterialTextView subtitleText;
+    public final com.google.android.material.textview.MaterialTextView titleText;
+    public final com.google.android.material.textview.MaterialTextView tvQuizDifficulty;
+    public final android.widget.ImageView ivVersus;
+    public final ItemRowBinding layoutFollowerPokemon;
+    public final ItemRowBinding layoutOpponentPokemon;
 
   /** Binds a view inflated from fragment_pokemon_roulette, through the data binding mapper. */
   public static RouletteBinding bind(View view) {

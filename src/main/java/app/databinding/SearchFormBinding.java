@@ -32,6 +32,9 @@ public abstract class SearchFormBinding extends ViewDataBinding {
 
     public final MaterialButton submitButton;
 
+    // The included profile layout under the name that the edit profile observer uses.
+    public final UserProfileBinding userProfile;
+
     static {
         NONE = 0;
     }
@@ -50,6 +53,7 @@ public abstract class SearchFormBinding extends ViewDataBinding {
         this.searchLayout = etLayoutName;
         // The included profile layout is kept as its own binding.
         this.profileInclude = profileInclude;
+        this.userProfile = profileInclude;
     }
 
   /** Binds a view inflated from fragment_profile, through the data binding mapper. */

@@ -29,6 +29,15 @@ public abstract class SentChallengesBinding extends ViewDataBinding  {
     public final com.google.android.material.textview.MaterialTextView secondText;
     public final com.google.android.material.textview.MaterialTextView thirdText;
 
+    // The same views under the names that the pokemon trainers tab's TrainersStateObserver uses.
+    public final androidx.constraintlayout.widget.Group groupCaughtTrainers;
+    public final androidx.constraintlayout.widget.Group groupInterestedTrainers;
+    public final androidx.constraintlayout.widget.Group groupLikedTrainers;
+    public final NoInternetRetryBinding layoutNoInternet;
+    public final com.github.ybq.android.spinkit.SpinKitView spinkitLoading;
+    public final EmptyResultBinding layoutEmptyResults;
+    public final ButtonTextBinding layoutUnexpectedError;
+
     static {
         INITIAL_VALUE = 0;
     }
@@ -68,6 +77,13 @@ public abstract class SentChallengesBinding extends ViewDataBinding  {
             this.firstText = firstText;
             this.secondText = secondText;
             this.thirdText = thirdText;
+            this.groupCaughtTrainers = firstGroup;
+            this.groupInterestedTrainers = secondGroup;
+            this.groupLikedTrainers = thirdGroup;
+            this.layoutNoInternet = noInternet;
+            this.spinkitLoading = loadingView;
+            this.layoutEmptyResults = emptyResult;
+            this.layoutUnexpectedError = unexpectedError;
     }
 
 }

@@ -45,11 +45,11 @@ public class SettingsBindingImpl extends SettingsBinding {
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized(this) {
                 // A single bit covers the only dirty cause, a full rebind.
                 mDirtyFlags = 1L;
@@ -58,7 +58,7 @@ public class SettingsBindingImpl extends SettingsBinding {
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,10 +67,20 @@ public class SettingsBindingImpl extends SettingsBinding {
         return false;
     }
     @Override
-    public void e() {
+    public void executeBindings() {
         // Nothing to write to views; clearing the flag ends the update.
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,8 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -33,4 +35,9 @@ public abstract class SimpleTextBinding extends ViewDataBinding {
     }
 
     public abstract void setState(PelviRiaUiModel state);
+
+    /** Inflates one ability dex row (ability_dex_item_layout) and binds it through the mapper. */
+    public static SimpleTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (SimpleTextBinding) androidx.databinding.DataBindingUtil.inflate(inflater, com.selsanix.calronix.R.layout.ability_dex_item_layout, root, attachToRoot);
+    }
 }

@@ -34,4 +34,9 @@ public abstract class SingleTextBaseBinding extends ViewDataBinding {
    * Implementations store the model and mark the binding dirty so the title rebinds.
    */
   public abstract void setModel(@Nullable Version model);
+
+  /** Inflates the "all versions" row (all_versions_item_layout) and binds it through the mapper. */
+  public static SingleTextBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return (SingleTextBaseBinding) androidx.databinding.DataBindingUtil.inflate(inflater, com.selsanix.calronix.R.layout.all_versions_item_layout, root, attachToRoot);
+  }
 }

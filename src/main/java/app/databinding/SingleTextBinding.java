@@ -26,4 +26,9 @@ public abstract class SingleTextBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.textView = textView;
     }
+
+    /** Inflates the "all generations" row (all_generations_view_holder_layout) and binds it through the mapper. */
+    public static SingleTextBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return (SingleTextBinding) androidx.databinding.DataBindingUtil.inflate(inflater, com.selsanix.calronix.R.layout.all_generations_view_holder_layout, root, attachToRoot);
+    }
 }

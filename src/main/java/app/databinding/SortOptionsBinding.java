@@ -37,6 +37,22 @@ public abstract class SortOptionsBinding extends ViewDataBinding {
     public final View topSpacer;
     public final View bottomSpacer;
 
+    /*
+     * The ability details screen (fragment_ability_details) reads these under the names of its
+     * layout's ids; FragmentAbilityDetailsBinding sets them after the constructor, to the same
+     * views as the matching fields above where there is one (the radio group, the list, and the
+     * effect text as countText).
+     */
+    public RecyclerView recyclerView;
+    public RadioGroup toggleGroup;
+    public RadioGroup abilityRadioGroup;
+    public MaterialTextView abilityNameText;
+    public MaterialTextView effectTitleText;
+    public MaterialTextView abilityEffectText;
+    public MaterialTextView pokemonAbilityText;
+    public MaterialTextView pokemonListTitleText;
+    public View divider;
+
     public AbilityDetailsUiModel state;
 
     static {

@@ -41,6 +41,11 @@ public abstract class StatCardBinding extends ViewDataBinding {
     @NonNull
     public final MaterialTextView valueText;
 
+    // The same views under the names that the moves tab's MoveMachineAdapter uses.
+    public final IconLabelBindingBase machineLayout;
+    public final AppCompatImageView ivMoveDexCategory;
+    public final AppCompatImageView ivMoveDexMoveType;
+
     public StatCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
         CardView card, AppCompatImageView iconLeft, AppCompatImageView iconRight,
         IconLabelBindingBase header, ConstraintLayout root, MaterialTextView titleText,
@@ -54,6 +59,9 @@ public abstract class StatCardBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.valueText = valueText;
+        this.machineLayout = header;
+        this.ivMoveDexCategory = iconLeft;
+        this.ivMoveDexMoveType = iconRight;
     }
 
 }

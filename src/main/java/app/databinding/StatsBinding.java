@@ -51,4 +51,9 @@ public abstract class StatsBinding extends ViewDataBinding {
   static {
     NONE = 0;
   }
+
+  /** Inflates one nature card (nature_dex_layout) and binds it through the mapper. */
+  public static StatsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return (StatsBinding) androidx.databinding.DataBindingUtil.inflate(inflater, com.selsanix.calronix.R.layout.nature_dex_layout, root, attachToRoot);
+  }
 }

@@ -41,6 +41,14 @@ public abstract class TabbedPagerBinding extends ViewDataBinding {
         this.tabLayout = tabLayout;
         this.titleText = titleText;
         this.viewPager = viewPager;
+        this.receivedChallengeLayout = questionLayout;
+        this.resultLayout = questionLayout;
+        this.timerText = titleText;
+        this.timerProgress = progress;
+        this.quizContainer = viewPager;
+        this.btnSubmitAnswers = nextButton;
+        this.btnRematch = backButton;
+        this.loadingView = root.findViewById(com.selsanix.calronix.R.id.spinkit_loading);
     }
     public final com.google.android.material.button.MaterialButton backButton;
     public final com.google.android.material.button.MaterialButton nextButton;
@@ -49,4 +57,18 @@ public abstract class TabbedPagerBinding extends ViewDataBinding {
     public final com.google.android.material.tabs.TabLayout tabLayout;
     public final com.google.android.material.textview.MaterialTextView titleText;
     public final androidx.viewpager2.widget.ViewPager2 viewPager;
+
+    /**
+     * The same views under the names the answer-challenge screen and its observers read: the
+     * challenge card, the countdown's text and bar, the questions' pager, the submit and rematch
+     * buttons; and the layout's loading spinner, found by its id.
+     */
+    public final QuizQuestionBinding receivedChallengeLayout;
+    public final QuizQuestionBinding resultLayout;
+    public final com.google.android.material.textview.MaterialTextView timerText;
+    public final android.widget.ProgressBar timerProgress;
+    public final androidx.viewpager2.widget.ViewPager2 quizContainer;
+    public final com.google.android.material.button.MaterialButton btnSubmitAnswers;
+    public final com.google.android.material.button.MaterialButton btnRematch;
+    public final android.view.View loadingView;
 }

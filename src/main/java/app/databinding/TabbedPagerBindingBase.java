@@ -28,4 +28,9 @@ public abstract class TabbedPagerBindingBase extends ViewDataBinding {
     }
 
     public static final int NO_ID = 0;
+
+    /** Binds an inflated fragment_pokemon_leaderboard_layout (the Pokémon leaderboard's tabs). */
+    public static TabbedPagerBindingBase bind(View view) {
+        return (TabbedPagerBindingBase) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.selsanix.calronix.R.layout.fragment_pokemon_leaderboard_layout);
+    }
 }

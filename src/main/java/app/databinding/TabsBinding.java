@@ -28,6 +28,14 @@ public abstract class TabsBinding extends ViewDataBinding {
     public final MaterialTextView titleView;
     public final ViewPager2 pager;
 
+    /**
+     * The catch screen's buttons under the names the screen reads: make the pokemon the follower,
+     * view the caught pokemon, catch another one.
+     */
+    public final MaterialButton btnMakeFollower;
+    public final MaterialButton btnViewCaughtPokemon;
+    public final MaterialButton btnCatchAnotherPokemon;
+
     static {
         DEFAULT_VALUE = 0;
     }
@@ -51,6 +59,9 @@ public abstract class TabsBinding extends ViewDataBinding {
         this.tabLayout = tabLayout;
         this.titleView = titleView;
         this.pager = pager;
+        this.btnMakeFollower = nextButton;
+        this.btnViewCaughtPokemon = doneButton;
+        this.btnCatchAnotherPokemon = previousButton;
     }
 
   /** Binds a view inflated from fragment_catch_pokemon_2_layout, through the data binding mapper. */

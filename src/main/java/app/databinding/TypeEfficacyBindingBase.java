@@ -33,7 +33,20 @@ public abstract class TypeEfficacyBindingBase extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.firstText = firstText;
     this.secondText = secondText;
+    this.firstIcon = firstText;
+    this.secondIcon = secondText;
   }
 
   public abstract void setTypeEfficacy(PokemonAbility.TwoPokemonAbility typeEfficacy);
+
+  /*
+   * The same views and setter under the names that the combat tab's MoveListObserver uses: each
+   * ability's name is tapped to open that ability.
+   */
+  public final MaterialTextView firstIcon;
+  public final MaterialTextView secondIcon;
+
+  public void setAbilities(PokemonAbility.TwoPokemonAbility abilities) {
+    setTypeEfficacy(abilities);
+  }
 }

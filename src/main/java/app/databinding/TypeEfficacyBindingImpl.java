@@ -17,7 +17,7 @@ import com.selsanix.calronix.R;
  * Binding for the type efficacy screen: two "type" includes, three "type_efficacy_layout"
  * includes, and eleven id-mapped views.
  */
-public class TypeEfficacyBindingImpl extends TypeEfficacyBinding {
+public class TypeEfficacyBindingImpl extends RadioChoiceBinding {
     public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(17);
     public static final SparseIntArray VIEWS_WITH_IDS;
     public long dirtyFlags = -1L;
@@ -53,8 +53,8 @@ public class TypeEfficacyBindingImpl extends TypeEfficacyBinding {
         // Local field count is 5, one per include; slot 4 maps to the second option and slot 5 to
         // the third, with slot 3 as the first, so changing the layout order changes these casts.
         super(bindingComponent, root, 5, (View) bindings[9], (View) bindings[10], (Group) bindings[16],
-                (TypeIconBindingBase) bindings[1], (Group) bindings[15], (TypeEfficacyLayoutBinding) bindings[4],
-                (TypeEfficacyLayoutBinding) bindings[5], (TypeEfficacyLayoutBinding) bindings[3],
+                (TypeIconBindingBase) bindings[1], (Group) bindings[15], (ItemsListBinding) bindings[4],
+                (ItemsListBinding) bindings[5], (ItemsListBinding) bindings[3],
                 (MaterialRadioButton) bindings[13], (MaterialRadioButton) bindings[14], (RadioGroup) bindings[12],
                 (TypeIconBindingBase) bindings[2], (MaterialTextView) bindings[11], (MaterialTextView) bindings[7],
                 (MaterialTextView) bindings[8], (View) bindings[6]);
@@ -123,4 +123,13 @@ secondOption.invalidateAll();
 requestRebind();
 }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

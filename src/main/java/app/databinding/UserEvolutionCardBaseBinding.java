@@ -39,6 +39,10 @@ public abstract class UserEvolutionCardBaseBinding extends ViewDataBinding {
   @NonNull
   public final UserProfileBinding userBinding;
 
+    // The same views under the names that the news adapter uses.
+    public final ProfileItemBindingBase layoutPokemon;
+    public final UserProfileBinding userLayout;
+
   /**
    * The parameter order is fixed and subclasses pass the views by it, so a swap of two same-typed
    * views is not caught by any cast.
@@ -59,6 +63,8 @@ public abstract class UserEvolutionCardBaseBinding extends ViewDataBinding {
     this.textSecond = textSecond;
     this.textThird = textThird;
     this.userBinding = userBinding;
+        this.layoutPokemon = statusBinding;
+        this.userLayout = userBinding;
   }
 
   /**

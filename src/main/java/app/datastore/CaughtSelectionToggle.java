@@ -30,7 +30,7 @@ public final class CaughtSelectionToggle extends SuspendLambda implements Functi
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(MutablePreferences mutablePreferences, Continuation<? super Unit> continuation) {
-        return ((CaughtSelectionToggle) create(mutablePreferences, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CaughtSelectionToggle) (Object) create(mutablePreferences, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -40,9 +40,9 @@ public final class CaughtSelectionToggle extends SuspendLambda implements Functi
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         Preferences.Key onlyCaughtKey = PokeDexDataStore.ONLY_CAUGHT_KEY;
         Boolean bool = (Boolean) mutablePreferences.get(onlyCaughtKey);
-        // When the key is absent, bool is null and the flag is written as false. The first toggle
-        // on a fresh store therefore stores false, not true.
-        mutablePreferences.set(onlyCaughtKey, bool != null && !bool);
+        // When the key is absent, bool is null and counts as false, as the filter flow reads it, so
+        // the first toggle on a fresh store stores true.
+        mutablePreferences.set(onlyCaughtKey, bool == null || !bool);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class EfficiencyPreferenceUpdate extends SuspendLambda implements F
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(MutablePreferences mutablePreferences, Continuation<? super Unit> continuation) {
-        return ((EfficiencyPreferenceUpdate) create(mutablePreferences, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((EfficiencyPreferenceUpdate) (Object) create(mutablePreferences, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

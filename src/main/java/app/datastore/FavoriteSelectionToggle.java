@@ -30,7 +30,7 @@ public final class FavoriteSelectionToggle extends SuspendLambda implements Func
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(MutablePreferences mutablePreferences, Continuation<? super Unit> continuation) {
-        return ((FavoriteSelectionToggle) create(mutablePreferences, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FavoriteSelectionToggle) (Object) create(mutablePreferences, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -40,9 +40,9 @@ public final class FavoriteSelectionToggle extends SuspendLambda implements Func
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         Preferences.Key onlyFavoritesKey = PokeDexDataStore.ONLY_FAVORITES_KEY;
         Boolean bool = (Boolean) mutablePreferences.get(onlyFavoritesKey);
-        // When the key is absent, bool is null and the flag is written as false. The first toggle
-        // on a fresh store therefore stores false, not true.
-        mutablePreferences.set(onlyFavoritesKey, bool != null && !bool);
+        // When the key is absent, bool is null and counts as false, as the filter flow reads it, so
+        // the first toggle on a fresh store stores true.
+        mutablePreferences.set(onlyFavoritesKey, bool == null || !bool);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,8 @@ import app.pokemon.moves.MoveLearnMethod
 import logcat.outerClassSimpleNameInternalOnlyDoNotUseKThxBye
 
 class MoveLearnMethodDataStore(val dataStore: DataStore<Preferences>) {
-    private object Keys {
+    object Keys {
+        @JvmField
         val MOVE_LEARN_METHOD_ID_KEY = intPreferencesKey("move_learn_method_id")
     }
 

@@ -34,7 +34,7 @@ public final class MoveLearnMethodUpdate extends SuspendLambda implements Functi
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(MutablePreferences mutablePreferences, Continuation<? super Unit> continuation) {
-        return ((MoveLearnMethodUpdate) create(mutablePreferences, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MoveLearnMethodUpdate) (Object) create(mutablePreferences, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -61,12 +61,19 @@ class PokeDexDataStore(val dataStore: DataStore<Preferences>) {
     }
 
     companion object {
-        private val GENERATION_ID_KEY = intPreferencesKey("generation_id")
-        private val FIRST_TYPE_ID_KEY = intPreferencesKey("first_type_id")
-        private val SECOND_TYPE_ID_KEY = intPreferencesKey("second_type_id")
-        private val SORT_METHOD_KEY = intPreferencesKey("sort_method")
-        private val ORDER_METHOD_KEY = stringPreferencesKey("order_method")
-        private val ONLY_FAVORITES_KEY = booleanPreferencesKey("only_favorites")
-        private val ONLY_CAUGHT_KEY = booleanPreferencesKey("only_caught")
+        @JvmField
+        val GENERATION_ID_KEY = intPreferencesKey("generation_id")
+        @JvmField
+        val FIRST_TYPE_ID_KEY = intPreferencesKey("first_type_id")
+        @JvmField
+        val SECOND_TYPE_ID_KEY = intPreferencesKey("second_type_id")
+        @JvmField
+        val SORT_METHOD_KEY = intPreferencesKey("sort_method")
+        @JvmField
+        val ORDER_METHOD_KEY = stringPreferencesKey("order_method")
+        @JvmField
+        val ONLY_FAVORITES_KEY = booleanPreferencesKey("only_favorites")
+        @JvmField
+        val ONLY_CAUGHT_KEY = booleanPreferencesKey("only_caught")
     }
 }

@@ -30,7 +30,7 @@ public final class PokeDexSelectionReset extends SuspendLambda implements Functi
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(MutablePreferences mutablePreferences, Continuation<? super Unit> continuation) {
-        return ((PokeDexSelectionReset) create(mutablePreferences, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PokeDexSelectionReset) (Object) create(mutablePreferences, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  */
 @DebugMetadata(m="invokeSuspend", c="com.example.calronix.repository.local.datastore.PokeDexDataStore$updatePokemonType$2", f="PokeDexDataStore.kt", l={})
 public final class PokeDexTypeUpdateCoroutine extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int typeId;
 

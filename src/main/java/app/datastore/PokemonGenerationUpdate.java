@@ -34,7 +34,7 @@ public final class PokemonGenerationUpdate extends SuspendLambda implements Func
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(MutablePreferences mutablePreferences, Continuation<? super Unit> continuation) {
-        return ((PokemonGenerationUpdate) create(mutablePreferences, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PokemonGenerationUpdate) (Object) create(mutablePreferences, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -34,7 +34,7 @@ public final class PokemonSecondTypeUpdate extends SuspendLambda implements Func
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(MutablePreferences mutablePreferences, Continuation<? super Unit> continuation) {
-        return ((PokemonSecondTypeUpdate) create(mutablePreferences, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PokemonSecondTypeUpdate) (Object) create(mutablePreferences, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

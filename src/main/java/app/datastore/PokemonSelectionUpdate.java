@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import pokedex.viewmodel.OrderMapper;
-import util.IntHash;
+import app.util.IntHash;
 
 /**
  * Writes the sort method and order together, so readers always see a matching pair.
@@ -36,7 +36,7 @@ public final class PokemonSelectionUpdate extends SuspendLambda implements Funct
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(MutablePreferences mutablePreferences, Continuation<? super Unit> continuation) {
-        return ((PokemonSelectionUpdate) create(mutablePreferences, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PokemonSelectionUpdate) (Object) create(mutablePreferences, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -15,7 +15,8 @@ import pokemon.typeefficiency.EfficiencyPreference
 import logcat.outerClassSimpleNameInternalOnlyDoNotUseKThxBye
 
 class TypeEfficiencyDataStore(val dataStore: DataStore<Preferences>) {
-    private companion object {
+    companion object {
+        @JvmField
         val EFFICIENCY_TYPE_KEY = stringPreferencesKey("efficiency_type")
     }
 

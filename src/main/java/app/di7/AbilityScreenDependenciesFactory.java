@@ -1,7 +1,7 @@
 package app.di7;
 
 import app.repository2.AbilityDataSources;
-import app.usecase.AbilityScreenDependencies;
+import app.usecase.GetPokemonAbilitiesUseCase;
 import app.core.CoroutineContextProvider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -18,8 +18,8 @@ public final class AbilityScreenDependenciesFactory extends Lambda implements Fu
         CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
         AbilityDataSources abilityDataSources = (AbilityDataSources) scope.get(Reflection.getOrCreateKotlinClass(AbilityDataSources.class), null, null);
         // The data sources come before the context provider, which is the reverse of the lookup
-        // order. A new AbilityScreenDependencies is built per resolution.
-        return new AbilityScreenDependencies(abilityDataSources, coroutineContextProvider);
+        // order. A new GetPokemonAbilitiesUseCase is built per resolution.
+        return new GetPokemonAbilitiesUseCase(abilityDataSources, coroutineContextProvider);
     }
 
     public AbilityScreenDependenciesFactory() {

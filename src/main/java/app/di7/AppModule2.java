@@ -1,20 +1,19 @@
 package app.di7;
 
-import app.collections.EmptyTypeList;
+import kotlin.collections.EmptyList;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import app.evolution.EvolutionService;
+import pokemon.typeefficiency.TypeDependencies;
 import org.koin.core.module.Module;
 import app.pokeapi.PokeApiDataGatheringManager;
-import app.profile.ProfileRepository;
+import app.offline.OfflineSupportUseCase;
 import app.usecase.AbilityDetailsUseCase;
-import app.usecase.AbilityScreenDependencies;
+import app.usecase.GetPokemonAbilitiesUseCase;
 import app.usecase.ChallengeQuizUseCase;
-import app.usecase.CoreService;
+import app.usecase.GetNearPokemonsUseCase;
 import app.usecase.GenerationUseCase;
 import app.usecase.GetChallengesUseCase;
-import app.usecase.ItemDependencies;
 import app.usecase.ItemSearchUseCase;
 import app.usecase.ItemUseCase;
 import app.usecase.LocationsScreenDependencies;
@@ -23,24 +22,21 @@ import app.usecase.MoveDetailsUseCase;
 import app.usecase.MoveLearnMethodsUseCase;
 import app.usecase.MoveDexUseCase;
 import app.usecase.NatureScreenDependencies;
-import app.usecase.PokemonDataProvider;
+import app.usecase.QuizMapper;
 import app.usecase.PokemonDetailsDependencies;
 import app.usecase.PokemonEncountersUseCase;
 import app.usecase.PokemonInfoUseCase;
 import app.usecase.PokemonItemsUseCase;
 import app.usecase.PokemonMovesUseCase;
-import app.usecase.PokemonRepositoryUseCase;
-import app.usecase.PokemonScreenDependencies;
-import app.usecase.PokemonService;
+import app.usecase.QuizGenerator;
+import app.usecase.EvolutionsUseCase;
 import app.usecase.PokemonStatsUseCase;
 import app.usecase.PokemonUseCase;
-import app.usecase.ProfileDependencies;
 import app.usecase.RegionWithVersionGroupsUseCase;
 import app.usecase.SettingsUseCase;
-import app.usecase.StatisticsService;
-import app.usecase.TeamDependencies;
+import app.usecase.CaughtFenneVelScreenDependencies;
+import app.usecase.PokemonInfoUseCase2;
 import app.usecase.TypeScreenDependencies;
-import app.usecase.UserService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
@@ -60,7 +56,7 @@ public final class AppModule2 {
             // than sharing one. Keep that pattern when adding entries.
             // One shared empty list is passed as the secondary types for every entry. As a result,
             // each binding is reachable only by its own primary class.
-            EmptyTypeList emptyTypes = EmptyTypeList.INSTANCE;
+            EmptyList emptyTypes = EmptyList.INSTANCE;
             // Each entry passes the root scope qualifier, the primary class, a null qualifier, a
             // provider lambda, the kind, the empty secondary types, the options, a null slot and
             // the trailing 128. Only the class, the provider and the kind differ between entries.
@@ -69,15 +65,15 @@ public final class AppModule2 {
             // inside each provider's invoke when the type is first requested, so registration
             // order does not decide lookup order.
             moduleDefinitionScope.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
-            // PokemonScreenDependencies is supplied by a lambda named ViewModelFactory. The bound
+            // EvolutionsUseCase is supplied by a lambda named ViewModelFactory. The bound
             // type is what callers request, not the lambda's name.
-            BeanDefinition beanDefinition2 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PokemonScreenDependencies.class), null, ViewModelFactory.INSTANCE, Kind.Factory, emptyTypes);
+            BeanDefinition beanDefinition2 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EvolutionsUseCase.class), null, ViewModelFactory.INSTANCE, Kind.Factory, emptyTypes);
             moduleDefinitionScope.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
             BeanDefinition beanDefinition3 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LocationsScreenDependencies.class), null, LocationsScreenDependenciesFactory.instance, Kind.Factory, emptyTypes);
             moduleDefinitionScope.indexPrimaryType(new FactoryInstanceFactory(beanDefinition3));
             BeanDefinition beanDefinition4 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MoveDetailsUseCase.class), null, MoveDetailsUseCaseFactory.instance, Kind.Factory, emptyTypes);
             moduleDefinitionScope.indexPrimaryType(new FactoryInstanceFactory(beanDefinition4));
-            BeanDefinition beanDefinition5 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AbilityScreenDependencies.class), null, AbilityScreenDependenciesFactory.instance, Kind.Factory, emptyTypes);
+            BeanDefinition beanDefinition5 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GetPokemonAbilitiesUseCase.class), null, AbilityScreenDependenciesFactory.instance, Kind.Factory, emptyTypes);
             moduleDefinitionScope.indexPrimaryType(new FactoryInstanceFactory(beanDefinition5));
             // PokeApiDataGatheringManager is the first entry with kind 1, so one instance is
             // reused for every lookup rather than rebuilt each time.
@@ -96,7 +92,7 @@ public final class AppModule2 {
             moduleDefinitionScope.indexPrimaryType(new FactoryInstanceFactory(beanDefinition9));
             BeanDefinition beanDefinition10 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PokemonEncountersUseCase.class), null, PokemonEncountersUseCaseFactory.INSTANCE, Kind.Factory, emptyTypes);
             moduleDefinitionScope.indexPrimaryType(new FactoryInstanceFactory(beanDefinition10));
-            BeanDefinition beanDefinition11 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EvolutionService.class), null, EvolutionServiceFactory.INSTANCE, Kind.Factory, emptyTypes);
+            BeanDefinition beanDefinition11 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TypeDependencies.class), null, EvolutionServiceFactory.INSTANCE, Kind.Factory, emptyTypes);
             moduleDefinitionScope.indexPrimaryType(new FactoryInstanceFactory(beanDefinition11));
             BeanDefinition beanDefinition12 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PokemonStatsUseCase.class), null, PokemonStatsUseCaseFactory.INSTANCE, Kind.Factory, emptyTypes);
             moduleDefinitionScope.indexPrimaryType(new FactoryInstanceFactory(beanDefinition12));
@@ -119,51 +115,43 @@ public final class AppModule2 {
             // on every request.
             BeanDefinition beanDefinition19 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PokemonItemsUseCase.class), null, useCaseBundleDefinition, Kind.Factory, emptyTypes);
             moduleDefinitionScope.indexPrimaryType(new FactoryInstanceFactory(beanDefinition19));
-            BeanDefinition beanDefinition20 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChallengeQuizUseCase.class), null, ChallengeQuizUseCaseFactory.INSTANCE, Kind.Factory, emptyTypes);
-            moduleDefinitionScope.indexPrimaryType(new FactoryInstanceFactory(beanDefinition20));
-            BeanDefinition beanDefinition21 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GetChallengesUseCase.class), null, GetChallengesUseCaseFactory.INSTANCE, Kind.Factory, emptyTypes);
-            moduleDefinitionScope.indexPrimaryType(new FactoryInstanceFactory(beanDefinition21));
-            BeanDefinition beanDefinition22 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ItemUseCase.class), null, ItemUseCaseFactory.INSTANCE, Kind.Factory, emptyTypes);
+            BeanDefinition beanDefinition22 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ItemUseCase.class), null, ItemUseCaseDefinition.INSTANCE, Kind.Factory, emptyTypes);
             moduleDefinitionScope.indexPrimaryType(new FactoryInstanceFactory(beanDefinition22));
-            BeanDefinition beanDefinition23 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MoveCategoryUseCase.class), null, MoveCategoryUseCaseFactory.INSTANCE, Kind.Factory, emptyTypes);
+            BeanDefinition beanDefinition23 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MoveCategoryUseCase.class), null, MoveCategoryUseCaseDefinition.INSTANCE, Kind.Factory, emptyTypes);
             moduleDefinitionScope.indexPrimaryType(new FactoryInstanceFactory(beanDefinition23));
-            BeanDefinition beanDefinition24 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MoveLearnMethodsUseCase.class), null, MoveLearnMethodsUseCaseFactory.INSTANCE, Kind.Factory, emptyTypes);
+            BeanDefinition beanDefinition24 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MoveLearnMethodsUseCase.class), null, MoveLearnMethodsUseCaseDefinition.INSTANCE, Kind.Factory, emptyTypes);
             moduleDefinitionScope.indexPrimaryType(new FactoryInstanceFactory(beanDefinition24));
-            BeanDefinition beanDefinition25 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NatureScreenDependencies.class), null, NatureScreenDependenciesFactory.INSTANCE, Kind.Factory, emptyTypes);
-            moduleDefinitionScope.indexPrimaryType(new FactoryInstanceFactory(beanDefinition25));
-            // TeamDependencies is bound to a lambda named TeamViewModelFactory. Only the bound
+            // PokemonInfoUseCase2 is bound to a lambda named TeamViewModelFactory. Only the bound
             // class matters when a caller resolves it.
-            BeanDefinition beanDefinition26 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TeamDependencies.class), null, TeamViewModelFactory.INSTANCE, Kind.Factory, emptyTypes);
+            BeanDefinition beanDefinition26 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PokemonInfoUseCase2.class), null, TeamViewModelFactory.INSTANCE, Kind.Factory, emptyTypes);
             moduleDefinitionScope.indexPrimaryType(new FactoryInstanceFactory(beanDefinition26));
-            BeanDefinition beanDefinition27 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CoreService.class), null, CoreServiceFactory.INSTANCE, Kind.Factory, emptyTypes);
+            BeanDefinition beanDefinition27 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GetNearPokemonsUseCase.class), null, CoreServiceFactory.INSTANCE, Kind.Factory, emptyTypes);
             moduleDefinitionScope.indexPrimaryType(new FactoryInstanceFactory(beanDefinition27));
-            // UserService uses kind 1, so every consumer shares a single instance. Changing it to
+            // SettingsUseCase uses kind 1, so every consumer shares a single instance. Changing it to
             // 2 would give each consumer its own copy.
-            BeanDefinition beanDefinition28 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UserService.class), null, UserServiceFactory.INSTANCE, Kind.Singleton, emptyTypes);
+            BeanDefinition beanDefinition28 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsUseCase.class), null, UserServiceFactory.INSTANCE, Kind.Singleton, emptyTypes);
             moduleDefinitionScope.indexPrimaryType(new SingleInstanceFactory(beanDefinition28));
-            // ProfileRepository is also kind 1. Any state it holds is therefore shared across all
+            // OfflineSupportUseCase is also kind 1. Any state it holds is therefore shared across all
             // users of the type.
-            BeanDefinition beanDefinition29 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, ProfileRepositoryFactory.INSTANCE, Kind.Singleton, emptyTypes);
+            BeanDefinition beanDefinition29 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OfflineSupportUseCase.class), null, ProfileRepositoryFactory.INSTANCE, Kind.Singleton, emptyTypes);
             moduleDefinitionScope.indexPrimaryType(new SingleInstanceFactory(beanDefinition29));
-            BeanDefinition beanDefinition30 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ItemDependencies.class), null, ItemViewModelFactory.INSTANCE, Kind.Factory, emptyTypes);
+            BeanDefinition beanDefinition30 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NatureScreenDependencies.class), null, ItemViewModelFactory.INSTANCE, Kind.Factory, emptyTypes);
             moduleDefinitionScope.indexPrimaryType(new FactoryInstanceFactory(beanDefinition30));
-            // PokemonRepositoryUseCase uses a provider named PokemonRepositoryFactory. Keep the
+            // QuizGenerator uses a provider named PokemonRepositoryFactory. Keep the
             // class-to-provider pairing when renaming.
-            BeanDefinition beanDefinition31 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PokemonRepositoryUseCase.class), null, PokemonRepositoryFactory.INSTANCE, Kind.Factory, emptyTypes);
+            BeanDefinition beanDefinition31 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(QuizGenerator.class), null, PokemonRepositoryFactory.INSTANCE, Kind.Factory, emptyTypes);
             moduleDefinitionScope.indexPrimaryType(new FactoryInstanceFactory(beanDefinition31));
-            // PokemonService and StatisticsService below are both kind 1 and are kept for the life
+            // ChallengeQuizUseCase and CaughtFenneVelScreenDependencies below are both kind 1 and are kept for the life
             // of the scope.
-            BeanDefinition beanDefinition32 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PokemonService.class), null, PokemonServiceFactory.INSTANCE, Kind.Singleton, emptyTypes);
+            BeanDefinition beanDefinition32 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChallengeQuizUseCase.class), null, PokemonServiceFactory.INSTANCE, Kind.Singleton, emptyTypes);
             moduleDefinitionScope.indexPrimaryType(new SingleInstanceFactory(beanDefinition32));
-            BeanDefinition beanDefinition33 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StatisticsService.class), null, StatisticsServiceFactory.INSTANCE, Kind.Singleton, emptyTypes);
+            BeanDefinition beanDefinition33 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CaughtFenneVelScreenDependencies.class), null, StatisticsServiceFactory.INSTANCE, Kind.Singleton, emptyTypes);
             moduleDefinitionScope.indexPrimaryType(new SingleInstanceFactory(beanDefinition33));
-            BeanDefinition beanDefinition34 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsUseCase.class), null, SettingsUseCaseFactory.INSTANCE, Kind.Factory, emptyTypes);
-            moduleDefinitionScope.indexPrimaryType(new FactoryInstanceFactory(beanDefinition34));
-            // PokemonDataProvider is a kind 1 entry built by PokemonRepositoryProvider. It is the
+            // QuizMapper is a kind 1 entry built by PokemonRepositoryProvider. It is the
             // last singleton in this module.
-            BeanDefinition beanDefinition35 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PokemonDataProvider.class), null, PokemonRepositoryProvider.INSTANCE, Kind.Singleton, emptyTypes);
+            BeanDefinition beanDefinition35 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(QuizMapper.class), null, PokemonRepositoryProvider.INSTANCE, Kind.Singleton, emptyTypes);
             moduleDefinitionScope.indexPrimaryType(new SingleInstanceFactory(beanDefinition35));
-            BeanDefinition beanDefinition36 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProfileDependencies.class), null, ProfileViewModelFactory.INSTANCE, Kind.Factory, emptyTypes);
+            BeanDefinition beanDefinition36 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GetChallengesUseCase.class), null, ProfileViewModelFactory.INSTANCE, Kind.Factory, emptyTypes);
             moduleDefinitionScope.indexPrimaryType(new FactoryInstanceFactory(beanDefinition36));
             // The 3 after this lambda is passed straight to KoinModuleDsl.module along with the
             // two false flags.

@@ -191,7 +191,6 @@ import app.repository2.BerryRepository;
 import app.repository2.CaughtPokemonRepository;
 import app.repository2.ChallengeRepository;
 import app.repository2.ContestEffectRepository;
-import app.repository2.DelegatingAdapter;
 import app.repository2.EggGroupsRepository;
 import app.repository2.EncounterConditionValuesRepository;
 import app.repository2.EncounterConditionsRepository;
@@ -758,11 +757,6 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         ItemChartDefinition pokemonWithAbilityHolderDefinition = ItemChartDefinition.INSTANCE;
         scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonWithAbilityHolder.class), null, pokemonWithAbilityHolderDefinition, Kind.Singleton, secondaryTypes);
-        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
-
-        ItemCategoryDefinition delegatingAdapterDefinition = ItemCategoryDefinition.INSTANCE;
-        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(DelegatingAdapter.class), null, delegatingAdapterDefinition, Kind.Singleton, secondaryTypes);
         $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         DependencyWrapperServiceDefinition pokemonWithItemHolderDefinition = DependencyWrapperServiceDefinition.INSTANCE;

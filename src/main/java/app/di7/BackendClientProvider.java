@@ -30,7 +30,7 @@ public final class BackendClientProvider extends Lambda implements Function2 {
         retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
         // The trailing slash is needed so that relative endpoint paths are appended to this base
         // rather than replacing its last segment.
-        builder.baseUrl("https://backend.example/");
+        builder.baseUrl(System.getProperty("calronix.backend.url", "https://backend.example/"));
         okhttp3.MediaType.Companion mediaTypeCompanion = okhttp3.MediaType.Companion;
         retrofit2.Converter.Factory provideConverterFactory = com.jakewharton.retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(json, okhttp3.MediaType.get("application/json"));
         builder.addConverterFactory(provideConverterFactory);

@@ -53,7 +53,7 @@ public final class BackendClientWithTimeoutProvider extends Lambda implements Fu
         okhttp3.OkHttpClient client = new okhttp3.OkHttpClient(clientBuilder);
         kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) scope.get(Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, null);
         retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
-        builder.baseUrl("https://backend.example/");
+        builder.baseUrl(System.getProperty("calronix.backend.url", "https://backend.example/"));
         okhttp3.MediaType.Companion mediaTypeCompanion = okhttp3.MediaType.Companion;
         retrofit2.Converter.Factory provideConverterFactory = com.jakewharton.retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(json, okhttp3.MediaType.get("application/json"));
         builder.addConverterFactory(provideConverterFactory);

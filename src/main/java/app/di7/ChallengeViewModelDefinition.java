@@ -1,6 +1,6 @@
 package app.di7;
 
-import app.achievements.AchievementsViewModel;
+import app.achievements.AchievementInteractor;
 import app.lanvavia.LanvaViaViewModel;
 import com.selsanix.calronix.feature.quizChallenges.onlinebattle.ChallengeAction;
 import app.core.CoroutineContextProvider;
@@ -42,8 +42,8 @@ public final class ChallengeViewModelDefinition extends Lambda implements Functi
         // context provider before the quest checker.
         CheckQuestCompletion checkQuestCompletion = (CheckQuestCompletion) viewModel.get(Reflection.getOrCreateKotlinClass(CheckQuestCompletion.class), null, null);
         CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) viewModel.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null);
-        // AchievementsViewModel is obtained from the scope like any other dependency, so a
+        // AchievementInteractor is obtained from the scope like any other dependency, so a
         // definition for it must be reachable here.
-        return new LanvaViaViewModel(id, challengeAction, coroutineContextProvider, checkQuestCompletion, (ChallengeQuizUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(ChallengeQuizUseCase.class), null, null), (UpdateCurrentUserUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(UpdateCurrentUserUseCase.class), null, null), (AchievementsViewModel) viewModel.get(Reflection.getOrCreateKotlinClass(AchievementsViewModel.class), null, null), (GetCurrentUserUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(GetCurrentUserUseCase.class), null, null), (ReviewInteractor) viewModel.get(Reflection.getOrCreateKotlinClass(ReviewInteractor.class), null, null));
+        return new LanvaViaViewModel(id, challengeAction, coroutineContextProvider, checkQuestCompletion, (ChallengeQuizUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(ChallengeQuizUseCase.class), null, null), (UpdateCurrentUserUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(UpdateCurrentUserUseCase.class), null, null), (AchievementInteractor) viewModel.get(Reflection.getOrCreateKotlinClass(AchievementInteractor.class), null, null), (GetCurrentUserUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(GetCurrentUserUseCase.class), null, null), (ReviewInteractor) viewModel.get(Reflection.getOrCreateKotlinClass(ReviewInteractor.class), null, null));
     }
 }

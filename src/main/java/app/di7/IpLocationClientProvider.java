@@ -30,7 +30,7 @@ public final class IpLocationClientProvider extends Lambda implements Function2 
         retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
         // This base address is plain http, not https. The trailing slash is needed so that
         // relative paths resolve under it.
-        builder.baseUrl("http://ip-api.com/");
+        builder.baseUrl(System.getProperty("calronix.iplocation.url", "http://ip-api.com/"));
         okhttp3.MediaType.Companion mediaTypeCompanion = okhttp3.MediaType.Companion;
         retrofit2.Converter.Factory provideConverterFactory = com.jakewharton.retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(json, okhttp3.MediaType.get("application/json"));
         builder.addConverterFactory(provideConverterFactory);

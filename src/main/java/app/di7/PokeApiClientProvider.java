@@ -30,7 +30,7 @@ public final class PokeApiClientProvider extends Lambda implements Function2 {
         retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
         // Retrofit resolves relative endpoint paths against this base, so the trailing slash is
         // required to keep the "v2/" segment.
-        builder.baseUrl("https://pokeapi.co/api/v2/");
+        builder.baseUrl(System.getProperty("calronix.pokeapi.url", "https://pokeapi.co/api/v2/"));
         okhttp3.MediaType.Companion mediaTypeCompanion = okhttp3.MediaType.Companion;
         // Bodies go through the scope's JSON converter as application/json, which keeps the wire
         // format matching the other clients.

@@ -1,7 +1,7 @@
 package app.di7;
 
 import app.pokeapi.PokeApiDataGatheringManager;
-import appcontext.AppContextProvider;
+import org.koin.android.ext.koin.ModuleExtKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.CoroutineContextProvider;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ public final class PokeApiDataGatheringManagerFactory extends Lambda implements 
         Intrinsics.checkNotNullParameter(it, "it");
         // These labels are for a single definition, unlike the factories. The app context is taken
         // from the scope through AppContextProvider rather than a direct lookup.
-        return new PokeApiDataGatheringManager(AppContextProvider.fromScope(scope), (CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null));
+        return new PokeApiDataGatheringManager(ModuleExtKt.androidContext(scope), (CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null));
     }
 
     public PokeApiDataGatheringManagerFactory() {

@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
 import app.statistics.UserRepository;
 import app.usecase.QuizGenerator;
 
-public final class PokemonRepositoryFactory extends Lambda implements Function2<Scope, ParametersHolder, QuizGenerator> {
+public final class PokemonRepositoryFactory extends Lambda<QuizGenerator> implements Function2<Scope, ParametersHolder, QuizGenerator> {
     public static final PokemonRepositoryFactory INSTANCE = new PokemonRepositoryFactory();
 
     public PokemonRepositoryFactory() {

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
 import app.usecase.PokemonStatsUseCase;
 import app.usecase.QuizMapper;
 
-public final class PokemonRepositoryProvider extends Lambda implements Function2<Scope, ParametersHolder, QuizMapper> {
+public final class PokemonRepositoryProvider extends Lambda<QuizMapper> implements Function2<Scope, ParametersHolder, QuizMapper> {
     public static final PokemonRepositoryProvider INSTANCE = new PokemonRepositoryProvider();
 
     public PokemonRepositoryProvider() {

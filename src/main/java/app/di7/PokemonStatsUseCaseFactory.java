@@ -9,7 +9,7 @@ import app.repository2.StatsRepository;
 import org.koin.core.scope.Scope;
 import app.usecase.PokemonStatsUseCase;
 
-public final class PokemonStatsUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, PokemonStatsUseCase> {
+public final class PokemonStatsUseCaseFactory extends Lambda<PokemonStatsUseCase> implements Function2<Scope, ParametersHolder, PokemonStatsUseCase> {
     public static final PokemonStatsUseCaseFactory INSTANCE = new PokemonStatsUseCaseFactory();
 
     public PokemonStatsUseCaseFactory() {

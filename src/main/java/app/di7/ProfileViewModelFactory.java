@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
 import app.statistics.UserRepository;
 import app.usecase.GetChallengesUseCase;
 
-public final class ProfileViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, GetChallengesUseCase> {
+public final class ProfileViewModelFactory extends Lambda<GetChallengesUseCase> implements Function2<Scope, ParametersHolder, GetChallengesUseCase> {
     public static final ProfileViewModelFactory INSTANCE = new ProfileViewModelFactory();
 
     public ProfileViewModelFactory() {

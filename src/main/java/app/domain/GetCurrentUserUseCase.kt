@@ -6,7 +6,7 @@ import app.user.model.User
 class GetCurrentUserUseCase(val userRepository: UserRepository) {
     /**
      * The signed-in user as stored on this device; the record is written at sign-in, so a missing
-     * one is an error.
+     * one throws NullPointerException, which the offline workers take for "no signed-in user".
      */
-    suspend operator fun invoke(): User = checkNotNull(userRepository.getUser()) { "No signed-in user is stored" }
+    suspend operator fun invoke(): User = userRepository.getUser()!!
 }

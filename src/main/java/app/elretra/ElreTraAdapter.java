@@ -27,13 +27,13 @@ import pokedex.model.PokedexUiModel;
  * Lists Pokémon for the roulette, hiding uncaught ones and highlighting the one whose id equals
  * selectedPokemonId.
  */
-public final class ElreTraAdapter extends ListAdapter {
+public final class ElreTraAdapter extends RecyclerView.Adapter {
     public final ImageLoader imageLoader;
     public Integer selectedPokemonId;
     public final AsyncListDiffer<PokedexUiModel> differ;
 
     public ElreTraAdapter(ImageLoader imageLoader) {
-        super(ElreTraDiffCallback.INSTANCE);
+        super();
         this.imageLoader = imageLoader;
         // Items are read from this differ, not from the base ListAdapter list, so updates must go
         // through differ.
@@ -52,7 +52,7 @@ public final class ElreTraAdapter extends ListAdapter {
         if (item != null) {
             ElreTraAdapter elreTraAdapter = this;
             AppCompatImageView photo = holder.binding.icon2;
-            ImageLoader.ImageLoaderDefaults.load(elreTraAdapter.imageLoader, new ImageCategory.Front(item.id), photo, new EvolutionPhotoPlaceholder(holder), null, null, 24, null);
+            elreTraAdapter.imageLoader.load(new ImageCategory.Front(item.id), photo, new EvolutionPhotoPlaceholder(holder), null, null);
             // Uncaught Pokémon show a filtered silhouette with name and type icons hidden; caught
             // ones must undo all of that because holders are recycled.
             if (!item.isCaught) {
@@ -70,18 +70,18 @@ public final class ElreTraAdapter extends ListAdapter {
                 holder.binding.icon2.clearColorFilter();
                 ImageCategory.Artwork firstType = new ImageCategory.Artwork(item.firstTypeId);
                 AppCompatImageView firstTypeView = holder.binding.icon;
-                ImageLoader.ImageLoaderDefaults.load(elreTraAdapter.imageLoader, firstType, firstTypeView, new FirstTypePlaceholder(holder), null, null, 24, null);
+                elreTraAdapter.imageLoader.load(firstType, firstTypeView, new FirstTypePlaceholder(holder), null, null);
                 ImageCategory.Artwork secondType = new ImageCategory.Artwork(item.secondTypeId);
                 AppCompatImageView secondTypeView = holder.binding.icon3;
                 // A missing second type hides its icon instead of showing a placeholder.
-                ImageLoader.ImageLoaderDefaults.load(elreTraAdapter.imageLoader, secondType, secondTypeView, new SecondTypeHider(holder), null, null, 24, null);
+                elreTraAdapter.imageLoader.load(secondType, secondTypeView, new SecondTypeHider(holder), null, null);
             }
 
             // Highlights the holder that shows the selected Pokémon
-            int holderPosition = holder.e();
+            int holderPosition = holder.getBindingAdapterPosition();
             // Linear search for the selected id; selectedIndex becomes -1 when no item matches or
             // selectedPokemonId is null, so no holder is highlighted.
-            Iterator<PokedexUiModel> iterator = elreTraAdapter.getItems().iterator();
+            Iterator<PokedexUiModel> iterator = elreTraAdapter.getCurrentList().iterator();
             int selectedIndex = 0;
             while (true) {
                 if (!iterator.hasNext()) {
@@ -113,7 +113,7 @@ public final class ElreTraAdapter extends ListAdapter {
         return new ElreTraViewHolder(binding);
     }
 
-    public List<PokedexUiModel> getItems() {
+    public List<PokedexUiModel> getCurrentList() {
         return this.differ.getCurrentList();
     }
 

@@ -80,6 +80,11 @@ public final class RouletteFragmentDirections {
         }
     }
 
+    /** The action from the roulette to the catch screen, for the pokemon and difficulty picked. */
+    public static NavDirections actionRouletteToElreTra(int pokemonId, ElreTraDifficulty difficulty) {
+        return new ActionRouletteToElreTra2(pokemonId, difficulty);
+    }
+
     public static final class RouletteFragmentDirectionsCompanion {
         private RouletteFragmentDirectionsCompanion() {
         }

@@ -39,7 +39,7 @@ public final class RouletteFragmentObserver implements Observer {
                 RouletteBinding binding = (RouletteBinding) extra;
                 PokedexUiModel pokemon = (PokedexUiModel) value;
                 int initialIndex = RouletteFragment.INITIAL_INDEX;
-                ItemRowBinding layoutFollowerPokemon = binding.leftList;
+                ItemRowBinding layoutFollowerPokemon = binding.layoutLeftCard;
                 rouletteFragment.showPokemonCard(layoutFollowerPokemon, pokemon);
                 break;
             } default: {

@@ -38,7 +38,7 @@ public final class RouletteResultsObserver implements Observer {
         RouletteFragment fragment = this.fragment;
         RouletteSmoothScroller smoothScroller = this.smoothScroller;
         RouletteBinding binding = this.binding;
-        RouletteResults.PokemonsWithPokemonToBeCaught result = (RouletteResults.PokemonsWithPokemonToBeCaught) value;
+        RouletteViewModel.PokemonsWithPokemonToBeCaught result = (RouletteViewModel.PokemonsWithPokemonToBeCaught) value;
         int initialIndex = RouletteFragment.INITIAL_INDEX;
         List<PokedexUiModel> pokemons = result.pokemons;
         // The list is submitted before the scroll is scheduled so the target position exists when
@@ -49,7 +49,7 @@ public final class RouletteResultsObserver implements Observer {
         // The scroll target is one before the chosen Pokémon, except at 0; for example index 5
         // targets position 4, and 0 stays 0.
         pokemonIndex = (pokemonIndex == 0) ? pokemonIndex : pokemonIndex - 1;
-        smoothScroller.a = pokemonIndex;
+        smoothScroller.setTargetPosition(pokemonIndex);
         (new Handler(Looper.getMainLooper())).postDelayed((Runnable)(new ScrollToPositionRunnable(binding, smoothScroller)), 1500L);
         binding.subtitleText.setText(fragment.getString(R.string.luring_pokemon));
     }

@@ -15,6 +15,7 @@ import app.usecase.PokemonUseCase
 import com.selsanix.calronix.common.model.ElreTraDifficulty
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import pokedex.model.PokedexUiModel
 import pokemon.catching.BattleProgressStatus
@@ -105,14 +106,22 @@ class RouletteViewModel(
         )
     }
 
+    /** The roulette stopped on the pokemon to be caught: runs onPokemonFound in this scope. */
+    fun onPokemonFound() {
+        viewModelScope.launch { onPokemonFound(this@RouletteViewModel) }
+    }
+
     override fun onCleared() {
         // Stops a running countdown so it does not tick after the ViewModel is gone.
         countDownTimer?.cancel()
     }
 
     data class PokemonsWithPokemonToBeCaught(
+        @JvmField
         val pokemons: List<PokedexUiModel>,
+        @JvmField
         val pokemonIndex: Int,
+        @JvmField
         val pokemonToBeCaught: PokemonWithDifficulty
     )
 

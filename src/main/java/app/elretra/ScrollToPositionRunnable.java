@@ -28,7 +28,7 @@ public final class ScrollToPositionRunnable implements Runnable {
         RecyclerView.LayoutManager layoutManager = binding.rouletteList.getLayoutManager();
         // The list may have no layout manager yet, in which case nothing scrolls.
         if (layoutManager != null) {
-            layoutManager.K0(smoothScroller);
+            layoutManager.startSmoothScroll(smoothScroller);
         }
     }
 }

@@ -42,7 +42,7 @@ class ViewStateObserver<T : Any?>(
                             // While the battle runs the list is hidden and the bar is shown. The
                             // bar's max is set before its progress so the progress falls inside
                             // the new range.
-                            rouletteRV.visibility = View.GONE
+                            rouletteList.visibility = View.GONE
                             progressBar.apply {
                                 visibility = View.VISIBLE
                                 max = data.maxProgressMs
@@ -51,14 +51,14 @@ class ViewStateObserver<T : Any?>(
                                 progressBackgroundTintList =
                                     ColorStateList.valueOf(data.backgroundColor)
                             }
-                            title.text = fragment.getString(
+                            titleText.text = fragment.getString(
                                 R.string.quiz_difficulty,
                                 fragment.getString(data.pokemonDifficulty.difficulty)
                             )
                         }
                     }
                     BattleProgressStatus.FINISHED -> {
-                        binding.winnerName.text = fragment.getString(R.string.prepare_for_encounter)
+                        binding.subtitleText.text = fragment.getString(R.string.prepare_for_encounter)
                     }
                     else -> Unit
                 }
@@ -96,9 +96,9 @@ class ViewStateObserver<T : Any?>(
                         // finish the layout once the image is loaded.
                         binding.imageLoader
                             .load(
-                                category = ImageCategory.Sprite(locationDetails.locationId),
+                                imageCategory = ImageCategory.Sprite(locationDetails.locationId),
                                 imageView = expandableBinding.icon,
-                                renderer = LocationDetailsRenderer(
+                                onSuccess = LocationDetailsRenderer(
                                     state,
                                     binding,
                                     expandableBinding

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.lifecycle.Observer;
 
 import app.databinding.LoadingListBinding2;
-import app.helpers.MessageViews;
+import com.google.android.gms.ads.AdRequest;
 import app.ui.ViewVisibilityKt;
 
 import ability.details.ViewUtils;
@@ -36,6 +36,8 @@ public final class ErrorMessageObserver implements Observer {
         // A new banner is built on every change. Nothing here removes banners attached by earlier
         // changes.
         AdView abilityNotesView = new AdView(layoutNoItemsError.getContext());
-        ViewUtils.attachView(MessageViews.create(abilityNotesView, AdSize.BANNER, str), abilityNotesView, layoutNoItemsError, abilityNotesView);
+        abilityNotesView.setAdSize(AdSize.BANNER);
+        abilityNotesView.setAdUnitId(str);
+        ViewUtils.attachView(new AdRequest.Builder(), abilityNotesView, layoutNoItemsError, abilityNotesView);
     }
 }

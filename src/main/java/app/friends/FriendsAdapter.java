@@ -3,7 +3,7 @@ package app.friends;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import app.databinding.ProfileMessageBinding;
 import app.databinding.UserProfileBinding;
@@ -41,7 +41,7 @@ public final class FriendsAdapter extends BaseListAdapter<TrainerFriendUiModel> 
         // Inflates the friends row layout with attachToRoot false, because the RecyclerView
         // attaches the row itself. The cast requires that layout to generate a
         // ProfileMessageBinding.
-        final ProfileMessageBinding binding = (ProfileMessageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_friends, parent, false, null);
+        final ProfileMessageBinding binding = (ProfileMessageBinding) DataBindingUtil.inflate(inflater, R.layout.layout_friends, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, parent, false)");
         return new FriendViewHolder(binding);
     }

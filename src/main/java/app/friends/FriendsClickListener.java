@@ -50,7 +50,7 @@ public final class FriendsClickListener implements View.OnClickListener {
             case 0 -> {
                 FriendsFragment fragment = (FriendsFragment) owner;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.getViewModel().retry();
+                fragment.getViewModel().showFriends();
             }
             case 1 -> {
                 RegionDexFragment fragment = (RegionDexFragment) owner;
@@ -90,12 +90,12 @@ public final class FriendsClickListener implements View.OnClickListener {
             case 2 -> {
                 ValsaNiaLeaderboardFragment fragment = (ValsaNiaLeaderboardFragment) owner;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.getViewModel().retry();
+                fragment.getViewModel().fetchDrabeTra();
             }
             default -> {
                 TrainerQuizRecordLeaderboardFragment fragment = (TrainerQuizRecordLeaderboardFragment) owner;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.getViewModel().retry();
+                fragment.getLeaderboardViewModel().fetchTopTrainers();
             }
         }
     }

@@ -23,6 +23,10 @@ public final class LanvaViaParentFragmentArgs implements NavArgs {
     public final ChallengeAction challengeAction;
     public final ChallengeInfoUIModel challengeInfoUIModel;
 
+    /** The challenge, under the names the answer-challenge screen and its listeners read. */
+    public final ChallengeInfoUIModel challengeInfo;
+    public final ChallengeInfoUIModel challenge;
+
     public static final LanvaViaParentFragmentArgs fromBundle(Bundle bundle) {
         Objects.requireNonNull(Companion);
         Intrinsics.checkNotNullParameter(bundle, "bundle");
@@ -62,6 +66,8 @@ public final class LanvaViaParentFragmentArgs implements NavArgs {
     public LanvaViaParentFragmentArgs(ChallengeAction challengeAction, ChallengeInfoUIModel challengeInfoUIModel) {
         this.challengeAction = challengeAction;
         this.challengeInfoUIModel = challengeInfoUIModel;
+        this.challengeInfo = challengeInfoUIModel;
+        this.challenge = challengeInfoUIModel;
     }
 
     @Override

@@ -25,6 +25,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import lanbevo.EndQuizResult
 import quest.CheckQuestCompletion
 
 /**
@@ -60,10 +62,29 @@ class LanvaViaViewModel(
     val quizQuestionChannel = Channel<Unit>()
     val quizQuestionFlow: Flow<Unit> = quizQuestionChannel.receiveAsFlow()
 
-    private val mutableChallengeProgress = MutableLiveData<ChallengeProgress>()
+    @JvmField
+    val mutableChallengeProgress = MutableLiveData<ChallengeProgress>()
     val challengeProgress: LiveData<ChallengeProgress> = mutableChallengeProgress
 
     var countDownTimer: CountDownTimer? = null
+
+    /**
+     * Whether the screen may be left for a trainer's profile: at once when the challenge is only
+     * viewed, and once the answers are handed in when it is being answered.
+     */
+    val isAnswerEnabled = MutableStateFlow(challengeStatus != ChallengeAction.CHALLENGE_RECEIVED)
+
+    /** Starts the 60-second countdown ([QuizTimer]) in this view model's scope. */
+    fun onStartTimer() {
+        viewModelScope.launch { countDownTimer = QuizTimer(this@LanvaViaViewModel).start() }
+    }
+
+    /** Saves the answers, then scores them against the opponent's and publishes the result. */
+    fun saveQuizResults(quizResults: List<EndQuizResult>) {
+        isAnswerEnabled.value = true
+        saveQuizFinished(quizResults)
+        reportQuizResult(quizResults)
+    }
 
     /**
      * A received challenge starts without the loading flag; every other action starts with it set.

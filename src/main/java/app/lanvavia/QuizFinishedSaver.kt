@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.game.events.GameEvent
 import kotlinx.coroutines.launch
 import lanbevo.EndQuizResult
+import app.usecase.invoke
 
 /**
  * Saves the results before setting the user's game event back to Idle.

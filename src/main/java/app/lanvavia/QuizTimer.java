@@ -19,7 +19,7 @@ public final class QuizTimer extends CountDownTimer {
     public void onFinish() {
         // On finish it posts a state-2 progress with 0 remaining and the same colour as the last
         // stage.
-        this.this$0.mutableQuizQuestion.k(new ChallengeProgress(2, -65536, 60000, 0));
+        this.this$0.mutableChallengeProgress.setValue(new ChallengeProgress(2, -65536, 60000, 0));
     }
 
     @Override // android.os.CountDownTimer
@@ -27,6 +27,6 @@ public final class QuizTimer extends CountDownTimer {
         // Green while at least 40 s remain, yellow from 20 s, red below
         int i = j >= 40000L ? -16711936 : j >= 20000L ? -256 : -65536;
         // The remaining millis are cast to int, which holds 60000 without overflow.
-        this.this$0.mutableQuizQuestion.k(new ChallengeProgress(1, i, 60000, (int) j));
+        this.this$0.mutableChallengeProgress.setValue(new ChallengeProgress(1, i, 60000, (int) j));
     }
 }

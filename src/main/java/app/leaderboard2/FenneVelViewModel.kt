@@ -13,6 +13,7 @@ class FenneVelViewModel(getCurrentUserUseCase: GetCurrentUserUseCase, buildConfi
     /**
      * Left unset for premium users, so observers should treat no value as no ad.
      */
+    @JvmField
     val adUnitId = MutableLiveData<String>()
 
     init {

@@ -3,7 +3,7 @@ package app.leaderboard5;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import pokedex.ui.PokedexItemBinder;
 
-import bindings.TrainerLeaderboardItemLayoutBinding;
-import bindings.UserProfileBinding;
+import app.databinding.EvolutionNameBindingBase;
+import app.databinding.UserProfileBinding;
 
 import app.ui.listeners.ButtonClickListener;
 import app.ui.listeners.DetailsClickListener;
@@ -64,10 +64,11 @@ public final class AlmeVelAdapter extends ListAdapter {
     }
 
     public final class TrainerViewHolder extends RecyclerView.ViewHolder {
+        public static final int viewType = 0;
 
-        public final TrainerLeaderboardItemLayoutBinding binding;
+        public final EvolutionNameBindingBase binding;
 
-        public TrainerViewHolder(TrainerLeaderboardItemLayoutBinding binding) {
+        public TrainerViewHolder(EvolutionNameBindingBase binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
@@ -152,12 +153,11 @@ public final class AlmeVelAdapter extends ListAdapter {
         // Inflating with attachToRoot false lets RecyclerView add the row to the parent itself.
         LayoutInflater inflater = InstallerPackageProvider.getLayoutInflater(parent, "parent");
 
-        final TrainerLeaderboardItemLayoutBinding binding = (TrainerLeaderboardItemLayoutBinding) ViewDataBinding.inflateInternal(
+        final EvolutionNameBindingBase binding = (EvolutionNameBindingBase) DataBindingUtil.inflate(
                 inflater,
                 R.layout.trainer_leaderboard_item_layout,
                 parent,
-                false,
-                null
+                false
         );
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay\u2026          false\n        )");
 

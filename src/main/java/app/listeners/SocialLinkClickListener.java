@@ -66,7 +66,7 @@ public final class SocialLinkClickListener implements View.OnClickListener {
             }
             case 1: {
                 PokeDexFragment f = (PokeDexFragment) this.host;
-                int defaultValue = PokeDexFragment.DEFAULT_VALUE;
+                int defaultValue = PokeDexFragment.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(f, "this$0");
                 NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(f);
                 NavDestination currentDestination = navController.getCurrentDestination();
@@ -151,7 +151,7 @@ public final class SocialLinkClickListener implements View.OnClickListener {
                 // The coroutine is launched in the view model's scope, so it is tied to the view
                 // model's lifetime rather than to this click.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, 
-                new EditProfileClickCoroutine(mainViewModel, null));
+                (scope, continuation) -> new EditProfileClickCoroutine(mainViewModel).invoke(continuation));
                 return;
             }
         }

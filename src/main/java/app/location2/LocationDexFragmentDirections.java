@@ -86,7 +86,7 @@ public final class LocationDexFragmentDirections {
             this.generationId = generationId;
         }
 
-        public int b() {
+        public int getActionId() {
             return R.id.action_locationDexFragment_to_locationDetailsFragment;
         }
 

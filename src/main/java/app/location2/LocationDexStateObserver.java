@@ -52,7 +52,6 @@ public final class LocationDexStateObserver implements Observer {
                 LocationDexAdapter locationAdapter = (LocationDexAdapter) this.target;
                 LocationDexFragment fragment = (LocationDexFragment) this.fragment;
                 UiState state = (UiState) obj;
-                int i = LocationDexFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(locationAdapter, "$locationAdapter");
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (state instanceof UiState.Content) {
@@ -93,7 +92,7 @@ public final class LocationDexStateObserver implements Observer {
                     // Region 8 gets its own empty message; every other region gets the
                     // filter-related message. The retry button is hidden because retrying would
                     // not change the result.
-                    emptyResultBinding.title.setText(fragment.getString(((LocationDexFragmentArgs) fragment.viewModelLazy.getValue()).regionId == 8 ? R.string.no_locations_in_galar_message : R.string.no_locations_available_with_current_filters));
+                    emptyResultBinding.title.setText(fragment.getString(((LocationDexFragmentArgs) fragment.navArgs.getValue()).regionId == 8 ? R.string.no_locations_in_galar_message : R.string.no_locations_available_with_current_filters));
                     View btnRetry = emptyResultBinding.button;
                     Intrinsics.checkNotNullExpressionValue(btnRetry, "btnRetry");
                     btnRetry.setVisibility(8);

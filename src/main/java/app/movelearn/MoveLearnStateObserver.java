@@ -50,7 +50,7 @@ public final class MoveLearnStateObserver implements Observer {
 			String spriteUrl = ((MoveLearnState.Available)moveLearnState).machine.spriteUrl;
 			AppCompatImageView appCompatImageView = itemCardBinding2.ivPrineRioItemImage;
 			Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivPrineRioItemImage");
-			ImageLoader.ImageLoaderDefaults.load(imageLoader, new ImageCategory.Url(spriteUrl), appCompatImageView, null, null, null, 28, null);
+			imageLoader.load(new ImageCategory.Url(spriteUrl), appCompatImageView, null, null, null);
 			itemCardBinding2.setPokemon(((MoveLearnState.Available)moveLearnState).machine);
 
 			// The listener is replaced on every update so clicks use the latest state.

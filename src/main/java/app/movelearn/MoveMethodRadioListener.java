@@ -30,59 +30,57 @@ public final class MoveMethodRadioListener implements RadioGroup.OnCheckedChange
 		switch (i) {
 			case R.id.rb_colloseum_purification: {
 				MoveLearnMethodViewModel viewModel = fragment.getViewModel();
-				// The 3 is a flags value paired with the null and 0 before it; every case passes
-				// the same arguments, so keep them in sync when adding a button.
-				BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ColloseumPurificationSelected(viewModel, null));
+				viewModel.onColloseumPurificationSelected();
 				return;
 			}
 			case R.id.rb_egg: {
 				MoveLearnMethodViewModel viewModel = fragment.getViewModel();
-				BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EggSelected(viewModel, null));
+				viewModel.onEggSelected();
 				return;
 			}
 			case R.id.rb_level_up: {
 				MoveLearnMethodViewModel viewModel = fragment.getViewModel();
-				BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LevelUpSelected(viewModel, null));
+				MoveLearnMethodSelectionsKt.onLevelUpSelected(viewModel);
 				return;
 			}
 			case R.id.rb_machine: {
 				MoveLearnMethodViewModel viewModel = fragment.getViewModel();
-				BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MachineSelected(viewModel, null));
+				MoveLearnMethodSelectionsKt.onMachineSelected(viewModel);
 				return;
 			}
 			case R.id.rb_stadium_surfing_pikachu: {
 				MoveLearnMethodViewModel viewModel = fragment.getViewModel();
-				BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StadiumSurfingPikachuSelected(viewModel, null));
+				MoveLearnMethodSelectionsKt.onStadiumSurfingSelected(viewModel);
 				return;
 			}
 			case R.id.rb_tutor: {
 				MoveLearnMethodViewModel viewModel = fragment.getViewModel();
-				BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TutorSelected(viewModel, null));
+				MoveLearnMethodSelectionsKt.onTutorSelected(viewModel);
 				return;
 			}
 			case R.id.rb_volt_tackle_pichu: {
 				MoveLearnMethodViewModel viewModel = fragment.getViewModel();
-				BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VoltTacklePichuSelected(viewModel, null));
+				MoveLearnMethodSelectionsKt.onVoltTackleSelected(viewModel);
 				return;
 			}
 			case R.id.rb_xd_form_change: {
 				MoveLearnMethodViewModel viewModel = fragment.getViewModel();
-				BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new XdFormChangeSelected(viewModel, null));
+				viewModel.onFormChangeSelected();
 				return;
 			}
 			case R.id.rb_xd_purification: {
 				MoveLearnMethodViewModel viewModel = fragment.getViewModel();
-				BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new XdPurificationSelected(viewModel, null));
+				MoveLearnMethodSelectionsKt.onXdPurificationSelected(viewModel);
 				return;
 			}
 			case R.id.rb_xd_shadow: {
 				MoveLearnMethodViewModel viewModel = fragment.getViewModel();
-				BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new XdShadowSelected(viewModel, null));
+				MoveLearnMethodSelectionsKt.onXdShadowSelected(viewModel);
 				return;
 			}
 			case R.id.rb_zygarde_cube: {
 				MoveLearnMethodViewModel viewModel = fragment.getViewModel();
-				BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ZygardeCubeSelected(viewModel, null));
+				MoveLearnMethodSelectionsKt.onZygardeCubeSelected(viewModel);
 				return;
 			}
 			// Unknown ids, including -1 when the group is cleared, start nothing.

@@ -155,7 +155,7 @@ public final class OfflineSupportUseCase {
         this.quizAnswersSyncRequest = (OneTimeWorkRequest) quizAnswersRequest;
 
         @DebugMetadata(c = "com.selsanix.calronix.offlineSupport.OfflineSupportUseCase$1", f = "OfflineSupportUseCase.kt", l = {}, m = "invokeSuspend")
-        final class OfflineSchedulingTask extends SuspendLambda implements Function2 {
+        final class OfflineSchedulingTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
             public OfflineSchedulingTask(Continuation<? super OfflineSchedulingTask> continuation) {
                 super(2, (Continuation) continuation);
@@ -163,12 +163,12 @@ public final class OfflineSupportUseCase {
 
             @Override
             public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-                return new OfflineSchedulingTask((Continuation) completion);
+                return (Continuation<Unit>) (Continuation) new OfflineSchedulingTask((Continuation) completion);
             }
 
             @Override
             public Object invoke(Object p1, Object p2) {
-                return ((OfflineSchedulingTask) create((CoroutineScope) p1, (Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((OfflineSchedulingTask) (Continuation) create((CoroutineScope) p1, (Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -273,7 +273,7 @@ public final class OfflineSupportUseCase {
         BuildersKt.launch(coroutineContextProvider.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OfflineSchedulingTask(null));
     }
 
-    public final void schedulePeriodicLeaderboardSyncs(int syncInterval) {
+    public final void schedulePeriodicLeaderboardSync(int syncInterval) {
         // The int is autoboxed, so this check always passes; the value is used only in the log
         // text.
         ArgChecks.checkNotNull(syncInterval, "syncIntervalKeys");
@@ -313,7 +313,7 @@ public final class OfflineSupportUseCase {
                 ExistingPeriodicWorkPolicy.REPLACE, periodicRequest);
     }
 
-    public final void schedulePeriodicTrainerRankingsSyncs(int syncInterval) {
+    public final void schedulePeriodicTrainerRankingsSync(int syncInterval) {
         ArgChecks.checkNotNull(syncInterval, "syncIntervalKeys");
 
         LogPriority logLevel = LogPriority.DEBUG;

@@ -7,14 +7,14 @@ import app.util.IntHash;
  */
 public final class PeriodicCleanupWork {
 
-    public static int[] values() {
+    public static int[] typeIds() {
         return IntHash.ordinals(2);
     }
 
     /**
      * Returns the name for 1 or 2; any other value throws a NullPointerException.
      */
-    public static String name(int value) {
+    public static String workName(int value) {
         if (value == 1) {
             return "PERIODIC_QUIZ_CHALLENGES_CLEANUP";
         }

@@ -17,7 +17,7 @@ public final class PeriodicSyncWork {
     /**
      * Returns the name for 1, 2 or 3; any other value, including 0, throws a NullPointerException.
      */
-    public static String name(int value) {
+    public static String getWorkName(int value) {
         if (value == 1) {
             return "PERIODIC_POKEMON_LEADERBOARD_DATA_SYNC";
         }

@@ -10,7 +10,7 @@ public final class SyncTypeNames {
     /**
      * Delegates to IntHash with 8, the count of sync types.
      */
-    public static int[] values() {
+    public static int[] typeIds() {
         return IntHash.ordinals(8);
     }
 
@@ -18,7 +18,7 @@ public final class SyncTypeNames {
      * Maps a stored number to its name; any value outside 1 to 8, including 0 or a negative,
      * throws a NullPointerException.
      */
-    public static String name(int value) {
+    public static String workName(int value) {
         if (value == 1) {
             return "USERS";
         }

@@ -378,11 +378,25 @@ public final class PokeApiDataGatheringManager {
 
             // Unique work name "OFFLINE_WORK" with REPLACE means each new manager cancels any
             // pending or running work under that name and starts over. Without the unique name,
-            // every construction would add another copy of the chain. Only the Pokedex request is
-            // passed in this list, so it is the only one that reaches WorkManager here.
+            // every construction would add another copy of the chain. The Pokedex request begins
+            // the chain, and every other request runs after it.
             WorkManagerImpl
                     .getInstance(context)
                     .beginUniqueWork("OFFLINE_WORK", ExistingWorkPolicy.REPLACE, CollectionsKt.listOf(pokedexRequest))
+                    .then(CollectionsKt.listOf(new OneTimeWorkRequest[]{machineRequest, pokemonColorRequest,
+                            abilityRequest, pokemonShapeRequest, pokemonFormsRequest, natureRequest,
+                            statCharacteristicsRequest, statsRequest, itemPocketRequest,
+                            itemFlingEffectRequest, itemTypeRequest, itemCategoryRequest, itemRequest,
+                            genderRequest, evolutionTriggersRequest, evolutionsRequest, growthRatesRequest,
+                            eggGroupRequest, encounterConditionsRequest, encounterConditionValueRequest,
+                            generationRequest, versionGroupRequest, versionRequest, encounterMethodsRequest,
+                            movesRequest, moveDamageCategoryRequest, typeRequest, locationRequest,
+                            areaRequest, regionRequest, pokemonRequest, speciesRequest, languageRequest,
+                            moveTargetRequest, moveCategoryRequest, moveLearnMethodRequest,
+                            alnoFenTypesRequest, moveAilmentsRequest, alnoFenEffectRequest,
+                            superContestEffectRequest, pokemonHabitatsRequest, berryRequest,
+                            berryFlavorRequest, berryFirmnessRequest, encounterRequest,
+                            locationEncounterRequest}))
                     .enqueue();
 
             return Unit.INSTANCE;

@@ -26,4 +26,13 @@ public final class TutorialRepository {
         return preferences.getBoolean("ANSWER_QUIZ_CHALLENGE_TUTORIAL", false);
     }
 
+    /** Forgets that the tutorials were seen, so each shows again. */
+    public final void resetTutorials() {
+        preferences.edit()
+                .remove("CATCH_POKEMON_TUTORIAL")
+                .remove("SEND_QUIZ_CHALLENGE_TUTORIAL")
+                .remove("ANSWER_QUIZ_CHALLENGE_TUTORIAL")
+                .apply();
+    }
+
 }

@@ -248,7 +248,7 @@ class UserRepository(
                     syncUpdatedUser(updated)
                 }
                 is GameEvent.FcmTokenReceived -> {
-                    syncUpdatedUser(this.copy(fcmToken = userToken))
+                    syncUpdatedUser(this.copy(fcmToken = gameEvent.token))
                 }
                 is GameEvent.Dismissed -> {
                     syncUpdatedUser(this.copy(hasLinkedAccount = true))

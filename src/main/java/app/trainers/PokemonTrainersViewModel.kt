@@ -37,12 +37,15 @@ class PokemonTrainersViewModel(
     }
 
     private val mutableTrainers =
-        MutableLiveData<UiState<PokemonTrainersUIModel>>()
-    val trainers: LiveData<UiState<PokemonTrainersUIModel>> = mutableTrainers
+        MutableLiveData<UiState<PokemonTrainersUiModel>>()
+    val trainers: LiveData<UiState<PokemonTrainersUiModel>> = mutableTrainers
 
-    data class PokemonTrainersUIModel(
+    data class PokemonTrainersUiModel(
+        @JvmField
         val interestedTrainers: List<TrainerUiModel>,
+        @JvmField
         val caughtTrainers: List<TrainerUiModel>,
+        @JvmField
         val likedTrainers: List<TrainerUiModel>
     )
 
@@ -87,7 +90,7 @@ class PokemonTrainersViewModel(
                         // conversion off the main thread.
                         withContext(coroutineContextProvider.default()) {
                             UiState.Content(
-                                PokemonTrainersUIModel(
+                                PokemonTrainersUiModel(
                                     interested.map(TrainerInfoDomainModel::toTrainerUiModel),
                                     caught.map(TrainerInfoDomainModel::toTrainerUiModel),
                                     liked.map(TrainerInfoDomainModel::toTrainerUiModel)

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import quizgame.QuizGameViewModel;
-import quizgame.SubmitAnswerCoroutine;
 
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.pokemonTrainers.PokemonTrainersFragment;
 import com.selsanix.calronix.feature.quizGame.presentation.QuizGameFragment;
@@ -46,14 +45,14 @@ public final class TrainerClickListener implements View.OnClickListener {
                 QuizGameViewModel quizViewModel = quizFragment.getQuizViewModel();
                 // Launches the submission on the view model's own scope, so it is tied to that
                 // scope's lifetime rather than to the click.
-                BuildersKt.launch(quizViewModel.coroutineContextProvider.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitAnswerCoroutine(quizViewModel, false, null));
+                quizViewModel.onSubmitAnswer(false);
                 break;
             }
             default: {
                 AlmeVelByLevelFragment leaderboardFragment = (AlmeVelByLevelFragment)this.target;
                 int defaultIndex = AlmeVelByLevelFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(leaderboardFragment, "this$0");
-                leaderboardFragment.getViewModel().retry();
+                leaderboardFragment.getViewModel().fetchTopTrainers();
             }
         }
     }

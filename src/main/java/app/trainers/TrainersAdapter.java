@@ -43,14 +43,14 @@ public final class TrainersAdapter extends ListAdapter {
     public int getItemCount() {
         // Counts the differ's current list, so the row count changes only after a submitted diff
         // is applied.
-        return this.differ.mReadOnlyList.size();
+        return this.differ.getCurrentList().size();
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         TrainerViewHolder holder = (TrainerViewHolder)viewHolder;
         Intrinsics.checkNotNullParameter(holder, "holder");
-        TrainerUiModel model = this.differ.mReadOnlyList.get(position);
+        TrainerUiModel model = this.differ.getCurrentList().get(position);
         // Null entries leave the row unbound, and its old listeners stay in place.
         if (model != null) {
             TrainersAdapter adapter = TrainersAdapter.this;
@@ -65,10 +65,9 @@ public final class TrainersAdapter extends ListAdapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
         LayoutInflater inflater = InstallerPackageProvider.getLayoutInflater(parent, "parent");
-        int initMarker = UserProfileBinding.initMarker;
-        DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Inflated with attachToRoot false, as RecyclerView requires for item views.
-        UserProfileBinding binding = (UserProfileBinding)ViewDataBinding.inflateInternal(inflater, R.layout.user_profile, parent, false, null);
+        UserProfileBinding binding = DataBindingUtil.inflate(inflater, R.layout.user_profile, parent, false, defaultComponent);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay\u2026          false\n        )");
         return new TrainerViewHolder(binding);
     }
@@ -78,7 +77,7 @@ public final class TrainersAdapter extends ListAdapter {
         public final UserProfileBinding binding;
 
         public TrainerViewHolder(UserProfileBinding binding) {
-            super(binding.mRoot);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -79,16 +79,16 @@ public final class TrainersStateObserver implements Observer {
 
             // Content always hides the loader and all three status layouts, whatever the lists
             // hold.
-            View noInternetRoot = binding.layoutNoInternet.mRoot;
+            View noInternetRoot = binding.layoutNoInternet.getRoot();
             Intrinsics.checkNotNullExpressionValue(noInternetRoot, "layoutNoInternet.root");
             ViewVisibilityKt.hide(noInternetRoot);
             SpinKitView spinkitLoading = binding.spinkitLoading;
             Intrinsics.checkNotNullExpressionValue(spinkitLoading, "spinkitLoading");
             ViewVisibilityKt.hide(spinkitLoading);
-            View emptyResultsRoot = binding.layoutEmptyResults.mRoot;
+            View emptyResultsRoot = binding.layoutEmptyResults.getRoot();
             Intrinsics.checkNotNullExpressionValue(emptyResultsRoot, "layoutEmptyResults.root");
             ViewVisibilityKt.hide(emptyResultsRoot);
-            View unexpectedErrorRoot = binding.layoutUnexpectedError.mRoot;
+            View unexpectedErrorRoot = binding.layoutUnexpectedError.getRoot();
             Intrinsics.checkNotNullExpressionValue(unexpectedErrorRoot, "layoutUnexpectedError.root");
             ViewVisibilityKt.hide(unexpectedErrorRoot);
         } else {
@@ -103,16 +103,16 @@ public final class TrainersStateObserver implements Observer {
                 Group groupLikedTrainers = binding.groupLikedTrainers;
                 Intrinsics.checkNotNullExpressionValue(groupLikedTrainers, "groupLikedTrainers");
                 ViewVisibilityKt.hide(groupLikedTrainers);
-                View noInternetRoot = binding.layoutNoInternet.mRoot;
+                View noInternetRoot = binding.layoutNoInternet.getRoot();
                 Intrinsics.checkNotNullExpressionValue(noInternetRoot, "layoutNoInternet.root");
                 ViewVisibilityKt.hide(noInternetRoot);
                 SpinKitView spinkitLoading = binding.spinkitLoading;
                 Intrinsics.checkNotNullExpressionValue(spinkitLoading, "spinkitLoading");
                 ViewVisibilityKt.show(spinkitLoading);
-                View emptyResultsRoot = binding.layoutEmptyResults.mRoot;
+                View emptyResultsRoot = binding.layoutEmptyResults.getRoot();
                 Intrinsics.checkNotNullExpressionValue(emptyResultsRoot, "layoutEmptyResults.root");
                 ViewVisibilityKt.hide(emptyResultsRoot);
-                View unexpectedErrorRoot = binding.layoutUnexpectedError.mRoot;
+                View unexpectedErrorRoot = binding.layoutUnexpectedError.getRoot();
                 Intrinsics.checkNotNullExpressionValue(unexpectedErrorRoot, "layoutUnexpectedError.root");
                 ViewVisibilityKt.hide(unexpectedErrorRoot);
             } else if (Intrinsics.areEqual(state, UiState.Empty.INSTANCE)) {
@@ -128,15 +128,15 @@ public final class TrainersStateObserver implements Observer {
                 SpinKitView spinkitLoading = binding.spinkitLoading;
                 Intrinsics.checkNotNullExpressionValue(spinkitLoading, "spinkitLoading");
                 ViewVisibilityKt.hide(spinkitLoading);
-                View noInternetRoot = binding.layoutNoInternet.mRoot;
+                View noInternetRoot = binding.layoutNoInternet.getRoot();
                 Intrinsics.checkNotNullExpressionValue(noInternetRoot, "layoutNoInternet.root");
                 ViewVisibilityKt.hide(noInternetRoot);
                 EmptyResultBinding emptyResults = binding.layoutEmptyResults;
-                View emptyResultsRoot = emptyResults.mRoot;
+                View emptyResultsRoot = emptyResults.getRoot();
                 Intrinsics.checkNotNullExpressionValue(emptyResultsRoot, "root");
                 ViewVisibilityKt.show(emptyResultsRoot);
                 emptyResults.title.setText(fragment.getString(R.string.no_trainer_info_for_pokemon));
-                View unexpectedErrorRoot = binding.layoutUnexpectedError.mRoot;
+                View unexpectedErrorRoot = binding.layoutUnexpectedError.getRoot();
                 Intrinsics.checkNotNullExpressionValue(unexpectedErrorRoot, "layoutUnexpectedError.root");
                 ViewVisibilityKt.hide(unexpectedErrorRoot);
             } else if (Intrinsics.areEqual(state, UiState.Failure.NetworkFailure.INSTANCE)) {
@@ -149,16 +149,16 @@ public final class TrainersStateObserver implements Observer {
                 Group groupLikedTrainers = binding.groupLikedTrainers;
                 Intrinsics.checkNotNullExpressionValue(groupLikedTrainers, "groupLikedTrainers");
                 ViewVisibilityKt.hide(groupLikedTrainers);
-                View noInternetRoot = binding.layoutNoInternet.mRoot;
+                View noInternetRoot = binding.layoutNoInternet.getRoot();
                 Intrinsics.checkNotNullExpressionValue(noInternetRoot, "layoutNoInternet.root");
                 ViewVisibilityKt.show(noInternetRoot);
                 SpinKitView spinkitLoading = binding.spinkitLoading;
                 Intrinsics.checkNotNullExpressionValue(spinkitLoading, "spinkitLoading");
                 ViewVisibilityKt.hide(spinkitLoading);
-                View emptyResultsRoot = binding.layoutEmptyResults.mRoot;
+                View emptyResultsRoot = binding.layoutEmptyResults.getRoot();
                 Intrinsics.checkNotNullExpressionValue(emptyResultsRoot, "layoutEmptyResults.root");
                 ViewVisibilityKt.hide(emptyResultsRoot);
-                View unexpectedErrorRoot = binding.layoutUnexpectedError.mRoot;
+                View unexpectedErrorRoot = binding.layoutUnexpectedError.getRoot();
                 Intrinsics.checkNotNullExpressionValue(unexpectedErrorRoot, "layoutUnexpectedError.root");
                 ViewVisibilityKt.hide(unexpectedErrorRoot);
             } else {
@@ -176,13 +176,13 @@ public final class TrainersStateObserver implements Observer {
                     SpinKitView spinkitLoading = binding.spinkitLoading;
                     Intrinsics.checkNotNullExpressionValue(spinkitLoading, "spinkitLoading");
                     ViewVisibilityKt.hide(spinkitLoading);
-                    View noInternetRoot = binding.layoutNoInternet.mRoot;
+                    View noInternetRoot = binding.layoutNoInternet.getRoot();
                     Intrinsics.checkNotNullExpressionValue(noInternetRoot, "layoutNoInternet.root");
                     ViewVisibilityKt.hide(noInternetRoot);
-                    View emptyResultsRoot = binding.layoutEmptyResults.mRoot;
+                    View emptyResultsRoot = binding.layoutEmptyResults.getRoot();
                     Intrinsics.checkNotNullExpressionValue(emptyResultsRoot, "layoutEmptyResults.root");
                     ViewVisibilityKt.hide(emptyResultsRoot);
-                    View unexpectedErrorRoot = binding.layoutUnexpectedError.mRoot;
+                    View unexpectedErrorRoot = binding.layoutUnexpectedError.getRoot();
                     Intrinsics.checkNotNullExpressionValue(unexpectedErrorRoot, "layoutUnexpectedError.root");
                     ViewVisibilityKt.show(unexpectedErrorRoot);
                 }

@@ -43,7 +43,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 int feedIndex = NewsFeedFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(newsFeedFragment, "this$0");
                 NewsFeedViewModel newsFeedViewModel = newsFeedFragment.getViewModel();
-                NewsFeedViewModel.getNews(newsFeedViewModel, false, 1);
+                newsFeedViewModel.getNews(false);
                 return;
             case 1:
                 EditProfileFragment editProfileFragment = (EditProfileFragment) this.target;
@@ -61,19 +61,19 @@ public final class ActionClickListener implements View.OnClickListener {
                 Objects.requireNonNull(viewModel);
                 // The submit runs in the view model's scope, so it continues after the click
                 // returns and ends when the view model is cleared.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitProfileCoroutine(viewModel, valueOf, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new SubmitProfileCoroutine(viewModel, valueOf).run(continuation));
                 return;
             case 2:
                 TrainerQuizChallengesWonLeaderboardFragment trainerQuizChallengesWonLeaderboardFragment = (TrainerQuizChallengesWonLeaderboardFragment) this.target;
                 int leaderboardIndex = TrainerQuizChallengesWonLeaderboardFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(trainerQuizChallengesWonLeaderboardFragment, "this$0");
-                trainerQuizChallengesWonLeaderboardFragment.getLeaderboardViewModel().refresh();
+                trainerQuizChallengesWonLeaderboardFragment.getLeaderboardViewModel().fetchTopTrainers();
                 return;
             default:
                 LanvaViaParentFragment lanvaViaParentFragment = (LanvaViaParentFragment) this.target;
                 int answerIndex = LanvaViaParentFragment.INITIAL_INDEX;
                 // No null check on the target here, unlike the other branches.
-                lanvaViaParentFragment.getViewModel().onTrainerClicked(lanvaViaParentFragment.getArgs().challenge.getChallengerTrainer());
+                lanvaViaParentFragment.navigateToProfile(lanvaViaParentFragment.getArgs().challenge.getChallengerTrainer());
                 return;
         }
     }

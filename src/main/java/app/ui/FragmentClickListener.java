@@ -34,13 +34,13 @@ public final class FragmentClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(newsFeedFragment, "this$0");
                 NewsFeedViewModel newsFeedViewModel = newsFeedFragment.getViewModel();
                 // Passes false with 1 to getNews.
-                NewsFeedViewModel.getNews(newsFeedViewModel, false, 1);
+                newsFeedViewModel.getNews(false);
                 return;
             default:
                 TrainerQuizChallengesWonLeaderboardFragment trainerQuizChallengesWonLeaderboardFragment = (TrainerQuizChallengesWonLeaderboardFragment) this.target;
                 int leaderboardIndex = TrainerQuizChallengesWonLeaderboardFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(trainerQuizChallengesWonLeaderboardFragment, "this$0");
-                trainerQuizChallengesWonLeaderboardFragment.getLeaderboardViewModel().refresh();
+                trainerQuizChallengesWonLeaderboardFragment.getLeaderboardViewModel().fetchTopTrainers();
                 return;
         }
 

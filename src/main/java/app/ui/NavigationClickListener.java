@@ -44,7 +44,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 int feedIndex = NewsFeedFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(newsFeedFragment, "this$0");
                 NewsFeedViewModel newsFeedViewModel = newsFeedFragment.getViewModel();
-                NewsFeedViewModel.getNews(newsFeedViewModel, false, 1);
+                newsFeedViewModel.getNews(false);
                 return;
             case 1:
                 PokemonMovesFragment pokemonMovesFragment = (PokemonMovesFragment) this.target;
@@ -96,7 +96,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 TrainerQuizChallengesWonLeaderboardFragment trainerQuizChallengesWonLeaderboardFragment = (TrainerQuizChallengesWonLeaderboardFragment) this.target;
                 int leaderboardIndex = TrainerQuizChallengesWonLeaderboardFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(trainerQuizChallengesWonLeaderboardFragment, "this$0");
-                trainerQuizChallengesWonLeaderboardFragment.getLeaderboardViewModel().refresh();
+                trainerQuizChallengesWonLeaderboardFragment.getLeaderboardViewModel().fetchTopTrainers();
                 return;
         }
 

@@ -37,9 +37,11 @@ class NewsFeedViewModel(
     buildConfiguration: BuildConfiguration
 ) : ViewModel() {
 
+    @JvmField
     val uiState = MutableLiveData<UiState<NewsFeedModel>>()
 
     // Null if the user is premium and adId if it isn't
+    @JvmField
     val adEvents = MutableLiveData<String>()
 
     init {

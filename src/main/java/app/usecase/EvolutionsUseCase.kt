@@ -33,9 +33,13 @@ class EvolutionsUseCase(
      * reaching pokemons[i + 1] from an earlier entry.
      */
     data class EvolutionUiModel(
+        @JvmField
         val numberOfEvolutions: Int,
+        @JvmField
         val isSplitEvolution: Boolean = false,
+        @JvmField
         val pokemons: List<PokedexUiModel>,
+        @JvmField
         val evolutionReasons: Map<Int, List<EvolutionTrigger>>
     )
 

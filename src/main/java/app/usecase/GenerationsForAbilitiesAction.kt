@@ -5,5 +5,5 @@ package app.usecase
  */
 class GenerationsForAbilitiesAction(private val repo: GenerationUseCase) {
     suspend operator fun invoke() =
-        repo.generationRepository.generationLocalDataSource.dao.getGenerationsForAbilities()
+        repo.generationRepository.generationLocalDataSource.generationDao.getPokemonSummaries()
 }

@@ -5,5 +5,5 @@ package app.usecase
  */
 class GenerationsForPokedexAction(private val repo: GenerationUseCase) {
     suspend operator fun invoke() =
-        repo.generationRepository.generationLocalDataSource.dao.getGenerationsForPokedex()
+        repo.generationRepository.generationLocalDataSource.generationDao.getAllPokemonForms()
 }

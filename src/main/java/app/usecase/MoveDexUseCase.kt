@@ -38,11 +38,17 @@ class MoveDexUseCase(
             getMovesContinuation(filterData, query, this@MoveDexUseCase)
         }
 
-    /** The moves found, the filtered generation with its versions, and whether any filter is set. */
+    /**
+     * The moves found, the filtered generation with its versions, the filters, and whether no
+     * filter is set (the screen then hides its clear button).
+     */
     data class LantaLorModel(
-        val moves: List<MoveDexModel>,
-        val generationWithVersions: GenerationWithVersions?,
-        val filterData: MoveDexFilterPreferences,
-        val noFilterApplied: Boolean,
-    )
+        @JvmField val moveDexViewModel: List<MoveDexModel>,
+        @JvmField val generationWithVersions: GenerationWithVersions?,
+        @JvmField val filters: MoveDexFilterPreferences,
+        @JvmField val hideOptionalView: Boolean,
+    ) {
+        /** The moves found, under the name the quest sync reads. */
+        val moves: List<MoveDexModel> get() = moveDexViewModel
+    }
 }

@@ -1,76 +1,57 @@
 package app.usecase
 
-import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.intPreferencesKey
-import androidx.datastore.preferences.core.stringPreferencesKey
+import app.datastore.CaughtSelectionToggle
+import app.datastore.FavoriteSelectionToggle
 import app.datastore.PokeDexDataStore
-import app.datastore.hash
+import app.datastore.PokeDexSelectionReset
+import app.datastore.PokeDexTypeUpdateCoroutine
+import app.datastore.PokemonGenerationUpdate
+import app.datastore.PokemonSecondTypeUpdate
+import app.datastore.PokemonSelectionUpdate
 
-// The Pokédex filter writes, under the keys PokeDexDataStore's pokeDexFilter flow reads.
+// The Pokédex filter writes: each runs its edit block (app.datastore) in one DataStore edit, under
+// the keys PokeDexDataStore's pokeDexFilter flow reads.
 
 /** Stores the first type filter. */
+@Suppress("UNCHECKED_CAST")
 suspend fun PokeDexDataStore.updatePokemonType(typeId: Int) {
-    dataStore.edit { it[intPreferencesKey("first_type_id")] = typeId }
+    dataStore.edit(PokeDexTypeUpdateCoroutine(typeId, null) as suspend (MutablePreferences) -> Unit)
 }
 
 /** Stores the second type filter; 0 means none. */
+@Suppress("UNCHECKED_CAST")
 suspend fun PokeDexDataStore.updatePokemonSecondType(typeId: Int) {
-    dataStore.edit { it[intPreferencesKey("second_type_id")] = typeId }
+    dataStore.edit(PokemonSecondTypeUpdate(typeId, null) as suspend (MutablePreferences) -> Unit)
 }
 
 /** Stores the generation filter; 0 means all generations. */
+@Suppress("UNCHECKED_CAST")
 suspend fun PokeDexDataStore.updatePokemonGeneration(generationId: Int) {
-    dataStore.edit { it[intPreferencesKey("generation_id")] = generationId }
+    dataStore.edit(PokemonGenerationUpdate(generationId, null) as suspend (MutablePreferences) -> Unit)
 }
 
-/**
- * Stores the sort method (as its hash) and the order (as its name) together, so readers always see
- * a matching pair.
- */
+/** Stores the sort method and the order together. */
+@Suppress("UNCHECKED_CAST")
 suspend fun PokeDexDataStore.updatePokemonSelection(sortMethod: Int, order: Int) {
-    dataStore.edit {
-        it[intPreferencesKey("sort_method")] = sortMethod.hash()
-        // 1 is ASC and 2 is DESC, as OrderMapper.orderName maps them; any other code throws.
-        it[stringPreferencesKey("order_method")] = when (order) {
-            1 -> "ASC"
-            2 -> "DESC"
-            else -> throw NullPointerException()
-        }
-    }
+    dataStore.edit(PokemonSelectionUpdate(sortMethod, order, null) as suspend (MutablePreferences) -> Unit)
 }
 
 /** Puts every Pokédex filter back to its default. */
+@Suppress("UNCHECKED_CAST")
 suspend fun PokeDexDataStore.resetPokemonSelection() {
-    dataStore.edit {
-        it[intPreferencesKey("first_type_id")] = 0
-        it[intPreferencesKey("second_type_id")] = 0
-        it[intPreferencesKey("generation_id")] = 0
-        it[intPreferencesKey("sort_method")] = 0
-        it[stringPreferencesKey("order_method")] = "ASC"
-        it[booleanPreferencesKey("only_favorites")] = false
-        it[booleanPreferencesKey("only_caught")] = false
-    }
+    dataStore.edit(PokeDexSelectionReset(null) as suspend (MutablePreferences) -> Unit)
 }
 
-/**
- * Flips the only-caught filter. An absent flag is written as false, so the first toggle on a fresh
- * store stores false.
- */
+/** Flips the only-caught filter. */
+@Suppress("UNCHECKED_CAST")
 suspend fun PokeDexDataStore.updateCaughtPokemonSelection() {
-    dataStore.edit {
-        val onlyCaughtKey = booleanPreferencesKey("only_caught")
-        it[onlyCaughtKey] = it[onlyCaughtKey]?.not() ?: false
-    }
+    dataStore.edit(CaughtSelectionToggle(null) as suspend (MutablePreferences) -> Unit)
 }
 
-/**
- * Flips the only-favorites filter. An absent flag is written as false, so the first toggle on a
- * fresh store stores false.
- */
+/** Flips the only-favorites filter. */
+@Suppress("UNCHECKED_CAST")
 suspend fun PokeDexDataStore.updatePokemonFavoriteSelection() {
-    dataStore.edit {
-        val onlyFavoritesKey = booleanPreferencesKey("only_favorites")
-        it[onlyFavoritesKey] = it[onlyFavoritesKey]?.not() ?: false
-    }
+    dataStore.edit(FavoriteSelectionToggle(null) as suspend (MutablePreferences) -> Unit)
 }

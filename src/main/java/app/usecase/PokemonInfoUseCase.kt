@@ -22,11 +22,15 @@ class PokemonInfoUseCase(
         get() = versionRepository.versionLocalDataSource.specieDescriptionDataStore.preferencesFlow
 
     data class PokemonDescriptionModel(
+        @JvmField
         val description: SpecieDescriptionWithVersion,
         val versionName: String,
         val generationName: String,
         val isRandomDescription: Boolean
-    )
+    ) {
+        /** The description, as the about binding reads it. */
+        fun getDescription(): SpecieDescriptionWithVersion = description
+    }
 
     suspend fun getSpeciesDescription(
         speciesId: Int,

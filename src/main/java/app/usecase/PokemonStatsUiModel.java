@@ -15,6 +15,12 @@ public final class PokemonStatsUiModel
     public final int totalValue;
     public final StatLevel statPreference;
 
+    // The same values under the names that the stats tab (StatsStateObserver) reads.
+    public final List<StatUiModel> stats;
+    public final float maxStatValue;
+    public final int totalStats;
+    public final StatLevel statsMode;
+
     public PokemonStatsUiModel(List<StatUiModel> statUiModel, float maximumStatValue, int totalValue, StatLevel statPreference)
     {
         Intrinsics.checkNotNullParameter(statUiModel, "statUiModel");
@@ -23,6 +29,10 @@ public final class PokemonStatsUiModel
         this.maximumStatValue = maximumStatValue;
         this.totalValue = totalValue;
         this.statPreference = statPreference;
+        this.stats = statUiModel;
+        this.maxStatValue = maximumStatValue;
+        this.totalStats = totalValue;
+        this.statsMode = statPreference;
     }
 
     public final float getMaximumStatValue()

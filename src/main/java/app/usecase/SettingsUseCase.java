@@ -35,7 +35,7 @@ public final class SettingsUseCase {
         this.preferenceListener = listener;
         // Registering in the constructor means the listener runs as soon as this object exists.
         this.settingsRepository.localDataSource
-                .preferences.registerOnSharedPreferenceChangeListener(listener);
+                .sharedPreferences.registerOnSharedPreferenceChangeListener(listener);
     }
 
     // Helper function to read the sync interval from preferences.

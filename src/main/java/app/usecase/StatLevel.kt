@@ -6,6 +6,6 @@ package app.usecase
  */
 enum class StatLevel {
     BASE,
-    MAX,
-    MIN
+    MIN,
+    MAX
 }

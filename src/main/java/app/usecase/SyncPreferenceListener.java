@@ -36,7 +36,7 @@ public final class SyncPreferenceListener implements SharedPreferences.OnSharedP
                     }
                     // Cancels every periodic work name, not only leaderboard and rankings.
                     for (int work : PeriodicSyncWork.values()) {
-                        offlineSupportUseCase.workManager.c(PeriodicSyncWork.getWorkName(work));
+                        offlineSupportUseCase.workManager.cancelUniqueWork(PeriodicSyncWork.getWorkName(work));
                     }
                 } else {
                     // Re-enabling reschedules only the kinds whose own toggle is on.

@@ -25,4 +25,8 @@ object IntHash {
     /** The codes of all constants of an enum with [count] constants, in order: 1 to count. */
     @JvmStatic
     fun ordinals(count: Int): IntArray = IntArray(count) { it + 1 }
+
+    /** The hash of the constant a code stands for: its ordinal, as for [codeOf]. */
+    @JvmStatic
+    fun hash(code: Int): Int = codeOf(code)
 }

@@ -16,7 +16,7 @@ import com.selsanix.calronix.feature.pokemon.pokemonDetails.drabeTra.presentatio
 import app.databinding.EmptyResultBinding;
 import app.databinding.NoInternetRetryBinding;
 import app.databinding.DrabeTraBaseBinding;
-import databinding.UnexpectedErrorBinding;
+import app.databinding.ButtonTextBinding;
 
 import java.util.List;
 
@@ -104,7 +104,7 @@ public final class DrabeTraStateObserver implements Observer {
             Intrinsics.checkNotNullExpressionValue(layoutUnexpectedError3, "layoutUnexpectedError.root");
             ViewVisibilityKt.hide(layoutUnexpectedError3);
             EmptyResultBinding layoutEmptyResults3 = binding.layoutEmptyResults;
-            MaterialButton btnRetry = layoutEmptyResults3.btnRetry;
+            MaterialButton btnRetry = layoutEmptyResults3.button;
             Intrinsics.checkNotNullExpressionValue(btnRetry, "btnRetry");
             // The empty state hides the retry button, since an empty result is not an error to
             // retry.
@@ -116,13 +116,13 @@ public final class DrabeTraStateObserver implements Observer {
             // The empty message and both failure messages take the text colour that was captured
             // when this observer was created.
             messageText.setText(this$02.getString(R.string.no_pokemon_prior_events));
-            messageText.setTextColor(it.textColor);
+            messageText.setTextColor(it.pokemonTitleTextColor);
         } else if (Intrinsics.areEqual(it2, UiState.Failure.NetworkFailure.INSTANCE)) {
             NoInternetRetryBinding layoutNoInternet4 = binding.layoutNoInternet;
             View root2 = layoutNoInternet4.getRoot();
             Intrinsics.checkNotNullExpressionValue(root2, "root");
             ViewVisibilityKt.show(root2);
-            layoutNoInternet4.messageText.setTextColor(it.textColor);
+            layoutNoInternet4.messageText.setTextColor(it.pokemonTitleTextColor);
             View rvDrabeTra4 = binding.rvDrabeTra;
             Intrinsics.checkNotNullExpressionValue(rvDrabeTra4, "rvDrabeTra");
             ViewVisibilityKt.hide(rvDrabeTra4);
@@ -136,11 +136,11 @@ public final class DrabeTraStateObserver implements Observer {
             Intrinsics.checkNotNullExpressionValue(layoutUnexpectedError4, "layoutUnexpectedError.root");
             ViewVisibilityKt.hide(layoutUnexpectedError4);
         } else if (Intrinsics.areEqual(it2, UiState.Failure.UnknownFailure.INSTANCE)) {
-            UnexpectedErrorBinding layoutUnexpectedError5 = binding.layoutUnexpectedError;
+            ButtonTextBinding layoutUnexpectedError5 = binding.layoutUnexpectedError;
             View root3 = layoutUnexpectedError5.getRoot();
             Intrinsics.checkNotNullExpressionValue(root3, "root");
             ViewVisibilityKt.show(root3);
-            layoutUnexpectedError5.messageText.setTextColor(it.textColor);
+            layoutUnexpectedError5.tvMessage.setTextColor(it.pokemonTitleTextColor);
             SpinKitView spinkitLoading5 = binding.spinkitLoading;
             Intrinsics.checkNotNullExpressionValue(spinkitLoading5, "spinkitLoading");
             ViewVisibilityKt.hide(spinkitLoading5);

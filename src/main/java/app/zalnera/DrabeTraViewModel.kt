@@ -23,12 +23,14 @@ class DrabeTraViewModel(
 ) : ViewModel() {
 
     private val mutableEvents = MutableLiveData<UiState<List<PokemonEventUiModel>>>()
+    @JvmField
     val events: LiveData<UiState<List<PokemonEventUiModel>>> = mutableEvents
 
     /**
      * Runs once per ViewModel in its scope; the color is computed on first observation and then
      * cached by the LiveData.
      */
+    @JvmField
     val pokemonColor = liveData(viewModelScope.coroutineContext) {
         emit(pokemonUseCase.getPokemonColor(pokemonId))
     }

@@ -36,7 +36,7 @@ public final class ReloadClickListener implements View.OnClickListener {
                 DrabeTraFragment this$0 = (DrabeTraFragment) obj;
                 int defaultRequestCode = DrabeTraFragment.defaultRequestCode;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                this$0.getDrabeTraViewModel().getDrabeTra();
+                this$0.getViewModel().fetchDrabeTra();
                 return;
             default:
                 PokemonTrainersFragment this$02 = (PokemonTrainersFragment) obj;

@@ -32,6 +32,7 @@ class VersionViewModel(
      * Built with viewModelScope's context, so loading is cancelled when the view model is cleared;
      * Loading is always emitted before the list.
      */
+    @JvmField
     val versions: LiveData<UiState<List<Version>>> = liveData(viewModelScope.coroutineContext) {
         emit(UiState.Loading)
 

@@ -30,17 +30,17 @@ public final class CatchFailedViewLambda extends Lambda<Unit> implements Functio
 
    @Override
    public final Unit invoke() {
-      View root = binding.root;
+      View root = binding.getRoot();
       ViewVisibilityKt.show(root);
-      Group groupRewardAd = binding.groupRewardAd;
+      Group groupRewardAd = binding.group;
       ViewVisibilityKt.show(groupRewardAd);
       TextView firstText = binding.firstText;
       ElreTraFragment catchFragment = this.fragment;
       Object[] formatArgs = new Object[2];
       // A missing state formats as null instead of throwing.
-      ElreTraViewModel.ElreTraState state = catchFragment.getFlowViewModel().uiState.d();
+      ElreTraViewModel.ElreTraState state = catchFragment.getFlowViewModel().uiState.getValue();
       formatArgs[0] = state != null ? Integer.valueOf(state.currentAttempt) : null;
-      ElreTraViewModel.ElreTraState latestState = this.fragment.getFlowViewModel().uiState.d();
+      ElreTraViewModel.ElreTraState latestState = this.fragment.getFlowViewModel().uiState.getValue();
       formatArgs[1] = latestState != null ? Integer.valueOf(latestState.maxAttempts) : null;
       firstText.setText(catchFragment.getString(com.selsanix.calronix.R.string.failed_to_catch_pokemon, formatArgs));
       ImageView image = binding.image;

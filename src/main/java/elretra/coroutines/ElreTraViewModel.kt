@@ -9,18 +9,17 @@ import androidx.lifecycle.viewModelScope
 import app.challenge2.ChallengeProgress
 import app.core.CoroutineContextProvider
 import app.domain.GetCurrentUserUseCase
-import app.game.events.GameEvent
 import app.game.events.UpdateCurrentUserUseCase
 import app.leaderboard6.ObserveBelveNiaUseCase
 import app.review.events.ReviewInteractor
 import app.state.StateHolder
-import app.user.model.User
 import app.user2.ElreTraUseCase
 import app.usecase.PokemonUseCase
 import com.selsanix.calronix.common.model.ElreTraDifficulty
+import elretra.coroutines.onStartTimer as startTimerStep
+import elretra.coroutines.onStop as stopStep
 import favorite.usecase.LikePokemonUseCase
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapNotNull
@@ -30,14 +29,15 @@ import milevel.ObservePokemonMileVelUseCase
 import pokedex.model.PokedexUiModel
 import pokedex.ui.ExpansionState
 import quest.CheckQuestCompletion
-import quest.QuestObjective
 
 /**
  * The catch screen of one pokemon ([pokemonId]) at one [elreTraDifficulty]: a countdown
  * ([challengeLiveData]) while the quiz pages are answered, then the result ([uiStateLiveData]),
- * with the pokemon's card ([detailsLiveData]) and the trainer ([trainerStateLiveData]) beside it.
- * The screen runs the suspending steps of a catch (onAnswersCalculated, onPokemonCaught,
- * onPokemonCaughtFailed, ...) in its own scope.
+ * with the pokemon's card ([detailsLiveData]) beside it.
+ *
+ * The steps of a catch are the suspending extensions in this package's `*Coroutine.kt` files
+ * (onAnswersCalculated, onPokemonCaught, onPokemonCaughtFailed, onStartTimer, onStop, ...); this
+ * class holds what they read and write, and starts the steps the screen calls outside a coroutine.
  */
 class ElreTraViewModel(
     private val observePokemonMileVelUseCase: ObservePokemonMileVelUseCase,
@@ -69,23 +69,33 @@ class ElreTraViewModel(
     ) {
         val isFinished: Boolean
             get() = finished
-    }
 
-    /** Seconds to answer all questions: [SECONDS_PER_QUESTION] for each question asked. */
-    val secondsAvailable: Int = elreTraDifficulty.numberOfQuestions * SECONDS_PER_QUESTION
+        /** [success], under the name the result listeners read. */
+        @JvmField
+        val isCaught: Boolean = success
+
+        /** [starsGotten] and [amountOfQuestions], under the names the failed-catch views read. */
+        @JvmField
+        val currentAttempt: Int = starsGotten
+
+        @JvmField
+        val maxAttempts: Int = amountOfQuestions
+    }
 
     @JvmField
     val uiState = MutableLiveData(ElreTraState(amountOfQuestions = elreTraDifficulty.numberOfQuestions))
     val uiStateLiveData: LiveData<ElreTraState> = uiState
 
+    /** The same state, under the names the progress observer and the result listeners read. */
+    val quizState: LiveData<ElreTraState>
+        get() = uiState
+
+    @JvmField
+    val state: LiveData<ElreTraState> = uiState
+
     /** Written by [CatchCountDownTimer]: status 1 while running, 2 once the time is up. */
     val challengeProgress = MutableLiveData<ChallengeProgress>()
     val challengeLiveData: LiveData<ChallengeProgress> = challengeProgress
-
-    private val trainerState = MutableLiveData<User>()
-
-    /** The signed-in trainer, read again after every change this screen makes to them. */
-    val trainerStateLiveData: LiveData<User> = trainerState
 
     /** Whether the pokemon's card is open; the card is shown with the value it had when loaded. */
     @JvmField
@@ -108,14 +118,6 @@ class ElreTraViewModel(
             .flowOn(coroutineContextProvider.io())
             .asLiveData(viewModelScope.coroutineContext)
 
-    /** The same state as [uiStateLiveData], under the name the progress observer reads. */
-    val quizState: LiveData<ElreTraState>
-        get() = uiState
-
-    init {
-        refreshTrainer()
-    }
-
     private suspend fun loadDetails(): Pair<PokedexUiModel, ExpansionState>? =
         try {
             pokemonUseCase.getPokemonForDetails(pokemonId) to expansionState
@@ -126,100 +128,24 @@ class ElreTraViewModel(
             null
         }
 
-    /** Starts the countdown one second after the screen opens. */
+    /** Runs the onStartTimer step in this view model's scope. */
     fun onStartTimer() {
-        viewModelScope.launch {
-            delay(1000L)
-            countDownTimer?.cancel()
-            countDownTimer = CatchCountDownTimer(this@ElreTraViewModel, secondsAvailable * 1000L).start()
-        }
+        viewModelScope.launch { startTimerStep() }
     }
 
-    /** Ten seconds after the screen comes back, the second-chance offer is withdrawn. */
+    /** Runs the onStop step in this view model's scope. */
     fun onStop() {
-        viewModelScope.launch {
-            delay(10000L)
-            uiState.value?.let { uiState.value = it.copy(hasCorrect = false) }
-        }
+        viewModelScope.launch { stopStep() }
     }
 
-    /** Makes the caught pokemon the trainer's follower. */
+    /** Makes the caught pokemon the trainer's follower (the setPokemonAsFollower step). */
     fun makeFollower() {
-        viewModelScope.launch {
-            setPokemonAsFollower()
-            refreshTrainer()
-        }
-    }
-
-    /** Each call reads the current user afresh; nothing is cached here. */
-    suspend fun getCurrentUserId(): String = getCurrentUserUseCase().id
-
-    suspend fun isPremiumAccount(): Boolean = getCurrentUserUseCase().isPremium
-
-    /** The make-follower button shows only when this pokemon is not already the follower. */
-    suspend fun shouldShowMakeFollowerButton(): Boolean =
-        getCurrentUserUseCase().followerPokemonId != pokemonId
-
-    /**
-     * Scores the attempt: [starsGotten] right answers out of [answers]. After a failed attempt a
-     * second chance is offered one time in three, and always to subscribers.
-     */
-    suspend fun onAnswersCalculated(answers: List<Boolean>, allCorrect: Boolean, starsGotten: Int) {
-        val subscribed = premiumState.state.value || isPremiumAccount()
-        uiState.value = ElreTraState(
-            hasCorrect = !allCorrect && (1..3).random() == 2 || subscribed,
-            finished = true,
-            success = allCorrect,
-            amountOfQuestions = answers.size,
-            starsGotten = starsGotten
-        )
-    }
-
-    /**
-     * Records the catch, then asks for a review, reports the attempt on the trainer and checks the
-     * catch quest, in that order.
-     */
-    suspend fun onPokemonCaught() {
-        elreTraUseCase.elreTra(pokemonId = pokemonId, isShiny = false)
-        reviewInteractor.triggerAppReview()
-        updateCurrentUserUseCase(GameEvent.ElreTraAttempt(elreTraDifficulty, true))
-        questManager.checkCompletion(arrayOf(QuestObjective.CatchAPokemon))
-        refreshTrainer()
-    }
-
-    /** Only reports the failed attempt at this difficulty; nothing is marked as caught. */
-    suspend fun onPokemonCaughtFailed() {
-        updateCurrentUserUseCase(GameEvent.ElreTraAttempt(elreTraDifficulty, false))
-        refreshTrainer()
-    }
-
-    /** [isFavorite] is the current state: false likes the pokemon, true unlikes it. */
-    suspend fun onFavoriteClicked(isFavorite: Boolean) {
-        likePokemonUseCase(pokemonId, isFavorite)
-    }
-
-    suspend fun setPokemonAsFollower() {
-        updateCurrentUserUseCase(GameEvent.FollowerPokemon(pokemonId))
-    }
-
-    /** Reads the signed-in trainer into [trainerStateLiveData]. */
-    fun refreshTrainer() {
-        viewModelScope.launch {
-            try {
-                trainerState.value = getCurrentUserUseCase()
-            } catch (e: IllegalStateException) {
-                // No signed-in user is stored: the screen shows no trainer.
-            }
-        }
+        viewModelScope.launch { setPokemonAsFollower() }
     }
 
     override fun onCleared() {
         countDownTimer?.cancel()
         countDownTimer = null
         super.onCleared()
-    }
-
-    companion object {
-        const val SECONDS_PER_QUESTION = 10
     }
 }

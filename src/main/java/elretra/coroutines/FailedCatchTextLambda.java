@@ -28,18 +28,18 @@ public final class FailedCatchTextLambda extends Lambda<Unit> implements Functio
    public final Unit invoke() {
       // Does nothing once the fragment no longer has its view, so a late callback cannot touch a
       // destroyed layout.
-      if (this.fragment.z() != null) {
+      if (this.fragment.getView() != null) {
          GroupInfoBinding binding = this.binding;
          ElreTraFragment catchFragment = this.fragment;
-         View root = binding.root;
+         View root = binding.getRoot();
          ViewVisibilityKt.show(root);
          TextView firstText = binding.firstText;
          Object[] formatArgs = new Object[2];
          // The state is read twice; if it is missing, null is formatted in place of the number
          // instead of throwing.
-         ElreTraViewModel.ElreTraState state = catchFragment.getFlowViewModel().uiState.d();
+         ElreTraViewModel.ElreTraState state = catchFragment.getFlowViewModel().uiState.getValue();
          formatArgs[0] = state != null ? Integer.valueOf(state.currentAttempt) : null;
-         ElreTraViewModel.ElreTraState latestState = catchFragment.getFlowViewModel().uiState.d();
+         ElreTraViewModel.ElreTraState latestState = catchFragment.getFlowViewModel().uiState.getValue();
          formatArgs[1] = latestState != null ? Integer.valueOf(latestState.maxAttempts) : null;
          firstText.setText(catchFragment.getString(com.selsanix.calronix.R.string.failed_to_catch_pokemon, formatArgs));
       }

@@ -3,4 +3,4 @@ package elretra.coroutines
 /**
  * Each call fetches the current user from the repository afresh; nothing is cached here.
  */
-suspend fun ElreTraViewModel.getCurrentUserId() = getCurrentUserUseCase.repository.getCurrentUser().id
+suspend fun ElreTraViewModel.getCurrentUserId() = getCurrentUserUseCase().id

@@ -5,12 +5,12 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body that NavigationClickListener runs blocking: the signed-in trainer's id, read
- * through the view model's GetCurrentUserUseCase, so that trainer's profile can be opened.
+ * by the getCurrentUserId step, so that trainer's profile can be opened.
  */
 class GetUserIdCoroutine(
     private val viewModel: ElreTraViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> String {
 
-    override suspend fun invoke(scope: CoroutineScope): String = viewModel.getCurrentUserUseCase().id
+    override suspend fun invoke(scope: CoroutineScope): String = viewModel.getCurrentUserId()
 }

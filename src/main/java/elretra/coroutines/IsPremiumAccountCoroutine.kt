@@ -3,4 +3,4 @@ package elretra.coroutines
 /**
  * Reads the premium flag from a fresh repository fetch of the current user.
  */
-suspend fun ElreTraViewModel.isPremiumAccount() = getCurrentUserUseCase.repository.getCurrentUser().isPremium
+suspend fun ElreTraViewModel.isPremiumAccount() = getCurrentUserUseCase().isPremium

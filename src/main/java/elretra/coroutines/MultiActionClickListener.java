@@ -48,7 +48,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             ActivityViewModel viewModel = catchFragment.getActivityViewModel();
             // The ad coroutine runs in the activity view model's scope, so leaving this fragment
             // does not cancel it.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowRetryPokemonCatchRewardedAdCoroutine(viewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ShowRetryPokemonCatchRewardedAdCoroutine(viewModel).invoke(continuation));
             break;
          }
          case 1: {

@@ -2,11 +2,12 @@ package elretra.coroutines
 
 import app.game.events.GameEvent
 import quest.QuestObjective
+import quest.checkCompletion
 
 suspend fun ElreTraViewModel.onPokemonCaught() {
     // Records the catch before the review prompt, the user event and the quest check run, all in
     // order.
-    elreTraUseCase.elreTra(pokemonId = pokemonId, isCatched = true)
+    elreTraUseCase.elreTra(pokemonId, true)
     reviewInteractor.triggerAppReview()
     updateCurrentUserUseCase.invoke(
         GameEvent.ElreTraAttempt(
@@ -14,5 +15,5 @@ suspend fun ElreTraViewModel.onPokemonCaught() {
             true
         )
     )
-    questManager.checkQuestCompletion(QuestObjective.CatchAPokemon)
+    questManager.checkCompletion(QuestObjective.CatchAPokemon)
 }

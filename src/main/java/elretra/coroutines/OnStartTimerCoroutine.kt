@@ -1,6 +1,6 @@
 package elretra.coroutines
 
-import util.delayFor
+import kotlinx.coroutines.delay as delayFor
 
 /**
  * Waits one second, then starts a countdown lasting secondsAvailable seconds in milliseconds.

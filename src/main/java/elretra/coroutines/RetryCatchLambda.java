@@ -21,10 +21,10 @@ public final class RetryCatchLambda extends Lambda<Unit> implements Function0<Un
    @Override
    public final Unit invoke() {
       MutableLiveData<ElreTraViewModel.ElreTraState> liveDataUiState = this.fragment.getFlowViewModel().uiState;
-      ElreTraViewModel.ElreTraState viewState = liveDataUiState.d();
+      ElreTraViewModel.ElreTraState viewState = liveDataUiState.getValue();
       Objects.requireNonNull(viewState);
       // mask 30 keeps every field except the first flag, which is cleared
-      liveDataUiState.k(ElreTraViewModel.ElreTraState.copy$default(viewState, false, false, false, 0, 0, 30));
+      liveDataUiState.setValue(viewState.copy(false, viewState.finished, viewState.success, viewState.amountOfQuestions, viewState.starsGotten));
       // Passing true marks this request as a retry of the current pokemon.
       this.fragment.getActivityViewModel().onElreTraClicked(this.fragment.getArgs().pokemonId, true);
       return Unit.INSTANCE;

@@ -146,6 +146,10 @@ public final class AlmeVelFragmentDirections {
             return new ActionAlmeVelFragmentToPokemonDetailsFragment(pokemonId, fromPokedexFragment);
         }
 
+        public final NavDirections actionToPokemonDetailsFragment(int pokemonId, boolean fromPokedexFragment) {
+            return new ActionAlmeVelFragmentToPokemonDetailsFragment(pokemonId, fromPokedexFragment);
+        }
+
         public final NavDirections actionToTrainerProfileFragment(String userId) {
             return new ActionAlmeVelFragmentToTrainerProfileFragment(userId);
         }

@@ -14,6 +14,7 @@ class AlmeVelViewModel constructor(
     getCurrentUserUseCase: GetCurrentUserUseCase,
     buildConfiguration: BuildConfiguration
 ) : ViewModel() {
+    @JvmField
     val adUnitId = MutableLiveData<String>()
 
     /**

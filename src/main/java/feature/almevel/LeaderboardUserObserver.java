@@ -6,16 +6,15 @@ import androidx.lifecycle.Observer;
 
 import com.selsanix.calronix.feature.almeVel.AlmeVelFragment;
 
-import content.ContentSize;
-import content.ContentView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import app.databinding.TabsPagerBinding;
 
 import ability.details.ViewUtils;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import setup.ContentSetup;
 
 import app.ui.ViewVisibilityKt;
 
@@ -38,7 +37,9 @@ public final class LeaderboardUserObserver implements Observer<String> {
         // Fails fast if the binding has no container view.
         Intrinsics.checkNotNullExpressionValue(relativeLayout, "");
         ViewVisibilityKt.show(relativeLayout);
-        ContentView view = new ContentView(relativeLayout.getContext());
-        ViewUtils.attach(ContentSetup.apply(view, ContentSize.STANDARD, it), view, relativeLayout, view);
+        AdView view = new AdView(relativeLayout.getContext());
+        view.setAdSize(AdSize.BANNER);
+        view.setAdUnitId(it);
+        ViewUtils.attachView(new AdRequest.Builder(), view, relativeLayout, view);
     }
 }

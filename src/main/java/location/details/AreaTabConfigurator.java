@@ -36,7 +36,7 @@ public final class AreaTabConfigurator implements com.google.android.material.ta
 	}
 
 	@Override
-	public final void c(TabLayout.Tab tab, int position) {
+	public final void onConfigureTab(TabLayout.Tab tab, int position) {
 		String str;
 		List<PokemonLocationEventDomainModel> events2 = this.events;
 		List<TrainerInfoDomainModelWithTimestamp> visitors2 = this.visitors;
@@ -91,6 +91,6 @@ public final class AreaTabConfigurator implements com.google.android.material.ta
 			// Unlike the other area tabs, no "]" is appended here.
 			str = String.valueOf(str5);
 		}
-		tab.c(str);
+		tab.setText(str);
 	}
 }

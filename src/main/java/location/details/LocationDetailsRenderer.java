@@ -32,20 +32,20 @@ import kotlin.jvm.functions.Function0;
  * @property fragment the fragment containing the location details page.
  * @property binding view binding of the location details page.
  */
-public final class LocationDetailsRenderer extends Lambda implements Function0 {
+public final class LocationDetailsRenderer extends Lambda<Unit> implements Function0<Unit> {
 	public final LocationDetailsFragment fragment;
 	public final UiState<LocationDetailsUiModel> uiState;
 	public final ExpandableDetailBindingBase binding;
 
 	@Override
-	public Object invoke() {
-		// Assumes uiState is a Success; any other state makes this cast fail.
-		Object data = ((UiState.Success) this.uiState).data;
+	public Unit invoke() {
+		// Assumes uiState is Content; any other state makes this cast fail.
+		Object data = ((UiState.Content) this.uiState).data;
 		List<PokemonLocationEventDomainModel> events = ((LocationDetailsUiModel) data).drabeTraCatchUiModel;
 		List<Area> areas = ((LocationDetailsUiModel) data).areas;
 		Generation generation = ((LocationDetailsUiModel) data).generation;
 		Integer generationId = generation != null ? Integer.valueOf(generation.id) : null;
-		List<TrainerInfoDomainModelWithTimestamp> visitors = ((LocationDetailsUiModel) ((UiState.Success) this.uiState).data).trainersVisitors;
+		List<TrainerInfoDomainModelWithTimestamp> visitors = ((LocationDetailsUiModel) ((UiState.Content) this.uiState).data).trainersVisitors;
 		Fragment host = this.fragment;
 		ExpandableDetailBindingBase detailBinding = this.binding;
 		Intrinsics.checkNotNullExpressionValue(detailBinding, "binding");
@@ -76,7 +76,7 @@ public final class LocationDetailsRenderer extends Lambda implements Function0 {
 			// tied to the view lifecycle, not to the fragment.
 			Lifecycle lifecycle = lifecycleOwner.getLifecycle();
 			Intrinsics.checkNotNullExpressionValue(lifecycle, "viewLifecycleOwner.lifecycle");
-			viewPager.setAdapter(new LocationDetailsPagerAdapter(manager, lifecycle, generationId, areas, events, visitors));
+			viewPager.setAdapter(new LocationPagerAdapter(manager, lifecycle, generationId, areas, events, visitors));
 			detailBinding.tabLayout.setBackgroundColor(
 					detailBinding.tabLayout.getResources().getColor(com.selsanix.calronix.R.color.fullBlack));
 			TabLayout tabLayout = detailBinding.tabLayout;
@@ -84,7 +84,7 @@ public final class LocationDetailsRenderer extends Lambda implements Function0 {
 			// The configurator receives the same three lists as the adapter, so tab titles line up
 			// with pages.
 			AreaTabConfigurator configurator = new AreaTabConfigurator(events, visitors, areas);
-			new com.google.android.material.tabs.TabLayoutMediator(tabLayout, pager, configurator).a();
+			new com.google.android.material.tabs.TabLayoutMediator(tabLayout, pager, configurator).attach();
 		}
 		return Unit.INSTANCE;
 	}

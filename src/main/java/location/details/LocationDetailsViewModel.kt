@@ -37,6 +37,7 @@ class LocationDetailsViewModel(
     /**
      * Read-only view of mutableState for observers; only code holding mutableState can post.
      */
+    @JvmField
     val state: LiveData<UiState<LocationDetailsUiModel>> = mutableState
 
     init {

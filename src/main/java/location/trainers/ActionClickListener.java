@@ -15,9 +15,8 @@ import com.selsanix.calronix.feature.pokemon.pokemonDetails.morePokemonDetails.M
 import pokedex.details.handlers.EnableViewRunnable;
 import pokedex.details.handlers.MoreDetailsViewModel;
 import pokedex.details.handlers.PokemonPair;
-import handlers.UpdatePokemonJob;
 import app.events.TrainerWithLastSeen;
-import pokemon.PokemonModel;
+import pokedex.model.PokedexUiModel;
 import pokedex.viewmodel.ClearFiltersContinuation;
 import pokedex.viewmodel.PokeDexViewModel;
 
@@ -90,22 +89,22 @@ public final class ActionClickListener implements View.OnClickListener {
             // thread fires the timer.
             new Handler(Looper.getMainLooper()).postDelayed(new EnableViewRunnable(view), 5000L);
             MoreDetailsViewModel viewModel = fragment.getViewModel();
-            PokemonModel pokemon = pair.nextPokemon;
+            PokedexUiModel pokemon = pair.nextPokemon;
             int pokemonId = pokemon.id;
             // The isFavorite value read at tap time is passed to UpdatePokemonJob.
             boolean favorite = pokemon.isFavorite;
-            il.b_2.a(viewModel.scopeProvider.getScope(), null, new UpdatePokemonJob(viewModel, pokemonId, favorite, null), 1);
+            viewModel.onFavoriteClicked(pokemonId, favorite);
             return;
          }
          // Any id other than 0, 1 or 2 reaches this case, which expects a
-         // MoveMachineAdapter.ViewHolder and a PokemonMovesUiState.Item.
+         // MoveMachineAdapter.MoveMachineViewHolder and its machine row's model.
          default: {
-            MoveMachineAdapter.ViewHolder holder = (MoveMachineAdapter.ViewHolder)this.target;
-            PokemonMovesUiState.Item model = (PokemonMovesUiState.Item)argument;
-            int clinit = MoveMachineAdapter.ViewHolder.$r8$clinit;
+            MoveMachineAdapter.MoveMachineViewHolder holder = (MoveMachineAdapter.MoveMachineViewHolder)this.target;
+            PokemonMovesUiState.PokemonMovesMachineUiModel model = (PokemonMovesUiState.PokemonMovesMachineUiModel)argument;
+            int clinit = MoveMachineAdapter.MoveMachineViewHolder.viewType;
             Intrinsics.checkNotNullParameter(holder, "this$0");
             Intrinsics.checkNotNullParameter(model, "$model");
-            holder.listener.onMoveClick(model.move.id);
+            holder.listener.onMachineClick(model.machineUiModel.itemId);
             return;
          }
       }

@@ -25,6 +25,7 @@ class RegionDexViewModel(
      * Each new generation id cancels the region load still running for the previous id, so entries
      * always reflect the most recent id.
      */
+    @JvmField
     val entries = generations.observeGenerationIds()
         .flatMapLatest { id ->
             withContext(regionUseCase.coroutineContextProvider.io()) {
@@ -38,6 +39,7 @@ class RegionDexViewModel(
      * Reads the same id stream as entries, so the selected generation and its region list follow
      * the same saved id.
      */
+    @JvmField
     val selectedEntry = generations.observeGenerationIds().flatMapLatest { id ->
         generations.observeGeneration(id)
     }.flowOn(coroutineContextProvider.io())

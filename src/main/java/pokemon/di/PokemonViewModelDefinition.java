@@ -20,7 +20,7 @@ import org.koin.core.scope.Scope;
 /**
  * Factory lambda that builds ChallengesViewModel from the scope.
  */
-public final class PokemonViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, ChallengesViewModel> {
+public final class PokemonViewModelDefinition extends Lambda<ChallengesViewModel> implements Function2<Scope, ParametersHolder, ChallengesViewModel> {
     public static final PokemonViewModelDefinition INSTANCE = new PokemonViewModelDefinition();
 
     public PokemonViewModelDefinition() {

@@ -49,32 +49,32 @@ public final class SimilarPokemonsObserver implements Observer {
                     break;
                 case COLOR:
                     // Words split on '-' are joined with spaces and formatted one by one.
-                    formatted = CollectionsKt.joinToString(StringsKt.split(data.name, new String[]{"-"}, false, 0, 6),
-                            " ", null, null, 0, null, SeparatorFormatter.INSTANCE, 30);
+                    formatted = CollectionsKt.joinToString(StringsKt.split(data.name, new String[]{"-"}, false, 0),
+                            " ", "", "", -1, "...", SeparatorFormatter.INSTANCE);
                     binding.textView.setText(StringConcat.build(new StringBuilder(),
                             "Pok\u00e9mon with similar color: ", formatted, " "));
                     break;
                 case CAPTURE_RATE:
                     // Capture rate shows the formatted name with no prefix or trailing space.
-                    formatted = CollectionsKt.joinToString(StringsKt.split(data.name, new String[]{"-"}, false, 0, 6),
-                            " ", null, null, 0, null, SeparatorFormatter.INSTANCE, 30);
+                    formatted = CollectionsKt.joinToString(StringsKt.split(data.name, new String[]{"-"}, false, 0),
+                            " ", "", "", -1, "...", SeparatorFormatter.INSTANCE);
                     binding.textView.setText(formatted);
                     break;
                 case GROWTH_RATE:
-                    formatted = CollectionsKt.joinToString(StringsKt.split(data.name, new String[]{"-"}, false, 0, 6),
-                            " ", null, null, 0, null, SeparatorFormatter.INSTANCE, 30);
+                    formatted = CollectionsKt.joinToString(StringsKt.split(data.name, new String[]{"-"}, false, 0),
+                            " ", "", "", -1, "...", SeparatorFormatter.INSTANCE);
                     binding.textView.setText(StringConcat.build(new StringBuilder(),
                             "Pok\u00e9mon with similar growth rate: ", formatted, " "));
                     break;
                 case HABITAT:
-                    formatted = CollectionsKt.joinToString(StringsKt.split(data.name, new String[]{"-"}, false, 0, 6),
-                            " ", null, null, 0, null, SeparatorFormatter.INSTANCE, 30);
+                    formatted = CollectionsKt.joinToString(StringsKt.split(data.name, new String[]{"-"}, false, 0),
+                            " ", "", "", -1, "...", SeparatorFormatter.INSTANCE);
                     binding.textView.setText(StringConcat.build(new StringBuilder(),
                             "Pok\u00e9mon living in similar habitat: ", formatted, " "));
                     break;
                 case EGG_GROUP:
-                    formatted = CollectionsKt.joinToString(StringsKt.split(data.name, new String[]{"-"}, false, 0, 6),
-                            " ", null, null, 0, null, SeparatorFormatter.INSTANCE, 30);
+                    formatted = CollectionsKt.joinToString(StringsKt.split(data.name, new String[]{"-"}, false, 0),
+                            " ", "", "", -1, "...", SeparatorFormatter.INSTANCE);
                     binding.textView.setText(StringConcat.build(new StringBuilder(),
                             "Pok\u00e9mon with similar Egg group: ", formatted, " "));
                     break;

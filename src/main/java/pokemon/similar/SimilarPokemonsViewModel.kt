@@ -20,7 +20,8 @@ import pokedex.ui.ExpansionState
  */
 class SimilarPokemonsViewModel(
     val likePokemonUseCase: LikePokemonUseCase,
-    private val coroutineContextProvider: CoroutineContextProvider,
+    @JvmField
+    val coroutineContextProvider: CoroutineContextProvider,
     pokemonId: Int,
     similarPokemons: SimilarPokemons,
     similarPokemonUseCase: PokemonInfoUseCase2,
@@ -30,12 +31,14 @@ class SimilarPokemonsViewModel(
     /**
      * Null until the first load; after that it keeps the first list's states across reloads.
      */
-    private var expandedStates: Map<Int, ExpansionState>? = null
+    @JvmField
+    var expandedStates: MutableMap<Int, ExpansionState>? = null
 
     /**
      * flatMapLatest cancels an unfinished load when the leaderboard emits again, so only the
      * newest result shows.
      */
+    @JvmField
     val pokemons = observeBelveNiaUseCase.observeBelveNia()
         .flatMapLatest {
             flow {
@@ -50,7 +53,7 @@ class SimilarPokemonsViewModel(
                     if (expandedStates == null) {
                         // Only ids from the first load get entries; later ids fall back to
                         // COLLAPSED below.
-                        this@SimilarPokemonsViewModel.expandedStates = sim.associate { Pair(it.id, ExpansionState.COLLAPSED) }.toMap()
+                        this@SimilarPokemonsViewModel.expandedStates = sim.associate { Pair(it.id, ExpansionState.COLLAPSED) }.toMutableMap()
                     }
 
                 }

@@ -23,6 +23,16 @@ public final class PokemonTypeEfficiencyUiModel {
     public final String weaknessText;
     public final List<PokemonEfficiency> weakAgainst;
 
+    // The same values under the names that the combat tab (CombatStateObserver) reads: its three
+    // sections show, in order, the weaknesses, the normal and the strong matchups.
+    public final List<PokemonEfficiency> firstTypes;
+    public final String firstTitle;
+    public final List<PokemonEfficiency> secondTypes;
+    public final String secondTitle;
+    public final List<PokemonEfficiency> thirdTypes;
+    public final String thirdTitle;
+    public final EfficiencyPreference mode;
+
     /**
      * Texts and preference are checked for null, the three lists are not.
      */
@@ -38,6 +48,13 @@ public final class PokemonTypeEfficiencyUiModel {
         this.weakAgainst = weakAgainst;
         this.strongAgainst = strongAgainst;
         this.normalAgainst = normalAgainst;
+        this.firstTypes = weakAgainst;
+        this.firstTitle = weaknessText;
+        this.secondTypes = normalAgainst;
+        this.secondTitle = normalText;
+        this.thirdTypes = strongAgainst;
+        this.thirdTitle = strongText;
+        this.mode = efficiencyPreference;
     }
 
     @Override

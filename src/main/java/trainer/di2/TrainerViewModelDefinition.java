@@ -18,7 +18,7 @@ import user.session.UserRepositoryHolder;
 /**
  * Factory lambda that builds PokemonTrainersViewModel from the scope and its call-site parameters.
  */
-public final class TrainerViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, PokemonTrainersViewModel> {
+public final class TrainerViewModelDefinition extends Lambda<PokemonTrainersViewModel> implements Function2<Scope, ParametersHolder, PokemonTrainersViewModel> {
     public static final TrainerViewModelDefinition INSTANCE = new TrainerViewModelDefinition();
 
     public TrainerViewModelDefinition() {

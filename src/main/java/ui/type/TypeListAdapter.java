@@ -86,15 +86,15 @@ public final class TypeListAdapter extends ListAdapter<Type, TypeListAdapter.Typ
     public void onBindViewHolder(TypeViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         // Reads the item at this position from the adapter's current list.
-        Type item = c.f.get(position);
+        Type item = getItem(position);
         Intrinsics.checkNotNullExpressionValue(item, "item");
         ImageLoader loader = TypeListAdapter.this.imageLoader;
         // The icon is loaded by the item's id as artwork.
         ImageCategory.Artwork category = new ImageCategory.Artwork(item.id);
         AppCompatImageView ivType = holder.binding.ivType;
         Intrinsics.checkNotNullExpressionValue(ivType, "binding.ivType");
-        // The three nulls and the mask 28 leave those options at their defaults.
-        ImageLoader.DefaultImpls.load(loader, category, ivType, null, null, null, 28, null);
+        // No callbacks and no scale.
+        loader.load(category, ivType, null, null, null);
         // A new listener on every bind so a recycled row reports its current item, not an earlier
         // one.
         holder.itemView.setOnClickListener(new HabitatClickHandler(holder, item, 4));

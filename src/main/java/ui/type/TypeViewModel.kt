@@ -15,6 +15,7 @@ class TypeViewModel constructor(typeUseCase: TypeScreenDependencies) : ViewModel
     /**
      * The block runs once, on first active observer; later observers get the cached list.
      */
+    @JvmField
     val types: LiveData<List<Type>> = liveData(viewModelScope.coroutineContext) {
         // Only the repository read moves to the io context; emit happens back on the view model's
         // context.

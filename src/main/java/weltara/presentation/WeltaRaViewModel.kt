@@ -45,14 +45,18 @@ class WeltaRaViewModel(
      * Selections start at 0, the "nothing selected" value, so the first state after Loading is
      * Empty.
      */
+    @JvmField
     val primarySelection = MutableStateFlow(0)
+    @JvmField
     val secondarySelection = MutableStateFlow(0)
+    @JvmField
     val attackMode = MutableStateFlow(EfficiencyPreference.ATTACKING)
 
     /**
      * asLiveData with viewModelScope's context ties the collection to the ViewModel and to the
      * observer lifecycle.
      */
+    @JvmField
     val result: LiveData<UiState<WeltaRaEfficiencyUiModel>> =
         combine(
             primarySelection,

@@ -50,7 +50,7 @@ public final class DispatchingObserver implements Observer {
                 binding.imageRight.setOnClickListener(new StarterClickListener(aboutFragment, model, 2));
                 // Each emission adds a new observer on autoPlaySettings, so repeated models leave
                 // several observers attached.
-                aboutFragment.getViewModel().autoPlaySettings.observe(aboutFragment.getViewLifecycleOwner(), new DetailsObserver(aboutFragment, model, 1));
+                aboutFragment.getViewModel().getPokemonSettingsKeys().observe(aboutFragment.getViewLifecycleOwner(), new DetailsObserver(aboutFragment, model, 1));
                 break;
             }
             case 1: {

@@ -7,8 +7,10 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
-import databinding.LayoutPokemonWithTypesForVaretiesBinding;
-import format.WordTransform;
+import app.databinding.ProfileItemBindingBase;
+import app.pokedex3.SeparatorFormatter;
+import androidx.databinding.DataBindingUtil;
+import com.selsanix.calronix.R;
 import app.image.ImageCategory;
 import app.image.ImageLoader;
 import android.view.LayoutInflater;
@@ -42,8 +44,8 @@ public final class EvolutionAdapter extends ListAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        final LayoutPokemonWithTypesForVaretiesBinding binding =
-            LayoutPokemonWithTypesForVaretiesBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        final ProfileItemBindingBase binding =
+            DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_pokemon_with_types_for_vareties, parent, false);
         return new EvolutionViewHolder(binding);
     }
 
@@ -59,33 +61,23 @@ public final class EvolutionAdapter extends ListAdapter {
             viewHolder.binding.pokemonItemEvolutionName,
             CollectionsKt.joinToString(
                 StringsKt.split(item.name, new String[]{"-"}, false, 0),
-                " ", "", "", -1, "...", WordTransform.INSTANCE)
+                " ", "", "", -1, "...", SeparatorFormatter.INSTANCE)
         );
 
-        // Kotlin default-argument bridge; the mask marks the parameters left at their defaults
-        ImageLoader.DefaultImpls.load$default(
-            imageLoader,
-            new ImageCategory.Official(item.pokemonId),
+        imageLoader.load(new ImageCategory.Official(item.pokemonId),
             viewHolder.binding.pokemonItemEvolutionPhoto,
             new EvolutionNoImageAction(viewHolder),
-            null, null, 24, null
-        );
+            null, null);
         // Passes no fallback action, so a failed first-type load leaves the view as it is.
-        ImageLoader.DefaultImpls.load$default(
-            imageLoader,
-            new ImageCategory.Artwork(item.firstTypeId),
+        imageLoader.load(new ImageCategory.Artwork(item.firstTypeId),
             viewHolder.binding.pokemonItemEvolutionFirstType,
-            null, null, null, 28, null
-        );
+            null, null, null);
         // On failure the second type view is hidden. Nothing in this method shows it again, so a
         // recycled row that was hidden stays hidden even when a later item's load succeeds.
-        ImageLoader.DefaultImpls.load$default(
-            imageLoader,
-            new ImageCategory.Artwork(item.secondTypeId),
+        imageLoader.load(new ImageCategory.Artwork(item.secondTypeId),
             viewHolder.binding.pokemonItemEvolutionSecondType,
             new EvolutionHideSecondTypeAction(viewHolder),
-            null, null, 24, null
-        );
+            null, null);
     }
 
     /**
@@ -114,9 +106,9 @@ public final class EvolutionAdapter extends ListAdapter {
 
     public final class EvolutionViewHolder extends RecyclerView.ViewHolder {
 
-        public final LayoutPokemonWithTypesForVaretiesBinding binding;
+        public final ProfileItemBindingBase binding;
 
-        public EvolutionViewHolder(LayoutPokemonWithTypesForVaretiesBinding binding) {
+        public EvolutionViewHolder(ProfileItemBindingBase binding) {
             super(binding.getRoot());
             this.binding = binding;
             // The listener is set once per holder, not per bind, so it must resolve the tapped

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
 
 import app.databinding.AbstractDetailBinding;
 import app.databinding.EvolutionListBinding;
-import app.databinding.EvolutionStepBinding;
+import app.databinding.SimpleRowBinding;
 import app.databinding.ListItemBinding2;
 import app.databinding.PokemonDetailBinding;
 import app.databinding.ProfileItemBindingBase;
@@ -68,7 +68,7 @@ public final class EvolutionStateObserver implements Observer {
             ResultsBinding binding = aboutFragment.binding;
             Intrinsics.checkNotNull(binding);
             ConstraintLayout rootLayout = binding.rootLayout;
-            ProfileItemBindingBase rowEvolutionItem = ((ResultDividerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.no_pokemon_evolutions_layout, rootLayout, true, null)).item;
+            ProfileItemBindingBase rowEvolutionItem = ((ResultDividerBinding) DataBindingUtil.inflate(inflater, R.layout.no_pokemon_evolutions_layout, rootLayout, true)).item;
             // Requires pokemons to hold at least one entry even when the count is zero.
             PokedexUiModel pokemonData = evolutionUiModel.pokemons.get(0);
             EvolutionItemBinder.bindEvolutionItem(rowEvolutionItem, "", aboutFragment, rowEvolutionItem, pokemonData);
@@ -82,7 +82,7 @@ public final class EvolutionStateObserver implements Observer {
         TextView evolutionLabel;
         MaterialTextView evolutionCondition;
         Map<Integer, List<EvolutionTrigger>> evolutionReasons;
-        EvolutionStepBinding evolutionStep;
+        SimpleRowBinding evolutionStep;
         // From here on, every branch that does not return leaves a label, a condition view, the
         // reasons map, an index and an optional step binding. These feed the single
         // renderRequirements call after the chain.
@@ -91,7 +91,7 @@ public final class EvolutionStateObserver implements Observer {
             ResultsBinding binding = aboutFragment.binding;
             Intrinsics.checkNotNull(binding);
             ConstraintLayout rootLayout = binding.rootLayout;
-            ToolbarStatsBinding oneEvolutionBinding = (ToolbarStatsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.one_pokemon_evolutions_layout, rootLayout, true, null);
+            ToolbarStatsBinding oneEvolutionBinding = DataBindingUtil.inflate(inflater, R.layout.one_pokemon_evolutions_layout, rootLayout, true);
             ProfileItemBindingBase rowEvolutionItem = oneEvolutionBinding.statCard1;
             PokedexUiModel pokemonData = evolutionUiModel.pokemons.get(0);
             EvolutionItemBinder.bindEvolutionItem(rowEvolutionItem, "", aboutFragment, rowEvolutionItem, pokemonData);
@@ -120,7 +120,7 @@ public final class EvolutionStateObserver implements Observer {
             ConstraintLayout rootLayout = binding.rootLayout;
             // Three pokemons are shown with two requirement steps. Index 0 is rendered inside this
             // branch, and index 1 is left to the shared call at the end.
-            ListItemBinding2 twoEvolutionsBinding = (ListItemBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.two_pokemon_evolutions_layout, rootLayout, true, null);
+            ListItemBinding2 twoEvolutionsBinding = DataBindingUtil.inflate(inflater, R.layout.two_pokemon_evolutions_layout, rootLayout, true);
             // A split chain turns the arrow around and swaps the first two pokemon
             if (evolutionUiModel.isSplitEvolution) {
                 twoEvolutionsBinding.icon.setRotation(180.0f);
@@ -164,7 +164,7 @@ public final class EvolutionStateObserver implements Observer {
             ConstraintLayout rootLayout = binding.rootLayout;
             // Four pokemons are bound with three requirement steps, indices 0 to 2; index 2 is
             // left to the shared call.
-            EvolutionListBinding threeEvolutionsBinding = (EvolutionListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.three_pokemon_evolutions_layout, rootLayout, true, null);
+            EvolutionListBinding threeEvolutionsBinding = DataBindingUtil.inflate(inflater, R.layout.three_pokemon_evolutions_layout, rootLayout, true);
             ProfileItemBindingBase itemOne = threeEvolutionsBinding.itemOne;
             PokedexUiModel pokemonData = evolutionUiModel.pokemons.get(0);
             EvolutionItemBinder.bindEvolutionItem(itemOne, "", aboutFragment, itemOne, pokemonData);
@@ -199,7 +199,7 @@ public final class EvolutionStateObserver implements Observer {
             Map<Integer, List<EvolutionTrigger>> secondReasons = evolutionUiModel.evolutionReasons;
             TextView secondEvolutionValue = threeEvolutionsBinding.secondEvolution.valueText;
             secondEvolutionValue.setVisibility(View.VISIBLE);
-            EvolutionStepBinding secondEvolution = threeEvolutionsBinding.secondEvolution;
+            SimpleRowBinding secondEvolution = threeEvolutionsBinding.secondEvolution;
             Intrinsics.checkNotNullExpressionValue(secondEvolutionCondition, "tvSecondEvolutionCondition");
             aboutFragment.renderRequirements(secondEvolutionValue, secondEvolutionCondition, secondReasons, 1, secondEvolution);
             evolutionCondition = threeEvolutionsBinding.tvThirdEvolutionCondition;
@@ -220,7 +220,7 @@ public final class EvolutionStateObserver implements Observer {
             // Five pokemons are bound here. Binding fields are not filled in name order, so slot
             // one goes to secondStatBinding and slot five to firstStatBinding. Requirement indices
             // 0 to 3 are matched to the four condition views.
-            PokemonDetailBinding wurmpleBinding = (PokemonDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.wurmple_evolutions_layout, rootLayout, true, null);
+            PokemonDetailBinding wurmpleBinding = DataBindingUtil.inflate(inflater, R.layout.wurmple_evolutions_layout, rootLayout, true);
             ProfileItemBindingBase evolutionSlotOne = wurmpleBinding.secondStatBinding;
             PokedexUiModel pokemonData = evolutionUiModel.pokemons.get(0);
             EvolutionItemBinder.bindEvolutionItem(evolutionSlotOne, "", aboutFragment, evolutionSlotOne, pokemonData);
@@ -278,7 +278,7 @@ public final class EvolutionStateObserver implements Observer {
             ResultsBinding binding = aboutFragment.binding;
             Intrinsics.checkNotNull(binding);
             ConstraintLayout rootLayout = binding.rootLayout;
-            AbstractDetailBinding eeveeBinding = (AbstractDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.eeve_evolutions_layout, rootLayout, true, null);
+            AbstractDetailBinding eeveeBinding = DataBindingUtil.inflate(inflater, R.layout.eeve_evolutions_layout, rootLayout, true);
             ProfileItemBindingBase evolutionSlotOne = eeveeBinding.itemOne;
             PokedexUiModel pokemonData = evolutionUiModel.pokemons.get(0);
             EvolutionItemBinder.bindEvolutionItem(evolutionSlotOne, "", aboutFragment, evolutionSlotOne, pokemonData);
@@ -335,7 +335,7 @@ public final class EvolutionStateObserver implements Observer {
             AboutFragment.bindClickListener$default(aboutFragment, root9, pokemonData9.id, null, null, 6);
             TextView vaporeonValue = eeveeBinding.slotFive.valueText;
             vaporeonValue.setVisibility(View.VISIBLE);
-            EvolutionStepBinding slotFive = eeveeBinding.slotFive;
+            SimpleRowBinding slotFive = eeveeBinding.slotFive;
             Map<Integer, List<EvolutionTrigger>> vaporeonReasons = evolutionUiModel.evolutionReasons;
             MaterialTextView vaporeonCondition = eeveeBinding.tvVaportionEvolutionCondition;
             Intrinsics.checkNotNullExpressionValue(vaporeonCondition, "tvVaportionEvolutionCondition");
@@ -344,14 +344,14 @@ public final class EvolutionStateObserver implements Observer {
             aboutFragment.renderRequirements(vaporeonValue, vaporeonCondition, vaporeonReasons, 0, slotFive);
             TextView jolteonValue = eeveeBinding.slotThree.valueText;
             jolteonValue.setVisibility(View.VISIBLE);
-            EvolutionStepBinding slotThree = eeveeBinding.slotThree;
+            SimpleRowBinding slotThree = eeveeBinding.slotThree;
             Map<Integer, List<EvolutionTrigger>> jolteonReasons = evolutionUiModel.evolutionReasons;
             MaterialTextView jolteonCondition = eeveeBinding.tvJolteonEvolutionCondition;
             Intrinsics.checkNotNullExpressionValue(jolteonCondition, "tvJolteonEvolutionCondition");
             aboutFragment.renderRequirements(jolteonValue, jolteonCondition, jolteonReasons, 1, slotThree);
             TextView flareonValue = eeveeBinding.slotOne.valueText;
             flareonValue.setVisibility(View.VISIBLE);
-            EvolutionStepBinding slotOne = eeveeBinding.slotOne;
+            SimpleRowBinding slotOne = eeveeBinding.slotOne;
             Map<Integer, List<EvolutionTrigger>> flareonReasons = evolutionUiModel.evolutionReasons;
             MaterialTextView flareonCondition = eeveeBinding.tvFlareonEvolutionCondition;
             Intrinsics.checkNotNullExpressionValue(flareonCondition, "tvFlareonEvolutionCondition");
@@ -366,14 +366,14 @@ public final class EvolutionStateObserver implements Observer {
             AboutFragment.renderRequirementsWithDefaults$default(aboutFragment, null, umbreonCondition, evolutionUiModel.evolutionReasons, 4, null, 17);
             TextView leafeonValue = eeveeBinding.slotFour.valueText;
             leafeonValue.setVisibility(View.VISIBLE);
-            EvolutionStepBinding slotFour = eeveeBinding.slotFour;
+            SimpleRowBinding slotFour = eeveeBinding.slotFour;
             Map<Integer, List<EvolutionTrigger>> leafeonReasons = evolutionUiModel.evolutionReasons;
             MaterialTextView leafeonCondition = eeveeBinding.tvLeafeonEvolutionCondition;
             Intrinsics.checkNotNullExpressionValue(leafeonCondition, "tvLeafeonEvolutionCondition");
             aboutFragment.renderRequirements(leafeonValue, leafeonCondition, leafeonReasons, 5, slotFour);
             TextView glaceonValue = eeveeBinding.slotTwo.valueText;
             glaceonValue.setVisibility(View.VISIBLE);
-            EvolutionStepBinding slotTwo = eeveeBinding.slotTwo;
+            SimpleRowBinding slotTwo = eeveeBinding.slotTwo;
             Map<Integer, List<EvolutionTrigger>> glaceonReasons = evolutionUiModel.evolutionReasons;
             MaterialTextView glaceonCondition = eeveeBinding.tvGlaceonEvolutionCondition;
             Intrinsics.checkNotNullExpressionValue(glaceonCondition, "tvGlaceonEvolutionCondition");

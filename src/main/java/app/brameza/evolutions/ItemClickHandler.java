@@ -43,7 +43,7 @@ public final class ItemClickHandler extends Lambda implements Function1 {
         LogcatLogger logger = LogcatLogger.Companion.getLogger();
         if (logger.isLoggable(level)) {
             String tag = LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(aboutFragment);
-            logger.log(level, tag, "clicked on item number " + aboutFragment.U);
+            logger.log(level, tag, "clicked on item number " + intValue);
         }
         NavController navController = NavHostFragment.findNavController(this.fragment);
         NavDestination currentDestination = navController.getCurrentDestination();

@@ -48,7 +48,7 @@ public final class PokemonEvolutionClickHandler extends Lambda implements Functi
         if (logger.isLoggable(level)) {
             // The log tag is derived from the binding, not from the fragment.
             String tag = LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(resultsBinding);
-            logger.log(level, tag, "clicked on pokemonId number " + aboutFragment.U);
+            logger.log(level, tag, "clicked on pokemonId number " + intValue);
         }
         // Throws if the pokedex details destination is missing from the graph, since that points
         // to a broken navigation setup.

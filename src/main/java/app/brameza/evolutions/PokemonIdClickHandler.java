@@ -43,7 +43,7 @@ public final class PokemonIdClickHandler extends Lambda implements Function1 {
         LogcatLogger logger = LogcatLogger.Companion.getLogger();
         if (logger.isLoggable(level)) {
             String tag = LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(aboutFragment);
-            logger.log(level, tag, "clicked on pokemonId number " + aboutFragment.U);
+            logger.log(level, tag, "clicked on pokemonId number " + intValue);
         }
         NavController navController = NavHostFragment.findNavController(this.fragment);
         NavDestination currentDestination = navController.getCurrentDestination();

@@ -59,7 +59,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 break;
             }
             case 3: {
-                aboutFragment.speakText(model.details.description);
+                aboutFragment.speakText(model.description.description);
                 break;
             }
         }

@@ -25,6 +25,7 @@ class AlmeVelByLevelViewModel(
 ) : ViewModel() {
 
     private val mutableTrainers = MutableLiveData<UiState<List<TrainerState>>>()
+    @JvmField
     val trainers: LiveData<UiState<List<TrainerState>>> = mutableTrainers
 
     fun fetchTopTrainers() {

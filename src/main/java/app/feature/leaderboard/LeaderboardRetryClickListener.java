@@ -22,6 +22,6 @@ public final class LeaderboardRetryClickListener implements View.OnClickListener
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Reloading is left to the view model, which publishes new states for the observer to
         // render.
-        fragment.getViewModel().reload();
+        fragment.getViewModel().fetchTopTrainers();
     }
 }

@@ -48,8 +48,8 @@ public final class ItemDetailsImageObserver implements Observer {
             ImageCategory.UrlWithFallback urlWithFallback = new ImageCategory.UrlWithFallback(((ItemDetailsUiModel) ((UiState.Content) it).data).url, ((ItemDetailsUiModel) ((UiState.Content) it).data).backupUrl);
             AppCompatImageView appCompatImageView = binding.icon;
             Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.ivItemDetailsItemImage");
-            // mask 28: the last three parameters take their default values
-            ImageLoader.DefaultImpls.load$default(imageLoader, urlWithFallback, appCompatImageView, null, null, null, 28, null);
+            // No callbacks and no scale.
+            imageLoader.load(urlWithFallback, appCompatImageView, null, null, null);
 
             // Posted to the main looper, so the delayed step runs on the UI thread one second
             // after binding, even if the view is gone by then.

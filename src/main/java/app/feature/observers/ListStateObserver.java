@@ -84,8 +84,6 @@ public final class ListStateObserver implements Observer {
     }
 
     private static final void onTrainersState(LoadingIndicatorBindingBase binding, TrainersAdapter trainersAdapter, final UiState it) {
-        final int i = TrainersInLocationFragment.defaultRequestCode;
-
         Intrinsics.checkNotNullParameter((trainersAdapter), ("$trainersAdapter"));
 
         // Content hands over the data before showing the list, so it never appears with stale

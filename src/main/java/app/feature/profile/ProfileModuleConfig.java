@@ -23,10 +23,10 @@ import kotlin.collections.EmptyList;
 
 import org.koin.core.qualifier.Qualifier;
 
-import profiledata.ProfileRepository;
+import profile.ProfileRepository;
 
-import profile.ProfileState;
-import profile.ProfileUseCase;
+import wrappers.ProfileState;
+import wrappers.ProfileUseCase;
 import org.koin.core.instance.SingleInstanceFactory;
 
 /**

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.core.CoroutineContextProvider;
 
-import profiledata.ProfileRepository;
+import profile.ProfileRepository;
 
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.core.FavouritesStore;
 
-import profile.ProfileState;
+import wrappers.ProfileState;
 
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;

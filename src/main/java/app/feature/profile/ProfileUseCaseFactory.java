@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import profile.ProfileUseCase;
+import wrappers.ProfileUseCase;
 
-import profiledata.ProfileRepository;
+import profile.ProfileRepository;
 
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;

@@ -14,8 +14,8 @@ import app.core.CoroutineContextProvider;
 
 import editprofile.EditProfileViewModel;
 
-import profile.ProfileState;
-import profile.ProfileUseCase;
+import wrappers.ProfileState;
+import wrappers.ProfileUseCase;
 
 import org.koin.core.scope.Scope;
 

@@ -86,7 +86,7 @@ public final class ValsaNiaAdapter extends ListAdapter<PokemonWithTypesForPopula
 
             // Load failure puts a placeholder into the badge icon instead of leaving it blank or
             // showing a previous row's image.
-            ImageLoader.ImageLoaderDefaults.load(imageLoader, front, ivPokemonImage2, new NoImageCallback(mBinding), null, null, 24, null);
+            imageLoader.load(front, ivPokemonImage2, new NoImageCallback(mBinding), null, null);
 
             ImageLoader imageLoader2 = valsaNiaAdapter.imageLoader;
             ImageCategory.Artwork artwork = new ImageCategory.Artwork(valsaNiaModel.pokemonWithTypes.firstType);
@@ -95,14 +95,14 @@ public final class ValsaNiaAdapter extends ListAdapter<PokemonWithTypesForPopula
 
             // If the first type's artwork fails to load, the icon is hidden rather than left
             // empty.
-            ImageLoader.ImageLoaderDefaults.load(imageLoader2, artwork, firstType2, new HideFirstTypeCallback(mBinding), null, null, 24, null);
+            imageLoader2.load(artwork, firstType2, new HideFirstTypeCallback(mBinding), null, null);
 
             ImageLoader imageLoader3 = valsaNiaAdapter.imageLoader;
             ImageCategory.Artwork artwork2 = new ImageCategory.Artwork(valsaNiaModel.pokemonWithTypes.secondType);
             AppCompatImageView secondType2 = mBinding.imageSecondType;
             Intrinsics.checkNotNullExpressionValue(secondType2, "secondType");
 
-            ImageLoader.ImageLoaderDefaults.load(imageLoader3, artwork2, secondType2, new HideSecondTypeCallback(mBinding), null, null, 24, null);
+            imageLoader3.load(artwork2, secondType2, new HideSecondTypeCallback(mBinding), null, null);
 
             TextView peopleInterested = mBinding.textUniquePeopleCount;
             peopleInterested.setTextColor(valsaNiaModel.pokemonWithTypes.textColor);

@@ -18,6 +18,7 @@ class ValsaNiaLeaderboardViewModel(
 ) : ViewModel() {
 
     private val mutableState = MutableLiveData<UiState<List<PokemonWithTypesForPopularLeaderboard>>>()
+    @JvmField
     val state: LiveData<UiState<List<PokemonWithTypesForPopularLeaderboard>>> = mutableState
 
     fun fetchDrabeTra() {

@@ -22,6 +22,7 @@ class TrainerQuestsCompletedLeaderboardViewModel(
 ) : ViewModel() {
 
     private val mutableState = MutableLiveData<UiState<List<TrainerState>>>()
+    @JvmField
     val state: LiveData<UiState<List<TrainerState>>> = mutableState
 
     fun fetchTopTrainers() {

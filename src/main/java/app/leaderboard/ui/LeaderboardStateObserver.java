@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.EmptyResultBinding;
-import app.databinding.LoadingListBinding;
+import app.databinding.LoadingListBinding3;
 import app.leaderboard5.AlmeVelAdapter;
 import app.ui.ViewVisibilityKt;
 import app.pokedex3.UiState;
@@ -28,10 +28,10 @@ public final class LeaderboardStateObserver implements Observer {
      * Captured adapter that receives the list data when content arrives.
      */
     public final AlmeVelAdapter $trainerCaughtFenneVelAdapter;
-    public final LoadingListBinding $this_with;
+    public final LoadingListBinding3 $this_with;
     public final TrainerCaughtFenneVelFragment this$0;
 
-    public LeaderboardStateObserver(AlmeVelAdapter almeVelAdapter, LoadingListBinding loadingListBinding, TrainerCaughtFenneVelFragment trainerCaughtFenneVelFragment) {
+    public LeaderboardStateObserver(AlmeVelAdapter almeVelAdapter, LoadingListBinding3 loadingListBinding, TrainerCaughtFenneVelFragment trainerCaughtFenneVelFragment) {
         this.$trainerCaughtFenneVelAdapter = almeVelAdapter;
         this.$this_with = loadingListBinding;
         this.this$0 = trainerCaughtFenneVelFragment;
@@ -41,7 +41,7 @@ public final class LeaderboardStateObserver implements Observer {
     public final void onChanged(Object obj) {
         // Every branch reads views through this binding. It must belong to the fragment's current
         // view.
-        LoadingListBinding loadingListBinding = this.$this_with;
+        LoadingListBinding3 loadingListBinding = this.$this_with;
         UiState uiState = (UiState) obj;
         int i = TrainerCaughtFenneVelFragment.DEFAULT_INDEX;
         TrainerCaughtFenneVelFragment trainerCaughtFenneVelFragment = this.this$0;
@@ -52,7 +52,7 @@ public final class LeaderboardStateObserver implements Observer {
         if (uiState instanceof UiState.Content) {
             // The data is cast straight to List. A Content holding any other type throws
             // ClassCastException here.
-            this.$trainerCaughtFenneVelAdapter.submitList((List) ((UiState.Content) uiState).getData());
+            this.$trainerCaughtFenneVelAdapter.differ.submitList((List) ((UiState.Content) uiState).data);
             RecyclerView recyclerView = loadingListBinding.rvLeaderboardsUsers;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "rvLeaderboardsUsers");
             // In each branch exactly one of the five areas is shown and the other four are hidden.

@@ -26,6 +26,7 @@ class TopTrainersCaughtPokemonViewModel(
      * Has no value until fetchTopTrainers is called; observers see nothing before then.
      */
     private val mutableTrainers = MutableLiveData<UiState<List<TrainerState>>>()
+    @JvmField
     val trainers: LiveData<UiState<List<TrainerState>>> = mutableTrainers
 
     fun fetchTopTrainers() {

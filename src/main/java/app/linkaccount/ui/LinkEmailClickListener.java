@@ -19,7 +19,6 @@ public final class LinkEmailClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         LinkEmailDialogFragment dialog = this.dialog;
         Intrinsics.checkNotNullParameter(dialog, "this$0");
-        // Only the first flag differs from true-dismiss variants; all three flags are false here.
-        dialog.z0(false, false, false);
+        dialog.dismiss();
     }
 }

@@ -21,7 +21,7 @@ import moves.MovesAdapter;
 
 import app.pokedex3.Failure;
 import app.pokedex3.Result;
-import uistate.Success;
+import app.pokedex3.Success;
 import app.pokedex3.UiState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
@@ -57,20 +57,20 @@ public final class LinkStateObserver implements Observer {
                     // Results that are neither Failure nor Success leave the status text
                     // unchanged.
                     if (result instanceof Failure) {
-                        TextView statusText = formBinding.statusText;
+                        TextView statusText = formBinding.messageView;
                         // 0 is View.VISIBLE; the status text stays hidden until the first result
                         // arrives.
                         statusText.setVisibility(0);
-                        statusText.setText(((Failure) result).getMessage());
+                        statusText.setText(((Failure) result).displayMessage());
                         statusText.setTextColor(statusText.getResources().getColor(R.color.Calronix_Red));
                     } else if (result instanceof Success) {
-                        TextView statusText = formBinding.statusText;
+                        TextView statusText = formBinding.messageView;
                         statusText.setVisibility(0);
                         statusText.setText("Account Linked Sucessfull");
                         statusText.setTextColor(statusText.getResources().getColor(R.color.speed_green));
                         // The follow-up coroutine runs in the fragment's lifecycle scope, so it is
                         // cancelled if the fragment goes away first.
-                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountLinkedCoroutine(fragment, null));
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> DismissDialogAfterDelayKt.dismissDialogAfterDelay(fragment, continuation));
                     }
                     return;
                 }

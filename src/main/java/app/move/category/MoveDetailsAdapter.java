@@ -42,8 +42,8 @@ public final class MoveDetailsAdapter extends BaseListAdapter<MovesForCategory> 
                 MoveDetailsAdapter moveDetailsAdapter = MoveDetailsAdapter.this;
                 // The icon image is keyed by damage category id, and the artwork image by type id
                 // on the next line.
-                ImageLoader.ImageLoaderDefaults.load$default(moveDetailsAdapter.imageLoader, new ImageCategory.Icon(movesForCategory.damageCategoryId), this.binding.leadingImage, null, null, null, 28, null);
-                ImageLoader.ImageLoaderDefaults.load$default(moveDetailsAdapter.imageLoader, new ImageCategory.Artwork(movesForCategory.typeId), this.binding.trailingImage, null, null, null, 28, null);
+                moveDetailsAdapter.imageLoader.load(new ImageCategory.Icon(movesForCategory.damageCategoryId), this.binding.leadingImage, null, null, null);
+                moveDetailsAdapter.imageLoader.load(new ImageCategory.Artwork(movesForCategory.typeId), this.binding.trailingImage, null, null, null);
                 this.binding.label.setText(movesForCategory.moveName);
                 // Clicks go to the row's root view, with the bound item passed to the handler.
                 this.itemView.setOnClickListener(new ChallengeClickHandler(this, movesForCategory, 1));
@@ -70,7 +70,7 @@ public final class MoveDetailsAdapter extends BaseListAdapter<MovesForCategory> 
 
     @Override
     public ItemViewHolder<MovesForCategory> createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup, int viewType) {
-        int defaultIndex = ImageTextBinding.DEFAULT_INDEX;
+        int defaultIndex = ImageTextBinding.DEFAULT_VALUE;
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         ImageTextBinding imageTextBinding = (ImageTextBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.move_details_item_layout, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(imageTextBinding, "inflate(inflater, parent, false)");

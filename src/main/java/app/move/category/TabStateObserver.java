@@ -39,7 +39,7 @@ import pokemon.typeefficiency.WeltaRaEfficiencyUiModel;
 
 import kotlin.collections.CollectionsKt;
 
-import viewmodels.GrowthRateModel;
+import app.dao.GrowthRateModel;
 import app.dao.HabitatModel;
 import app.dao.ShapeInfoModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +67,7 @@ public final class TabStateObserver implements Observer {
         switch (this._index) {
             case 0:
                 QuizOptionsBinding quizOptionsBinding = (QuizOptionsBinding) this.binding;
-                Adapter moveAdapter = (MoveDexListAdapter) this.target;
+                MoveDexListAdapter moveAdapter = (MoveDexListAdapter) this.target;
                 MoveCategoryUiModel moveCategoryUiModel = (MoveCategoryUiModel) obj;
                 int categoryIndex = MoveCategoryFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(moveAdapter, "$moveAdapter");
@@ -106,7 +106,7 @@ public final class TabStateObserver implements Observer {
                     ImageLoader imageLoader = (ImageLoader) pokemonStatsFragment.imageLoader.getValue();
                     UiState.Content content = (UiState.Content) uiState;
                     // HideStatsViewsAction is passed to the load call alongside the image.
-                    ImageLoader.ImageLoaderDefaults.load$default(imageLoader, new ImageCategory.Female(((SpecieBreedingInfo) content.data).specieId), quizStatsBinding.leftIcon, new HideStatsViewsAction(quizStatsBinding), null, null, 24, null);
+                    imageLoader.load(new ImageCategory.Female(((SpecieBreedingInfo) content.data).specieId), quizStatsBinding.leftIcon, new HideStatsViewsAction(quizStatsBinding), null, null);
                     TextView captureRateView = quizStatsBinding.label06;
                     int captureRate = ((SpecieBreedingInfo) content.data).captureRate;
                     // capture rate shown as a percentage of the maximum 255
@@ -153,7 +153,7 @@ public final class TabStateObserver implements Observer {
                         shapeView = quizStatsBinding.label18;
                         shapeView.setText(shapeInfoModel.shapeDescription);
                         ImageLoader shapeImageLoader = (ImageLoader) pokemonStatsFragment.imageLoader.getValue();
-                        ImageLoader.ImageLoaderDefaults.load$default(shapeImageLoader, new ImageCategory.Male(shapeInfoModel.shapeId), quizStatsBinding.rightIcon, null, null, null, 28, null);
+                        shapeImageLoader.load(new ImageCategory.Male(shapeInfoModel.shapeId), quizStatsBinding.rightIcon, null, null, null);
                         ViewVisibilityKt.styleAsLink(shapeView);
                         shapeView.setOnClickListener(new ShapeClickHandler(pokemonStatsFragment, shapeInfoModel, 1));
                     }
@@ -168,16 +168,16 @@ public final class TabStateObserver implements Observer {
                     if (((SpecieBreedingInfo) content.data).eggGroups.size() == 1) {
                         quizStatsBinding.label13.setVisibility(8);
                         TextView singleEggGroupView = quizStatsBinding.label12;
-                        singleEggGroupView.setText(((SpecieBreedingInfo) content.data).eggGroups.get(0).name);
+                        singleEggGroupView.setText(((SpecieBreedingInfo) content.data).eggGroups.get(0).eggGroupName);
                         ViewVisibilityKt.styleAsLink(singleEggGroupView);
                         singleEggGroupView.setOnClickListener(new StatsClickHandler(pokemonStatsFragment, uiState, 1));
                     } else if (((SpecieBreedingInfo) content.data).eggGroups.size() == 2) {
                         TextView firstEggGroupView = quizStatsBinding.label12;
-                        firstEggGroupView.setText(((SpecieBreedingInfo) content.data).eggGroups.get(0).name);
+                        firstEggGroupView.setText(((SpecieBreedingInfo) content.data).eggGroups.get(0).eggGroupName);
                         ViewVisibilityKt.styleAsLink(firstEggGroupView);
                         firstEggGroupView.setOnClickListener(new NavigationClickListener(pokemonStatsFragment, uiState, 2));
                         TextView secondEggGroupView = quizStatsBinding.label13;
-                        secondEggGroupView.setText(((SpecieBreedingInfo) content.data).eggGroups.get(1).name);
+                        secondEggGroupView.setText(((SpecieBreedingInfo) content.data).eggGroups.get(1).eggGroupName);
                         ViewVisibilityKt.styleAsLink(secondEggGroupView);
                         secondEggGroupView.setOnClickListener(new StatsClickListener(pokemonStatsFragment, uiState, 1));
                     } else if (((SpecieBreedingInfo) content.data).eggGroups.isEmpty()) {
@@ -217,9 +217,9 @@ public final class TabStateObserver implements Observer {
                     ViewVisibilityKt.show(contentGroup);
                     ImageLoader firstTypeLoader = weltaRaFragment.getTypeRepository();
                     UiState.Content typeContent = (UiState.Content) typeState;
-                    ImageLoader.ImageLoaderDefaults.load$default(firstTypeLoader, new ImageCategory.Artwork(((WeltaRaEfficiencyUiModel) typeContent.data).firstPokemonType), radioChoiceBinding.firstTypeBlock.leadingImage, null, null, null, 28, null);
+                    firstTypeLoader.load(new ImageCategory.Artwork(((WeltaRaEfficiencyUiModel) typeContent.data).firstPokemonType), radioChoiceBinding.firstTypeBlock.leadingImage, null, null, null);
                     ImageLoader secondTypeLoader = weltaRaFragment.getTypeRepository();
-                    ImageLoader.ImageLoaderDefaults.load$default(secondTypeLoader, new ImageCategory.Artwork(((WeltaRaEfficiencyUiModel) typeContent.data).secondPokemonType), radioChoiceBinding.secondTypeBlock.leadingImage, null, null, null, 28, null);
+                    secondTypeLoader.load(new ImageCategory.Artwork(((WeltaRaEfficiencyUiModel) typeContent.data).secondPokemonType), radioChoiceBinding.secondTypeBlock.leadingImage, null, null, null);
                     // Each efficiency row is shown only when its type list has entries.
                     if (!((WeltaRaEfficiencyUiModel) typeContent.data).weakAgainst.isEmpty()) {
                         radioChoiceBinding.thirdOption.getRoot().setVisibility(0);
@@ -266,9 +266,9 @@ public final class TabStateObserver implements Observer {
                     contentGroup.setVisibility(8);
                     ImageLoader firstTypeLoader = weltaRaFragment.getTypeRepository();
                     // In the empty state both type images load with id 0.
-                    ImageLoader.ImageLoaderDefaults.load$default(firstTypeLoader, new ImageCategory.Artwork(Integer.valueOf(0)), radioChoiceBinding.firstTypeBlock.leadingImage, null, null, null, 28, null);
+                    firstTypeLoader.load(new ImageCategory.Artwork(Integer.valueOf(0)), radioChoiceBinding.firstTypeBlock.leadingImage, null, null, null);
                     ImageLoader secondTypeLoader = weltaRaFragment.getTypeRepository();
-                    ImageLoader.ImageLoaderDefaults.load$default(secondTypeLoader, new ImageCategory.Artwork(Integer.valueOf(0)), radioChoiceBinding.secondTypeBlock.leadingImage, null, null, null, 28, null);
+                    secondTypeLoader.load(new ImageCategory.Artwork(Integer.valueOf(0)), radioChoiceBinding.secondTypeBlock.leadingImage, null, null, null);
                     return;
                 } else {
                     return;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.databinding.EmptyResultBinding;
 import app.databinding.LoadingListBinding;
 import app.databinding.NoInternetRetryBinding;
-import app.databinding.UnexpectedErrorBinding;
+import app.databinding.ButtonTextBinding;
 
 import app.pokedex3.UiState;
 
@@ -96,7 +96,7 @@ public final class PokemonNewsStateObserver implements Observer {
             ViewVisibilityKt.show(noInternetRoot);
             // The message color follows the style so the text stays readable on the themed
             // background.
-            noInternet.tvMessage.setTextColor(this.style.textColor);
+            noInternet.messageText.setTextColor(this.style.pokemonTitleTextColor);
             RecyclerView rvPokemonNews = binding.rvPokemonNews;
             Intrinsics.checkNotNullExpressionValue(rvPokemonNews, "rvPokemonNews");
             ViewVisibilityKt.hide(rvPokemonNews);
@@ -110,11 +110,11 @@ public final class PokemonNewsStateObserver implements Observer {
             Intrinsics.checkNotNullExpressionValue(unexpectedErrorRoot, "layoutUnexpectedError.root");
             ViewVisibilityKt.hide(unexpectedErrorRoot);
         } else if (Intrinsics.areEqual(state, UiState.Failure.UnknownFailure.INSTANCE)) {
-            UnexpectedErrorBinding unexpectedError = binding.layoutUnexpectedError;
+            ButtonTextBinding unexpectedError = binding.layoutUnexpectedError;
             View unexpectedErrorRoot = unexpectedError.getRoot();
             Intrinsics.checkNotNullExpressionValue(unexpectedErrorRoot, "root");
             ViewVisibilityKt.show(unexpectedErrorRoot);
-            unexpectedError.tvMessage.setTextColor(this.style.textColor);
+            unexpectedError.tvMessage.setTextColor(this.style.pokemonTitleTextColor);
             SpinKitView spinkitLoading = binding.spinkitLoading;
             Intrinsics.checkNotNullExpressionValue(spinkitLoading, "spinkitLoading");
             ViewVisibilityKt.hide(spinkitLoading);
@@ -132,11 +132,11 @@ public final class PokemonNewsStateObserver implements Observer {
             View emptyResultsRoot = emptyResults.getRoot();
             Intrinsics.checkNotNullExpressionValue(emptyResultsRoot, "root");
             ViewVisibilityKt.show(emptyResultsRoot);
-            TextView message = emptyResults.tvMessage;
+            TextView message = emptyResults.messageText;
             // Only the empty state sets its message text here; the other layouts keep their own
             // text.
             message.setText(this.fragment.getString(R.string.no_pokemon_news_found));
-            message.setTextColor(this.style.textColor);
+            message.setTextColor(this.style.pokemonTitleTextColor);
             SpinKitView spinkitLoading = binding.spinkitLoading;
             Intrinsics.checkNotNullExpressionValue(spinkitLoading, "spinkitLoading");
             ViewVisibilityKt.hide(spinkitLoading);

@@ -27,17 +27,20 @@ class PokemonNewsViewModel(
     private val pokemonId: Int,
     private val getPokemonNewsUseCase: GetPokemonNewsUseCase,
     private val likeNewsUseCase: LikeNewsUseCase,
-    private val markSeenNewsUseCase: MarkSeenNewsUseCase,
+    @JvmField
+    val markSeenNewsUseCase: MarkSeenNewsUseCase,
     private val newsDomainToUiStateMapper: NewsDomainToUiStateMapper,
     private val coroutineContextProvider: CoroutineContextProvider,
     private val pokemonUseCase: PokemonUseCase
 ) : ViewModel() {
     private val mutableNews = MutableLiveData<UiState<List<NewsItem>>>()
+    @JvmField
     val news: LiveData<UiState<List<NewsItem>>> = mutableNews
 
     /**
      * Runs once, when the LiveData is first observed, and emits a single color.
      */
+    @JvmField
     val pokemonColor: LiveData<PokemonColorUiModel> = liveData(viewModelScope.coroutineContext) {
         val pokemonColor = pokemonUseCase.getPokemonColor(pokemonId)
         emit(pokemonColor)

@@ -27,7 +27,7 @@ public final class AbilityListObserver implements Observer {
     public final void onChanged(Object object) {
         List list = (List) object;
         LogPriority level = LogPriority.DEBUG;
-        LogcatLogger logger = LogcatLogger.a_2.b;
+        LogcatLogger logger = LogcatLogger.Companion.getLogger();
         // The tag and message are built only when DEBUG is enabled, so nothing is spent on them
         // otherwise.
         if (logger.isLoggable(level)) {

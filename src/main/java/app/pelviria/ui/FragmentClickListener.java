@@ -76,19 +76,19 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 1:
                 {
                     FriendsFragment fragment = (FriendsFragment) target;
-                    fragment.getViewModel().refresh();
+                    fragment.getViewModel().showFriends();
                     return;
                 }
             case 2:
                 {
                     ValsaNiaLeaderboardFragment fragment = (ValsaNiaLeaderboardFragment) target;
-                    fragment.getViewModel().refresh();
+                    fragment.getViewModel().fetchDrabeTra();
                     return;
                 }
             default:
                 {
                     TrainerQuizRecordLeaderboardFragment fragment = (TrainerQuizRecordLeaderboardFragment) target;
-                    fragment.getViewModel().refresh();
+                    fragment.getLeaderboardViewModel().fetchTopTrainers();
                     return;
                 }
         }

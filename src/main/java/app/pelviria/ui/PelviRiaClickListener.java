@@ -74,7 +74,7 @@ public final class PelviRiaClickListener implements View.OnClickListener {
                 {
                     // Any index other than 0 lands here and triggers a refresh of the leaderboard.
                     ValsaNiaLeaderboardFragment fragment = (ValsaNiaLeaderboardFragment) target;
-                    fragment.getViewModel().refresh();
+                    fragment.getViewModel().fetchDrabeTra();
                     return;
                 }
         }

@@ -1,8 +1,5 @@
 package app.pokemon.combat;
 
-import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.BuildersKt;
-
 import android.widget.RadioGroup;
 
 import com.selsanix.calronix.R;
@@ -10,8 +7,6 @@ import com.selsanix.calronix.feature.pokemon.pokemonDetails.pokemonCombat.presen
 
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class CombatEfficiencyListener implements RadioGroup.OnCheckedChangeListener {
    public final CombatFragment fragment;
@@ -32,12 +27,12 @@ public final class CombatEfficiencyListener implements RadioGroup.OnCheckedChang
             CombatViewModel viewModel = fragment.getViewModel();
             Objects.requireNonNull(viewModel);
             // Each switch starts a new job.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowDefendingEfficiencyJob(viewModel, null));
+            viewModel.onDefendingEfficiencySelected();
          }
       } else {
          CombatViewModel viewModel = fragment.getViewModel();
          Objects.requireNonNull(viewModel);
-         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowAttackingEfficiencyJob(viewModel, null));
+         viewModel.onAttackingEfficiencySelected();
       }
 
    }

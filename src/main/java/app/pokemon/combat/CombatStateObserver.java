@@ -15,7 +15,7 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 
 import app.databinding.AbstractConstraintLayoutBinding;
-import databinding.CombatFragmentBinding;
+import app.databinding.AboutFragmentBinding2;
 import pokemon.typeefficiency.PokemonTypeEfficiencyUiModel;
 import app.quiz.question.QuestionBinder;
 import quiz.sendchallenge.LanbeVoSendQuizViewModel;
@@ -41,7 +41,7 @@ public final class CombatStateObserver implements Observer {
    public final void onChanged(Object value) {
       switch (id) {
          case 0: {
-            CombatFragmentBinding binding = (CombatFragmentBinding)this.target;
+            AboutFragmentBinding2 binding = (AboutFragmentBinding2)this.target;
             UiState state = (UiState)value;
             int clinit = CombatFragment.$r8$clinit;
             // Any UiState other than Content leaves the layouts as they were.

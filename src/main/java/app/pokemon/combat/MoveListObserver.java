@@ -6,12 +6,12 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
-import databinding.CombatFragmentBinding;
+import app.databinding.AboutFragmentBinding2;
 import app.pokedex3.UiState;
 import app.ui.listeners.DetailsClickHandler;
 import app.ui.listeners.NavigationClickHandler;
-import listeners.AbilityClickHandler;
 import app.ui.listeners.HabitatClickHandler;
+import app.ui.listeners.ActionClickListener;
 import app.usecase.PokemonAbility;
 
 import com.selsanix.calronix.R;
@@ -21,17 +21,17 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MoveListObserver implements Observer {
-   public final CombatFragmentBinding binding;
+   public final AboutFragmentBinding2 binding;
    public final CombatFragment fragment;
 
-   public MoveListObserver(CombatFragmentBinding binding, CombatFragment fragment) {
+   public MoveListObserver(AboutFragmentBinding2 binding, CombatFragment fragment) {
       this.binding = binding;
       this.fragment = fragment;
    }
 
    @Override
    public final void onChanged(Object value) {
-      CombatFragmentBinding binding = this.binding;
+      AboutFragmentBinding2 binding = this.binding;
       Fragment fragment = this.fragment;
       UiState state = (UiState)value;
       int clinit = CombatFragment.$r8$clinit;
@@ -73,7 +73,7 @@ public final class MoveListObserver implements Observer {
                // shown once a hidden ability has been received.
                textView.setVisibility(0);
                textView.setText(fragment.getString(R.string.hidden_ability, ((PokemonAbility.HiddenPokemonAbility)ability).name));
-               listener = new AbilityClickHandler(fragment, ability, 2);
+               listener = new ActionClickListener(fragment, ability, 2);
             }
 
             textView.setOnClickListener(listener);

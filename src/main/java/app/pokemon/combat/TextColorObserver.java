@@ -3,7 +3,7 @@ package app.pokemon.combat;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Observer;
 
-import databinding.CombatFragmentBinding;
+import app.databinding.AboutFragmentBinding2;
 import app.databinding.QuizStatsBinding;
 import app.dao.PokemonColorUiModel;
 
@@ -28,12 +28,12 @@ public final class TextColorObserver implements Observer {
    public final void onChanged(Object value) {
       switch (id) {
          case 0: {
-            CombatFragmentBinding combatBinding = (CombatFragmentBinding)binding;
+            AboutFragmentBinding2 combatBinding = (AboutFragmentBinding2)binding;
             PokemonColorUiModel colors = (PokemonColorUiModel)value;
             int clinit = CombatFragment.$r8$clinit;
             // color is a packed ARGB int, the form TextView.setTextColor(int) takes. Only the two
             // header labels of each screen are recoloured.
-            int color = colors.color;
+            int color = colors.pokemonColor;
             combatBinding.abilitiesTitle.setTextColor(color);
             combatBinding.efficiencyTitle.setTextColor(color);
             return;
@@ -42,7 +42,7 @@ public final class TextColorObserver implements Observer {
             QuizStatsBinding statsBinding = (QuizStatsBinding)binding;
             PokemonColorUiModel colors = (PokemonColorUiModel)value;
             int clinit = PokemonStatsFragment.$r8$clinit;
-            int color = colors.color;
+            int color = colors.pokemonColor;
             statsBinding.statsLabel.setTextColor(color);
             statsBinding.totalLabel.setTextColor(color);
             return;

@@ -18,6 +18,7 @@ import app.pokedex3.UiState;
 import quiz.PokemonQuizViewModel;
 import app.quiz.question.QuestionBinder;
 import app.usecase.QuizQuestion;
+import app.util.IntHash;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -54,7 +55,7 @@ public final class MultiCaseObserver implements Observer {
             case 0:
                 {
                     PokemonLocationBinding binding = (PokemonLocationBinding) this.target;
-                    Adapter adapter = (LocationDexAdapter) this.payload;
+                    LocationDexAdapter adapter = (LocationDexAdapter) this.payload;
                     UiState state = (UiState) value;
                     int placeholderInt = PokedexPokemonLocationFragment.placeholderInt;
                     Intrinsics.checkNotNullParameter(adapter, "$pokemonLocationAdapter");
@@ -82,7 +83,7 @@ public final class MultiCaseObserver implements Observer {
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     // The status ordinal picks the branch: 0 running, 1 expired; any other ordinal
                     // leaves the views untouched.
-                    int ordinal = v.d_2.d(progress.status);
+                    int ordinal = IntHash.codeOf(progress.status);
                     if (ordinal != 0) {
                         if (ordinal == 1) {
                             ProgressBar pbProgress = binding.progressBar;

@@ -30,9 +30,11 @@ class PokemonLocationViewModel(
 ) : ViewModel() {
 
     private val mutableLocations = MutableLiveData<UiState<List<LocationEncounterSummary>>>()
+    @JvmField
     val locations: LiveData<UiState<List<LocationEncounterSummary>>> = mutableLocations
 
     // Each newly selected generation reloads the locations and emits the matching generation.
+    @JvmField
     val locationState: LiveData<GenerationWithVersions> =
         getLocationsForPokemonUseCase.generationRepository.getGenerationIds().flatMapLatest { selectedId ->
             val generations = generationsUseCase.getGenerationsWithVersions(generationId)

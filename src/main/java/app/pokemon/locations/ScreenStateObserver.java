@@ -10,7 +10,7 @@ import app.databinding.PokemonLocationBinding;
 import app.databinding.UserProfileBinding;
 import app.image.ImageCategory;
 import app.image.ImageLoader;
-import app.quizgame.QuizGameUiState;
+import trainer.state.TrainerState;
 import pokedex.ui.PokedexItemBinder;
 
 import com.selsanix.calronix.R;
@@ -50,23 +50,23 @@ public final class ScreenStateObserver implements Observer {
                     // loads the same image.
                     ImageCategory.Animated animatedCategory = new ImageCategory.Animated(generationWithVersions.generation.id);
 
-                    AppCompatImageView imageView = binding.pokemonLocationGenerationLayout.ivGenerationPhoto;
+                    AppCompatImageView imageView = binding.generationHolder.image;
                     Intrinsics.checkNotNullExpressionValue(imageView, "binding.pokemonLocationG\u2026nLayout.ivGenerationPhoto");
 
                     // 28 is the default-arguments mask, so only the category and view are passed
                     // and the three nulls take the loader defaults.
-                    ImageLoader.DefaultImpls.load$default(imageLoader, animatedCategory, imageView, null, null, null, 28, null);
+                    imageLoader.load(animatedCategory, imageView, null, null, null);
 
                     // The generation is bound after the image load starts, so the text does not
                     // wait for the image.
-                    binding.pokemonLocationGenerationLayout.setGeneration(generationWithVersions);
+                    binding.generationHolder.setViewModel(generationWithVersions);
                     return;
                 }
             default:
                 {
                     LoadingBindingBase binding = (LoadingBindingBase) this.target;
                     QuizGameFragment fragment = (QuizGameFragment) this.payload;
-                    QuizGameUiState.QuizRecordState quizRecordState = (QuizGameUiState.QuizRecordState) value;
+                    TrainerState.QuizRecordState quizRecordState = (TrainerState.QuizRecordState) value;
                     int placeholderInt = QuizGameFragment.placeholderInt;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
 

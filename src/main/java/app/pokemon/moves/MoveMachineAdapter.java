@@ -3,6 +3,8 @@ package app.pokemon.moves;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+
 import app.dao.PokemonMovesUiState;
 import app.databinding.StatCardBinding;
 import app.image.ImageCategory;
@@ -13,7 +15,7 @@ import app.recycler.ItemViewHolder;
 
 import com.selsanix.calronix.R;
 
-import location.trainers.TrainerClickListener;
+import location.trainers.ActionClickListener;
 
 import pokedex.details.handlers.QuizClickListener;
 
@@ -45,15 +47,15 @@ public final class MoveMachineAdapter extends BaseListAdapter<PokemonMovesUiStat
                 statCardBinding.valueText.setText(statCardBinding.getRoot().getContext().getString(R.string.move_level, Integer.valueOf(pokemonMovesMachineUiModel.pokemonMoveUiModel.level)));
                 this.binding.subtitleText.setText(pokemonMovesMachineUiModel.pokemonMoveUiModel.name);
                 this.binding.titleText.setText(pokemonMovesMachineUiModel.pokemonMoveUiModel.moveDescription);
-                ImageLoader.ImageLoaderDefaults.load$default(moveMachineAdapter.imageLoader, new ImageCategory.Url(pokemonMovesMachineUiModel.machineUiModel.imageUrl), this.binding.machineLayout.ivMachineImage, null, null, null, 28, null);
-                ImageLoader.ImageLoaderDefaults.load$default(moveMachineAdapter.imageLoader, new ImageCategory.Icon(pokemonMovesMachineUiModel.pokemonMoveUiModel.damageCategoryId), this.binding.ivMoveDexCategory, null, null, null, 28, null);
-                ImageLoader.ImageLoaderDefaults.load$default(moveMachineAdapter.imageLoader, new ImageCategory.Artwork(pokemonMovesMachineUiModel.pokemonMoveUiModel.typeId), this.binding.ivMoveDexMoveType, null, null, null, 28, null);
-                this.binding.machineLayout.tvMachineName.setText(pokemonMovesMachineUiModel.machineUiModel.name);
+                moveMachineAdapter.imageLoader.load(new ImageCategory.Url(pokemonMovesMachineUiModel.machineUiModel.imageUrl), this.binding.machineLayout.ivMachineImage, null, null, null);
+                moveMachineAdapter.imageLoader.load(new ImageCategory.Icon(pokemonMovesMachineUiModel.pokemonMoveUiModel.damageCategoryId), this.binding.ivMoveDexCategory, null, null, null);
+                moveMachineAdapter.imageLoader.load(new ImageCategory.Artwork(pokemonMovesMachineUiModel.pokemonMoveUiModel.typeId), this.binding.ivMoveDexMoveType, null, null, null);
+                this.binding.machineLayout.tvMachineName.setText(pokemonMovesMachineUiModel.machineUiModel.itemName);
                 this.binding.root.setBackgroundColor(this.binding.getRoot().getContext().getResources().getColor(PokedexUtilsKt.typeColor(Integer.valueOf(pokemonMovesMachineUiModel.pokemonMoveUiModel.typeId))));
                 // The card and the machine sub-layout get separate click listeners, so a tap on
                 // the machine is handled apart from a tap on the move.
                 this.binding.card.setOnClickListener(new QuizClickListener(this, pokemonMovesMachineUiModel, 1));
-                this.binding.machineLayout.getRoot().setOnClickListener(new TrainerClickListener(this, pokemonMovesMachineUiModel, 3));
+                this.binding.machineLayout.getRoot().setOnClickListener(new ActionClickListener(this, pokemonMovesMachineUiModel, 3));
             }
         }
     }
@@ -63,7 +65,7 @@ public final class MoveMachineAdapter extends BaseListAdapter<PokemonMovesUiStat
      */
     @Override
     public long getItemId(int i) {
-        return c.f.get(i).pokemonMoveUiModel.id;
+        return ((PokemonMovesUiState.PokemonMovesMachineUiModel) getCurrentList().get(i)).pokemonMoveUiModel.moveId;
     }
 
     public MoveMachineAdapter(MoveMachineListener moveMachineListener, ImageLoader imageLoader) {
@@ -73,7 +75,7 @@ public final class MoveMachineAdapter extends BaseListAdapter<PokemonMovesUiStat
 
     @Override
     public ItemViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent, int i) {
-        StatCardBinding inflate = StatCardBinding.inflate(inflater, parent, false);
+        StatCardBinding inflate = DataBindingUtil.inflate(inflater, R.layout.move_machine_item_layout, parent, false);
         return new MoveMachineViewHolder(inflate, this.listener);
     }
 }

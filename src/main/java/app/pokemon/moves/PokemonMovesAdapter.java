@@ -3,6 +3,8 @@ package app.pokemon.moves;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+
 import app.dao.PokemonMovesUiState;
 import app.databinding.EvolutionItemBaseBinding;
 import app.image.ImageCategory;
@@ -51,8 +53,8 @@ public final class PokemonMovesAdapter extends BaseListAdapter<PokemonMovesUiSta
                 evolutionItemBaseBinding.textThird.setText(evolutionItemBaseBinding.getRoot().getContext().getString(R.string.move_level, Integer.valueOf(pokemonMovesUiModel.level)));
                 this.view.textSecond.setText(pokemonMovesUiModel.name);
                 this.view.textFirst.setText(pokemonMovesUiModel.moveDescription);
-                ImageLoader.ImageLoaderDefaults.load$default(pokemonMovesAdapter.imageLoader, new ImageCategory.Icon(pokemonMovesUiModel.damageCategoryId), this.view.ivMoveDexCategory, null, null, null, 28, null);
-                ImageLoader.ImageLoaderDefaults.load$default(pokemonMovesAdapter.imageLoader, new ImageCategory.Artwork(pokemonMovesUiModel.typeId), this.view.ivMoveDexMoveType, null, null, null, 28, null);
+                pokemonMovesAdapter.imageLoader.load(new ImageCategory.Icon(pokemonMovesUiModel.damageCategoryId), this.view.ivMoveDexCategory, null, null, null);
+                pokemonMovesAdapter.imageLoader.load(new ImageCategory.Artwork(pokemonMovesUiModel.typeId), this.view.ivMoveDexMoveType, null, null, null);
                 // Row background follows the move's type id through typeColor, resolved against
                 // the row's own context.
                 this.view.evolutionContainer.setBackgroundColor(this.view.getRoot().getContext().getResources().getColor(PokedexUtilsKt.typeColor(Integer.valueOf(pokemonMovesUiModel.typeId))));
@@ -66,7 +68,7 @@ public final class PokemonMovesAdapter extends BaseListAdapter<PokemonMovesUiSta
      */
     @Override
     public long getItemId(int i) {
-        return c.f.get(i).id;
+        return ((PokemonMovesUiState.PokemonMovesUiModel) getCurrentList().get(i)).moveId;
     }
 
     public PokemonMovesAdapter(ImageLoader imageLoader, Function1<? super Integer, Unit> function1) {
@@ -76,7 +78,7 @@ public final class PokemonMovesAdapter extends BaseListAdapter<PokemonMovesUiSta
 
     @Override
     public ItemViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent, int i) {
-        EvolutionItemBaseBinding inflate = EvolutionItemBaseBinding.inflate(inflater, parent, false);
+        EvolutionItemBaseBinding inflate = DataBindingUtil.inflate(inflater, R.layout.pokemon_moves_item_layout, parent, false);
         return new MoveViewHolder(inflate, this.onMoveClick);
     }
 }

@@ -43,17 +43,20 @@ class PokemonMovesViewModel(
     private val learnMethodsState =
         MutableLiveData<UiState<List<PokemonMovesUiState>>>(UiState.Empty)
 
+    @JvmField
     val learnMethodsStateLiveData: LiveData<UiState<List<PokemonMovesUiState>>> =
         learnMethodsState
 
     private val moveLearnMethodState =
         MutableLiveData<UiState<PokemonMovesVersion>>(UiState.Empty)
+    @JvmField
     val moveLearnMethodStateLiveData: LiveData<UiState<PokemonMovesVersion>> =
         moveLearnMethodState
 
     /**
      * Runs when the LiveData is first observed, and the learn method query runs on the IO context.
      */
+    @JvmField
     val learnMethodsNames: LiveData<List<String>> = liveData(viewModelScope.coroutineContext) {
         emit(
             withContext(pokemonMovesUseCase.coroutineContextProvider.io()) {
@@ -65,6 +68,7 @@ class PokemonMovesViewModel(
     /**
      * Loading is emitted before the colour lookup so observers see progress first.
      */
+    @JvmField
     val pokemonColorUiModel: LiveData<UiState<PokemonColorUiModel>> = liveData(viewModelScope.coroutineContext) {
         emit(UiState.Loading)
         emit(UiState.Content(pokemonUseCase.getPokemonColor(pokemonId)))
@@ -74,6 +78,7 @@ class PokemonMovesViewModel(
      * flatMapLatest drops the description flow of the previous filter each time a new version or
      * learn method selection arrives.
      */
+    @JvmField
     val moveLearnMethodUiModel = pokemonMovesUseCase.moveLearnMethodRepository
         .getSelectedVersionAndLearnMethod()
         .flatMapLatest { filter ->

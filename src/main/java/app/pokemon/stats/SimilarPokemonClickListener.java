@@ -45,7 +45,7 @@ public final class SimilarPokemonClickListener implements View.OnClickListener {
         if (Objects.equals(currentDestination, detailsDestination)) {
             // Skipping this when another destination is current stops a second quick tap from
             // navigating twice from a screen already left.
-            navController.o(PokemonDetailsDirections.Companion.toSimilarPokemons(pokemonId, SimilarPokemons.CAPTURE_RATE));
+            navController.navigate(PokemonDetailsDirections.Companion.actionToSimilarPokemons(pokemonId, SimilarPokemons.CAPTURE_RATE));
         }
     }
 }

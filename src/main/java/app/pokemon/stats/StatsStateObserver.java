@@ -28,8 +28,8 @@ public final class StatsStateObserver implements Observer {
     @Override
     public final void onChanged(Object value) {
         UiState state = (UiState) value;
-        if (state instanceof UiState.Success) {
-            PokemonStatsUiModel uiModel = (PokemonStatsUiModel) ((UiState.Success) state).data;
+        if (state instanceof UiState.Content) {
+            PokemonStatsUiModel uiModel = (PokemonStatsUiModel) ((UiState.Content) state).data;
             // The ordinal picks the mode: 0 is base stats, 1 is min and 2 is max, so reordering
             // that enum changes which branch runs.
             int ordinal = uiModel.statsMode.ordinal();

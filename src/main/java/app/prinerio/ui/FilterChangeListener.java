@@ -12,11 +12,7 @@ import com.selsanix.calronix.feature.move.movedetails.movecategory.MoveCategoryF
 
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
-import app.move.category.AilmentSelectedJob;
-import app.move.category.CategorySelectedJob;
-import app.move.category.DamageTypeSelectedJob;
 import app.move.category.MoveCategoryViewModel;
-import app.move.category.TargetSelectedJob;
 
 import java.util.Objects;
 import kotlinx.coroutines.CoroutineStart;
@@ -275,14 +271,14 @@ public final class FilterChangeListener implements RadioGroup.OnCheckedChangeLis
                         // passed null and 0 are ignored. The job runs in the ViewModel's scope, so
                         // it is cancelled when that ViewModel is cleared, not when the view is
                         // destroyed.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AilmentSelectedJob(viewModel, null));
+                        viewModel.onAilmentSelected();
                         break;
                     }
                     case R.id.rb_category: {
                         MoveCategoryViewModel viewModel = this_2.getViewModel();
                         Objects.requireNonNull(viewModel);
                         // Same launch pattern as the ailment case, but it starts the category job.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategorySelectedJob(viewModel, null));
+                        viewModel.onCategorySelected();
                         break;
                     }
                     case R.id.rb_damage_type: {
@@ -290,14 +286,14 @@ public final class FilterChangeListener implements RadioGroup.OnCheckedChangeLis
                         Objects.requireNonNull(viewModel);
                         // Same launch pattern as the ailment case, but it starts the damage type
                         // job.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DamageTypeSelectedJob(viewModel, null));
+                        viewModel.onDamageTypeSelected();
                         break;
                     }
                     case R.id.rb_target: {
                         MoveCategoryViewModel viewModel = this_2.getViewModel();
                         Objects.requireNonNull(viewModel);
                         // Same launch pattern as the ailment case, but it starts the target job.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TargetSelectedJob(viewModel, null));
+                        viewModel.onTargetSelected();
                         break;
                     }
                     default:

@@ -72,10 +72,9 @@ public final class ItemAdapter extends ListAdapter<PrineRioAdapterModel, Recycle
         ImageCategory.UrlWithFallback image = new ImageCategory.UrlWithFallback(item.url, item.backupUrl);
         AppCompatImageView imageView = holder.binding.ivPrineRioItemImage;
         Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivPrineRioItemImage");
-        // Mask 24 sets bits 3 and 4, so the fourth and fifth parameters take their defaults and
-        // the passed nulls are ignored. The first three arguments are used as given.
-        ImageLoader.DefaultImpls.load$default(imageLoader, image, imageView, new NoImageAction(holder),
-                null, null, 24, null);
+        // The placeholder action is the error callback; the success callback and scale are left
+        // out.
+        imageLoader.load(image, imageView, new NoImageAction(holder), null, null);
         View itemView = holder.itemView;
         // The listener is set again on every bind. A recycled view would otherwise keep the click
         // target of the item it showed before.

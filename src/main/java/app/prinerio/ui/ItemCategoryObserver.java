@@ -32,7 +32,7 @@ public final class ItemCategoryObserver implements Observer<List<ItemCategoryUiM
             // enum's constants moves labels onto different buttons. Button numbers do not follow
             // the ordinals, for example ordinal 1 labels choice44. Ordinals 0 to 50 each have
             // their own button.
-            switch (category.id.ordinal()) {
+            switch (category.itemCategory.ordinal()) {
                 case 0:
                     button = b.choice01;
                     break;

@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
 import com.selsanix.calronix.R;
 import com.selsanix.calronix.feature.item.prinerio.PrineRioFragment;
 
-import databinding.QuizOptionsBinding;
+import app.databinding.QuizOptionsBinding2;
 
 import app.ui.ViewVisibilityKt;
 
@@ -35,9 +35,9 @@ import logcat.LogcatKt;
 public final class PrineRioObserver implements Observer {
     public final PrineRioFragment fragment;
     public final ItemAdapter prineRioAdapter;
-    public final QuizOptionsBinding binding;
+    public final QuizOptionsBinding2 binding;
 
-    public PrineRioObserver(QuizOptionsBinding binding, ItemAdapter prineRioAdapter, PrineRioFragment fragment) {
+    public PrineRioObserver(QuizOptionsBinding2 binding, ItemAdapter prineRioAdapter, PrineRioFragment fragment) {
         this.binding = binding;
         this.prineRioAdapter = prineRioAdapter;
         this.fragment = fragment;
@@ -49,7 +49,7 @@ public final class PrineRioObserver implements Observer {
     @Override
     public final void onChanged(Object value) {
         ItemAdapter prineRioAdapter = this.prineRioAdapter;
-        QuizOptionsBinding binding = this.binding;
+        QuizOptionsBinding2 binding = this.binding;
         PrineRioFragment fragment = this.fragment;
         // The cast throws ClassCastException if a value that is not a UiState is ever posted to
         // this observer.

@@ -6,16 +6,11 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import kotlin.jvm.functions.Function1;
 import app.domain.GetCurrentUserCaughtPokemonUseCase;
 import app.domain.GetCurrentUserFavoritePokemonUseCase;
-import app.domain.GetCurrentUserRankingsUseCase;
 import app.domain.GetCurrentUserUseCase;
 import app.domain.GetPokemonDetailsUseCase;
-import app.domain.SchedulerProvider;
 import app.domain.SyncCalronixTrainerRankingsUseCase;
-import app.domain.TutorialStateUseCase;
-import app.domain.UserProgressUseCase;
 import app.domain.ValidateStartElreTraFlowUseCase;
 import app.location3.LocationDexDomainToUIMapper;
-import app.location3.LocationDexUiMapper;
 import app.location3.NewsDomainToUiStateMapper;
 import app.location3.QuestDomainToUiMapper;
 import app.location3.RepositoryBundle;
@@ -75,18 +70,6 @@ public final class ModuleConfig extends Lambda implements Function1 {
         $this$module.indexPrimaryType(new FactoryInstanceFactory(definition));
       }
       {
-        BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TutorialStateUseCase.class), null, TutorialStateFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
-        $this$module.indexPrimaryType(new FactoryInstanceFactory(definition));
-      }
-      {
-        BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GetCurrentUserRankingsUseCase.class), null, ChallengesRemoteDataSource.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
-        $this$module.indexPrimaryType(new FactoryInstanceFactory(definition));
-      }
-      {
-        BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, SchedulerProviderFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
-        $this$module.indexPrimaryType(new FactoryInstanceFactory(definition));
-      }
-      {
         // This block and the next two pass 1 as the kind argument, where every other block passes
         // 2. Changing that number changes how the scope treats these three bindings.
         BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CalronixStatisticsRepository.class), null, CalronixStatisticsRepositoryFactory.INSTANCE, Kind.Singleton, EmptyList.INSTANCE);
@@ -137,15 +120,7 @@ public final class ModuleConfig extends Lambda implements Function1 {
         $this$module.indexPrimaryType(new FactoryInstanceFactory(definition));
       }
       {
-        BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LocationDexUiMapper.class), null, BerryFlavorRepository.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
-        $this$module.indexPrimaryType(new FactoryInstanceFactory(definition));
-      }
-      {
         BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(QuestDomainToUiMapper.class), null, QuestDomainToUiMapperFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
-        $this$module.indexPrimaryType(new FactoryInstanceFactory(definition));
-      }
-      {
-        BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UserProgressUseCase.class), null, UserProgressFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
         $this$module.indexPrimaryType(new FactoryInstanceFactory(definition));
       }
       {

@@ -24,6 +24,7 @@ class TrainerQuizRecordLeaderboardViewModel(
 
     private val mutableResult: MutableLiveData<UiState<List<TrainerState>>> = MutableLiveData()
 
+    @JvmField
     val result: LiveData<UiState<List<TrainerState>>> = mutableResult
 
     fun fetchTopTrainers() {

@@ -2,7 +2,7 @@ package app.ui.damagecategory;
 
 import androidx.lifecycle.Observer;
 
-import bindings.FragmentSendQuizChallengeBinding;
+import app.databinding.PokedexPagerBindingBase;
 import bindings.UserProfileBinding;
 import kotlin.jvm.internal.Intrinsics;
 import com.selsanix.calronix.common.model.ui.TrainerUiModel;
@@ -55,19 +55,19 @@ public final class DamageCategoryObserver implements Observer {
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             // The binding is read after the check each time and must be non-null, so this must
             // only run while the fragment's view exists.
-            final FragmentSendQuizChallengeBinding binding = fragment.binding;
+            final PokedexPagerBindingBase binding = fragment.binding;
             Intrinsics.checkNotNull(binding);
             final UserProfileBinding challengerProfile = binding.layoutChallenge.challengerProfile;
             Intrinsics.checkNotNullExpressionValue(challengerProfile, "binding.layoutChallenge.challengerProfile");
             Intrinsics.checkNotNullExpressionValue(trainerUiModel, "currentUserProfile");
             // The observed value fills the challenger side, and the navigation argument fills the
             // challenged side.
-            fragment.bindProfile(challengerProfile, trainerUiModel);
-            final FragmentSendQuizChallengeBinding currentBinding = fragment.binding;
+            fragment.bindTrainer(challengerProfile, trainerUiModel);
+            final PokedexPagerBindingBase currentBinding = fragment.binding;
             Intrinsics.checkNotNull(currentBinding);
             final UserProfileBinding challengedProfile = currentBinding.layoutChallenge.challengedProfile;
             Intrinsics.checkNotNullExpressionValue(challengedProfile, "binding.layoutChallenge.challengedProfile");
-            fragment.bindProfile(challengedProfile, ((SendLanbeVoFragmentArgs) fragment.args.getValue()).challengedTrainer);
+            fragment.bindTrainer(challengedProfile, fragment.getNavArgs().trainer);
             break;
          }
       }

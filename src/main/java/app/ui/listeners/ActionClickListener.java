@@ -2,10 +2,10 @@ package app.ui.listeners;
 
 import app.challenge.ChallengeInfoAdapter;
 import kotlinx.coroutines.BuildersKt;
-import app.common.ViewModelScopes;
 import app.databinding.LoginFormBinding;
 import app.events.NewsItem;
-import app.linkaccount.ui.LinkEmailSubmitCoroutine;
+import app.linkaccount.ui.LinkEmailSubmitCoroutineKt;
+import androidx.lifecycle.ViewModelKt;
 import app.linkaccount.ui.LinkEmailViewModel;
 import androidx.navigation.fragment.NavHostFragment;
 import app.pokedex3.Failure;
@@ -98,7 +98,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 } else {
                     password = null;
                 }
-                LinkEmailViewModel viewModel = (LinkEmailViewModel) fragment.viewModelLazy.getValue();
+                LinkEmailViewModel viewModel = (LinkEmailViewModel) fragment.viewModel$delegate.getValue();
                 // Only forces a null check on the view model; it has no other effect.
                 viewModel.getClass();
                 MutableLiveData state;
@@ -112,7 +112,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (password != null && password.length() != 0) {
                         // Submission runs only when both fields are non-empty; the early return
                         // skips posting any failure state.
-                        BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LinkEmailSubmitCoroutine(viewModel, email, password, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> LinkEmailSubmitCoroutineKt.linkEmailSubmitCoroutine(viewModel, email, password, continuation));
                         return;
                     }
                     state = viewModel.mutableState;
@@ -184,7 +184,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 int version = ChallengeInfoAdapter.ChallengeViewHolder.version;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$item");
-                adapter.itemActions.onChallengeReceivedClicked(item);
+                adapter.itemActions.showChallengeInfo(item);
                 return;
             }
         }

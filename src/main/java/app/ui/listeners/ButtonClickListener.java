@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import app.activity.ActivityViewModel;
 import elretra.coroutines.ElreTraViewModel;
-import elretra.coroutines.SetPokemonAsFollowerCoroutine;
+import elretra.coroutines.SetPokemonAsFollowerCoroutineKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -63,7 +63,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 ElreTraViewModel flowViewModel = fragment.getFlowViewModel();
                 // The follower update runs asynchronously; the button is hidden and the success
                 // message shown right away, without waiting for the result.
-                BuildersKt.launch(flowViewModel.coroutineContextProvider.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetPokemonAsFollowerCoroutine(flowViewModel, null));
+                BuildersKt.launch(flowViewModel.coroutineContextProvider.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SetPokemonAsFollowerCoroutineKt.setPokemonAsFollower(flowViewModel, continuation));
                 // 8 is View.GONE, which keeps the follower action from being sent twice.
                 button.setVisibility(8);
                 ActivityViewModel fragmentViewModel = fragment.getFragmentViewModel();
@@ -106,7 +106,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 int viewType = AlmeVelAdapter.TrainerViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$item");
-                adapter.trainerRepository.navigate(item.getTrainerUiModel().getFollowerPokemonId());
+                adapter.selectionListener.onSelected(item.getTrainerUiModel().getFollowerPokemonId());
                 return;
             }
         }

@@ -64,7 +64,7 @@ public final class ChallengeClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(item2, "$trainerModel");
                 // Navigation happens only once the view model holds a quiz state; while that value
                 // is null the click does nothing.
-                Object obj = this_2.getViewModel().quizState.getValue();
+                Object obj = this_2.getViewModel().getChallengeId().getValue();
                 if (obj != null) {
                     NavController findNavController = FragmentKt.findNavController(this_2);
                     NavDestination currentDestination = findNavController.getCurrentDestination();

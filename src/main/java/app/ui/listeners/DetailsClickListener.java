@@ -1,14 +1,14 @@
 package app.ui.listeners;
 
 import kotlinx.coroutines.BuildersKt;
-import app.common.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import app.databinding.LoadingBindingBase;
 import app.events.NewsItem;
 import app.leaderboard5.AlmeVelAdapter;
 import lantaLor.MoveDexListAdapter;
 import pokedex.model.PokedexUiModel;
-import app.pokedex.model.PokemonDataPair;
+import kotlin.Triple;
 import quizgame.QuizGameStartTimerCoroutine;
 import quizgame.QuizGameViewModel;
 import trainer.state.TrainerState;
@@ -20,7 +20,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import androidx.compose.ui.platform.ViewActionRunnable;
+import pokedex.viewmodel.EnableViewRunnable;
 import androidx.constraintlayout.widget.Group;
 
 import com.google.android.material.button.MaterialButton;
@@ -70,7 +70,7 @@ public final class DetailsClickListener implements View.OnClickListener {
             }
             case 2: {
                 PokemonDetailsFragment fragment = (PokemonDetailsFragment) this.receiver;
-                PokemonDataPair data = (PokemonDataPair) this.argument;
+                Triple data = (Triple) this.argument;
                 PokemonDetailsFragment.Companion companion = PokemonDetailsFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(data, "$data");
@@ -78,12 +78,13 @@ public final class DetailsClickListener implements View.OnClickListener {
                 // coroutine runs.
                 view.setEnabled(false);
                 new Handler(Looper.getMainLooper())
-                        .postDelayed(new ViewActionRunnable(view, 1), 5000L);
+                        .postDelayed(new EnableViewRunnable(view), 5000L);
                 PokemonDetailsViewModel detailsViewModel = fragment.getDetailsViewModel();
                 // Passes the favorite state from before the click; the coroutine gets the old
                 // value.
-                boolean isFavorite = ((PokedexUiModel) data.first).isFavorite;
-                BuildersKt.launch(detailsViewModel.coroutineContextProvider.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteClickCoroutine(detailsViewModel, isFavorite, null));
+                boolean isFavorite = ((PokedexUiModel) data.getFirst()).isFavorite;
+                FavoriteClickCoroutine favoriteClick = new FavoriteClickCoroutine(detailsViewModel, isFavorite);
+                BuildersKt.launch(detailsViewModel.getCoroutineContextProvider().scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> favoriteClick.invoke(continuation));
                 return;
             }
             case 3: {
@@ -91,11 +92,11 @@ public final class DetailsClickListener implements View.OnClickListener {
                 LoadingBindingBase binding = (LoadingBindingBase) this.argument;
                 int requestCode = QuizGameFragment.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                QuizGameViewModel gameViewModel = fragment.getGameViewModel();
+                QuizGameViewModel gameViewModel = fragment.getQuizViewModel();
                 // The phase is set before the timer coroutine starts, so the timer runs in the
                 // question phase.
                 gameViewModel.phase.setValue(QuizGameViewModel.QuizPhase.NEXT_QUESTION);
-                BuildersKt.launch(ViewModelScopes.scopeOf(gameViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuizGameStartTimerCoroutine(gameViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(gameViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuizGameStartTimerCoroutine(gameViewModel, null));
                 Group groupInitialState = binding.group;
                 Intrinsics.checkNotNullExpressionValue(groupInitialState, "groupInitialState");
                 // 8 is View.GONE; the start group is removed and the question controls below are
@@ -119,7 +120,7 @@ public final class DetailsClickListener implements View.OnClickListener {
                 int viewType = AlmeVelAdapter.TrainerViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$item");
-                adapter.trainerRepository.onTrainerClicked(item.getTrainerUiModel().getId());
+                adapter.selectionListener.onQueryChanged(item.getTrainerUiModel().getId());
                 return;
             }
         }

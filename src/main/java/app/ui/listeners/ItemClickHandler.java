@@ -76,7 +76,7 @@ public final class ItemClickHandler implements View.OnClickListener {
                 int defaultInt2 = ChallengeInfoAdapter.ChallengeViewHolder.version;
                 Intrinsics.checkNotNullParameter(this_2, "this$0");
                 Intrinsics.checkNotNullParameter(item1, "$trainerModel");
-                this_2.itemActions.openTrainer(item1.getId());
+                this_2.itemActions.onQueryChanged(item1.getId());
                 break;
             default:
                 Version item3 = (Version) this.item;

@@ -1,15 +1,16 @@
 package app.ui.listeners;
 
 import app.common.NoWhenBranchException;
-import app.databinding.LayoutNewsPokemonCaughtBinding;
-import app.databinding.LayoutNewsPokemonLikedBinding;
-import app.databinding.LayoutNewsQuestsCompletedBinding;
-import app.databinding.LayoutNewsQuizBattleEndedBinding;
-import app.databinding.LayoutNewsUserLevelUpBinding;
-import app.databinding.LayoutNewsUserQuizRecordBinding;
-import app.databinding.LayoutNewsUserSignupBinding;
+import app.databinding.PokemonCardBinding3;
+import app.databinding.UserEvolutionCardBaseBinding;
+import app.databinding.PokemonCardBinding4;
+import app.databinding.CardItemBinding2;
+import app.databinding.ItemCardBinding;
+import app.databinding.GenerationBindingBase;
+import app.databinding.FeedItemBindingBase;
 import app.databinding.ProfileItemBindingBase;
-import app.databinding.AlmeVelNewsLayoutBinding;
+import androidx.databinding.DataBindingUtil;
+import app.databinding.LandscapeFeedItemBindingBase;
 import app.databinding.UserProfileBinding;
 import app.events.NewsItem;
 import app.image.ImageLoader;
@@ -101,36 +102,36 @@ public final class NewsAdapter extends ListAdapter<NewsItem, RecyclerView.ViewHo
         switch (viewType) {
             case 0:
                 viewHolder =
-                        new PokemonLikedViewHolder(LayoutNewsPokemonLikedBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+                        new PokemonLikedViewHolder((UserEvolutionCardBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_news_pokemon_liked, parent, false));
                 break;
             case 1:
                 viewHolder =
-                        new PokemonCaughtViewHolder(LayoutNewsPokemonCaughtBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+                        new PokemonCaughtViewHolder((PokemonCardBinding3) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_news_pokemon_caught, parent, false));
                 break;
             case 2:
                 viewHolder =
-                        new UserSignupViewHolder(LayoutNewsUserSignupBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+                        new UserSignupViewHolder((FeedItemBindingBase) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_news_user_signup, parent, false));
                 break;
 
             case 3:
                 viewHolder =
-                        new LevelUpViewHolder(LayoutNewsUserLevelUpBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+                        new LevelUpViewHolder((ItemCardBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_news_user_level_up, parent, false));
                 break;
             case 4:
                 viewHolder =
-                        new QuizRecordViewHolder(LayoutNewsUserQuizRecordBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+                        new QuizRecordViewHolder((GenerationBindingBase) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_news_user_quiz_record, parent, false));
                 break;
             case 5:
                 viewHolder =
-                        new QuizBattleEndedViewHolder(LayoutNewsQuizBattleEndedBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+                        new QuizBattleEndedViewHolder((CardItemBinding2) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_news_quiz_battle_ended, parent, false));
                 break;
             case 6:
                 viewHolder =
-                        new QuestsCompletedViewHolder(LayoutNewsQuestsCompletedBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+                        new QuestsCompletedViewHolder((PokemonCardBinding4) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_news_quests_completed, parent, false));
                 break;
             case 7:
                 viewHolder =
-                        new LeaderboardViewHolder(AlmeVelNewsLayoutBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+                        new LeaderboardViewHolder((LandscapeFeedItemBindingBase) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.trainer_leaderboard_news_layout, parent, false));
                 break;
             default:
                 // Reached only if getItemViewType returns a number that has no case here.
@@ -232,9 +233,9 @@ public final class NewsAdapter extends ListAdapter<NewsItem, RecyclerView.ViewHo
 
     public final class PokemonLikedViewHolder extends RecyclerView.ViewHolder {
 
-        public final LayoutNewsPokemonLikedBinding binding;
+        public final UserEvolutionCardBaseBinding binding;
 
-        public PokemonLikedViewHolder(LayoutNewsPokemonLikedBinding binding) {
+        public PokemonLikedViewHolder(UserEvolutionCardBaseBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
@@ -289,9 +290,9 @@ public final class NewsAdapter extends ListAdapter<NewsItem, RecyclerView.ViewHo
 
     public final class PokemonCaughtViewHolder extends RecyclerView.ViewHolder {
 
-        public final LayoutNewsPokemonCaughtBinding binding;
+        public final PokemonCardBinding3 binding;
 
-        public PokemonCaughtViewHolder(LayoutNewsPokemonCaughtBinding binding) {
+        public PokemonCaughtViewHolder(PokemonCardBinding3 binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
@@ -337,9 +338,9 @@ public final class NewsAdapter extends ListAdapter<NewsItem, RecyclerView.ViewHo
 
     public final class UserSignupViewHolder extends RecyclerView.ViewHolder {
 
-        public final LayoutNewsUserSignupBinding binding;
+        public final FeedItemBindingBase binding;
 
-        public UserSignupViewHolder(LayoutNewsUserSignupBinding binding) {
+        public UserSignupViewHolder(FeedItemBindingBase binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
@@ -416,9 +417,9 @@ public final class NewsAdapter extends ListAdapter<NewsItem, RecyclerView.ViewHo
 
     public final class LevelUpViewHolder extends RecyclerView.ViewHolder {
 
-        public final LayoutNewsUserLevelUpBinding binding;
+        public final ItemCardBinding binding;
 
-        public LevelUpViewHolder(LayoutNewsUserLevelUpBinding binding) {
+        public LevelUpViewHolder(ItemCardBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
@@ -458,9 +459,9 @@ public final class NewsAdapter extends ListAdapter<NewsItem, RecyclerView.ViewHo
 
     public final class QuestsCompletedViewHolder extends RecyclerView.ViewHolder {
 
-        public final LayoutNewsQuestsCompletedBinding binding;
+        public final PokemonCardBinding4 binding;
 
-        public QuestsCompletedViewHolder(LayoutNewsQuestsCompletedBinding binding) {
+        public QuestsCompletedViewHolder(PokemonCardBinding4 binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
@@ -501,9 +502,9 @@ public final class NewsAdapter extends ListAdapter<NewsItem, RecyclerView.ViewHo
     public final class QuizRecordViewHolder extends RecyclerView.ViewHolder {
 
 
-        public final LayoutNewsUserQuizRecordBinding binding;
+        public final GenerationBindingBase binding;
 
-        public QuizRecordViewHolder(LayoutNewsUserQuizRecordBinding binding) {
+        public QuizRecordViewHolder(GenerationBindingBase binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
@@ -543,9 +544,9 @@ public final class NewsAdapter extends ListAdapter<NewsItem, RecyclerView.ViewHo
 
     public final class LeaderboardViewHolder extends RecyclerView.ViewHolder {
 
-        public final AlmeVelNewsLayoutBinding binding;
+        public final LandscapeFeedItemBindingBase binding;
 
-        public LeaderboardViewHolder(AlmeVelNewsLayoutBinding binding) {
+        public LeaderboardViewHolder(LandscapeFeedItemBindingBase binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
@@ -614,9 +615,9 @@ public final class NewsAdapter extends ListAdapter<NewsItem, RecyclerView.ViewHo
 
     public final class QuizBattleEndedViewHolder extends RecyclerView.ViewHolder {
 
-        public final LayoutNewsQuizBattleEndedBinding binding;
+        public final CardItemBinding2 binding;
 
-        public QuizBattleEndedViewHolder(LayoutNewsQuizBattleEndedBinding binding) {
+        public QuizBattleEndedViewHolder(CardItemBinding2 binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -66,7 +66,7 @@ public final class QuizClickListener implements View.OnClickListener {
   private static void SubmitClickListener(LanvaViaParentFragment fragment, TabbedPagerBinding viewBinding, final View view) {
     Intrinsics.checkNotNullParameter(fragment, "this$0");
     Intrinsics.checkNotNullParameter(viewBinding, "$this_apply");
-    Iterable frag = fragment.y().J();
+    Iterable frag = fragment.getChildFragmentManager().getFragments();
     Intrinsics.checkNotNullExpressionValue(frag, "childFragmentManager.fragments");
     ArrayList<Object> fragments = new ArrayList<>();
     // Only question fragments count; other child fragments are skipped and do not shift indices.
@@ -80,10 +80,10 @@ public final class QuizClickListener implements View.OnClickListener {
     for (Object element : fragments) {
       int index = i + 1;
       if (i < 0) {
-        ux.s();
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
         throw null;
       }
-      if (((AnswerQuizQuestionFragment) element).getViewModel().selectedAnswer == null) {
+      if (((AnswerQuizQuestionFragment) element).getViewModel().selectedAnswerId == null) {
         // Scrolls to the first unanswered question with animation and stops without submitting.
         viewBinding.viewPager.setCurrentItem(i, true);
         return;

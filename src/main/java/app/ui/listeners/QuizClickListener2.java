@@ -100,10 +100,10 @@ public final class QuizClickListener2 implements View.OnClickListener {
                 LoadingBindingBase binding = (LoadingBindingBase) this.argument;
                 int requestCode = QuizGameFragment.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                QuizGameViewModel gameViewModel = fragment.getGameViewModel();
+                QuizGameViewModel gameViewModel = fragment.getQuizViewModel();
                 // Resets progress before switching the phase, so observers reacting to
                 // NEXT_QUESTION start again from question 0.
-                gameViewModel.placeholderInt = null;
+                gameViewModel.selectedAnswerId = null;
                 gameViewModel.questionIndex = 0;
                 gameViewModel.phase.setValue(QuizGameViewModel.QuizPhase.NEXT_QUESTION);
                 CountDownTimer countDownTimer = gameViewModel.countDownTimer;

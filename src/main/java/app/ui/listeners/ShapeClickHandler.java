@@ -78,7 +78,7 @@ public final class ShapeClickHandler implements View.OnClickListener {
                 int defaultInt2 = ChallengeInfoAdapter.ChallengeViewHolder.version;
                 Intrinsics.checkNotNullParameter(this_2, "this$0");
                 Intrinsics.checkNotNullParameter(item1, "$trainerModel");
-                this_2.itemActions.openFollower(item1.getFollowerPokemonId());
+                this_2.itemActions.onSelected(item1.getFollowerPokemonId());
                 break;
             default:
                 Version item3 = (Version) this.item;

@@ -2,14 +2,14 @@ package app.ui.listeners;
 
 import elretra.coroutines.ElreTraViewModel;
 import elretra.coroutines.EnableViewRunnable;
-import elretra.coroutines.OnFavoriteClickedCoroutine;
+import elretra.coroutines.OnFavoriteClickedCoroutineKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import app.events.NewsItem;
 import kotlin.Pair;
 import pokedex.model.PokedexUiModel;
-import app.pokedex.model.PokemonDataPair;
+import kotlin.Triple;
 import app.pokedex3.UiState;
 
 import android.os.Handler;
@@ -62,7 +62,7 @@ public final class SnackbarClickListener implements View.OnClickListener {
                 // Passes the favorite flag as it was before the click; the coroutine receives the
                 // old value.
                 boolean isFavorite = ((PokedexUiModel) pair.getFirst()).isFavorite;
-                BuildersKt.launch(flowViewModel.coroutineContextProvider.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnFavoriteClickedCoroutine(flowViewModel, isFavorite, null));
+                BuildersKt.launch(flowViewModel.coroutineContextProvider.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> OnFavoriteClickedCoroutineKt.onFavoriteClicked(flowViewModel, isFavorite, continuation));
                 return;
             }
             case 2: {
@@ -81,7 +81,7 @@ public final class SnackbarClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The message reflects the caught flag of the currently loaded data; a non-Content
                 // state throws on the cast.
-                String string = fragment.getString(((PokedexUiModel) ((PokemonDataPair) ((UiState.Content) state).data).first).isCaught ? R.string.you_have_caught_pokemon
+                String string = fragment.getString(((PokedexUiModel) ((Triple) ((UiState.Content) state).data).getFirst()).isCaught ? R.string.you_have_caught_pokemon
                         : R.string.havent_caught_pokemon_yet);
                 Intrinsics.checkNotNullExpressionValue(string, "if (it.data.first.isCaug\u2026                        )");
                 // -1 is Snackbar.LENGTH_SHORT.

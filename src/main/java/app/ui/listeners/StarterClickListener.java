@@ -80,7 +80,7 @@ public final class StarterClickListener implements View.OnClickListener {
   private static void onClick(AboutFragment aboutFragment, final PokemonInfoUseCase.PokemonDescriptionModel pokemonDescriptionModel) {
     Intrinsics.checkNotNullParameter(aboutFragment, "this$0");
     // Reads out the pokemon description text aloud; the model itself is not null-checked.
-    aboutFragment.speakText(pokemonDescriptionModel.description.text);
+    aboutFragment.speakText(pokemonDescriptionModel.description.description);
   }
 
   private static void onClick(FenneVelAdapter.PokemonViewHolder pokemonViewHolder, final FenneVelAdapter fenneVelAdapter) {

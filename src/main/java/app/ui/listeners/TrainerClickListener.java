@@ -54,7 +54,7 @@ public final class TrainerClickListener implements View.OnClickListener {
     Intrinsics.checkNotNullParameter(owner, "this$0");
     Intrinsics.checkNotNullParameter(trainerModel, "$trainerModel");
     // Does nothing until a challenge is picked.
-    if (owner.getViewModel().selectedChallenge.d() == null) {
+    if (owner.getViewModel().getChallengeId().getValue() == null) {
       return;
     }
     NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(owner);

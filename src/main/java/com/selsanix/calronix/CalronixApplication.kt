@@ -1,6 +1,7 @@
 package com.selsanix.calronix
 
 import android.app.Application
+import androidx.work.Configuration
 import app.alnofen.di.AlnoFenDiModule
 import app.belvenia.di.DiModule
 import app.detail.di.DetailModule
@@ -22,18 +23,23 @@ import app.di7.NetworkModule
 import app.di7.StartupModules
 import app.di8.EvolutionModule
 import app.di9.AppModules as AppDi9AppModules
+import app.feature.profile.ProfileModule
 import app.feature.search.SearchModule
 import app.linkaccount.di.LinkAccountDiModule
+import app.quiz.di.AppModule as QuizDiAppModule
 import app.team.di.TeamModule
 import app.update3.UpdateModule
 import app.viewmodel.ViewModelModule
 import challenges.di.ChallengeModule
 import di.AppModule as DiAppModule
 import di.pokemondetails.DetailsModuleKt
+import di3.DiModule as Di3DiModule
 import di2.AppModules as Di2AppModules
 import di5.FeatureModule as Di5FeatureModule
+import pokemon.di.PokemonModule
 import solvatix.SolvaTix
 import trainer.di.TrainerModule
+import trainer.di2.TrainerModule as Trainer2TrainerModule
 import zalnolor.di.TrainerModules
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -41,7 +47,7 @@ import org.koin.core.context.startKoin
 /**
  * Starts Koin with the app's modules before any activity is created.
  */
-class CalronixApplication : Application() {
+class CalronixApplication : Application(), Configuration.Provider {
 
     override fun onCreate() {
         super.onCreate()
@@ -69,8 +75,10 @@ class CalronixApplication : Application() {
                 StartupModules.startupModule,
                 EvolutionModule.module,
                 AppDi9AppModules.appModule,
+                ProfileModule.module,
                 SearchModule.module,
                 LinkAccountDiModule.module,
+                QuizDiAppModule.module,
                 TeamModule.module,
                 UpdateModule.updateModule,
                 ViewModelModule.viewModelModule,
@@ -78,11 +86,17 @@ class CalronixApplication : Application() {
                 DiAppModule.appModule,
                 DetailsModuleKt.detailsModule,
                 Di2AppModules.pokemonModule,
+                Di3DiModule.module,
                 Di5FeatureModule.module,
+                PokemonModule.module,
                 SolvaTix.module,
                 TrainerModule.trainerModule,
+                Trainer2TrainerModule.module,
                 TrainerModules.module
             )
         }
     }
+
+    /** WorkManager initialises itself on first use from this, as no library provider is merged. */
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
 }

@@ -12,6 +12,15 @@ import util.ErrorMessages;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.databinding.TypeEfficacyBindingImpl;
+import app.databinding.TypeDamageModifiersBinding;
+import app.databinding.PokemonImageItemBindingImpl;
+import app.databinding.RegionDexBindingImpl;
+import app.databinding.MoveDetailsBindingImpl;
+import app.databinding.MoveCategoryBinding;
+import app.databinding.ItemTextBindingAltImpl;
+import app.databinding.PokemonTypeListBindingImpl;
+import app.databinding.FragmentAbilityDetailsBinding;
 import app.databinding.CardTextBinding;
 import app.databinding.MainDrawerBinding;
 import app.databinding.DamageCategoriesBinding;
@@ -58,11 +67,16 @@ import app.databinding.ComposeHostBinding4;
 import app.databinding.GenerationsBinding;
 import app.databinding.StatsPagerBindingImpl;
 import app.databinding.PokemonTabsBindingImpl;
+import app.databinding.ConstraintBinding;
+import app.databinding.ConstraintLayoutBinding;
+import app.databinding.PokemonNewsBinding;
+import app.databinding.PokemonLocationBindingImpl;
+import app.databinding.EvolutionBinding3;
 import app.databinding.DrabeTraBinding;
 import app.databinding.LeaderboardBinding;
 import app.databinding.RouletteBinding2;
 import app.databinding.PokemonTrainersBinding;
-import app.databinding.ProfileEditBinding;
+import databinding.FragmentProfileBinding;
 import app.databinding.QuestsBinding;
 import app.databinding.LeaderboardsBinding4;
 import app.databinding.QuizGameBindingImpl;
@@ -71,8 +85,8 @@ import app.databinding.ChallengeListBinding;
 import app.databinding.RegionVersionsBinding;
 import app.databinding.ChallengesListBindingImpl;
 import app.databinding.SimilarPokemonsBinding;
-import app.databinding.StarterPokemonBinding;
-import app.databinding.AboutFragmentBinding;
+import databinding.FragmentStarterPokemonLayoutBinding;
+import databinding.FragmentStatsBinding;
 import databinding.FragmentTrainerNewsLayoutBindingImpl;
 import app.databinding.PokemonTrainersBinding2;
 import app.databinding.LeaderboardBindingImpl;
@@ -89,6 +103,12 @@ import app.databinding.ElreTraBinding;
 import app.databinding.DisclaimerBinding;
 import app.databinding.LayoutEmptyResultBindingImpl;
 import app.databinding.UserProfileMessageBinding;
+import app.databinding.LeaderboardBinding2;
+import app.databinding.SettingsBindingImpl;
+import app.databinding.AvatarBinding;
+import app.databinding.ChangelogBinding;
+import app.databinding.RateAppBindingImpl;
+import app.databinding.MoreOptionsBindingImpl;
 import app.databinding.LegalBinding;
 import app.databinding.UserEvolutionBinding;
 import app.databinding.PokemonEvolutionBindingImpl;
@@ -775,7 +795,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_DAMAGECATEGORYLAYOUT: {
                     if ("layout/damage_category_layout_0".equals(tag)) {
-                        return null;
+                        return new MoveCategoryBinding(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for damage_category_layout is invalid. Received: ", tag));
                 }
@@ -805,7 +825,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTABILITYDETAILS: {
                     if ("layout/fragment_ability_details_0".equals(tag)) {
-                        return null;
+                        return new FragmentAbilityDetailsBinding(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_ability_details is invalid. Received: ", tag));
                 }
@@ -823,7 +843,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTABOUTAPPLAYOUT: {
                     if ("layout/fragment_about_app_layout_0".equals(tag)) {
-                        return null;
+                        return new MoreOptionsBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_about_app_layout is invalid. Received: ", tag));
                 }
@@ -895,7 +915,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTDEBUGLAYOUT: {
                     if ("layout/fragment_debug_layout_0".equals(tag)) {
-                        return null;
+                        return new SettingsBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_debug_layout is invalid. Received: ", tag));
                 }
@@ -973,7 +993,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTMOVEDETAILS: {
                     if ("layout/fragment_move_details_0".equals(tag)) {
-                        return null;
+                        return new MoveDetailsBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_move_details is invalid. Received: ", tag));
                 }
@@ -1051,13 +1071,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTPOKEMONLOCATIONS: {
                     if ("layout/fragment_pokemon_locations_0".equals(tag)) {
-                        return null;
+                        return new PokemonLocationBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_pokemon_locations is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTPOKEMONNEWSLAYOUT: {
                     if ("layout/fragment_pokemon_news_layout_0".equals(tag)) {
-                        return null;
+                        return new PokemonNewsBinding(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_pokemon_news_layout is invalid. Received: ", tag));
                 }
@@ -1081,7 +1101,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTPROFILE: {
                     if ("layout/fragment_profile_0".equals(tag)) {
-                        return new ProfileEditBinding(component, view);
+                        return new FragmentProfileBinding(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_profile is invalid. Received: ", tag));
                 }
@@ -1099,7 +1119,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTQUIZCHALLENGEQUIZLAYOUT: {
                     if ("layout/fragment_quiz_challenge_quiz_layout_0".equals(tag)) {
-                        return null;
+                        return new ConstraintLayoutBinding(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_quiz_challenge_quiz_layout is invalid. Received: ", tag));
                 }
@@ -1111,7 +1131,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTQUIZLAYOUT: {
                     if ("layout/fragment_quiz_layout_0".equals(tag)) {
-                        return null;
+                        return new ConstraintBinding(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_quiz_layout is invalid. Received: ", tag));
                 }
@@ -1129,7 +1149,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTREGIONDEX: {
                     if ("layout/fragment_region_dex_0".equals(tag)) {
-                        return null;
+                        return new RegionDexBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_region_dex is invalid. Received: ", tag));
                 }
@@ -1153,19 +1173,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTSTARTERPOKEMONLAYOUT: {
                     if ("layout/fragment_starter_pokemon_layout_0".equals(tag)) {
-                        return new StarterPokemonBinding(component, view);
+                        return new FragmentStarterPokemonLayoutBinding(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_starter_pokemon_layout is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTSTATS: {
                     if ("layout/fragment_stats_0".equals(tag)) {
-                        return new AboutFragmentBinding(component, view);
+                        return new FragmentStatsBinding(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_stats is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTTRAINERLEADERBOARDLAYOUT: {
                     if ("layout/fragment_trainer_leaderboard_layout_0".equals(tag)) {
-                        return null;
+                        return new LeaderboardBinding2(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_trainer_leaderboard_layout is invalid. Received: ", tag));
                 }
@@ -1207,7 +1227,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTTYPE: {
                     if ("layout/fragment_type_0".equals(tag)) {
-                        return null;
+                        return new PokemonTypeListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_type is invalid. Received: ", tag));
                 }
@@ -1219,7 +1239,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTTYPEDEXLAYOUT: {
                     if ("layout/fragment_type_dex_layout_0".equals(tag)) {
-                        return null;
+                        return new TypeEfficacyBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_type_dex_layout is invalid. Received: ", tag));
                 }
@@ -1243,7 +1263,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTSWHATSNEW: {
                     if ("layout/fragments_whats_new_0".equals(tag)) {
-                        return null;
+                        return new ChangelogBinding(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragments_whats_new is invalid. Received: ", tag));
                 }
@@ -1397,13 +1417,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_LAYOUTNEWSUSERQUIZRECORD: {
                 if ("layout/layout_news_user_quiz_record_0".equals(tag)) {
-                    return new FeedItemBindingImpl(component, view);
+                    return new CommentItemBinding(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for layout_news_user_quiz_record is invalid. Received: ", tag));
             }
             case  LAYOUT_LAYOUTNEWSUSERSIGNUP: {
                 if ("layout/layout_news_user_signup_0".equals(tag)) {
-                    return new CommentItemBinding(component, view);
+                    return new FeedItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for layout_news_user_signup is invalid. Received: ", tag));
             }
@@ -1427,7 +1447,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_LAYOUTRATEAPP: {
                 if ("layout/layout_rate_app_0".equals(tag)) {
-                    return null;
+                    return new RateAppBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for layout_rate_app is invalid. Received: ", tag));
             }
@@ -1457,7 +1477,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_LAYOUTTRAINERICONADAPTER: {
                 if ("layout/layout_trainer_icon_adapter_0".equals(tag)) {
-                    return null;
+                    return new AvatarBinding(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for layout_trainer_icon_adapter is invalid. Received: ", tag));
             }
@@ -1720,7 +1740,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_THREEPOKEMONEVOLUTIONSLAYOUT: {
                 if ("layout/three_pokemon_evolutions_layout_0".equals(tag)) {
-                    return null;
+                    return new EvolutionBinding3(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for three_pokemon_evolutions_layout is invalid. Received: ", tag));
             }
@@ -1762,13 +1782,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_TYPEDAMAGEMODIFIERLAYOUT: {
                 if ("layout/type_damage_modifier_layout_0".equals(tag)) {
-                    return null;
+                    return new PokemonImageItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for type_damage_modifier_layout is invalid. Received: ", tag));
             }
             case  LAYOUT_TYPEEFFICACYLAYOUT: {
                 if ("layout/type_efficacy_layout_0".equals(tag)) {
-                    return null;
+                    return new TypeDamageModifiersBinding(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for type_efficacy_layout is invalid. Received: ", tag));
             }
@@ -1786,7 +1806,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_VERSIONITEMLAYOUT: {
                 if ("layout/version_item_layout_0".equals(tag)) {
-                    return null;
+                    return new ItemTextBindingAltImpl(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for version_item_layout is invalid. Received: ", tag));
             }

@@ -116,9 +116,8 @@ class QuestAdapter(
                 // firing.
                 if (!quest.isRerolled) {
                     holder.binding.rerollCard.setOnClickListener {
-                        // Passes the bound adapter position, which the view model hands to the
-                        // reroll call as the quest index.
-                        onRerollClick.invoke(position)
+                        // Passes the quest's id, which the view model hands to the reroll call.
+                        onRerollClick.invoke(quest.id)
                     }
                 }
 
@@ -145,7 +144,7 @@ class QuestAdapter(
 
                 if (!quest.isRerolled) {
                     holder.binding.cardView.setOnClickListener {
-                        onRerollClick.invoke(position)
+                        onRerollClick.invoke(quest.id)
                     }
                 }
 

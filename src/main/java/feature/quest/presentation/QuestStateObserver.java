@@ -15,6 +15,7 @@ import app.pokedex3.UiState;
 import java.util.List;
 
 import app.ui.ViewVisibilityKt;
+import com.selsanix.calronix.feature.quest.presentation.QuestFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -21,6 +21,7 @@ class QuestViewModel(
     private val questGenerator: QuestSyncUseCase
 ) : ViewModel() {
 
+    @JvmField
     val quests = MutableLiveData<UiState<List<QuestReward>>>()
 
     /**
@@ -52,8 +53,8 @@ class QuestViewModel(
     }
 
     /**
-     * The position is the adapter index of the quest. After the reroll finishes, the full list is
-     * reloaded so the row shows its new rerolled state.
+     * The position is the quest's id. After the reroll finishes, the full list is reloaded so the
+     * row shows its new rerolled state.
      */
     fun onQuestRerolled(position: Int) {
         viewModelScope.launch {

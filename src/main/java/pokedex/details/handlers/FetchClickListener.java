@@ -12,7 +12,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import pokedex.model.PokedexUiModel;
-import runnables.DelayedRunnable;
 
 /**
  * Handles the favourite toggle for the previous pokemon and throttles repeat clicks.
@@ -29,7 +28,7 @@ public final class FetchClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(moreDetailsFragment, "this$0");
         // The button stays disabled until the delayed task runs five seconds later.
         view.setEnabled(false);
-        new Handler(Looper.getMainLooper()).postDelayed(new DelayedRunnable(view, 2), 5000);
+        new Handler(Looper.getMainLooper()).postDelayed(new EnableViewRunnable(view), 5000);
         MoreDetailsViewModel viewModel = moreDetailsFragment.getMoreDetailsViewModel();
         // The id and current favourite flag are read now, so the toggle works on the state that
         // was shown when clicked.
@@ -37,7 +36,7 @@ public final class FetchClickListener implements View.OnClickListener {
         int id = previousPokemon.id;
         boolean isFavorite = previousPokemon.isFavorite;
         // The toggle runs on the io dispatcher, off the main thread.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(viewModel.dispatcherProvider.io()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleFavoriteBlock(viewModel, id, isFavorite, null));
+        viewModel.onFavoriteClicked(id, isFavorite);
     }
 
     public FetchClickListener(MoreDetailsFragment moreDetailsFragment, PokemonPair pokemonPair) {

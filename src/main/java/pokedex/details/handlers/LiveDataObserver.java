@@ -73,7 +73,7 @@ public final class LiveDataObserver implements Observer {
                     // ImageLoader is fetched from the Koin root scope on each update rather than
                     // kept in a field.
                     ImageLoader imageLoader = (ImageLoader) AndroidKoinScopeExtKt.getKoinScope(answerQuizQuestionFragment).get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
-                    RootLayoutBinding binding = answerQuizQuestionFragment._binding;
+                    RootLayoutBinding binding = answerQuizQuestionFragment.binding;
                     // The binding exists only while the view is alive; a question arriving after
                     // the view is gone fails here.
                     Intrinsics.checkNotNull(binding);

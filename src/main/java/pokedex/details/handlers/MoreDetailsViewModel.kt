@@ -66,7 +66,9 @@ class MoreDetailsViewModel(
     /**
      * Read on every pokemons emission. Changing them alone does not trigger a new emission.
      */
+    @JvmField
     var sheetState: ExpansionState = ExpansionState.COLLAPSED
+    @JvmField
     var previousSheetState: ExpansionState = ExpansionState.COLLAPSED
 
     fun onFavoriteClicked(pokemonId: Int, isFavorite: Boolean) {

@@ -61,7 +61,7 @@ public final class PokemonClickListener implements View.OnClickListener {
                 if (Intrinsics.areEqual(currentDestination, detailsDestination)) {
                     // Navigates with the next pokemon's id and false for the from-pokedex flag;
                     // the trailing 2 is passed through to actionSelf as it stands.
-                    findNavController.navigate(PokemonDetailsDirections.Companion.actionSelf(PokemonDetailsDirections.Companion, pokemonPair.nextPokemon.id, false, 2));
+                    findNavController.navigate(PokemonDetailsDirections.Companion.actionSelf$default(PokemonDetailsDirections.Companion, pokemonPair.nextPokemon.id, false, 2));
                     return;
                 }
                 return;
@@ -69,7 +69,6 @@ public final class PokemonClickListener implements View.OnClickListener {
             default:{
                 MainActivity activity = (MainActivity) receiver;
                 UserHeaderState userHeaderState = (UserHeaderState) payload;
-                int i = MainActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(userHeaderState, "$it");
                 MainActivityBindingBase mainActivityBindingBase = activity.binding;
@@ -88,7 +87,7 @@ public final class PokemonClickListener implements View.OnClickListener {
                     throw null;
                 }
                 PokemonDetailsDirections.Companion companion = PokemonDetailsDirections.Companion;
-                int followerPokemonId = userHeaderState.trainer.getFollowerPokemonId();
+                int followerPokemonId = userHeaderState.trainerUiModel.getFollowerPokemonId();
                 Objects.requireNonNull(companion);
                 Objects.requireNonNull(AppNavDirections.Companion);
                 Bundle bundle = new Bundle();

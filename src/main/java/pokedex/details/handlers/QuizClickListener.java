@@ -60,7 +60,7 @@ public final class QuizClickListener implements View.OnClickListener {
                 // Only navigate while the details screen is still the current destination.
                 if (Intrinsics.areEqual(currentDestination, detailsDestination)) {
                     // Same guard as the next-pokemon case, but with the previous pokemon's id.
-                    findNavController.navigate(PokemonDetailsDirections.Companion.actionSelf(PokemonDetailsDirections.Companion, pokemonPair.previousPokemon.id, false, 2));
+                    findNavController.navigate(PokemonDetailsDirections.Companion.actionSelf$default(PokemonDetailsDirections.Companion, pokemonPair.previousPokemon.id, false, 2));
                     return;
                 }
                 return;
@@ -73,7 +73,7 @@ public final class QuizClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(moveMachineViewHolder, "this$0");
                 Intrinsics.checkNotNullParameter(pokemonMovesMachineUiModel, "$model");
                 // Passes only the move from the ui model on to the holder's listener.
-                moveMachineViewHolder.listener.onMachineClick(pokemonMovesMachineUiModel.pokemonMoveUiModel.move);
+                moveMachineViewHolder.listener.onMoveClick(pokemonMovesMachineUiModel.pokemonMoveUiModel.moveId);
                 return;
             }
             case 2: {
@@ -125,7 +125,7 @@ public final class QuizClickListener implements View.OnClickListener {
                 }
                 // Reached only when every quiz page is answered, or when there are none, so with
                 // no quiz pages the results show straight away.
-                sendLanbeVoFragment.showResults();
+                sendLanbeVoFragment.onQuizFinished();
                 pokedexPagerBindingBase.firstButton.setVisibility(View.GONE);
                 return;
             }

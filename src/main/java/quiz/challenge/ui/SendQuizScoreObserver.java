@@ -30,7 +30,7 @@ public final class SendQuizScoreObserver implements Observer {
         // Binding must be non-null here, so updates are only valid while the fragment's view
         // exists.
         Intrinsics.checkNotNull(pokedexPagerBindingBase);
-        TextView textView = pokedexPagerBindingBase.toolbarBinding.pager;
+        TextView textView = pokedexPagerBindingBase.toolbarBinding.challengerScoreText;
         // Value 0 is View.VISIBLE; the score view stays visible once any score arrives.
         textView.setVisibility(0);
         textView.setText(this$0.getString(R.string.score, score));

@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer;
 
 import app.challenge2.ChallengeProgress;
 import app.databinding.PokedexPagerBindingBase;
+import app.util.IntHash;
 
 import com.selsanix.calronix.R;
 import com.selsanix.calronix.ui.lanbevo.sendchallenge.SendLanbeVoFragment;
@@ -29,7 +30,7 @@ public final class SendQuizTimerObserver implements Observer {
         SendLanbeVoFragment this$0 = this.fragment;
         ChallengeProgress newProgress = (ChallengeProgress) obj;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        int ordinal = v.d_2.d(newProgress.status);
+        int ordinal = IntHash.codeOf(newProgress.status);
         if (ordinal == 0) {
             PokedexPagerBindingBase pokedexPagerBindingBase = this$0.binding;
             Intrinsics.checkNotNull(pokedexPagerBindingBase);
@@ -60,10 +61,10 @@ public final class SendQuizTimerObserver implements Observer {
             pokedexPagerBindingBase5.firstButton.setVisibility(8);
             // Guards against finishing twice when the expired state is delivered again, such as
             // after a view is recreated.
-            if (this$0.getViewModel().finished) {
+            if (this$0.getViewModel().isTimerRunning()) {
                 return;
             }
-            this$0.finishQuiz();
+            this$0.onQuizFinished();
         }
     }
 }

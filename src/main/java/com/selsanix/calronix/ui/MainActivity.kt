@@ -56,6 +56,11 @@ import pokedex.regiondex.RegionDexObserver
  */
 class MainActivity : AppCompatActivity() {
 
+    companion object {
+        /** Read by the shared listeners when they run the activity's branch. */
+        const val DEFAULT_VALUE = 0
+    }
+
     lateinit var binding: MainActivityBindingBase
     lateinit var navController: NavController
     private lateinit var appBarConfiguration: AppBarConfiguration

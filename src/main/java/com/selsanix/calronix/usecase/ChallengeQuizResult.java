@@ -119,6 +119,13 @@ public abstract class ChallengeQuizResult implements Parcelable {
         public final int challengerScore;
         public final int challengedScore;
 
+        /**
+         * The scores under the names the answer-challenge screen reads: the one who answers is the
+         * challenged trainer, the opponent the challenger.
+         */
+        public final int userScore;
+        public final int opponentScore;
+
         public static final Parcelable.Creator<ChallengeQuizResult.EndResult> CREATOR =
                 new ChallengeQuizResult.EndResult.Creator();
 
@@ -128,6 +135,8 @@ public abstract class ChallengeQuizResult implements Parcelable {
             this.quizResult = quizResult;
             this.challengerScore = challengerScore;
             this.challengedScore = challengedScore;
+            this.userScore = challengedScore;
+            this.opponentScore = challengerScore;
         }
 
         @Override

@@ -10,5 +10,9 @@ enum class ElreTraDifficulty(val numberOfQuestions: Int, val numberOfAnswers: In
     EASY(2, 3),
     MEDIUM(3, 4),
     HARD(4, 4),
-    VERY_HARD(5, 4),
+    VERY_HARD(5, 4);
+
+    /** Seconds to answer all questions of a catch: ten for each question asked. */
+    val secondsAvailable: Int
+        get() = numberOfQuestions * 10
 }

@@ -43,11 +43,11 @@ public final class AboutAppFragment extends ResetColorBaseFragment {
         // Binds to the view the base class already created. This layout id must stay the same as
         // the one passed to super, or the cast to ContentPanelBinding no longer matches.
         ContentPanelBinding binding = (ContentPanelBinding) DataBindingUtil.bind(view);
-        binding.rateLayout.rateAppButton.setOnClickListener(new RateAppClickListener(this, 0));
-        binding.settingsLayout.resetColorButton.setOnClickListener(new ResetColorClickListener(this, 0));
-        binding.settingsLayout.actionButton.setOnClickListener(new FragmentActionClickListener(this, 0));
-        binding.linksLayout.generationButton.setOnClickListener(new GenerationClickListener(this, 0));
-        binding.linksLayout.socialLinkButton.setOnClickListener(new SocialLinkClickListener(this, 0));
-        binding.linksLayout.pokedexButton.setOnClickListener(new PokeDexClickListener(this, 0));
+        binding.actionPanel.actionButton.setOnClickListener(new RateAppClickListener(this, 0));
+        binding.bodyPanel.primaryButton.setOnClickListener(new ResetColorClickListener(this, 0));
+        binding.bodyPanel.secondaryButton.setOnClickListener(new FragmentActionClickListener(this, 0));
+        binding.footerPanel.buttonThree.setOnClickListener(new GenerationClickListener(this, 0));
+        binding.footerPanel.buttonOne.setOnClickListener(new SocialLinkClickListener(this, 0));
+        binding.footerPanel.buttonTwo.setOnClickListener(new PokeDexClickListener(this, 0));
     }
 }

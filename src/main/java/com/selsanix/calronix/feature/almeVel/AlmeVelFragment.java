@@ -8,8 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentViewLifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.databinding.TabsPagerBinding;
@@ -32,6 +31,7 @@ import feature.almevel.AlmeVelPagerAdapter;
 import feature.almevel.AlmeVelViewModel;
 
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import app.activity.ActivityViewModel;
 
@@ -50,7 +50,7 @@ public final class AlmeVelFragment extends ResetColorBaseFragment {
         new LinkedHashMap<>();
         // Resolved on first access, from the activity's ViewModelStore, so every fragment of the
         // same activity gets the same instance.
-        trainerLoader = LazyKt.lazy(3,
+        trainerLoader = LazyKt.lazy(LazyThreadSafetyMode.NONE,
                 new TrainerLoaderResolver(this,
                         null,
                         null,
@@ -58,7 +58,7 @@ public final class AlmeVelFragment extends ResetColorBaseFragment {
                         null));
         // Resolved from this fragment's own ViewModelStore; it is kept across configuration
         // changes and cleared when the fragment is destroyed for good.
-        leaderboardViewModel = LazyKt.lazy(3,
+        leaderboardViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE,
                 new LeaderboardViewModelResolver(this,
                         null,
                         null,
@@ -80,20 +80,15 @@ public final class AlmeVelFragment extends ResetColorBaseFragment {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         int layoutFlag = TabsPagerBinding.INIT_MARKER;
-        DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // The view is already inflated from the layout passed to the constructor, so this binds to
         // it rather than inflating again.
-        TabsPagerBinding binding = (TabsPagerBinding) ViewDataBinding.bind(null, view,
-                R.layout.fragment_trainer_leaderboard_layout);
+        TabsPagerBinding binding = (TabsPagerBinding) DataBindingUtil.bind(view);
         Intrinsics.checkNotNullExpressionValue(binding, "this");
         ViewPager2 viewPager = binding.viewPager;
         FragmentManager manager = getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(manager, "childFragmentManager");
-        FragmentViewLifecycleOwner viewLifecycleOwner = (FragmentViewLifecycleOwner) getViewLifecycleOwner();
-        // initialize is called before the lifecycle registry is read, so the registry field is set
-        // when it is passed to the adapter.
-        viewLifecycleOwner.initialize();
-        LifecycleRegistry lifecycle = viewLifecycleOwner.mLifecycleRegistry;
+        Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, "viewLifecycleOwner.lifecycle");
         // Child fragment manager and view lifecycle: pages belong to this fragment's view and go
         // away with it, not with the activity.

@@ -69,7 +69,7 @@ public final class FenneVelFragment extends ResetColorBaseFragment {
 
         (new TabLayoutMediator(tabLayout, pager, strategy)).attach();
 
-        ((FenneVelViewModel) this.leaderboardViewModel.getValue()).adUnitId.e(this.getViewLifecycleOwner(), new DispatchingObserver(binding, 1));
+        ((FenneVelViewModel) this.leaderboardViewModel.getValue()).adUnitId.observe(this.getViewLifecycleOwner(), new DispatchingObserver(binding, 1));
     }
 
     @Override

@@ -15,7 +15,10 @@ import app.settings.SettingsViewModel
 
 public class SettingsFragment : PreferenceFragmentCompat() {
 
-    private val userSettingsLazy by inject<SettingsViewModel>()
+    @JvmField
+    val viewModelDelegate = inject<SettingsViewModel>()
+
+    private val userSettingsLazy by viewModelDelegate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -45,6 +48,11 @@ public class SettingsFragment : PreferenceFragmentCompat() {
         // lookup must follow it; with no "reset" key nothing is attached.
         findPreference<Preference>("reset")?.onPreferenceClickListener =
             ResetPreferenceClickListener(this@SettingsFragment)
+    }
+
+    companion object {
+        @JvmField
+        val initMarker = 0
     }
 
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {

@@ -1,5 +1,6 @@
 package com.selsanix.calronix.feature.whats_new;
 
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.common.ux;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.selsanix.calronix.R;
@@ -54,14 +55,14 @@ public final class WhatsNewFragment extends BottomSheetDialogFragment {
 
         requireContext();
         // Orientation 1 is vertical; items are not reversed, so list order is display order.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         // Allowed because the list's size does not depend on its content; it is set once and never
         // changed here.
         recyclerView.setHasFixedSize(true);
 
         // Order matters: entries appear top to bottom as written, so a new release must be added
         // at the front.
-        List list = ux.j(
+        List list = CollectionsKt.listOf(
                 new ChangelogUiModel(
                         getString(R.string.changelog_version_2_1_0),
                         this.getString(R.string.changelog_version_2_1_0_date),

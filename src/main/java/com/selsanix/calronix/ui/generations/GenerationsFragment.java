@@ -29,11 +29,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.selsanix.calronix.R;
 
-import generations.CardBaseBinding;
 import generations.EventsAdapter;
-import generations.GenerationsArgsViewModel;
-import generations.GetGenerationsJob;
-import generations.SelectPokemonLocationJob;
+import generations.GenerationsFragmentArgs;
+import generations.GenerationsViewModel;
+import generations.GenerationsCallsKt;
 
 import java.util.LinkedHashMap;
 
@@ -68,15 +67,15 @@ public final class GenerationsFragment extends BottomSheetDialogFragment {
         new LinkedHashMap<>();
         // Arguments are read lazily from the fragment's bundle, so they are only available once
         // navigation has set them.
-        argsViewModel = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(GenerationsArgsViewModel.class), new GenerationsArgumentsProvider(this));
+        argsViewModel = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(GenerationsFragmentArgs.class), new GenerationsArgumentsProvider(this));
 
         // Supplies the selection and generation id to the view model at creation time, which reads
         // the navigation arguments on first use.
         final class GenerationsViewModelParams extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                return ParametersHolderKt.parametersOf(GenerationsFragment.getArgsViewModel(GenerationsFragment.this).selection,
-                                              GenerationsFragment.getArgsViewModel(GenerationsFragment.this).generationId);
+                return ParametersHolderKt.parametersOf(GenerationsFragment.getArgsViewModel(GenerationsFragment.this).generationSelected,
+                                              GenerationsFragment.getArgsViewModel(GenerationsFragment.this).pokemonId);
             }
 
             public GenerationsViewModelParams() {
@@ -110,14 +109,14 @@ public final class GenerationsFragment extends BottomSheetDialogFragment {
                 LogcatLogger logger = LogcatLogger.Companion.getLogger();
                 // Checks the level first so the message is only built when debug logging is on.
                 if (logger.isLoggable(level)) {
-                    PelviRiaLogger.log("clicked on version number ", generationId, logger, level, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(GenerationsFragment.this));
+                    PelviRiaLogger.logMessage("clicked on version number ", generationId, logger, level, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(GenerationsFragment.this));
                 }
                 // Location picking runs as a job in the view model scope, so it keeps going after
                 // this sheet is dismissed; the other selections answer through a fragment result
                 // instead.
-                if (GenerationsFragment.getArgsViewModel(GenerationsFragment.this).selection == GenerationSelection.POKEMON_LOCATION) {
-                    CardBaseBinding this_$iv$iv = (CardBaseBinding) GenerationsFragment.this.viewModel.getValue();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(this_$iv$iv), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectPokemonLocationJob(this_$iv$iv, generationId, null));
+                if (GenerationsFragment.getArgsViewModel(GenerationsFragment.this).generationSelected == GenerationSelection.POKEMON_LOCATION) {
+                    GenerationsViewModel this_$iv$iv = (GenerationsViewModel) GenerationsFragment.this.viewModel.getValue();
+                    GenerationsCallsKt.selectPokemonLocation(this_$iv$iv, generationId);
                 } else {
                     GenerationsFragment fragment = GenerationsFragment.this;
                     String requestKey = GenerationsFragment.GENERATION_REQUEST_KEY;
@@ -150,18 +149,17 @@ public final class GenerationsFragment extends BottomSheetDialogFragment {
         // Assumes list content changes never resize the RecyclerView itself.
         regionsVersionsRV.setHasFixedSize(true);
 
-        CardBaseBinding this_$iv = (CardBaseBinding) this.viewModel.getValue();
+        GenerationsViewModel this_$iv = (GenerationsViewModel) this.viewModel.getValue();
         // The list is produced in the view model's coroutine context, so loading is tied to the
         // view model rather than to this view.
-        LiveData generations = CoroutineLiveDataKt.liveData(
-                ViewModelKt.getViewModelScope(this_$iv).getCoroutineContext(), 5000L, new GetGenerationsJob(this_$iv, null));
+        LiveData generations = GenerationsCallsKt.generations(this_$iv);
         // Bound to the view lifecycle so updates stop when the view is destroyed, even while the
         // fragment lives on.
         generations.observe(this.getViewLifecycleOwner(), new DispatchingObserver(generationsAdapter, 2));
     }
 
-    public static final GenerationsArgsViewModel getArgsViewModel(GenerationsFragment $this) {
-        return (GenerationsArgsViewModel) $this.argsViewModel.getValue();
+    public static final GenerationsFragmentArgs getArgsViewModel(GenerationsFragment $this) {
+        return (GenerationsFragmentArgs) $this.argsViewModel.getValue();
     }
 
     public static final class Companion {

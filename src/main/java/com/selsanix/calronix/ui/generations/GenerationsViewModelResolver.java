@@ -2,7 +2,7 @@ package com.selsanix.calronix.ui.generations;
 
 import androidx.fragment.app.Fragment;
 
-import generations.CardBaseBinding;
+import generations.GenerationsViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +28,7 @@ public final class GenerationsViewModelResolver extends Lambda implements Functi
         Fragment fragment = this.fragment;
         Function0 storeOwnerFactory = this.storeOwnerFactory;
         Function0 parameters = this.parametersProvider;
-        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CardBaseBinding.class), ((ViewModelStoreOwner) storeOwnerFactory.invoke()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), parameters);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(GenerationsViewModel.class), ((ViewModelStoreOwner) storeOwnerFactory.invoke()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), parameters);
     }
 
     /**

@@ -71,7 +71,7 @@ public final class TypeFragment extends BottomSheetDialogFragment {
                 LogPriority level = LogPriority.DEBUG;
                 LogcatLogger logger = LogcatLogger.Companion.getLogger();
                 if (logger.isLoggable(level)) {
-                    PelviRiaLogger.log("clicked on type number ", typeId, logger, level, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(TypeFragment.this));
+                    PelviRiaLogger.logMessage("clicked on type number ", typeId, logger, level, LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(TypeFragment.this));
                 }
 
                 // Each mode uses its own name as both request key and bundle key, for example key

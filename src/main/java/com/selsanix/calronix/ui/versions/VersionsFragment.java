@@ -34,7 +34,6 @@ import kotlin.Unit;
 
 import androidx.navigation.NavArgsLazy;
 
-import calronix.versions.OnVersionGroupChanged;
 import calronix.versions.VersionViewModel;
 import calronix.versions.VersionsAdapter;
 import calronix.versions.VersionsFragmentArgs;
@@ -71,7 +70,7 @@ public final class VersionsFragment extends BottomSheetDialogFragment {
         // Resolved on first getValue() and scoped to this fragment's view model store; the pokemon
         // id and selection come from the navigation arguments at that moment, so arguments must
         // already be set.
-        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> GetViewModelKt.resolveViewModel(
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> (VersionViewModel) GetViewModelKt.resolveViewModel(
                 Reflection.getOrCreateKotlinClass(VersionViewModel.class),
                 VersionsFragment.this.getViewModelStore(),
                 null,
@@ -98,17 +97,17 @@ public final class VersionsFragment extends BottomSheetDialogFragment {
         var adapter = new VersionsAdapter(index -> {
             int intValue = ((Number) index).intValue();
             VersionViewModel value = viewModel.getValue();
-            BuildersKt.launch(ViewModelKt.getViewModelScope(value), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnVersionGroupChanged(value, intValue, null));
+            value.onVersionGroupChanged(intValue);
             dismiss();
             return Unit.INSTANCE;
         });
 
         // Static reads kept for class initialization; the values are unused.
-        int initMarker = LoadingListBinding4.initMarker;
+        int initMarker = LoadingListBinding4.NONE;
         androidx.databinding.DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Binds to the view inflated in onCreateView, so the layout id must match the one inflated
         // there.
-        LoadingListBinding4 binding = (LoadingListBinding4) ViewDataBinding.bind(null, view, R.layout.fragment_versions);
+        LoadingListBinding4 binding = (LoadingListBinding4) DataBindingUtil.bind(view);
 
         RecyclerView list = binding.list;
         list.setAdapter(adapter);

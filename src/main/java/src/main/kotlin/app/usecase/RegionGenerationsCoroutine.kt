@@ -4,4 +4,4 @@ package app.usecase
  * Returns the generations that have regions, with no filter argument.
  */
 suspend fun GenerationUseCase.regionGenerationsCoroutine() =
-    generationRepository.generationLocalDataSource.dao.getRegionGenerationsCoroutine()
+    generationRepository.generationLocalDataSource.generationDao.getAllPokemonNames()

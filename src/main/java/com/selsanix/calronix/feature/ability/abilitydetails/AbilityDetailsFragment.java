@@ -29,7 +29,6 @@ import ability.details.AbilityRadioListener;
 import ability.details.ContentObserver2;
 import ability.details.DetailsObserver;
 import ability.details.FragmentUpdateObserver;
-import ability.details.OnPokemonFavoriteClicked;
 import ability.details.ViewUpdateObserver;
 
 import kotlin.Lazy;
@@ -57,7 +56,6 @@ import pokedex.viewmodel.Callbacks;
 import pokedex.viewmodel.PokemonListAdapter;
 import pokedex.viewmodel.PokemonListCallback;
 
-import navigation.EggGroupInfo;
 import androidx.navigation.NavArgsLazy;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -90,7 +88,7 @@ public final class AbilityDetailsFragment extends BottomSheetDialogFragment impl
                 // The id goes first and the name second, and the view model's definition receives
                 // them by position.
                 return ParametersHolderKt.parametersOf(((AbilityDetailsFragmentArgs) AbilityDetailsFragment.this.navArgs.getValue()).abilityId,
-                        ((AbilityDetailsFragmentArgs) AbilityDetailsFragment.this.navArgs.getValue()).abilityName);
+                        ((AbilityDetailsFragmentArgs) AbilityDetailsFragment.this.navArgs.getValue()).pokemonId);
             }
 
             public AbilityParametersProducer() {
@@ -123,7 +121,8 @@ public final class AbilityDetailsFragment extends BottomSheetDialogFragment impl
         Map<Integer, ExpansionState> map = abilityDetailsViewModel.expansionStates;
         if (map != null) {
             ExpansionState expansionState3 = map.get(Integer.valueOf(i));
-            int i2 = expansionState3 == null ? -1 : AbilityDetailsViewModel.WhenMappings.$SwitchMap$ui$ExpansionState[expansionState3.ordinal()];
+            // COLLAPSED reads as 1 and EXPANDED as 2, the order of the view model's when branches.
+            int i2 = expansionState3 == null ? -1 : expansionState3.ordinal() + 1;
             if (i2 != -1) {
                 if (i2 == 1) {
                     expansionState2 = ExpansionState.EXPANDED;
@@ -143,9 +142,7 @@ public final class AbilityDetailsFragment extends BottomSheetDialogFragment impl
     @Override
     public void onToggle(int i, boolean z) {
         AbilityDetailsViewModel abilityDetailsViewModel = getAbilityDetailsViewModel();
-        // The favourite toggle runs on the view model's IO context, so the work never blocks the
-        // main thread.
-        BuildersKt.launch(abilityDetailsViewModel.coroutineContextProvider.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnPokemonFavoriteClicked(abilityDetailsViewModel, i, z, null));
+        abilityDetailsViewModel.onPokemonFavoriteClicked(i, z);
     }
 
     @Override
@@ -169,8 +166,8 @@ public final class AbilityDetailsFragment extends BottomSheetDialogFragment impl
     }
 
     @Override
-    public void g0() {
-        super.g0();
+    public void onStop() {
+        super.onStop();
         // Every stored state is reset to COLLAPSED but the keys are kept. Those positions
         // therefore read COLLAPSED, unlike unseen positions, which default to EXPANDED.
         Map<Integer, ExpansionState> map = getAbilityDetailsViewModel().expansionStates;
@@ -204,10 +201,10 @@ public final class AbilityDetailsFragment extends BottomSheetDialogFragment impl
         // own size.
         recyclerView.setHasFixedSize(true);
         sortOptionsBinding.toggleGroup.setOnCheckedChangeListener(new AbilityRadioListener(this));
-        getAbilityDetailsViewModel().abilityDetails.observe(getViewLifecycleOwner(), new ContentObserver2(sortOptionsBinding, 0));
+        getAbilityDetailsViewModel().setupInformation.observe(getViewLifecycleOwner(), new ContentObserver2(sortOptionsBinding, 0));
         getAbilityDetailsViewModel().status.observe(getViewLifecycleOwner(), new FragmentUpdateObserver(sortOptionsBinding, 0));
         getAbilityDetailsViewModel().pokemonsForAbility.observe(getViewLifecycleOwner(), new ViewUpdateObserver(pokemonListAdapter, 0));
-        getAbilityDetailsViewModel().abilityDetailsState.observe(getViewLifecycleOwner(), new DetailsObserver(sortOptionsBinding, this, 0));
+        getAbilityDetailsViewModel().abilityDetails.observe(getViewLifecycleOwner(), new DetailsObserver(sortOptionsBinding, this, 0));
     }
 
     @Override

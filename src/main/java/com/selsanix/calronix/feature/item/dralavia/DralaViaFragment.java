@@ -95,7 +95,7 @@ public final class DralaViaFragment extends ResetColorBaseFragment {
                // After the first navigation, details is the current destination, so a second quick
                // tap does not push details again.
                Objects.requireNonNull(DralaViaFragmentDirections.Companion);
-               navController.o(new DralaViaFragmentDirections.NatureDetailsArgs(natureId));
+               navController.navigate(new DralaViaFragmentDirections.ActionDralaViaToItemDetails(natureId));
             }
             return Unit.INSTANCE;
          }
@@ -110,7 +110,7 @@ public final class DralaViaFragment extends ResetColorBaseFragment {
       list.setAdapter(adapter);
       this.requireContext();
       // Orientation 1 is vertical, and false keeps rows in adapter order.
-      list.setLayoutManager(new LinearLayoutManager(1, false));
+      list.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
       // Adapter updates then do not trigger a re-measure of the RecyclerView itself.
       list.setHasFixedSize(true);
       ((DralaViaViewModel) this.viewModel$delegate.getValue()).dralaViaUiModel.observe(this.getViewLifecycleOwner(), new DelegatingObserver(adapter, 0));

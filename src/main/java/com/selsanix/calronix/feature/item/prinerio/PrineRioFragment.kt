@@ -29,7 +29,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PrineRioFragment : ResetColorBaseFragment(R.layout.fragment_item_dex) {
 
-    private val itemViewModel: PrineRioViewModel by viewModel()
+    val itemViewModel: PrineRioViewModel by viewModel()
+
+    /** Views found by id under the fragment's view, kept so each is looked up once (read by PrineRioObserver). */
+    @JvmField
+    val viewCache: MutableMap<Int, View> = LinkedHashMap()
     private val dataLoader: ActivityViewModel by sharedViewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -42,7 +42,7 @@ public final class LinkEmailDialogFragment extends DialogFragment {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.B0 = false;
+        setCancelable(false);
         Dialog dialog = this.getDialog();
         // There may be no dialog yet. When there is one, it is made non-cancelable as well.
         if (dialog != null) {
@@ -51,8 +51,8 @@ public final class LinkEmailDialogFragment extends DialogFragment {
     }
 
     @Override
-    public void f0() {
-        super.f0();
+    public void onStart() {
+        super.onStart();
         Dialog dialog = this.getDialog();
         // The dialog and its window can both be null, so the layout is only applied when both
         // exist.

@@ -46,7 +46,6 @@ import androidx.navigation.NavGraph;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import regions.ChangeGenerationCoroutine;
 import pokedex.regiondex.ProfileObserver;
 import pokedex.regiondex.RegionAdapter;
 import pokedex.regiondex.RegionDexFragmentDirections;
@@ -177,7 +176,7 @@ public final class RegionDexFragment extends ResetColorBaseFragment {
                 Objects.requireNonNull(viewModel);
                 // The generation change runs in the view model's scope, so it completes even if
                 // the view is destroyed.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangeGenerationCoroutine(viewModel, generation, null));
+                viewModel.onGenerationChanged(generation);
                 return Unit.INSTANCE;
             }
 

@@ -41,7 +41,13 @@ class MoveDexFragment : ResetColorBaseFragment(R.layout.fragment_move_dex) {
     val moveDexViewModel: MoveDexViewModel
         get() = viewModel
 
-    private val settingsRepository: ImageLoader by inject()
+    /** The image loader, read by MoveDexStateObserver. */
+    @JvmField
+    val settingsRepository: Lazy<ImageLoader> = inject()
+
+    /** Views found by id under the fragment's view, kept so each is looked up once (read by MoveDexStateObserver). */
+    @JvmField
+    val viewCache: MutableMap<Int, View> = LinkedHashMap()
 
     private val sharedViewModel by sharedViewModel<ActivityViewModel>()
 

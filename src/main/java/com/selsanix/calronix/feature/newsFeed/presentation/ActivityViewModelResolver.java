@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Resolves ActivityViewModel through Koin on first use. Only the fragment and the fourth argument,
  * kept as $parameters, are used; the qualifier and the other function arguments are dropped.
  */
-public final class ActivityViewModelResolver extends Lambda implements Function0<ActivityViewModel> {
+public final class ActivityViewModelResolver extends Lambda implements Function0 {
     public final Function0 $parameters;
     public final Fragment $this_activityViewModelResolver;
 
@@ -27,7 +27,7 @@ public final class ActivityViewModelResolver extends Lambda implements Function0
     }
 
     @Override
-    public final ActivityViewModel invoke() {
+    public final Object invoke() {
         Fragment fragment = this.$this_activityViewModelResolver;
         Function0 function0 = this.$parameters;
         return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ActivityViewModel.class), ((ViewModelStoreOwner) function0.invoke()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), null);

@@ -2,7 +2,7 @@ package com.selsanix.calronix.feature.newsFeed.presentation;
 
 import app.activity.ActivityViewModel;
 import kotlinx.coroutines.BuildersKt;
-import app.common.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import app.databinding.ListFragmentBinding;
 import app.image.ImageLoader;
 import kotlin.LazyKt;
@@ -89,7 +89,7 @@ public final class NewsFeedFragment extends ResetColorBaseFragment implements It
     }
 
     @Override
-    public void onPokemonClicked(int i) {
+    public void onSelected(int i) {
         // The destination check drops a click that arrives after navigation has already left the
         // feed. Navigating with this action from another destination could throw.
         NavController navController = NavHostFragment.findNavController(this);
@@ -114,7 +114,7 @@ public final class NewsFeedFragment extends ResetColorBaseFragment implements It
         NewsAdapter newsAdapter = new NewsAdapter((ImageLoader) LayoutNodeUtils.getKoin(this).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), this, this);
         // The fetch starts before uiState is observed. LiveData hands the latest value to a new
         // observer, so an early result is not lost.
-        NewsFeedViewModel.getNews$default(getViewModel(), false, 1);
+        getViewModel().getNews(false);
         ListFragmentBinding binding = ListFragmentBinding.bind(view);
         // Observing with the view lifecycle owner stops delivery when the view is destroyed. It
         // also avoids duplicate observers when the view is recreated.
@@ -218,7 +218,7 @@ public final class NewsFeedFragment extends ResetColorBaseFragment implements It
     }
 
     @Override
-    public void onTrainerClicked(String str) {
+    public void onQueryChanged(String str) {
         // trainerId must be non-null.
         Intrinsics.checkNotNullParameter(str, "trainerId");
         // Same destination guard as onPokemonClicked.
@@ -237,20 +237,20 @@ public final class NewsFeedFragment extends ResetColorBaseFragment implements It
     }
 
     @Override
-    public void onNewsSeen(int i, UserEvent userEvent) {
+    public void onItemInserted(int i, UserEvent userEvent) {
         Intrinsics.checkNotNullParameter(userEvent, "newsType");
         NewsFeedViewModel newsFeedViewModel = getViewModel();
         Objects.requireNonNull(newsFeedViewModel);
         // No context is passed here, unlike onNewsLiked, which runs on the io dispatcher. Both
         // coroutines live in the view model's scope, not the view's.
-        BuildersKt.launch(ViewModelScopes.scopeOf(newsFeedViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnNewsSeenCoroutine(newsFeedViewModel, i, userEvent, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(newsFeedViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnNewsSeenCoroutine(newsFeedViewModel, i, userEvent, null));
     }
 
     @Override
-    public void onNewsLiked(int i, UserEvent userEvent) {
+    public void onItemUpdated(int i, UserEvent userEvent) {
         Intrinsics.checkNotNullParameter(userEvent, "newsType");
         NewsFeedViewModel newsFeedViewModel = getViewModel();
         Objects.requireNonNull(newsFeedViewModel);
-        BuildersKt.launch(ViewModelScopes.scopeOf(newsFeedViewModel), newsFeedViewModel.dispatchers.io(), CoroutineStart.DEFAULT, new OnNewsLikedCoroutine(newsFeedViewModel, i, userEvent, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(newsFeedViewModel), newsFeedViewModel.dispatchers.io(), CoroutineStart.DEFAULT, new OnNewsLikedCoroutine(newsFeedViewModel, i, userEvent, null));
     }
 }

@@ -35,7 +35,6 @@ import kotlin.Unit;
 import feature.quest.presentation.QuestAdapter;
 import feature.quest.presentation.QuestStateObserver;
 import feature.quest.presentation.QuestViewModel;
-import feature.quest.presentation.RerollQuestCoroutine;
 import kotlin.jvm.functions.Function1;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -94,7 +93,7 @@ public final class QuestFragment extends ResetColorBaseFragment {
 					int id = ((Number) p1).intValue();
 					QuestViewModel viewModel = (QuestViewModel) QuestFragment.this.viewModel.getValue();
 					Objects.requireNonNull(viewModel);
-					BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RerollQuestCoroutine(viewModel, id, null));
+					viewModel.onQuestRerolled(id);
 					// The unit value is returned because the callback's result is not used.
 					return Unit.INSTANCE;
 				}
@@ -108,10 +107,10 @@ public final class QuestFragment extends ResetColorBaseFragment {
 		ScrollToTopObserver onItemAdded = new ScrollToTopObserver(recyclerView);
 		// The observer is registered before the adapter is attached so the first data set already
 		// scrolls to the top.
-		adapter.a_5.registerObserver(onItemAdded);
+		adapter.registerAdapterDataObserver(onItemAdded);
 		recyclerView.setAdapter(adapter);
 		requireContext();
-		recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+		recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
 
 		//subscribe to updates for the quest list state
 		((QuestViewModel) viewModel.getValue()).quests.observe(this.getViewLifecycleOwner(), new QuestStateObserver(binding, adapter, this));

@@ -19,7 +19,7 @@ public final class ScrollToTopObserver extends RecyclerView.AdapterDataObserver 
 	}
 
 	@Override
-	public void b(int positionStart, int itemCount) {
+	public void onItemRangeChanged(int positionStart, int itemCount) {
 		recyclerView.scrollToPosition(0);
 	}
 
@@ -29,7 +29,7 @@ public final class ScrollToTopObserver extends RecyclerView.AdapterDataObserver 
 	}
 
 	@Override
-	public void d(int positionStart, int itemCount) {
+	public void onItemRangeInserted(int positionStart, int itemCount) {
 		recyclerView.scrollToPosition(0);
 	}
 
@@ -39,7 +39,7 @@ public final class ScrollToTopObserver extends RecyclerView.AdapterDataObserver 
 	}
 
 	@Override
-	public void f(int positionStart, int itemCount) {
+	public void onItemRangeRemoved(int positionStart, int itemCount) {
 		recyclerView.scrollToPosition(0);
 	}
 

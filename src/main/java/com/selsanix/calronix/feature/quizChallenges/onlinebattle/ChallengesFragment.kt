@@ -75,4 +75,8 @@ public class ChallengesFragment : ResetColorBaseFragment(R.layout.fragment_chall
 
         initialized = true
     }
+
+    companion object {
+        const val defaultInt = 0
+    }
 }

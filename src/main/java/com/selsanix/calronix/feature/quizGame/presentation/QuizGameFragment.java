@@ -62,6 +62,9 @@ public final class QuizGameFragment extends ResetColorBaseFragment {
      */
     public final Lazy service$delegate = LazyKt.lazy(1, new InjectImageLoader(this, null, null));
 
+    /** The image loader, under the name the quiz record panel reads. */
+    public final Lazy service = service$delegate;
+
     public QuizGameFragment() {
         super(R.layout.fragment_quiz_game);
     }

@@ -24,6 +24,11 @@ import app.databinding.RootLayoutBinding2;
 import kotlin.jvm.internal.Intrinsics;
 
 import quiz.PokemonQuizViewModel;
+import app.quiz.question.QuestionBinder;
+import app.usecase.QuizQuestion;
+import app.image.ImageLoader;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import viewmodel.QuizStateObserver;
 import org.koin.core.parameter.ParametersHolderKt;
 
@@ -80,11 +85,17 @@ public final class PokemonQuizFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         int stableFlags = RootLayoutBinding2.STABLE_FLAGS;
-        DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
 
-        this.binding = (RootLayoutBinding2)ViewDataBinding.bind(null, view, com.selsanix.calronix.R.layout.fragment_quiz_layout);
+        this.binding = (RootLayoutBinding2) DataBindingUtil.bind(view);
         // The view lifecycle owner stops updates once the view is destroyed and avoids stacking
         // observers when the view is recreated.
         this.getViewModel().state.observe(this.getViewLifecycleOwner(), new QuizStateObserver(this));
+    }
+
+    /** Shows the question answered: the trainer's pick checked and every answer marked. */
+    public final void showAnswers(QuizQuestion question) {
+        ImageLoader imageLoader = (ImageLoader) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
+        QuestionBinder.bindQuestion(getViewModel(), imageLoader, QuestionBinder.MODE_SHOW_ANSWERS, this.binding.clContainer, question, null);
     }
 }

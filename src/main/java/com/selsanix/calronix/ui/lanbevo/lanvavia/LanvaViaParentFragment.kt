@@ -12,13 +12,19 @@ import app.activity.ActivityViewModel
 import app.activity.showAnswerLanbeVoAd
 import app.activity.LockState
 import app.lanvavia.LanvaViaViewModel
-import com.selsanix.calronix.app.lanvavia.ChallengeNavArgs
+import app.lanvavia.LanvaViaParentFragmentArgs
+import app.lanvavia.isPremiumAccount
+import ability.details.ContentObserver2
+import ability.details.FragmentUpdateObserver
+import ability.details.ViewUpdateObserver
+import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.findNavController
 import com.selsanix.calronix.base.ResetColorBaseFragment
 import app.image.ImageLoader
 import com.selsanix.calronix.common.model.ui.TrainerUiModel
-import com.selsanix.calronix.common.ui.bindTrainerItem
-import com.selsanix.calronix.databinding.LanvaViaParentBinding
-import com.selsanix.calronix.databinding.UserProfileBinding
+import pokedex.ui.PokedexItemBinder.bindTrainerItem
+import app.databinding.TabbedPagerBinding
+import app.databinding.UserProfileBinding
 import com.selsanix.calronix.feature.quizChallenges.onlinebattle.ChallengeAction
 import com.selsanix.calronix.lanbevo.formatQuizStatus
 import com.selsanix.calronix.ui.lanbevo.lanvavia.quiz.AnswerQuizQuestionFragment
@@ -32,9 +38,10 @@ import org.koin.core.parameter.parametersOf
 
 class LanvaViaParentFragment : ResetColorBaseFragment(R.layout.fragment_answer_challenge_parent_layout) {
 
-    private var binding: LanvaViaParentBinding? = null
+    @JvmField
+    var binding: TabbedPagerBinding? = null
 
-    private val args: ChallengeNavArgs by navArgs()
+    val args: LanvaViaParentFragmentArgs by navArgs()
     private val imageLoader: ImageLoader by inject()
 
     private val activityViewModel: ActivityViewModel by sharedViewModel()
@@ -48,6 +55,10 @@ class LanvaViaParentFragment : ResetColorBaseFragment(R.layout.fragment_answer_c
             args.challengeAction
         )
     }
+
+    /** The view model, under the name the listeners read. */
+    val viewModel: LanvaViaViewModel
+        get() = lanvaViaViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -76,7 +87,7 @@ class LanvaViaParentFragment : ResetColorBaseFragment(R.layout.fragment_answer_c
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding = LanvaViaParentBinding.bind(view)
+        binding = DataBindingUtil.bind(view)
 
         // Shadows the nullable property with a non-null local for the rest of setup; listeners and
         // observers below capture this local rather than the property.
@@ -87,7 +98,7 @@ class LanvaViaParentFragment : ResetColorBaseFragment(R.layout.fragment_answer_c
             bindProfile(challengedProfile, args.challengeInfo.challengedTrainer)
 
             when (val challengeQuizResult = args.challengeInfo.challengeQuizResult) {
-                ChallengeQuizResult.Waiting -> {
+                ChallengeQuizResult.Acknowledgement.ACKNOWLEDGED -> {
                     // The timer, quiz container and action buttons are only revealed when the view
                     // model is not loading; otherwise the waiting state shows nothing extra.
                     if (!lanvaViaViewModel.isLoading.value) {
@@ -99,7 +110,7 @@ class LanvaViaParentFragment : ResetColorBaseFragment(R.layout.fragment_answer_c
                         )
                         binding.timerText.visibility = View.VISIBLE
                         binding.quizContainer.visibility = View.VISIBLE
-                        actionsGroup.visibility = View.VISIBLE
+                        binding.btnSubmitAnswers.visibility = View.VISIBLE
                         lanvaViaViewModel.onStartTimer()
                     }
                 }
@@ -156,6 +167,8 @@ class LanvaViaParentFragment : ResetColorBaseFragment(R.layout.fragment_answer_c
                         requestLayout()
                     }
                 }
+
+                else -> Unit
             }
         }
 
@@ -163,9 +176,7 @@ class LanvaViaParentFragment : ResetColorBaseFragment(R.layout.fragment_answer_c
             onQuizEnded()
         }
 
-        lanvaViaViewModel.quizResult.observe(viewLifecycleOwner) { quizResult ->
-            onNewContent(requireContext(), quizResult)
-        }
+        lanvaViaViewModel.quizResult.observe(viewLifecycleOwner, ContentObserver2(this, 2))
 
         // Collection runs only while the fragment is at least STARTED and restarts on each return
         // to STARTED; every emitted question triggers a celebration.
@@ -178,13 +189,9 @@ class LanvaViaParentFragment : ResetColorBaseFragment(R.layout.fragment_answer_c
         }
 
         // A null question is ignored; each non-null value shows the question fragment.
-        lanvaViaViewModel.quizQuestion.observe(viewLifecycleOwner) { quizQuestion ->
-            quizQuestion?.let { showQuestionFragment(lanvaViaViewModel) }
-        }
+        lanvaViaViewModel.quizQuestion.observe(viewLifecycleOwner, ViewUpdateObserver(this, 3))
 
-        lanvaViaViewModel.quizQuestionJob.observe(viewLifecycleOwner) {
-            binding.timerText.setTimeText(it)
-        }
+        lanvaViaViewModel.challengeProgress.observe(viewLifecycleOwner, FragmentUpdateObserver(this, 4))
     }
 
     /**
@@ -192,7 +199,7 @@ class LanvaViaParentFragment : ResetColorBaseFragment(R.layout.fragment_answer_c
      */
     private fun bindProfile(binding: UserProfileBinding, trainerUiModel: TrainerUiModel) {
         with(binding) {
-            profileContainer.setOnClickListener {
+            root.setOnClickListener {
                 navigateToProfile(trainerUiModel)
             }
 
@@ -259,5 +266,31 @@ class LanvaViaParentFragment : ResetColorBaseFragment(R.layout.fragment_answer_c
                 navigateToChallengeFriend()
             }
         }
+    }
+
+    /** Opens the trainer's profile, once the screen may be left. */
+    fun navigateToProfile(trainerUiModel: TrainerUiModel) {
+        if (!lanvaViaViewModel.isAnswerEnabled.value) return
+        findNavController().navigate(
+            R.id.action_lanvaViaParentFragment_to_trainerProfileFragment,
+            Bundle().apply { putString("userId", trainerUiModel.id) }
+        )
+    }
+
+    /** A rematch: the challenger is challenged in turn. */
+    fun navigateToChallengeFriend() {
+        activityViewModel.sendLanbeVo(args.challengeInfo.challengerTrainer)
+    }
+
+    /** The submit button's action once every question is answered. */
+    fun submitAnswers() = onQuizEnded()
+
+    /** When the countdown runs out the answers are handed in as they stand. */
+    fun onTimeExpired() = onQuizEnded()
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+        const val INITIAL_INDEX = 0
+        const val ZERO_INDEX = 0
     }
 }

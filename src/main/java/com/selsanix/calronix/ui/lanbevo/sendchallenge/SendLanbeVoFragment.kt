@@ -40,8 +40,9 @@ import quiz.challenge.ui.SendQuizTimerObserver
 import quiz.sendchallenge.ShowOwnAnswerObserver
 
 class SendLanbeVoFragment: ResetColorBaseFragment(R.layout.fragment_challenge_trainer_layout) {
-    private var binding: PokedexPagerBindingBase? = null
-    private val navArgs: SendLanbeVoFragmentArgs by navArgs()
+    @JvmField
+    var binding: PokedexPagerBindingBase? = null
+    val navArgs: SendLanbeVoFragmentArgs by navArgs()
 
     private val imageLoader: ImageLoader by inject()
 
@@ -54,6 +55,10 @@ class SendLanbeVoFragment: ResetColorBaseFragment(R.layout.fragment_challenge_tr
     private val quizViewModel: SendLanbeVoViewModel by viewModel {
         parametersOf(navArgs.trainer.id)
     }
+
+    /** The quiz model, under the name the listeners and observers read. */
+    val viewModel: SendLanbeVoViewModel
+        get() = quizViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -198,5 +203,7 @@ class SendLanbeVoFragment: ResetColorBaseFragment(R.layout.fragment_challenge_tr
 
     companion object {
         const val DEFAULT_VALUE = 0
+        const val defaultInt = 0
+        const val DEFAULT_INDEX = 0
     }
 }

@@ -1,5 +1,6 @@
 package com.selsanix.calronix.feature.almeVel.lanbeVo.presentation;
 
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.View;
 
@@ -91,7 +92,7 @@ public final class TrainerQuizChallengesWonLeaderboardFragment extends Fragment 
         // state when it subscribes under the view lifecycle.
         viewModel.fetchTopTrainers();
         // The shared observer is told which screen it serves through the trailing 2.
-        viewModel.topTrainers.observe(getViewLifecycleOwner(), new LocationDexStateObserver(adapter, binding, this, 2));
+        viewModel.getTopTrainers().observe(getViewLifecycleOwner(), new LocationDexStateObserver(adapter, binding, this, 2));
     }
 
     /**
@@ -111,7 +112,7 @@ public final class TrainerQuizChallengesWonLeaderboardFragment extends Fragment 
         // Navigate only while the leaderboard screen is the current destination.
         if (Intrinsics.areEqual(destination, targetDestination)){
 
-            controller.o(AlmeVelFragmentDirections.Companion.actionToPokemonDetailsFragment(
+            controller.navigate(AlmeVelFragmentDirections.Companion.actionToPokemonDetailsFragment(
                     index, false));
         }
     }

@@ -1,5 +1,6 @@
 package com.selsanix.calronix.feature.almeVel.level.presentation;
 
+import kotlin.LazyThreadSafetyMode;
 import app.leaderboard5.AlmeVelAdapter;
 
 import android.os.Bundle;
@@ -15,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.LoadingListBinding3;
 
 import app.feature.leaderboard.LeaderboardRetryClickListener;
-import bylevel.LeaderboardStateObserver;
+import app.feature.leaderboard.LeaderboardStateObserver;
 import app.feature.leaderboard.AlmeVelByLevelViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +64,7 @@ public final class AlmeVelByLevelFragment extends Fragment implements SelectionL
         new LinkedHashMap<>();
         // The view model comes from the dependency container rather than a ViewModelStore. It is
         // created on first getViewModel call and kept for this fragment instance.
-        this.viewModel = LazyKt.lazy(1, new LevelViewModelProvider(this, null, null));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LevelViewModelProvider(this, null, null));
     }
 
     @Override
@@ -74,19 +75,18 @@ public final class AlmeVelByLevelFragment extends Fragment implements SelectionL
         ImageLoader imageLoader = (ImageLoader) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
         AlmeVelAdapter adapter2 = new AlmeVelAdapter(imageLoader, this);
         int layoutFlag = LoadingListBinding3.INIT_MARKER;
-        DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
-        LoadingListBinding3 binding = (LoadingListBinding3) ViewDataBinding.bind(null, view,
-                R.layout.fragment_user_caught_pokemon_leaderboard_layout);
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        LoadingListBinding3 binding = (LoadingListBinding3) DataBindingUtil.bind(view);
         RecyclerView recyclerView = binding.recyclerView;
         // Only its side effect is needed: it throws if the fragment has no context.
         requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         recyclerView.setAdapter(adapter2);
         // setHasFixedSize tells RecyclerView that adapter changes never resize the list itself.
         recyclerView.setHasFixedSize(true);
-        binding.firstAction.actionView.setOnClickListener(new TrainerClickListener(this, 2));
-        binding.secondAction.actionView.setOnClickListener(new LeaderboardRetryClickListener(this));
-        binding.thirdAction.actionView.setOnClickListener(new BottomSheetClickHandler(this, 2));
+        binding.noInternet.retryButton.setOnClickListener(new TrainerClickListener(this, 2));
+        binding.unexpectedError.button.setOnClickListener(new LeaderboardRetryClickListener(this));
+        binding.emptyResult.button.setOnClickListener(new BottomSheetClickHandler(this, 2));
         AlmeVelByLevelViewModel byLevelViewModel = getViewModel();
         // The fetch starts before the observer is registered; a value already posted is still
         // delivered once observe begins.
@@ -110,7 +110,7 @@ public final class AlmeVelByLevelFragment extends Fragment implements SelectionL
         }
         // Navigate only while the leaderboard is the current destination
         if (Intrinsics.areEqual(currentDestination, leaderboardDestination)) {
-            navController.navigate(AlmeVelFragmentDirections.DirectionsFactory.actionWithDefaults(
+            navController.navigate(AlmeVelFragmentDirections.DirectionsFactory.actionToPokemonDetailsFragment$default(
                     AlmeVelFragmentDirections.Companion, userId, false, 2));
         }
     }

@@ -1,5 +1,6 @@
 package com.selsanix.calronix.feature.almeVel.pokemonCaught.presentation;
 
+import kotlin.LazyThreadSafetyMode;
 import app.leaderboard5.AlmeVelAdapter;
 
 import android.os.Bundle;
@@ -14,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.LoadingListBinding3;
 
-import caught.CaughtPokemonStateObserver;
+import app.leaderboard.ui.LeaderboardStateObserver;
 import app.leaderboard.ui.TopTrainersCaughtPokemonViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +63,7 @@ public final class TrainerCaughtFenneVelFragment extends Fragment implements Sel
         new LinkedHashMap<>();
         // Resolved from this fragment's own ViewModelStore through the store provider, so it
         // survives configuration changes.
-        this.viewModel = LazyKt.lazy(3,
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE,
                 new CaughtPokemonViewModelResolver(this,
                         null,
                         null,
@@ -78,26 +79,25 @@ public final class TrainerCaughtFenneVelFragment extends Fragment implements Sel
         // set on.
         AlmeVelAdapter adapter2 = new AlmeVelAdapter(imageLoader, this);
         int layoutFlag = LoadingListBinding3.INIT_MARKER;
-        DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
-        LoadingListBinding3 binding = (LoadingListBinding3) ViewDataBinding.bind(null, view,
-                R.layout.fragment_user_caught_pokemon_leaderboard_layout);
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        LoadingListBinding3 binding = (LoadingListBinding3) DataBindingUtil.bind(view);
         RecyclerView recyclerView = binding.recyclerView;
         // Only its side effect is needed: it throws IllegalStateException if the fragment is
         // detached.
         requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         recyclerView.setAdapter(adapter2);
         recyclerView.setHasFixedSize(true);
-        binding.firstAction.actionView.setOnClickListener(new NavigationClickHandler(this, 2));
-        binding.secondAction.actionView.setOnClickListener(new MultiActionClickListener(this, 2));
-        binding.thirdAction.actionView.setOnClickListener(new MoveDexClickHandler(this, 1));
+        binding.noInternet.retryButton.setOnClickListener(new NavigationClickHandler(this, 2));
+        binding.unexpectedError.button.setOnClickListener(new MultiActionClickListener(this, 2));
+        binding.emptyResult.button.setOnClickListener(new MoveDexClickHandler(this, 1));
         TopTrainersCaughtPokemonViewModel caughtPokemonViewModel = getViewModel();
         // The fetch runs on every view creation, so returning from the back stack fetches the top
         // trainers again.
         caughtPokemonViewModel.fetchTopTrainers();
         // The observer uses the view lifecycle, so updates stop when the view is destroyed and the
         // binding and adapter are released.
-        caughtPokemonViewModel.trainers.observe(getViewLifecycleOwner(), new CaughtPokemonStateObserver(adapter2, binding, this));
+        caughtPokemonViewModel.trainers.observe(getViewLifecycleOwner(), new LeaderboardStateObserver(adapter2, binding, this));
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class TrainerCaughtFenneVelFragment extends Fragment implements Sel
         }
         // Navigate only while the leaderboard is the current destination
         if (Intrinsics.areEqual(currentDestination, leaderboardDestination)) {
-            navController.navigate(AlmeVelFragmentDirections.DirectionsFactory.actionWithDefaults(
+            navController.navigate(AlmeVelFragmentDirections.DirectionsFactory.actionToPokemonDetailsFragment$default(
                     AlmeVelFragmentDirections.Companion, userId, false, 2));
         }
     }

@@ -1,5 +1,6 @@
 package com.selsanix.calronix.feature.almeVel.questsCompleted.presentation;
 
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.View;
 
@@ -113,7 +114,7 @@ public final class TrainerQuestsCompletedLeaderboardFragment extends Fragment im
         // Navigate only while the leaderboard screen is the current destination.
         if (Intrinsics.areEqual(destination, targetDestination)){
 
-            controller.o(AlmeVelFragmentDirections.Companion.actionToPokemonDetailsFragment(
+            controller.navigate(AlmeVelFragmentDirections.Companion.actionToPokemonDetailsFragment(
                     index, false));
         }
     }

@@ -1,5 +1,6 @@
 package com.selsanix.calronix.feature.almeVel.quizRecord.presentation;
 
+import androidx.databinding.DataBindingUtil;
 import app.ui.navigation.AppNavDirections;
 
 import android.os.Bundle;
@@ -10,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import pelviria.FragmentClickListener;
+import app.pelviria.ui.FragmentClickListener;
 
 import com.selsanix.calronix.R;
 
@@ -33,7 +34,7 @@ import app.listener.SelectionListener;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.trainer.leaderboard.TrainerQuizRecordLeaderboardViewModel;
-import quizrecord.TrainerQuizRecordObserver;
+import app.trainer.leaderboard.LeaderboardObserver;
 
 import feature.almevel.AlmeVelFragmentDirections;
 
@@ -89,7 +90,7 @@ public final class TrainerQuizRecordLeaderboardFragment extends Fragment impleme
         viewModel.fetchTopTrainers();
         // Observing with L() ties updates to the view lifecycle, so a recreated view gets a fresh
         // observer and adapter.
-        viewModel.result.observe(getViewLifecycleOwner(), new TrainerQuizRecordObserver(adapter, binding, this));
+        viewModel.result.observe(getViewLifecycleOwner(), new LeaderboardObserver(adapter, binding, this));
     }
 
     /**
@@ -110,7 +111,7 @@ public final class TrainerQuizRecordLeaderboardFragment extends Fragment impleme
         // Navigate only while the leaderboard screen is the current destination.
         if (Intrinsics.areEqual(destination, targetDestination)){
 
-            controller.o(new AppNavDirections.ActionToPokemonDetailsFragment(index, false));
+            controller.navigate(new AppNavDirections.PokemonDetailsAction(index, false));
         }
     }
 

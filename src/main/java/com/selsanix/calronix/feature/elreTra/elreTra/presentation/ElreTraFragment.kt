@@ -11,6 +11,14 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import elretra.coroutines.ElreTraFragmentArgs
 import elretra.coroutines.ElreTraViewModel
+import elretra.coroutines.CatchFailedViewLambda
+import elretra.coroutines.DetailsObserverLambda
+import elretra.coroutines.FailedCatchTextLambda
+import elretra.coroutines.ProgressObserver
+import elretra.coroutines.isPremiumAccount
+import elretra.coroutines.onAnswersCalculated
+import elretra.coroutines.onPokemonCaught
+import elretra.coroutines.onPokemonCaughtFailed
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.selsanix.calronix.R
@@ -32,9 +40,13 @@ class ElreTraFragment : ResetColorBaseFragment(R.layout.fragment_catch_pokemon_2
      * Holds the view binding only between onViewCreated and onDestroyView.
      */
     var binding: TabsBinding? = null
-    private val args by navArgs<ElreTraFragmentArgs>()
+    val args by navArgs<ElreTraFragmentArgs>()
     private val service: ImageLoader by inject()
-    private val fragmentViewModel: ActivityViewModel by sharedViewModel()
+    val fragmentViewModel: ActivityViewModel by sharedViewModel()
+
+    /** The activity's view model, under the name the retry listeners read. */
+    val activityViewModel: ActivityViewModel
+        get() = fragmentViewModel
 
     /**
      * The view model is built with the navigation arguments, so args must be readable when it is
@@ -70,17 +82,18 @@ class ElreTraFragment : ResetColorBaseFragment(R.layout.fragment_catch_pokemon_2
         super.onViewCreated(view, savedInstanceState)
         binding = TabsBinding.bind(view)
         binding?.run {
-            flowViewModel.trainerStateLiveData.observe(viewLifecycleOwner) { trainerState ->
-                binding?.trainerState = trainerState
-            }
-            flowViewModel.detailsLiveData.observe(viewLifecycleOwner) { details ->
-                binding?.details = details
-            }
-            flowViewModel.challengeLiveData.observe(viewLifecycleOwner) { challenge ->
-                binding?.challenge = challenge
-            }
+            flowViewModel.detailsLiveData.observe(viewLifecycleOwner, DetailsObserverLambda(this@ElreTraFragment, 0))
+            flowViewModel.challengeLiveData.observe(viewLifecycleOwner, ProgressObserver(this@ElreTraFragment, 0))
             flowViewModel.uiStateLiveData.observe(viewLifecycleOwner) { uiState ->
-                binding?.uiState = uiState
+                // A failed attempt shows its message, and the rewarded retry when a second chance
+                // is offered.
+                if (uiState.finished && !uiState.success) {
+                    if (uiState.hasCorrect) {
+                        CatchFailedViewLambda(stepBinding, this@ElreTraFragment).invoke()
+                    } else {
+                        FailedCatchTextLambda(this@ElreTraFragment, stepBinding).invoke()
+                    }
+                }
             }
 
             val numQuestions = args.difficulty.numberOfQuestions
@@ -160,7 +173,7 @@ class ElreTraFragment : ResetColorBaseFragment(R.layout.fragment_catch_pokemon_2
                 val quizFragmentViewModel = quizFragment.viewModel
 
                 val correctAnswer = quizFragmentViewModel.correctAnswer
-                val playerAnswer = quizFragmentViewModel.selectedAnswer
+                val playerAnswer = quizFragmentViewModel.playerAnswer
 
                 // An answer counts as correct only when both values are non-null and equal, so an
                 // unanswered question is a wrong answer even if the correct answer is also
@@ -183,8 +196,6 @@ class ElreTraFragment : ResetColorBaseFragment(R.layout.fragment_catch_pokemon_2
                 quizFragmentViewModel.answersLiveData.removeObservers(quizFragment.viewLifecycleOwner)
                 quizFragmentViewModel.lock()
 
-                quizFragmentViewModel.showNextQuestionAd()
-
                 quizFragment.viewModel.answersLiveData.observe(quizFragment.viewLifecycleOwner) { answers ->
                     quizFragment.showAnswers(answers)
                 }
@@ -200,15 +211,15 @@ class ElreTraFragment : ResetColorBaseFragment(R.layout.fragment_catch_pokemon_2
                 true -> {
                     flowViewModel.onPokemonCaught()
 
-                    binding!!.nextButton.visibility = View.VISIBLE
-                    binding!!.nextButton.setOnClickListener {
+                    binding!!.btnMakeFollower.visibility = View.VISIBLE
+                    binding!!.btnMakeFollower.setOnClickListener {
                         flowViewModel.makeFollower()
                         // Disabled after the first tap so makeFollower runs only once per catch.
                         it.isEnabled = false
                     }
 
-                    binding!!.doneButton.visibility = View.VISIBLE
-                    binding!!.doneButton.setOnClickListener {
+                    binding!!.btnViewCaughtPokemon.visibility = View.VISIBLE
+                    binding!!.btnViewCaughtPokemon.setOnClickListener {
                         findNavController().navigate(R.id.homeFragment)
                     }
 
@@ -217,10 +228,14 @@ class ElreTraFragment : ResetColorBaseFragment(R.layout.fragment_catch_pokemon_2
                 false -> flowViewModel.onPokemonCaughtFailed()
             }
 
-            binding!!.previousButton.visibility = View.VISIBLE
-            binding!!.previousButton.setOnClickListener {
+            binding!!.btnCatchAnotherPokemon.visibility = View.VISIBLE
+            binding!!.btnCatchAnotherPokemon.setOnClickListener {
                 findNavController().navigateUp()
             }
         }
+    }
+
+    companion object {
+        const val ZERO_INDEX = 0
     }
 }

@@ -65,65 +65,14 @@ class RouletteFragment : DialogFragment(R.layout.fragment_pokemon_roulette) {
 
         val elreTraAdapter = ElreTraAdapter(get<ImageLoader>())
 
-        val smoothScrollerStart = object : LinearSmoothScroller(requireContext()) {
-            // The roulette stopped on the pokemon: mark it as selected and reveal it
-            override fun onTargetFound(
-                targetView: View,
-                state: RecyclerView.State,
-                action: Action
-            ) {
-                // Relies on currentPokemon being set before the scroller runs; a null here throws.
-                elreTraAdapter.selectedPokemonId = this@RouletteFragment.currentPokemon!!.id
-                val image =
-                    this@RouletteFragment.currentPokemon!!
-                // indexOfFirst returns -1 when the pokemon is not in the list, and the lookup
-                // below would then throw.
-                val midIndex = elreTraAdapter.currentList.indexOfFirst { it.id == image.id }
-                val currentHeaderObj = elreTraAdapter.currentList[midIndex]
-                val newListElement =
-                    currentHeaderObj.copy(isSelected = true)
+        val smoothScrollerStart = RouletteSmoothScroller(elreTraAdapter, binding)
 
-                // Submits a new list with one replaced element instead of mutating in place, so
-                // the differ sees a changed item and rebinds it.
-                elreTraAdapter.differ.submitList(
-                    elreTraAdapter.currentList.toMutableList().apply {
-                        removeAt(midIndex)
-                        add(midIndex, newListElement)
-                    }
-                )
-                binding.winnerName.text =
-                    getString(R.string.pokemon_found)
-
-                viewModel.onPokemonFound()
-
-                showPokemonCard(
-                    rowItemBinding = binding.layoutRightCard,
-                    pokemon = this@RouletteFragment.currentPokemon!!
-                )
-
-                binding.layoutLeftCard.root.hide()
-                binding.layoutRightCard.root.hide()
-                binding.centerImage.hide()
-                binding.title.hide()
-
-                // Called last so the base scroller still computes the final snap after the
-                // selection is shown.
-                super.onTargetFound(targetView, state, action)
-            }
-
-            override fun getVerticalSnapPreference(): Int {
-                // SNAP_TO_START aligns the target's leading edge with the list's start when
-                // scrolling stops.
-                return LinearSmoothScroller.SNAP_TO_START
-            }
-        }
-
-        binding.rouletteRV.adapter = elreTraAdapter
-        binding.rouletteRV.layoutManager =
-            LinearLayoutManager(binding.rouletteRV.context, RecyclerView.HORIZONTAL, false)
+        binding.rouletteList.adapter = elreTraAdapter
+        binding.rouletteList.layoutManager =
+            LinearLayoutManager(binding.rouletteList.context, RecyclerView.HORIZONTAL, false)
         // Allowed because item changes never resize the RecyclerView itself, so it skips relayout
         // on adapter updates.
-        binding.rouletteRV.setHasFixedSize(true)
+        binding.rouletteList.setHasFixedSize(true)
 
         viewModel.pokemonsWithPokemonToBeCaught.observe(
             viewLifecycleOwner,
@@ -149,6 +98,68 @@ class RouletteFragment : DialogFragment(R.layout.fragment_pokemon_roulette) {
         )
         viewModel.followerPokemon.observe(viewLifecycleOwner,
             RouletteFragmentObserver(this, binding, 0))
+    }
+
+    /**
+     * Scrolls the roulette to the pokemon to be caught; where it stops, the pokemon is marked,
+     * named and shown on the card.
+     */
+    inner class RouletteSmoothScroller(
+        private val elreTraAdapter: ElreTraAdapter,
+        private val binding: RouletteBinding
+    ) : LinearSmoothScroller(requireContext()) {
+        // The roulette stopped on the pokemon: mark it as selected and reveal it
+        override fun onTargetFound(
+            targetView: View,
+            state: RecyclerView.State,
+            action: Action
+        ) {
+            // Relies on currentPokemon being set before the scroller runs; a null here throws.
+            elreTraAdapter.selectedPokemonId = this@RouletteFragment.currentPokemon!!.id
+            val image =
+                this@RouletteFragment.currentPokemon!!
+            // indexOfFirst returns -1 when the pokemon is not in the list, and the lookup
+            // below would then throw.
+            val midIndex = elreTraAdapter.currentList.indexOfFirst { it.id == image.id }
+            val currentHeaderObj = elreTraAdapter.currentList[midIndex]
+            // The adapter marks the row through selectedPokemonId; the row is bound again below.
+            val newListElement =
+                currentHeaderObj
+
+            // Submits a new list with one replaced element instead of mutating in place, so
+            // the differ sees a changed item and rebinds it.
+            elreTraAdapter.differ.submitList(
+                elreTraAdapter.currentList.toMutableList().apply {
+                    removeAt(midIndex)
+                    add(midIndex, newListElement)
+                }
+            )
+            elreTraAdapter.notifyItemChanged(midIndex)
+            binding.subtitleText.text =
+                getString(R.string.pokemon_found)
+
+            viewModel.onPokemonFound()
+
+            showPokemonCard(
+                rowItemBinding = binding.layoutOpponentPokemon,
+                pokemon = this@RouletteFragment.currentPokemon!!
+            )
+
+            binding.layoutFollowerPokemon.root.hide()
+            binding.layoutOpponentPokemon.root.hide()
+            binding.ivVersus.hide()
+            binding.tvQuizDifficulty.hide()
+
+            // Called last so the base scroller still computes the final snap after the
+            // selection is shown.
+            super.onTargetFound(targetView, state, action)
+        }
+
+        override fun getVerticalSnapPreference(): Int {
+            // SNAP_TO_START aligns the target's leading edge with the list's start when
+            // scrolling stops.
+            return LinearSmoothScroller.SNAP_TO_START
+        }
     }
 
     fun showPokemonCard(

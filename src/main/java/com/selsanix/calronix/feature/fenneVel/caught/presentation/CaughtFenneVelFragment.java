@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.ListBinding;
+import app.databinding.ListBinding2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -92,10 +92,9 @@ public final class CaughtFenneVelFragment extends Fragment {
          (app.image.ImageLoader) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(app.image.ImageLoader.class), null, null),
          new OpenPokemonAction()
       );
-      int initFlag = ListBinding.INIT_FLAG;
       DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
       // The layout id must match the one given to the constructor, or the binding cast fails.
-      RecyclerView recyclerView = ((ListBinding) ViewDataBinding.bind(null, view, R.layout.fragment_caught_pokemon_leaderboard_layout)).recyclerView;
+      RecyclerView recyclerView = ((ListBinding2) DataBindingUtil.bind(view)).recyclerView;
       recyclerView.setAdapter(adapter);
       // The layout manager is created with the fragment's context, so this must run while the
       // fragment is attached.

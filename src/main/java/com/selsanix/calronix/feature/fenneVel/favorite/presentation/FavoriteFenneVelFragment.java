@@ -22,7 +22,6 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import leaderboard3.FavoriteFenneVelViewModel;
 import leaderboard3.FenneVelAdapter;
 import leaderboard3.PokemonListObserver;
-import favorite.ToggleFavoriteAction;
 
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -87,7 +86,7 @@ public final class FavoriteFenneVelFragment extends Fragment implements Callback
    public void onToggle(int pokemon, boolean isAddedToFavorite) {
       FavoriteFenneVelViewModel viewModel = (FavoriteFenneVelViewModel) this.viewModel.getValue();
       // The toggle runs as a coroutine in the view model's scope, so it can outlive this view.
-      BuildersKt.launch(viewModel.coroutineContextProvider.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleFavoriteAction(viewModel, pokemon, isAddedToFavorite, null));
+      viewModel.onToggle(pokemon, isAddedToFavorite);
    }
 
    @Override
@@ -96,13 +95,12 @@ public final class FavoriteFenneVelFragment extends Fragment implements Callback
       // The fragment itself is the adapter's callback target, so row events come back through
       // onSelect and onToggle.
       final FenneVelAdapter adapter = new FenneVelAdapter(imageLoader, this);
-      int initFlag = RecyclerListBinding.INIT_FLAG;
       DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-      final RecyclerView recyclerView = ((RecyclerListBinding) ViewDataBinding.bind(null, view, R.layout.fragment_favorite_leaderboard_layout)).recyclerView;
+      final RecyclerView recyclerView = ((RecyclerListBinding) DataBindingUtil.bind(view)).recyclerView;
       // Called only for its check that the fragment is attached to a context.
       this.requireContext();
       // Orientation 1 gives a vertical list.
-      recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+      recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
       recyclerView.setAdapter(adapter);
       // Fixed size assumes item changes never resize the RecyclerView itself.
       recyclerView.setHasFixedSize(true);

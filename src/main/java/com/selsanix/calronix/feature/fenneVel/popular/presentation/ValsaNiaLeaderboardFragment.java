@@ -94,16 +94,16 @@ public final class ValsaNiaLeaderboardFragment extends Fragment {
          (app.image.ImageLoader) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(app.image.ImageLoader.class), null, null),
          new OpenPokemonAction()
       );
-      int initFlag = AbstractLoadingListBinding.INIT_FLAG;
+      int initFlag = AbstractLoadingListBinding.SKIP_KEY;
       DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
       // The binding is kept because the state observer also updates the loading views.
       AbstractLoadingListBinding binding = (AbstractLoadingListBinding) DataBindingUtil.bind(view);
       RecyclerView recyclerView = binding.recyclerView;
       recyclerView.setAdapter(adapter);
       recyclerView.setLayoutManager(new GridLayoutManager(this.requireContext(), 2));
-      binding.pelviRiaCard.cardView.setOnClickListener(new PelviRiaClickListener(this, 1));
-      binding.fragmentCard.cardView.setOnClickListener(new FragmentClickListener(this, 2));
-      binding.friendsCard.cardView.setOnClickListener(new FriendsClickListener(this, 2));
+      binding.noInternetRetry.retryButton.setOnClickListener(new PelviRiaClickListener(this, 1));
+      binding.buttonText.button.setOnClickListener(new FragmentClickListener(this, 2));
+      binding.emptyResult.button.setOnClickListener(new FriendsClickListener(this, 2));
       ValsaNiaLeaderboardViewModel model = this.getViewModel();
       // The fetch starts on every view creation, including recreation after the back stack
       // returns.

@@ -13,6 +13,7 @@ import com.selsanix.calronix.base.ResetColorBaseFragment;
 import kotlin.Lazy;
 
 import app.databinding.ExpandableDetailBindingBase;
+import app.image.ImageLoader;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,7 +21,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.koin.core.parameter.ParametersHolderKt;
 import androidx.lifecycle.ViewModelKt;
 
-import location.details.FetchLocationDetailsCoroutine;
+import location.details.LocationDetailsCallsKt;
 import location.details.LocationDetailsFragmentArgs;
 import location.details.LocationDetailsViewModel;
 
@@ -82,6 +83,11 @@ public final class LocationDetailsFragment extends ResetColorBaseFragment {
         this.viewModel$delegate = LazyKt.lazy(3, new LocationDetailsViewModelProvider(this, null, null, storeOwner, parameters));
     }
 
+    /** Loads the location's picture (read by ViewStateObserver). */
+    public final ImageLoader getImageLoader() {
+        return (ImageLoader) this.imageLoader$delegate.getValue();
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -99,7 +105,7 @@ public final class LocationDetailsFragment extends ResetColorBaseFragment {
         Objects.requireNonNull(value);
         // The fetch runs in the view model's scope, so it survives view destruction and is
         // cancelled only when the view model is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(value), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchLocationDetailsCoroutine(value, null));
+        LocationDetailsCallsKt.fetchLocationDetails(value);
         ((LocationDetailsViewModel) this.viewModel$delegate.getValue()).state.observe(getViewLifecycleOwner(), new ViewStateObserver(this, inflate, 1));
     }
 }

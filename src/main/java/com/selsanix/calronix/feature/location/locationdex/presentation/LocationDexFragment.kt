@@ -27,7 +27,8 @@ class LocationDexFragment : ResetColorBaseFragment(R.layout.fragment_location_de
     /**
      * Arguments are read lazily. A fragment with null arguments throws on first access.
      */
-    private val navArgs = NavArgsLazy(LocationDexFragmentArgs::class, FragmentArgumentsProvider(this))
+    @JvmField
+    val navArgs = NavArgsLazy(LocationDexFragmentArgs::class, FragmentArgumentsProvider(this))
 
     /**
      * Koin parameters are positional: regionId first, then generationId, matching the view model's

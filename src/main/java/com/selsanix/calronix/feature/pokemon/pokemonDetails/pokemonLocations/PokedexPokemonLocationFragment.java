@@ -15,7 +15,7 @@ import app.pokemon.locations.ScreenStateObserver;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -59,6 +59,10 @@ public final class PokedexPokemonLocationFragment extends Fragment implements Ex
 
     public static final int DEFAULT_VALUE = 0;
 
+    /** The loader of the generation header's image (ScreenStateObserver). */
+    public final Lazy<ImageLoader> imageLoader = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> (ImageLoader) AndroidKoinScopeExtKt.getKoinScope(this)
+            .get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null));
+
     public PokedexPokemonLocationFragment() {
         super(R.layout.fragment_pokemon_locations);
 
@@ -95,18 +99,17 @@ public final class PokedexPokemonLocationFragment extends Fragment implements Ex
                 (ImageLoader) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
         final LocationDexAdapter adapter = new LocationDexAdapter(this, imageLoader);
 
-        final PokemonLocationBinding pokemonLocationBinding = (PokemonLocationBinding) ViewDataBinding.bind(null, view,
-                R.layout.fragment_pokemon_locations);
+        final PokemonLocationBinding pokemonLocationBinding = DataBindingUtil.bind(view);
 
         // With no item animator, list updates are applied without change animations.
         pokemonLocationBinding.locationList.setItemAnimator(null);
         pokemonLocationBinding.locationList.setAdapter(adapter);
         this.requireContext();
-        pokemonLocationBinding.locationList.setLayoutManager(new LinearLayoutManager(1, false));
+        pokemonLocationBinding.locationList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         pokemonLocationBinding.locationList.setHasFixedSize(true);
 
         // Tapping the generation holder is handled by BottomSheetClickHandler.
-        pokemonLocationBinding.generationHolder.container.setOnClickListener(new BottomSheetClickHandler(this, 1));
+        pokemonLocationBinding.generationHolder.getRoot().setOnClickListener(new BottomSheetClickHandler(this, 1));
 
         ((PokemonLocationViewModel) this.viewModel.getValue())
                 .locations
@@ -148,7 +151,7 @@ public final class PokedexPokemonLocationFragment extends Fragment implements Ex
      * navigates only when that destination is current.
      */
     @Override
-    public void onEventClick(int eventPokemonId) {
+    public void onItemSelected(int eventPokemonId) {
         final NavController navController = NavHostFragment.findNavController(this);
 
         final NavDestination currentDestination = navController.getCurrentDestination();
@@ -163,5 +166,10 @@ public final class PokedexPokemonLocationFragment extends Fragment implements Ex
             navController.navigate(PokemonDetailsDirections.Companion.actionSelf$default(PokemonDetailsDirections.Companion,
                     eventPokemonId, false, 2));
         }
+    }
+
+    /** The location list has no like or caught toggle. */
+    @Override
+    public void onItemToggled(int position, boolean checked) {
     }
 }

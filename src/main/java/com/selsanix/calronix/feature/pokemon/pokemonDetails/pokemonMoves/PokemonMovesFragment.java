@@ -5,7 +5,7 @@ import app.common.ViewUtils;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -26,7 +26,7 @@ import org.koin.core.parameter.ParametersHolderKt;
 
 import java.util.LinkedHashMap;
 
-import bindings.FragmentMovesBinding;
+import app.databinding.AbstractQuizFragmentBinding;
 
 import ability.details.ViewUpdateObserver;
 
@@ -139,7 +139,7 @@ public final class PokemonMovesFragment extends Fragment implements MoveMachineL
         moveMachineAdapter.setHasStableIds(true);
         PokemonMovesAdapter pokemonMovesAdapter = new PokemonMovesAdapter((ImageLoader) LayoutNodeUtils.getKoin(this).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), new MoveDetailsNavigator());
         pokemonMovesAdapter.setHasStableIds(true);
-        FragmentMovesBinding fragmentMovesBinding = (FragmentMovesBinding) ViewDataBinding.bind(null, view, R.layout.fragment_moves);
+        AbstractQuizFragmentBinding fragmentMovesBinding = DataBindingUtil.bind(view);
         fragmentMovesBinding.recyclerView.setAdapter(pokemonMovesAdapter);
         fragmentMovesBinding.recyclerView.setLayoutManager(new LinearLayoutManager(fragmentMovesBinding.recyclerView.getContext()));
         // Tells RecyclerView that changes to its contents never resize the list view itself.

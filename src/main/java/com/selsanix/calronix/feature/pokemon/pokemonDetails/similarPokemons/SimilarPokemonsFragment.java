@@ -15,7 +15,7 @@ import kotlin.Lazy;
 import pokedex.viewmodel.Callbacks;
 import pokedex.viewmodel.PokemonListAdapter;
 import pokedex.viewmodel.PokemonListCallback;
-import pokemon.similar.FavoritePokemonClickedAction;
+import androidx.databinding.DataBindingUtil;
 import pokemon.similar.SimilarPokemonsFragmentArgs;
 import pokemon.similar.SimilarPokemonsNavArgs;
 import pokemon.similar.SimilarPokemonsObserver;
@@ -70,7 +70,7 @@ public final class SimilarPokemonsFragment extends BottomSheetDialogFragment imp
         final class ParamsProvider extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                return ParametersHolderKt.parametersOf(((SimilarPokemonsFragmentArgs) navArgs.getValue()).pokemonId,
+                return ParametersHolderKt.parametersOf(((SimilarPokemonsFragmentArgs) navArgs.getValue()).id,
                         ((SimilarPokemonsFragmentArgs) navArgs.getValue()).similarPokemons);
             }
 
@@ -105,7 +105,7 @@ public final class SimilarPokemonsFragment extends BottomSheetDialogFragment imp
         ImageLoader imageLoader = (ImageLoader) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
         PokemonListAdapter adapter = new PokemonListAdapter(this, this, imageLoader);
 
-        RecyclerTextBinding binding = RecyclerTextBinding.bind(view);
+        RecyclerTextBinding binding = DataBindingUtil.bind(view);
         RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setItemAnimator(null);
         recyclerView.setAdapter(adapter);
@@ -173,7 +173,7 @@ public final class SimilarPokemonsFragment extends BottomSheetDialogFragment imp
         SimilarPokemonsViewModel viewModel = this.getSimilarPokemonsViewModel();
         // The favorite change is handed to the view model's scope, so the stored state may still
         // be unchanged when this method returns.
-        BuildersKt.launch(viewModel.coroutineContextProvider.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoritePokemonClickedAction(viewModel, pokemonId, isFavorite, null));
+        BuildersKt.launch(viewModel.coroutineContextProvider.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> viewModel.getLikePokemonUseCase().invoke(pokemonId, isFavorite, continuation));
     }
 
     @Override

@@ -31,13 +31,11 @@ import app.image.ImageLoader;
 
 import java.util.LinkedHashMap;
 
-import listeners.PokeDexClickListener;
+import app.listeners.PokeDexClickListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pokedex.PokedexActionClickListener;
 
-import purchase.RewardClickListener;
 
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
@@ -71,14 +69,14 @@ public final class CompletedChallengesFragment extends Fragment implements Chall
 		final RecyclerView recyclerView = binding.recyclerView;
 		recyclerView.setAdapter(adapter);
 		requireContext();
-		recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+		recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
 		recyclerView.setHasFixedSize(true);
 
 		// The error, empty and no-internet retry buttons each get their own listener, told apart
 		// by the int tag.
 		binding.unexpectedError.button.setOnClickListener(new PokeDexClickListener(this, 2));
-		binding.emptyResult.button.setOnClickListener(new PokedexActionClickListener(this, 1));
-		binding.noInternetRetry.button.setOnClickListener(new RewardClickListener(this, 2));
+		binding.emptyResult.button.setOnClickListener(new PokeDexClickListener(this, 2));
+		binding.noInternetRetry.button.setOnClickListener(new PokeDexClickListener(this, 2));
 		final CompletedChallengesViewModel viewModel = getViewModel();
 		// The fetch starts before the observer is attached; because live data replays its latest
 		// value, a result that arrives first is still delivered.
@@ -97,7 +95,7 @@ public final class CompletedChallengesFragment extends Fragment implements Chall
 			if (Intrinsics.areEqual(current, destination)) {
 				// Opens Pokemon details for the selected position; the trailing 2 is passed
 				// through as given.
-				controller.o(ChallengesFragmentDirections.DirectionsCompanion.actionToPokemonDetails(ChallengesFragmentDirections.Companion, position, false, 2));
+				controller.navigate(ChallengesFragmentDirections.DirectionsCompanion.actionToPokemonDetails$default(ChallengesFragmentDirections.Companion, position, false, 2));
 			}
 		} else {
 			throw new IllegalArgumentException(("No destination for " + R.id.challengesFragment + " was found in " + className));
@@ -114,7 +112,7 @@ public final class CompletedChallengesFragment extends Fragment implements Chall
 			if (Intrinsics.areEqual(current, destination)) {
 				// COMPLETED_CHALLENGE tells the answer screen to open the challenge as already
 				// finished.
-				controller.o(new ChallengesFragmentDirections.ActionToLanvaViaParentFragment(ChallengeAction.COMPLETED_CHALLENGE, challenge));
+				controller.navigate(new ChallengesFragmentDirections.ActionChallengesFragmentToLanvaViaParentFragment(ChallengeAction.COMPLETED_CHALLENGE, challenge));
 			}
 		} else {
 			throw new IllegalArgumentException(("No destination for " + R.id.challengesFragment + " was found in " + className));

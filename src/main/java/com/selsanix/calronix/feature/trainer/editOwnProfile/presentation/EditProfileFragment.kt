@@ -43,17 +43,18 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class EditProfileFragment : BottomSheetDialogFragment() {
 
-    private companion object {
-        private const val DEFAULT_POSITION = 0
+    companion object {
+        const val DEFAULT_POSITION = 0
     }
 
     /**
      * Set to null in onDestroyView, because the sheet's view can be destroyed while the fragment
      * instance lives on.
      */
+    @JvmField
     var binding: SearchFormBinding? = null
-    private val viewModel: EditProfileViewModel by viewModel()
-    private val service: ImageLoader by inject()
+    val viewModel: EditProfileViewModel by viewModel()
+    val service: ImageLoader by inject()
     private val messageViewModel: ActivityViewModel by sharedViewModel()
 
     override fun onCreateView(

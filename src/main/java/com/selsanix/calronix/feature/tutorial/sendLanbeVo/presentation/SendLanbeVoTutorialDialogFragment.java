@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
@@ -63,6 +62,8 @@ public final class SendLanbeVoTutorialDialogFragment extends DialogFragment {
         builder.setPositiveButton(getString(R.string.continue_positive_button), null);
         builder.setNegativeButton(getString(R.string.cancel), null);
         AlertDialog dialog = builder.create();
+        // The buttons exist only once the dialog is created.
+        dialog.create();
         // -1 is DialogInterface.BUTTON_POSITIVE.
         dialog.getButton(-1).setOnClickListener(new PokeDexClickListener(this, 2));
         return dialog;

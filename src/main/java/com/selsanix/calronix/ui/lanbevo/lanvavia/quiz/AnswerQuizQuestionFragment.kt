@@ -11,6 +11,7 @@ import org.koin.core.parameter.parametersOf
 import pokedex.details.handlers.LiveDataObserver
 import lanbevo.QuizAnswerObserver
 import lanbevo.LanbeVoViewModel
+import lanbevo.EndQuizResult
 import editprofile.FragmentObserver
 
 class AnswerQuizQuestionFragment: Fragment(R.layout.fragment_answer_quiz_layout) {
@@ -20,13 +21,14 @@ class AnswerQuizQuestionFragment: Fragment(R.layout.fragment_answer_quiz_layout)
      * The question id comes from the arguments, so this must not be read before they are set. A
      * missing key gives 0.
      */
-    private val viewModel: LanbeVoViewModel by inject {
+    val viewModel: LanbeVoViewModel by inject {
         parametersOf(
             requireArguments().getInt("ANSWER_QUESTION_ID")
         )
     }
 
-    private var binding: RootLayoutBinding? = null
+    @JvmField
+    var binding: RootLayoutBinding? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -73,8 +75,29 @@ class AnswerQuizQuestionFragment: Fragment(R.layout.fragment_answer_quiz_layout)
         viewModel.quizResult.observe(viewLifecycleOwner, FragmentObserver(this, 1))
     }
 
+    /** While the question loads, the page stays empty. */
+    fun showLoading() {
+        binding?.rootLayout?.removeAllViewsInLayout()
+    }
+
+    /** The answer given to this question, and whether it and the opponent's were right. */
+    fun getQuizResult(): EndQuizResult = EndQuizResult(
+        viewModel.remoteQuestionId?.toLong() ?: 0L,
+        viewModel.selectedAnswerId,
+        viewModel.selectedAnswerId != null && viewModel.selectedAnswerId == viewModel.correctAnswerId,
+        viewModel.opponentAnswerId != null && viewModel.opponentAnswerId == viewModel.correctAnswerId
+    )
+
+    /** Once the answers are handed in: the question comes again, answered. */
+    fun showResults() {
+        viewModel.quizResult.removeObservers(viewLifecycleOwner)
+        observeResult()
+    }
+
     companion object {
         const val DEFAULT_VALUE = 0
+        const val DEFAULT_ID = 0
+        const val REQUEST_CODE = 0
     }
 
 }

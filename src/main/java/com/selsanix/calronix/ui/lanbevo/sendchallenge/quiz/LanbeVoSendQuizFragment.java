@@ -24,7 +24,6 @@ import dralavia.DelegatingObserver;
 import java.util.LinkedHashMap;
 
 import quiz.sendchallenge.LanbeVoSendQuizViewModel;
-import quiz.sendchallenge.ShowOwnAnswerCoroutine;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.koin.core.parameter.ParametersHolderKt;
@@ -70,7 +69,7 @@ public final class LanbeVoSendQuizFragment extends Fragment {
         // Observed with the fragment as owner so the finish event is seen even while no view
         // exists.
         LanbeVoSendQuizViewModel changeOwnInSafeModeVar = this.getViewModel();
-        changeOwnInSafeModeVar.challengeFinished.observe(this, new ChallengeObserver(this, 1));
+        changeOwnInSafeModeVar.getUiState().observe(this, new ChallengeObserver(this, 1));
     }
 
     @Override
@@ -87,9 +86,9 @@ public final class LanbeVoSendQuizFragment extends Fragment {
 
         // Only when the player picks their own move is the answer shown and finish observed
         // against the view lifecycle.
-        if (viewModel.selectsOwnMove.getValue()) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowOwnAnswerCoroutine(viewModel, null));
-            viewModel.challengeFinished.observe(this.getViewLifecycleOwner(), new DelegatingObserver(this, 1));
+        if (viewModel.isLoading().getValue()) {
+            viewModel.showOwnAnswer();
+            viewModel.getUiState().observe(this.getViewLifecycleOwner(), new DelegatingObserver(this, 1));
         }
     }
 

@@ -19,7 +19,7 @@ import app.pokemon.locations.ExtendedItemListener;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -92,12 +92,11 @@ public final class DrabeTraFragment extends Fragment implements ExtendedItemList
         final DrabeTraAdapter drabeTraAdapter = new DrabeTraAdapter(imageLoader, this);
 
         // Binds with the same layout id that was passed to the superclass constructor.
-        final DrabeTraBaseBinding drabeTraBaseBinding = (DrabeTraBaseBinding) ViewDataBinding.bind(null, view,
-                R.layout.fragment_pokemon_events_layout);
+        final DrabeTraBaseBinding drabeTraBaseBinding = DataBindingUtil.bind(view);
 
         drabeTraBaseBinding.recyclerView.setAdapter(drabeTraAdapter);
         this.requireContext();
-        drabeTraBaseBinding.recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        drabeTraBaseBinding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         drabeTraBaseBinding.recyclerView.setHasFixedSize(true);
 
         drabeTraBaseBinding.unexpectedError.actionButton.setOnClickListener(new ReloadClickListener(this, 0));
@@ -124,7 +123,7 @@ public final class DrabeTraFragment extends Fragment implements ExtendedItemList
      * the details screen.
      */
     @Override
-    public void onEventClick(int eventPokemonId) {
+    public void onItemSelected(int eventPokemonId) {
         final NavController navController = NavHostFragment.findNavController(this);
 
         final NavDestination currentDestination = navController.getCurrentDestination();
@@ -163,5 +162,10 @@ public final class DrabeTraFragment extends Fragment implements ExtendedItemList
             bundle.putInt("generationId", generationId);
             navController.navigate(R.id.action_pokemonDetailsFragment_to_LocationDetailsFragment, bundle, null, null);
         }
+    }
+
+    /** The events list has no like or caught toggle. */
+    @Override
+    public void onItemToggled(int position, boolean checked) {
     }
 }

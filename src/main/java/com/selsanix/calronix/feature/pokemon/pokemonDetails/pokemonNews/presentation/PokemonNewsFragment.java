@@ -7,7 +7,7 @@ import app.common.ViewUtils;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -36,8 +36,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 
-import news.NewsInsertedUpdater;
-import app.news.presentation.NewsLikedUpdater;
 import app.news.presentation.NewsLiveDataObserver;
 import app.news.presentation.PokemonNewsViewModel;
 
@@ -101,11 +99,11 @@ public final class PokemonNewsFragment extends Fragment implements ItemChangeLis
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         NewsAdapter newsAdapter = new NewsAdapter((ImageLoader) LayoutNodeUtils.getKoin(this).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), this, this);
-        LoadingListBinding loadingListBinding = (LoadingListBinding) ViewDataBinding.bind(null, view, R.layout.fragment_pokemon_news_layout);
+        LoadingListBinding loadingListBinding = DataBindingUtil.bind(view);
         loadingListBinding.recyclerView.setAdapter(newsAdapter);
         requireContext();
-        loadingListBinding.recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-        loadingListBinding.emptyInclude.actionButton.setOnClickListener(new FragmentActionClickListener(this, 1));
+        loadingListBinding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        loadingListBinding.emptyInclude.retryButton.setOnClickListener(new FragmentActionClickListener(this, 1));
         loadingListBinding.footerInclude.actionButton.setOnClickListener(new GenerationClickListener(this, 2));
         loadingListBinding.headerInclude.actionButton.setOnClickListener(new SocialLinkClickListener(this, 2));
         PokemonNewsViewModel viewModel = getViewModel();
@@ -156,15 +154,14 @@ public final class PokemonNewsFragment extends Fragment implements ItemChangeLis
         PokemonNewsViewModel viewModel = getViewModel();
         // Runs in the view model scope, so the update outlives this fragment's view. No dispatcher
         // is given here, unlike onItemUpdated.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewsInsertedUpdater(viewModel, i, newsType, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> viewModel.markSeenNewsUseCase.invoke(i, newsType, continuation));
     }
 
     @Override
     public void onItemUpdated(int i, UserEvent newsType) {
         Intrinsics.checkNotNullParameter(newsType, "newsType");
         PokemonNewsViewModel viewModel = getViewModel();
-        // Runs on the io dispatcher from the view model's dispatchers, within the view model
-        // scope.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatchers.io(), CoroutineStart.DEFAULT, new NewsLikedUpdater(viewModel, i, newsType, null));
+        // The view model patches the shown list and sends the like within its own scope.
+        viewModel.updateNewsLiked(i, newsType);
     }
 }

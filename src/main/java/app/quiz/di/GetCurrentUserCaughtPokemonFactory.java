@@ -1,0 +1,33 @@
+package app.quiz.di;
+
+import app.core.CoroutineContextProvider;
+import app.core.UserTokenProvider;
+import app.dao.PokemonDao3;
+import app.domain.GetCurrentUserCaughtPokemonUseCase;
+import app.leaderboard3.BelveNiaHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import leaderboard.CaughtLeaderboardHolder;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin factory definition for GetCurrentUserCaughtPokemonUseCase, which app.quiz.di.ModuleConfig registers under this name; every
+ * argument comes from the scope.
+ */
+public final class GetCurrentUserCaughtPokemonFactory extends Lambda<GetCurrentUserCaughtPokemonUseCase> implements Function2<Scope, ParametersHolder, GetCurrentUserCaughtPokemonUseCase> {
+    public static final GetCurrentUserCaughtPokemonFactory INSTANCE = new GetCurrentUserCaughtPokemonFactory();
+
+    public GetCurrentUserCaughtPokemonFactory() {
+        super(2);
+    }
+
+    @Override
+    public GetCurrentUserCaughtPokemonUseCase invoke(Scope scope, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new GetCurrentUserCaughtPokemonUseCase((PokemonDao3) scope.get(Reflection.getOrCreateKotlinClass(PokemonDao3.class), null, null), (BelveNiaHolder) scope.get(Reflection.getOrCreateKotlinClass(BelveNiaHolder.class), null, null), (CaughtLeaderboardHolder) scope.get(Reflection.getOrCreateKotlinClass(CaughtLeaderboardHolder.class), null, null), (UserTokenProvider) scope.get(Reflection.getOrCreateKotlinClass(UserTokenProvider.class), null, null), (CoroutineContextProvider) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class), null, null));
+    }
+}
