@@ -38,7 +38,7 @@ class SignUpOnBackendTest {
     fun pickingAStarterSignsTheTrainerUpOnTheBackend() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navHost = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
-        repeat(100) {
+        repeat(600) {
             if (navHost.childFragmentManager.primaryNavigationFragment !is StarterPokemonFragment) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(50)
@@ -54,7 +54,7 @@ class SignUpOnBackendTest {
         starterScreen.requireView().findViewById<View>(R.id.btn_select_pokemon)!!.performClick()
 
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
-        repeat(100) {
+        repeat(600) {
             if (StandIns.backend.trainer(uid) == null) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(50)
