@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.selsanix.calronix.ui.MainActivity
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,9 +28,17 @@ import javax.imageio.ImageIO
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
 
+    companion object {
+        /** Before the application starts, so that its clients are built with the stand-ins' addresses. */
+        @JvmStatic
+        @BeforeClass
+        fun startStandIns() {
+            StandIns.start()
+        }
+    }
+
     @Test
     fun start() {
-        StandIns.start()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
         // Settled: the texts stayed the same for two seconds (at most thirty seconds in all).
