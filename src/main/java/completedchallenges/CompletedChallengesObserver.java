@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 import com.selsanix.calronix.R;
 import com.selsanix.calronix.feature.quizChallenges.onlinebattle.completed.CompletedChallengesFragment;
 
-import databinding.LayoutProgressButtonRetryBinding;
+import app.databinding.EmptyResultBinding;
 import app.databinding.ListLoadingStateBinding;
 
 import app.ui.ViewVisibilityKt;
@@ -57,7 +57,7 @@ public final class CompletedChallengesObserver implements Observer {
         if (uiState instanceof UiState.Content) {
             // The differ compares the new list with the current one and applies the changes
             // itself; the list is made visible right after submission.
-            challengeInfoAdapter.differ.submitList((List) ((UiState.Content) uiState).getData());
+            challengeInfoAdapter.differ.submitList((List) ((UiState.Content) uiState).data);
             RecyclerView recyclerView = listLoadingStateBinding.rvCompletedChallenges;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "rvCompletedChallenges");
             ViewVisibilityKt.show(recyclerView);
@@ -102,7 +102,7 @@ public final class CompletedChallengesObserver implements Observer {
             View view6 = listLoadingStateBinding.layoutUnexpectedError.getRoot();
             Intrinsics.checkNotNullExpressionValue(view6, "layoutUnexpectedError.root");
             ViewVisibilityKt.hide(view6);
-            LayoutProgressButtonRetryBinding layoutProgressButtonRetryBinding3 = listLoadingStateBinding.layoutEmptyResults;
+            EmptyResultBinding layoutProgressButtonRetryBinding3 = listLoadingStateBinding.layoutEmptyResults;
             MaterialButton materialButton = layoutProgressButtonRetryBinding3.btnRetry;
             Intrinsics.checkNotNullExpressionValue(materialButton, "btnRetry");
             ViewVisibilityKt.hide(materialButton);

@@ -27,6 +27,9 @@ class CompletedChallengesViewModel(
     /** The action (retry) button of the error layout: loads again. */
     fun onActionClicked() = fetchCompletedChallenges()
 
+    /** The same retry, under the name that the shared click listener calls. */
+    fun onHelpClick() = fetchCompletedChallenges()
+
     fun fetchCompletedChallenges() {
         viewModelScope.launch {
             // Loading is published first so the screen shows progress even when the call returns

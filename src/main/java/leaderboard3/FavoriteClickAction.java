@@ -2,6 +2,8 @@ package leaderboard3;
 
 import app.leaderboard6.FavoriteFenneVelUiModel;
 
+import com.skydoves.progressview.OnProgressClickListener;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Progress-bar click handler that reports the bound item's id to the adapter's favorite callback.
  */
-public final class FavoriteClickAction extends Lambda<Unit> implements Function1<Boolean, Unit> {
+public final class FavoriteClickAction extends Lambda<Unit> implements Function1<Boolean, Unit>, OnProgressClickListener {
     public final FenneVelAdapter adapter;
     public final FavoriteFenneVelUiModel item;
 
@@ -27,5 +29,11 @@ public final class FavoriteClickAction extends Lambda<Unit> implements Function1
         // Fails if the adapter was built with no callback.
         this.adapter.favoriteUseCase.onSelect(this.item.id, null);
         return Unit.INSTANCE;
+    }
+
+    /** ProgressView's click callback (its Function1 form is not callable from Java). */
+    @Override
+    public void onClickProgress(boolean highlighted) {
+        invoke(highlighted);
     }
 }

@@ -17,9 +17,12 @@ public final class UserHeaderState {
   public final int pokeBalls;
   public final int quests;
   public final int pendingChallenges;
+  // The trainer under the name that the header's click listener reads.
+  public final TrainerUiModel user;
 
   public UserHeaderState(TrainerUiModel trainer, int pokeBalls, int quests, int pendingChallenges) {
     this.trainerUiModel = trainer;
+    this.user = trainer;
     this.pokeBalls = pokeBalls;
     this.quests = quests;
     this.pendingChallenges = pendingChallenges;

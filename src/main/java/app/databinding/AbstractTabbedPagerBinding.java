@@ -36,6 +36,14 @@ public abstract class AbstractTabbedPagerBinding extends ViewDataBinding {
     @NonNull
     public final androidx.viewpager2.widget.ViewPager2 viewPager;
 
+    // The same views under the names that the trainer profile screen uses.
+    @NonNull
+    public final NoInternetRetryBinding primaryActions;
+    @NonNull
+    public final ButtonTextBinding secondaryActions;
+    @NonNull
+    public final android.widget.RelativeLayout adContainer;
+
     /**
      * Parameter order differs from field order; for example noInternetRetry comes before
      * buttonText. A subclass must pass views in parameter order.
@@ -65,6 +73,14 @@ public abstract class AbstractTabbedPagerBinding extends ViewDataBinding {
         this.userProfile = userProfile;
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
+        this.primaryActions = noInternetRetry;
+        this.secondaryActions = buttonText;
+        this.adContainer = container;
+    }
+
+    /** Binds an inflated fragment_user_profile_layout (the trainer profile). */
+    public static AbstractTabbedPagerBinding bind(View view) {
+        return (AbstractTabbedPagerBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.selsanix.calronix.R.layout.fragment_user_profile_layout);
     }
 
     public static final int SKIP_KEY = 0;

@@ -20,6 +20,10 @@ public abstract class ButtonTextBinding extends ViewDataBinding {
   @NonNull
   public final MaterialButton actionButton;
 
+  // The same button under the name that the trainer profile uses.
+  @NonNull
+  public final MaterialButton primaryButton;
+
   @NonNull
   public final MaterialTextView tvMessage;
 
@@ -31,6 +35,7 @@ public abstract class ButtonTextBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.button = button;
     this.actionButton = button;
+    this.primaryButton = button;
     this.tvMessage = tvMessage;
     this.root = _root;
   }

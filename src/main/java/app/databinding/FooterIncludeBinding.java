@@ -17,6 +17,9 @@ public abstract class FooterIncludeBinding extends ViewDataBinding {
     public final MaterialButton actionButton;
     @NonNull
     public final MaterialTextView messageText;
+    // The button under the name that the news feed uses.
+    @NonNull
+    public final MaterialButton button;
     /**
      * The image view is passed in but not stored, so it has no field here.
      */
@@ -24,6 +27,7 @@ public abstract class FooterIncludeBinding extends ViewDataBinding {
         MaterialButton actionButton, ImageView imageView, MaterialTextView messageText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.actionButton = actionButton;
+        this.button = actionButton;
         this.messageText = messageText;
     }
 

@@ -43,4 +43,9 @@ public abstract class ListFragmentBinding extends ViewDataBinding {
         this.loadingView = loadingView;
         this.refreshLayout = refreshLayout;
     }
+
+    /** Binds an inflated fragment_news_feed (the news feed's list). */
+    public static ListFragmentBinding bind(View view) {
+        return (ListFragmentBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.selsanix.calronix.R.layout.fragment_news_feed);
+    }
 }

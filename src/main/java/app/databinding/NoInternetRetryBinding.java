@@ -23,6 +23,10 @@ public abstract class NoInternetRetryBinding extends ViewDataBinding {
   @NonNull
   public final MaterialButton button;
 
+  // The same button under the name that the trainer profile uses.
+  @NonNull
+  public final MaterialButton primaryButton;
+
   @NonNull
   public final View root;
 
@@ -35,6 +39,7 @@ public abstract class NoInternetRetryBinding extends ViewDataBinding {
     this.retryButton = retryButton;
     this.messageText = messageText;
     this.button = retryButton;
+    this.primaryButton = retryButton;
     this.root = _root;
   }
 }

@@ -42,6 +42,16 @@ public abstract class PokemonDetailsBindingBase extends ViewDataBinding {
 
     public final MaterialTextView size3;
 
+    // The contest combo views under the names that LinkStateObserver uses: the move header
+    // include, the prior and following move lists, and the arrow beside the prior list.
+    public final ImageTextBinding combosHeader;
+
+    public final RecyclerView priorMovesList;
+
+    public final RecyclerView followingMovesList;
+
+    public final AppCompatImageView combosDivider;
+
     /**
      * Accepts guidelines and all title text views to match the layout, but stores only the value
      * views; guidelines and titles get no fields.
@@ -67,6 +77,10 @@ public abstract class PokemonDetailsBindingBase extends ViewDataBinding {
         this.size1 = size1;
         this.size2 = size2;
         this.size3 = size3;
+        this.combosHeader = categoryDetails;
+        this.priorMovesList = abilities2;
+        this.followingMovesList = abilities;
+        this.combosDivider = imageView;
     }
 
     /**

@@ -37,6 +37,10 @@ class NewsFeedViewModel(
     buildConfiguration: BuildConfiguration
 ) : ViewModel() {
 
+    /** The coroutine contexts, read by the feed screen for the like call. */
+    @JvmField
+    val dispatchers: CoroutineContextProvider = coroutineContextProvider
+
     @JvmField
     val uiState = MutableLiveData<UiState<NewsFeedModel>>()
 

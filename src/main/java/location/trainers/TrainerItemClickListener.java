@@ -63,7 +63,7 @@ public final class TrainerItemClickListener implements View.OnClickListener {
          default: {
             MainActivity activity = (MainActivity)this.target;
             UserHeaderState header = (UserHeaderState)argument;
-            int clinit = MainActivity.$r8$clinit;
+            int clinit = MainActivity.DEFAULT_VALUE;
             Intrinsics.checkNotNullParameter(activity, "this$0");
             Intrinsics.checkNotNullParameter(header, "$it");
             MainActivityBindingBase binding = activity.binding;

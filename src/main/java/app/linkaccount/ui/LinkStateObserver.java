@@ -11,13 +11,13 @@ import com.selsanix.calronix.R;
 import com.selsanix.calronix.feature.linkAccount.presentation.LinkEmailDialogFragment;
 
 import app.databinding.LoginFormBinding;
-import databinding.MoveContestBinding;
+import app.databinding.PokemonDetailsBindingBase;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import java.util.List;
 
-import moves.MovesAdapter;
+import app.move.category.MoveDetailsAdapter;
 
 import app.pokedex3.Failure;
 import app.pokedex3.Result;
@@ -76,8 +76,8 @@ public final class LinkStateObserver implements Observer {
                 }
             default:
                 {
-                    MoveContestBinding contestBinding = (MoveContestBinding) binding;
-                    MovesAdapter priorMovesAdapter = (MovesAdapter) this.target;
+                    PokemonDetailsBindingBase contestBinding = (PokemonDetailsBindingBase) binding;
+                    MoveDetailsAdapter priorMovesAdapter = (MoveDetailsAdapter) this.target;
                     UiState state = (UiState) t;
                     Intrinsics.checkNotNullParameter(priorMovesAdapter, "$priorMovesAdapter");
                     // Loading is ignored, keeping whatever list was shown before.

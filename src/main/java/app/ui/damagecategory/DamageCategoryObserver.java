@@ -3,7 +3,7 @@ package app.ui.damagecategory;
 import androidx.lifecycle.Observer;
 
 import app.databinding.PokedexPagerBindingBase;
-import bindings.UserProfileBinding;
+import app.databinding.UserProfileBinding;
 import kotlin.jvm.internal.Intrinsics;
 import com.selsanix.calronix.common.model.ui.TrainerUiModel;
 import com.selsanix.calronix.ui.lanbevo.sendchallenge.SendLanbeVoFragment;

@@ -51,6 +51,7 @@ import android.content.ComponentCallbacks;
 import app.image.ImageLoader;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import app.common.ViewUtils;
+import org.koin.core.parameter.ParametersHolderKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -103,7 +104,7 @@ public final class TrainerProfileFragment extends ResetColorBaseFragment {
      * handling.
      */
     @Override
-    public boolean c0(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         boolean selected = true;
         if (item.getItemId() == R.id.action_toggle_friendship_status) {
             TrainerProfileViewModel profileViewModel = getFriendshipViewModel();
@@ -128,7 +129,7 @@ public final class TrainerProfileFragment extends ResetColorBaseFragment {
 
         final AbstractTabbedPagerBinding binding = AbstractTabbedPagerBinding.bind(view);
 
-        getFriendshipViewModel().adUnitId.observe(getViewLifecycleOwner(), new ChallengesObserver(binding, 1));
+        getFriendshipViewModel().getAdUnitId().observe(getViewLifecycleOwner(), new ChallengesObserver(binding, 1));
 
         binding.primaryActions.primaryButton.setOnClickListener(new SocialLinkClickListener(this, 3));
 
@@ -138,9 +139,9 @@ public final class TrainerProfileFragment extends ResetColorBaseFragment {
         // profileState are observed; LiveData still delivers the latest value to those.
         getFriendshipViewModel().fetchTrainerProfile();
 
-        this.getFriendshipViewModel().isFriend.observe(getViewLifecycleOwner(), new FriendStatusObserver(this, 1));
+        this.getFriendshipViewModel().isFriend().observe(getViewLifecycleOwner(), new FriendStatusObserver(this, 1));
 
-        this.getFriendshipViewModel().profileState.observe(getViewLifecycleOwner(), new TrainerProfileStateObserver(binding,
+        this.getFriendshipViewModel().getProfileState().observe(getViewLifecycleOwner(), new TrainerProfileStateObserver(binding,
                 this));
     }
 
@@ -302,7 +303,7 @@ public final class TrainerProfileFragment extends ResetColorBaseFragment {
 
         @Override
         public Object invoke() {
-            return ViewUtils.requireValue(((TrainerProfileFragmentArgs) this.fragment.navArgs.getValue()).userId);
+            return ParametersHolderKt.parametersOf(((TrainerProfileFragmentArgs) this.fragment.navArgs.getValue()).userId);
         }
     }
 }
