@@ -158,6 +158,8 @@ public final class EventsAdapter extends ListAdapter<GenerationWithVersions, Rec
      */
     public final class EventHolder extends RecyclerView.ViewHolder {
 
+        public static final int EVENT_VIEW_TYPE = 1;
+
         public final ProfileCardBinding binding;
 
         public final Function1<Integer, Unit> onGenerationClicked;

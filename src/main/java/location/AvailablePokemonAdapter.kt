@@ -23,7 +23,7 @@ import pokedex.viewmodel.PokemonListCallback
 
 class AvailablePokemonAdapter(
     private val imageLoader: ImageLoader,
-    val actionListener: LocationCallback,
+    @JvmField val actionListener: LocationCallback,
     private val visitTracker: PokemonListCallback
 ) : ListAdapter<Pair<PokemonEventCatchUIModel, ExpansionState>, AvailablePokemonAdapter.PokemonViewHolder>(
     PokemonDiffCallback
@@ -33,6 +33,7 @@ class AvailablePokemonAdapter(
      * Item count, binding and attach handling all read this differ's list, not the ListAdapter's
      * own list. Data must be submitted here, or the adapter shows nothing.
      */
+    @JvmField
     val differ = AsyncListDiffer(this, PokemonDiffCallback)
 
     override fun getItemCount() = differ.currentList.size

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Reflection;
 import leaderboard2.LeaderboardAdapter;
 import location.AvailablePokemonAdapter;
 import app.ui.ViewVisibilityKt;
-import util.IntHash;
+import app.util.IntHash;
 
 import com.selsanix.calronix.R;
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.brameZa.presentation.AboutFragment;

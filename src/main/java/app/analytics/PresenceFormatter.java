@@ -29,6 +29,9 @@ public final class PresenceFormatter {
                 StringConcat.concat(pokemonName, " was last seen in ", zoneName, " on ", new SimpleDateFormat("dd-MM-yyyy").format(new Date(lastSeen)));
     }
 
+    /** The challenge result screen's name for {@link #formatQuizExpiry}. */
+    public static final String format(Context context, long timeMillis, QuestStatus quizStatus) { return formatQuizExpiry(context, timeMillis, quizStatus); }
+
     public static final String formatQuizExpiry(Context context, long timeMillis, QuestStatus quizStatus) {
         Intrinsics.checkNotNullParameter(quizStatus, "quizStatus");
         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");

@@ -54,6 +54,8 @@ public abstract class DetailsPanelBinding extends ViewDataBinding {
     public final MaterialTextView textFour;
     @NonNull
     public final MaterialTextView textFive;
+    @NonNull
+    public final View root;
 
     /**
      * The container parameter is accepted but not stored, so there is no field for it.
@@ -81,6 +83,7 @@ public abstract class DetailsPanelBinding extends ViewDataBinding {
         this.textThree = textThree;
         this.textFour = textFour;
         this.textFive = textFive;
+        this.root = _root;
     }
 
 }

@@ -17,6 +17,8 @@ public abstract class FooterIncludeBinding extends ViewDataBinding {
     public final MaterialButton actionButton;
     @NonNull
     public final MaterialTextView messageText;
+    @NonNull
+    public final View root;
     /**
      * The image view is passed in but not stored, so it has no field here.
      */
@@ -25,6 +27,7 @@ public abstract class FooterIncludeBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.actionButton = actionButton;
         this.messageText = messageText;
+        this.root = _root;
     }
 
 }

@@ -26,6 +26,9 @@ public abstract class NoInternetRetryBinding extends ViewDataBinding {
   @NonNull
   public final View root;
 
+  @NonNull
+  public final MaterialButton actionButton;
+
   /**
    * The icon argument is not kept as a field. Only the button and the message are exposed.
    */
@@ -36,5 +39,6 @@ public abstract class NoInternetRetryBinding extends ViewDataBinding {
     this.messageText = messageText;
     this.button = retryButton;
     this.root = _root;
+    this.actionButton = retryButton;
   }
 }

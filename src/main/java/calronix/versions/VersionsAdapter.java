@@ -121,6 +121,7 @@ public final class VersionsAdapter extends ListAdapter<Version, RecyclerView.Vie
      * Holds the binding for the id-0 row and the shared click callback.
      */
     public static final class AllVersionsViewHolder extends RecyclerView.ViewHolder {
+        public static final int VIEW_TYPE_ALL = VersionsAdapter.VIEW_TYPE_ALL;
         public final Function1<Integer, Unit> onVersionClicked;
         public final SingleTextBaseBinding binding;
 
@@ -138,6 +139,7 @@ public final class VersionsAdapter extends ListAdapter<Version, RecyclerView.Vie
      * Holds the binding for a normal version row and the shared click callback.
      */
     public static final class VersionViewHolder extends RecyclerView.ViewHolder {
+        public static final int VIEW_TYPE_VERSION = VersionsAdapter.VIEW_TYPE_VERSION;
         public final Function1<Integer, Unit> onVersionClicked;
         public final AbstractItemTextBinding binding;
 

@@ -5,4 +5,7 @@ package app.pokemon.locations;
  */
 public interface ExtendedItemListener extends ItemListener {
     void onItemMoved(int fromPosition, int toPosition);
+
+    /** The location list's clicks as its shared click listeners make them (see ItemListenerCalls.kt). */
+    default void onLocationClick(int locationId, int generationId) { onItemMoved(locationId, generationId); }
 }

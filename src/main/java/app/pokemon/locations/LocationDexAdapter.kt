@@ -15,7 +15,7 @@ import com.selsanix.calronix.R
 import pokedex.ui.PokedexItemBinder
 
 class LocationDexAdapter(
-    private val onItemClickListener: ExtendedItemListener?,
+    @JvmField val onItemClickListener: ExtendedItemListener?,
     private val imageLoader: ImageLoader
 ) :
     ListAdapter<LocationEncounterSummary, RecyclerView.ViewHolder>(ItemDiffCallback.instance) {

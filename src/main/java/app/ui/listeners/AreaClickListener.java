@@ -76,18 +76,18 @@ public final class AreaClickListener implements View.OnClickListener {
                 int viewType = TrainersAdapter.TrainerViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$item");
-                adapter.listener.navigate(item.getFollowerPokemonId());
+                adapter.listener.onSelected(item.getFollowerPokemonId());
                 return;
             }
             // Default branch: every classId other than 0 to 2 lands here and only updates the
             // bound generation id, without navigating.
             default: {
-                EventsAdapter.GenerationViewHolder holder = (EventsAdapter.GenerationViewHolder) this.receiver;
+                EventsAdapter.EventHolder holder = (EventsAdapter.EventHolder) this.receiver;
                 GenerationWithVersions generationWithVersions = (GenerationWithVersions) this.argument;
-                int viewType = EventsAdapter.GenerationViewHolder.viewType;
+                int viewType = EventsAdapter.EventHolder.EVENT_VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 Intrinsics.checkNotNullParameter(generationWithVersions, "$generationWithVersions");
-                holder.binding.setGeneration(generationWithVersions.generation.id);
+                holder.binding.setViewModel(generationWithVersions);
                 return;
             }
         }

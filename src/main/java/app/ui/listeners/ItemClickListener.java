@@ -47,7 +47,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 int EVENT_VIEW_TYPE = EventsAdapter.EventHolder.EVENT_VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 // Only the generation id is passed on; its versions are not used.
-                holder.generationNavigator.navigateToGeneration(generationWithVersions.generation.id);
+                holder.onGenerationClicked.invoke(generationWithVersions.generation.id);
             }
         }
     }

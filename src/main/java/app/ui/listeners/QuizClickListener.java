@@ -1,7 +1,5 @@
 package app.ui.listeners;
 
-import app.common.ux;
-
 import kotlin.jvm.internal.Intrinsics;
 import app.databinding.TabbedPagerBinding;
 import app.events.NewsItem;
@@ -59,7 +57,8 @@ public final class QuizClickListener implements View.OnClickListener {
   private static void PokemonViewHolderClick(LocationDexAdapter adapter, final LocationEncounterSummary.LocationWithPokemonEncounters locationWithPokemon) {
     Intrinsics.checkNotNullParameter(adapter, "this$0");
     Intrinsics.checkNotNullParameter(locationWithPokemon, "$locationWithPokemon");
-    adapter.onItemClickListener.onLocationWithPokemonClick(locationWithPokemon.location.id);
+    // The weakest Pokémon's row: the location list's other taps go through the other listeners.
+    adapter.onItemClickListener.onPokemonClick(locationWithPokemon.weakestPokemon.id);
   }
 
   // Opens the first unanswered question; submits only when every question has an answer

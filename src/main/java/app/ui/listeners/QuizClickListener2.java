@@ -1,12 +1,9 @@
 package app.ui.listeners;
 
-import kotlinx.coroutines.BuildersKt;
-import app.common.ViewModelScopes;
 import app.databinding.FabListBinding;
 import app.databinding.LoadingBindingBase;
 import app.events.NewsItem;
-import app.liveevents.presentation.EnableViewRunnableLive;
-import lantaLor.ClearFiltersCoroutine;
+import feature.liveevents.presentation.EnableViewRunnable;
 import lantaLor.MoveDexViewModel;
 import kotlin.Pair;
 import pokedex.model.PokedexUiModel;
@@ -30,8 +27,6 @@ import com.selsanix.calronix.feature.quizGame.presentation.QuizGameFragment;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /** Click listener shared by several screens; {@code classId} selects the action. */
 public final class QuizClickListener2 implements View.OnClickListener {
@@ -77,7 +72,7 @@ public final class QuizClickListener2 implements View.OnClickListener {
                 // Disables the view for 5000 ms so repeated taps cannot trigger the action more
                 // than once.
                 view.setEnabled(false);
-                new Handler(Looper.getMainLooper()).postDelayed(new EnableViewRunnableLive(view), 5000L);
+                new Handler(Looper.getMainLooper()).postDelayed(new EnableViewRunnable(view), 5000L);
                 // Assumes the Content state; other states throw on the cast.
                 PokedexUiModel pokemon = (PokedexUiModel) ((Pair) ((UiState.Content) state).data).getFirst();
                 fragment.onPokemonClicked(pokemon.id, pokemon.isFavorite);
@@ -91,7 +86,7 @@ public final class QuizClickListener2 implements View.OnClickListener {
                 MoveDexViewModel moveDexViewModel = fragment.getMoveDexViewModel();
                 Objects.requireNonNull(moveDexViewModel);
                 // Filters are cleared asynchronously, but the clear button is hidden right away.
-                BuildersKt.launch(ViewModelScopes.scopeOf(moveDexViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearFiltersCoroutine(moveDexViewModel, null));
+                moveDexViewModel.clearFilters();
                 binding.actionButton.setVisibility(8);
                 return;
             }

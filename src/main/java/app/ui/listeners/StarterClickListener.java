@@ -70,10 +70,10 @@ public final class StarterClickListener implements View.OnClickListener {
     Intrinsics.checkNotNullParameter(pokemonViewHolder, "this$0");
     Intrinsics.checkNotNullParameter(availablePokemonAdapter, "this$1");
     // -1 means no adapter position; reading the list then would fail.
-    if(pokemonViewHolder.e() == -1)
+    if(pokemonViewHolder.getBindingAdapterPosition() == -1)
       return;
     // Each list entry is a pair; its second value holds the catch model with the pokemon id.
-    Pair pair = availablePokemonAdapter.asyncListDiffer.f.get(pokemonViewHolder.e());
+    Pair pair = availablePokemonAdapter.differ.getCurrentList().get(pokemonViewHolder.getBindingAdapterPosition());
     availablePokemonAdapter.actionListener.onPokemonClick(((PokemonEventCatchUIModel) pair.getFirst()).pokedexUiModel.id);
   }
 
@@ -90,7 +90,7 @@ public final class StarterClickListener implements View.OnClickListener {
       return;
     int pokemonId = fenneVelAdapter.differ.getCurrentList().get(pokemonViewHolder.getBindingAdapterPosition()).id;
     // Toggles favorite for the pokemon in the row clicked, read from the current list.
-    fenneVelAdapter.favoriteUseCase.n(pokemonId, null);
+    fenneVelAdapter.favoriteUseCase.onSelect(pokemonId, null);
   }
 
   private static void onClick(MaterialButton materialButton, final StarterPokemonFragment starterPokemonFragment) {

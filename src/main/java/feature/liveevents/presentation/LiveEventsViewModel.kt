@@ -36,13 +36,17 @@ class LiveEventsViewModel(
     private val getCurrentUserUseCase: GetCurrentUserUseCase,
     private val buildConfiguration: BuildConfiguration
 ): ViewModel() {
+    @JvmField
     val dailyPokemonState: MutableLiveData<UiState<Pair<PokedexUiModel, ExpansionState>>> = MutableLiveData()
+    @JvmField
     val adUnitId: MutableLiveData<String?> = MutableLiveData()
+    @JvmField
     val eventsState: MutableLiveData<UiState<List<PokemonEventUiModel.PokemonLocationEventUiModel>?>> = MutableLiveData()
     /**
      * This is read, not observed. Set it before a load so the state it emits carries the current
      * value.
      */
+    @JvmField
     var sheetState: ExpansionState = ExpansionState.COLLAPSED
 
     init {
@@ -97,6 +101,9 @@ class LiveEventsViewModel(
             }
         }
     }
+
+    /** The retry, refresh and reload buttons of the events list call this. */
+    fun refresh() = fetchEvents()
 
     fun fetchDailyPokemon() {
         viewModelScope.launch {

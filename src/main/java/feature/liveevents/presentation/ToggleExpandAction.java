@@ -21,14 +21,14 @@ public final class ToggleExpandAction extends Lambda implements Function0 {
     public Object invoke() {
         LiveEventsFragment this$0 = this.fragment;
         LiveEventsViewModel viewModel = this$0.getViewModel();
-        ExpansionState current = viewModel.expansionState;
+        ExpansionState current = viewModel.sheetState;
         // Defaults to collapsed, so EXPANDED or any other value collapses the card.
         ExpansionState next = ExpansionState.COLLAPSED;
         // Collapsed turns into expanded, anything else into collapsed
         if (current == next) {
             next = ExpansionState.EXPANDED;
         }
-        viewModel.expansionState = next;
+        viewModel.sheetState = next;
         // The new state is returned as well as stored, so callers can use it straight away.
         return next;
     }

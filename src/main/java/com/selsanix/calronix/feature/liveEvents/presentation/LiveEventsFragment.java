@@ -1,8 +1,5 @@
 package com.selsanix.calronix.feature.liveEvents.presentation;
 
-import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.BuildersKt;
-
 import android.os.Bundle;
 import android.view.View;
 
@@ -24,8 +21,6 @@ import com.selsanix.calronix.R;
 import com.selsanix.calronix.base.ResetColorBaseFragment;
 
 import feature.liveevents.presentation.DailyPokemonObserver;
-import feature.liveevents.presentation.FavoriteClick;
-import feature.liveevents.presentation.FetchDailyPokemon;
 import feature.liveevents.presentation.LiveEventsFragmentDirections;
 import feature.liveevents.presentation.LiveEventsViewModel;
 import feature.liveevents.presentation.DrabeTraObserver;
@@ -46,8 +41,6 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Live events screen with a daily Pokémon section. As ExtendedItemListener, adapter rows report
@@ -67,6 +60,7 @@ public final class LiveEventsFragment extends ResetColorBaseFragment implements 
      * Despite its name, this delegate yields the ImageLoader.
      */
     public final Lazy preferences$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PreferencesProvider(this, null, null));
+    public final Lazy imageLoader = preferences$delegate;
 
     public LiveEventsFragment() {
         super(R.layout.fragment_live_events);
@@ -87,7 +81,7 @@ public final class LiveEventsFragment extends ResetColorBaseFragment implements 
      * Opens Pokémon details for the given id, only while this screen is the current destination.
      */
     @Override
-    public void onItemClicked(int id) {
+    public void onItemSelected(int id) {
         NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this);
         NavDestination currentDestination = navController.getCurrentDestination();
         NavGraph graph = navController.getGraph();
@@ -100,7 +94,7 @@ public final class LiveEventsFragment extends ResetColorBaseFragment implements 
         // Navigate only while this screen is the current destination
         if (Intrinsics.areEqual(currentDestination, destination)) {
             Objects.requireNonNull(LiveEventsFragmentDirections.Companion);
-            navController.o(new LiveEventsFragmentDirections.PokemonDetailsArgs(id, false));
+            navController.navigate(new LiveEventsFragmentDirections.ActionLiveEventsFragmentToPokemonDetailsFragment2(id, false));
         }
     }
 
@@ -108,11 +102,16 @@ public final class LiveEventsFragment extends ResetColorBaseFragment implements 
      * Passes the Pokémon id and its new favorite flag to the view model as a FavoriteClick.
      */
     @Override
-    public void onFavoriteChanged(int id, boolean favorite) {
+    public void onItemToggled(int id, boolean favorite) {
         LiveEventsViewModel viewModel = getViewModel();
         Objects.requireNonNull(viewModel);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteClick(viewModel, id, favorite, null));
+        viewModel.onFavoriteClicked(id, favorite);
     }
+
+    /** The daily card and its favorite button call these. */
+    public void onEventClicked(int id) { onItemSelected(id); }
+
+    public void onPokemonClicked(int id, boolean favorite) { onItemToggled(id, favorite); }
 
     /**
      * Despite its name, this opens location details for the given location and generation ids.
@@ -129,13 +128,13 @@ public final class LiveEventsFragment extends ResetColorBaseFragment implements 
         // Navigate only while this screen is the current destination
         if (Intrinsics.areEqual(currentDestination, destination)) {
             Objects.requireNonNull(LiveEventsFragmentDirections.Companion);
-            navController.o(new LiveEventsFragmentDirections.LocationDetailsArgs(locationId, generationId));
+            navController.navigate(new LiveEventsFragmentDirections.ActionLiveEventsFragmentToLocationDetailsFragment2(locationId, generationId));
         }
     }
 
     @Override
-    public void g0() {
-        this.c0 = true;
+    public void onStop() {
+        super.onStop();
         getViewModel().sheetState = ExpansionState.COLLAPSED;
     }
 
@@ -148,7 +147,7 @@ public final class LiveEventsFragment extends ResetColorBaseFragment implements 
         getViewModel().fetchEvents();
         LiveEventsViewModel viewModel = getViewModel();
         Objects.requireNonNull(viewModel);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchDailyPokemon(viewModel, null));
+        viewModel.fetchDailyPokemon();
         ImageLoader imageLoader = (ImageLoader) preferences$delegate.getValue();
         DrabeTraAdapter adapter = new DrabeTraAdapter(imageLoader, this);
         LoadingListBinding5 loadingListBinding = (LoadingListBinding5) androidx.databinding.DataBindingUtil.bind(view);
@@ -156,7 +155,7 @@ public final class LiveEventsFragment extends ResetColorBaseFragment implements 
         RecyclerView recyclerView = loadingListBinding.recyclerView;
         recyclerView.setAdapter(adapter);
         this.requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         recyclerView.setHasFixedSize(true);
         // Each state view has its own action button, wired to its own listener.
         loadingListBinding.stateView.actionButton.setOnClickListener(new RetryClickListener(this, 0));

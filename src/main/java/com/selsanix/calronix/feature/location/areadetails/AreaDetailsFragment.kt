@@ -347,6 +347,8 @@ class AreaDetailsFragment : Fragment(R.layout.fragment_area_details) {
     }
 
     companion object {
+        /** Read by the click listeners shared with other screens. */
+        const val VIEW_TYPE_NONE = 0
 
         private fun addEncounterConditionView(
             constraintLayout: ConstraintLayout,

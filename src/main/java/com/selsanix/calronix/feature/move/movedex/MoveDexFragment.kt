@@ -165,4 +165,9 @@ class MoveDexFragment : ResetColorBaseFragment(R.layout.fragment_move_dex) {
         }
         else -> false
     }
+
+    companion object {
+        /** Read by the click listeners shared with other screens. */
+        const val REQUEST_CODE = 0
+    }
 }
