@@ -20,6 +20,8 @@ public abstract class FooterIncludeBinding extends ViewDataBinding {
     // The button under the name that the news feed uses.
     @NonNull
     public final MaterialButton button;
+    @NonNull
+    public final View root;
     /**
      * The image view is passed in but not stored, so it has no field here.
      */
@@ -29,6 +31,7 @@ public abstract class FooterIncludeBinding extends ViewDataBinding {
         this.actionButton = actionButton;
         this.button = actionButton;
         this.messageText = messageText;
+        this.root = _root;
     }
 
 }

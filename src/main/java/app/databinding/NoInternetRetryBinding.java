@@ -30,6 +30,9 @@ public abstract class NoInternetRetryBinding extends ViewDataBinding {
   @NonNull
   public final View root;
 
+  @NonNull
+  public final MaterialButton actionButton;
+
   /**
    * The icon argument is not kept as a field. Only the button and the message are exposed.
    */
@@ -41,5 +44,6 @@ public abstract class NoInternetRetryBinding extends ViewDataBinding {
     this.button = retryButton;
     this.primaryButton = retryButton;
     this.root = _root;
+    this.actionButton = retryButton;
   }
 }
