@@ -33,7 +33,7 @@ public final class FaqAdapter extends BaseListAdapter<FaqUiModel> {
      * shown.
      */
     public static final class FaqViewHolder extends ItemViewHolder {
-        public static final int VIEW_TYPE = 0;
+        public static final int DEFAULT_VALUE = 0;
         public final ButtonCardBinding binding;
         public boolean isExpanded;
 

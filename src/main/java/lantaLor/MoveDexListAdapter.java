@@ -39,6 +39,7 @@ public final class MoveDexListAdapter extends BaseListAdapter<MoveDexModel> {
     }
 
     public final class MoveDexViewHolder extends ItemViewHolder<MoveDexModel> {
+        public static final int viewType = 0;
         public final CardDetailsBindingBase binding;
         public final Function1<Integer, Unit> onMoveClick;
 

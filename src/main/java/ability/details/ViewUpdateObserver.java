@@ -8,10 +8,10 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.Observer;
 import androidx.viewpager2.widget.ViewPager2;
 
-import ads.AdLoadRequest;
-import ads.AdSizes;
-import ads.AdViewBase;
-import ads.BannerAdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.AdView;
 import kotlin.jvm.internal.Intrinsics;
 import app.lanvavia.QuestionPagerAdapter;
 import app.lanvavia.TabTextConfigurator;
@@ -94,17 +94,17 @@ public final class ViewUpdateObserver implements Observer {
             } else {
                 ListFragmentBinding listFragmentBinding = (ListFragmentBinding) this.target;
                 String str = (String) obj;
-                RelativeLayout relativeLayout = listFragmentBinding.adContainer;
+                RelativeLayout relativeLayout = listFragmentBinding.containerLayout;
                 Intrinsics.checkNotNullExpressionValue(relativeLayout, "");
                 ViewVisibilityKt.show(relativeLayout);
                 Context context = relativeLayout.getContext();
                 // A new banner is created and added on every emission; repeated ad unit ids stack
                 // several ads in the container.
-                AdViewBase adView = new BannerAdView(context);
-                adView.setAdSize(AdSizes.BANNER);
+                BaseAdView adView = new AdView(context);
+                adView.setAdSize(AdSize.BANNER);
                 adView.setAdUnitId(str);
-                AdLoadRequest.Builder builder = new AdLoadRequest.Builder();
-                adView.loadAd(new AdLoadRequest(builder));
+                AdRequest.Builder builder = new AdRequest.Builder();
+                adView.loadAd(builder.build());
                 relativeLayout.addView(adView);
             }
         } else {

@@ -14,6 +14,7 @@ import com.google.android.material.card.MaterialCardView;
  * kept.
  */
 public abstract class ButtonCardBinding extends ViewDataBinding {
+  public static final int INCLUDES_LAYOUT_FLAG = 0;
   public final ImageButton actionButton;
   public final TextView titleText;
   public final MaterialCardView cardView;

@@ -84,7 +84,7 @@ public final class FragmentActionClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(challengeAction, "challengeAction");
                     Intrinsics.checkNotNullParameter(challengeInfoUIModel, "challengeInfoUIModel");
             
-                    AppNavDirections.Companion nullheck = AppNavDirections.Companion;
+                    AppNavDirections.NavDirectionsCompanion nullheck = AppNavDirections.Companion;
                     Objects.requireNonNull(nullheck);
                     // The directions always carry CHALLENGE_RECEIVED, so the answer screen opens
                     // in the received-challenge mode.

@@ -16,7 +16,7 @@ import java.io.Serializable;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
-import details.PokemonMovesFragmentDirections;
+import details.PokemonDetailsDirections;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -65,7 +65,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     throw new IllegalArgumentException("No destination for 2131296993 was found in " + graph);
                 } else if (Intrinsics.areEqual(currentDestination, detailsDestination)) {
                     // Navigate only while the details screen is still the current destination
-                    PokemonMovesFragmentDirections.Companion companion = PokemonMovesFragmentDirections.Companion;
+                    PokemonDetailsDirections.Companion companion = PokemonDetailsDirections.Companion;
                     // Throws if the fragment has no arguments. A missing POKEMON_ID key reads as
                     // 0.
                     int pokemonId = pokemonMovesFragment.requireArguments().getInt("POKEMON_ID");

@@ -28,7 +28,7 @@ public final class MoveDetailsAdapter extends BaseListAdapter<MovesForCategory> 
     public final Function1<Integer, Unit> onMoveClicked;
 
     public final class MoveDetailsViewHolder extends ItemViewHolder {
-        public static final int VIEW_TYPE = 0;
+        public static final int viewType = 0;
         public final ImageTextBinding binding;
         /**
          * Each holder keeps its own reference to the callback passed in by the adapter.

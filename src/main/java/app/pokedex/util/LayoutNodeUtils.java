@@ -12,9 +12,9 @@ import androidx.appcompat.widget.Toolbar;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 
-import compose.IndexedEntry;
+import androidx.compose.runtime.Anchor;
 
-import units.LongPacking;
+import androidx.compose.ui.unit.IntOffset;
 
 import tasks.AwaitListener;
 import com.google.android.play.core.tasks.Task;
@@ -46,7 +46,7 @@ public class LayoutNodeUtils {
         while (low <= high) {
             // The unsigned shift keeps the midpoint correct even when low + high overflows int.
             int mid = (low + high) >>> 1;
-            int midVal = ((IndexedEntry) arrayList.get(mid)).offset;
+            int midVal = ((Anchor) arrayList.get(mid)).getLocation$runtime_release();
             // negative offsets count back from the end
             if (midVal < 0) {
                 midVal += size;
@@ -150,7 +150,7 @@ public class LayoutNodeUtils {
      * high.
      */
     public static final long packLongFromInts(int high, int low) {
-        LongPacking.Companion companion = LongPacking.Companion;
+        IntOffset.Companion companion = IntOffset.Companion;
         return low & 4294967295L | (((long) high) << 32);
     }
 

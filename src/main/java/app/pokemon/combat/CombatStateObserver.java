@@ -98,12 +98,11 @@ public final class CombatStateObserver implements Observer {
          default: {
             LanbeVoSendQuizFragment fragment = (LanbeVoSendQuizFragment)this.target;
             QuizQuestion question = (QuizQuestion)value;
-            int clinit = LanbeVoSendQuizFragment.$r8$clinit;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             LanbeVoSendQuizViewModel viewModel = fragment.getViewModel();
             // The image loader is looked up again for every emitted question.
             app.image.ImageLoader imageLoader = (app.image.ImageLoader)AndroidKoinScopeExtKt.getKoinScope(fragment).get(Reflection.getOrCreateKotlinClass(app.image.ImageLoader.class), null, null);
-            AbstractConstraintLayoutBinding binding = fragment._binding;
+            AbstractConstraintLayoutBinding binding = fragment.binding;
             Intrinsics.checkNotNull(binding);
             ConstraintLayout container = binding.clContainer;
             Intrinsics.checkNotNullExpressionValue(container, "binding.clContainer");

@@ -56,7 +56,7 @@ public final class DamageCategoryAdapter extends ListAdapter {
       AppCompatImageView imageView = h.binding.ivMoveCategory;
       Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivMoveCategory");
       // The null arguments and mask 28 leave the optional load parameters at their defaults.
-      ImageLoader.ImageLoaderDefaults.load$default(loader, icon, imageView, null, null, null, 28, null);
+      loader.load(icon, imageView, null, null, null);
       // The listener is set again on every bind because recycled views keep the listener of their
       // previous item.
       h.itemView.setOnClickListener(new DamageClickListener(h, item, 1));

@@ -173,7 +173,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (Intrinsics.areEqual(currentDestination, detailsDestination)) {
                     // Requires the state to be Content holding breeding info; a loading or error
                     // state throws on the cast.
-                    navController.navigate(PokemonDetailsDirections.Companion.actionToSimilarPokemons(((SpecieBreedingInfo) ((UiState.Content) state).data).color.id, SimilarPokemons.COLOR));
+                    navController.navigate(PokemonDetailsDirections.Companion.actionToSimilarPokemons(((SpecieBreedingInfo) ((UiState.Content) state).data).color.colorId, SimilarPokemons.COLOR));
                 }
                 return;
             }

@@ -8,7 +8,7 @@ import com.selsanix.calronix.R;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class MoveDetailsFragmentDirections {
+public final class MoveDetailsDirections {
     public static final Companion Companion = new Companion(null);
 
     /**
