@@ -50,6 +50,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             }
             // navigate only while this screen is still the current destination
             if (Objects.equals(currentDestination, destination)) {
+               try {
                ElreTraViewModel viewModel = catchFragment.getFlowViewModel();
                // Blocks the click thread until the user id is fetched, so the id is ready before
                // the bundle is built.
@@ -57,6 +58,9 @@ public final class NavigationClickListener implements View.OnClickListener {
                Bundle bundle = new Bundle();
                bundle.putString("userId", userId);
                navController.navigate(R.id.action_elreTraFragment_to_trainerProfileFragment, bundle, null, null);
+               } catch (InterruptedException e) {
+                  throw new IllegalStateException(e);
+               }
             }
             break;
          }

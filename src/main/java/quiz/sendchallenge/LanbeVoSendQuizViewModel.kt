@@ -32,6 +32,7 @@ class LanbeVoSendQuizViewModel(
 ) : ViewModel(), QuizViewModel {
 
     var selectedAnswer: Int? = null
+    @JvmField
     var correctAnswerId: Int? = null
     private var currentQuestion: QuizQuestionDTO? = null
 
