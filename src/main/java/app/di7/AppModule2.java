@@ -6,7 +6,6 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import pokemon.typeefficiency.TypeDependencies;
 import org.koin.core.module.Module;
-import app.pokeapi.PokeApiDataGatheringManager;
 import app.offline.OfflineSupportUseCase;
 import app.usecase.AbilityDetailsUseCase;
 import app.usecase.GetPokemonAbilitiesUseCase;
@@ -77,8 +76,6 @@ public final class AppModule2 {
             moduleDefinitionScope.indexPrimaryType(new FactoryInstanceFactory(beanDefinition5));
             // PokeApiDataGatheringManager is the first entry with kind 1, so one instance is
             // reused for every lookup rather than rebuilt each time.
-            BeanDefinition beanDefinition6 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PokeApiDataGatheringManager.class), null, PokeApiDataGatheringManagerFactory.instance, Kind.Singleton, emptyTypes);
-            moduleDefinitionScope.indexPrimaryType(new SingleInstanceFactory(beanDefinition6));
             BeanDefinition beanDefinition7 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RegionWithVersionGroupsUseCase.class), null, RegionWithVersionGroupsUseCaseFactory.instance, Kind.Factory, emptyTypes);
             moduleDefinitionScope.indexPrimaryType(new FactoryInstanceFactory(beanDefinition7));
             BeanDefinition beanDefinition8 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GenerationUseCase.class), null, GenerationUseCaseFactory.instance, Kind.Factory, emptyTypes);

@@ -4,7 +4,8 @@ import org.koin.core.module.Module;
 import org.koin.dsl.ModuleDSLKt;
 
 /**
- * Holds the module of what MainActivity needs at start, built once when the class loads.
+ * Holds the module of what the app's definitions need and no other module registers, built once
+ * when the class loads.
  */
 public final class StartupModules {
     public static final Module startupModule = ModuleDSLKt.module(false, StartupModuleDefinition.INSTANCE);

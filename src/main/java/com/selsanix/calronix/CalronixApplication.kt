@@ -15,7 +15,8 @@ import app.di3.AppModules as AppDi3AppModules
 import app.di4.KoinModules
 import app.di5.AppModule as AppDi5AppModule
 import app.di6.AppModules as AppDi6AppModules
-import app.di7.BuiltAppModuleDefinition
+import app.di7.AppModule as Di7AppModule
+import app.di7.AppModule2
 import app.di7.DataModules
 import app.di7.DatabaseModule
 import app.di7.ImageLoaderModule
@@ -67,7 +68,8 @@ class CalronixApplication : Application(), Configuration.Provider {
                 KoinModules.appModule,
                 AppDi5AppModule.appModule,
                 AppDi6AppModules.appModule,
-                BuiltAppModuleDefinition.module,
+                Di7AppModule.module,
+                AppModule2.appModule,
                 DataModules.daoModule,
                 DatabaseModule.module,
                 ImageLoaderModule.module,
