@@ -23,7 +23,7 @@ import org.koin.core.scope.Scope;
  * registers: the classes that no definition object builds (made by the lambdas below), the PokeAPI
  * holders that ContestEffectRepository, EncountersRepository, StatCharacteristicsRepository and
  * MoveCategoryRepository take, the locations repository that ReceiveRemoteNotificationDataUseCase
- * takes, and PelviRiaDependencies with its definition object.
+ * takes, and PelviRiaDependencies and ValsaNiaUseCase with their definition objects.
  */
 public final class StartupModuleDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final StartupModuleDefinition INSTANCE = new StartupModuleDefinition();
@@ -54,6 +54,27 @@ public final class StartupModuleDefinition extends Lambda<Unit> implements Funct
 
     private static final Function2<Scope, ParametersHolder, app.remote.continuations.StatCharacteristicsRemoteDataSource> STAT_CHARACTERISTICS_REMOTE = (scope, params) ->
             new app.remote.continuations.StatCharacteristicsRemoteDataSource(get(scope, api.PokeApi.class));
+
+    private static final Function2<Scope, ParametersHolder, pokemon.typeefficiency.GetTypesEfficiencyUseCase> GET_TYPES_EFFICIENCY = (scope, params) ->
+            new pokemon.typeefficiency.GetTypesEfficiencyUseCase(get(scope, pokemon.typeefficiency.TypeDependencies.class));
+
+    private static final Function2<Scope, ParametersHolder, app.mapper.PokemonTypesEfficiencyDomainToUIModelMapper> TYPES_EFFICIENCY_UI_MAPPER = (scope, params) ->
+            new app.mapper.PokemonTypesEfficiencyDomainToUIModelMapper(get(scope, app.core.FavouritesStore.class));
+
+    private static final Function2<Scope, ParametersHolder, pokemon.typeefficiency.GetPokemonTypesUseCase> GET_POKEMON_TYPES = (scope, params) ->
+            new pokemon.typeefficiency.GetPokemonTypesUseCase(get(scope, PokemonRepository.class));
+
+    private static final Function2<Scope, ParametersHolder, pokemon.typeefficiency.GetTypeEfficiencyPreferenceUseCase> GET_TYPE_EFFICIENCY_PREFERENCE = (scope, params) ->
+            new pokemon.typeefficiency.GetTypeEfficiencyPreferenceUseCase(get(scope, app.datastore.TypeEfficiencyDataStore.class));
+
+    private static final Function2<Scope, ParametersHolder, app.usecase.LocationAndGenerationRepos> LOCATION_AND_GENERATION_REPOS = (scope, params) ->
+            new app.usecase.LocationAndGenerationRepos(get(scope, app.repository2.LocationRepository.class), get(scope, app.repository2.GenerationDataSources.class));
+
+    private static final Function2<Scope, ParametersHolder, weltara.presentation.WeltaRaViewModel> WELTA_RA_VIEW_MODEL = (scope, params) ->
+            new weltara.presentation.WeltaRaViewModel(get(scope, pokemon.typeefficiency.TypeDependencies.class), get(scope, weltara.mapper.WeltaRaEfficiencyUiMapper.class), get(scope, app.core.CoroutineContextProvider.class), get(scope, quest.CheckQuestCompletion.class));
+
+    private static final Function2<Scope, ParametersHolder, app.feature.leaderboard.AlmeVelByLevelViewModel> ALME_VEL_BY_LEVEL_VIEW_MODEL = (scope, params) ->
+            new app.feature.leaderboard.AlmeVelByLevelViewModel(get(scope, app.leaderboard7.LeaderboardRepositoryHolder.class), get(scope, app.leaderboard5.TrainerUiMapper.class), get(scope, app.core.CoroutineContextProvider.class));
 
     private static final Function2<Scope, ParametersHolder, app.remote.continuations.PokeApiHolderI2> POKE_API_HOLDER_I2 = (scope, params) ->
             new app.remote.continuations.PokeApiHolderI2(get(scope, api.PokeApi.class));
@@ -96,6 +117,22 @@ public final class StartupModuleDefinition extends Lambda<Unit> implements Funct
         // Taken by ReceiveRemoteNotificationDataUseCase.
         module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.repository2.LocationsRepository.class), null, LOCATIONS_REPOSITORY, Kind.Singleton, emptyList)));
         module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.remote.continuations.LocationsRemoteDataSource.class), null, LOCATIONS_REMOTE_DATA_SOURCE, Kind.Singleton, emptyList)));
+        // Taken by PokemonDetailsViewModel.
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.usecase.ValsaNiaUseCase.class), null, app.di7.ValsaNiaUseCaseFactory.INSTANCE, Kind.Factory, emptyList)));
+        // Taken by CombatViewModel.
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(pokemon.typeefficiency.GetTypesEfficiencyUseCase.class), null, GET_TYPES_EFFICIENCY, Kind.Factory, emptyList)));
+        // Taken by CombatViewModel, with the two below.
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.mapper.PokemonTypesEfficiencyDomainToUIModelMapper.class), null, TYPES_EFFICIENCY_UI_MAPPER, Kind.Factory, emptyList)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(pokemon.typeefficiency.GetPokemonTypesUseCase.class), null, GET_POKEMON_TYPES, Kind.Factory, emptyList)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(pokemon.typeefficiency.GetTypeEfficiencyPreferenceUseCase.class), null, GET_TYPE_EFFICIENCY_PREFERENCE, Kind.Factory, emptyList)));
+        // Taken by PokedexViewModelDefinition.
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.usecase.LocationAndGenerationRepos.class), null, LOCATION_AND_GENERATION_REPOS, Kind.Factory, emptyList)));
+        // The type efficiency screen.
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(weltara.presentation.WeltaRaViewModel.class), null, WELTA_RA_VIEW_MODEL, Kind.Factory, emptyList)));
+        // The trainers-by-level leaderboard.
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.feature.leaderboard.AlmeVelByLevelViewModel.class), null, ALME_VEL_BY_LEVEL_VIEW_MODEL, Kind.Factory, emptyList)));
+        // Taken by VersionSelectionViewModelFactory.
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.usecase.PokemonVersionUseCase.class), null, app.di7.ServiceFactoryA.INSTANCE, Kind.Factory, emptyList)));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import app.usecase.ValsaNiaUseCase;
 
-public final class ValsaNiaUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, ValsaNiaUseCase> {
+public final class ValsaNiaUseCaseFactory extends Lambda<ValsaNiaUseCase> implements Function2<Scope, ParametersHolder, ValsaNiaUseCase> {
     public static final ValsaNiaUseCaseFactory INSTANCE = new ValsaNiaUseCaseFactory();
 
     public ValsaNiaUseCaseFactory() {
