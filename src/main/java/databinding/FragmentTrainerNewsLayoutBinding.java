@@ -5,23 +5,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import app.databinding.ButtonTextBinding;
+import app.databinding.EmptyResultBinding;
+import app.databinding.GridLoadingBinding;
+import app.databinding.NoInternetRetryBinding;
+import com.github.ybq.android.spinkit.SpinKitView;
 import com.selsanix.calronix.R;
 
 /**
- * Binding for the trainer news screen.
+ * Binding for the trainer news screen: the news list, a loading spinner and the three included
+ * state layouts of the grid loading layout.
  */
-public abstract class FragmentTrainerNewsLayoutBinding extends ViewDataBinding {
-
-    /** The news list. */
-    @NonNull
-    public final RecyclerView recyclerView;
+public abstract class FragmentTrainerNewsLayoutBinding extends GridLoadingBinding {
 
     protected FragmentTrainerNewsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            RecyclerView recyclerView) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerView = recyclerView;
+            EmptyResultBinding emptyResults, NoInternetRetryBinding noInternet, ButtonTextBinding unexpectedError,
+            RecyclerView recyclerView, SpinKitView spinkitLoading) {
+        super(_bindingComponent, _root, _localFieldCount, emptyResults, noInternet, unexpectedError, recyclerView,
+                spinkitLoading);
     }
 
     @NonNull

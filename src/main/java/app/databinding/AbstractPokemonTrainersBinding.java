@@ -38,6 +38,16 @@ public abstract class AbstractPokemonTrainersBinding extends ViewDataBinding {
   @NonNull
   public final SpinKitView spinkitLoading;
 
+  /** The same views under the names the trainer's Pokémon tab reads. */
+  @NonNull
+  public final MaterialRadioButton rbInterested;
+
+  @NonNull
+  public final RecyclerView rvPokemonTrainers;
+
+  @NonNull
+  public final EmptyResultBinding layoutEmptyResults;
+
   static {
     DEFAULT_VALUE = 0;
   }
@@ -61,5 +71,8 @@ public abstract class AbstractPokemonTrainersBinding extends ViewDataBinding {
     this.rgPokemon = rgPokemon;
     this.recyclerView = recyclerView;
     this.spinkitLoading = spinkitLoading;
+    this.rbInterested = rbInterested;
+    this.rvPokemonTrainers = recyclerView;
+    this.layoutEmptyResults = noInternetRetry;
   }
 }

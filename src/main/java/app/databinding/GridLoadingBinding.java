@@ -18,6 +18,13 @@ public abstract class GridLoadingBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final SpinKitView spinner;
 
+    /** The same views under the names the trainer news screen reads. */
+    public final RecyclerView rvLiveEvents;
+    public final NoInternetRetryBinding layoutNoInternet;
+    public final SpinKitView spinkitLoading;
+    public final EmptyResultBinding layoutEmptyResults;
+    public final ButtonTextBinding layoutUnexpectedError;
+
     static {
         NONE = 0;
     }
@@ -32,5 +39,10 @@ public abstract class GridLoadingBinding extends ViewDataBinding {
         this.errorState = errorState;
         this.recyclerView = recyclerView;
         this.spinner = spinner;
+        this.rvLiveEvents = recyclerView;
+        this.layoutNoInternet = stateLayout;
+        this.spinkitLoading = spinner;
+        this.layoutEmptyResults = navHeader;
+        this.layoutUnexpectedError = errorState;
     }
 }

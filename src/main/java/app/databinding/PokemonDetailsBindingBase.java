@@ -52,6 +52,17 @@ public abstract class PokemonDetailsBindingBase extends ViewDataBinding {
 
     public final AppCompatImageView combosDivider;
 
+    // The same contest combo views under the names that the AlnoFen observers use: the move header
+    // include, the arrow beside the following list, the arrow beside the prior list, and the combo
+    // title.
+    public final ImageTextBinding moveDetailsBinding;
+
+    public final AppCompatImageView guidelineStart;
+
+    public final AppCompatImageView spriteView;
+
+    public final MaterialTextView separator;
+
     /**
      * Accepts guidelines and all title text views to match the layout, but stores only the value
      * views; guidelines and titles get no fields.
@@ -81,6 +92,10 @@ public abstract class PokemonDetailsBindingBase extends ViewDataBinding {
         this.priorMovesList = abilities2;
         this.followingMovesList = abilities;
         this.combosDivider = imageView;
+        this.moveDetailsBinding = categoryDetails;
+        this.guidelineStart = backgroundView;
+        this.spriteView = imageView;
+        this.separator = genderName;
     }
 
     /**

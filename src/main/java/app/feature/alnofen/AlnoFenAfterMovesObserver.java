@@ -33,7 +33,7 @@ public final class AlnoFenAfterMovesObserver implements Observer {
     @Override
     public final void onChanged(final Object it) {
         final PokemonDetailsBindingBase binding = this.binding;
-        final Adapter afterMovesAdapter = this.afterMovesAdapter;
+        final MoveDetailsAdapter afterMovesAdapter = this.afterMovesAdapter;
         final UiState state = (UiState)it;
 
         final int i = AlnoFenFragment.DEFAULT_INDEX;

@@ -44,10 +44,10 @@ public final class AlnoFenDetailsObserver implements Observer {
 
         final ImageTextBinding moveDetailsBinding = binding.moveDetailsBinding;
 
-        // mask 28: the last three parameters take their default values
-        ImageLoader.DefaultImpls.load$default((ImageLoader)fragment.imageLoader.getValue(), new ImageCategory.Artwork(model.typeId), moveDetailsBinding.trailingImage, null, null, null, 28, null);
+        // The last three parameters take their default values
+        ((ImageLoader)fragment.imageLoader.getValue()).load(new ImageCategory.Artwork(model.typeId), moveDetailsBinding.trailingImage, null, null, null);
         // Both images use the same loader instance fetched from the fragment.
-        ImageLoader.DefaultImpls.load$default((ImageLoader)fragment.imageLoader.getValue(), new ImageCategory.Icon(model.damageCategoryId), moveDetailsBinding.leadingImage, null, null, null, 28, null);
+        ((ImageLoader)fragment.imageLoader.getValue()).load(new ImageCategory.Icon(model.damageCategoryId), moveDetailsBinding.leadingImage, null, null, null);
 
         moveDetailsBinding.label.setText((CharSequence)model.name);
     }

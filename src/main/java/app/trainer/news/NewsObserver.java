@@ -46,7 +46,7 @@ public final class NewsObserver implements Observer {
       // Content shows only the list and hides every other panel.
       if (state instanceof UiState.Content) {
          // The data is cast to List unchecked; a non-list payload throws here.
-         this.$newsAdapter.submitList((List)((UiState.Content)state).getData());
+         this.$newsAdapter.submitList((List)((UiState.Content)state).data);
          RecyclerView rvLiveEvents = this.$binding.rvLiveEvents;
          Intrinsics.checkNotNullExpressionValue(rvLiveEvents, "rvLiveEvents");
          ViewVisibilityKt.show(rvLiveEvents);
@@ -108,11 +108,11 @@ public final class NewsObserver implements Observer {
 
          // Network and unknown failures return with no view change, so whatever the previous state
          // showed stays on screen.
-         if (Intrinsics.areEqual(state, UiState.Error.NetworkFailure.INSTANCE)) {
+         if (Intrinsics.areEqual(state, UiState.Failure.NetworkFailure.INSTANCE)) {
             return;
          }
 
-         if (Intrinsics.areEqual(state, UiState.Error.UnknownFailure.INSTANCE)) {
+         if (Intrinsics.areEqual(state, UiState.Failure.UnknownFailure.INSTANCE)) {
             return;
          }
       }

@@ -167,7 +167,7 @@ class ZalnoLorViewModel(
                 ZalnoLorUiModel(
                     shouldScrollToTop = scrollToToTop.get(),
                     isInterestedPokemonEnabled = zalnoLorDomainModel.interestedPokemon != null,
-                    list = caughtPokemon
+                    pokemonList = caughtPokemon
                 )
             )
         }
@@ -178,8 +178,11 @@ class ZalnoLorViewModel(
     }
 
     data class ZalnoLorUiModel(
+        @JvmField
         val shouldScrollToTop: Boolean,
+        @JvmField
         val isInterestedPokemonEnabled: Boolean,
-        val list: List<Pair<PokedexUiModel, ExpansionState>>
+        @JvmField
+        val pokemonList: List<Pair<PokedexUiModel, ExpansionState>>
     )
 }

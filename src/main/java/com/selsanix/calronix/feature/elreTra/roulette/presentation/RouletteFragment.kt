@@ -41,6 +41,7 @@ class RouletteFragment : DialogFragment(R.layout.fragment_pokemon_roulette) {
     private val navArgs: RouletteFragmentArgs by navArgs()
 
 
+    @JvmField
     var currentPokemon: PokedexUiModel? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

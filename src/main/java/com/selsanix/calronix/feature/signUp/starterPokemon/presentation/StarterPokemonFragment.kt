@@ -88,4 +88,9 @@ class StarterPokemonFragment : Fragment(R.layout.fragment_starter_pokemon_layout
             }
         }
     }
+
+    companion object {
+        // Read by the starter list observer when it shows the list.
+        const val defaultPosition = 0
+    }
 }
