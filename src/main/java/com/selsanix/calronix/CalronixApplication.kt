@@ -15,6 +15,7 @@ import app.di3.AppModules as AppDi3AppModules
 import app.di4.KoinModules
 import app.di5.AppModule as AppDi5AppModule
 import app.di6.AppModules as AppDi6AppModules
+import app.di7.AppModule2
 import app.di7.BuiltAppModuleDefinition
 import app.di7.DataModules
 import app.di7.DatabaseModule
@@ -26,6 +27,7 @@ import app.di9.AppModules as AppDi9AppModules
 import app.feature.profile.ProfileModule
 import app.feature.search.SearchModule
 import app.linkaccount.di.LinkAccountDiModule
+import app.pokeapi.PokeApiDataGatheringManager
 import app.quiz.di.AppModule as QuizDiAppModule
 import app.team.di.TeamModule
 import app.update3.UpdateModule
@@ -42,6 +44,7 @@ import trainer.di.TrainerModule
 import trainer.di2.TrainerModule as Trainer2TrainerModule
 import zalnolor.di.TrainerModules
 import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 
 /**
@@ -67,6 +70,7 @@ class CalronixApplication : Application(), Configuration.Provider {
                 KoinModules.appModule,
                 AppDi5AppModule.appModule,
                 AppDi6AppModules.appModule,
+                AppModule2.appModule,
                 BuiltAppModuleDefinition.module,
                 DataModules.daoModule,
                 DatabaseModule.module,
@@ -95,6 +99,8 @@ class CalronixApplication : Application(), Configuration.Provider {
                 TrainerModules.module
             )
         }
+        // The manager enqueues the PokeAPI data gathering as it is built.
+        GlobalContext.get().get<PokeApiDataGatheringManager>()
     }
 
     /** WorkManager initialises itself on first use from this, as no library provider is merged. */

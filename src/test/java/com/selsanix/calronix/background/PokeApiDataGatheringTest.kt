@@ -1,0 +1,50 @@
+package com.selsanix.calronix.background
+
+import app.repository2.PokemonRepository
+import com.selsanix.calronix.ui.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.StandIns
+
+@RunWith(RobolectricTestRunner::class)
+class PokeApiDataGatheringTest {
+
+    companion object {
+        /** Before the application starts, so that its clients are built with the stand-ins' addresses. */
+        @JvmStatic
+        @BeforeClass
+        fun startStandIns() {
+            StandIns.start()
+            BackgroundWork.forgetWorkManager()
+        }
+    }
+
+    @After
+    fun stopApp() {
+        BackgroundWork.forgetWorkManager()
+        stopKoin()
+    }
+
+    @Test
+    fun theStartGathersThePokemonOfPokeApiIntoTheDatabase() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        BackgroundWork.connectNetwork()
+
+        // The Pokémon rows that PokemonOfflineWorker stores (the Pokédex list also joins their colours).
+        val pokemonDao = GlobalContext.get().get<PokemonRepository>().pokemonLocalDataSource.pokemonDao
+        val standInIds = listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 25)
+        val stored = BackgroundWork.waitFor(120) {
+            runBlocking { standInIds.filter { pokemonDao.existsById(it) } }.takeIf { it.size == standInIds.size }
+        }
+
+        assertEquals(standInIds, stored)
+    }
+}
