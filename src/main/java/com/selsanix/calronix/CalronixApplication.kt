@@ -27,6 +27,7 @@ import app.di9.AppModules as AppDi9AppModules
 import app.feature.profile.ProfileModule
 import app.feature.search.SearchModule
 import app.linkaccount.di.LinkAccountDiModule
+import app.pokeapi.PokeApiDataGatheringManager
 import app.quiz.di.AppModule as QuizDiAppModule
 import app.team.di.TeamModule
 import app.update3.UpdateModule
@@ -43,6 +44,7 @@ import trainer.di.TrainerModule
 import trainer.di2.TrainerModule as Trainer2TrainerModule
 import zalnolor.di.TrainerModules
 import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 
 /**
@@ -97,6 +99,8 @@ class CalronixApplication : Application(), Configuration.Provider {
                 TrainerModules.module
             )
         }
+        // The manager enqueues the PokeAPI data gathering as it is built.
+        GlobalContext.get().get<PokeApiDataGatheringManager>()
     }
 
     /** WorkManager initialises itself on first use from this, as no library provider is merged. */
