@@ -76,6 +76,21 @@ public final class StartupModuleDefinition extends Lambda<Unit> implements Funct
     private static final Function2<Scope, ParametersHolder, app.feature.leaderboard.AlmeVelByLevelViewModel> ALME_VEL_BY_LEVEL_VIEW_MODEL = (scope, params) ->
             new app.feature.leaderboard.AlmeVelByLevelViewModel(get(scope, app.leaderboard7.LeaderboardRepositoryHolder.class), get(scope, app.leaderboard5.TrainerUiMapper.class), get(scope, app.core.CoroutineContextProvider.class));
 
+    private static final Function2<Scope, ParametersHolder, app.leaderboard7.LeaderboardRepositoryHolder> LEADERBOARD_REPOSITORY_HOLDER = (scope, params) ->
+            new app.leaderboard7.LeaderboardRepositoryHolder(get(scope, app.leaderboard5.LeaderboardDependencies.class));
+
+    private static final Function2<Scope, ParametersHolder, weltara.mapper.WeltaRaEfficiencyUiMapper> WELTA_RA_UI_MAPPER = (scope, params) ->
+            new weltara.mapper.WeltaRaEfficiencyUiMapper(get(scope, app.core.FavouritesStore.class));
+
+    private static final Function2<Scope, ParametersHolder, app.leaderboard5.LeaderboardDependencies> LEADERBOARD_DEPENDENCIES = (scope, params) ->
+            new app.leaderboard5.LeaderboardDependencies(get(scope, app.core.CoroutineContextProvider.class), get(scope, app.leaderboard5.LeaderboardApiHolder.class));
+
+    private static final Function2<Scope, ParametersHolder, app.leaderboard5.LeaderboardApiHolder> LEADERBOARD_API_HOLDER = (scope, params) ->
+            new app.leaderboard5.LeaderboardApiHolder(get(scope, api.RaltaNor.class));
+
+    private static final Function2<Scope, ParametersHolder, app.leaderboard5.TrainerUiMapper> TRAINER_UI_MAPPER = (scope, params) ->
+            new app.leaderboard5.TrainerUiMapper();
+
     private static final Function2<Scope, ParametersHolder, app.remote.continuations.PokeApiHolderI2> POKE_API_HOLDER_I2 = (scope, params) ->
             new app.remote.continuations.PokeApiHolderI2(get(scope, api.PokeApi.class));
 
@@ -133,6 +148,13 @@ public final class StartupModuleDefinition extends Lambda<Unit> implements Funct
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.feature.leaderboard.AlmeVelByLevelViewModel.class), null, ALME_VEL_BY_LEVEL_VIEW_MODEL, Kind.Factory, emptyList)));
         // Taken by VersionSelectionViewModelFactory.
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.usecase.PokemonVersionUseCase.class), null, app.di7.ServiceFactoryA.INSTANCE, Kind.Factory, emptyList)));
+        // Taken by the trainers-by-level leaderboard.
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.leaderboard7.LeaderboardRepositoryHolder.class), null, LEADERBOARD_REPOSITORY_HOLDER, Kind.Factory, emptyList)));
+        // Taken by the type efficiency screen.
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(weltara.mapper.WeltaRaEfficiencyUiMapper.class), null, WELTA_RA_UI_MAPPER, Kind.Factory, emptyList)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.leaderboard5.LeaderboardDependencies.class), null, LEADERBOARD_DEPENDENCIES, Kind.Factory, emptyList)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.leaderboard5.LeaderboardApiHolder.class), null, LEADERBOARD_API_HOLDER, Kind.Factory, emptyList)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.leaderboard5.TrainerUiMapper.class), null, TRAINER_UI_MAPPER, Kind.Factory, emptyList)));
         return Unit.INSTANCE;
     }
 }
