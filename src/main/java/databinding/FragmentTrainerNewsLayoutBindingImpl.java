@@ -99,8 +99,8 @@ public class FragmentTrainerNewsLayoutBindingImpl extends FragmentTrainerNewsLay
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        stateLayout.executePendingBindings();
-        errorState.executePendingBindings();
-        navHeader.executePendingBindings();
+        executeBindingsOn(stateLayout);
+        executeBindingsOn(errorState);
+        executeBindingsOn(navHeader);
     }
 }

@@ -79,10 +79,10 @@ public class AboutFragmentBindingImpl extends AboutFragmentBinding2  {
       this.dirtyFlags = 0;
     }
     // The children's pending bindings run after this binding's own flags are cleared.
-    this.abilitiesLayout.executePendingBindings();
-    this.typeLayout.executePendingBindings();
-    this.endGuideline.executePendingBindings();
-    this.startGuideline.executePendingBindings();
+    executeBindingsOn(this.abilitiesLayout);
+    executeBindingsOn(this.typeLayout);
+    executeBindingsOn(this.endGuideline);
+    executeBindingsOn(this.startGuideline);
   }
 
   @Override

@@ -168,7 +168,7 @@ public class AlnoFenBinding extends PokemonDetailsBindingBase
         }
         // This always runs, even when no local text changed, so the include updates on its own
         // schedule.
-        this.moveDetailsBinding.executePendingBindings();
+        executeBindingsOn(this.moveDetailsBinding);
     }
 
     @Override

@@ -65,8 +65,8 @@ dirtyFlags = 0;
 
 }
     // Clears the flags, then executes both profiles; there are no expressions of its own.
-    this.secondChallenge.executePendingBindings();
-    this.firstChallenge.executePendingBindings();
+    executeBindingsOn(this.secondChallenge);
+    executeBindingsOn(this.firstChallenge);
 }
 @Override
 public boolean hasPendingBindings() {

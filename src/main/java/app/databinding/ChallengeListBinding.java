@@ -61,9 +61,9 @@ public class ChallengeListBinding extends LoadingListBindingBase
             this.dirtyFlags = 0L;
         }
         // All three includes are assumed present; a null include throws here.
-        this.footerBinding.executePendingBindings();
-        this.emptyStateBinding.executePendingBindings();
-        this.headerBinding.executePendingBindings();
+        executeBindingsOn(this.footerBinding);
+        executeBindingsOn(this.emptyStateBinding);
+        executeBindingsOn(this.headerBinding);
     }
 
     @Override

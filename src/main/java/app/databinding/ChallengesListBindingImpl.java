@@ -62,9 +62,9 @@ dirtyFlags = 0;
 }
     // There are no expressions of its own, so executing only clears the flags and forwards to the
     // included bindings.
-    this.noInternet.executePendingBindings();
-    this.unexpectedError.executePendingBindings();
-    this.emptyResult.executePendingBindings();
+    executeBindingsOn(this.noInternet);
+    executeBindingsOn(this.unexpectedError);
+    executeBindingsOn(this.emptyResult);
 }
 @Override
 public boolean hasPendingBindings() {

@@ -78,9 +78,9 @@ public class DrabeTraBinding extends DrabeTraBaseBinding {
         }
         // No null checks here, unlike the constructor; a missing include would throw at this
         // point.
-        noInternetRetry.executePendingBindings();
-        unexpectedError.executePendingBindings();
-        emptyResult.executePendingBindings();
+        executeBindingsOn(noInternetRetry);
+        executeBindingsOn(unexpectedError);
+        executeBindingsOn(emptyResult);
     }
 
     @Override

@@ -62,7 +62,7 @@ public class ElreTraBinding extends ChallengeCardBinding {
       this.dirtyFlags = 0;
     }
     // The child runs its own pending bindings in the same pass.
-    this.actionsLayout.executePendingBindings();
+    executeBindingsOn(this.actionsLayout);
 
   }
 

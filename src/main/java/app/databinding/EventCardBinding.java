@@ -89,7 +89,7 @@ public class EventCardBinding extends AbstractCardItemBinding {
             mDirtyFlags = 0;
         }
         // The card binds nothing of its own. The pass only clears its flag and flushes the child.
-        pokemonItemEvolution.executePendingBindings();
+        executeBindingsOn(pokemonItemEvolution);
     }
 
     @Override

@@ -150,13 +150,13 @@ public class EvolutionBinding3 extends EvolutionListBinding {
             this.dirtyFlags = 0;
         }
         // Each include runs its own pending bindings after this binding's flags are cleared.
-        firstEvolution.executePendingBindings();
-        evolutionOneTrigger.executePendingBindings();
-        evolutionTwoCondition.executePendingBindings();
-        secondEvolution.executePendingBindings();
-        evolutionOneCondition.executePendingBindings();
-        evolutionTwoTrigger.executePendingBindings();
-        thirdEvolution.executePendingBindings();
+        executeBindingsOn(firstEvolution);
+        executeBindingsOn(evolutionOneTrigger);
+        executeBindingsOn(evolutionTwoCondition);
+        executeBindingsOn(secondEvolution);
+        executeBindingsOn(evolutionOneCondition);
+        executeBindingsOn(evolutionTwoTrigger);
+        executeBindingsOn(thirdEvolution);
     }
 
     @Override

@@ -101,9 +101,9 @@ public class LeaderboardBindingImpl extends ListScreenBindingBase  {
             mDirtyFlags = 0;
         }
         // Each include is flushed in turn, since this binding has no expressions of its own.
-        headerBinding.executePendingBindings();
-        filterBinding.executePendingBindings();
-        emptyBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
+        executeBindingsOn(filterBinding);
+        executeBindingsOn(emptyBinding);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -104,9 +104,9 @@ public class LeaderboardsBinding4 extends ListLoadingBinding {
         // Cleared before the children run, so changes made in between are not lost.
         mDirtyFlags = 0;
     }
-    stateLayout.executePendingBindings();
-    errorState.executePendingBindings();
-    navHeader.executePendingBindings();
+    executeBindingsOn(stateLayout);
+    executeBindingsOn(errorState);
+    executeBindingsOn(navHeader);
   }
 
     @Override

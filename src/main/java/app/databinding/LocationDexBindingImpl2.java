@@ -53,7 +53,7 @@ public class LocationDexBindingImpl2 extends LocationDexBinding2  {
       this.dirtyFlags = 0;
     }
     // Runs the child's pending bindings after this one's are cleared.
-    this.emptyResult.executePendingBindings();
+    executeBindingsOn(this.emptyResult);
   }
 
   @Override

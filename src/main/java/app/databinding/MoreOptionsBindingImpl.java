@@ -98,10 +98,10 @@ public class MoreOptionsBindingImpl extends ContentPanelBinding {
             mDirtyFlags = 0;
         }
         // Children run their own pending updates after the parent flag is cleared.
-        actionPanel.executePendingBindings();
-        footerPanel.executePendingBindings();
-        bodyPanel.executePendingBindings();
-        headerPanel.executePendingBindings();
+        executeBindingsOn(actionPanel);
+        executeBindingsOn(footerPanel);
+        executeBindingsOn(bodyPanel);
+        executeBindingsOn(headerPanel);
     }
 
     @Override

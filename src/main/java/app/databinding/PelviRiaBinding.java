@@ -65,8 +65,8 @@ public class PelviRiaBinding extends ListLayoutBindingBase
             this.dirtyFlags = 0L;
         }
         // These calls assume both includes are present; a layout without them would throw here.
-        this.headerBinding.executePendingBindings();
-        this.contentBinding.executePendingBindings();
+        executeBindingsOn(this.headerBinding);
+        executeBindingsOn(this.contentBinding);
     }
 
     @Override

@@ -45,7 +45,7 @@ public class PersonalRecordBinding extends InfoPanelBinding {
             mDirtyFlags = 0L;
         }
         // The included binding is executed each time the parent executes.
-        this.infoSection.executePendingBindings();
+        executeBindingsOn(this.infoSection);
     }
 
     @Override

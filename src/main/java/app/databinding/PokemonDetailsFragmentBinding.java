@@ -84,8 +84,8 @@ public class PokemonDetailsFragmentBinding extends PokemonDetailsBinding {
             dirtyFlags = 0;
         }
         // Called without a null check; both holders must be present.
-        previousPokemonHolder.executePendingBindings();
-        nextPokemonHolder.executePendingBindings();
+        executeBindingsOn(previousPokemonHolder);
+        executeBindingsOn(nextPokemonHolder);
     }
 
     @Override

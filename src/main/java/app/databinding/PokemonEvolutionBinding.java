@@ -98,11 +98,11 @@ public class PokemonEvolutionBinding extends ListItemBinding2 {
         }
         // Unlike the constructor, these calls do not check for null, so every include must be
         // present by now.
-        indicatorOne.executePendingBindings();
-        headerGroup.executePendingBindings();
-        indicatorTwo.executePendingBindings();
-        footerGroup.executePendingBindings();
-        indicatorThree.executePendingBindings();
+        executeBindingsOn(indicatorOne);
+        executeBindingsOn(headerGroup);
+        executeBindingsOn(indicatorTwo);
+        executeBindingsOn(footerGroup);
+        executeBindingsOn(indicatorThree);
     }
 
     @Override

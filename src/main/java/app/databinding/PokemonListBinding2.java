@@ -127,10 +127,10 @@ public class PokemonListBinding2 extends LoadingListBinding5 {
         // for the next pass.
         mDirtyFlags = 0;
     }
-    headerView.executePendingBindings();
-    stateView.executePendingBindings();
-    errorState.executePendingBindings();
-    contentView.executePendingBindings();
+    executeBindingsOn(headerView);
+    executeBindingsOn(stateView);
+    executeBindingsOn(errorState);
+    executeBindingsOn(contentView);
   }
 
     @Override

@@ -78,7 +78,7 @@ public class PokemonLocationBindingImpl extends PokemonLocationBinding {
             mDirtyFlags = 0;
         }
         // The header runs its own pending update after this binding's flag is cleared.
-        generationHolder.executePendingBindings();
+        executeBindingsOn(generationHolder);
     }
 
     @Override

@@ -53,7 +53,7 @@ public class PokemonTabsBindingImpl extends PokemonTabsBinding  {
       this.dirtyFlags = 0;
     }
     // Runs the panel's pending bindings after this one's are cleared.
-    this.pokemonList.executePendingBindings();
+    executeBindingsOn(this.pokemonList);
   }
 
   @Override

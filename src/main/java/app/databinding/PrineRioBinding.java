@@ -193,7 +193,7 @@ public class PrineRioBinding extends QuizOptionsBinding2 {
       mDirtyFlags             = 0;
     }
     // The child is flushed after this binding's flags are reset.
-    emptyResult.executePendingBindings();
+    executeBindingsOn(emptyResult);
   }
 
   @Override

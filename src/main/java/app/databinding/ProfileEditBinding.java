@@ -99,7 +99,7 @@ public class ProfileEditBinding extends SearchFormBinding {
     }
     // Runs after the flags are cleared, so changes made by the child during this pass mark this
     // binding dirty again.
-    userProfile.executePendingBindings();
+    executeBindingsOn(userProfile);
   }
 
   @Override

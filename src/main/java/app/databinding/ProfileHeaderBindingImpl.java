@@ -91,7 +91,7 @@ public class ProfileHeaderBindingImpl extends PokemonCardBinding4 {
             dirtyFlags = 0;
         }
         // Runs the nested binding's pass after this one's flags are cleared.
-        this.evolutionItem.executePendingBindings();
+        executeBindingsOn(this.evolutionItem);
     }
 
     @Override

@@ -110,7 +110,7 @@ public class QuizGameBindingImpl extends LoadingBindingBase  {
         }
         // The include is flushed after this binding's flags are cleared, since this binding has no
         // expressions of its own.
-        errorBinding.executePendingBindings();
+        executeBindingsOn(errorBinding);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

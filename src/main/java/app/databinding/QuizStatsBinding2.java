@@ -104,9 +104,9 @@ public class QuizStatsBinding2 extends PokemonStatsQuizBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        statBarOne.executePendingBindings();
-        statBarTwo.executePendingBindings();
-        statBarThree.executePendingBindings();
+        executeBindingsOn(statBarOne);
+        executeBindingsOn(statBarTwo);
+        executeBindingsOn(statBarThree);
     }
 
     @Override

@@ -111,7 +111,7 @@ public class RankUpCelebrationBindingImpl extends LandscapeFeedItemBindingBase  
         }
         // No expressions are bound here, so executing the bindings only clears the flags and
         // flushes the include.
-        userProfile.executePendingBindings();
+        executeBindingsOn(userProfile);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -75,7 +75,7 @@ public class RegionDexBindingImpl extends RegionDexBinding {
             mDirtyFlags = 0;
         }
         // The header's pending bindings run after this one's flag is reset.
-        generationHolder.executePendingBindings();
+        executeBindingsOn(generationHolder);
     }
 
     @Override

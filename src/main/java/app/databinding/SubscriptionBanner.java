@@ -81,7 +81,7 @@ public class SubscriptionBanner extends ActionButtonBinding {
     }
     // The child is flushed after the flags are cleared, so a rebind request made during it leaves
     // this binding dirty again.
-    subscriptionRewards.executePendingBindings();
+    executeBindingsOn(subscriptionRewards);
   }
 
   @Override

@@ -125,9 +125,9 @@ public class TrainerProfileBinding extends AbstractTabbedPagerBinding {
             mDirtyFlags = 0;
         }
         // Flushes the includes in the same order used by invalidateAll.
-        userProfileMain.executePendingBindings();
-        noInternetLayout.executePendingBindings();
-        unexpectedErrorLayout.executePendingBindings();
+        executeBindingsOn(userProfileMain);
+        executeBindingsOn(noInternetLayout);
+        executeBindingsOn(unexpectedErrorLayout);
     }
 
     @Override

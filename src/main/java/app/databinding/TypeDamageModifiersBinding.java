@@ -385,24 +385,24 @@ public class TypeDamageModifiersBinding extends ItemsListBinding {
         }
 
         // The included bindings run their own pending work after their inputs have been set above.
-        this.slotOne.executePendingBindings();
-        this.slotEleven.executePendingBindings();
-        this.slotTwelve.executePendingBindings();
-        this.slotThirteen.executePendingBindings();
-        this.slotFourteen.executePendingBindings();
-        this.slotFifteen.executePendingBindings();
-        this.slotSixteen.executePendingBindings();
-        this.slotSeventeen.executePendingBindings();
-        this.slotEighteen.executePendingBindings();
-        this.slotTwo.executePendingBindings();
-        this.slotThree.executePendingBindings();
-        this.slotFour.executePendingBindings();
-        this.slotFive.executePendingBindings();
-        this.slotSix.executePendingBindings();
-        this.slotSeven.executePendingBindings();
-        this.slotEight.executePendingBindings();
-        this.slotNine.executePendingBindings();
-        this.slotTen.executePendingBindings();
+        executeBindingsOn(this.slotOne);
+        executeBindingsOn(this.slotEleven);
+        executeBindingsOn(this.slotTwelve);
+        executeBindingsOn(this.slotThirteen);
+        executeBindingsOn(this.slotFourteen);
+        executeBindingsOn(this.slotFifteen);
+        executeBindingsOn(this.slotSixteen);
+        executeBindingsOn(this.slotSeventeen);
+        executeBindingsOn(this.slotEighteen);
+        executeBindingsOn(this.slotTwo);
+        executeBindingsOn(this.slotThree);
+        executeBindingsOn(this.slotFour);
+        executeBindingsOn(this.slotFive);
+        executeBindingsOn(this.slotSix);
+        executeBindingsOn(this.slotSeven);
+        executeBindingsOn(this.slotEight);
+        executeBindingsOn(this.slotNine);
+        executeBindingsOn(this.slotTen);
     }
 
     @Override

@@ -79,11 +79,11 @@ synchronized (this) {
 dirtyFlags = 0;
 
 }
-    this.firstTypeBlock.executePendingBindings();
-    this.secondTypeBlock.executePendingBindings();
-    this.thirdOption.executePendingBindings();
-    this.firstOption.executePendingBindings();
-    this.secondOption.executePendingBindings();
+    executeBindingsOn(this.firstTypeBlock);
+    executeBindingsOn(this.secondTypeBlock);
+    executeBindingsOn(this.thirdOption);
+    executeBindingsOn(this.firstOption);
+    executeBindingsOn(this.secondOption);
 }
 @Override
 public boolean hasPendingBindings() {

@@ -1,0 +1,46 @@
+package com.selsanix.calronix.details
+
+import androidx.navigation.fragment.FragmentNavigatorExtras
+import com.selsanix.calronix.feature.pokemon.pokedex.PokeDexFragment
+import com.selsanix.calronix.feature.pokemon.pokemonDetails.PokemonDetailsFragment
+import com.selsanix.calronix.testing.currentScreen
+import com.selsanix.calronix.testing.launchSignedUp
+import com.selsanix.calronix.testing.waitUntil
+import org.junit.After
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import standin.StandIns
+
+@RunWith(RobolectricTestRunner::class)
+class PokemonDetailsTest {
+
+    companion object {
+        /** Before the application starts, so that its clients are built with the stand-ins' addresses. */
+        @JvmStatic
+        @BeforeClass
+        fun startStandIns() {
+            StandIns.start()
+        }
+    }
+
+    @After
+    fun stopKoinAfterTest() {
+        stopKoin()
+    }
+
+    @Test
+    fun aPokemonPickedOnThePokedexOpensItsDetailsWithTheirTabs() {
+        val activity = launchSignedUp()
+        val pokedex = activity.currentScreen as PokeDexFragment
+
+        // Bulbasaur, as a tap on its row hands it on.
+        pokedex.onSelect(1, FragmentNavigatorExtras())
+
+        waitUntil("the details screen") { activity.currentScreen is PokemonDetailsFragment }
+        val details = activity.currentScreen as PokemonDetailsFragment
+        waitUntil("the details' tabs") { (details.binding?.viewPager?.adapter?.itemCount ?: 0) > 0 }
+    }
+}
