@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Abstract binding for layout_unexpected_error: an image, a message text and a retry button.
  * Callers reach the button both as {@code button} and as {@code actionButton}.
  */
-public abstract class ButtonTextBinding extends ViewDataBinding {
+public abstract class ButtonTextBinding extends FooterIncludeBinding {
   @NonNull
   public final MaterialButton button;
 
@@ -32,7 +32,7 @@ public abstract class ButtonTextBinding extends ViewDataBinding {
 
   public ButtonTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton button, ImageView errorIcon, MaterialTextView tvMessage) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount, button, errorIcon, tvMessage);
     this.button = button;
     this.actionButton = button;
     this.primaryButton = button;

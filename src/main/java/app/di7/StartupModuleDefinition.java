@@ -91,6 +91,15 @@ public final class StartupModuleDefinition extends Lambda<Unit> implements Funct
     private static final Function2<Scope, ParametersHolder, app.leaderboard5.TrainerUiMapper> TRAINER_UI_MAPPER = (scope, params) ->
             new app.leaderboard5.TrainerUiMapper();
 
+    private static final Function2<Scope, ParametersHolder, feature.almevel.AlmeVelViewModel> ALME_VEL_VIEW_MODEL = (scope, params) ->
+            new feature.almevel.AlmeVelViewModel(get(scope, quest.CheckQuestCompletion.class), get(scope, app.domain.GetCurrentUserUseCase.class), get(scope, app.config.BuildConfiguration.class));
+
+    private static final Function2<Scope, ParametersHolder, app.leaderboard8.LeaderboardRepositoryHolder> LEADERBOARD8_REPOSITORY_HOLDER = (scope, params) ->
+            new app.leaderboard8.LeaderboardRepositoryHolder(get(scope, app.leaderboard5.LeaderboardDependencies.class));
+
+    private static final Function2<Scope, ParametersHolder, app.leaderboard.ui.TopTrainersCaughtPokemonViewModel> TOP_TRAINERS_CAUGHT_VIEW_MODEL = (scope, params) ->
+            new app.leaderboard.ui.TopTrainersCaughtPokemonViewModel(get(scope, app.leaderboard8.LeaderboardRepositoryHolder.class), get(scope, app.leaderboard5.TrainerUiMapper.class), get(scope, app.core.CoroutineContextProvider.class));
+
     private static final Function2<Scope, ParametersHolder, app.remote.continuations.PokeApiHolderI2> POKE_API_HOLDER_I2 = (scope, params) ->
             new app.remote.continuations.PokeApiHolderI2(get(scope, api.PokeApi.class));
 
@@ -155,6 +164,12 @@ public final class StartupModuleDefinition extends Lambda<Unit> implements Funct
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.leaderboard5.LeaderboardDependencies.class), null, LEADERBOARD_DEPENDENCIES, Kind.Factory, emptyList)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.leaderboard5.LeaderboardApiHolder.class), null, LEADERBOARD_API_HOLDER, Kind.Factory, emptyList)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.leaderboard5.TrainerUiMapper.class), null, TRAINER_UI_MAPPER, Kind.Factory, emptyList)));
+        // The leaderboards screen.
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(feature.almevel.AlmeVelViewModel.class), null, ALME_VEL_VIEW_MODEL, Kind.Factory, emptyList)));
+        // Taken by the caught-Pokémon leaderboard tab.
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.leaderboard8.LeaderboardRepositoryHolder.class), null, LEADERBOARD8_REPOSITORY_HOLDER, Kind.Factory, emptyList)));
+        // The caught-Pokémon leaderboard tab.
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.leaderboard.ui.TopTrainersCaughtPokemonViewModel.class), null, TOP_TRAINERS_CAUGHT_VIEW_MODEL, Kind.Factory, emptyList)));
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,81 @@
+package com.selsanix.calronix.screens
+
+import androidx.fragment.app.Fragment
+import com.google.android.material.navigation.NavigationView
+import com.selsanix.calronix.R
+import com.selsanix.calronix.feature.ability.pelviria.PelviRiaFragment
+import com.selsanix.calronix.feature.almeVel.AlmeVelFragment
+import com.selsanix.calronix.feature.fenneVel.FenneVelFragment
+import com.selsanix.calronix.feature.friends.FriendsFragment
+import com.selsanix.calronix.feature.item.dralavia.DralaViaFragment
+import com.selsanix.calronix.feature.item.prinerio.PrineRioFragment
+import com.selsanix.calronix.feature.liveEvents.presentation.LiveEventsFragment
+import com.selsanix.calronix.feature.location.regiondex.RegionDexFragment
+import com.selsanix.calronix.feature.move.movedex.MoveDexFragment
+import com.selsanix.calronix.feature.newsFeed.presentation.NewsFeedFragment
+import com.selsanix.calronix.feature.quest.presentation.QuestFragment
+import com.selsanix.calronix.feature.quizChallenges.onlinebattle.ChallengesFragment
+import com.selsanix.calronix.feature.type.weltaRa.presentation.WeltaRaFragment
+import com.selsanix.calronix.testing.currentScreen
+import com.selsanix.calronix.testing.launchSignedUp
+import com.selsanix.calronix.testing.waitUntil
+import org.junit.After
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import standin.StandIns
+
+/** Each drawer entry, tapped by a signed-up trainer on the Pokédex, opens its screen. */
+@RunWith(RobolectricTestRunner::class)
+class DrawerScreensTest {
+
+    companion object {
+        /** Before the application starts, so that its clients are built with the stand-ins' addresses. */
+        @JvmStatic
+        @BeforeClass
+        fun startStandIns() {
+            StandIns.start()
+        }
+    }
+
+    @After
+    fun stopKoinAfterTest() {
+        stopKoin()
+    }
+
+    private fun opensFromDrawer(itemId: Int, screen: Class<out Fragment>) {
+        val activity = launchSignedUp()
+        activity.findViewById<NavigationView>(R.id.navigation_view)!!.menu.performIdentifierAction(itemId, 0)
+        waitUntil("${screen.simpleName} with its view") {
+            screen.isInstance(activity.currentScreen) && activity.currentScreen?.view != null
+        }
+    }
+
+    @Test fun abilities() = opensFromDrawer(R.id.pelviRiaFragment, PelviRiaFragment::class.java)
+
+    @Test fun moves() = opensFromDrawer(R.id.moveDexFragment, MoveDexFragment::class.java)
+
+    @Test fun items() = opensFromDrawer(R.id.dralaViaFragment, DralaViaFragment::class.java)
+
+    @Test fun berries() = opensFromDrawer(R.id.prineRioFragment, PrineRioFragment::class.java)
+
+    @Test fun typeEfficiency() = opensFromDrawer(R.id.weltaRaFragment, WeltaRaFragment::class.java)
+
+    @Test fun regions() = opensFromDrawer(R.id.regionDexFragment, RegionDexFragment::class.java)
+
+    @Test fun natures() = opensFromDrawer(R.id.fenneVelFragment, FenneVelFragment::class.java)
+
+    @Test fun challenges() = opensFromDrawer(R.id.challengesFragment, ChallengesFragment::class.java)
+
+    @Test fun quests() = opensFromDrawer(R.id.questFragment, QuestFragment::class.java)
+
+    @Test fun leaderboards() = opensFromDrawer(R.id.almeVelFragment, AlmeVelFragment::class.java)
+
+    @Test fun friends() = opensFromDrawer(R.id.friendsFragment, FriendsFragment::class.java)
+
+    @Test fun newsFeed() = opensFromDrawer(R.id.newsFeedFragment, NewsFeedFragment::class.java)
+
+    @Test fun liveEvents() = opensFromDrawer(R.id.liveEventsFragment, LiveEventsFragment::class.java)
+}
