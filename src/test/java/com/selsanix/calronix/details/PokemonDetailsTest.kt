@@ -1,6 +1,7 @@
 package com.selsanix.calronix.details
 
 import androidx.navigation.fragment.FragmentNavigatorExtras
+import com.selsanix.calronix.background.BackgroundWork
 import com.selsanix.calronix.feature.pokemon.pokedex.PokeDexFragment
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.PokemonDetailsFragment
 import com.selsanix.calronix.testing.currentScreen
@@ -18,17 +19,22 @@ import standin.StandIns
 class PokemonDetailsTest {
 
     companion object {
-        /** Before the application starts, so that its clients are built with the stand-ins' addresses. */
+        /**
+         * Before the application starts, so that its clients are built with the stand-ins' addresses
+         * and its WorkManager is its own.
+         */
         @JvmStatic
         @BeforeClass
         fun startStandIns() {
             StandIns.start()
+            BackgroundWork.forgetWorkManager()
         }
     }
 
     @After
     fun stopKoinAfterTest() {
         stopKoin()
+        BackgroundWork.forgetWorkManager()
     }
 
     @Test

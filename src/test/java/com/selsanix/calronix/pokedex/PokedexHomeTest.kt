@@ -2,6 +2,7 @@ package com.selsanix.calronix.pokedex
 
 import androidx.recyclerview.widget.RecyclerView
 import com.selsanix.calronix.R
+import com.selsanix.calronix.background.BackgroundWork
 import com.selsanix.calronix.feature.pokemon.pokedex.PokeDexFragment
 import com.selsanix.calronix.testing.currentScreen
 import com.selsanix.calronix.testing.launchSignedUp
@@ -19,17 +20,22 @@ import standin.StandIns
 class PokedexHomeTest {
 
     companion object {
-        /** Before the application starts, so that its clients are built with the stand-ins' addresses. */
+        /**
+         * Before the application starts, so that its clients are built with the stand-ins' addresses
+         * and its WorkManager is its own.
+         */
         @JvmStatic
         @BeforeClass
         fun startStandIns() {
             StandIns.start()
+            BackgroundWork.forgetWorkManager()
         }
     }
 
     @After
     fun stopKoinAfterTest() {
         stopKoin()
+        BackgroundWork.forgetWorkManager()
     }
 
     @Test

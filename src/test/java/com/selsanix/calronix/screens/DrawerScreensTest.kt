@@ -3,7 +3,9 @@ package com.selsanix.calronix.screens
 import androidx.fragment.app.Fragment
 import com.google.android.material.navigation.NavigationView
 import com.selsanix.calronix.R
+import com.selsanix.calronix.background.BackgroundWork
 import com.selsanix.calronix.feature.ability.pelviria.PelviRiaFragment
+import com.selsanix.calronix.feature.aboutApp.AboutAppFragment
 import com.selsanix.calronix.feature.almeVel.AlmeVelFragment
 import com.selsanix.calronix.feature.fenneVel.FenneVelFragment
 import com.selsanix.calronix.feature.friends.FriendsFragment
@@ -15,6 +17,8 @@ import com.selsanix.calronix.feature.move.movedex.MoveDexFragment
 import com.selsanix.calronix.feature.newsFeed.presentation.NewsFeedFragment
 import com.selsanix.calronix.feature.quest.presentation.QuestFragment
 import com.selsanix.calronix.feature.quizChallenges.onlinebattle.ChallengesFragment
+import com.selsanix.calronix.feature.quizGame.presentation.QuizGameFragment
+import com.selsanix.calronix.feature.settings.SettingsFragment
 import com.selsanix.calronix.feature.type.weltaRa.presentation.WeltaRaFragment
 import com.selsanix.calronix.testing.currentScreen
 import com.selsanix.calronix.testing.launchSignedUp
@@ -32,17 +36,22 @@ import standin.StandIns
 class DrawerScreensTest {
 
     companion object {
-        /** Before the application starts, so that its clients are built with the stand-ins' addresses. */
+        /**
+         * Before the application starts, so that its clients are built with the stand-ins' addresses
+         * and its WorkManager is its own.
+         */
         @JvmStatic
         @BeforeClass
         fun startStandIns() {
             StandIns.start()
+            BackgroundWork.forgetWorkManager()
         }
     }
 
     @After
     fun stopKoinAfterTest() {
         stopKoin()
+        BackgroundWork.forgetWorkManager()
     }
 
     private fun opensFromDrawer(itemId: Int, screen: Class<out Fragment>) {
@@ -67,6 +76,8 @@ class DrawerScreensTest {
 
     @Test fun natures() = opensFromDrawer(R.id.fenneVelFragment, FenneVelFragment::class.java)
 
+    @Test fun quizGame() = opensFromDrawer(R.id.action_global_quizGame, QuizGameFragment::class.java)
+
     @Test fun challenges() = opensFromDrawer(R.id.challengesFragment, ChallengesFragment::class.java)
 
     @Test fun quests() = opensFromDrawer(R.id.questFragment, QuestFragment::class.java)
@@ -78,4 +89,8 @@ class DrawerScreensTest {
     @Test fun newsFeed() = opensFromDrawer(R.id.newsFeedFragment, NewsFeedFragment::class.java)
 
     @Test fun liveEvents() = opensFromDrawer(R.id.liveEventsFragment, LiveEventsFragment::class.java)
+
+    @Test fun settings() = opensFromDrawer(R.id.settingsFragment, SettingsFragment::class.java)
+
+    @Test fun aboutApp() = opensFromDrawer(R.id.aboutAppFragment, AboutAppFragment::class.java)
 }
