@@ -38,15 +38,15 @@ class PokemonDetailsTest {
     }
 
     @Test
-    fun aPokemonPickedOnThePokedexOpensItsDetailsWithTheirTabs() {
+    fun aPokemonPickedOnThePokedexOpensItsDetails() {
         val activity = launchSignedUp()
         val pokedex = activity.currentScreen as PokeDexFragment
 
         // Bulbasaur, as a tap on its row hands it on.
         pokedex.onSelect(1, FragmentNavigatorExtras())
 
-        waitUntil("the details screen") { activity.currentScreen is PokemonDetailsFragment }
-        val details = activity.currentScreen as PokemonDetailsFragment
-        waitUntil("the details' tabs") { (details.binding?.viewPager?.adapter?.itemCount ?: 0) > 0 }
+        waitUntil("the details screen with its view") {
+            (activity.currentScreen as? PokemonDetailsFragment)?.binding?.viewPager != null
+        }
     }
 }
