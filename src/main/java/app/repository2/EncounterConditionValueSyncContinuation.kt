@@ -1,5 +1,6 @@
 package app.repository2
 
+import app.pokedex.util.lastOrDefault
 import app.encounter2.EncounterConditionValue
 import app.encounter2.EncounterConditionValueLanguageXRef
 import app.pokedex3.Failure
@@ -25,7 +26,7 @@ class EncounterConditionValueSyncContinuation(
                         ecv.names.map { nl ->
                             EncounterConditionValueLanguageXRef(
                                 ecv.id,
-                                nl.language.url.split("/").last().toInt(),
+                                nl.language.url.split("/").lastOrDefault(-1).toInt(),
                                 nl.name
                             )
                         }
@@ -34,7 +35,7 @@ class EncounterConditionValueSyncContinuation(
                     repository.localDataSource.encounterConditionValuesDao.insert(
                         EncounterConditionValue(
                             ecv.id,
-                            ecv.encounterCondition.url.split("/").last().toInt(),
+                            ecv.encounterCondition.url.split("/").lastOrDefault(-1).toInt(),
                             ecv.name
                         )
                     )

@@ -1,5 +1,6 @@
 package app.repository2
 
+import app.pokedex.util.lastOrDefault
 import app.holder2.ItemFlingEffectHolder
 import app.holder2.ItemFlingTranslatedHolder
 import app.pokedex3.ApiCall
@@ -30,7 +31,7 @@ class ItemFlingEffectRepository(
                     ItemFlingEffectTranslated(
                         itemFlingEffectId = effect.id,
                         // The language id is the last path segment of the language url
-                        languageId = it.language.url.split("/").last().toInt(),
+                        languageId = it.language.url.split("/").lastOrDefault(-1).toInt(),
                         effect = it.effect
                     )
                 }

@@ -1,5 +1,6 @@
 package app.repository2
 
+import app.pokedex.util.lastOrDefault
 import app.pokedex3.ApiCall
 import app.pokedex3.Success
 import app.pokedex3.onSuccess as flatMap
@@ -22,7 +23,7 @@ class ItemPocketSyncLambda(
                 response.names.map {
                     // The language id is the final segment of the language url, for example 9 from
                     // "/language/9"; a non-numeric segment throws.
-                    ItemPocketTranslated(pocketId = response.id, languageId = it.language.url.split("/").last().toInt(), name = it.name)
+                    ItemPocketTranslated(pocketId = response.id, languageId = it.language.url.split("/").lastOrDefault(-1).toInt(), name = it.name)
                 }
             )
             // The pocket row is inserted after its translated names.

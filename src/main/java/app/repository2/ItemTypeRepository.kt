@@ -1,5 +1,6 @@
 package app.repository2
 
+import app.pokedex.util.lastOrDefault
 import app.holder2.ItemTypeHolder
 import app.holder2.ItemTypeTranslatedHolder
 import app.pokedex3.Failure
@@ -41,9 +42,9 @@ class ItemTypeRepository(
 
     private suspend fun syncItemTypeTranslated(itemTypeApiResponse: ItemTypeApiResponse) {
         itemTypeApiResponse.descriptions.forEach { df ->
-            val languageId = df.language.url.split("/").last().toInt()
+            val languageId = df.language.url.split("/").lastOrDefault(-1).toInt()
             val itemTypeNameFromLanguage =
-                itemTypeApiResponse.names.first { nl -> nl.language.url.split("/").last().toInt() == languageId }
+                itemTypeApiResponse.names.first { nl -> nl.language.url.split("/").lastOrDefault(-1).toInt() == languageId }
             itemTypeTranslatedLocalDataSource.itemTypeTranslatedDao.insert(
                 ItemTypeTranslated(
                     itemTypeId = itemTypeApiResponse.id,

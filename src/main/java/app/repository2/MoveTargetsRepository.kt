@@ -1,5 +1,6 @@
 package app.repository2
 
+import app.pokedex.util.lastOrDefault
 import app.holder2.MoveTargetTranslatedHolder
 import app.holder2.MoveTargetsHolder
 import app.move.MoveTarget2
@@ -21,12 +22,12 @@ class MoveTargetsRepository(
         // With no descriptions, no translations are saved, even when names exist.
         if (response.descriptions != null) {
             for (description in response.descriptions) {
-                val languageId = description.language.url.split("/").last().toInt()
+                val languageId = description.language.url.split("/").lastOrDefault(-1).toInt()
 
                 // Each description is matched to the name in the same language; without one, the
                 // name is stored as null.
                 val name = response.names.firstOrNull {
-                    it.language.url.split("/").last().toInt() == languageId
+                    it.language.url.split("/").lastOrDefault(-1).toInt() == languageId
                 }
                 moveTargetsTranslatedLocalDataSource.moveTargetTranslatedDao.insert(
                     MoveTargetTranslated(

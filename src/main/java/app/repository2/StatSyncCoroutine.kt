@@ -1,5 +1,6 @@
 package app.repository2
 
+import app.pokedex.util.lastOrDefault
 import app.pokedex3.ApiCall
 import app.pokedex3.Failure
 import app.pokedex3.Result
@@ -25,7 +26,7 @@ object StatSyncCoroutine {
                     response.names.map {
                         StatTranslated(
                             statId,
-                            it.language.url.split("/").last().toInt(),
+                            it.language.url.split("/").lastOrDefault(-1).toInt(),
                             it.name)
                     }
                 )

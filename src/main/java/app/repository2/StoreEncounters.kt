@@ -1,5 +1,6 @@
 package app.repository2
 
+import app.pokedex.util.lastOrDefault
 import com.selsanix.calronix.model.pokeapi.EncountersApiResponse
 import app.encounter2.Encounter
 import app.encounter2.EncounterConditionValueXRef
@@ -31,7 +32,7 @@ internal class StoreEncounters(
                 // Areas without a known location are skipped
                 val encountersFinished = encounterResponsesCall.data.mapNotNull { encounterDetail ->
                     val locationArea =
-                        encounterDetail.locationArea.url.split("/").last().toInt()
+                        encounterDetail.locationArea.url.split("/").lastOrDefault(-1).toInt()
                     // The area number is the last path segment of the area URL, so a URL ending in
                     // "/location-area/12" gives 12. That number is used to look up the location
                     // id.
@@ -71,7 +72,7 @@ internal class StoreEncounters(
                                     // id.
                                     encounterDetailInternal.conditionValues.forEach { conditionValue ->
                                         launch {
-                                            val conditionValueId = conditionValue.url.split("/").last().toInt()
+                                            val conditionValueId = conditionValue.url.split("/").lastOrDefault(-1).toInt()
                                             repository.encounterWithConditionValueLocalDataSource.encounterWithConditionValueDao.insert(
                                                 EncounterConditionValueXRef(
                                                     insert.toInt(),

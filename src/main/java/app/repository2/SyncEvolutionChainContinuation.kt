@@ -1,5 +1,6 @@
 package app.repository2
 
+import app.pokedex.util.lastOrDefault
 import app.database.EvolutionEntity
 import com.selsanix.calronix.model.pokeapi.Chain
 import com.selsanix.calronix.model.pokeapi.EvolutionChainApiResponse
@@ -13,7 +14,7 @@ class SyncEvolutionChainContinuation(
         val id = response.id
         // The base species id is the text after the last "/" in its url. It is the forSpecies of
         // every first-stage row.
-        val pokemonId = response.chain.species.url.split("/").last().toInt()
+        val pokemonId = response.chain.species.url.split("/").lastOrDefault(-1).toInt()
 
         // Only the stages below the base are stored. A chain with no evolvesTo inserts no rows but
         // still returns Success.
@@ -35,7 +36,7 @@ class SyncEvolutionChainContinuation(
 
         // stages are followed at most four levels below the base species
         if (depth >= 4) return
-        val species = chain.species.url.split("/").last().toInt()
+        val species = chain.species.url.split("/").lastOrDefault(-1).toInt()
 
         chain.evolvesTo?.let {
             it.forEach {
@@ -46,7 +47,7 @@ class SyncEvolutionChainContinuation(
     }
 
     private suspend fun insertEvolutions(id: Int, pokemonId: Int, chain: Chain) {
-        val species = chain.species.url.split("/").last().toInt()
+        val species = chain.species.url.split("/").lastOrDefault(-1).toInt()
 
         // One row is written per evolution detail, all sharing the chain id. A null or empty list
         // writes nothing for this stage.

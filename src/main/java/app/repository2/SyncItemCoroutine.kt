@@ -1,5 +1,6 @@
 package app.repository2
 
+import app.pokedex.util.lastOrDefault
 import app.holder2.ItemImageLoader
 import app.pokedex3.ApiCall
 import app.pokedex3.Failure
@@ -39,7 +40,7 @@ internal object SyncItemCoroutine {
                         item.names.map {
                             ItemNameTranslated(
                                 itemId = item.id,
-                                languageId = it.language.url.split("/").last().toInt(),
+                                languageId = it.language.url.split("/").lastOrDefault(-1).toInt(),
                                 name = it.name
                             )
                         }
@@ -53,7 +54,7 @@ internal object SyncItemCoroutine {
                     Item(
                         id = item.id,
                         name = item.name,
-                        categoryId = item.category.url.split("/").last().toInt(),
+                        categoryId = item.category.url.split("/").lastOrDefault(-1).toInt(),
                         cost = item.cost,
                         flingPower = item.flingPower,
                         flingEffectId = item.flingEffect?.url?.split("/")?.last()?.toInt(),
@@ -77,8 +78,8 @@ internal object SyncItemCoroutine {
                     dataSources.itemFlavorTextLocalDataSource.itemFlavorTextDao.insert(
                         ItemFlavorText(
                             itemId = item.id,
-                            versionGroupId = it.versionGroup.url.split("/").last().toInt(),
-                            languageId = it.language.url.split("/").last().toInt(),
+                            versionGroupId = it.versionGroup.url.split("/").lastOrDefault(-1).toInt(),
+                            languageId = it.language.url.split("/").lastOrDefault(-1).toInt(),
                             flavorText = it.flavorText.replace("\n", " ").replace("\u000c", " ")
                         )
                     )
@@ -92,7 +93,7 @@ internal object SyncItemCoroutine {
             dataSources.itemEffectLocalDataSource.itemEffectDao.insert(
                 ItemEffect(
                     itemId = item.id,
-                    localLanguageId = it.language.url.split("/").last().toInt(),
+                    localLanguageId = it.language.url.split("/").lastOrDefault(-1).toInt(),
                     shortEffect = if (!it.shortEffect.isNullOrBlank()) {
                         it.shortEffect.replace("\n", " ").replace("\u000c", " ")
                     } else {
@@ -116,7 +117,7 @@ internal object SyncItemCoroutine {
                 attributes.map {
                     ItemTypeItemXRef(
                         item.id,
-                        it.url.split("/").last().toInt()
+                        it.url.split("/").lastOrDefault(-1).toInt()
                     )
                 }
             )

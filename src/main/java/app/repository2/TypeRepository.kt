@@ -1,5 +1,6 @@
 package app.repository2
 
+import app.pokedex.util.lastOrDefault
 import app.dao.PokemonEfficiency
 import app.holder2.TypeEfficiencyHolder
 import app.holder2.TypeHolder
@@ -30,18 +31,18 @@ class TypeRepository constructor(val typeLocalDataSource: TypeHolder, val typeEf
                                 // Attacking multiplier as a percentage; the id is the last path
                                 // segment of the url, so a url ending in "/" would make toInt()
                                 // throw.
-                                result.data.damageRelations.doubleDamageTo.any { x -> x.url.split("/").last().toInt() == i } -> 200
+                                result.data.damageRelations.doubleDamageTo.any { x -> x.url.split("/").lastOrDefault(-1).toInt() == i } -> 200
                                 // Branch order decides precedence: if an id sits in several lists,
                                 // 200 wins over 50, and 50 over 0.
-                                result.data.damageRelations.halfDamageTo.any { x -> x.url.split("/").last().toInt() == i } -> 50
-                                result.data.damageRelations.noDamageTo.any { x -> x.url.split("/").last().toInt() == i } -> 0
+                                result.data.damageRelations.halfDamageTo.any { x -> x.url.split("/").lastOrDefault(-1).toInt() == i } -> 50
+                                result.data.damageRelations.noDamageTo.any { x -> x.url.split("/").lastOrDefault(-1).toInt() == i } -> 0
                                 else -> 100
                             }, when {
                                 // Defending multiplier, same percentages and precedence as the
                                 // attacking one above.
-                                result.data.damageRelations.doubleDamageFrom.any { x -> x.url.split("/").last().toInt() == i } -> 200
-                                result.data.damageRelations.halfDamageFrom.any { x -> x.url.split("/").last().toInt() == i } -> 50
-                                result.data.damageRelations.noDamageFrom.any { x -> x.url.split("/").last().toInt() == i } -> 0
+                                result.data.damageRelations.doubleDamageFrom.any { x -> x.url.split("/").lastOrDefault(-1).toInt() == i } -> 200
+                                result.data.damageRelations.halfDamageFrom.any { x -> x.url.split("/").lastOrDefault(-1).toInt() == i } -> 50
+                                result.data.damageRelations.noDamageFrom.any { x -> x.url.split("/").lastOrDefault(-1).toInt() == i } -> 0
                                 else -> 100
                             }
                         )
@@ -54,7 +55,7 @@ class TypeRepository constructor(val typeLocalDataSource: TypeHolder, val typeEf
                     Type(
                         result.data.id,
                         result.data.name,
-                        result.data.generation.url.split("/").last().toInt(),
+                        result.data.generation.url.split("/").lastOrDefault(-1).toInt(),
                         result.data.moveDamageClass?.url?.split("/")?.last()?.toInt()
                     )
                 )

@@ -1,5 +1,6 @@
 package com.selsanix.calronix.pokeApiDataGathering.workers
 
+import app.pokedex.util.lastOrDefault
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
@@ -61,7 +62,7 @@ class BerryFlavorOfflineWorker(context: Context, params: WorkerParameters) : Cor
         // ones still missing.
         resultDto.results.forEach {
             // The id is the last segment of the resource url
-            val id = it.url.split("/").last().toInt()
+            val id = it.url.split("/").lastOrDefault(-1).toInt()
             val isMissing = !repository.localDataSource.berryFlavorDao.existsByFlavorId(id)
             if (isMissing) {
                 // Each missing flavor is fetched concurrently in the worker's scope rather than

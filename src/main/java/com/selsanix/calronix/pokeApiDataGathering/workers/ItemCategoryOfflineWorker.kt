@@ -1,5 +1,6 @@
 package com.selsanix.calronix.pokeApiDataGathering.workers
 
+import app.pokedex.util.lastOrDefault
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
@@ -33,7 +34,7 @@ class ItemCategoryOfflineWorker(context: Context, params: WorkerParameters) :
 
                 // Sync the item categories that are not stored locally yet
                 apiResponse.results.forEach { basicApiInfo ->
-                    val itemCategoryId: Int = basicApiInfo.url.split("/").last().toInt()
+                    val itemCategoryId: Int = basicApiInfo.url.split("/").lastOrDefault(-1).toInt()
                     val itemCategoryAlreadyPersisted =
                         itemCategoryRepository.localDataSource.itemCategoryDao.exists(
                             itemCategoryId

@@ -1,5 +1,6 @@
 package com.selsanix.calronix.pokeApiDataGathering.workers
 
+import app.pokedex.util.lastOrDefault
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
@@ -57,7 +58,7 @@ class LanguageOfflineWorker(
 
     // Fetches, in parallel, every language that is not stored locally yet.
     private suspend fun CoroutineScope.fetchLanguageList(allLanguages: AllAvailableApiResponse) = allLanguages.results.map { language ->
-        val id = language.url.split("/").last().toInt()
+        val id = language.url.split("/").lastOrDefault(-1).toInt()
 
         // Languages already stored give null and are dropped before awaiting, so they start no
         // request.

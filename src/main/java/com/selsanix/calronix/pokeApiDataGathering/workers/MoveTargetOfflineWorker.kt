@@ -1,5 +1,6 @@
 package com.selsanix.calronix.pokeApiDataGathering.workers
 
+import app.pokedex.util.lastOrDefault
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
@@ -43,7 +44,7 @@ class MoveTargetOfflineWorker(
                 is Success -> {
                     val results = reposResponse.data.results.map { moveTarget ->
                         // The id is the last path segment of the resource URL
-                        val id = moveTarget.url.split("/").last().toInt()
+                        val id = moveTarget.url.split("/").lastOrDefault(-1).toInt()
                         val repoExists = moveTargetRepository.moveTargetsLocalDataSource.moveTargetsDao.existsById(id)
                         if (!repoExists) {
                             // Only ids missing locally are synced, and those syncs run

@@ -1,5 +1,6 @@
 package com.selsanix.calronix.pokeApiDataGathering.workers
 
+import app.pokedex.util.lastOrDefault
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
@@ -38,7 +39,7 @@ class PokemonFormsOfflineWorker(
         allPokemonForms.data.results.forEach {
           // The form id is the last path segment of the URL; a URL ending in "/" leaves an empty
           // last segment and toInt() throws, failing the whole run.
-          val id = it.url.split("/").last().toInt()
+          val id = it.url.split("/").lastOrDefault(-1).toInt()
           // 2. launch a sync for each id received above, unless it is already stored locally
           if (!repository.pokemonFormsLocalDataSource.pokemonFormsDao.existsById(id)) {
             // All syncs run concurrently inside withContext, which waits for every one before the

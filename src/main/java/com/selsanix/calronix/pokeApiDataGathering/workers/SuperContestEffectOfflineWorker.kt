@@ -1,5 +1,6 @@
 package com.selsanix.calronix.pokeApiDataGathering.workers
 
+import app.pokedex.util.lastOrDefault
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
@@ -67,7 +68,7 @@ class SuperContestEffectOfflineWorker(
 
         superContestEffectList.results.forEach {
             // The id is the last path segment of the resource URL.
-            val superContestEffectId = it.url.split("/").last().toInt()
+            val superContestEffectId = it.url.split("/").lastOrDefault(-1).toInt()
             // Only ids not yet stored locally are saved, so a retried run continues where the last
             // one stopped.
             val isSuperContestEffectSaved =
