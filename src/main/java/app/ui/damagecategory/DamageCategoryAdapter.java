@@ -55,7 +55,7 @@ public final class DamageCategoryAdapter extends ListAdapter {
       ImageCategory.Icon icon = new ImageCategory.Icon(item.id);
       AppCompatImageView imageView = h.binding.ivMoveCategory;
       Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivMoveCategory");
-      // The null arguments and mask 28 leave the optional load parameters at their defaults.
+      // The null arguments leave the optional load parameters at their defaults.
       loader.load(icon, imageView, null, null, null);
       // The listener is set again on every bind because recycled views keep the listener of their
       // previous item.
