@@ -210,6 +210,7 @@ import app.repository2.ItemTypeRepository;
 import app.repository2.LanguageDataSources;
 import app.repository2.LocationAreaDataSources;
 import app.repository2.LocationRepository;
+import app.repository2.MachineRepository;
 import app.repository2.MoveAilmentRepository;
 import app.repository2.MoveCategoryRepository;
 import app.repository2.AlnoFenTypesRepository;
@@ -244,6 +245,7 @@ import app.usecase.MfaEnrollmentRequest;
 import completedchallenges.CompletedChallengesViewModel;
 import details.PokemonDetailsViewModel;
 import generations.GenerationsViewModel;
+import norravia.NorraViaManager;
 import lantaLor.MoveDexViewModel;
 import app.movelearn.MoveLearnMethodViewModel;
 import dralavia.DralaViaViewModel;
@@ -337,6 +339,11 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CurrentUserObserver.class), null, currentUserObserverDefinition, Kind.Factory, secondaryTypes);
         $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
+
+        NorraViaManagerFactory norraViaManagerDefinition = NorraViaManagerFactory.INSTANCE;
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(NorraViaManager.class), null, norraViaManagerDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         ImageLoaderDefinition imageLoaderDefinition = ImageLoaderDefinition.INSTANCE;
         scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -1443,6 +1450,11 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         ClientDefinition pokemonShapeTranslatedHolderDefinition = ClientDefinition.INSTANCE;
         scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PokemonShapeTranslatedHolder.class), null, pokemonShapeTranslatedHolderDefinition, Kind.Singleton, secondaryTypes);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
+
+        LinkerDefinition machineRepositoryDefinition = LinkerDefinition.INSTANCE;
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MachineRepository.class), null, machineRepositoryDefinition, Kind.Singleton, secondaryTypes);
         $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
 
         FactoryDefinition machineHolderDefinition = FactoryDefinition.INSTANCE;

@@ -109,6 +109,9 @@ public final class StartupModuleDefinition extends Lambda<Unit> implements Funct
     private static final Function2<Scope, ParametersHolder, app.repository2.LocationsRepository> LOCATIONS_REPOSITORY = (scope, params) ->
             new app.repository2.LocationsRepository(get(scope, app.holder2.LocationHolder.class), get(scope, app.remote.continuations.LocationsRemoteDataSource.class));
 
+    private static final Function2<Scope, ParametersHolder, repository.LanguageRepository> LANGUAGE_REPOSITORY = (scope, params) ->
+            new repository.LanguageRepository(get(scope, app.holder2.LanguageHolder.class), get(scope, app.remote.continuations.LanguageRemoteDataSource.class));
+
     private static final Function2<Scope, ParametersHolder, androidx.work.WorkManager> WORK_MANAGER = (scope, params) ->
             androidx.work.WorkManager.getInstance(ModuleExtKt.androidContext(scope));
 
@@ -170,6 +173,8 @@ public final class StartupModuleDefinition extends Lambda<Unit> implements Funct
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.leaderboard8.LeaderboardRepositoryHolder.class), null, LEADERBOARD8_REPOSITORY_HOLDER, Kind.Factory, emptyList)));
         // The caught-Pokémon leaderboard tab.
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.leaderboard.ui.TopTrainersCaughtPokemonViewModel.class), null, TOP_TRAINERS_CAUGHT_VIEW_MODEL, Kind.Factory, emptyList)));
+        // Taken by LanguageOfflineWorker.
+        module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(repository.LanguageRepository.class), null, LANGUAGE_REPOSITORY, Kind.Singleton, emptyList)));
         return Unit.INSTANCE;
     }
 }

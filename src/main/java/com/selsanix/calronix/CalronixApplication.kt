@@ -31,6 +31,7 @@ import app.pokeapi.PokeApiDataGatheringManager
 import app.quiz.di.AppModule as QuizDiAppModule
 import app.team.di.TeamModule
 import app.update3.UpdateModule
+import norravia.NorraViaManager
 import app.viewmodel.ViewModelModule
 import challenges.di.ChallengeModule
 import di.AppModule as DiAppModule
@@ -101,6 +102,8 @@ class CalronixApplication : Application(), Configuration.Provider {
         }
         // The manager enqueues the PokeAPI data gathering as it is built.
         GlobalContext.get().get<PokeApiDataGatheringManager>()
+        // The manager enqueues the first start's image caching as it is built.
+        GlobalContext.get().get<NorraViaManager>()
     }
 
     /** WorkManager initialises itself on first use from this, as no library provider is merged. */

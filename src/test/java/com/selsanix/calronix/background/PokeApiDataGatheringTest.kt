@@ -1,5 +1,10 @@
 package com.selsanix.calronix.background
 
+import app.holder2.BerryHolder
+import app.holder2.ItemsHolder
+import app.holder2.LanguageHolder
+import app.holder2.StatsHolder
+import app.holder2.TypeHolder
 import app.repository2.PokemonRepository
 import com.selsanix.calronix.ui.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -46,5 +51,25 @@ class PokeApiDataGatheringTest {
         }
 
         assertEquals(standInIds, stored)
+    }
+
+    @Test
+    fun theGatheringStoresTheTypesStatsItemsBerriesAndLanguagesOfPokeApi() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        BackgroundWork.connectNetwork()
+
+        val koin = GlobalContext.get()
+        val types = koin.get<TypeHolder>().typeDao
+        val stats = koin.get<StatsHolder>().statsDao
+        val items = koin.get<ItemsHolder>().itemsDao
+        val berries = koin.get<BerryHolder>().berryDao
+        val languages = koin.get<LanguageHolder>().languageDao
+        val typeIds = BackgroundWork.waitFor(120) { runBlocking { types.getAllIdsSorted() }.takeIf { it.size == 7 } }
+        BackgroundWork.waitFor(60) {
+            runBlocking { (1..6).all { stats.hasPokemonMove(it) } && berries.hasEntry(1) && languages.exists(7) && languages.exists(9) && items.getAll().isNotEmpty() }.takeIf { it }
+        }
+
+        assertEquals(listOf(1, 3, 4, 10, 11, 12, 13), typeIds)
+        assertEquals(listOf(4), runBlocking { items.getAll() }.map { it.id })
     }
 }
