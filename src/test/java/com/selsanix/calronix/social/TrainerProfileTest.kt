@@ -73,6 +73,25 @@ class TrainerProfileTest {
     }
 
     @Test
+    fun aFriendInTheFriendsListOpensTheirProfileAsAFriend() {
+        val activity = launchSignedUp()
+        val me = StandIns.backend.trainer(FirebaseAuth.getInstance().currentUser!!.uid)!!
+        synchronized(StandIns.backend) { me.friends["misty-id"] = System.currentTimeMillis() }
+        activity.findViewById<NavigationView>(R.id.navigation_view)!!.menu.performIdentifierAction(R.id.friendsFragment, 0)
+        lateinit var list: RecyclerView
+        waitUntil("Misty in the friends list") {
+            list = activity.currentScreen?.view?.findViewById(R.id.rv_friends) ?: return@waitUntil false
+            list.findViewHolderForAdapterPosition(0) != null
+        }
+        (list.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).getChildAt(0).performClick()
+
+        waitUntil("Misty's profile, as a friend") {
+            (activity.currentScreen as? TrainerProfileFragment)?.getFriendshipViewModel()?.isFriend?.value == true
+        }
+        assertEquals("Misty", activity.currentScreen!!.requireView().findViewById<TextView>(R.id.tv_name)!!.text)
+    }
+
+    @Test
     fun theProfileMenuAddsThenRemovesTheFriend() {
         val (activity, profile) = openMistysProfile()
         val me = StandIns.backend.trainer(FirebaseAuth.getInstance().currentUser!!.uid)!!
