@@ -1,7 +1,6 @@
 package debug;
 
 import app.activity.ActivityViewModel;
-import app.activity.LogoutClickedContinuation;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
