@@ -672,6 +672,7 @@ public final class PokemonImageUrls {
         }
         // Every id gives a URL, and nothing is checked over the network, so an unknown id only
         // fails when the image is loaded.
-        return "https://raw.githubusercontent.com/sample-owner/Pokemon/master/assets/images/" + strValueOf + ".png";
+        // The host is a setting, calronix.images.url, with the first commit's address as its default.
+        return System.getProperty("calronix.images.url", "https://raw.githubusercontent.com/sample-owner/Pokemon/master/assets/images/") + strValueOf + ".png";
     }
 }

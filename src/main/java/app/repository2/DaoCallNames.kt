@@ -74,8 +74,11 @@ suspend fun TypeEfficiencyDao.insertTypeEfficiency(typeEfficiency: app.user.mode
 
 suspend fun MachineDao2.insertType(type: app.user.model.Type) = insert(type)
 
-/** A new row on the likes leaderboard. */
-suspend fun BelveNiaHolder.insert(item: BelveNia) = belveNiaDao.insertAll(listOf(item))
+/**
+ * A new row on the likes leaderboard: the DAO's `delete` under its shrunk name is its insertion
+ * (INSERT OR ABORT), while its `insertAll` updates rows that exist.
+ */
+suspend fun BelveNiaHolder.insert(item: BelveNia) = belveNiaDao.delete(item)
 
 /** A new row on the times-caught leaderboard. */
 suspend fun CaughtLeaderboardHolder.insert(item: CaughtFenneVel) = dao.insert(item)

@@ -33,9 +33,8 @@ public final class RadioGroupCheckListener implements CompoundButton.OnCheckedCh
       // clearCheck do not trigger another round.
       if (radioButton.isChecked()) {
          for (RadioGroup group : (Iterable<RadioGroup>)groups) {
-            // The lookup runs from the listener's button, not from group; for each group whose
-            // lookup succeeds, every group not equal to that one is cleared.
-            if (radioButton.findViewById(changedButton.getId()) != null) {
+            // The group that holds the changed button keeps it; every other group is cleared.
+            if (group.findViewById(changedButton.getId()) != null) {
                ArrayList otherGroups = new ArrayList<>();
 
                for (Object candidate : groups) {

@@ -1,20 +1,43 @@
 package com.selsanix.calronix.details
 
-import androidx.navigation.fragment.FragmentNavigatorExtras
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.QuizStatsBinding
+import com.selsanix.calronix.R
 import com.selsanix.calronix.background.BackgroundWork
-import com.selsanix.calronix.feature.pokemon.pokedex.PokeDexFragment
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.PokemonDetailsFragment
+import com.selsanix.calronix.feature.pokemon.pokemonDetails.brameZa.presentation.AboutFragment
+import com.selsanix.calronix.feature.pokemon.pokemonDetails.drabeTra.presentation.DrabeTraFragment
+import com.selsanix.calronix.feature.pokemon.pokemonDetails.morePokemonDetails.MoreDetailsFragment
+import com.selsanix.calronix.feature.pokemon.pokemonDetails.pokemonCombat.presentation.CombatFragment
+import com.selsanix.calronix.feature.pokemon.pokemonDetails.pokemonMoves.PokemonMovesFragment
+import com.selsanix.calronix.feature.pokemon.pokemonDetails.pokemonNews.presentation.PokemonNewsFragment
+import com.selsanix.calronix.feature.pokemon.pokemonDetails.pokemonStats.PokemonStatsFragment
+import com.selsanix.calronix.feature.pokemon.pokemonDetails.pokemonTrainers.PokemonTrainersFragment
+import com.selsanix.calronix.feature.pokemon.pokemonDetails.similarPokemons.SimilarPokemonsFragment
 import com.selsanix.calronix.testing.currentScreen
-import com.selsanix.calronix.testing.launchSignedUp
+import com.selsanix.calronix.testing.launchWithGatheredPokedex
+import com.selsanix.calronix.testing.navHost
 import com.selsanix.calronix.testing.waitUntil
+import com.selsanix.calronix.ui.MainActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import pokedex.viewmodel.PokemonListAdapter
 import standin.StandIns
 
+/**
+ * The details of Bulbasaur, the starter of a signed-up trainer whose app has gathered the PokeAPI
+ * stand-in's Pokémon, opened by a tap on its row of the Pokédex.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PokemonDetailsTest {
 
@@ -38,15 +61,82 @@ class PokemonDetailsTest {
     }
 
     @Test
-    fun aPokemonPickedOnThePokedexOpensItsDetails() {
-        val activity = launchSignedUp()
-        val pokedex = activity.currentScreen as PokeDexFragment
+    fun aPokemonTappedOnThePokedexOpensItsDetailsWhoseTabsShowIt() {
+        val details = openBulbasaur()
 
-        // Bulbasaur, as a tap on its row hands it on.
-        pokedex.onSelect(1, FragmentNavigatorExtras())
+        // Bulbasaur has moves and, in the stand-in's gathering, no encounters: eight tabs.
+        val tabs = details.binding.tabLayout
+        assertEquals(
+            listOf("About", "Moves", "Stats", "Combat", "Events", "News", "Trainers", "More"),
+            (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }
+        )
+        showsOnTab<AboutFragment>(details, 0) { "Ivysaur" in it && "Venusaur" in it } // its evolutions
+        showsOnTab<PokemonMovesFragment>(details, 1) { "Level up" in it } // its learn methods
+        showsOnTab<PokemonStatsFragment>(details, 2) { "HP" in it && "45" in it }
+        showsOnTab<CombatFragment>(details, 3) { details.getString(R.string.weak_against_attacking) in it }
+        showsOnTab<DrabeTraFragment>(details, 4) { "Bulbasaur" in it }
+        // The trainer's own catch of the starter.
+        showsOnTab<PokemonNewsFragment>(details, 5) { "Trainer" in it && "Bulbasaur" in it }
+        showsOnTab<PokemonTrainersFragment>(details, 6) { details.getString(R.string.no_trainer_info_for_pokemon) in it }
+        showsOnTab<MoreDetailsFragment>(details, 7) { "Ivysaur" in it }
+    }
 
-        waitUntil("the details screen with its view") {
-            (activity.currentScreen as? PokemonDetailsFragment)?.binding?.viewPager != null
+    @Test
+    fun theCaptureRateOfTheStatsTabListsThePokemonSharingIt() {
+        val details = openBulbasaur()
+        val stats = showsOnTab<PokemonStatsFragment>(details, 2) { "HP" in it }
+
+        // 45 of 255, shown as 17 (%).
+        val captureRate = DataBindingUtil.getBinding<QuizStatsBinding>(stats.requireView())!!.label06
+        waitUntil("the capture rate") { captureRate.text.toString() == "17" }
+        captureRate.performClick()
+
+        val activity = details.requireActivity() as MainActivity
+        var similar: SimilarPokemonsFragment? = null
+        waitUntil("the similar Pokémon") {
+            similar = activity.navHost.childFragmentManager.fragments.filterIsInstance<SimilarPokemonsFragment>().firstOrNull()
+            similar?.view != null
         }
+        val list = similar!!.requireView().findViewById<RecyclerView>(R.id.rv_similar_pokemons)!!
+        // The first Pokémon of each line share Bulbasaur's 45 (Pikachu has 190).
+        waitUntil("the Pokémon with its capture rate") {
+            (list.adapter as PokemonListAdapter).differ.currentList.map { it.first.name }.containsAll(listOf("Bulbasaur", "Charmander", "Squirtle"))
+        }
+    }
+
+    /** Taps Bulbasaur's row on the Pokédex; returns its details once their tabs are set. */
+    private fun openBulbasaur(): PokemonDetailsFragment {
+        val pokedex = launchWithGatheredPokedex()
+        val activity = pokedex.requireActivity() as MainActivity
+        val list = pokedex.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
+        var row: View? = null
+        waitUntil("Bulbasaur's row") {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            row = list.findViewHolderForAdapterPosition(0)?.itemView
+            row != null
+        }
+        row!!.performClick()
+        waitUntil("the details with their tabs") {
+            (activity.currentScreen as? PokemonDetailsFragment)?.binding?.viewPager?.adapter != null
+        }
+        return activity.currentScreen as PokemonDetailsFragment
+    }
+
+    /** Moves the pager to [position]; returns its page once the page's texts satisfy [shows]. */
+    private inline fun <reified T : Fragment> showsOnTab(details: PokemonDetailsFragment, position: Int, crossinline shows: (List<String>) -> Boolean): T {
+        details.binding.viewPager.setCurrentItem(position, false)
+        var page: T? = null
+        waitUntil("what tab $position shows") {
+            page = details.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.view != null }
+            page?.let { shows(texts(it.requireView())) } == true
+        }
+        return page!!
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }

@@ -68,3 +68,27 @@ fun launchSignedUp(): MainActivity {
     waitUntil("the Pokédex after sign-up", 30_000) { activity.currentScreen is PokeDexFragment }
     return activity
 }
+
+/**
+ * Signs a trainer up (Bulbasaur), lets the gathering store the PokeAPI stand-in's Pokémon (1-9
+ * and 25) with their images' colours, then opens the app again: returns its Pokédex once it lists
+ * them, from the default filters and sorting (the app's DataStores outlive a test's application in
+ * the same JVM).
+ */
+fun launchWithGatheredPokedex(): PokeDexFragment {
+    launchSignedUp()
+    com.selsanix.calronix.background.BackgroundWork.connectNetwork()
+    val database = org.koin.core.context.GlobalContext.get().get<com.selsanix.calronix.database.PokemonDatabase>().openHelper.readableDatabase
+    val ids = listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 25)
+    com.selsanix.calronix.background.BackgroundWork.waitFor(120) {
+        database.query("SELECT COUNT(DISTINCT pokemon_id) FROM PokemonColor").use { it.moveToFirst(); it.getInt(0) }.takeIf { it == ids.size }
+    }
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    waitUntil("the Pokédex") { activity.currentScreen is PokeDexFragment }
+    val pokedex = activity.currentScreen as PokeDexFragment
+    pokedex.viewModel.clearFilters()
+    waitUntil("the gathered Pokémon on the list", 30_000) {
+        pokedex.view?.findViewById<RecyclerView>(R.id.recycler_view)?.adapter?.itemCount == ids.size
+    }
+    return pokedex
+}

@@ -157,9 +157,11 @@ class PokeDexFragment :
             sortBinding.heightRb
         )
 
-        // Every sort button gets the same ascending/descending pair to control.
+        // The sort buttons stand in two radio groups, which act as one: a button checked in one
+        // clears the other.
+        val sortGroups = listOf(sortBinding.rgSortGeneral, sortBinding.rgSortStats)
         sortList.forEach { sortRb ->
-            sortRb.setOnCheckedChangeListener(RadioGroupCheckListener(sortRb, orderList))
+            sortRb.setOnCheckedChangeListener(RadioGroupCheckListener(sortRb, sortGroups))
         }
 
         sortBinding.goButton.setOnClickListener(DialogClickListener(sortBinding, this, sortDialog, 0))
