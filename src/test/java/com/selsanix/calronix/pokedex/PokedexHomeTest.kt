@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.AbstractGenerationsBinding
 import app.databinding.DetailsPanelBinding
@@ -13,9 +14,12 @@ import com.selsanix.calronix.R
 import com.selsanix.calronix.background.BackgroundWork
 import com.selsanix.calronix.feature.pokemon.pokedex.PokeDexFragment
 import com.selsanix.calronix.testing.launchWithGatheredPokedex
+import com.selsanix.calronix.testing.navHost
 import com.selsanix.calronix.testing.waitUntil
 import com.selsanix.calronix.ui.MainActivity
+import com.selsanix.calronix.ui.generations.GenerationsFragment
 import com.selsanix.calronix.ui.type.TypeFragment
+import generations.EventsAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -93,8 +97,17 @@ class PokedexHomeTest {
     }
 
     @Test
-    fun theTypeFiltersKeepThePokemonOfBothTypes() {
+    fun theGenerationAndTypeFiltersKeepTheirPokemon() {
         val pokedex = launchWithGatheredPokedex()
+
+        pickOnSheet<GenerationsFragment>(pokedex, screen(pokedex).generationHolder.root) { sheet ->
+            val generations = sheet.requireView().findViewById<RecyclerView>(R.id.rv_region_versions)!!.adapter as EventsAdapter
+            waitUntil("the generations") { generations.itemCount > 0 }
+            generations.onGenerationClicked.invoke(1)
+        }
+        waitUntil("generation I chosen") { pokedex.viewModel.pokedexPhotoViews.value?.generation?.id == 1 }
+        waitUntil("the clear button") { screen(pokedex).btnClearSort.visibility == View.VISIBLE }
+        assertEquals(POKEDEX_ORDER, names(pokedex))
 
         pickType(pokedex, screen(pokedex).typeHolderOne.root, 10) // fire
         waitUntil("the fire Pokémon") { names(pokedex) == listOf("Charmander", "Charmeleon", "Charizard") }
@@ -159,18 +172,19 @@ class PokedexHomeTest {
     }
 
     /** Taps a type card of the Pokédex and picks [typeId] on the type sheet that opens. */
-    private fun pickType(pokedex: PokeDexFragment, card: View, typeId: Int) {
-        card.performClick()
-        val activity = pokedex.requireActivity() as MainActivity
-        waitUntil("the type sheet") { findTypeSheet(activity) != null }
-        val sheet = findTypeSheet(activity)!!
-        val types = sheet.requireView().findViewById<RecyclerView>(R.id.rv_type)!!.adapter as TypeListAdapter
-        types.onTypeClicked.invoke(typeId)
-        waitUntil("the sheet closed") { findTypeSheet(activity) == null }
-    }
+    private fun pickType(pokedex: PokeDexFragment, card: View, typeId: Int) =
+        pickOnSheet<TypeFragment>(pokedex, card) { sheet ->
+            (sheet.requireView().findViewById<RecyclerView>(R.id.rv_type)!!.adapter as TypeListAdapter).onTypeClicked.invoke(typeId)
+        }
 
-    private fun findTypeSheet(activity: MainActivity): TypeFragment? =
-        activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<TypeFragment>().firstOrNull()
+    /** Taps [card] of the Pokédex, makes the choice [pick] on the sheet of type [T] that opens, and waits until it closes. */
+    private inline fun <reified T : Fragment> pickOnSheet(pokedex: PokeDexFragment, card: View, pick: (T) -> Unit) {
+        card.performClick()
+        val sheets = (pokedex.requireActivity() as MainActivity).navHost.childFragmentManager
+        waitUntil("the sheet") { sheets.fragments.filterIsInstance<T>().any { it.view != null } }
+        pick(sheets.fragments.filterIsInstance<T>().first())
+        waitUntil("the sheet closed") { sheets.fragments.filterIsInstance<T>().isEmpty() }
+    }
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
