@@ -21,7 +21,7 @@ import org.jetbrains.annotations.Nullable;
  * result.
  */
 @DebugMetadata(c = "com.selsanix.calronix.ui.ActivityViewModel$onLogoutClicked$1", f = "ActivityViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LogoutClickedContinuation extends SuspendLambda implements Function2 {
+public final class LogoutClickedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   @Override
   public Object invoke(Object scope, Object completion) {
     CoroutineScope coroutineScope = (CoroutineScope) scope;

@@ -19,6 +19,8 @@ import com.selsanix.calronix.R;
 public class ChallengeItemBinding4 extends SwipeItemBinding {
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags = -1;
+    // The root SwipeRevealLayout, which the base class holds as swipeLayout.
+    private final SwipeRevealLayout container = swipeLayout;
 
     // The layout's views are mapped once and handed to the binding constructor.
     public ChallengeItemBinding4(DataBindingComponent bindingComponent, View view) {
@@ -35,7 +37,7 @@ public class ChallengeItemBinding4 extends SwipeItemBinding {
         // binding sets its own.
         this.container.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -54,7 +56,7 @@ public class ChallengeItemBinding4 extends SwipeItemBinding {
         viewsWithIds.put(R.id.iv_poke_ball, 11);
     }
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -64,7 +66,7 @@ public class ChallengeItemBinding4 extends SwipeItemBinding {
     }
 
     @Override
-    public void e() {
+    protected void executeBindings() {
         synchronized (this) {
             // There are no variables, so nothing is bound beyond clearing the flags.
             this.dirtyFlags = 0;
@@ -72,10 +74,20 @@ public class ChallengeItemBinding4 extends SwipeItemBinding {
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -17,6 +17,8 @@ import com.selsanix.calronix.R;
 public class DownloadCardBinding extends ItemBaseBinding {
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags = -1;
+    // The card root, which the base class holds as card.
+    private final Object container = card;
 
     // The layout's views are mapped once and handed to the binding constructor.
     public DownloadCardBinding(DataBindingComponent bindingComponent, View view) {
@@ -31,7 +33,7 @@ public class DownloadCardBinding extends ItemBaseBinding {
         super(bindingComponent, view, 0, (MaterialButton) bindings[3], (MaterialCardView) bindings[0], (MaterialTextView) bindings[2], (MaterialTextView) bindings[1]);
         ((MaterialCardView) this.container).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -42,7 +44,7 @@ public class DownloadCardBinding extends ItemBaseBinding {
         viewsWithIds.put(R.id.btn_download, 3);
     }
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -52,7 +54,7 @@ public class DownloadCardBinding extends ItemBaseBinding {
     }
 
     @Override
-    public void e() {
+    protected void executeBindings() {
         synchronized (this) {
             // Clears the flags without binding any variables, because this layout declares none.
             this.dirtyFlags = 0;
@@ -60,10 +62,20 @@ public class DownloadCardBinding extends ItemBaseBinding {
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -16,6 +16,9 @@ public class EvolutionBinding extends AbstractIncludedItemBinding {
 
     public long mDirtyFlags = -1;
 
+    // The included pokemon_item_evolution layout, which the base class holds as item.
+    private final ProfileItemBindingBase pokemonItemEvolution = item;
+
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
     static {
@@ -39,7 +42,7 @@ public class EvolutionBinding extends AbstractIncludedItemBinding {
         if (pokemonItemEvolution != null) {
             // Makes the include report its rebinds through this binding. The null check guards
             // against a missing include.
-            pokemonItemEvolution.mContainingBinding = this;
+            setContainedBinding(pokemonItemEvolution);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -71,7 +71,7 @@ public class EvolutionCardBinding extends ItemCardBinding {
     childBinding = this.userProfile;
     // Linking the child back to this binding lets the child's rebind requests reach the parent.
     if (childBinding != null) {
-        childBinding.mContainingBinding = this;
+        setContainedBinding(childBinding);
     }
     setRootTag(root);
     // Marks everything dirty so the first frame binds all values.
@@ -110,7 +110,7 @@ public class EvolutionCardBinding extends ItemCardBinding {
     }
     // Flags are cleared before the child's bindings run, so a change made during this call marks
     // the binding dirty again.
-    userProfile.f();
+    userProfile.executePendingBindings();
   }
 
     @Override

@@ -22,6 +22,10 @@ public class LiveEventsBinding extends GridLoadingBinding {
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
 
+  // The included header and error layouts, which the base class holds as navHeader and errorState.
+  private final EmptyResultBinding header = navHeader;
+  private final ButtonTextBinding layoutErrorGlobal = errorState;
+
   static {
     // Six slots: root 0, includes 1 to 3, spinner 4, list 5.
     sIncludes = new ViewDataBinding.IncludedLayouts(6);
@@ -50,15 +54,15 @@ public class LiveEventsBinding extends GridLoadingBinding {
     ViewDataBinding childBinding = null;
     childBinding = this.header;
     if (childBinding != null) {
-        childBinding.mContainingBinding = this;
+        setContainedBinding(childBinding);
     }
     childBinding = this.stateLayout;
     if (childBinding != null) {
-        childBinding.mContainingBinding = this;
+        setContainedBinding(childBinding);
     }
     childBinding = this.layoutErrorGlobal;
     if (childBinding != null) {
-        childBinding.mContainingBinding = this;
+        setContainedBinding(childBinding);
     }
         ((ConstraintLayout) bindings[0]).setTag(null);
     setRootTag(root);
@@ -104,8 +108,8 @@ public class LiveEventsBinding extends GridLoadingBinding {
         mDirtyFlags = 0;
     }
     stateLayout.executePendingBindings();
-    layoutErrorGlobal.f();
-    header.f();
+    layoutErrorGlobal.executePendingBindings();
+    header.executePendingBindings();
   }
 
     @Override

@@ -40,7 +40,7 @@ public class PokemonStatsBinding extends StatsBinding2 {
         // Stores this binding on the root view under the dataBinding tag, so the binding can be
         // found from its view.
         view.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -60,7 +60,7 @@ public class PokemonStatsBinding extends StatsBinding2 {
         viewsWithIds.put(R.id.pieChart, 12);
     }
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // The flags are read under the lock so that a write from another thread is seen.
             if (this.dirtyFlags == 0) {
@@ -71,18 +71,28 @@ public class PokemonStatsBinding extends StatsBinding2 {
     }
 
     @Override
-    public void e() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         // Marks everything dirty again. Only the value 0 means clean.
         synchronized (this) {
             this.dirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

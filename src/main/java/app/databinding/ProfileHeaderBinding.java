@@ -63,11 +63,11 @@ public class ProfileHeaderBinding extends UserProfileBinding3 {
         ((com.google.android.material.card.MaterialCardView) views[0]).setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
             // The single flag 0x1 requests a full rebind.
             dirtyFlags = 0x1L;
@@ -76,7 +76,7 @@ public class ProfileHeaderBinding extends UserProfileBinding3 {
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -86,11 +86,20 @@ public class ProfileHeaderBinding extends UserProfileBinding3 {
     }
 
     @Override
-    public void e() {
+    protected void executeBindings() {
         synchronized (this) {
             // Clears the dirty state after a pass.
             this.dirtyFlags = 0;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

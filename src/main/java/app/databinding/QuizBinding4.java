@@ -35,7 +35,7 @@ public class QuizBinding4 extends PokemonDescriptionQuizBinding {
         super(bindingComponent, view, 0, (AppCompatImageView) bindings[6], (AppCompatImageView) bindings[9], (AppCompatImageView) bindings[11], (AppCompatImageView) bindings[14], (AppCompatImageView) bindings[16], (AppCompatImageView) bindings[19], (LinearLayout) bindings[5], (LinearLayout) bindings[10], (LinearLayout) bindings[15], (MaterialRadioButton) bindings[7], (MaterialRadioButton) bindings[12], (MaterialRadioButton) bindings[17], (RadioGroup) bindings[4], (MaterialTextView) bindings[8], (MaterialTextView) bindings[3], (MaterialTextView) bindings[1], (MaterialTextView) bindings[13], (MaterialTextView) bindings[18], (View) bindings[2]);
         ((NestedScrollView) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -64,7 +64,7 @@ public class QuizBinding4 extends PokemonDescriptionQuizBinding {
         viewsWithIds.put(R.id.iv_third_pokemon_photo, 19);
     }
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -74,7 +74,7 @@ public class QuizBinding4 extends PokemonDescriptionQuizBinding {
     }
 
     @Override
-    public void e() {
+    protected void executeBindings() {
         synchronized (this) {
             // No variables are declared, so clearing the flags is all that happens.
             this.dirtyFlags = 0;
@@ -82,10 +82,20 @@ public class QuizBinding4 extends PokemonDescriptionQuizBinding {
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,8 +7,11 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
 import com.selsanix.calronix.R;
 
 /**
@@ -77,6 +80,9 @@ public abstract class SortBottomSheetBinding extends ViewDataBinding {
     /** The order group (rg_order). */
     public final RadioGroup rgOrder;
 
+    /** The scroll view root of the sort dialog's layout (SortDialogBinding); null for this sheet's own. */
+    public NestedScrollView sortScrollView;
+
     protected SortBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount,
             RadioButton numberRb, RadioButton nameRb, RadioButton speedRb, RadioButton defenseRb, RadioButton hpRb, RadioButton attackRb, RadioButton spattackRb, RadioButton spdefenseRb, RadioButton weightRb, RadioButton heightRb, RadioButton ascRb, RadioButton descRb, MaterialButton goButton) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -97,6 +103,24 @@ public abstract class SortBottomSheetBinding extends ViewDataBinding {
         this.rgSortGeneral = _root.findViewById(R.id.rg_first_sort);
         this.rgSortStats = _root.findViewById(R.id.rg_second_sort);
         this.rgOrder = _root.findViewById(R.id.rg_order);
+    }
+
+    /**
+     * The sort dialog's views (SortDialogBinding), in the order of their ids: the same options, with
+     * the scroll view root; its titles and guidelines keep no field.
+     */
+    protected SortBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            MaterialButton btnSortApply, MaterialTextView orderTitle, NestedScrollView sortScrollView,
+            RadioButton rbAllStats, RadioButton rbOrderAscending, RadioButton rbOrderDescending,
+            RadioButton rbSortAttack, RadioButton rbSortDefence, RadioButton rbSortHeight, RadioButton rbSortHp,
+            RadioButton rbSortId, RadioButton rbSortSpecialAttack, RadioButton rbSortSpecialDefence,
+            RadioButton rbSortSpeed, RadioButton rbSortWeight, RadioGroup rgFirstSort, RadioGroup rgOrder,
+            RadioGroup rgSecondSort, Guideline sortEndGuideline, Guideline sortStartGuideline,
+            MaterialTextView sortTitle) {
+        this(_bindingComponent, _root, _localFieldCount, rbSortId, rbAllStats, rbSortSpeed, rbSortDefence, rbSortHp,
+                rbSortAttack, rbSortSpecialAttack, rbSortSpecialDefence, rbSortWeight, rbSortHeight, rbOrderAscending,
+                rbOrderDescending, btnSortApply);
+        this.sortScrollView = sortScrollView;
     }
 
     @NonNull

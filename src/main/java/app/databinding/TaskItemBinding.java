@@ -31,7 +31,7 @@ public class TaskItemBinding extends ButtonCardBinding {
         super(bindingComponent, view, 0, (ImageButton) bindings[3], (TextView) bindings[4], (MaterialCardView) bindings[0], (TextView) bindings[2], (ConstraintLayout) bindings[1]);
         this.cardView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -43,7 +43,7 @@ public class TaskItemBinding extends ButtonCardBinding {
         viewsWithIds.put(R.id.taskDescription, 4);
     }
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -53,7 +53,7 @@ public class TaskItemBinding extends ButtonCardBinding {
     }
 
     @Override
-    public void e() {
+    protected void executeBindings() {
         synchronized (this) {
             // With no variables declared, clearing the flags completes the update.
             this.dirtyFlags = 0;
@@ -61,11 +61,21 @@ public class TaskItemBinding extends ButtonCardBinding {
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
             // Any nonzero value makes j() report work pending.
             this.dirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -57,13 +57,13 @@ public class ValsaNiaBinding extends AbstractLoadingListBinding {
         if (emptyResultLayout != null) {
             // Links each include back to this binding so its rebind requests go through the
             // parent. The null checks allow for an include missing from this layout variant.
-            emptyResultLayout.mContainingBinding = this;
+            setContainedBinding(emptyResultLayout);
         }
         if (noInternetLayout != null) {
-            noInternetLayout.mContainingBinding = this;
+            setContainedBinding(noInternetLayout);
         }
         if (unexpectedErrorLayout != null) {
-            unexpectedErrorLayout.mContainingBinding = this;
+            setContainedBinding(unexpectedErrorLayout);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

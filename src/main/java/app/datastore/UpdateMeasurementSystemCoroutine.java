@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  */
 @DebugMetadata(m="invokeSuspend", c="com.example.calronix.repository.local.datastore.SettingsDataStore$updateMeasurementSystem$2", f="SettingsDataStore.kt", l={})
 public final class UpdateMeasurementSystemCoroutine extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public Object L$0;
     public final SettingsDataStore this$0;
     public final MeasurementSystem measurementSystem;

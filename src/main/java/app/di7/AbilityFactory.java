@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.holder2.ItemCategoryHolder;
 import app.holder2.ItemCategoryNameTranslatedHolder;
-import remote.ItemCategoryRemoteSource;
+import app.remote.continuations.ItemCategoryRemoteDataSource;
 import app.repository2.ItemCategoryRepository;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -27,6 +27,6 @@ public final class AbilityFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // The remote source goes last, after the name-translated holder.
-        return new ItemCategoryRepository((ItemCategoryHolder) koinScope.get(Reflection.getOrCreateKotlinClass(ItemCategoryHolder.class), null, null), (ItemCategoryNameTranslatedHolder) koinScope.get(Reflection.getOrCreateKotlinClass(ItemCategoryNameTranslatedHolder.class), null, null), (ItemCategoryRemoteSource) koinScope.get(Reflection.getOrCreateKotlinClass(ItemCategoryRemoteSource.class), null, null));
+        return new ItemCategoryRepository((ItemCategoryHolder) koinScope.get(Reflection.getOrCreateKotlinClass(ItemCategoryHolder.class), null, null), (ItemCategoryNameTranslatedHolder) koinScope.get(Reflection.getOrCreateKotlinClass(ItemCategoryNameTranslatedHolder.class), null, null), (ItemCategoryRemoteDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(ItemCategoryRemoteDataSource.class), null, null));
     }
 }

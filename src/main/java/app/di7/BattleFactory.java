@@ -3,7 +3,7 @@ package app.di7;
 import kotlin.jvm.functions.Function2;
 import app.holder2.BerryFirmnessHolder;
 import app.holder2.BerryTranslatedHolder;
-import remote.BerryFirmnessRemoteSource;
+import app.remote.continuations.BerryFirmnessRemoteDataSource;
 import app.repository2.BerryFirmnessDataSources;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -28,7 +28,7 @@ public final class BattleFactory extends Lambda implements Function2 {
         // constructor.
         BerryTranslatedHolder berryTranslatedHolder = (BerryTranslatedHolder) koinScope.get(Reflection.getOrCreateKotlinClass(BerryTranslatedHolder.class), null, null);
         BerryFirmnessHolder berryFirmnessHolder = (BerryFirmnessHolder) koinScope.get(Reflection.getOrCreateKotlinClass(BerryFirmnessHolder.class), null, null);
-        BerryFirmnessRemoteSource berryFirmnessRemoteSource = (BerryFirmnessRemoteSource) koinScope.get(Reflection.getOrCreateKotlinClass(BerryFirmnessRemoteSource.class), null, null);
+        BerryFirmnessRemoteDataSource berryFirmnessRemoteSource = (BerryFirmnessRemoteDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(BerryFirmnessRemoteDataSource.class), null, null);
         // Constructor order is firmness holder, translated holder, remote source; keep this when
         // editing the resolutions.
         return new BerryFirmnessDataSources(berryFirmnessHolder, berryTranslatedHolder, berryFirmnessRemoteSource);

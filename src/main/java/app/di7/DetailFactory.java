@@ -9,7 +9,7 @@ import app.holder2.PokemonTypesXRefHolder;
 import app.holder2.PokemonWithAbilityHolder;
 import app.holder2.PokemonWithItemHolder;
 import app.holder2.PokemonWithMoveDaoHolder;
-import remote.PokemonRemoteSource;
+import app.remote.continuations.PokemonRemoteDataSource;
 import app.repository2.PokemonRepository;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -35,7 +35,7 @@ public final class DetailFactory extends Lambda implements Function2 {
         // Only this lookup goes through the checked helper; the rest are resolved straight from
         // the scope.
         PokemonLocalDataSource pokemonLocalDataSource = (PokemonLocalDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(PokemonLocalDataSource.class), null, null);
-        PokemonRemoteSource pokemonRemoteSource = (PokemonRemoteSource) koinScope.get(Reflection.getOrCreateKotlinClass(PokemonRemoteSource.class), null, null);
+        PokemonRemoteDataSource pokemonRemoteSource = (PokemonRemoteDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(PokemonRemoteDataSource.class), null, null);
         PokemonWithMoveDaoHolder pokemonWithMoveDaoHolder = (PokemonWithMoveDaoHolder) koinScope.get(Reflection.getOrCreateKotlinClass(PokemonWithMoveDaoHolder.class), null, null);
         PokemonWithAbilityHolder pokemonWithAbilityHolder = (PokemonWithAbilityHolder) koinScope.get(Reflection.getOrCreateKotlinClass(PokemonWithAbilityHolder.class), null, null);
         // The item holder is resolved fourth but passed seventh, after both cross-reference

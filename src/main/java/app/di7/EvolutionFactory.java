@@ -3,7 +3,7 @@ package app.di7;
 import kotlin.jvm.functions.Function2;
 import app.holder2.MoveDamageCategoryHolder;
 import app.holder2.MoveDamageCategoryHolder2;
-import remote.MoveDamageCategoryRemoteSource;
+import app.remote.continuations.MoveDamageCategoryRemoteDataSource;
 import app.repository2.MoveDamageCategoryRepository;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -28,7 +28,7 @@ public final class EvolutionFactory extends Lambda implements Function2 {
         // This lookup also takes the receiver and parameter labels that the other resolutions
         // skip.
         MoveDamageCategoryHolder moveDamageCategoryHolder = (MoveDamageCategoryHolder) koinScope.get(Reflection.getOrCreateKotlinClass(MoveDamageCategoryHolder.class), null, null);
-        MoveDamageCategoryRemoteSource moveDamageCategoryRemoteSource = (MoveDamageCategoryRemoteSource) koinScope.get(Reflection.getOrCreateKotlinClass(MoveDamageCategoryRemoteSource.class), null, null);
+        MoveDamageCategoryRemoteDataSource moveDamageCategoryRemoteSource = (MoveDamageCategoryRemoteDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(MoveDamageCategoryRemoteDataSource.class), null, null);
         MoveDamageCategoryHolder2 moveDamageCategoryHolder2 = (MoveDamageCategoryHolder2) koinScope.get(Reflection.getOrCreateKotlinClass(MoveDamageCategoryHolder2.class), null, null);
         // Resolution order differs from argument order here; the remote source is passed last.
         return new MoveDamageCategoryRepository(moveDamageCategoryHolder, moveDamageCategoryHolder2, moveDamageCategoryRemoteSource);

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import app.holder2.QuizChallengesLocalDataSource;
 import org.koin.core.parameter.ParametersHolder;
-import remote.ChallengeRemoteSource;
+import app.remote.continuations.ChallengesRemoteDataSource;
 import app.repository2.ChallengeRepository;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -29,6 +29,6 @@ public final class PairDependencyServiceDefinition extends Lambda implements Fun
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Constructor order is remote source first, local data source second.
-        return new ChallengeRepository((ChallengeRemoteSource) koinScope.get(Reflection.getOrCreateKotlinClass(ChallengeRemoteSource.class), null, null), (QuizChallengesLocalDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(QuizChallengesLocalDataSource.class), null, null));
+        return new ChallengeRepository((ChallengesRemoteDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(ChallengesRemoteDataSource.class), null, null), (QuizChallengesLocalDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(QuizChallengesLocalDataSource.class), null, null));
     }
 }

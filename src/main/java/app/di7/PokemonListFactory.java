@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.repository2.EncounterConditionsRepository;
 import app.holder2.EncounterConditionsHolder;
-import remote.EncounterConditionsRemoteSource;
+import app.remote.continuations.EncounterConditionsRemoteDataSource;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
@@ -28,6 +28,6 @@ public final class PokemonListFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // The holder comes first and the remote source second, matching the constructor's
         // parameter order.
-        return new EncounterConditionsRepository((EncounterConditionsHolder) koinScope.get(Reflection.getOrCreateKotlinClass(EncounterConditionsHolder.class), null, null), (EncounterConditionsRemoteSource) koinScope.get(Reflection.getOrCreateKotlinClass(EncounterConditionsRemoteSource.class), null, null));
+        return new EncounterConditionsRepository((EncounterConditionsHolder) koinScope.get(Reflection.getOrCreateKotlinClass(EncounterConditionsHolder.class), null, null), (EncounterConditionsRemoteDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(EncounterConditionsRemoteDataSource.class), null, null));
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.repository2.RegionRepository;
-import remote.RegionRemoteSource;
+import app.remote.continuations.RegionRemoteDataSource;
 import app.holder2.RegionHolder;
 import app.holder2.RegionWithVersionGroupHolder;
 import org.koin.core.parameter.ParametersHolder;
@@ -29,6 +29,6 @@ public final class RepositoryBundleFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // Arguments go in the order holder, remote source, version-group holder; swapping
         // same-typed slots would still compile.
-        return new RegionRepository((RegionHolder) koinScope.get(Reflection.getOrCreateKotlinClass(RegionHolder.class), null, null), (RegionRemoteSource) koinScope.get(Reflection.getOrCreateKotlinClass(RegionRemoteSource.class), null, null), (RegionWithVersionGroupHolder) koinScope.get(Reflection.getOrCreateKotlinClass(RegionWithVersionGroupHolder.class), null, null));
+        return new RegionRepository((RegionHolder) koinScope.get(Reflection.getOrCreateKotlinClass(RegionHolder.class), null, null), (RegionRemoteDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(RegionRemoteDataSource.class), null, null), (RegionWithVersionGroupHolder) koinScope.get(Reflection.getOrCreateKotlinClass(RegionWithVersionGroupHolder.class), null, null));
     }
 }

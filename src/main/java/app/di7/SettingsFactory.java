@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.holder2.EncounterConditionValueWithLanguageHolder;
 import app.holder2.EncounterConditionValuesHolder;
-import remote.EncounterConditionValuesRemoteSource;
+import app.remote.continuations.EncounterConditionValuesRemoteDataSource;
 import app.repository2.EncounterConditionValuesRepository;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -29,6 +29,6 @@ public final class SettingsFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // Argument order is values holder, remote source, then language holder; keep it if the
         // constructor changes.
-        return new EncounterConditionValuesRepository((EncounterConditionValuesHolder) koinScope.get(Reflection.getOrCreateKotlinClass(EncounterConditionValuesHolder.class), null, null), (EncounterConditionValuesRemoteSource) koinScope.get(Reflection.getOrCreateKotlinClass(EncounterConditionValuesRemoteSource.class), null, null), (EncounterConditionValueWithLanguageHolder) koinScope.get(Reflection.getOrCreateKotlinClass(EncounterConditionValueWithLanguageHolder.class), null, null));
+        return new EncounterConditionValuesRepository((EncounterConditionValuesHolder) koinScope.get(Reflection.getOrCreateKotlinClass(EncounterConditionValuesHolder.class), null, null), (EncounterConditionValuesRemoteDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(EncounterConditionValuesRemoteDataSource.class), null, null), (EncounterConditionValueWithLanguageHolder) koinScope.get(Reflection.getOrCreateKotlinClass(EncounterConditionValueWithLanguageHolder.class), null, null));
     }
 }

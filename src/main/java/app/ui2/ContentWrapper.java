@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Runs one lazy-list item's content with the captured scope and index. The composable skips when
  * the composer allows it and the change flags permit it.
  */
-public final class ContentWrapper extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ContentWrapper extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final /* synthetic */ Function4<LazyItemScope, Integer, Composer, Integer, Unit> $content;
     public final /* synthetic */ int $index;
     public final /* synthetic */ LazyItemScope $this_item;

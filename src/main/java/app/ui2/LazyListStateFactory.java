@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyListState;
  * Each invoke creates a new LazyListState starting at the captured first visible item index and
  * scroll offset.
  */
-public final class LazyListStateFactory extends Lambda implements Function0<LazyListState> {
+public final class LazyListStateFactory extends Lambda<LazyListState> implements Function0<LazyListState> {
     public final /* synthetic */ int $firstVisibleItemIndex;
     public final /* synthetic */ int $firstVisibleItemScrollOffset;
 
