@@ -19,6 +19,11 @@ class PokemonLocationDataStore(private val preferences: DataStore<Preferences>) 
         val generationIdKey = intPreferencesKey("generation_id")
     }
 
+    // The key under the name that the Java form of updateGenerationId's edit block reads.
+    object PokemonLocationKeys {
+        val generationIdKey get() = Keys.generationIdKey
+    }
+
     val generationIdFlow: Flow<Int> = preferences.data
         .catch { exception ->
             if (exception is IOException) {

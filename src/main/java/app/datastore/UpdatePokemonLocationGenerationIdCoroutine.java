@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 @DebugMetadata(m="invokeSuspend", c="com.example.calronix.repository.local.datastore.PokemonLocationDataStore$updateGenerationId$2", f="PokemonLocationDataStore.kt", l={})
 public final class UpdatePokemonLocationGenerationIdCoroutine extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int generationId;
 

@@ -1,7 +1,7 @@
 package app.login;
 
-import auth.AuthTaskResult;
-import auth.AuthUser;
+import com.google.firebase.auth.AuthResult;
+import com.google.firebase.auth.FirebaseUser;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
@@ -18,7 +18,7 @@ public final class UserValidityCallback<TResult> implements OnSuccessListener {
 
     @Override
     public void onSuccess(Object obj) {
-        AuthUser user = ((AuthTaskResult) obj).getUser();
+        FirebaseUser user = ((AuthResult) obj).getUser();
         // A missing user and the marker uid both count as not valid, so the caller gets false
         // instead of an exception.
         if (user == null || Intrinsics.areEqual(user.getUid(), "INVALID_USER")) {

@@ -1,6 +1,6 @@
 package app.repository2;
 
-import app.enums.IntHash;
+import app.util.IntHash;
 
 /**
  * Tutorial types, represented by the ids 1 to 3.

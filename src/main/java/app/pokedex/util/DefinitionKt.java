@@ -6,7 +6,7 @@ import org.koin.core.definition.BeanDefinition;
 
 import org.koin.core.module.Module;
 
-import compose.ContextStringifier;
+import kotlin.ranges.RangesKt;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -24,7 +24,7 @@ public final class DefinitionKt {
      */
     public static float[] sliceFloats(int count, int start, int rangeStart, float[] array) {
 
-        List<Float> arraySubset = ArraysKt.slice(array, ContextStringifier.rangeOf(rangeStart, count + start));
+        List<Float> arraySubset = ArraysKt.slice(array, RangesKt.until(rangeStart, count + start));
         return CollectionsKt.toFloatArray(arraySubset);
     }
 

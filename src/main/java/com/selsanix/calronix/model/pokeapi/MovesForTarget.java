@@ -1,7 +1,7 @@
 package com.selsanix.calronix.model.pokeapi;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import app.pokedex.util.PelviRiaUseCase;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import util.StringConcat;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class MovesForTarget {
             // The helper is expected to throw a missing-field error built from the mask and
             // descriptor. The following throw only tells the compiler that this branch never falls
             // through.
-            PelviRiaUseCase.throwMissingField(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.descriptions = str;
