@@ -1,7 +1,7 @@
 package app.datastore;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.common.KoinModuleDsl;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  */
 @DebugMetadata(m="invokeSuspend", c="com.example.calronix.repository.local.datastore.PelviRiaDataStore$saveGenerationId$2", f="PelviRiaDataStore.kt", l={})
 public final class SavePelviRiaGenerationIdCoroutine extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int generationId;
 
@@ -42,7 +42,7 @@ implements Function2 {
         // The key "id" is built on each call; the region dex block uses the same name, so both
         // write the same key only if they share one store.
         ResultKt.throwOnFailure(result);
-        ((MutablePreferences)this.L$0).set(KoinModuleDsl.intKey("id"), Boxing.boxInt(this.generationId));
+        ((MutablePreferences)this.L$0).set(PreferencesKeys.intKey("id"), Boxing.boxInt(this.generationId));
         return Unit.INSTANCE;
     }
 }

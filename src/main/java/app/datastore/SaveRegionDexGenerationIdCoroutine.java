@@ -1,7 +1,7 @@
 package app.datastore;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.common.KoinModuleDsl;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  */
 @DebugMetadata(m="invokeSuspend", c="com.example.calronix.repository.local.datastore.RegionDexDataStore$saveGenerationId$2", f="RegionDexDataStore.kt", l={})
 public final class SaveRegionDexGenerationIdCoroutine extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int generationId;
 
@@ -41,7 +41,7 @@ implements Function2 {
     public final Object invokeSuspend(Object result) {
         // Rethrows an incoming failure before writing.
         ResultKt.throwOnFailure(result);
-        ((MutablePreferences)this.L$0).set(KoinModuleDsl.intKey("id"), Boxing.boxInt(this.generationId));
+        ((MutablePreferences)this.L$0).set(PreferencesKeys.intKey("id"), Boxing.boxInt(this.generationId));
         return Unit.INSTANCE;
     }
 }

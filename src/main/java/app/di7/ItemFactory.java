@@ -2,7 +2,7 @@ package app.di7;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import remote.ItemRemoteSource;
+import app.remote.continuations.ItemRemoteDataSource;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
@@ -25,6 +25,6 @@ public final class ItemFactory extends Lambda implements Function2 {
         Scope koinScope = (Scope) obj;
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-        return new ItemRemoteSource((PokeApi) koinScope.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
+        return new ItemRemoteDataSource((PokeApi) koinScope.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
     }
 }

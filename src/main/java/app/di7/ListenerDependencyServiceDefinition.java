@@ -4,7 +4,7 @@ import api.RaltaNor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
-import remote.ChallengeRemoteSource;
+import app.remote.continuations.ChallengesRemoteDataSource;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
@@ -26,6 +26,6 @@ public final class ListenerDependencyServiceDefinition extends Lambda implements
         // A null scope or parameters holder fails here, before RaltaNor is resolved.
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new ChallengeRemoteSource((RaltaNor) koinScope.get(Reflection.getOrCreateKotlinClass(RaltaNor.class), null, null));
+        return new ChallengesRemoteDataSource((RaltaNor) koinScope.get(Reflection.getOrCreateKotlinClass(RaltaNor.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di7;
 
 import api.PokeApi;
-import app.remote.continuations.PokeApiRemoteSource;
+import app.remote.continuations.PokeApiRemoteDataSource;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
@@ -27,6 +27,6 @@ public final class PokeApiRemoteSourceFactory extends Lambda implements Function
         Intrinsics.checkNotNullParameter(it, "it");
         // Whatever PokeApi binding is registered is reused here and by the loader and fetcher
         // factories below.
-        return new PokeApiRemoteSource((PokeApi) single.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
+        return new PokeApiRemoteDataSource((PokeApi) single.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
     }
 }

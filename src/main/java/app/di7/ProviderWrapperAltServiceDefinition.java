@@ -4,7 +4,7 @@ import api.PokeApi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
-import remote.PokeApiRemoteSource;
+import app.remote.continuations.PokeApiRemoteDataSource;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
@@ -26,6 +26,6 @@ public final class ProviderWrapperAltServiceDefinition extends Lambda implements
         // A null scope or parameters holder fails here, before PokeApi is resolved.
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new PokeApiRemoteSource((PokeApi) koinScope.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
+        return new PokeApiRemoteDataSource((PokeApi) koinScope.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
     }
 }
