@@ -24,7 +24,9 @@ class LoadLanbeVoBlock(
         viewModel.remoteQuestionId = question.remoteId?.toInt()
         val userId = viewModel.userTokenProvider.getToken()
         viewModel.opponentAnswerId = question.trainerAnswers.firstOrNull { it.userId != userId }?.answerId
-        viewModel.quizResultChannel.value = viewModel.quizMapper.mapToUiModel(question)
+        val quizQuestion = viewModel.quizMapper.mapToUiModel(question)
+        // Loading ends first: the question page binds a question only once loading is over.
         viewModel.isLoading.value = false
+        viewModel.quizResultChannel.value = quizQuestion
     }
 }

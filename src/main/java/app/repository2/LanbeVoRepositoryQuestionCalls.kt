@@ -1,8 +1,8 @@
 package app.repository2
 
-import app.pokedex.util.QuizQuestionMapper
-import com.selsanix.calronix.model.calronix.QuizQuestionDTO
-
-/** The questions of the stored challenge with this local id, with their answers, in DTO form. */
-suspend fun LanbeVoRepository.getQuestionsWithAnswersForChallenge(challengeId: Int): List<QuizQuestionDTO> =
-    getQuizWithQuestions(challengeId).quizQuestionsWithAnswers.map { QuizQuestionMapper.toDto(it) }
+/**
+ * The local ids of the stored questions of the challenge with this local id: the question pages
+ * load each question with its answers by that id.
+ */
+suspend fun LanbeVoRepository.getQuestionsWithAnswersForChallenge(challengeId: Int): List<Int> =
+    getQuizWithQuestions(challengeId).quizQuestionsWithAnswers.map { it.quizQuestion.id }

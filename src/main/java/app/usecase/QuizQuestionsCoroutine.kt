@@ -13,8 +13,8 @@ class QuizQuestionsCoroutine(
     private val action: ChallengeAction,
 ) {
 
-    suspend operator fun invoke(): Result<List<QuizQuestionDTO>> {
-        val quizQuestionsAndAnswers = mutableListOf<QuizQuestionDTO>()
+    suspend operator fun invoke(): Result<List<Int>> {
+        val quizQuestionsAndAnswers = mutableListOf<Int>()
         val trainer = useCase.userTokenProvider.getToken()
 
         // The challenge is fetched remotely first, and the local copy is read only on Success; a
@@ -53,7 +53,7 @@ class QuizQuestionsCoroutine(
                                     questionWithAnswers = questionAnswer,
                                 )
 
-                                quizQuestionsAndAnswers.add(useCase.getQuizQuestion(question))
+                                quizQuestionsAndAnswers.add(question)
                             }
                         }
                     }

@@ -68,3 +68,10 @@ fun launchSignedUp(): MainActivity {
     waitUntil("the Pokédex after sign-up", 30_000) { activity.currentScreen is PokeDexFragment }
     return activity
 }
+
+/** The answers of a quiz question on show under this view: its visible radio buttons, in order. */
+fun android.view.View.answerChoices(): List<android.widget.RadioButton> = when (this) {
+    is android.widget.RadioButton -> if (visibility == View.VISIBLE) listOf(this) else emptyList()
+    is android.view.ViewGroup -> (0 until childCount).flatMap { getChildAt(it).answerChoices() }
+    else -> emptyList()
+}
