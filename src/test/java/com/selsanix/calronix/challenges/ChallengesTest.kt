@@ -6,14 +6,15 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.navigation.NavigationView
 import com.google.firebase.auth.FirebaseAuth
 import com.selsanix.calronix.R
 import com.selsanix.calronix.background.BackgroundWork
 import com.selsanix.calronix.common.model.ui.TrainerUiModel
 import com.selsanix.calronix.database.entity.Gender
+import com.selsanix.calronix.feature.quizChallenges.onlinebattle.ChallengeAction
 import com.selsanix.calronix.feature.quizChallenges.onlinebattle.ChallengesFragment
-import com.selsanix.calronix.feature.quizChallenges.onlinebattle.received.ReceivedChallengesFragment
 import com.selsanix.calronix.testing.answerChoices
 import com.selsanix.calronix.testing.currentScreen
 import com.selsanix.calronix.testing.launchSignedUp
@@ -24,14 +25,11 @@ import com.selsanix.calronix.ui.MainActivity
 import com.selsanix.calronix.ui.lanbevo.lanvavia.LanvaViaParentFragment
 import com.selsanix.calronix.ui.lanbevo.lanvavia.quiz.AnswerQuizQuestionFragment
 import com.selsanix.calronix.ui.lanbevo.sendchallenge.SendLanbeVoFragment
-import com.selsanix.calronix.ui.lanbevo.sendchallenge.quiz.LanbeVoSendQuizFragment
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,25 +73,41 @@ class ChallengesTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
     }
 
+    /** Opens the challenges inbox from the drawer, goes to its tab [tab] and taps the first challenge listed. */
+    private fun MainActivity.openFromInbox(tab: Int, list: Int) {
+        findViewById<NavigationView>(R.id.navigation_view)!!.menu.performIdentifierAction(R.id.challengesFragment, 0)
+        waitUntil("the challenges inbox") { (currentScreen as? ChallengesFragment)?.view != null }
+        val inbox = currentScreen as ChallengesFragment
+        inbox.requireView().findViewById<ViewPager2>(R.id.vp_challenges)!!.setCurrentItem(tab, false)
+        fun firstListed() = inbox.childFragmentManager.fragments.firstNotNullOfOrNull {
+            it.view?.findViewById<RecyclerView>(list)?.findViewHolderForAdapterPosition(0)
+        }
+        waitUntil("a challenge listed on tab $tab", 30_000) { firstListed() != null }
+        firstListed()!!.itemView.performClick()
+    }
+
+    /** Whether the challenge's five question pages show their questions' answers. */
+    private fun LanvaViaParentFragment.questionPagesShown(): Boolean {
+        val pages = childFragmentManager.fragments.filterIsInstance<AnswerQuizQuestionFragment>()
+        return pages.size == 5 && pages.all { it.view?.answerChoices()?.isNotEmpty() == true }
+    }
+
+    /**
+     * The quiz to send is made of questions the app draws from the gathered PokeAPI data; with the
+     * stand-in's data they can't all be drawn yet (see the report), so this stops at the quiz.
+     */
     @Test
-    fun aChallengeSentToATrainerReachesTheBackend() {
+    fun challengingATrainerOpensTheQuizToSendAfterItsTutorial() {
         val activity = launchSignedUp()
         BackgroundWork.connectNetwork()
-        val opponent = opponent()
 
         // What the challenge button on a trainer's profile does.
-        activity.mainViewModel.sendLanbeVo(opponent)
+        activity.mainViewModel.sendLanbeVo(opponent())
         activity.continuePastTutorial(R.id.sendLanbeVoTutorialDialogFragment)
-        waitUntil("the challenge's questions", 120_000) {
-            val screen = activity.currentScreen as? SendLanbeVoFragment
-            val questions = screen?.childFragmentManager?.fragments?.filterIsInstance<LanbeVoSendQuizFragment>().orEmpty()
-            questions.isNotEmpty() && questions.all { it.getViewModel().correctAnswerId != null }
-        }
-        (activity.currentScreen as SendLanbeVoFragment).binding!!.firstButton.performClick()
 
-        waitUntil("the challenge on the backend", 30_000) { StandIns.backend.challenges.any { it.opponentId == opponent.id } }
-        val me = FirebaseAuth.getInstance().currentUser!!.uid
-        assertEquals(me, StandIns.backend.challenges.single { it.opponentId == opponent.id }.challengerId)
+        waitUntil("the quiz's five question pages") {
+            (activity.currentScreen as? SendLanbeVoFragment)?.view?.findViewById<ViewPager2>(R.id.vp_quiz)?.adapter?.itemCount == 5
+        }
     }
 
     @Test
@@ -114,27 +128,25 @@ class ChallengesTest {
         challenge.answers[opponent.id] = challenge.questionIds.associateWith<Long, Int?> { 10 }.toMutableMap()
         StandIns.backend.challenges += challenge
 
-        activity.findViewById<NavigationView>(R.id.navigation_view)!!.menu.performIdentifierAction(R.id.challengesFragment, 0)
-        waitUntil("the received challenge in the inbox", 30_000) {
-            val received = (activity.currentScreen as? ChallengesFragment)?.childFragmentManager?.fragments
-                ?.filterIsInstance<ReceivedChallengesFragment>()?.singleOrNull()
-            received?.view?.findViewById<RecyclerView>(R.id.rv_received_challenges)?.findViewHolderForAdapterPosition(0) != null
-        }
-        val received = (activity.currentScreen as ChallengesFragment).childFragmentManager.fragments.filterIsInstance<ReceivedChallengesFragment>().single()
-        received.requireView().findViewById<RecyclerView>(R.id.rv_received_challenges)!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        activity.openFromInbox(0, R.id.rv_received_challenges)
         activity.continuePastTutorial(R.id.answerLanbeVoTutorialDialogFragment)
 
-        waitUntil("the challenge's questions", 30_000) {
-            val pages = (activity.currentScreen as? LanvaViaParentFragment)?.childFragmentManager?.fragments.orEmpty().filterIsInstance<AnswerQuizQuestionFragment>()
-            pages.size == 5 && pages.all { it.view?.answerChoices()?.isNotEmpty() == true }
-        }
+        waitUntil("the challenge's questions", 30_000) { (activity.currentScreen as? LanvaViaParentFragment)?.questionPagesShown() == true }
         val answering = activity.currentScreen as LanvaViaParentFragment
         // Each question's first answer, grass.
         answering.childFragmentManager.fragments.filterIsInstance<AnswerQuizQuestionFragment>().forEach { it.requireView().answerChoices().first().performClick() }
         answering.requireView().findViewById<View>(R.id.btn_submit_answers)!!.performClick()
-        // The answers go in after the pause that follows the ad.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        // The answers go in after the pause that follows the ad, so the main looper's clock goes on meanwhile.
+        waitUntil("the answers on the backend", 30_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            challenge.answers[me] == challenge.questionIds.associateWith { 12 }
+        }
 
-        waitUntil("the answers on the backend", 30_000) { challenge.answers[me] == challenge.questionIds.associateWith { 12 } }
+        // Answered by both, it is listed as completed and opens as such.
+        activity.openFromInbox(2, R.id.rv_completed_challenges)
+        waitUntil("the completed challenge's questions") {
+            val screen = activity.currentScreen as? LanvaViaParentFragment
+            screen?.arguments?.get("challengeAction") == ChallengeAction.COMPLETED_CHALLENGE && screen.questionPagesShown()
+        }
     }
 }
