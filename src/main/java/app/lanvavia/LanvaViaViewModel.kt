@@ -20,6 +20,7 @@ import app.usecase.QuizEndResultWithTimestamp
 import app.usecase.QuizQuestionsCoroutine
 import com.selsanix.calronix.feature.quizChallenges.onlinebattle.ChallengeAction
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -66,6 +67,7 @@ class LanvaViaViewModel(
     val mutableChallengeProgress = MutableLiveData<ChallengeProgress>()
     val challengeProgress: LiveData<ChallengeProgress> = mutableChallengeProgress
 
+    @JvmField
     var countDownTimer: CountDownTimer? = null
 
     /**
@@ -74,9 +76,10 @@ class LanvaViaViewModel(
      */
     val isAnswerEnabled = MutableStateFlow(challengeStatus != ChallengeAction.CHALLENGE_RECEIVED)
 
-    /** Starts the 60-second countdown ([QuizTimer]) in this view model's scope. */
+    /** Starts the 60-second countdown ([QuizTimer]) in this view model's scope ([OnStartTimerCoroutine]). */
     fun onStartTimer() {
-        viewModelScope.launch { countDownTimer = QuizTimer(this@LanvaViaViewModel).start() }
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = OnStartTimerCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Saves the answers, then scores them against the opponent's and publishes the result. */

@@ -18,7 +18,7 @@ import kotlin.ResultKt;
  * view model.
  */
 @DebugMetadata(c = "com.selsanix.calronix.ui.lanbevo.lanvavia.LanvaViaViewModel$onStartTimer$1", f = "LanvaViaViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnStartTimerCoroutine extends SuspendLambda implements Function2 {
+public final class OnStartTimerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanvaViaViewModel this$0;
 
     public OnStartTimerCoroutine(LanvaViaViewModel lanvaViaViewModel, Continuation<? super OnStartTimerCoroutine> continuation) {
