@@ -92,3 +92,10 @@ fun launchWithGatheredPokedex(): PokeDexFragment {
     }
     return pokedex
 }
+
+/** The answers of a quiz question on show under this view: its visible radio buttons, in order. */
+fun android.view.View.answerChoices(): List<android.widget.RadioButton> = when (this) {
+    is android.widget.RadioButton -> if (visibility == View.VISIBLE) listOf(this) else emptyList()
+    is android.view.ViewGroup -> (0 until childCount).flatMap { getChildAt(it).answerChoices() }
+    else -> emptyList()
+}
