@@ -48,11 +48,11 @@ public class DexItemBinding extends ItemCardBinding2 {
         this.nameText.setTag((Object) null);
         this.numberText.setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -62,7 +62,7 @@ public class DexItemBinding extends ItemCardBinding2 {
     }
 
     @Override
-    public void e() {
+    protected void executeBindings() {
         // Takes a snapshot and clears the flags inside one lock. A change made during the update
         // sets the flags again and is not lost.
         long dirtyFlags2;
@@ -97,7 +97,7 @@ public class DexItemBinding extends ItemCardBinding2 {
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
             // Uses value 2, not 1, so a full rebind stays separate from the bit that setPokemon
             // sets.
@@ -117,5 +117,15 @@ public class DexItemBinding extends ItemCardBinding2 {
         }
         notifyPropertyChanged(2);
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

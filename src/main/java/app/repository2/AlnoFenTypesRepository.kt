@@ -28,7 +28,7 @@ class AlnoFenTypesRepository(
                 ContestTypeTranslated(
                     contestTypeId = contestTypeApiResponse.id,
                     // the language id is the last path segment of the language url
-                    localLanguageId = it.language.url.split("/").let { parts -> parts[parts.size - 1] }.toInt(),
+                    localLanguageId = it.language.url.split("/").let { parts -> parts[parts.size - 2] }.toInt(),
                     name = it.name,
                     flavor = contestTypeApiResponse.berryFlavor.name,
                     color = it.color

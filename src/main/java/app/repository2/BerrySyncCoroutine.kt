@@ -29,9 +29,9 @@ class BerrySyncCoroutine(
                 val body =
                     Berry(
                         id = response.id,
-                        itemId = response.item.name.parseLastNumber(),
-                        firmnessId = response.firmness.name.parseLastNumber(),
-                        naturalGiftTypeId = response.naturalGiftType.name.parseLastNumber(),
+                        itemId = response.item.url.parseLastNumber(),
+                        firmnessId = response.firmness.url.parseLastNumber(),
+                        naturalGiftTypeId = response.naturalGiftType.url.parseLastNumber(),
                         naturalGiftPower = response.naturalGiftPower,
                         size = response.size,
                         maxHarvest = response.maxHarvest,

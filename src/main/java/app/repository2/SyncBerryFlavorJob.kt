@@ -36,7 +36,7 @@ class SyncBerryFlavorJob(
                 response.names.map {
                     BerryFlavorTranslated(
                         berryFlavorId = response.id,
-                        languageId = it.language.name.split("/").itemAt(-1).toInt(),
+                        languageId = it.language.url.split("/").itemAt(-1).toInt(),
                         name = it.name,
                     )
                 },

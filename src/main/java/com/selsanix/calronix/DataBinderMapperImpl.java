@@ -60,6 +60,7 @@ import app.databinding.AlnoFenBinding;
 import app.databinding.MoveCategoriesFilterBinding;
 import app.databinding.MoveDexBinding;
 import app.databinding.MoveLearnMethodsBinding;
+import app.databinding.DexItemBinding;
 import app.databinding.LearnMethodsBinding;
 import app.databinding.DralaViaBinding;
 import app.databinding.PokemonListBinding;
@@ -1513,7 +1514,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_MACHINEMOVELEARNMETHODITEMLAYOUT: {
                 if ("layout/machine_move_learn_method_item_layout_0".equals(tag)) {
-                    return null;
+                    return new DexItemBinding(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for machine_move_learn_method_item_layout is invalid. Received: ", tag));
             }

@@ -1,0 +1,277 @@
+package com.selsanix.calronix.dexes
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import app.databinding.AbstractAreaDetailsBinding
+import app.databinding.ListLayoutBindingBase
+import app.databinding.RegionDexBinding
+import app.databinding.ResultsBinding
+import com.selsanix.calronix.feature.pokemon.pokemonDetails.PokemonDetailsFragment
+import com.selsanix.calronix.feature.pokemon.pokemonDetails.brameZa.presentation.AboutFragment
+import com.selsanix.calronix.ui.versions.VersionsFragment
+import com.selsanix.calronix.pokeApiDataGathering.workers.VersionOfflineWorker
+import app.databinding.RadioChoiceBinding
+import com.selsanix.calronix.feature.ability.pelviria.PelviRiaFragment
+import com.selsanix.calronix.feature.item.itemdetails.ItemDetailsFragment
+import com.selsanix.calronix.feature.location.areadetails.AreaDetailsFragment
+import com.selsanix.calronix.feature.location.locationDetails.presentation.LocationDetailsFragment
+import com.selsanix.calronix.feature.location.locationdex.presentation.LocationDexFragment
+import com.selsanix.calronix.feature.location.regiondex.RegionDexFragment
+import com.selsanix.calronix.feature.type.weltaRa.presentation.WeltaRaFragment
+import com.selsanix.calronix.ui.type.TypeFragment
+import com.selsanix.calronix.pokeApiDataGathering.workers.ItemOfflineWorker
+import com.selsanix.calronix.pokeApiDataGathering.workers.ItemCategoryOfflineWorker
+import com.selsanix.calronix.pokeApiDataGathering.workers.NatureOfflineWorker
+import com.selsanix.calronix.pokeApiDataGathering.workers.BerryFlavorOfflineWorker
+import com.selsanix.calronix.pokeApiDataGathering.workers.RegionOfflineWorker
+import com.selsanix.calronix.pokeApiDataGathering.workers.LocationOfflineWorker
+import com.selsanix.calronix.pokeApiDataGathering.workers.AreaOfflineWorker
+import com.selsanix.calronix.pokeApiDataGathering.workers.EncounterOfflineWorker
+import com.selsanix.calronix.pokeApiDataGathering.workers.LocationEncounterOfflineWorker
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import androidx.work.ListenableWorker
+import androidx.work.WorkManager
+import app.holder2.ColorPaletteLoader
+import app.user.model.PokemonColor
+import com.google.android.material.navigation.NavigationView
+import com.selsanix.calronix.R
+import com.selsanix.calronix.background.BackgroundWork
+import com.selsanix.calronix.feature.ability.abilitydetails.AbilityDetailsFragment
+import com.selsanix.calronix.feature.move.movedetails.MoveDetailsFragment
+import com.selsanix.calronix.feature.move.movedetails.alnofen.AlnoFenFragment
+import com.selsanix.calronix.feature.move.movedetails.movecategory.MoveCategoryFragment
+import com.selsanix.calronix.feature.move.movedetails.movelearnmethod.MoveLearnMethodFragment
+import com.selsanix.calronix.pokeApiDataGathering.workers.AbilityOfflineWorker
+import com.selsanix.calronix.pokeApiDataGathering.workers.MovesOfflineWorker
+import com.selsanix.calronix.pokeApiDataGathering.workers.MoveDamageCategoryOfflineWorker
+import com.selsanix.calronix.pokeApiDataGathering.workers.PokemonOfflineWorker
+import com.selsanix.calronix.pokeApiDataGathering.workers.VersionGroupOfflineWorker
+import com.selsanix.calronix.pokeApiDataGathering.workers.TypeOfflineWorker
+import com.selsanix.calronix.pokeApiDataGathering.workers.GenerationOfflineWorker
+import com.selsanix.calronix.testing.navHost
+import com.selsanix.calronix.testing.launchSignedUp
+import com.selsanix.calronix.testing.waitUntil
+import com.selsanix.calronix.ui.MainActivity
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.first
+import kotlin.reflect.KClass
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import standin.StandIns
+
+/**
+ * The dexes of the drawer, with what the PokeAPI stand-in gives once the gathering has stored it:
+ * a row of a dex opens its details, run from MainActivity.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DexScreensTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startStandIns() {
+            StandIns.start()
+            BackgroundWork.forgetWorkManager()
+        }
+    }
+
+    @After
+    fun stopKoinAfterTest() {
+        stopKoin()
+        BackgroundWork.forgetWorkManager()
+    }
+
+    /**
+     * A signed-up trainer on the Pokédex, once the PokeAPI gathering [workers] that store what a
+     * screen lists have ended.
+     */
+    private fun launchGathered(vararg workers: KClass<out ListenableWorker>): MainActivity {
+        val activity = launchSignedUp()
+        BackgroundWork.connectNetwork()
+        val workManager = WorkManager.getInstance(activity)
+        for (worker in workers) {
+            waitUntil("${worker.simpleName} to end", 180_000) {
+                workManager.getWorkInfosByTag(worker.java.name).get().let { infos -> infos.isNotEmpty() && infos.all { it.state.isFinished } }
+            }
+        }
+        return activity
+    }
+
+    /**
+     * The colours of the Pokémon's images, which Pokémon lists join, as the image loader stores
+     * them (the stand-ins serve no images).
+     */
+    private fun storeColours(vararg pokemonIds: Int) = runBlocking {
+        val colours = GlobalContext.get().get<ColorPaletteLoader>().pokemonWithColorDao
+        for (id in pokemonIds) if (colours.getById(id) == null) colours.insert(PokemonColor(0, id, 0, 0))
+    }
+
+    /** The screen on top: a sheet that the nav host shows, else its screen. */
+    private val MainActivity.shown: Fragment?
+        get() = navHost.childFragmentManager.fragments.lastOrNull()
+
+    private fun MainActivity.openFromDrawer(itemId: Int) {
+        findViewById<NavigationView>(R.id.navigation_view)!!.menu.performIdentifierAction(itemId, 0)
+    }
+
+    private fun View.layOut() {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+    }
+
+    private fun View.lists(): List<RecyclerView> = when (this) {
+        is ViewPager2 -> emptyList()
+        is RecyclerView -> listOf(this)
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).lists() }
+        else -> emptyList()
+    }
+
+    /** Waits for a row in a list of [screen] (the screen on top), then taps it. */
+    private fun MainActivity.tapFirstRow(what: String, screen: () -> Fragment? = { shown }) {
+        var row: View? = null
+        waitUntil("a row of $what") {
+            row = screen()?.view?.lists()?.firstNotNullOfOrNull { list -> list.layOut(); list.getChildAt(0) }
+            row != null
+        }
+        row!!.performClick()
+    }
+
+    private fun MainActivity.waitForScreen(screen: Class<out Fragment>): Fragment {
+        waitUntil("${screen.simpleName} with its view") { screen.isInstance(shown) && shown?.view != null }
+        return shown!!
+    }
+
+    /** Shows each page of the screen's pager in turn: the screens of its pages, in order. */
+    private fun Fragment.pages(): List<Fragment> {
+        var pager: ViewPager2? = null
+        waitUntil("the pages of ${javaClass.simpleName}") {
+            pager = findPager(requireView())
+            (pager?.adapter?.itemCount ?: 0) > 0
+        }
+        return (0 until pager!!.adapter!!.itemCount).map { position ->
+            pager!!.setCurrentItem(position, false)
+            var page: Fragment? = null
+            waitUntil("page $position") {
+                pager!!.layOut()
+                // FragmentStateAdapter tags each page's screen with "f" and the page's item id, its position.
+                page = childFragmentManager.findFragmentByTag("f$position")?.takeIf { it.isResumed && it.view != null }
+                page != null
+            }
+            page!!
+        }
+    }
+
+    private fun findPager(view: View): ViewPager2? = when (view) {
+        is ViewPager2 -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findPager(view.getChildAt(it)) }
+        else -> null
+    }
+
+    /** Opens the first ability of the ability dex, Static, and from it Pikachu, who has it. */
+    private fun MainActivity.openPikachuFromTheAbilityDex() {
+        storeColours(25)
+        openFromDrawer(R.id.pelviRiaFragment)
+        tapFirstRow("the ability dex")
+        waitForScreen(AbilityDetailsFragment::class.java)
+        tapFirstRow("the Pokémon with the ability")
+        waitUntil("Pikachu's details") { navHost.navController.currentDestination?.id == R.id.pokemonDetailsFragment }
+    }
+
+    @Test
+    fun anAbilityOpensWithThePokemonThatHaveIt() {
+        launchGathered(AbilityOfflineWorker::class, VersionGroupOfflineWorker::class, PokemonOfflineWorker::class, TypeOfflineWorker::class)
+            .openPikachuFromTheAbilityDex()
+    }
+
+    @Test
+    fun aPokemonDescriptionPicksItsVersion() {
+        val activity = launchGathered(AbilityOfflineWorker::class, VersionGroupOfflineWorker::class, PokemonOfflineWorker::class, TypeOfflineWorker::class, VersionOfflineWorker::class)
+        activity.openPikachuFromTheAbilityDex()
+        val details = activity.waitForScreen(PokemonDetailsFragment::class.java)
+        var about: AboutFragment? = null
+        waitUntil("Pikachu's description") { about = details.childFragmentManager.findFragmentByTag("f0") as? AboutFragment; about?.view != null }
+        DataBindingUtil.getBinding<ResultsBinding>(about!!.requireView())!!.textOne.performClick()
+        activity.waitForScreen(VersionsFragment::class.java)
+        activity.tapFirstRow("the versions")
+        waitUntil("Pikachu's details again") { activity.navHost.navController.currentDestination?.id == R.id.pokemonDetailsFragment }
+    }
+
+    @Test
+    fun aMoveOpensWithItsLearnMethodsCategoryAndContestData() {
+        val activity = launchGathered(MovesOfflineWorker::class, TypeOfflineWorker::class, GenerationOfflineWorker::class, MoveDamageCategoryOfflineWorker::class)
+        activity.openFromDrawer(R.id.moveDexFragment)
+        activity.tapFirstRow("the move dex")
+        val details = activity.waitForScreen(MoveDetailsFragment::class.java)
+        assertEquals(listOf(MoveLearnMethodFragment::class.java, MoveCategoryFragment::class.java, AlnoFenFragment::class.java), details.pages().map { it.javaClass })
+    }
+
+    @Test
+    fun anItemOpensItsDetails() {
+        val activity = launchGathered(ItemOfflineWorker::class, ItemCategoryOfflineWorker::class)
+        activity.openFromDrawer(R.id.prineRioFragment)
+        activity.tapFirstRow("the item dex")
+        activity.waitForScreen(ItemDetailsFragment::class.java)
+    }
+
+    @Test
+    fun theNaturesShowTheirList() {
+        val activity = launchGathered(NatureOfflineWorker::class, BerryFlavorOfflineWorker::class)
+        activity.openFromDrawer(R.id.dralaViaFragment)
+        var natures = 0
+        waitUntil("the natures") { natures = activity.shown?.view?.lists()?.firstOrNull()?.adapter?.itemCount ?: 0; natures > 0 }
+        assertEquals(2, natures)
+    }
+
+    @Test
+    fun aPickedTypeShowsItsEfficiency() {
+        val activity = launchGathered(TypeOfflineWorker::class)
+        activity.openFromDrawer(R.id.weltaRaFragment)
+        val efficiency = activity.waitForScreen(WeltaRaFragment::class.java)
+        DataBindingUtil.getBinding<RadioChoiceBinding>(efficiency.requireView())!!.firstTypeBlock.root.performClick()
+        activity.waitForScreen(TypeFragment::class.java)
+        activity.tapFirstRow("the types")
+        activity.waitForScreen(WeltaRaFragment::class.java)
+        waitUntil("the efficiency of the type") { (activity.shown as WeltaRaFragment).getWeltaRaViewModel().result.value != null }
+    }
+
+    @Test
+    fun theAbilityDexAndTheRegionsPickAGeneration() {
+        val activity = launchGathered(GenerationOfflineWorker::class)
+        activity.openFromDrawer(R.id.pelviRiaFragment)
+        val abilities = activity.waitForScreen(PelviRiaFragment::class.java)
+        DataBindingUtil.getBinding<ListLayoutBindingBase>(abilities.requireView())!!.contentBinding.root.performClick()
+        activity.tapFirstRow("the generations")
+        waitUntil("the ability dex again") { activity.navHost.navController.currentDestination?.id == R.id.pelviRiaFragment }
+
+        activity.openFromDrawer(R.id.regionDexFragment)
+        val regions = activity.waitForScreen(RegionDexFragment::class.java)
+        DataBindingUtil.getBinding<RegionDexBinding>(regions.requireView())!!.generationHolder.actionButton.performClick()
+        waitUntil("the region's generations") { activity.navHost.navController.currentDestination?.id == R.id.regionVersionsFragment }
+        activity.tapFirstRow("the generations")
+        waitUntil("the regions again") { activity.navHost.navController.currentDestination?.id == R.id.regionDexFragment }
+    }
+
+    @Test
+    fun aLocationOfARegionOpensWithItsAreasAndPokemon() {
+        val activity = launchGathered(RegionOfflineWorker::class, LocationOfflineWorker::class, AreaOfflineWorker::class, EncounterOfflineWorker::class, LocationEncounterOfflineWorker::class)
+        activity.openFromDrawer(R.id.regionDexFragment)
+        val regions = activity.waitForScreen(RegionDexFragment::class.java) as RegionDexFragment
+        // A region opens with the generation the screen shows, once that is loaded.
+        waitUntil("the generation of the regions") { regions.getViewModel().selectedEntry.value != null }
+        activity.tapFirstRow("the regions")
+        activity.waitForScreen(LocationDexFragment::class.java)
+        activity.tapFirstRow("the locations of Kanto")
+        val location = activity.waitForScreen(LocationDetailsFragment::class.java)
+        val area = location.pages().last() as AreaDetailsFragment
+        waitUntil("the encounters of the area") { DataBindingUtil.getBinding<AbstractAreaDetailsBinding>(area.requireView())!!.areaDetails.childCount > 0 }
+    }
+}
