@@ -1,20 +1,20 @@
 package api;
 
-import retrofit2.http.Body;
-import retrofit2.http.GET;
-import retrofit2.http.Header;
-import retrofit2.http.POST;
-import retrofit2.http.Path;
-import retrofit2.http.Streaming;
+import http.Body;
+import http.GET;
+import http.Header;
+import http.POST;
+import http.Path;
+import http.Streaming;
 
 import com.selsanix.calronix.model.calronix.NewUserDTO;
 import com.selsanix.calronix.model.calronix.UserSignUpDTO;
 import com.selsanix.calronix.system.featureFlags.FeatureFlagsDTO;
 import com.selsanix.calronix.system.inAppUpdates.AppInfoDTO;
 
-import okhttp3.ResponseBody;
+import io.ResponseBody;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 /**
  * Paths start with a slash, so they resolve from the root of the base URL rather than from any

@@ -1,10 +1,10 @@
 package api;
 
-import retrofit2.http.GET;
+import http.GET;
 
 import com.selsanix.calronix.model.location.LocationDTO;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 /**
  * Suspending endpoint for location; the path is relative, so it resolves against whatever base URL

@@ -1,7 +1,7 @@
 package api;
 
-import retrofit2.http.GET;
-import retrofit2.http.Path;
+import http.GET;
+import http.Path;
 
 import com.selsanix.calronix.model.pokeapi.AbilityResponse;
 import com.selsanix.calronix.model.pokeapi.AllAvailableApiResponse;
@@ -56,7 +56,7 @@ import com.selsanix.calronix.model.pokeapi.VersionGroupApiResponse;
 
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 /**
  * Suspending endpoints, one list and one by-id call per resource; each takes a Continuation, so

@@ -1,6 +1,6 @@
 package garmetro;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.api.internal.Intrinsics;
 
 import leaderboard.UserLeaderboardRepository;
 

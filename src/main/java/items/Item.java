@@ -1,7 +1,6 @@
 package items;
 
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Item {
     public final String name;
@@ -12,11 +11,11 @@ public final class Item {
 
 
     /**
-     * The name is checked by Intrinsics.checkNotNullParameter before any field is set; the fling fields and sprite are not
+     * The name is checked by p8.c_2.i before any field is set; the fling fields and sprite are not
      * checked and may be null.
      */
     public Item(int id, String str, int cat, int cost, Integer flingPower, Integer flingEffectId, String spritepath) {
-        Intrinsics.checkNotNullParameter(str, "name");
+        p8.c_2.i(str, "name");
         this.id = id;
         this.name = str;
         this.categoryId = cat;

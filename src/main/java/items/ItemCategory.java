@@ -1,7 +1,5 @@
 package items;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ItemCategory {
     public final String name;
     public final int id;
@@ -9,10 +7,10 @@ public final class ItemCategory {
 
 
     /**
-     * The second int is stored as pocketId, not as a category id; the name is checked by Intrinsics.checkNotNullParameter.
+     * The second int is stored as pocketId, not as a category id; the name is checked by p8.c_2.i.
      */
     public ItemCategory(int id, int cat, String str) {
-        Intrinsics.checkNotNullParameter(str, "name");
+        p8.c_2.i(str, "name");
         this.id = id;
         this.name = str;
         this.pocketId = cat;

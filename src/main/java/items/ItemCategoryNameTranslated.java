@@ -1,7 +1,5 @@
 package items;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ItemCategoryNameTranslated {
     public final String name;
     public final int itemCategoryId;
@@ -9,11 +7,11 @@ public final class ItemCategoryNameTranslated {
 
 
     /**
-     * One name per category and language pair; the name is checked by Intrinsics.checkNotNullParameter before it is
+     * One name per category and language pair; the name is checked by p8.c_2.i before it is
      * stored.
      */
     public ItemCategoryNameTranslated(int itemCategoryId, int localLanguageId, String str) {
-        Intrinsics.checkNotNullParameter(str, "name");
+        p8.c_2.i(str, "name");
         this.itemCategoryId = itemCategoryId;
         this.localLanguageId = localLanguageId;
         this.name = str;

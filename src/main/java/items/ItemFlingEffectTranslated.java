@@ -1,7 +1,5 @@
 package items;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ItemFlingEffectTranslated {
     public final String effect;
     public final int itemFlingEffectId;
@@ -9,11 +7,11 @@ public final class ItemFlingEffectTranslated {
 
 
     /**
-     * The effect text is checked by Intrinsics.checkNotNullParameter under the label "effect"; equals and hashCode below
+     * The effect text is checked by p8.c_2.i under the label "effect"; equals and hashCode below
      * rely on it being present.
      */
     public ItemFlingEffectTranslated(int itemFlingId, int localLangId, String str) {
-        Intrinsics.checkNotNullParameter(str, "effect");
+        p8.c_2.i(str, "effect");
         this.itemFlingEffectId = itemFlingId;
         this.localLanguageId = localLangId;
         this.effect = str;

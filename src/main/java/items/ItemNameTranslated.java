@@ -1,7 +1,5 @@
 package items;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ItemNameTranslated {
     public final String name;
     public final int itemId;
@@ -9,10 +7,10 @@ public final class ItemNameTranslated {
 
 
     /**
-     * The id parameter is stored as itemId; the name is checked by Intrinsics.checkNotNullParameter.
+     * The id parameter is stored as itemId; the name is checked by p8.c_2.i.
      */
     public ItemNameTranslated(int id, int localLangId, String str) {
-        Intrinsics.checkNotNullParameter(str, "name");
+        p8.c_2.i(str, "name");
         this.itemId = id;
         this.localLanguageId = localLangId;
         this.name = str;

@@ -1,7 +1,5 @@
 package items;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ItemPocketTranslated {
     public final String name;
     public final int itemPocketId;
@@ -9,10 +7,10 @@ public final class ItemPocketTranslated {
 
 
     /**
-     * One pocket name per language; the name is checked by Intrinsics.checkNotNullParameter.
+     * One pocket name per language; the name is checked by p8.c_2.i.
      */
     public ItemPocketTranslated(int itemPocketId, int localLangId, String str) {
-        Intrinsics.checkNotNullParameter(str, "name");
+        p8.c_2.i(str, "name");
         this.itemPocketId = itemPocketId;
         this.localLanguageId = localLangId;
         this.name = str;

@@ -1,9 +1,9 @@
 package location;
 
-import app.location.PokemonEventCatchUIModel;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Pair;
+import app.location.PokemonEventCatchUiModel;
+import functions.Function0;
+import internal.Lambda;
+import lang.CaughtPair;
 import pokedex.ui.ExpansionState;
 
 /**
@@ -13,19 +13,19 @@ public final class AvailablePokemonSupplier extends Lambda implements Function0 
 
     public final AvailablePokemonAdapter owner;
 
-    public final Pair<PokemonEventCatchUIModel, ExpansionState> source;
+    public final CaughtPair<PokemonEventCatchUiModel, ExpansionState> source;
 
-    public AvailablePokemonSupplier(AvailablePokemonAdapter owner, Pair<PokemonEventCatchUIModel, ? extends ExpansionState> source) {
+    public AvailablePokemonSupplier(AvailablePokemonAdapter owner, CaughtPair<PokemonEventCatchUiModel, ? extends ExpansionState> source) {
         super(0);
         this.owner = owner;
         // Unchecked cast that only widens the second type parameter; the pair is never written
         // through it.
-        this.source = (Pair<PokemonEventCatchUIModel, ExpansionState>) source;
+        this.source = (CaughtPair<PokemonEventCatchUiModel, ExpansionState>) source;
     }
 
     @Override
     public Object invoke() {
         // Returns whatever the tracker returns for that Pokemon id.
-        return owner.visitTracker.track(source.getFirst().pokedexUiModel.id);
+        return owner.visitTracker.track(source.first.pokedexUiModel.id);
     }
 }

@@ -1,8 +1,8 @@
 package location;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.Continuation;
+import continuation.ContinuationImpl;
+import continuation.DebugMetadata;
+import coroutines.Continuation;
 
 /**
  * Continuation state for the collector's suspending emit call.

@@ -4,9 +4,9 @@ import app.events.MessageBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.HashUtil;
+import util.hash.HashUtil;
 
-import util.StringConcat;
+import util.text.ArgAppender;
 
 /**
  * Value type for one leaderboard row; equality and hashing cover all eight fields, so any change
@@ -58,7 +58,7 @@ public final class CaughtFenneVelUiModel {
         // Fields are folded in declaration order with multiplier 31, and reordering them changes
         // every hash value. For example, id 1 starts the hash at 31.
         int partialHash = 31 * this.id;
-        int colorHash =  (HashUtil.combine(this.name, partialHash, 31) + this.colorRes) * 31;
+        int colorHash =  (HashUtil.combineHash(this.name, partialHash, 31) + this.colorRes) * 31;
         int secondHash = (colorHash + this.titleTextColor) * 31;
         int finalHash = (secondHash + this.firstTypeId) * 31;
         // A null secondTypeId contributes 0, so it hashes differently from a present type id only
@@ -80,7 +80,7 @@ public final class CaughtFenneVelUiModel {
         boolean isCaught = this.isCaught;
         int timesCaught = this.timesCaught;
         StringBuilder sb = MessageBuilder.buildMessage("CaughtFenneVelUiModel(id=", id, ", name=", name, ", colorRes=");
-        StringConcat.append(sb, colorRes, ", titleTextColor=", titleTextColor, ", firstTypeId=");
+        ArgAppender.append(sb, colorRes, ", titleTextColor=", titleTextColor, ", firstTypeId=");
         sb.append(firstTypeId);
         sb.append(", secondTypeId=");
         sb.append(secondTypeId);

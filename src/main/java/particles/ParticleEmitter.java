@@ -1,16 +1,16 @@
 package particles;
 
-import nl.dionsegijn.konfetti.models.Vector;
-import nl.dionsegijn.konfetti.models.ConfettiConfig;
-import nl.dionsegijn.konfetti.models.Shape;
-import nl.dionsegijn.konfetti.models.Size;
+import models.Gravity;
+import models.ParticleConfig;
+import models.ParticleShape;
+import models.ParticleSize;
 
 import particles.config.ParticleSpreadConfig;
 import particles.config.RandomRangeConfig;
 
 import confetti.ConfettiParticle;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.api.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,18 +23,18 @@ import java.util.Random;
 public final class ParticleEmitter {
     public final RandomRangeConfig location;
     public final ParticleSpreadConfig velocity;
-    public final Vector gravity;
-    public final Size[] sizes;
-    public final Shape[] shapes;
+    public final Gravity gravity;
+    public final ParticleSize[] sizes;
+    public final ParticleShape[] shapes;
     public final int[] colors;
-    public final ConfettiConfig config;
+    public final ParticleConfig config;
     public final ParticleBehavior emitter;
     public final long startTimeMillis;
     public boolean active;
     public final Random random;
     public final List<ConfettiParticle> particles;
     
-    public ParticleEmitter(RandomRangeConfig location, ParticleSpreadConfig velocity, Vector gravity, Size[] sizes, Shape[] shapes, int[] colors, ConfettiConfig config, ParticleBehavior emitter, long startTimeMillis, int defaultMask) {
+    public ParticleEmitter(RandomRangeConfig location, ParticleSpreadConfig velocity, Gravity gravity, ParticleSize[] sizes, ParticleShape[] shapes, int[] colors, ParticleConfig config, ParticleBehavior emitter, long startTimeMillis, int defaultMask) {
         // bit 0x100 of the mask means no start time was given, so the current time is used
         long resolvedStartTime = (defaultMask & 0x100) != 0 ? System.currentTimeMillis() : startTimeMillis;
         Intrinsics.checkNotNullParameter(location, "location");

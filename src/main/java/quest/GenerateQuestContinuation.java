@@ -1,14 +1,10 @@
 package quest;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds generateQuest's locals across its many suspension points; label picks the resume point.
  */
-@DebugMetadata(c = "com.selsanix.calronix.feature.quest.domain.QuestGenerator", f = "QuestGenerator.kt", l = {149, 159, 160, 174, 175, 189, 190, 203, 205, 206, 219, 220, 233, 240, 254, 255, 267, 268, 300, 314, 326, 327, 340}, m = "generateQuest")
-public final class GenerateQuestContinuation extends ContinuationImpl {
+@um.e_2(c = "com.selsanix.calronix.feature.quest.domain.QuestGenerator", f = "QuestGenerator.kt", l = {149, 159, 160, 174, 175, 189, 190, 203, 205, 206, 219, 220, 233, 240, 254, 255, 267, 268, 300, 314, 326, 327, 340}, m = "generateQuest")
+public final class GenerateQuestContinuation extends um.c_2 {
     public int I$0;
     public int I$1;
     public Object L$0;
@@ -21,13 +17,13 @@ public final class GenerateQuestContinuation extends ContinuationImpl {
     public Object result;
     public boolean Z$0;
 
-    public GenerateQuestContinuation(QuestGenerator questGenerator, Continuation<? super GenerateQuestContinuation> continuation) {
-        super((Continuation) continuation);
+    public GenerateQuestContinuation(QuestGenerator questGenerator, sm.d_2<? super GenerateQuestContinuation> continuation) {
+        super((sm.d_2) continuation);
         this.this$0 = questGenerator;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object h(Object obj) {
         this.result = obj;
         // The sign bit marks this call as a resume, so generateQuest continues from the saved
         // label.

@@ -1,6 +1,6 @@
 package quest;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import bn.g_2;
 
 /**
  * One quest goal. Each subclass fixes its QuestType, and the ones that carry an id compare by that
@@ -12,7 +12,7 @@ public abstract class QuestObjective {
     /**
      * The marker argument is always passed as null and is never read.
      */
-    public QuestObjective(QuestType questType, DefaultConstructorMarker defaultConstructorMarker) {
+    public QuestObjective(QuestType questType, g_2 defaultConstructorMarker) {
         this.objective = questType;
     }
 

@@ -1,15 +1,11 @@
 package quest;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds resolveCompletedQuests' locals across suspensions; label records which suspension point to
  * resume from.
  */
-@DebugMetadata(c = "com.selsanix.calronix.feature.quest.domain.CheckQuestCompletionUseCase", f = "CheckQuestCompletionUseCase.kt", l = {217, 303, 310, 311}, m = "resolveCompletedQuests")
-public final class ResolveCompletedQuestsContinuation extends ContinuationImpl {
+@um.e_2(c = "com.selsanix.calronix.feature.quest.domain.CheckQuestCompletionUseCase", f = "CheckQuestCompletionUseCase.kt", l = {217, 303, 310, 311}, m = "resolveCompletedQuests")
+public final class ResolveCompletedQuestsContinuation extends um.c_2 {
     public Object L$0;
     public Object L$1;
     public int I$0;
@@ -18,13 +14,13 @@ public final class ResolveCompletedQuestsContinuation extends ContinuationImpl {
     public int label;
     public final CheckQuestCompletionUseCase this$0;
 
-    public ResolveCompletedQuestsContinuation(CheckQuestCompletionUseCase checkQuestCompletionUseCase, Continuation<? super ResolveCompletedQuestsContinuation> continuation) {
-        super((Continuation) continuation);
+    public ResolveCompletedQuestsContinuation(CheckQuestCompletionUseCase checkQuestCompletionUseCase, sm.d_2<? super ResolveCompletedQuestsContinuation> continuation) {
+        super((sm.d_2) continuation);
         this.this$0 = checkQuestCompletionUseCase;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object h(Object obj) {
         this.result = obj;
         // Setting the sign bit tells the method it is resuming, not starting a new call, so it
         // reuses this object.

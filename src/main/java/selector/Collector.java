@@ -1,7 +1,7 @@
 package selector;
 
-import org.jsoup.nodes.Element;
-import org.jsoup.nodes.Node;
+import nodes.Element;
+import nodes.Node;
 
 public class Collector {
 

@@ -1,8 +1,8 @@
 package selector;
 
-import org.jsoup.nodes.Element;
+import nodes.Element;
 
-import org.jsoup.internal.StringUtil;
+import util.Strings;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,7 +47,7 @@ public abstract class Evaluator extends ElementMatcher {
 
         @Override
         public String toString() {
-            return StringUtil.join(evaluators, " ");
+            return Strings.join(evaluators, " ");
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class Evaluator extends ElementMatcher {
 
         @Override
         public String toString() {
-            return StringUtil.join(evaluators, ", ");
+            return Strings.join(evaluators, ", ");
         }
     }
 }

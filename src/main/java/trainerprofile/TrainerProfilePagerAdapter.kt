@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.pokedex.ui.CollectionState
 import com.selsanix.calronix.feature.regionalPokedexCompletion.presentation.TrainerPokedexCompletion
-import com.selsanix.calronix.feature.almeVel.AlmeVelFragment
+import com.selsanix.calronix.feature.trainer.profile.trainerLeaderboards.presentation.AlmeVelFragment
 import com.selsanix.calronix.feature.trainer.profile.trainerNews.presentation.TrainerNewsFragment
 import com.selsanix.calronix.feature.trainer.profile.zalnoLor.presentation.ZalnoLorFragment
 import trainer.model.TrainerBundle
@@ -47,9 +47,9 @@ class TrainerProfilePagerAdapter(
                 val bundle = Bundle()
                 bundle.putParcelable(
                     TRAINER_POKEDEX_COMPLETION_KEY,
-                    CollectionState.User(
+                    CollectionState.Trainer(
                         trainerProfileDomainModel.trainerProfile.id,
-                        trainerProfileDomainModel.zalnoLor.caughtPokemon
+                        trainerProfileDomainModel.zalnoLor.pokemonCaught
                     )
                 )
 

@@ -1,8 +1,8 @@
 package valsania;
 
-import app.core.CoroutineContextProvider;
+import dispatchers.CoroutineContextProvider;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.api.internal.Intrinsics;
 
 import app.di.popular.ValsaNiaModule;
 

@@ -1,12 +1,10 @@
 package ability.details;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public enum AbilityVariant {
     NORMAL(false),
     HIDDEN(true);
 
-    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public static final Companion Companion = new Companion((bn.g_2) null);
     public final boolean isHidden;
 
     private AbilityVariant(boolean isHidden) {
@@ -14,7 +12,7 @@ public enum AbilityVariant {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(bn.g_2 defaultConstructorMarker) {
         }
 
         /**

@@ -1,6 +1,6 @@
 package app.achievements;
 
-import kotlinx.coroutines.BuildersKt;
+import app.common.BuildersKt;
 
 import app.statistics.UserRepository;
 
@@ -8,21 +8,20 @@ import app.repository2.CaughtPokemonRepository;
 
 import app.ui.navigation.UserActionsRepository;
 
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
+import flow.MutableSharedFlow;
+import flow.SharedFlowKt;
 
-import kotlin.Unit;
+import core.Unit;
 
-import app.core.CoroutineContextProvider;
+import dispatchers.CoroutineContextProvider;
 
 import featureflags.FeatureFlagsResolver;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import suspension.CoroutineSingletons;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.channels.BufferOverflow;
+import app.api.internal.Intrinsics;
 
 public final class AchievementsViewModel {
     public final UserRepository userRepository;
@@ -48,7 +47,7 @@ public final class AchievementsViewModel {
         this.featureFlagsResolver = featureFlagsResolver;
         // The mask 7 marks the first three arguments as defaults, so the 0, 0 and null passed here
         // are replaced by the library defaults.
-        this._achievementCompletedState = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this._achievementCompletedState = SharedFlowKt.mutableSharedFlow(0, 0, null, 7);
     }
 
     /**
@@ -56,7 +55,7 @@ public final class AchievementsViewModel {
      * finishes.
      */
     public final Object checkAchievements(int achievementType, Continuation continuation) {
-        Object result = BuildersKt.withContext(this.coroutineContextProvider.io(), new OnAchievementCompletedContinuation(this, achievementType, null), continuation);
+        Object result = BuildersKt.withContext(this.coroutineContextProvider.getDispatcher(), new OnAchievementCompletedContinuation(this, achievementType, null), continuation);
         // Passes the suspension marker through so the caller suspends; otherwise the result is
         // Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -1,15 +1,15 @@
 package app.achievements;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function2;
+import functions.Function3;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.analytics.PokedexUtils;
 
-import kotlin.Unit;
+import core.Unit;
 
-import androidx.compose.foundation.layout.RowScope;
+import layout.RowScope;
 
 /**
  * Holds the composable lambdas as static fields, created once when the class is first loaded.

@@ -1,11 +1,7 @@
 package app.ads;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-@DebugMetadata(c = "com.example.calronix.feature.ads.AdsInteractor", f = "AdsInteractor.kt", l = {66, 67}, m = "setAD")
-public final class AdsInteractorSetAdContinuation extends ContinuationImpl {
+@um.e_2(c = "com.example.calronix.feature.ads.AdsInteractor", f = "AdsInteractor.kt", l = {66, 67}, m = "setAD")
+public final class AdsInteractorSetAdContinuation extends um.c_2 {
 
     // State kept across suspension points of setAD.
     public Object first;
@@ -20,13 +16,13 @@ public final class AdsInteractorSetAdContinuation extends ContinuationImpl {
 
     public final /* synthetic */ AdsInteractor owner;
 
-    public AdsInteractorSetAdContinuation(AdsInteractor outcome, Continuation<? super AdsInteractorSetAdContinuation> continuation) {
-        super((Continuation) continuation);
+    public AdsInteractorSetAdContinuation(AdsInteractor outcome, sm.d_2<? super AdsInteractorSetAdContinuation> continuation) {
+        super((sm.d_2) continuation);
         this.owner = outcome;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object h(Object obj) {
         this.result = obj;
         // Flags the continuation as resumed before re-entering setAD.
         label |= Integer.MIN_VALUE;

@@ -1,9 +1,10 @@
 package app.aldenex;
 
+import androidx.activity.k_2;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import bn.g_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.api.internal.c_2;
 
 import pokedex.model.PokedexUiModel;
 
@@ -39,11 +40,11 @@ public abstract class PokemonEventUiModel {
 				return false;
 			}
 			PokemonOfTheDayUiModel pokemonOfTheDayUiModel = (PokemonOfTheDayUiModel) obj;
-			if (!Intrinsics.areEqual(this.pokedexUiModel, pokemonOfTheDayUiModel.pokedexUiModel)) {
+			if (!c_2.c(this.pokedexUiModel, pokemonOfTheDayUiModel.pokedexUiModel)) {
 				return false;
 			}
 
-			if (!Intrinsics.areEqual(this.eventMessage, pokemonOfTheDayUiModel.eventMessage)) {
+			if (!c_2.c(this.eventMessage, pokemonOfTheDayUiModel.eventMessage)) {
 				return false;
 			}
 			if (this.isOngoing != pokemonOfTheDayUiModel.isOngoing) {
@@ -55,7 +56,7 @@ public abstract class PokemonEventUiModel {
 		public final int hashCode() {
 			// Starts from the Pokemon hash times 31, folds in the message, then adds 1 if ongoing;
 			// throws if pokedexUiModel is null.
-			int hash = HashUtil.combine(this.eventMessage, this.pokedexUiModel.hashCode() * 31, 31);
+			int hash = HashUtil.accumulate(this.eventMessage, this.pokedexUiModel.hashCode() * 31, 31);
 			boolean isOngoing = this.isOngoing;
 			int flag = isOngoing ? 1 : 0;
 			if (flag != 0) {
@@ -98,7 +99,7 @@ public abstract class PokemonEventUiModel {
 		public PokemonLocationEventUiModel(PokedexUiModel pokemon, String locationName, int locationId, int generationId, String eventMessage, long startEventTimestamp, long endEventTimestamp, boolean isOngoing) {
 			super(null);
 			// eventMessage must be non-null; the other references are not checked here.
-			Intrinsics.checkNotNullParameter(eventMessage, "eventMessage");
+			c_2.i(eventMessage, "eventMessage");
 			this.pokemon = pokemon;
 			this.locationName = locationName;
 			this.locationId = locationId;
@@ -117,11 +118,11 @@ public abstract class PokemonEventUiModel {
 				return false;
 			}
 			PokemonLocationEventUiModel pokemonLocationEventUiModel = (PokemonLocationEventUiModel) obj;
-			if (!Intrinsics.areEqual(this.pokemon, pokemonLocationEventUiModel.pokemon)) {
+			if (!c_2.c(this.pokemon, pokemonLocationEventUiModel.pokemon)) {
 				return false;
 			}
 
-			if (!Intrinsics.areEqual(this.locationName, pokemonLocationEventUiModel.locationName)) {
+			if (!c_2.c(this.locationName, pokemonLocationEventUiModel.locationName)) {
 				return false;
 			}
 			if (this.locationId != pokemonLocationEventUiModel.locationId) {
@@ -130,7 +131,7 @@ public abstract class PokemonEventUiModel {
 			if (this.generationId != pokemonLocationEventUiModel.generationId) {
 				return false;
 			}
-			if (!Intrinsics.areEqual(this.eventMessage, pokemonLocationEventUiModel.eventMessage)) {
+			if (!c_2.c(this.eventMessage, pokemonLocationEventUiModel.eventMessage)) {
 				return false;
 			}
 			if (this.startEventTimestamp != pokemonLocationEventUiModel.startEventTimestamp) {
@@ -148,7 +149,7 @@ public abstract class PokemonEventUiModel {
 		public final int hashCode() {
 			// Folds pokemon, locationName, locationId, generationId and eventMessage in that order
 			// with multiplier 31.
-			int hash = HashUtil.combine(this.eventMessage, ((HashUtil.combine(this.locationName, this.pokemon.hashCode() * 31, 31) + this.locationId) * 31 + this.generationId) * 31, 31);
+			int hash = HashUtil.accumulate(this.eventMessage, ((HashUtil.accumulate(this.locationName, this.pokemon.hashCode() * 31, 31) + this.locationId) * 31 + this.generationId) * 31, 31);
 			long start = this.startEventTimestamp;
 			long end = this.endEventTimestamp;
 			// Each long timestamp becomes an int by XORing its high and low 32 bits, the same way
@@ -187,14 +188,14 @@ public abstract class PokemonEventUiModel {
 			sb.append(", startEventTimestamp=");
 			sb.append(startEventTimestamp);
 			// Appends the end label, the end timestamp and the isOngoing label in one call.
-			sb.append(", endEventTimestamp=").append(endEventTimestamp).append(", isOngoing=");
+			k_2.a(sb, ", endEventTimestamp=", endEventTimestamp, ", isOngoing=");
 			sb.append(isOngoing);
 			sb.append(')');
 			return sb.toString();
 		}
 	}
 
-	public PokemonEventUiModel(DefaultConstructorMarker marker) {
+	public PokemonEventUiModel(g_2 marker) {
 	}
 
 	public PokemonEventUiModel() {

@@ -1,11 +1,10 @@
 package app.analytics;
 
-import app.remote.continuations.ChallengesRemoteDataSource;
-
 import android.os.Bundle;
 
+import androidx.activity.ActivityTextAppender;
 import app.pokedex.util.CapacityCalculator;
-import util.StringConcat;
+import app.pokedex.util.FieldAppender;
 
 /**
  * Copy of a {@link ChallengesRemoteDataSource} event that keeps its parameters as a {@link Bundle}
@@ -55,7 +54,7 @@ public final class EventRecord {
     StringBuilder builder = new StringBuilder(
             CapacityCalculator.capacity(String.valueOf(origin).length(), 21,
                     String.valueOf(name).length(), paramBundle.length()));
-    StringConcat.append(builder, "origin=", origin, ",name=", name);
-    return builder.append(",params=").append(paramBundle).toString();
+    FieldAppender.append(builder, "origin=", origin, ",name=", name);
+    return ActivityTextAppender.append(builder, ",params=", paramBundle);
   }
 }

@@ -18,22 +18,22 @@ import kotlinx.serialization.KSerializer;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-import kotlin.jvm.internal.TypeIntrinsics;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.CompletedExceptionally;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobImpl;
+import casts.Trace;
+import checks.Objects2;
+import continuations.Continuation;
+import functions.Block;
+import intrinsics.CoroutineSingletons;
+import jobs.CompletableTask;
+import jobs.CompletedWithError;
+import jobs.Task;
+import jobs.TaskImpl;
 import app.common.Log;
-import androidx.compose.ui.unit.IntSizeKt;
-import kotlin.ranges.RangesKt;
+import measure.SizeFactory;
+import ranges.Ints;
 import app.ui2.ResultKt;
-import kotlinx.coroutines.internal.ScopeCoroutine;
-import kotlinx.coroutines.JobSupportKt;
-import androidx.compose.ui.unit.Constraints;
+import scopes.Coroutine;
+import states.Marker;
+import unit.Constraints;
 import unit.Sizes;
 
 public class BinaryCodec implements CompletionCallback {
@@ -228,11 +228,11 @@ public class BinaryCodec implements CompletionCallback {
     }
 
     // Invokes the block directly and resumes the continuation unless the block suspended.
-    public static final void runAndResume(Function2 block, Object receiver, Continuation completion) {
-        Intrinsics.checkNotNullParameter(completion, "completion");
+    public static final void runAndResume(Block block, Object receiver, Continuation completion) {
+        Objects2.checkParameter(completion, "completion");
         Object result;
         try {
-            TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
+            Trace.checkArity(block, 2);
             result = block.invoke(receiver, completion);
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
@@ -248,27 +248,27 @@ public class BinaryCodec implements CompletionCallback {
     }
 
     // Runs the block in the coroutine and returns its final state, or the suspension marker when it is not complete yet.
-    public static final Object runOrReturn(ScopeCoroutine coroutine, Object receiver, Function2 block) {
+    public static final Object runOrReturn(Coroutine coroutine, Object receiver, Block block) {
         try {
             Object result;
             try {
-                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
+                Trace.checkArity(block, 2);
                 result = block.invoke(receiver, coroutine);
             } catch (Throwable e) {
                 // A throwing block is turned into an error state and passed through the same
                 // completion step as a normal result.
-                result = new CompletedExceptionally(e, false);
+                result = new CompletedWithError(e, false, 2);
             }
             Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != outcome) {
-                Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
+                Object state = coroutine.makeCompletingOnce(result);
                 // While children are still running the suspension marker is returned; an error
                 // state is rethrown instead of being returned.
-                if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
-                    if (state instanceof CompletedExceptionally) {
-                        throw ((CompletedExceptionally) state).cause;
+                if (state != Marker.WAITING_FOR_CHILDREN) {
+                    if (state instanceof CompletedWithError) {
+                        throw ((CompletedWithError) state).cause;
                     }
-                    outcome = JobSupportKt.unboxState(state);
+                    outcome = Marker.unbox(state);
                 }
             }
             return outcome;
@@ -305,22 +305,22 @@ public class BinaryCodec implements CompletionCallback {
      * Clamps each dimension of size into the matching range of constraints.
      */
     public static final long combineConstraints(long constraints, long size) {
-        return IntSizeKt.IntSize(
-                RangesKt.coerceIn(Sizes.width(size), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)),
-                RangesKt.coerceIn(Sizes.height(size), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)));
+        return SizeFactory.create(
+                Ints.coerceIn(Sizes.width(size), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)),
+                Ints.coerceIn(Sizes.height(size), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)));
     }
 
     public static final int sizeOf(ArrayList list) {
-        Intrinsics.checkNotNullParameter(list, "arg0");
+        Objects2.checkParameter(list, "arg0");
         return list.size();
     }
 
     public static final int coerceHeight(long constraints, int height) {
-        return RangesKt.coerceIn(height, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
+        return Ints.coerceIn(height, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
     }
 
     public static final int coerceWidth(long constraints, int width) {
-        return RangesKt.coerceIn(width, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
+        return Ints.coerceIn(width, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
     }
 
     public static final long offsetConstraints(long constraints, int horizontal, int vertical) {
@@ -353,8 +353,8 @@ public class BinaryCodec implements CompletionCallback {
         return new Deferred<>(options, value, Options.DEFAULT, Collections.emptyList(), job.submit(callable));
     }
 
-    public static CompletableJob emptyNode(Job parent, int phase) {
-        return new JobImpl(null);
+    public static CompletableTask emptyNode(Task parent, int phase) {
+        return new TaskImpl(null);
     }
 
     // Bits of mask select the default for the matching argument.

@@ -2,13 +2,13 @@ package app.common;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
+import app.collections.CollectionUtils;
 import app.config.ConfigFlag;
 import app.config.ConfigFlags;
 import app.config.ValueSupplier;
 import app.flags.FlagSource;
 import app.focus.FocusNode;
-import kotlin.jvm.internal.Intrinsics;
+import app.util.ObjectUtils;
 
 public final class FocusSearchHelper implements ValueSupplier {
     public static final FocusSearchCallback callback = new FocusSearchCallback(0);
@@ -45,7 +45,7 @@ public final class FocusSearchHelper implements ValueSupplier {
                                 return next;
                             }
                         }
-                        if (Intrinsics.areEqual(children.get(index), focusedChild)) {
+                        if (ObjectUtils.areEqual(children.get(index), focusedChild)) {
                             passedFocused = true;
                         }
                     }
@@ -121,7 +121,7 @@ public final class FocusSearchHelper implements ValueSupplier {
                             return found;
                         }
                     }
-                    if (Intrinsics.areEqual(children.get(index), focusedChild)) {
+                    if (ObjectUtils.areEqual(children.get(index), focusedChild)) {
                         passedFocused = true;
                     }
                 }
@@ -132,7 +132,7 @@ public final class FocusSearchHelper implements ValueSupplier {
             case 3: {
                 // Only the first child from getChildren(true) is followed, or null when that list
                 // is empty.
-                FocusNode child = CollectionsKt.firstOrNull(node.getChildren(true));
+                FocusNode child = CollectionUtils.elementOrNull(node.getChildren(true));
                 return child != null ? findActiveFocus(child) : null;
             }
             case 4: {
@@ -170,7 +170,7 @@ public final class FocusSearchHelper implements ValueSupplier {
                             return found;
                         }
                     }
-                    if (Intrinsics.areEqual(children.get(index), focusedChild)) {
+                    if (ObjectUtils.areEqual(children.get(index), focusedChild)) {
                         passedFocused = true;
                     }
                 }
@@ -180,7 +180,7 @@ public final class FocusSearchHelper implements ValueSupplier {
             default:
                 throw new NoWhenBranchException(2);
         }
-        FocusNode child = CollectionsKt.firstOrNull(node.getChildren(true));
+        FocusNode child = CollectionUtils.elementOrNull(node.getChildren(true));
         if (child != null) {
             FocusNode found = findActiveFocus(child);
             if (found != null) {

@@ -9,7 +9,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import app.pokedex.ui.CollectionState;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import runtime.DefaultConstructorMarker;
 
 import com.selsanix.calronix.feature.pokedexCompletionParent.typeCompletion.presentation.PokedexTypeCompletionFragment;
 import com.selsanix.calronix.feature.regionalPokedexCompletion.presentation.TrainerPokedexCompletion;

@@ -1,6 +1,6 @@
 package app.dao;
 
-import app.database.EvolutionEntity;
+import app.evolution.EvolutionEntity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 

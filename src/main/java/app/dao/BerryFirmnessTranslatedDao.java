@@ -1,7 +1,7 @@
 package app.dao;
 
 import kotlin.Unit;
-import app.data.model.BerryFirmnessTranslated;
+import berry.BerryFirmnessTranslated;
 import kotlin.coroutines.Continuation;
 
 import java.util.List;

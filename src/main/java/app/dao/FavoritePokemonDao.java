@@ -2,7 +2,7 @@ package app.dao;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.sync.SyncState;
+import sync.SyncState;
 import xref.UserXRefFavoritePokemon;
 
 import java.util.List;

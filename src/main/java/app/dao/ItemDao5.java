@@ -1,14 +1,14 @@
 package app.dao;
 
 import app.user.model.ColorEntity;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import pm.t_2;
+import sm.d_2;
 
 /**
  * Existence check and insert for colour entities, keyed by colour id.
  */
 public interface ItemDao5 {
-    Object hasEntry(int colorIdResource, Continuation<? super Boolean> c);
+    Object hasEntry(int colorIdResource, d_2<? super Boolean> c);
 
-	Object insert(ColorEntity colorEntityResource, Continuation<? super Unit> c);
+	Object insert(ColorEntity colorEntityResource, d_2<? super t_2> c);
 }

@@ -1,6 +1,6 @@
 package app.dao;
 
-import app.user.model.Type;
+import app.user.model.Type2;
 
 import java.util.List;
 
@@ -8,14 +8,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Its reads and writes are Type rows despite the interface name.
+ * Its reads and writes are Type2 rows despite the interface name.
  */
 public interface MachineDao2 {
     Object count(Continuation<? super Integer> continuation);
 
     Object existsById(int id, Continuation<? super Boolean> continuation);
 
-    Object getAll(Continuation<? super List<Type>> continuation);
+    Object getAll(Continuation<? super List<Type2>> continuation);
 
     Object getAllIds(Continuation<? super List<Integer>> continuation);
 
@@ -24,7 +24,7 @@ public interface MachineDao2 {
      */
     Object getAllIdsSorted(Continuation<? super List<Integer>> continuation);
 
-    Object getById(int id, Continuation<? super Type> continuation);
+    Object getById(int id, Continuation<? super Type2> continuation);
 
-    Object insert(Type type2, Continuation<? super Unit> continuation);
+    Object insert(Type2 type2, Continuation<? super Unit> continuation);
 }

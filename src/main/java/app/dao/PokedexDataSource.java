@@ -5,8 +5,8 @@ import com.selsanix.calronix.common.model.ui.TrainerUiModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
-import app.sync.SyncAction;
-import app.sync.SyncState;
+import sync.SyncAction;
+import sync.SyncState;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package app.dao;
 
 import moves.MoveLearnMethod;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import pm.t_2;
+import sm.d_2;
 import xref.PokemonMove;
 
 import java.util.List;
@@ -12,21 +12,21 @@ import java.util.List;
  * calling convention.
  */
 public interface PokemonMoveDao {
-    Object insertAll(List<PokemonMove> pokemonMoves, Continuation<? super Unit> c);
+    Object insertAll(List<PokemonMove> pokemonMoves, d_2<? super t_2> c);
 
-	Object hasEntries(int currentSpeciesId, Continuation<? super Boolean> c);
+	Object hasEntries(int currentSpeciesId, d_2<? super Boolean> c);
 
-	Object getSpeciesMoves(int i, Continuation<? super List<? extends MoveLearnMethod>> c);
+	Object getSpeciesMoves(int i, d_2<? super List<? extends MoveLearnMethod>> c);
 
 	/**
 	 * versionGroupIdQuery is a list so moves can be matched against several version groups at
 	 * once.
 	 */
-	Object getMovesForEvolution(int speciesNameQuery, MoveLearnMethod moveLearnMethodQuery, List<Integer> versionGroupIdQuery, int generationIdQuery, Continuation<? super List<MoveQueryResults.EvolutionMove>> c);
+	Object getMovesForEvolution(int speciesNameQuery, MoveLearnMethod moveLearnMethodQuery, List<Integer> versionGroupIdQuery, int generationIdQuery, d_2<? super List<MoveQueryResults.EvolutionMove>> c);
 
-	Object getMovesByIds(int i, List<Integer> valuesToQuery, Continuation<? super List<? extends MoveLearnMethod>> c);
+	Object getMovesByIds(int i, List<Integer> valuesToQuery, d_2<? super List<? extends MoveLearnMethod>> c);
 
-	Object getMovesForSpecies(int speciesNameQuery, Continuation<? super List<? extends MoveLearnMethod>> c);
+	Object getMovesForSpecies(int speciesNameQuery, d_2<? super List<? extends MoveLearnMethod>> c);
 
-	Object getMovesForGeneration(int speciesId, int versionGroupId, List<Integer> learnMethodIds, Continuation<? super List<MoveQueryResults.GenerationMove>> c);
+	Object getMovesForGeneration(int speciesId, int versionGroupId, List<Integer> learnMethodIds, d_2<? super List<MoveQueryResults.GenerationMove>> c);
 }

@@ -2,7 +2,7 @@ package app.dao;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import pokedex.model.SpecieDescription;
+import pokedex.SpecieDescription;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.dao;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import pm.t_2;
+import sm.d_2;
 import stats.StatEntity;
 
 /**
@@ -9,7 +9,7 @@ import stats.StatEntity;
  */
 public interface StatDao2 {
 
-    Object insert(StatEntity statEntity, Continuation<? super Unit> c);
+    Object insert(StatEntity statEntity, d_2<? super t_2> c);
 
-    Object hasEntry(int statId, Continuation<? super Boolean> c);
+    Object hasEntry(int statId, d_2<? super Boolean> c);
 }

@@ -1,7 +1,5 @@
 package app.dao;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Stat row for display; damageCategoryId is the only nullable field and name must be non-null.
  */
@@ -39,7 +37,7 @@ public final class StatUiModel {
         boolean newIsBattleOnly = (mask & 0x20) != 0 ? model.isBattleOnly : isBattleOnly;
         // With bit 2 clear, newName is null, so this check throws; callers must set bit 2 whenever
         // they keep the model's name.
-        Intrinsics.checkNotNullParameter(newName, "name");
+        p8.c_2.i(newName, "name");
         return new StatUiModel(newStatId, newName, newValue, newEffort, newDamageCategoryId, newIsBattleOnly);
     }
 
@@ -49,7 +47,7 @@ public final class StatUiModel {
                        int effort,
                        Integer damageCategoryId,
                        boolean isBattleOnly) {
-        Intrinsics.checkNotNullParameter(name, "name");
+        p8.c_2.i(name, "name");
         this.statId = statId;
         this.name = name;
         this.value = value;
@@ -72,10 +70,10 @@ public final class StatUiModel {
         if (!(other instanceof StatUiModel)) return false;
         StatUiModel o = (StatUiModel) other;
         if (statId != o.statId) return false;
-        if (!Intrinsics.areEqual(name, o.name)) return false;
+        if (!p8.c_2.c(name, o.name)) return false;
         if (value != o.value) return false;
         if (effort != o.effort) return false;
-        if (!Intrinsics.areEqual(damageCategoryId, o.damageCategoryId)) return false;
+        if (!p8.c_2.c(damageCategoryId, o.damageCategoryId)) return false;
         return isBattleOnly == o.isBattleOnly;
     }
 

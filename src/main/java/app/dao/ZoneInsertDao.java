@@ -1,12 +1,12 @@
 package app.dao;
 
 import items.ItemFlavorText;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import pm.t_2;
+import sm.d_2;
 
 /**
  * Insert-only DAO that takes item flavor text despite its name.
  */
 public interface ZoneInsertDao {
-    Object insert(ItemFlavorText textFlavorText, Continuation<? super Unit> continuation);
+    Object insert(ItemFlavorText textFlavorText, d_2<? super t_2> continuation);
 }

@@ -15,7 +15,7 @@ public class QuizBattleBinding extends PokemonStatsAnswersBinding {
     /**
      * The include table is sized 34 to match the views array.
      */
-    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(34);
+    public static final ViewDataBinding.c_2 includes = new ViewDataBinding.c_2(34);
     public static final SparseIntArray viewIdIndex;
 
 
@@ -24,7 +24,7 @@ public class QuizBattleBinding extends PokemonStatsAnswersBinding {
     static {
         // The three includes sit inside the container at slot 1 and fill slots 2, 3 and 4; each
         // layout name lines up with the layout id at the same position.
-        includes.setIncludes(
+        includes.a(
                 1,
                 new String[]{"pokemon_item_evolution", "pokemon_item_evolution", "pokemon_item_evolution"},
                 new int[]{2, 3, 4},
@@ -64,12 +64,12 @@ public class QuizBattleBinding extends PokemonStatsAnswersBinding {
     }
 
 
-    public QuizBattleBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 34, includes, viewIdIndex));
+    public QuizBattleBinding(final androidx.databinding.c_2 bindingComponent, final View root) {
+        this(bindingComponent, root, o(bindingComponent, root, 34, includes, viewIdIndex));
     }
 
     // Receives the views already mapped by the public constructor
-    private QuizBattleBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] views) {
+    private QuizBattleBinding(final androidx.databinding.c_2 bindingComponent, final View root, final Object[] views) {
         // Local field count 3 matches the three included bindings.
         super(bindingComponent, root, 3
                 , (androidx.constraintlayout.widget.Guideline) views[22]
@@ -112,13 +112,13 @@ public class QuizBattleBinding extends PokemonStatsAnswersBinding {
         // Link the included bindings to this one
         if (this.statOne != null) {
             // Each include gets this binding as its parent.
-            setContainedBinding(this.statOne);
+            this.statOne.k = this;
         }
         if (this.statTwo != null) {
-            setContainedBinding(this.statTwo);
+            this.statTwo.k = this;
         }
         if (this.statThree != null) {
-            setContainedBinding(this.statThree);
+            this.statThree.k = this;
         }
 
         root.setTag(R.id.dataBinding, this);
@@ -134,10 +134,10 @@ public class QuizBattleBinding extends PokemonStatsAnswersBinding {
         }
         // Includes are invalidated before this binding asks for a rebind, so they are dirty when
         // it runs.
-        statOne.invalidateAll();
-        statTwo.invalidateAll();
-        statThree.invalidateAll();
-        requestRebind();
+        statOne.l();
+        statTwo.l();
+        statThree.l();
+        q();
     }
 
     @Override
@@ -148,13 +148,13 @@ public class QuizBattleBinding extends PokemonStatsAnswersBinding {
             }
         }
         // Pending work in any include also counts as pending for this binding.
-        if (statOne.hasPendingBindings()) {
+        if (statOne.j()) {
             return true;
         }
-        if (statTwo.hasPendingBindings()) {
+        if (statTwo.j()) {
             return true;
         }
-        if (statThree.hasPendingBindings()) {
+        if (statThree.j()) {
             return true;
         }
         return false;
@@ -166,9 +166,9 @@ public class QuizBattleBinding extends PokemonStatsAnswersBinding {
             this.dirtyFlags = 0;
         }
         // Includes are told to run their own pending bindings after this one clears its flags.
-        statOne.executePendingBindings();
-        statTwo.executePendingBindings();
-        statThree.executePendingBindings();
+        statOne.f();
+        statTwo.f();
+        statThree.f();
     }
 
 }

@@ -1,7 +1,7 @@
 package app.di7;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import app.api.internal.c_2;
 import remote.ApiServiceRemoteSource;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -22,10 +22,10 @@ public final class ApiServiceFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope koinScope = (Scope) obj;
-        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
-        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+        c_2.i(koinScope, "$this$single");
+        c_2.i((ParametersHolder) obj2, "it");
         // The PokeApi is whatever the scope holds for that type, so all remote sources built here
         // share it.
-        return new ApiServiceRemoteSource((PokeApi) koinScope.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
+        return new ApiServiceRemoteSource((PokeApi) koinScope.a(Reflection.a(PokeApi.class), null, null));
     }
 }

@@ -1,17 +1,11 @@
 package app.di7;
 
 import app.core.ApplicationContextHolder;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
-import org.koin.android.ext.koin.ModuleExtKt;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 /**
  * Supplies the ApplicationContextHolder singleton from the context the scope exposes.
  */
-public final class ApplicationContextHolderFactory extends Lambda implements Function2 {
+public final class ApplicationContextHolderFactory extends bn.m_2 implements an.p {
     public static final ApplicationContextHolderFactory INSTANCE = new ApplicationContextHolderFactory();
 
     public ApplicationContextHolderFactory() {
@@ -19,13 +13,13 @@ public final class ApplicationContextHolderFactory extends Lambda implements Fun
     }
 
     @Override // an.p
-    public Object invoke(Object o, Object o1) {
-        Scope single = (Scope) o;
-        ParametersHolder it = (ParametersHolder) o1;
-        Intrinsics.checkNotNullParameter(single, "$this$single");
-        Intrinsics.checkNotNullParameter(it, "it");
+    public Object M(Object o, Object o1) {
+        sp.a_2 single = (sp.a_2) o;
+        qp.a_2 it = (qp.a_2) o1;
+        p8.c_2.i(single, "$this$single");
+        p8.c_2.i(it, "it");
         // The context comes from the scope itself, not from a class lookup, so no extra binding is
         // needed.
-        return new ApplicationContextHolder(ModuleExtKt.androidApplication(single));
+        return new ApplicationContextHolder(j0.x1_2.a(single));
     }
 }

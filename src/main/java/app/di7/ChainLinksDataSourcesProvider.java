@@ -1,11 +1,11 @@
 package app.di7;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import an.Function2;
+import bn.Lambda;
 import com.selsanix.calronix.database.PokemonDatabase;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import lookup.ScopeLookup;
+import qp.ParametersHolder;
+import sp.Scope;
 
 public final class ChainLinksDataSourcesProvider extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final ChainLinksDataSourcesProvider INSTANCE = new ChainLinksDataSourcesProvider();
@@ -16,6 +16,6 @@ public final class ChainLinksDataSourcesProvider extends Lambda implements Funct
 
     @Override // an.Function2
     public final Object invoke(Scope single, ParametersHolder it) {
-        return ((PokemonDatabase) single.get(Reflection.getOrCreateKotlinClass(PokemonDatabase.class), null, null)).chainLinksDataSources();
+        return ((PokemonDatabase) ScopeLookup.checkedGet(single, "$this$single", it, "it", PokemonDatabase.class, null, null)).chainLinksDataSources();
     }
 }

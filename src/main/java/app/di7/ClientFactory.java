@@ -1,7 +1,7 @@
 package app.di7;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import app.api.internal.c_2;
 import remote.ClientRemoteSource;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -22,8 +22,8 @@ public final class ClientFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope koinScope = (Scope) obj;
-        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
-        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-        return new ClientRemoteSource((PokeApi) koinScope.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
+        c_2.i(koinScope, "$this$single");
+        c_2.i((ParametersHolder) obj2, "it");
+        return new ClientRemoteSource((PokeApi) koinScope.a(Reflection.a(PokeApi.class), null, null));
     }
 }

@@ -1,12 +1,12 @@
 package app.di7;
 
 import android.content.Context;
-import kotlin.jvm.internal.Intrinsics;
+import checks.ParameterChecks;
 import app.repository2.LocationRepository;
 import app.repository2.PokemonRepository;
 import app.repository2.RegionRepository;
 import api.CalronixApi;
-import app.core.CoroutineContextProvider;
+import provider.CoroutineContextProvider;
 import appcontext.ApplicationProvider;
 import sync.PokemonDataSyncUseCase;
 import kotlin.jvm.functions.Function2;
@@ -29,9 +29,9 @@ public final class ContextProviderFactory extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Scope $this$single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        ParameterChecks.checkParameter($this$single, "$this$single");
         // Null checks run before the context is fetched, so a null argument fails by name.
-        Intrinsics.checkNotNullParameter(it, "it");
+        ParameterChecks.checkParameter(it, "it");
         // The Context is obtained through ApplicationProvider, not a typed get, and is resolved
         // before any other dependency.
         Context context = ApplicationProvider.provideContext($this$single);

@@ -1,7 +1,7 @@
 package app.di7;
 
 import com.selsanix.calronix.database.PokemonDatabase;
-import kotlin.jvm.internal.Reflection;
+import inject.ScopeLookup;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
@@ -18,7 +18,7 @@ public final class DatabaseAccessorS extends Lambda implements Function2 {
     public Object invoke(Object scope, Object params) {
         // The resolved value is cast to PokemonDatabase, so a binding of a different type would
         // fail here with ClassCastException.
-        return ((PokemonDatabase)((Scope) scope).get(Reflection.getOrCreateKotlinClass(PokemonDatabase.class), null, null)).J();
+        return ((PokemonDatabase)ScopeLookup.checkedGet((Scope)scope, "$this$single", (ParametersHolder)params, "it", PokemonDatabase.class, null, null)).J();
     }
 
     public DatabaseAccessorS() {

@@ -1,7 +1,7 @@
 package app.di7;
 
 import com.selsanix.calronix.database.PokemonDatabase;
-import kotlin.jvm.internal.Reflection;
+import inject.ScopeLookup;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
@@ -16,7 +16,7 @@ public final class DatabaseAccessorW0 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object params) {
-        return ((PokemonDatabase)((Scope) scope).get(Reflection.getOrCreateKotlinClass(PokemonDatabase.class), null, null)).U0();
+        return ((PokemonDatabase)ScopeLookup.checkedGet((Scope)scope, "$this$single", (ParametersHolder)params, "it", PokemonDatabase.class, null, null)).U0();
     }
 
     public DatabaseAccessorW0() {

@@ -1,7 +1,7 @@
 package app.di7;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
+import app.pokedex.util.ScopeResolver;
 import kotlin.jvm.internal.Lambda;
 import com.selsanix.calronix.database.PokemonDatabase;
 import org.koin.core.parameter.ParametersHolder;
@@ -20,6 +20,6 @@ public final class DatabaseCallB3 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Fails with the given names when the scope or parameters are null, before any lookup.
-        return ((PokemonDatabase) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(PokemonDatabase.class), null, null)).n1();
+        return ((PokemonDatabase) ScopeResolver.resolve((Scope) obj, "$this$single", (ParametersHolder) obj2, "it", PokemonDatabase.class, null, null)).n1();
     }
 }

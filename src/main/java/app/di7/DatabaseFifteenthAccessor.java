@@ -1,15 +1,12 @@
 package app.di7;
 
 import com.selsanix.calronix.database.PokemonDatabase;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
-import org.koin.core.scope.Scope;
+import inject.ScopeLookup;
 
 /**
  * Binding lambda that hands out the evolution chain DAO from the scope's PokemonDatabase instance.
  */
-public final class DatabaseFifteenthAccessor extends Lambda implements Function2 {
+public final class DatabaseFifteenthAccessor extends bn.m_2 implements an.p {
     public static final DatabaseFifteenthAccessor INSTANCE = new DatabaseFifteenthAccessor();
 
     public DatabaseFifteenthAccessor() {
@@ -17,7 +14,7 @@ public final class DatabaseFifteenthAccessor extends Lambda implements Function2
     }
 
     @Override
-    public Object invoke(Object $this$single, Object it) {
-        return ((PokemonDatabase) ((Scope) $this$single).get(Reflection.getOrCreateKotlinClass(PokemonDatabase.class), null, null)).evolutionChainDao();
+    public Object M(Object $this$single, Object it) {
+        return ((PokemonDatabase) ScopeLookup.getChecked((sp.a_2) $this$single, "$this$single", (qp.a_2) it, "it", PokemonDatabase.class, null, null)).evolutionChainDao();
     }
 }

@@ -1,16 +1,13 @@
 package app.di7;
 
 import com.selsanix.calronix.database.PokemonDatabase;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
-import org.koin.core.scope.Scope;
+import inject.ScopeLookup;
 
 /**
  * Binding lambda that hands out the encounter DAO from the scope's PokemonDatabase instance,
  * shared with the other DAOs.
  */
-public final class DatabaseTwentyThirdAccessor extends Lambda implements Function2 {
+public final class DatabaseTwentyThirdAccessor extends bn.m_2 implements an.p {
     public static final DatabaseTwentyThirdAccessor INSTANCE = new DatabaseTwentyThirdAccessor();
 
     public DatabaseTwentyThirdAccessor() {
@@ -18,7 +15,7 @@ public final class DatabaseTwentyThirdAccessor extends Lambda implements Functio
     }
 
     @Override
-    public Object invoke(Object $this$single, Object it) {
-        return ((PokemonDatabase) ((Scope) $this$single).get(Reflection.getOrCreateKotlinClass(PokemonDatabase.class), null, null)).encounterDao();
+    public Object M(Object $this$single, Object it) {
+        return ((PokemonDatabase) ScopeLookup.getChecked((sp.a_2) $this$single, "$this$single", (qp.a_2) it, "it", PokemonDatabase.class, null, null)).encounterDao();
     }
 }

@@ -1,6 +1,6 @@
 package app.di7;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.api.internal.ParameterChecks;
 import app.provider.DefaultProvider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -22,8 +22,8 @@ public final class DefaultProviderDefinition extends Lambda implements Function2
     public Object invoke(Object obj, Object obj2) {
         Scope single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Intrinsics.checkNotNullParameter(single, "$this$single");
-        Intrinsics.checkNotNullParameter(it, "it");
+        ParameterChecks.checkNotNullParameter(single, "$this$single");
+        ParameterChecks.checkNotNullParameter(it, "it");
         return new DefaultProvider();
     }
 }

@@ -1,6 +1,6 @@
 package app.di7;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.ParameterChecks;
 import remote.PokeApiInfoSource;
 import api.PokeApi;
 import kotlin.jvm.functions.Function2;
@@ -24,8 +24,8 @@ public final class InfoProviderFactory extends Lambda implements Function2 {
         Scope $this$single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         // Null checks come first so a missing scope or parameters object is reported by name.
-        Intrinsics.checkNotNullParameter($this$single, "$this$single");
-        Intrinsics.checkNotNullParameter(it, "it");
+        ParameterChecks.checkParameter($this$single, "$this$single");
+        ParameterChecks.checkParameter(it, "it");
         return new PokeApiInfoSource((PokeApi) $this$single.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
     }
 }

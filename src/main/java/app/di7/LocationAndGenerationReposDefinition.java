@@ -1,6 +1,6 @@
 package app.di7;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.api.internal.ParameterChecks;
 import app.repository2.GenerationRepository;
 import app.repository2.LocationRepository;
 import app.usecase.LocationAndGenerationRepos;
@@ -25,8 +25,8 @@ public final class LocationAndGenerationReposDefinition extends Lambda implement
     public Object invoke(Object obj, Object obj2) {
         Scope factory = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Intrinsics.checkNotNullParameter(factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
+        ParameterChecks.checkNotNullParameter(factory, "$this$factory");
+        ParameterChecks.checkNotNullParameter(it, "it");
         LocationRepository locationRepository = (LocationRepository) factory.get(Reflection.getOrCreateKotlinClass(LocationRepository.class), null, null);
         GenerationRepository generationRepository = (GenerationRepository) factory.get(Reflection.getOrCreateKotlinClass(GenerationRepository.class), null, null);
         // Location comes first and generation second. Both are resolved unqualified, so the bundle

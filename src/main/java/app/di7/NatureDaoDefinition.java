@@ -1,6 +1,6 @@
 package app.di7;
 
-import kotlin.jvm.internal.Reflection;
+import app.pokedex.util.KoinHelpers;
 import com.selsanix.calronix.database.PokemonDatabase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -20,6 +20,6 @@ public final class NatureDaoDefinition extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((PokemonDatabase) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(PokemonDatabase.class), null, null)).natureDao();
+        return ((PokemonDatabase) KoinHelpers.getDependency((Scope) obj, "$this$single", (ParametersHolder) obj2, "it", PokemonDatabase.class, null, null)).natureDao();
     }
 }

@@ -1,7 +1,7 @@
 package app.di7;
 
 import api.PokeApi;
-import kotlin.jvm.internal.Intrinsics;
+import app.api.internal.ParameterChecks;
 import app.remote.continuations.PokeApiClientHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -24,8 +24,8 @@ public final class PokeApiClientHolderDefinition extends Lambda implements Funct
     public Object invoke(Object obj, Object obj2) {
         Scope single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Intrinsics.checkNotNullParameter(single, "$this$single");
-        Intrinsics.checkNotNullParameter(it, "it");
+        ParameterChecks.checkNotNullParameter(single, "$this$single");
+        ParameterChecks.checkNotNullParameter(it, "it");
         return new PokeApiClientHolder((PokeApi) single.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
     }
 }

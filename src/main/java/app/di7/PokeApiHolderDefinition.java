@@ -1,7 +1,7 @@
 package app.di7;
 
 import api.PokeApi;
-import kotlin.jvm.internal.Intrinsics;
+import app.api.internal.ParameterChecks;
 import app.remote.continuations.PokeApiHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -23,8 +23,8 @@ public final class PokeApiHolderDefinition extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Scope single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Intrinsics.checkNotNullParameter(single, "$this$single");
-        Intrinsics.checkNotNullParameter(it, "it");
+        ParameterChecks.checkNotNullParameter(single, "$this$single");
+        ParameterChecks.checkNotNullParameter(it, "it");
         // PokeApi is resolved unqualified, so this holder and PokeApiClientHolder receive whatever
         // single PokeApi binding the scope provides.
         return new PokeApiHolder((PokeApi) single.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));

@@ -2,18 +2,12 @@ package app.di7;
 
 import api.PokeApi;
 import app.remote.continuations.PokeApiRemoteFetcher;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 /**
  * Supplies the PokeApiRemoteFetcher singleton, reusing the PokeApi binding shared with the source
  * and loader.
  */
-public final class PokeApiRemoteFetcherFactory extends Lambda implements Function2 {
+public final class PokeApiRemoteFetcherFactory extends bn.m_2 implements an.p {
     public static final PokeApiRemoteFetcherFactory INSTANCE = new PokeApiRemoteFetcherFactory();
 
     public PokeApiRemoteFetcherFactory() {
@@ -21,12 +15,12 @@ public final class PokeApiRemoteFetcherFactory extends Lambda implements Functio
     }
 
     @Override // an.p
-    public Object invoke(Object o, Object o1) {
-        Scope single = (Scope) o;
-        ParametersHolder it = (ParametersHolder) o1;
-        Intrinsics.checkNotNullParameter(single, "$this$single");
-        Intrinsics.checkNotNullParameter(it, "it");
+    public Object M(Object o, Object o1) {
+        sp.a_2 single = (sp.a_2) o;
+        qp.a_2 it = (qp.a_2) o1;
+        p8.c_2.i(single, "$this$single");
+        p8.c_2.i(it, "it");
         // The lookup fails on first use if PokeApi is not registered.
-        return new PokeApiRemoteFetcher((PokeApi) single.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
+        return new PokeApiRemoteFetcher((PokeApi) single.a(bn.z_2.a(PokeApi.class), null, null));
     }
 }

@@ -1,18 +1,18 @@
 package app.di7;
 
 import api.RaltaNor;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function2;
-import org.koin.core.parameter.ParametersHolder;
+import checks.NullChecks;
+import functions.BinaryFunction;
+import parameters.InjectedParameters;
 import remote.PokedexApiRemoteSource;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.scope.Scope;
+import runtime.ArityLambda;
+import runtime.ClassReferences;
+import scope.KoinScope;
 
 /**
  * Koin single definition that wraps the resolved RaltaNor in a PokedexApiRemoteSource.
  */
-public final class SingleArgWrapperServiceDefinition extends Lambda implements Function2 {
+public final class SingleArgWrapperServiceDefinition extends ArityLambda implements BinaryFunction {
     public static final SingleArgWrapperServiceDefinition INSTANCE = new SingleArgWrapperServiceDefinition();
 
     public SingleArgWrapperServiceDefinition() {
@@ -21,11 +21,11 @@ public final class SingleArgWrapperServiceDefinition extends Lambda implements F
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        Scope koinScope = (Scope) scope;
-        ParametersHolder parametersHolder = (ParametersHolder) parameters;
+        KoinScope koinScope = (KoinScope) scope;
+        InjectedParameters parametersHolder = (InjectedParameters) parameters;
         // A null scope or parameters holder fails here, before RaltaNor is resolved.
-        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
-        Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new PokedexApiRemoteSource((RaltaNor) koinScope.get(Reflection.getOrCreateKotlinClass(RaltaNor.class), null, null));
+        NullChecks.checkParameter(koinScope, "$this$single");
+        NullChecks.checkParameter(parametersHolder, "it");
+        return new PokedexApiRemoteSource((RaltaNor) koinScope.resolve(ClassReferences.kotlinClass(RaltaNor.class), null, null));
     }
 }

@@ -1,18 +1,18 @@
 package app.di7;
 
 import api.PokeApi;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function2;
-import org.koin.core.parameter.ParametersHolder;
+import checks.NullChecks;
+import functions.BinaryFunction;
+import parameters.InjectedParameters;
 import remote.CharacteristicsRemoteSource;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.scope.Scope;
+import runtime.ArityLambda;
+import runtime.ClassReferences;
+import scope.KoinScope;
 
 /**
  * Koin single definition that builds a CharacteristicsRemoteSource over the resolved PokeApi.
  */
-public final class SourceDependencyServiceDefinition extends Lambda implements Function2 {
+public final class SourceDependencyServiceDefinition extends ArityLambda implements BinaryFunction {
     public static final SourceDependencyServiceDefinition INSTANCE = new SourceDependencyServiceDefinition();
 
     public SourceDependencyServiceDefinition() {
@@ -21,11 +21,11 @@ public final class SourceDependencyServiceDefinition extends Lambda implements F
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        Scope koinScope = (Scope) scope;
-        ParametersHolder parametersHolder = (ParametersHolder) parameters;
+        KoinScope koinScope = (KoinScope) scope;
+        InjectedParameters parametersHolder = (InjectedParameters) parameters;
         // Both arguments are null-checked before PokeApi is resolved.
-        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
-        Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new CharacteristicsRemoteSource((PokeApi) koinScope.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
+        NullChecks.checkParameter(koinScope, "$this$single");
+        NullChecks.checkParameter(parametersHolder, "it");
+        return new CharacteristicsRemoteSource((PokeApi) koinScope.resolve(ClassReferences.kotlinClass(PokeApi.class), null, null));
     }
 }

@@ -1,18 +1,18 @@
 package app.di7;
 
 import api.PokeApi;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function2;
-import org.koin.core.parameter.ParametersHolder;
+import checks.NullChecks;
+import functions.BinaryFunction;
+import parameters.InjectedParameters;
 import remote.PokeApiDataSource;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.scope.Scope;
+import runtime.ArityLambda;
+import runtime.ClassReferences;
+import scope.KoinScope;
 
 /**
  * Koin single definition that wraps the resolved PokeApi in a PokeApiDataSource.
  */
-public final class SourceWrapperServiceDefinition extends Lambda implements Function2 {
+public final class SourceWrapperServiceDefinition extends ArityLambda implements BinaryFunction {
     public static final SourceWrapperServiceDefinition INSTANCE = new SourceWrapperServiceDefinition();
 
     public SourceWrapperServiceDefinition() {
@@ -21,12 +21,12 @@ public final class SourceWrapperServiceDefinition extends Lambda implements Func
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        Scope koinScope = (Scope) scope;
-        ParametersHolder parametersHolder = (ParametersHolder) parameters;
+        KoinScope koinScope = (KoinScope) scope;
+        InjectedParameters parametersHolder = (InjectedParameters) parameters;
         // Both arguments are null-checked before the PokeApi lookup, so a null argument is
         // reported by parameter name.
-        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
-        Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new PokeApiDataSource((PokeApi) koinScope.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null));
+        NullChecks.checkParameter(koinScope, "$this$single");
+        NullChecks.checkParameter(parametersHolder, "it");
+        return new PokeApiDataSource((PokeApi) koinScope.resolve(ClassReferences.kotlinClass(PokeApi.class), null, null));
     }
 }

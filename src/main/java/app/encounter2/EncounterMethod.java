@@ -1,10 +1,10 @@
 package app.encounter2;
 
+import androidx.compose.ui.platform.t_2;
 
 import app.events.MessageBuilder;
-import util.StringConcat;
-import util.HashUtil;
-import kotlin.jvm.internal.Intrinsics;
+import hashing.HashUtil;
+import app.api.internal.c_2;
 
 /**
  * A method with an id, a name and an order value used for sorting.
@@ -18,7 +18,7 @@ public final class EncounterMethod {
     * The null-check message says "name", not the field name encounterMethodName.
     */
    public EncounterMethod(int encounterMethodId, String encounterMethodName, int encounterMethodOrder) {
-      Intrinsics.checkNotNullParameter(encounterMethodName, "name");
+      c_2.i(encounterMethodName, "name");
       this.encounterMethodId = encounterMethodId;
       this.encounterMethodName = encounterMethodName;
       this.encounterMethodOrder = encounterMethodOrder;
@@ -34,7 +34,7 @@ public final class EncounterMethod {
          EncounterMethod that = (EncounterMethod)other;
          if (this.encounterMethodId != that.encounterMethodId) {
             return false;
-         } else if (!Intrinsics.areEqual(this.encounterMethodName, that.encounterMethodName)) {
+         } else if (!c_2.c(this.encounterMethodName, that.encounterMethodName)) {
             return false;
          } else {
             return this.encounterMethodOrder == that.encounterMethodOrder;
@@ -53,6 +53,6 @@ public final class EncounterMethod {
 
    @Override
    public String toString() {
-      return StringConcat.build(MessageBuilder.buildMessage("EncounterMethod(id=", this.encounterMethodId, ", name=", this.encounterMethodName, ", order="), this.encounterMethodOrder, ")");
+      return t_2.a(MessageBuilder.create("EncounterMethod(id=", this.encounterMethodId, ", name=", this.encounterMethodName, ", order="), this.encounterMethodOrder, ")");
    }
 }

@@ -1,6 +1,6 @@
 package app.encounter2;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.api.internal.c_2;
 
 /**
  * Translation of a method name for one language; name must be non-null.
@@ -11,7 +11,7 @@ public final class EncounterMethodName {
    public final String name;
 
    public EncounterMethodName(int encounterMethodId, int languageId, String name) {
-      Intrinsics.checkNotNullParameter(name, "name");
+      c_2.i(name, "name");
       this.encounterMethodId = encounterMethodId;
       this.languageId = languageId;
       this.name = name;

@@ -1,6 +1,6 @@
 package app.events;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.api.internal.Intrinsics;
 
 /**
  * Marker type for notification payloads; the nested abstract classes group quest, challenge and

@@ -1,7 +1,7 @@
 package app.events;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.jvm.internal.Intrinsics;
+import app.api.internal.c_2;
 
 /**
  * Common view of one quest entry and the balls and experience it grants. Each nested type is an
@@ -67,13 +67,13 @@ public interface QuestReward {
             // Cheap int comparisons come before the string comparisons, so a mismatch on id exits
             // early.
             if (getId() != that.getId()) return false;
-            // Strings go through Intrinsics.areEqual and not through ==, so two distinct String objects with the
+            // Strings go through c_2.c and not through ==, so two distinct String objects with the
             // same content can still make entries equal.
-            if (!Intrinsics.areEqual(getQuest(), that.getQuest())) return false;
+            if (!c_2.c(getQuest(), that.getQuest())) return false;
             if (getPokeballsReward() != that.getPokeballsReward()) return false;
             if (getExperienceRewards() != that.getExperienceRewards()) return false;
             if (isRerolled() != that.isRerolled()) return false;
-            return Intrinsics.areEqual(getMessage(), that.getMessage());
+            return c_2.c(getMessage(), that.getMessage());
         }
 
         /**
@@ -109,12 +109,12 @@ public interface QuestReward {
         }
 
         /**
-         * Both strings are passed to Intrinsics.checkNotNullParameter before any field is assigned. Whatever Intrinsics.checkNotNullParameter does with
+         * Both strings are passed to c_2.i before any field is assigned. Whatever c_2.i does with
          * them happens while the object is still unset.
          */
         public CatchAPokemon(int id, @NotNull String quest, int pokeballsReward, int experienceRewards, boolean isRerolled, @NotNull String message) {
-            Intrinsics.checkNotNullParameter(quest, "quest");
-            Intrinsics.checkNotNullParameter(message, "message");
+            c_2.i(quest, "quest");
+            c_2.i(message, "message");
             this.id = id;
             this.quest = quest;
             this.pokeballsReward = pokeballsReward;
@@ -185,11 +185,11 @@ public interface QuestReward {
             if (!(o instanceof LikeAPokemon)) return false;
             LikeAPokemon that = (LikeAPokemon) o;
             if (getId() != that.getId()) return false;
-            if (!Intrinsics.areEqual(getQuest(), that.getQuest())) return false;
+            if (!c_2.c(getQuest(), that.getQuest())) return false;
             if (getPokeballsReward() != that.getPokeballsReward()) return false;
             if (getExperienceRewards() != that.getExperienceRewards()) return false;
             if (isRerolled() != that.isRerolled()) return false;
-            return Intrinsics.areEqual(getMessage(), that.getMessage());
+            return c_2.c(getMessage(), that.getMessage());
         }
 
         /**
@@ -214,11 +214,11 @@ public interface QuestReward {
         }
 
         /**
-         * Strings are handed to Intrinsics.checkNotNullParameter before the fields are assigned.
+         * Strings are handed to c_2.i before the fields are assigned.
          */
         public LikeAPokemon(int id, @NotNull String quest, int pokeballsReward, int experienceRewards, boolean isRerolled, @NotNull String message) {
-            Intrinsics.checkNotNullParameter(quest, "quest");
-            Intrinsics.checkNotNullParameter(message, "message");
+            c_2.i(quest, "quest");
+            c_2.i(message, "message");
             this.id = id;
             this.quest = quest;
             this.pokeballsReward = pokeballsReward;
@@ -288,11 +288,11 @@ public interface QuestReward {
             if (!(o instanceof WatchEvents)) return false;
             WatchEvents that = (WatchEvents) o;
             if (getId() != that.getId()) return false;
-            if (!Intrinsics.areEqual(getQuest(), that.getQuest())) return false;
+            if (!c_2.c(getQuest(), that.getQuest())) return false;
             if (getPokeballsReward() != that.getPokeballsReward()) return false;
             if (getExperienceRewards() != that.getExperienceRewards()) return false;
             if (isRerolled() != that.isRerolled()) return false;
-            return Intrinsics.areEqual(getMessage(), that.getMessage());
+            return c_2.c(getMessage(), that.getMessage());
         }
 
         /**
@@ -316,8 +316,8 @@ public interface QuestReward {
         }
 
         public WatchEvents(int id, @NotNull String quest, int pokeballsReward, int experienceRewards, boolean isRerolled, @NotNull String message) {
-            Intrinsics.checkNotNullParameter(quest, "quest");
-            Intrinsics.checkNotNullParameter(message, "message");
+            c_2.i(quest, "quest");
+            c_2.i(message, "message");
             this.id = id;
             this.quest = quest;
             this.pokeballsReward = pokeballsReward;
@@ -387,11 +387,11 @@ public interface QuestReward {
             if (!(o instanceof VisitLeaderboard)) return false;
             VisitLeaderboard that = (VisitLeaderboard) o;
             if (getId() != that.getId()) return false;
-            if (!Intrinsics.areEqual(getQuest(), that.getQuest())) return false;
+            if (!c_2.c(getQuest(), that.getQuest())) return false;
             if (getPokeballsReward() != that.getPokeballsReward()) return false;
             if (getExperienceRewards() != that.getExperienceRewards()) return false;
             if (isRerolled() != that.isRerolled()) return false;
-            return Intrinsics.areEqual(getMessage(), that.getMessage());
+            return c_2.c(getMessage(), that.getMessage());
         }
 
         /**
@@ -415,8 +415,8 @@ public interface QuestReward {
         }
 
         public VisitLeaderboard(int id, @NotNull String quest, int pokeballsReward, int experienceRewards, boolean isRerolled, @NotNull String message) {
-            Intrinsics.checkNotNullParameter(quest, "quest");
-            Intrinsics.checkNotNullParameter(message, "message");
+            c_2.i(quest, "quest");
+            c_2.i(message, "message");
             this.id = id;
             this.quest = quest;
             this.pokeballsReward = pokeballsReward;
@@ -486,11 +486,11 @@ public interface QuestReward {
             if (!(o instanceof VisitPokemon)) return false;
             VisitPokemon that = (VisitPokemon) o;
             if (getId() != that.getId()) return false;
-            if (!Intrinsics.areEqual(getQuest(), that.getQuest())) return false;
+            if (!c_2.c(getQuest(), that.getQuest())) return false;
             if (getPokeballsReward() != that.getPokeballsReward()) return false;
             if (getExperienceRewards() != that.getExperienceRewards()) return false;
             if (isRerolled() != that.isRerolled()) return false;
-            return Intrinsics.areEqual(getMessage(), that.getMessage());
+            return c_2.c(getMessage(), that.getMessage());
         }
 
         /**
@@ -514,8 +514,8 @@ public interface QuestReward {
         }
 
         public VisitPokemon(int id, @NotNull String quest, int pokeballsReward, int experienceRewards, boolean isRerolled, @NotNull String message) {
-            Intrinsics.checkNotNullParameter(quest, "quest");
-            Intrinsics.checkNotNullParameter(message, "message");
+            c_2.i(quest, "quest");
+            c_2.i(message, "message");
             this.id = id;
             this.quest = quest;
             this.pokeballsReward = pokeballsReward;
@@ -585,11 +585,11 @@ public interface QuestReward {
             if (!(o instanceof VisitDailyPokemon)) return false;
             VisitDailyPokemon that = (VisitDailyPokemon) o;
             if (getId() != that.getId()) return false;
-            if (!Intrinsics.areEqual(getQuest(), that.getQuest())) return false;
+            if (!c_2.c(getQuest(), that.getQuest())) return false;
             if (getPokeballsReward() != that.getPokeballsReward()) return false;
             if (getExperienceRewards() != that.getExperienceRewards()) return false;
             if (isRerolled() != that.isRerolled()) return false;
-            return Intrinsics.areEqual(getMessage(), that.getMessage());
+            return c_2.c(getMessage(), that.getMessage());
         }
 
         /**
@@ -613,8 +613,8 @@ public interface QuestReward {
         }
 
         public VisitDailyPokemon(int id, @NotNull String quest, int pokeballsReward, int experienceRewards, boolean isRerolled, @NotNull String message) {
-            Intrinsics.checkNotNullParameter(quest, "quest");
-            Intrinsics.checkNotNullParameter(message, "message");
+            c_2.i(quest, "quest");
+            c_2.i(message, "message");
             this.id = id;
             this.quest = quest;
             this.pokeballsReward = pokeballsReward;
@@ -684,11 +684,11 @@ public interface QuestReward {
             if (!(o instanceof VisitMove)) return false;
             VisitMove that = (VisitMove) o;
             if (getId() != that.getId()) return false;
-            if (!Intrinsics.areEqual(getQuest(), that.getQuest())) return false;
+            if (!c_2.c(getQuest(), that.getQuest())) return false;
             if (getPokeballsReward() != that.getPokeballsReward()) return false;
             if (getExperienceRewards() != that.getExperienceRewards()) return false;
             if (isRerolled() != that.isRerolled()) return false;
-            return Intrinsics.areEqual(getMessage(), that.getMessage());
+            return c_2.c(getMessage(), that.getMessage());
         }
 
         /**
@@ -712,8 +712,8 @@ public interface QuestReward {
         }
 
         public VisitMove(int id, @NotNull String quest, int pokeballsReward, int experienceRewards, boolean isRerolled, @NotNull String message) {
-            Intrinsics.checkNotNullParameter(quest, "quest");
-            Intrinsics.checkNotNullParameter(message, "message");
+            c_2.i(quest, "quest");
+            c_2.i(message, "message");
             this.id = id;
             this.quest = quest;
             this.pokeballsReward = pokeballsReward;
@@ -790,13 +790,13 @@ public interface QuestReward {
             if (!(o instanceof VisitPokemonType)) return false;
             VisitPokemonType that = (VisitPokemonType) o;
             if (getId() != that.getId()) return false;
-            if (!Intrinsics.areEqual(getQuest(), that.getQuest())) return false;
+            if (!c_2.c(getQuest(), that.getQuest())) return false;
             if (getPokeballsReward() != that.getPokeballsReward()) return false;
             if (getExperienceRewards() != that.getExperienceRewards()) return false;
             // Entries that differ only in typeId are unequal.
             if (typeId != that.typeId) return false;
             if (isRerolled() != that.isRerolled()) return false;
-            return Intrinsics.areEqual(getMessage(), that.getMessage());
+            return c_2.c(getMessage(), that.getMessage());
         }
 
         /**
@@ -827,8 +827,8 @@ public interface QuestReward {
          * six-field types. Positional callers must follow this order.
          */
         public VisitPokemonType(int id, @NotNull String quest, int pokeballsReward, int experienceRewards, int typeId, boolean isRerolled, @NotNull String message) {
-            Intrinsics.checkNotNullParameter(quest, "quest");
-            Intrinsics.checkNotNullParameter(message, "message");
+            c_2.i(quest, "quest");
+            c_2.i(message, "message");
             this.id = id;
             this.quest = quest;
             this.pokeballsReward = pokeballsReward;
@@ -905,12 +905,12 @@ public interface QuestReward {
             if (!(o instanceof VisitMoveType)) return false;
             VisitMoveType that = (VisitMoveType) o;
             if (getId() != that.getId()) return false;
-            if (!Intrinsics.areEqual(getQuest(), that.getQuest())) return false;
+            if (!c_2.c(getQuest(), that.getQuest())) return false;
             if (getPokeballsReward() != that.getPokeballsReward()) return false;
             if (getExperienceRewards() != that.getExperienceRewards()) return false;
             if (typeId != that.typeId) return false;
             if (isRerolled() != that.isRerolled()) return false;
-            return Intrinsics.areEqual(getMessage(), that.getMessage());
+            return c_2.c(getMessage(), that.getMessage());
         }
 
         /**
@@ -939,8 +939,8 @@ public interface QuestReward {
          * typeId comes before isRerolled in the parameter list.
          */
         public VisitMoveType(int id, @NotNull String quest, int pokeballsReward, int experienceRewards, int typeId, boolean isRerolled, @NotNull String message) {
-            Intrinsics.checkNotNullParameter(quest, "quest");
-            Intrinsics.checkNotNullParameter(message, "message");
+            c_2.i(quest, "quest");
+            c_2.i(message, "message");
             this.id = id;
             this.quest = quest;
             this.pokeballsReward = pokeballsReward;
@@ -1016,12 +1016,12 @@ public interface QuestReward {
             if (!(o instanceof VisitMoveCategory)) return false;
             VisitMoveCategory that = (VisitMoveCategory) o;
             if (getId() != that.getId()) return false;
-            if (!Intrinsics.areEqual(getQuest(), that.getQuest())) return false;
+            if (!c_2.c(getQuest(), that.getQuest())) return false;
             if (getPokeballsReward() != that.getPokeballsReward()) return false;
             if (getExperienceRewards() != that.getExperienceRewards()) return false;
             if (damageCategoryId != that.damageCategoryId) return false;
             if (isRerolled() != that.isRerolled()) return false;
-            return Intrinsics.areEqual(getMessage(), that.getMessage());
+            return c_2.c(getMessage(), that.getMessage());
         }
 
         /**
@@ -1049,8 +1049,8 @@ public interface QuestReward {
          * damageCategoryId comes before isRerolled in the parameter list.
          */
         public VisitMoveCategory(int id, @NotNull String quest, int pokeballsReward, int experienceRewards, int damageCategoryId, boolean isRerolled, @NotNull String message) {
-            Intrinsics.checkNotNullParameter(quest, "quest");
-            Intrinsics.checkNotNullParameter(message, "message");
+            c_2.i(quest, "quest");
+            c_2.i(message, "message");
             this.id = id;
             this.quest = quest;
             this.pokeballsReward = pokeballsReward;
@@ -1121,11 +1121,11 @@ public interface QuestReward {
             if (!(o instanceof VisitItem)) return false;
             VisitItem that = (VisitItem) o;
             if (getId() != that.getId()) return false;
-            if (!Intrinsics.areEqual(getQuest(), that.getQuest())) return false;
+            if (!c_2.c(getQuest(), that.getQuest())) return false;
             if (getPokeballsReward() != that.getPokeballsReward()) return false;
             if (getExperienceRewards() != that.getExperienceRewards()) return false;
             if (isRerolled() != that.isRerolled()) return false;
-            return Intrinsics.areEqual(getMessage(), that.getMessage());
+            return c_2.c(getMessage(), that.getMessage());
         }
 
         /**
@@ -1149,8 +1149,8 @@ public interface QuestReward {
         }
 
         public VisitItem(int id, @NotNull String quest, int pokeballsReward, int experienceRewards, boolean isRerolled, @NotNull String message) {
-            Intrinsics.checkNotNullParameter(quest, "quest");
-            Intrinsics.checkNotNullParameter(message, "message");
+            c_2.i(quest, "quest");
+            c_2.i(message, "message");
             this.id = id;
             this.quest = quest;
             this.pokeballsReward = pokeballsReward;
@@ -1220,11 +1220,11 @@ public interface QuestReward {
             if (!(o instanceof VisitAbility)) return false;
             VisitAbility that = (VisitAbility) o;
             if (getId() != that.getId()) return false;
-            if (!Intrinsics.areEqual(getQuest(), that.getQuest())) return false;
+            if (!c_2.c(getQuest(), that.getQuest())) return false;
             if (getPokeballsReward() != that.getPokeballsReward()) return false;
             if (getExperienceRewards() != that.getExperienceRewards()) return false;
             if (isRerolled() != that.isRerolled()) return false;
-            return Intrinsics.areEqual(getMessage(), that.getMessage());
+            return c_2.c(getMessage(), that.getMessage());
         }
 
         /**
@@ -1248,8 +1248,8 @@ public interface QuestReward {
         }
 
         public VisitAbility(int id, @NotNull String quest, int pokeballsReward, int experienceRewards, boolean isRerolled, @NotNull String message) {
-            Intrinsics.checkNotNullParameter(quest, "quest");
-            Intrinsics.checkNotNullParameter(message, "message");
+            c_2.i(quest, "quest");
+            c_2.i(message, "message");
             this.id = id;
             this.quest = quest;
             this.pokeballsReward = pokeballsReward;
@@ -1319,11 +1319,11 @@ public interface QuestReward {
             if (!(o instanceof ItemCategory)) return false;
             ItemCategory that = (ItemCategory) o;
             if (getId() != that.getId()) return false;
-            if (!Intrinsics.areEqual(getQuest(), that.getQuest())) return false;
+            if (!c_2.c(getQuest(), that.getQuest())) return false;
             if (getPokeballsReward() != that.getPokeballsReward()) return false;
             if (getExperienceRewards() != that.getExperienceRewards()) return false;
             if (isRerolled() != that.isRerolled()) return false;
-            return Intrinsics.areEqual(getMessage(), that.getMessage());
+            return c_2.c(getMessage(), that.getMessage());
         }
 
         /**
@@ -1347,8 +1347,8 @@ public interface QuestReward {
         }
 
         public ItemCategory(int id, @NotNull String quest, int pokeballsReward, int experienceRewards, boolean isRerolled, @NotNull String message) {
-            Intrinsics.checkNotNullParameter(quest, "quest");
-            Intrinsics.checkNotNullParameter(message, "message");
+            c_2.i(quest, "quest");
+            c_2.i(message, "message");
             this.id = id;
             this.quest = quest;
             this.pokeballsReward = pokeballsReward;
@@ -1418,11 +1418,11 @@ public interface QuestReward {
             if (!(o instanceof VisitLocation)) return false;
             VisitLocation that = (VisitLocation) o;
             if (getId() != that.getId()) return false;
-            if (!Intrinsics.areEqual(getQuest(), that.getQuest())) return false;
+            if (!c_2.c(getQuest(), that.getQuest())) return false;
             if (getPokeballsReward() != that.getPokeballsReward()) return false;
             if (getExperienceRewards() != that.getExperienceRewards()) return false;
             if (isRerolled() != that.isRerolled()) return false;
-            return Intrinsics.areEqual(getMessage(), that.getMessage());
+            return c_2.c(getMessage(), that.getMessage());
         }
 
         /**
@@ -1446,8 +1446,8 @@ public interface QuestReward {
         }
 
         public VisitLocation(int id, @NotNull String quest, int pokeballsReward, int experienceRewards, boolean isRerolled, @NotNull String message) {
-            Intrinsics.checkNotNullParameter(quest, "quest");
-            Intrinsics.checkNotNullParameter(message, "message");
+            c_2.i(quest, "quest");
+            c_2.i(message, "message");
             this.id = id;
             this.quest = quest;
             this.pokeballsReward = pokeballsReward;
@@ -1517,11 +1517,11 @@ public interface QuestReward {
             if (!(o instanceof VisitLocationInRegion)) return false;
             VisitLocationInRegion that = (VisitLocationInRegion) o;
             if (getId() != that.getId()) return false;
-            if (!Intrinsics.areEqual(getQuest(), that.getQuest())) return false;
+            if (!c_2.c(getQuest(), that.getQuest())) return false;
             if (getPokeballsReward() != that.getPokeballsReward()) return false;
             if (getExperienceRewards() != that.getExperienceRewards()) return false;
             if (isRerolled() != that.isRerolled()) return false;
-            return Intrinsics.areEqual(getMessage(), that.getMessage());
+            return c_2.c(getMessage(), that.getMessage());
         }
 
         /**
@@ -1545,8 +1545,8 @@ public interface QuestReward {
         }
 
         public VisitLocationInRegion(int id, @NotNull String quest, int pokeballsReward, int experienceRewards, boolean isRerolled, @NotNull String message) {
-            Intrinsics.checkNotNullParameter(quest, "quest");
-            Intrinsics.checkNotNullParameter(message, "message");
+            c_2.i(quest, "quest");
+            c_2.i(message, "message");
             this.id = id;
             this.quest = quest;
             this.pokeballsReward = pokeballsReward;
@@ -1616,11 +1616,11 @@ public interface QuestReward {
             if (!(o instanceof VisitAlmeVel)) return false;
             VisitAlmeVel that = (VisitAlmeVel) o;
             if (getId() != that.getId()) return false;
-            if (!Intrinsics.areEqual(getQuest(), that.getQuest())) return false;
+            if (!c_2.c(getQuest(), that.getQuest())) return false;
             if (getPokeballsReward() != that.getPokeballsReward()) return false;
             if (getExperienceRewards() != that.getExperienceRewards()) return false;
             if (isRerolled() != that.isRerolled()) return false;
-            return Intrinsics.areEqual(getMessage(), that.getMessage());
+            return c_2.c(getMessage(), that.getMessage());
         }
 
         /**
@@ -1644,8 +1644,8 @@ public interface QuestReward {
         }
 
         public VisitAlmeVel(int id, @NotNull String quest, int pokeballsReward, int experienceRewards, boolean isRerolled, @NotNull String message) {
-            Intrinsics.checkNotNullParameter(quest, "quest");
-            Intrinsics.checkNotNullParameter(message, "message");
+            c_2.i(quest, "quest");
+            c_2.i(message, "message");
             this.id = id;
             this.quest = quest;
             this.pokeballsReward = pokeballsReward;
@@ -1715,11 +1715,11 @@ public interface QuestReward {
             if (!(o instanceof ScorePointsQuizGame)) return false;
             ScorePointsQuizGame that = (ScorePointsQuizGame) o;
             if (getId() != that.getId()) return false;
-            if (!Intrinsics.areEqual(getQuest(), that.getQuest())) return false;
+            if (!c_2.c(getQuest(), that.getQuest())) return false;
             if (getPokeballsReward() != that.getPokeballsReward()) return false;
             if (getExperienceRewards() != that.getExperienceRewards()) return false;
             if (isRerolled() != that.isRerolled()) return false;
-            return Intrinsics.areEqual(getMessage(), that.getMessage());
+            return c_2.c(getMessage(), that.getMessage());
         }
 
         /**
@@ -1743,8 +1743,8 @@ public interface QuestReward {
         }
 
         public ScorePointsQuizGame(int id, @NotNull String quest, int pokeballsReward, int experienceRewards, boolean isRerolled, @NotNull String message) {
-            Intrinsics.checkNotNullParameter(quest, "quest");
-            Intrinsics.checkNotNullParameter(message, "message");
+            c_2.i(quest, "quest");
+            c_2.i(message, "message");
             this.id = id;
             this.quest = quest;
             this.pokeballsReward = pokeballsReward;
@@ -1814,11 +1814,11 @@ public interface QuestReward {
             if (!(o instanceof BeatOwnRecordQuizGame)) return false;
             BeatOwnRecordQuizGame that = (BeatOwnRecordQuizGame) o;
             if (getId() != that.getId()) return false;
-            if (!Intrinsics.areEqual(getQuest(), that.getQuest())) return false;
+            if (!c_2.c(getQuest(), that.getQuest())) return false;
             if (getPokeballsReward() != that.getPokeballsReward()) return false;
             if (getExperienceRewards() != that.getExperienceRewards()) return false;
             if (isRerolled() != that.isRerolled()) return false;
-            return Intrinsics.areEqual(getMessage(), that.getMessage());
+            return c_2.c(getMessage(), that.getMessage());
         }
 
         /**
@@ -1842,8 +1842,8 @@ public interface QuestReward {
         }
 
         public BeatOwnRecordQuizGame(int id, @NotNull String quest, int pokeballsReward, int experienceRewards, boolean isRerolled, @NotNull String message) {
-            Intrinsics.checkNotNullParameter(quest, "quest");
-            Intrinsics.checkNotNullParameter(message, "message");
+            c_2.i(quest, "quest");
+            c_2.i(message, "message");
             this.id = id;
             this.quest = quest;
             this.pokeballsReward = pokeballsReward;
@@ -1913,11 +1913,11 @@ public interface QuestReward {
             if (!(o instanceof VisitLocationWithPokemonEvent)) return false;
             VisitLocationWithPokemonEvent that = (VisitLocationWithPokemonEvent) o;
             if (getId() != that.getId()) return false;
-            if (!Intrinsics.areEqual(getQuest(), that.getQuest())) return false;
+            if (!c_2.c(getQuest(), that.getQuest())) return false;
             if (getPokeballsReward() != that.getPokeballsReward()) return false;
             if (getExperienceRewards() != that.getExperienceRewards()) return false;
             if (isRerolled() != that.isRerolled()) return false;
-            return Intrinsics.areEqual(getMessage(), that.getMessage());
+            return c_2.c(getMessage(), that.getMessage());
         }
 
         /**
@@ -1941,8 +1941,8 @@ public interface QuestReward {
         }
 
         public VisitLocationWithPokemonEvent(int id, @NotNull String quest, int pokeballsReward, int experienceRewards, boolean isRerolled, @NotNull String message) {
-            Intrinsics.checkNotNullParameter(quest, "quest");
-            Intrinsics.checkNotNullParameter(message, "message");
+            c_2.i(quest, "quest");
+            c_2.i(message, "message");
             this.id = id;
             this.quest = quest;
             this.pokeballsReward = pokeballsReward;
@@ -2012,11 +2012,11 @@ public interface QuestReward {
             if (!(o instanceof CheckOutNewsFeed)) return false;
             CheckOutNewsFeed that = (CheckOutNewsFeed) o;
             if (getId() != that.getId()) return false;
-            if (!Intrinsics.areEqual(getQuest(), that.getQuest())) return false;
+            if (!c_2.c(getQuest(), that.getQuest())) return false;
             if (getPokeballsReward() != that.getPokeballsReward()) return false;
             if (getExperienceRewards() != that.getExperienceRewards()) return false;
             if (isRerolled() != that.isRerolled()) return false;
-            return Intrinsics.areEqual(getMessage(), that.getMessage());
+            return c_2.c(getMessage(), that.getMessage());
         }
 
         /**
@@ -2040,8 +2040,8 @@ public interface QuestReward {
         }
 
         public CheckOutNewsFeed(int id, @NotNull String quest, int pokeballsReward, int experienceRewards, boolean isRerolled, @NotNull String message) {
-            Intrinsics.checkNotNullParameter(quest, "quest");
-            Intrinsics.checkNotNullParameter(message, "message");
+            c_2.i(quest, "quest");
+            c_2.i(message, "message");
             this.id = id;
             this.quest = quest;
             this.pokeballsReward = pokeballsReward;
@@ -2111,11 +2111,11 @@ public interface QuestReward {
             if (!(o instanceof LikeNews)) return false;
             LikeNews that = (LikeNews) o;
             if (getId() != that.getId()) return false;
-            if (!Intrinsics.areEqual(getQuest(), that.getQuest())) return false;
+            if (!c_2.c(getQuest(), that.getQuest())) return false;
             if (getPokeballsReward() != that.getPokeballsReward()) return false;
             if (getExperienceRewards() != that.getExperienceRewards()) return false;
             if (isRerolled() != that.isRerolled()) return false;
-            return Intrinsics.areEqual(getMessage(), that.getMessage());
+            return c_2.c(getMessage(), that.getMessage());
         }
 
         /**
@@ -2139,8 +2139,8 @@ public interface QuestReward {
         }
 
         public LikeNews(int id, @NotNull String quest, int pokeballsReward, int experienceRewards, boolean isRerolled, @NotNull String message) {
-            Intrinsics.checkNotNullParameter(quest, "quest");
-            Intrinsics.checkNotNullParameter(message, "message");
+            c_2.i(quest, "quest");
+            c_2.i(message, "message");
             this.id = id;
             this.quest = quest;
             this.pokeballsReward = pokeballsReward;
@@ -2210,11 +2210,11 @@ public interface QuestReward {
             if (!(o instanceof VisitOtherTrainerProfile)) return false;
             VisitOtherTrainerProfile that = (VisitOtherTrainerProfile) o;
             if (getId() != that.getId()) return false;
-            if (!Intrinsics.areEqual(getQuest(), that.getQuest())) return false;
+            if (!c_2.c(getQuest(), that.getQuest())) return false;
             if (getPokeballsReward() != that.getPokeballsReward()) return false;
             if (getExperienceRewards() != that.getExperienceRewards()) return false;
             if (isRerolled() != that.isRerolled()) return false;
-            return Intrinsics.areEqual(getMessage(), that.getMessage());
+            return c_2.c(getMessage(), that.getMessage());
         }
 
         /**
@@ -2238,8 +2238,8 @@ public interface QuestReward {
         }
 
         public VisitOtherTrainerProfile(int id, @NotNull String quest, int pokeballsReward, int experienceRewards, boolean isRerolled, @NotNull String message) {
-            Intrinsics.checkNotNullParameter(quest, "quest");
-            Intrinsics.checkNotNullParameter(message, "message");
+            c_2.i(quest, "quest");
+            c_2.i(message, "message");
             this.id = id;
             this.quest = quest;
             this.pokeballsReward = pokeballsReward;
@@ -2309,11 +2309,11 @@ public interface QuestReward {
             if (!(o instanceof ViewQuizChallenges)) return false;
             ViewQuizChallenges that = (ViewQuizChallenges) o;
             if (getId() != that.getId()) return false;
-            if (!Intrinsics.areEqual(getQuest(), that.getQuest())) return false;
+            if (!c_2.c(getQuest(), that.getQuest())) return false;
             if (getPokeballsReward() != that.getPokeballsReward()) return false;
             if (getExperienceRewards() != that.getExperienceRewards()) return false;
             if (isRerolled() != that.isRerolled()) return false;
-            return Intrinsics.areEqual(getMessage(), that.getMessage());
+            return c_2.c(getMessage(), that.getMessage());
         }
 
         /**
@@ -2337,8 +2337,8 @@ public interface QuestReward {
         }
 
         public ViewQuizChallenges(int id, @NotNull String quest, int pokeballsReward, int experienceRewards, boolean isRerolled, @NotNull String message) {
-            Intrinsics.checkNotNullParameter(quest, "quest");
-            Intrinsics.checkNotNullParameter(message, "message");
+            c_2.i(quest, "quest");
+            c_2.i(message, "message");
             this.id = id;
             this.quest = quest;
             this.pokeballsReward = pokeballsReward;
@@ -2408,11 +2408,11 @@ public interface QuestReward {
             if (!(o instanceof WinLanbeVo)) return false;
             WinLanbeVo that = (WinLanbeVo) o;
             if (getId() != that.getId()) return false;
-            if (!Intrinsics.areEqual(getQuest(), that.getQuest())) return false;
+            if (!c_2.c(getQuest(), that.getQuest())) return false;
             if (getPokeballsReward() != that.getPokeballsReward()) return false;
             if (getExperienceRewards() != that.getExperienceRewards()) return false;
             if (isRerolled() != that.isRerolled()) return false;
-            return Intrinsics.areEqual(getMessage(), that.getMessage());
+            return c_2.c(getMessage(), that.getMessage());
         }
 
         /**
@@ -2436,8 +2436,8 @@ public interface QuestReward {
         }
 
         public WinLanbeVo(int id, @NotNull String quest, int pokeballsReward, int experienceRewards, boolean isRerolled, @NotNull String message) {
-            Intrinsics.checkNotNullParameter(quest, "quest");
-            Intrinsics.checkNotNullParameter(message, "message");
+            c_2.i(quest, "quest");
+            c_2.i(message, "message");
             this.id = id;
             this.quest = quest;
             this.pokeballsReward = pokeballsReward;
@@ -2507,11 +2507,11 @@ public interface QuestReward {
             if (!(o instanceof PlayPokedexVoice)) return false;
             PlayPokedexVoice that = (PlayPokedexVoice) o;
             if (getId() != that.getId()) return false;
-            if (!Intrinsics.areEqual(getQuest(), that.getQuest())) return false;
+            if (!c_2.c(getQuest(), that.getQuest())) return false;
             if (getPokeballsReward() != that.getPokeballsReward()) return false;
             if (getExperienceRewards() != that.getExperienceRewards()) return false;
             if (isRerolled() != that.isRerolled()) return false;
-            return Intrinsics.areEqual(getMessage(), that.getMessage());
+            return c_2.c(getMessage(), that.getMessage());
         }
 
         /**
@@ -2535,8 +2535,8 @@ public interface QuestReward {
         }
 
         public PlayPokedexVoice(int id, @NotNull String quest, int pokeballsReward, int experienceRewards, boolean isRerolled, @NotNull String message) {
-            Intrinsics.checkNotNullParameter(quest, "quest");
-            Intrinsics.checkNotNullParameter(message, "message");
+            c_2.i(quest, "quest");
+            c_2.i(message, "message");
             this.id = id;
             this.quest = quest;
             this.pokeballsReward = pokeballsReward;
@@ -2606,11 +2606,11 @@ public interface QuestReward {
             if (!(o instanceof VisitWeltaRa)) return false;
             VisitWeltaRa that = (VisitWeltaRa) o;
             if (getId() != that.getId()) return false;
-            if (!Intrinsics.areEqual(getQuest(), that.getQuest())) return false;
+            if (!c_2.c(getQuest(), that.getQuest())) return false;
             if (getPokeballsReward() != that.getPokeballsReward()) return false;
             if (getExperienceRewards() != that.getExperienceRewards()) return false;
             if (isRerolled() != that.isRerolled()) return false;
-            return Intrinsics.areEqual(getMessage(), that.getMessage());
+            return c_2.c(getMessage(), that.getMessage());
         }
 
         /**
@@ -2634,8 +2634,8 @@ public interface QuestReward {
         }
 
         public VisitWeltaRa(int id, @NotNull String quest, int pokeballsReward, int experienceRewards, boolean isRerolled, @NotNull String message) {
-            Intrinsics.checkNotNullParameter(quest, "quest");
-            Intrinsics.checkNotNullParameter(message, "message");
+            c_2.i(quest, "quest");
+            c_2.i(message, "message");
             this.id = id;
             this.quest = quest;
             this.pokeballsReward = pokeballsReward;
@@ -2705,11 +2705,11 @@ public interface QuestReward {
             if (!(o instanceof VisitMoveDex)) return false;
             VisitMoveDex that = (VisitMoveDex) o;
             if (getId() != that.getId()) return false;
-            if (!Intrinsics.areEqual(getQuest(), that.getQuest())) return false;
+            if (!c_2.c(getQuest(), that.getQuest())) return false;
             if (getPokeballsReward() != that.getPokeballsReward()) return false;
             if (getExperienceRewards() != that.getExperienceRewards()) return false;
             if (isRerolled() != that.isRerolled()) return false;
-            return Intrinsics.areEqual(getMessage(), that.getMessage());
+            return c_2.c(getMessage(), that.getMessage());
         }
 
         /**
@@ -2733,8 +2733,8 @@ public interface QuestReward {
         }
 
         public VisitMoveDex(int id, @NotNull String quest, int pokeballsReward, int experienceRewards, boolean isRerolled, @NotNull String message) {
-            Intrinsics.checkNotNullParameter(quest, "quest");
-            Intrinsics.checkNotNullParameter(message, "message");
+            c_2.i(quest, "quest");
+            c_2.i(message, "message");
             this.id = id;
             this.quest = quest;
             this.pokeballsReward = pokeballsReward;
@@ -2804,11 +2804,11 @@ public interface QuestReward {
             if (!(o instanceof VisitPrineRio)) return false;
             VisitPrineRio that = (VisitPrineRio) o;
             if (getId() != that.getId()) return false;
-            if (!Intrinsics.areEqual(getQuest(), that.getQuest())) return false;
+            if (!c_2.c(getQuest(), that.getQuest())) return false;
             if (getPokeballsReward() != that.getPokeballsReward()) return false;
             if (getExperienceRewards() != that.getExperienceRewards()) return false;
             if (isRerolled() != that.isRerolled()) return false;
-            return Intrinsics.areEqual(getMessage(), that.getMessage());
+            return c_2.c(getMessage(), that.getMessage());
         }
 
         /**
@@ -2832,8 +2832,8 @@ public interface QuestReward {
         }
 
         public VisitPrineRio(int id, @NotNull String quest, int pokeballsReward, int experienceRewards, boolean isRerolled, @NotNull String message) {
-            Intrinsics.checkNotNullParameter(quest, "quest");
-            Intrinsics.checkNotNullParameter(message, "message");
+            c_2.i(quest, "quest");
+            c_2.i(message, "message");
             this.id = id;
             this.quest = quest;
             this.pokeballsReward = pokeballsReward;
@@ -2903,11 +2903,11 @@ public interface QuestReward {
             if (!(o instanceof VisitPelviRia)) return false;
             VisitPelviRia that = (VisitPelviRia) o;
             if (getId() != that.getId()) return false;
-            if (!Intrinsics.areEqual(getQuest(), that.getQuest())) return false;
+            if (!c_2.c(getQuest(), that.getQuest())) return false;
             if (getPokeballsReward() != that.getPokeballsReward()) return false;
             if (getExperienceRewards() != that.getExperienceRewards()) return false;
             if (isRerolled() != that.isRerolled()) return false;
-            return Intrinsics.areEqual(getMessage(), that.getMessage());
+            return c_2.c(getMessage(), that.getMessage());
         }
 
         /**
@@ -2931,8 +2931,8 @@ public interface QuestReward {
         }
 
         public VisitPelviRia(int id, @NotNull String quest, int pokeballsReward, int experienceRewards, boolean isRerolled, @NotNull String message) {
-            Intrinsics.checkNotNullParameter(quest, "quest");
-            Intrinsics.checkNotNullParameter(message, "message");
+            c_2.i(quest, "quest");
+            c_2.i(message, "message");
             this.id = id;
             this.quest = quest;
             this.pokeballsReward = pokeballsReward;
@@ -3002,11 +3002,11 @@ public interface QuestReward {
             if (!(o instanceof VisitRegionDex)) return false;
             VisitRegionDex that = (VisitRegionDex) o;
             if (getId() != that.getId()) return false;
-            if (!Intrinsics.areEqual(getQuest(), that.getQuest())) return false;
+            if (!c_2.c(getQuest(), that.getQuest())) return false;
             if (getPokeballsReward() != that.getPokeballsReward()) return false;
             if (getExperienceRewards() != that.getExperienceRewards()) return false;
             if (isRerolled() != that.isRerolled()) return false;
-            return Intrinsics.areEqual(getMessage(), that.getMessage());
+            return c_2.c(getMessage(), that.getMessage());
         }
 
         /**
@@ -3030,8 +3030,8 @@ public interface QuestReward {
         }
 
         public VisitRegionDex(int id, @NotNull String quest, int pokeballsReward, int experienceRewards, boolean isRerolled, @NotNull String message) {
-            Intrinsics.checkNotNullParameter(quest, "quest");
-            Intrinsics.checkNotNullParameter(message, "message");
+            c_2.i(quest, "quest");
+            c_2.i(message, "message");
             this.id = id;
             this.quest = quest;
             this.pokeballsReward = pokeballsReward;
@@ -3101,11 +3101,11 @@ public interface QuestReward {
             if (!(o instanceof VisitDralaVia)) return false;
             VisitDralaVia that = (VisitDralaVia) o;
             if (getId() != that.getId()) return false;
-            if (!Intrinsics.areEqual(getQuest(), that.getQuest())) return false;
+            if (!c_2.c(getQuest(), that.getQuest())) return false;
             if (getPokeballsReward() != that.getPokeballsReward()) return false;
             if (getExperienceRewards() != that.getExperienceRewards()) return false;
             if (isRerolled() != that.isRerolled()) return false;
-            return Intrinsics.areEqual(getMessage(), that.getMessage());
+            return c_2.c(getMessage(), that.getMessage());
         }
 
         /**
@@ -3129,8 +3129,8 @@ public interface QuestReward {
         }
 
         public VisitDralaVia(int id, @NotNull String quest, int pokeballsReward, int experienceRewards, boolean isRerolled, @NotNull String message) {
-            Intrinsics.checkNotNullParameter(quest, "quest");
-            Intrinsics.checkNotNullParameter(message, "message");
+            c_2.i(quest, "quest");
+            c_2.i(message, "message");
             this.id = id;
             this.quest = quest;
             this.pokeballsReward = pokeballsReward;
@@ -3200,11 +3200,11 @@ public interface QuestReward {
             if (!(o instanceof VisitPokedexCompletion)) return false;
             VisitPokedexCompletion that = (VisitPokedexCompletion) o;
             if (getId() != that.getId()) return false;
-            if (!Intrinsics.areEqual(getQuest(), that.getQuest())) return false;
+            if (!c_2.c(getQuest(), that.getQuest())) return false;
             if (getPokeballsReward() != that.getPokeballsReward()) return false;
             if (getExperienceRewards() != that.getExperienceRewards()) return false;
             if (isRerolled() != that.isRerolled()) return false;
-            return Intrinsics.areEqual(getMessage(), that.getMessage());
+            return c_2.c(getMessage(), that.getMessage());
         }
 
         /**
@@ -3228,8 +3228,8 @@ public interface QuestReward {
         }
 
         public VisitPokedexCompletion(int id, @NotNull String quest, int pokeballsReward, int experienceRewards, boolean isRerolled, @NotNull String message) {
-            Intrinsics.checkNotNullParameter(quest, "quest");
-            Intrinsics.checkNotNullParameter(message, "message");
+            c_2.i(quest, "quest");
+            c_2.i(message, "message");
             this.id = id;
             this.quest = quest;
             this.pokeballsReward = pokeballsReward;

@@ -2,13 +2,13 @@ package app.favorite;
 
 import app.xref.UserXRefFavoritePokemon;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.api.internal.c_2;
 
-import kotlin.Unit;
+import pm.t_2;
 
-import kotlin.coroutines.Continuation;
+import sm.d_2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import tm.a_2;
 
 import app.dao.FavoritePokemonDao;
 
@@ -19,14 +19,14 @@ public final class FavoritePokemonUseCase {
     public final FavoritePokemonDao dao;
 
     public FavoritePokemonUseCase(FavoritePokemonDao userXFavoritePokemonDao) {
-        Intrinsics.checkNotNullParameter(userXFavoritePokemonDao, "userXFavoritePokemonDao");
+        c_2.i(userXFavoritePokemonDao, "userXFavoritePokemonDao");
         this.dao = userXFavoritePokemonDao;
     }
 
-    public final Object updateFavorite(UserXRefFavoritePokemon userXRefFavoritePokemon, Continuation<? super Unit> continuation) {
+    public final Object updateFavorite(UserXRefFavoritePokemon userXRefFavoritePokemon, d_2<? super t_2> continuation) {
         // When the DAO call suspends, the suspension marker is passed back unchanged so the caller
         // resumes later; otherwise the unit result is returned.
         Object update = this.dao.update(userXRefFavoritePokemon, continuation);
-        return update == CoroutineSingletons.COROUTINE_SUSPENDED ? update : Unit.INSTANCE;
+        return update == a_2.COROUTINE_SUSPENDED ? update : t_2.a;
     }
 }

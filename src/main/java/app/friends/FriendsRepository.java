@@ -2,8 +2,7 @@ package app.friends;
 
 import api.RaltaNor;
 
-import app.core.CoroutineContextProvider;
-import kotlin.jvm.internal.Intrinsics;
+import app.coroutines.CoroutineContextProvider;
 
 /**
  * Holds the secured API service and coroutine contexts. Both are checked at construction, so
@@ -14,8 +13,8 @@ public final class FriendsRepository {
     public final CoroutineContextProvider coroutineContexts;
 
     public FriendsRepository(RaltaNor securedCalronixApiService, CoroutineContextProvider coroutineContextProvider) {
-        Intrinsics.checkNotNullParameter(securedCalronixApiService, "securedCalronixApiService");
-        Intrinsics.checkNotNullParameter(coroutineContextProvider, "coroutineContextProvider");
+        p8.c_2.i(securedCalronixApiService, "securedCalronixApiService");
+        p8.c_2.i(coroutineContextProvider, "coroutineContextProvider");
         this.securedApiService = securedCalronixApiService;
         this.coroutineContexts = coroutineContextProvider;
     }

@@ -1,7 +1,6 @@
 package app.friends;
 
 import com.selsanix.calronix.common.model.ui.TrainerUiModel;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one friend row. Equality covers both fields, so list diffing treats a change to
@@ -22,8 +21,8 @@ public final class TrainerFriendUiModel {
         if (this == o) return true;
         if (!(o instanceof TrainerFriendUiModel)) return false;
         TrainerFriendUiModel other = (TrainerFriendUiModel) o;
-        if (!Intrinsics.areEqual(this.trainerUiModel, other.trainerUiModel)) return false;
-        if (!Intrinsics.areEqual(this.friendSince, other.friendSince)) return false;
+        if (!p8.c_2.c(this.trainerUiModel, other.trainerUiModel)) return false;
+        if (!p8.c_2.c(this.friendSince, other.friendSince)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.image;
 
-import com.selsanix.calronix.database.entity.Gender;
+import app.user.model.Gender;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.leaderboard6;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.api.internal.RuntimeChecks;
 
 /**
  * Row of the favorite leaderboard; secondTypeId is null when there is no second type.
@@ -16,7 +16,7 @@ public final class FavoriteFenneVelUiModel {
     public final Integer secondTypeId;
 
     public FavoriteFenneVelUiModel(int id, String name, int colorRes, int firstTypeId, Integer secondTypeId, boolean isFavorite, int numberOfLikes, int maximumNumberOfLikes) {
-        Intrinsics.checkNotNullParameter(name, "name");
+        RuntimeChecks.checkParameterNotNull(name, "name");
         this.id = id;
         this.name = name;
         this.colorRes = colorRes;
@@ -32,7 +32,7 @@ public final class FavoriteFenneVelUiModel {
             return true;
         }
         // Value equality over all eight fields; secondTypeId is compared null-safe.
-        return (obj instanceof FavoriteFenneVelUiModel) && this.id == ((FavoriteFenneVelUiModel) obj).id && Intrinsics.areEqual(this.name, ((FavoriteFenneVelUiModel) obj).name) && this.colorRes == ((FavoriteFenneVelUiModel) obj).colorRes && this.firstTypeId == ((FavoriteFenneVelUiModel) obj).firstTypeId && Intrinsics.areEqual(this.secondTypeId, ((FavoriteFenneVelUiModel) obj).secondTypeId) && this.isFavorite == ((FavoriteFenneVelUiModel) obj).isFavorite && this.numberOfLikes == ((FavoriteFenneVelUiModel) obj).numberOfLikes && this.maximumNumberOfLikes == ((FavoriteFenneVelUiModel) obj).maximumNumberOfLikes;
+        return (obj instanceof FavoriteFenneVelUiModel) && this.id == ((FavoriteFenneVelUiModel) obj).id && RuntimeChecks.areEqual(this.name, ((FavoriteFenneVelUiModel) obj).name) && this.colorRes == ((FavoriteFenneVelUiModel) obj).colorRes && this.firstTypeId == ((FavoriteFenneVelUiModel) obj).firstTypeId && RuntimeChecks.areEqual(this.secondTypeId, ((FavoriteFenneVelUiModel) obj).secondTypeId) && this.isFavorite == ((FavoriteFenneVelUiModel) obj).isFavorite && this.numberOfLikes == ((FavoriteFenneVelUiModel) obj).numberOfLikes && this.maximumNumberOfLikes == ((FavoriteFenneVelUiModel) obj).maximumNumberOfLikes;
     }
 
     public int hashCode() {

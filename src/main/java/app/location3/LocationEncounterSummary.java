@@ -1,7 +1,7 @@
 package app.location3;
 
-import kotlin.jvm.internal.Intrinsics;
-import util.HashUtil;
+import app.api.internal.Intrinsics;
+import hashing.HashUtil;
 import pokedex.model.PokedexUiModel;
 
 /**

@@ -4,14 +4,14 @@ import androidx.lifecycle.ViewModel;
 
 import app.user2.ElreTraUseCase;
 
-import kotlinx.coroutines.BuildersKt;
-import androidx.lifecycle.ViewModelKt;
+import common.CoroutineLaunchers;
+import common.ViewModelScopes;
 
-import app.core.CoroutineContextProvider;
-import app.core.FavouritesStore;
-import app.core.UserTokenProvider;
+import core.CoroutineContextProvider;
+import core.ResourceWrapper;
+import core.UserTokenProvider;
 
-import kotlinx.coroutines.flow.SharedFlowKt;
+import flows.SharedFlowFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,8 +23,6 @@ import app.signin.login.LoginUseCase;
 import signup.SignUpUseCase;
 
 import app.statistics.UserRepository;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Chooses where the welcome screen goes next, from sign-up, login and the user's stored state.
@@ -35,7 +33,7 @@ public final class WelcomeViewModel extends ViewModel {
 
     public final LoginUseCase loginUseCase;
 
-    public final FavouritesStore resourceWrapper;
+    public final ResourceWrapper resourceWrapper;
 
     public final UserTokenProvider userTokenProvider;
 
@@ -64,7 +62,7 @@ public final class WelcomeViewModel extends ViewModel {
     public WelcomeViewModel(
             SignUpUseCase signUpUseCase,
             LoginUseCase loginUseCase,
-            FavouritesStore resourceWrapper,
+            ResourceWrapper resourceWrapper,
             UserTokenProvider userTokenProvider,
             ElreTraUseCase elreTraUseCase,
             UserRepository userRepository,
@@ -88,13 +86,18 @@ public final class WelcomeViewModel extends ViewModel {
 
         // Zero replay with one extra buffer slot and DROP_OLDEST means emitting never suspends,
         // and an event that no collector takes is overwritten by the next one.
-        navigationEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+        navigationEvents = SharedFlowFactory.create(0, 1, BufferOverflow.DROP_OLDEST, 1);
 
         // The sign-in check starts as soon as the view model is built and runs in the view model's
         // scope, so it is cancelled when the view model is cleared.
-        BuildersKt.launch(
-                ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new UserSignInHandler(this, null));
+        CoroutineLaunchers.launch(
+                ViewModelScopes.scopeOf(this),
+                null,
+                0,
+                new UserSignInHandler(this, null),
+                3,
+                null
+        );
     }
 
 

@@ -1,6 +1,6 @@
 package app.model2;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.api.internal.c_2;
 
 /**
  * Immutable value type; equality and hash cover all four fields, so two areas with the same id but
@@ -26,9 +26,9 @@ public final class Area {
         if (!(o instanceof Area)) return false;
         Area area = (Area) o;
         if (this.areaId != area.areaId) return false;
-        if (!Intrinsics.areEqual(this.locationId, area.locationId)) return false;
+        if (!c_2.c(this.locationId, area.locationId)) return false;
         if (this.gameIndex != area.gameIndex) return false;
-        return Intrinsics.areEqual(this.areaName, area.areaName);
+        return c_2.c(this.areaName, area.areaName);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.move;
 
 import app.dao.AppendUtils;
 import app.events.MessageBuilder;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 /**
  * Value object for a move row; every field except id, name and color may be null.
@@ -89,26 +89,26 @@ public final class Move {
 		if (!(o instanceof Move)) return false;
 		Move other = (Move) o;
 		if (id != other.id) return false;
-		if (!Intrinsics.areEqual(name, other.name)) return false;
-		if (!Intrinsics.areEqual(generationId, other.generationId)) return false;
-		if (!Intrinsics.areEqual(typeId, other.typeId)) return false;
-		if (!Intrinsics.areEqual(targetId, other.targetId)) return false;
-		if (!Intrinsics.areEqual(damageCategoryId, other.damageCategoryId)) return false;
-		if (!Intrinsics.areEqual(contestTypeId, other.contestTypeId)) return false;
-		if (!Intrinsics.areEqual(ailmentId, other.ailmentId)) return false;
-		if (!Intrinsics.areEqual(moveCategoryId, other.moveCategoryId)) return false;
-		if (!Intrinsics.areEqual(contestEffectId, other.contestEffectId)) return false;
-		if (!Intrinsics.areEqual(superContestEffectId, other.superContestEffectId)) return false;
-		if (!Intrinsics.areEqual(power, other.power)) return false;
-		if (!Intrinsics.areEqual(powerPoints, other.powerPoints)) return false;
-		if (!Intrinsics.areEqual(accuracy, other.accuracy)) return false;
-		if (!Intrinsics.areEqual(priority, other.priority)) return false;
-		if (!Intrinsics.areEqual(shortEffect, other.shortEffect)) return false;
-		if (!Intrinsics.areEqual(fullEffect, other.fullEffect)) return false;
-		if (!Intrinsics.areEqual(critRate, other.critRate)) return false;
-		if (!Intrinsics.areEqual(draining, other.draining)) return false;
-		if (!Intrinsics.areEqual(healing, other.healing)) return false;
-		if (!Intrinsics.areEqual(statChance, other.statChance)) return false;
+		if (!Checks.areEqual(name, other.name)) return false;
+		if (!Checks.areEqual(generationId, other.generationId)) return false;
+		if (!Checks.areEqual(typeId, other.typeId)) return false;
+		if (!Checks.areEqual(targetId, other.targetId)) return false;
+		if (!Checks.areEqual(damageCategoryId, other.damageCategoryId)) return false;
+		if (!Checks.areEqual(contestTypeId, other.contestTypeId)) return false;
+		if (!Checks.areEqual(ailmentId, other.ailmentId)) return false;
+		if (!Checks.areEqual(moveCategoryId, other.moveCategoryId)) return false;
+		if (!Checks.areEqual(contestEffectId, other.contestEffectId)) return false;
+		if (!Checks.areEqual(superContestEffectId, other.superContestEffectId)) return false;
+		if (!Checks.areEqual(power, other.power)) return false;
+		if (!Checks.areEqual(powerPoints, other.powerPoints)) return false;
+		if (!Checks.areEqual(accuracy, other.accuracy)) return false;
+		if (!Checks.areEqual(priority, other.priority)) return false;
+		if (!Checks.areEqual(shortEffect, other.shortEffect)) return false;
+		if (!Checks.areEqual(fullEffect, other.fullEffect)) return false;
+		if (!Checks.areEqual(critRate, other.critRate)) return false;
+		if (!Checks.areEqual(draining, other.draining)) return false;
+		if (!Checks.areEqual(healing, other.healing)) return false;
+		if (!Checks.areEqual(statChance, other.statChance)) return false;
 		return color == other.color;
 	}
 

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.api.internal.ArgChecks;
-import kotlin.jvm.internal.Intrinsics;
+import checks.NullChecks;
 import events.UserEvent;
 import util.IntHash;
 
@@ -46,7 +46,7 @@ public abstract class NewsItem implements Parcelable {
         public static final Parcelable.Creator<NewsItem.QuizBattleEnd> CREATOR = new Parcelable.Creator<NewsItem.QuizBattleEnd>() {
             @Override
             public NewsItem.QuizBattleEnd createFromParcel(Parcel parcel) {
-                Intrinsics.checkNotNull(parcel, "parcel");
+                NullChecks.checkNotNull(parcel, "parcel");
                 // The two trainer models are read with the nested CREATOR in the same order
                 // writeToParcel wrote them: challenger first, then the challenged user.
                 TrainerInfoDomainModel challengerInfoDomainModel = TrainerInfoDomainModel.CREATOR.createFromParcel(parcel);
@@ -84,9 +84,9 @@ public abstract class NewsItem implements Parcelable {
                 NewsItem.QuizBattleEnd that = (NewsItem.QuizBattleEnd) other;
                 // Fields are compared in declaration order; the trainer models use value equality,
                 // the enum uses identity, and primitives use ==.
-                if (!Intrinsics.areEqual(this.challengerInfo, that.challengerInfo)) {
+                if (!NullChecks.areEqual(this.challengerInfo, that.challengerInfo)) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.challengedUser, that.challengedUser)) {
+                } else if (!NullChecks.areEqual(this.challengedUser, that.challengedUser)) {
                     return false;
                 } else if (this.challengerScore != that.challengerScore) {
                     return false;
@@ -166,7 +166,7 @@ public abstract class NewsItem implements Parcelable {
          */
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            Intrinsics.checkNotNull(out, "out");
+            NullChecks.checkNotNull(out, "out");
             this.challengerInfo.writeToParcel(out, flags);
             this.challengedUser.writeToParcel(out, flags);
             out.writeInt(this.challengerScore);
@@ -196,9 +196,9 @@ public abstract class NewsItem implements Parcelable {
                              int likes,
                              boolean liked,
                              boolean newFlag) {
-            Intrinsics.checkNotNull(challengerInfoDomainModel, "challengerInfoDomainModel");
-            Intrinsics.checkNotNull(challengedUserDomainModel, "challengedUserDomainModel");
-            Intrinsics.checkNotNull(newsType, "newsType");
+            NullChecks.checkNotNull(challengerInfoDomainModel, "challengerInfoDomainModel");
+            NullChecks.checkNotNull(challengedUserDomainModel, "challengedUserDomainModel");
+            NullChecks.checkNotNull(newsType, "newsType");
             this.challengerInfo = challengerInfoDomainModel;
             this.challengedUser = challengedUserDomainModel;
             this.challengerScore = challengerScore;
@@ -261,7 +261,7 @@ public abstract class NewsItem implements Parcelable {
         public static final Parcelable.Creator<QuestsCompletedThreshold> CREATOR = new Parcelable.Creator<QuestsCompletedThreshold>() {
             @Override
             public QuestsCompletedThreshold createFromParcel(Parcel parcel) {
-                Intrinsics.checkNotNull(parcel, "parcel");
+                NullChecks.checkNotNull(parcel, "parcel");
                 // Read order: trainer, threshold, timestamp, newsType name, id, likes, liked, new.
                 // It must match writeToParcel.
                 TrainerInfoDomainModel challengerInfoDomainModel = TrainerInfoDomainModel.CREATOR.createFromParcel(parcel);
@@ -289,7 +289,7 @@ public abstract class NewsItem implements Parcelable {
                 return false;
             } else {
                 QuestsCompletedThreshold that = (QuestsCompletedThreshold) other;
-                if (!Intrinsics.areEqual(this.challengerInfo, that.challengerInfo)) {
+                if (!NullChecks.areEqual(this.challengerInfo, that.challengerInfo)) {
                     return false;
                 } else if (this.questsThreshold != that.questsThreshold) {
                     return false;
@@ -353,7 +353,7 @@ public abstract class NewsItem implements Parcelable {
          */
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            Intrinsics.checkNotNull(out, "out");
+            NullChecks.checkNotNull(out, "out");
             this.challengerInfo.writeToParcel(out, flags);
             out.writeInt(this.questsThreshold);
             out.writeLong(this.timestamp);
@@ -369,8 +369,8 @@ public abstract class NewsItem implements Parcelable {
                                         long timestamp,
                                         UserEvent newsType,
                                         int id, int likes, boolean liked, boolean newFlag) {
-            Intrinsics.checkNotNull(challengerInfoDomainModel, "challengerInfoDomainModel");
-            Intrinsics.checkNotNull(newsType, "newsType");
+            NullChecks.checkNotNull(challengerInfoDomainModel, "challengerInfoDomainModel");
+            NullChecks.checkNotNull(newsType, "newsType");
             this.challengerInfo = challengerInfoDomainModel;
             this.questsThreshold = questsThreshold;
             this.timestamp = timestamp;
@@ -431,7 +431,7 @@ public abstract class NewsItem implements Parcelable {
         public static final Parcelable.Creator<QuizRecordBeaten> CREATOR = new Parcelable.Creator<QuizRecordBeaten>() {
             @Override
             public QuizRecordBeaten createFromParcel(Parcel parcel) {
-                Intrinsics.checkNotNull(parcel, "parcel");
+                NullChecks.checkNotNull(parcel, "parcel");
                 TrainerInfoDomainModel trainerInfoDomainModel = TrainerInfoDomainModel.CREATOR.createFromParcel(parcel);
                 // oldRecord is read before newRecord, matching the write order. Both are plain
                 // ints, so a swap would go unnoticed.
@@ -460,7 +460,7 @@ public abstract class NewsItem implements Parcelable {
                 return false;
             } else {
                 QuizRecordBeaten that = (QuizRecordBeaten) other;
-                if (!Intrinsics.areEqual(this.trainerInfo, that.trainerInfo)) {
+                if (!NullChecks.areEqual(this.trainerInfo, that.trainerInfo)) {
                     return false;
                 } else if (this.oldRecord != that.oldRecord) {
                     return false;
@@ -523,7 +523,7 @@ public abstract class NewsItem implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            Intrinsics.checkNotNull(out, "out");
+            NullChecks.checkNotNull(out, "out");
             this.trainerInfo.writeToParcel(out, flags);
             out.writeInt(this.oldRecord);
             out.writeInt(this.newRecord);
@@ -544,8 +544,8 @@ public abstract class NewsItem implements Parcelable {
                                 int likes,
                                 boolean liked,
                                 boolean newFlag) {
-            Intrinsics.checkNotNull(trainerInfoDomainModel, "trainerInfoDomainModel");
-            Intrinsics.checkNotNull(newsType, "newsType");
+            NullChecks.checkNotNull(trainerInfoDomainModel, "trainerInfoDomainModel");
+            NullChecks.checkNotNull(newsType, "newsType");
             this.trainerInfo = trainerInfoDomainModel;
             this.oldRecord = oldRecord;
             this.newRecord = newRecord;
@@ -607,7 +607,7 @@ public abstract class NewsItem implements Parcelable {
         public static final Parcelable.Creator<UserSignup> CREATOR = new Parcelable.Creator<UserSignup>() {
             @Override
             public UserSignup createFromParcel(Parcel parcel) {
-                Intrinsics.checkNotNull(parcel, "parcel");
+                NullChecks.checkNotNull(parcel, "parcel");
                 TrainerInfoDomainModel trainerInfo = TrainerInfoDomainModel.CREATOR.createFromParcel(parcel);
                 return new UserSignup(trainerInfo,
                         parcel.readLong(),
@@ -632,7 +632,7 @@ public abstract class NewsItem implements Parcelable {
                 return false;
             } else {
                 UserSignup that = (UserSignup) other;
-                if (!Intrinsics.areEqual(this.trainerInfo, that.trainerInfo)) {
+                if (!NullChecks.areEqual(this.trainerInfo, that.trainerInfo)) {
                     return false;
                 } else if (this.timestamp != that.timestamp) {
                     return false;
@@ -676,7 +676,7 @@ public abstract class NewsItem implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            Intrinsics.checkNotNull(out, "out");
+            NullChecks.checkNotNull(out, "out");
             this.trainerInfo.writeToParcel(out, flags);
             out.writeLong(this.timestamp);
             out.writeString(this.newsType.name());
@@ -693,8 +693,8 @@ public abstract class NewsItem implements Parcelable {
                           int likes,
                           boolean liked,
                           boolean newFlag) {
-            Intrinsics.checkNotNull(trainerInfoDomainModel, "trainerInfoDomainModel");
-            Intrinsics.checkNotNull(newsType, "newsType");
+            NullChecks.checkNotNull(trainerInfoDomainModel, "trainerInfoDomainModel");
+            NullChecks.checkNotNull(newsType, "newsType");
             this.trainerInfo = trainerInfoDomainModel;
             this.timestamp = timestamp;
             this.newsType = newsType;
@@ -753,7 +753,7 @@ public abstract class NewsItem implements Parcelable {
         public static final Parcelable.Creator<LevelUp> CREATOR = new Parcelable.Creator<LevelUp>() {
             @Override
             public LevelUp createFromParcel(Parcel parcel) {
-                Intrinsics.checkNotNull(parcel, "parcel");
+                NullChecks.checkNotNull(parcel, "parcel");
                 TrainerInfoDomainModel trainerInfo = TrainerInfoDomainModel.CREATOR.createFromParcel(parcel);
                 return new LevelUp(trainerInfo,
                         parcel.readInt(),
@@ -779,7 +779,7 @@ public abstract class NewsItem implements Parcelable {
                 return false;
             } else {
                 LevelUp that = (LevelUp) other;
-                if (!Intrinsics.areEqual(this.trainerInfo, that.trainerInfo)) {
+                if (!NullChecks.areEqual(this.trainerInfo, that.trainerInfo)) {
                     return false;
                 } else if (this.newLevel != that.newLevel) {
                     return false;
@@ -835,7 +835,7 @@ public abstract class NewsItem implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            Intrinsics.checkNotNull(out, "out");
+            NullChecks.checkNotNull(out, "out");
             this.trainerInfo.writeToParcel(out, flags);
             out.writeInt(this.newLevel);
             out.writeLong(this.timestamp);
@@ -851,8 +851,8 @@ public abstract class NewsItem implements Parcelable {
                        long timestamp,
                        UserEvent newsType,
                        int id, int likes, boolean liked, boolean newFlag) {
-            Intrinsics.checkNotNull(trainerInfoDomainModel, "trainerInfoDomainModel");
-            Intrinsics.checkNotNull(newsType, "newsType");
+            NullChecks.checkNotNull(trainerInfoDomainModel, "trainerInfoDomainModel");
+            NullChecks.checkNotNull(newsType, "newsType");
             this.trainerInfo = trainerInfoDomainModel;
             this.newLevel = newLevel;
             this.timestamp = timestamp;
@@ -913,7 +913,7 @@ public abstract class NewsItem implements Parcelable {
         public static final Parcelable.Creator<PokemonCaught> CREATOR = new Parcelable.Creator<PokemonCaught>() {
             @Override
             public PokemonCaught createFromParcel(Parcel parcel) {
-                Intrinsics.checkNotNull(parcel, "parcel");
+                NullChecks.checkNotNull(parcel, "parcel");
                 TrainerInfoDomainModel trainerInfo = TrainerInfoDomainModel.CREATOR.createFromParcel(parcel);
                 return new PokemonCaught(trainerInfo,
                         parcel.readInt(),
@@ -939,7 +939,7 @@ public abstract class NewsItem implements Parcelable {
                 return false;
             } else {
                 PokemonCaught that = (PokemonCaught) other;
-                if (!Intrinsics.areEqual(this.trainerInfo, that.trainerInfo)) {
+                if (!NullChecks.areEqual(this.trainerInfo, that.trainerInfo)) {
                     return false;
                 } else if (this.pokemonId != that.pokemonId) {
                     return false;
@@ -997,7 +997,7 @@ public abstract class NewsItem implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            Intrinsics.checkNotNull(out, "out");
+            NullChecks.checkNotNull(out, "out");
             this.trainerInfo.writeToParcel(out, flags);
             out.writeInt(this.pokemonId);
             out.writeLong(this.timestamp);
@@ -1013,8 +1013,8 @@ public abstract class NewsItem implements Parcelable {
                              long timestamp,
                              UserEvent newsType,
                              int id, int likes, boolean liked, boolean newFlag) {
-            Intrinsics.checkNotNull(trainerInfoDomainModel, "trainerInfoDomainModel");
-            Intrinsics.checkNotNull(newsType, "newsType");
+            NullChecks.checkNotNull(trainerInfoDomainModel, "trainerInfoDomainModel");
+            NullChecks.checkNotNull(newsType, "newsType");
             this.trainerInfo = trainerInfoDomainModel;
             this.pokemonId = pokemonId;
             this.timestamp = timestamp;
@@ -1075,7 +1075,7 @@ public abstract class NewsItem implements Parcelable {
         public static final Parcelable.Creator<PokemonLiked> CREATOR = new Parcelable.Creator<PokemonLiked>() {
             @Override
             public PokemonLiked createFromParcel(Parcel parcel) {
-                Intrinsics.checkNotNull(parcel, "parcel");
+                NullChecks.checkNotNull(parcel, "parcel");
                 TrainerInfoDomainModel trainerInfo = TrainerInfoDomainModel.CREATOR.createFromParcel(parcel);
                 // Two ints are read before the long: pokemonId, then id, matching writeToParcel.
                 // Swapping them would silently mix up the two values.
@@ -1103,7 +1103,7 @@ public abstract class NewsItem implements Parcelable {
                 return false;
             } else {
                 PokemonLiked that = (PokemonLiked) other;
-                if (!Intrinsics.areEqual(this.trainerInfo, that.trainerInfo)) {
+                if (!NullChecks.areEqual(this.trainerInfo, that.trainerInfo)) {
                     return false;
                 } else if (this.pokemonId != that.pokemonId) {
                     return false;
@@ -1158,7 +1158,7 @@ public abstract class NewsItem implements Parcelable {
          */
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            Intrinsics.checkNotNull(out, "out");
+            NullChecks.checkNotNull(out, "out");
             this.trainerInfo.writeToParcel(out, flags);
             out.writeInt(this.pokemonId);
             out.writeInt(this.id);
@@ -1173,8 +1173,8 @@ public abstract class NewsItem implements Parcelable {
                             int pokemonId, int id,
                             long timestamp,
                             UserEvent newsType, int likes, boolean liked, boolean newFlag) {
-            Intrinsics.checkNotNull(trainerInfoDomainModel, "trainerInfoDomainModel");
-            Intrinsics.checkNotNull(newsType, "newsType");
+            NullChecks.checkNotNull(trainerInfoDomainModel, "trainerInfoDomainModel");
+            NullChecks.checkNotNull(newsType, "newsType");
             this.trainerInfo = trainerInfoDomainModel;
             this.pokemonId = pokemonId;
             this.id = id;
@@ -1243,7 +1243,7 @@ public abstract class NewsItem implements Parcelable {
                 return false;
             } else {
                 AlmeVel that = (AlmeVel) other;
-                if (!Intrinsics.areEqual(this.trainerInfo, that.trainerInfo)) {
+                if (!NullChecks.areEqual(this.trainerInfo, that.trainerInfo)) {
                     return false;
                 } else if (this.leaderboardType != that.leaderboardType) {
                     return false;
@@ -1308,7 +1308,7 @@ public abstract class NewsItem implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            Intrinsics.checkNotNull(out, "out");
+            NullChecks.checkNotNull(out, "out");
             this.trainerInfo.writeToParcel(out, flags);
             // Type and rank travel as names, not as the raw ints held in the fields, so the parcel
             // holds names that ordinalOf reverses on the way back in.
@@ -1331,7 +1331,7 @@ public abstract class NewsItem implements Parcelable {
         public static final class AlmeVelCreator implements Parcelable.Creator {
             @Override
             public AlmeVel createFromParcel(Parcel parcel) {
-                Intrinsics.checkNotNull(parcel, "parcel");
+                NullChecks.checkNotNull(parcel, "parcel");
                 TrainerInfoDomainModel trainerInfo =
                         TrainerInfoDomainModel.CREATOR.createFromParcel(parcel);
                 // Reads mirror writeToParcel exactly: trainer info, leaderboard type name, rank
@@ -1361,12 +1361,12 @@ public abstract class NewsItem implements Parcelable {
                                   long timestamp,
                                   UserEvent newsType,
                                   int likes, boolean liked, boolean newFlag) {
-            Intrinsics.checkNotNull(trainerInfoDomainModel, "trainerInfoDomainModel");
-            // Type and rank are primitive ints and go through ArgChecks rather than Intrinsics,
+            NullChecks.checkNotNull(trainerInfoDomainModel, "trainerInfoDomainModel");
+            // Type and rank are primitive ints and go through ArgChecks rather than NullChecks,
             // named after their domain types in any failure message.
             ArgChecks.checkNotNull(leaderboardType, "leaderboardTypeDomain");
             ArgChecks.checkNotNull(leaderboardRank, "leaderboardRankDomain");
-            Intrinsics.checkNotNull(newsType, "newsType");
+            NullChecks.checkNotNull(newsType, "newsType");
             this.trainerInfo = trainerInfoDomainModel;
             this.leaderboardType = leaderboardType;
             this.leaderboardRank = leaderboardRank;

@@ -3,16 +3,16 @@ package app.news;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.selsanix.calronix.database.entity.Gender;
+import app.user.model.Gender;
 
 import com.selsanix.calronix.common.model.ui.TrainerUiModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.StringConcat;
+import text.ArgAppender;
 
-import util.HashUtil;
-import kotlin.text.StringsKt;
+import strings.HashUtil;
+import strings.StringBuilderHelper;
 
 /**
  * Parcelable trainer record whose equals and hashCode cover all eight fields.
@@ -163,7 +163,7 @@ public final class TrainerInfoDomainModel implements Parcelable {
         // Folds fields in declaration order, multiplying by 31 at each step, so reordering fields
         // changes every hash.
         int seed = this.id.hashCode() * 31;
-        int base = HashUtil.combine(this.name, seed, 31);
+        int base = HashUtil.combineHash(this.name, seed, 31);
         seed = (base + followerPokemonId) * 31;
         seed = (seed + this.experience) * 31;
         base = (GenderHashes.combineHash(gender, seed, 31) + avatarNumber) * 31;
@@ -174,13 +174,13 @@ public final class TrainerInfoDomainModel implements Parcelable {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringsKt.append(new StringBuilder(),
+        StringBuilder builder = StringBuilderHelper.createBuilder(
                 "TrainerInfoDomainModel(id=",
                 id,
                 ", name=",
                 name,
                 ", followerPokemonId=");
-        StringConcat.append(builder, followerPokemonId, ", experience=", experience, ", gender=");
+        ArgAppender.append(builder, followerPokemonId, ", experience=", experience, ", gender=");
         return builder.append(gender).append(", avatarNumber=").append(avatarNumber)
                 .append(", lastSeen=").append(lastSeen).append(", isPremium=").append(isPremium).append(")").toString();
     }

@@ -4,9 +4,9 @@ import app.news.EfficiencyHashes;
 
 import events.UserEvent;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.api.internal.Intrinsics;
 
-import util.HashUtil;
+import y3.HashUtil;
 
 /**
  * Value type for a news entry, with equality taken over all six fields.
@@ -62,7 +62,7 @@ public final class News {
         // Combines the fields with multiplier 31, in the same order that equals checks them.
         int idHash = newsId * 31;
         int typeHash = EfficiencyHashes.combineHash(newsType, idHash, 31);
-        int userIdHash = HashUtil.combine(userId, typeHash, 31);
+        int userIdHash = HashUtil.combineStringHash(userId, typeHash, 31);
         int likedValue = liked ? 1 : 0;
         // Adds 1 when liked and 0 when not, then multiplies by 31 for the next field.
         int likedHash = (userIdHash + (likedValue != 0 ? 1 : likedValue)) * 31;

@@ -1,6 +1,6 @@
 package app.pokedex2;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import a0.r_2;
 
 import pokedex.PokedexPokemonUiModel;
 
@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import app.analytics.PokedexUtils;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy row content listing every Pokémon held in a type's completion.
@@ -24,13 +23,13 @@ public final class PokemonTypeRowContent extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        LazyListScope LazyRow = (LazyListScope) obj;
-        Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
+        r_2 LazyRow = (r_2) obj;
+        p8.c_2.i(LazyRow, "$this$LazyRow");
         List<PokedexPokemonUiModel> list = completion.pokemon;
         Function1<Integer, Unit> function1 = onPokemonClicked;
         int i = flags;
         // The row length follows completion.pokemon, not totalPokemon, so the two can differ.
-        LazyRow.items(list.size(), null, null, (Function4) PokedexUtils.c(-985537722, true, new PokemonTypeRowItems(list, function1, i)));
+        LazyRow.a(list.size(), null, (Function4) PokedexUtils.c(-985537722, true, new PokemonTypeRowItems(list, function1, i)));
         return Unit.INSTANCE;
     }
 

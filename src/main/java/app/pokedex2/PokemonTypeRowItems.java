@@ -1,6 +1,6 @@
 package app.pokedex2;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import a0.o_2;
 
 import pokedex.PokedexPokemonUiModel;
 import app.pokedex.ui.PokedexScreen;
@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a type's Pokémon row: renders one PokemonCard per index of pokemonTypes, which
@@ -24,36 +23,36 @@ public final class PokemonTypeRowItems extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope items = (LazyItemScope) obj;
+        o_2 items = (o_2) obj;
         int intValue = ((Number) obj2).intValue();
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+        j0.g_2 composer = (j0.g_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter(items, "$this$items");
+        p8.c_2.i(items, "$this$items");
         if ((intValue2 & 14) == 0) {
-            intValue2 |= composer.changed(items) ? 4 : 2;
+            intValue2 |= composer.L(items) ? 4 : 2;
         }
         if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.changed(intValue) ? 32 : 16;
+            intValue2 |= composer.j(intValue) ? 32 : 16;
         }
-        if ((intValue2 & 731) != 146 || !composer.getSkipping()) {
+        if ((intValue2 & 731) != 146 || !composer.q()) {
             Object obj5 = pokemonTypes.get(intValue);
             // The change flags are rebuilt for the inner call: only the items bits are kept, and
             // the model's bits are added at bits 4 to 6.
             intValue2 &= 14;
             PokedexPokemonUiModel pokedexPokemonUiModel = (PokedexPokemonUiModel) obj5;
             if ((intValue2 & 112) == 0) {
-                intValue2 |= composer.changed(pokedexPokemonUiModel) ? 32 : 16;
+                intValue2 |= composer.L(pokedexPokemonUiModel) ? 32 : 16;
             }
             // The inner call skips only when the model is unchanged and skipping is allowed.
-            if ((intValue2 & 721) != 144 || !composer.getSkipping()) {
+            if ((intValue2 & 721) != 144 || !composer.q()) {
                 // The model's change bits are shifted down to bits 1 to 3 to match the card's
                 // first parameter.
                 PokedexScreen.PokemonCard(pokedexPokemonUiModel, onPokemonClicked, composer, (flags & 112) | ((intValue2 >> 3) & 14));
             } else {
-                composer.skipToGroupEnd();
+                composer.y();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.y();
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,11 @@
 package app.pokedex3;
 
+import androidx.activity.j_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.api.internal.c_2;
 
 /** Due to an error. */
-public final class Failure<T> extends Result<T> {
+public final class Failure extends Result {
      public final Throwable exception;
      public final Integer code; // May be null.
      public final String message;
@@ -13,18 +14,13 @@ public final class Failure<T> extends Result<T> {
      * The exception must be non-null, while code and message may each be null.
      */
     public Failure(Throwable exception, Integer code, String message) {
-        Intrinsics.checkNotNullParameter(exception, "exception");
+        c_2.i(exception, "exception");
         this.exception = exception;
         this.code = code;
         this.message = message;
     }
 
-    public Failure(Throwable exception) {
-        this(exception, null, null);
-    }
-
     // Code and message are always left null here.
-
     public Failure(Throwable exception, Integer code, String message, int mask) {
         this(exception, null, null);
     }
@@ -65,13 +61,13 @@ public final class Failure<T> extends Result<T> {
         Failure other = (Failure) o;
         // Equality compares all three fields, and hashCode below uses the same fields, so the two
         // stay consistent.
-        if (!Intrinsics.areEqual(exception, other.exception)) {
+        if (!c_2.c(exception, other.exception)) {
             return false;
         }
-        if (!Intrinsics.areEqual(code, other.code)) {
+        if (!c_2.c(code, other.code)) {
             return false;
         }
-        return Intrinsics.areEqual(message, other.message);
+        return c_2.c(message, other.message);
     }
 
     @Override
@@ -83,7 +79,7 @@ public final class Failure<T> extends Result<T> {
 
     @Override
     public String toString() {
-        return new StringBuilder().append("Failure(exception=").append(exception).append(", code=").append(code)
-                .append(", message=").append(message).append(")").toString();
+        return j_2.a(new StringBuilder().append("Failure(exception=").append(exception).append(", code=").append(code)
+                .append(", message="), message, ")");
     }
 }

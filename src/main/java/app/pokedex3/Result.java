@@ -1,8 +1,8 @@
 package app.pokedex3;
 
-import kotlin.NoWhenBranchMatchedException;
+import app.common.c4_2;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import bn.g_2;
 
 /**
  * A generic class that holds either a successful value or a failure.
@@ -11,7 +11,7 @@ public abstract class Result<T> {
     /**
      * The marker argument is ignored; both constructors do nothing.
      */
-    public Result(DefaultConstructorMarker marker) {
+    public Result(g_2 marker) {
     }
 
     public Result() {
@@ -30,7 +30,7 @@ public abstract class Result<T> {
             result += "]";
         } else {
             // Only Success and Failure are handled; any other subclass throws here.
-            throw new NoWhenBranchMatchedException();
+            throw new c4_2(2);
         }
         return result;
     }

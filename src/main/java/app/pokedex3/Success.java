@@ -1,7 +1,8 @@
 package app.pokedex3;
 
+import androidx.appcompat.widget.u0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.api.internal.c_2;
 
 /** Successful result with data returned. */
 public final class Success<T> extends Result<T> {
@@ -25,7 +26,7 @@ public final class Success<T> extends Result<T> {
         Success<?> other = (Success<?>) o;
         // Compares the wrapped values only, so two Success objects with equal data are equal
         // whatever their type parameters.
-        return Intrinsics.areEqual(data, other.data);
+        return c_2.c(data, other.data);
     }
 
     @Override
@@ -36,6 +37,6 @@ public final class Success<T> extends Result<T> {
 
     @Override
     public String toString() {
-        return ("Success(data=" + data + ")");
+        return u0_2.b("Success(data=", data, ")");
     }
 }

@@ -1,7 +1,6 @@
 package app.pokedex3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.appcompat.widget.u0_2;
 
 /**
  * Screen state for a view of T: Loading, Empty, one of two Failure kinds, or Content carrying the
@@ -15,7 +14,7 @@ public abstract class UiState<T> {
     /**
      * Parameter is only a marker to reach the no-argument constructor; null is passed for it.
      */
-    public /* synthetic */ UiState(DefaultConstructorMarker defaultConstructorMarker) {
+    public /* synthetic */ UiState(bn.g_2 defaultConstructorMarker) {
         this();
     }
 
@@ -46,7 +45,7 @@ public abstract class UiState<T> {
      */
     public abstract static class Failure extends app.pokedex3.UiState {
 
-        public /* synthetic */ Failure(DefaultConstructorMarker defaultConstructorMarker) {
+        public /* synthetic */ Failure(bn.g_2 defaultConstructorMarker) {
             super(null);
         }
 
@@ -92,7 +91,7 @@ public abstract class UiState<T> {
             app.pokedex3.UiState.Content<T> content = (app.pokedex3.UiState.Content) obj;
             // Two Content values are equal when their data are equal, so re-posting equal data
             // compares as no change.
-            if (!Intrinsics.areEqual(data, content.data)) {
+            if (!p8.c_2.c(data, content.data)) {
                 return false;
             }
             return true;
@@ -107,7 +106,7 @@ public abstract class UiState<T> {
 
         @Override
         public String toString() {
-            return ("Content(data=" + data + ")");
+            return u0_2.b("Content(data=", data, ")");
         }
     }
 }

@@ -58,9 +58,9 @@ public class DelegatingAdapter implements b6.c_2, f60, nk0, ro2 {
     }
 
     @Override
-    public com.bumptech.glide.load.engine.Resource a(com.bumptech.glide.load.engine.Resource resource, com.bumptech.glide.load.Options options) {
+    public p5.x_2 a(p5.x_2 resource, n5.i_2 options) {
         // Requires delegate to be Resources, so it works only with the Resources constructor.
-        return com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource.obtain((Resources) delegate, resource);
+        return w5.w_2.e((Resources) delegate, resource);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.holder2.RegionHolder;
 import app.holder2.VersionHolder;
 import app.model2.Location;
 import app.remote.continuations.WikiLocationResolver;
-import app.core.CoroutineContextProvider;
+import app.coroutine.CoroutineContextProvider;
 import pokedex.viewmodel.InputValidator;
 
 import java.util.List;

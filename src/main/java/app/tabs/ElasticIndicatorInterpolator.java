@@ -5,17 +5,17 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.android.material.tabs.TabIndicatorInterpolator;
+import com.google.android.material.tabs.a_2;
 
 /**
  * Widens or stretches the tab indicator between two tab titles, with each edge following its own
  * easing curve.
  */
-public class ElasticIndicatorInterpolator extends TabIndicatorInterpolator {
+public class ElasticIndicatorInterpolator extends a_2 {
     @Override
     public void b(TabLayout layout, View startTitle, View endTitle, float fraction, Drawable indicator) {
-        RectF startRect = TabIndicatorInterpolator.a(layout, startTitle);
-        RectF endRect = TabIndicatorInterpolator.a(layout, endTitle);
+        RectF startRect = a_2.a(layout, startTitle);
+        RectF endRect = a_2.a(layout, endTitle);
 
         float startLeft;
         float startRight;
@@ -35,9 +35,9 @@ public class ElasticIndicatorInterpolator extends TabIndicatorInterpolator {
 
         // Animate the indicator between start and end positions using the eased fraction
         indicator.setBounds(
-                com.google.android.material.animation.AnimationUtils.lerp((int) startRect.left, (int) endRect.left, startLeft),
+                s9.a_2.b((int) startRect.left, (int) endRect.left, startLeft),
                 indicator.getBounds().top,
-                com.google.android.material.animation.AnimationUtils.lerp((int) startRect.right, (int) endRect.right, startRight),
+                s9.a_2.b((int) startRect.right, (int) endRect.right, startRight),
                 indicator.getBounds().bottom
         );
     }

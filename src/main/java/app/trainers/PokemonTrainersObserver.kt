@@ -3,8 +3,9 @@ package app.trainers
 import androidx.lifecycle.Observer
 
 import app.databinding.PokemonTrainersBaseBinding
-import org.koin.android.ext.android.getKoin
+import app.di.DependencyRegistry
 import app.image.ImageLoader
+import app.pokedex.util.DependencyLookup
 import app.pokedex3.UiState
 import app.quiz.question.QuestionBinder
 import app.usecase.QuizQuestion
@@ -45,20 +46,21 @@ class PokemonTrainersObserver(
                 val binding = fragment.binding!!
                 // The container is cleared first so the new question's views replace the previous
                 // ones instead of stacking on them.
-                binding.rootLayout.removeAllViewsInLayout()
+                binding.clContainer.removeAllViewsInLayout()
 
-                val viewModel = fragment.viewModel
+                val viewModel = fragment.viewModel()
                 // Resolves the image loader from the root dependency scope
-                val imageLoader = fragment.getKoin()
-                    .get<ImageLoader>()
+                val imageLoader = (DependencyLookup.getContainer(fragment).registry as DependencyRegistry)
+                    .rootScope()
+                    .get(ImageLoader::class, null, null) as ImageLoader
 
                 QuestionBinder.bindQuestion(
                     viewModel,
                     imageLoader,
                     2,
-                    binding.rootLayout,
+                    binding.clContainer,
                     question,
-                    (viewModel.pokemonColor.value as UiState.Content<PokemonColorUiModel>).data
+                    (viewModel.pokemonColorUiModel.value as UiState.Content<PokemonColorUiModel>).data
                 )
             }
         }

@@ -3,60 +3,65 @@ package app.ui2;
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 import android.os.Build;
+import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.View;
 
+import androidx.appcompat.widget.u0_2;
 
-import androidx.compose.ui.graphics.colorspace.ColorSpaces;
-import androidx.compose.ui.graphics.colorspace.Rgb;
+import a1.ColorSpaces;
+import a1.Rgb;
 
 import app.common.z01;
 
-import kotlin.jvm.functions.Function2;
+import an.Function2;
 
 import app.leaderboard.CaughtFenneVel;
 import app.leaderboard.BelveNia;
 import app.user.model.PokemonColor;
-import app.user.model.Type;
+import app.user.model.Type2;
 import app.xref.PokemonWithTypes;
 import app.xref.PokemonWithTypesForPokedex;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import c1.Painter;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import d1.ImageVector;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
+import firebase.auth.internal.ah_2;
+
+import j0.Composer;
+import j0.ScopeUpdateScope;
 
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import androidx.compose.ui.layout.ContentScale;
+import kb.x_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import l1.ContentScale;
+
+import app.api.internal.Intrinsics;
 
 import pokedex.model.PokedexUiModel;
 import pokedex.model.Pokemon;
 import pokedex.model.PokemonWithSpecie;
 
 import app.ui2.Result;
-import kotlin.Unit;
+import pm.Unit;
 
-import kotlin.collections.CollectionsKt;
+import qm.CollectionsKt;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import u0.Alignment;
+import u0.Modifier;
 
-import androidx.compose.foundation.ImageKt;
+import w.ImageKt;
 
-import androidx.compose.ui.geometry.Rect;
+import y0.Rect;
 
-import androidx.compose.ui.graphics.AndroidImageBitmap;
-import androidx.compose.ui.graphics.ColorFilter;
-import androidx.compose.ui.graphics.ImageBitmap;
-import androidx.compose.ui.graphics.Path;
-import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import z0.AndroidImageBitmap;
+import z0.ColorFilter;
+import z0.ImageBitmap;
+import z0.Path;
 
 public final class ResultKt {
     public static final z01 converter = new z01();
@@ -65,7 +70,7 @@ public final class ResultKt {
      * Bits in defaults replace arguments with fallbacks: 4 sets config to 0, 8 forces hasAlpha to
      * true, and 16 selects sRGB.
      */
-    public static androidx.compose.ui.graphics.ImageBitmap createBitmap2(int width, int height, int config, boolean hasAlpha, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace, int defaults) {
+    public static z0.ImageBitmap createBitmap2(int width, int height, int config, boolean hasAlpha, a1.ColorSpace colorSpace, int defaults) {
         if ((defaults & 4) != 0) {
             config = 0;
         }
@@ -186,7 +191,7 @@ public final class ResultKt {
             // same start/end pairing as the others.
             restartComposer.startReplaceableGroup(-1847528167);
             restartComposer.endReplaceableGroup();
-            throw new IllegalArgumentException(("Wrong source was used: " + source + ", The source should be one of ImageBitmap, ImageVector, or Painter."));
+            throw new IllegalArgumentException(u0_2.b("Wrong source was used: ", source, ", The source should be one of ImageBitmap, ImageVector, or Painter."));
         }
         restartComposer.endReplaceableGroup();
         // A null scope means nothing can trigger recomposition. Otherwise the lambda re-runs with
@@ -216,12 +221,12 @@ public final class ResultKt {
         int specieId = pokemonWithSpecie.specie.id;
         String name = pokemon.name;
         PokemonColor pokemonColor = $this$toLeaderboardEntry.pokemonColor;
-        int colorRes = pokemonColor != null ? pokemonColor.color : 0;
-        int id = ((Type) CollectionsKt.first($this$toLeaderboardEntry.types)).id;
-        Type type2 = (Type) CollectionsKt.getOrNull($this$toLeaderboardEntry.types, 1);
+        int colorRes = pokemonColor != null ? pokemonColor.colorRes : 0;
+        int id = ((Type2) CollectionsKt.I($this$toLeaderboardEntry.types)).id;
+        Type2 type2 = (Type2) CollectionsKt.K($this$toLeaderboardEntry.types, 1);
         Integer secondTypeId = type2 != null ? Integer.valueOf(type2.id) : null;
         PokemonColor pokemonColor2 = $this$toLeaderboardEntry.pokemonColor;
-        return new PokedexUiModel(pokemonId, specieId, name, colorRes, pokemonColor2 != null ? pokemonColor2.titleTextColor : 0, id, secondTypeId, false, false, null, null, 0, 0, 0, 0);
+        return new PokedexUiModel(pokemonId, specieId, name, colorRes, pokemonColor2 != null ? pokemonColor2.textColorRes : 0, id, secondTypeId, false, false, null, null, 0, 0, 0, 0);
     }
 
     /**
@@ -238,8 +243,8 @@ public final class ResultKt {
         int specieId = $this$toLeaderboardEntryWithLists.specieId;
         String name = pokemon.name;
         int colorRes = $this$toLeaderboardEntryWithLists.colorRes;
-        int id = ((Type) CollectionsKt.first($this$toLeaderboardEntryWithLists.types)).id;
-        Type type2 = (Type) CollectionsKt.getOrNull($this$toLeaderboardEntryWithLists.types, 1);
+        int id = ((Type2) CollectionsKt.I($this$toLeaderboardEntryWithLists.types)).id;
+        Type2 type2 = (Type2) CollectionsKt.K($this$toLeaderboardEntryWithLists.types, 1);
         Integer secondTypeId = type2 != null ? Integer.valueOf(type2.id) : null;
         String sortNameMethod = $this$toLeaderboardEntryWithLists.sortNameMethod;
         Float sortValue = $this$toLeaderboardEntryWithLists.sortValue;
@@ -286,6 +291,35 @@ public final class ResultKt {
     }
 
     /**
+     * When D is non-empty, B and D fill result fields y and B. Otherwise y and z fill fields z and
+     * A. C is copied to D in both cases.
+     */
+    public static ah_2 toMetadata(x_2 input) {
+        if (!TextUtils.isEmpty(input.D)) {
+            String value = input.B;
+            String secondValue = input.D;
+            boolean flag = input.C;
+            ah_2 result = new ah_2();
+            q8.s_2.e(value);
+            result.y = value;
+            q8.s_2.e(secondValue);
+            result.B = secondValue;
+            result.D = flag;
+            return result;
+        }
+        String value = input.y;
+        String secondValue = input.z;
+        boolean flag = input.C;
+        ah_2 result = new ah_2();
+        q8.s_2.e(value);
+        result.z = value;
+        q8.s_2.e(secondValue);
+        result.A = secondValue;
+        result.D = flag;
+        return result;
+    }
+
+    /**
      * The failure is returned as a plain Object so it can travel where a successful value would;
      * throwOnFailure later rethrows it.
      */
@@ -294,8 +328,8 @@ public final class ResultKt {
         return new Result.Failure(exception);
     }
 
-    public static final androidx.navigation.NavController getViewTreeOwner(View $this$viewTreeOwner) {
-        return androidx.navigation.Navigation.findNavController($this$viewTreeOwner);
+    public static final y3.l_2 getViewTreeOwner(View $this$viewTreeOwner) {
+        return y3.k0_2.a($this$viewTreeOwner);
     }
 
     /**
@@ -312,9 +346,9 @@ public final class ResultKt {
      */
     public static final boolean hasHitAt(Path $this$hasHitAt, float x, float y, Path hitCircle, Path tempPath) {
         Rect rect = new Rect(x - 0.005f, y - 0.005f, 0.005f + x, 0.005f + y);
-        Path hitPath = hitCircle != null ? hitCircle : AndroidPath_androidKt.Path();
+        Path hitPath = hitCircle != null ? hitCircle : j.c_2.a();
         hitPath.addRect(rect);
-        Path resultPath = tempPath != null ? tempPath : AndroidPath_androidKt.Path();
+        Path resultPath = tempPath != null ? tempPath : j.c_2.a();
         resultPath.op($this$hasHitAt, hitPath, 1);
         boolean empty = resultPath.isEmpty();
         resultPath.reset();
@@ -330,8 +364,8 @@ public final class ResultKt {
     public static final boolean isInsideEllipse(float x, float y, long radius, float centerX, float centerY) {
         float dx = x - centerX;
         float dy = y - centerY;
-        float radiusX = androidx.compose.ui.geometry.CornerRadius.b(radius);
-        float radiusY = androidx.compose.ui.geometry.CornerRadius.c(radius);
+        float radiusX = y0.a_2.b(radius);
+        float radiusY = y0.a_2.c(radius);
         return dy * dy / (radiusY * radiusY) + dx * dx / (radiusX * radiusX) <= 1.0f;
     }
 

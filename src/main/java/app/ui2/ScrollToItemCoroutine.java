@@ -1,14 +1,10 @@
 package app.ui2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.lazy.LazyListScrollPosition;
-import androidx.compose.foundation.lazy.LazyListItemAnimator;
-import androidx.compose.ui.layout.Remeasurement;
+import an.Function2;
+import pm.Unit;
+import sm.Continuation;
+import um.DebugMetadata;
+import um.SuspendLambda;
 
 /**
  * Moves the list to index and scrollOffset without animation. The body has no suspension points,
@@ -50,18 +46,18 @@ public final class ScrollToItemCoroutine extends SuspendLambda implements Functi
         LazyListState lazyListState = this.this$0;
         int index = this.$index;
         int scrollOffset = this.$scrollOffset;
-        LazyListScrollPosition scrollPosition = lazyListState.scrollPosition;
+        c0.x_2 scrollPosition = lazyListState.scrollPosition;
         // The position is set first, then f is cleared. Afterwards the optional l value and k are
         // notified; either may be null and is then skipped.
-        scrollPosition.requestPosition(index, scrollOffset);
+        scrollPosition.a(index, scrollOffset);
         scrollPosition.f = null;
-        LazyListItemAnimator value = lazyListState.getItemAnimator$foundation_release();
+        c0.g_2 value = (c0.g_2) lazyListState.l.getValue();
         if (value != null) {
-            value.reset();
+            value.c();
         }
-        Remeasurement k = lazyListState.getRemeasurement$foundation_release();
+        b0.q_2 k = lazyListState.k;
         if (k != null) {
-            k.forceRemeasure();
+            k.a();
         }
         return Unit.INSTANCE;
     }

@@ -1,20 +1,16 @@
 package app.usecase;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resumes the suspended buildEvolutionUiModel call; the label array lists the source lines where
  * it can suspend.
  */
-@DebugMetadata(
+@um.e_2(
     c = "com.example.calronix.usecase.GetPokemonEvolutionsUseCase",
     f = "GetPokemonEvolutionsUseCase.kt",
     l = {57, 68, 83, 84, 98, 99, 100, 115, 116, 117, 118, 136, 137, 138, 139, 140, 141, 142, 143},
     m = "buildEvolutionUiModel"
 )
-public final class BuildEvolutionUiModelContinuation extends ContinuationImpl {
+public final class BuildEvolutionUiModelContinuation extends um.c_2 {
    // Spilled locals and resume state of the suspended buildEvolutionUiModel call.
    public int I$0;
    public int I$1;
@@ -29,13 +25,13 @@ public final class BuildEvolutionUiModelContinuation extends ContinuationImpl {
    public int label;
    public final GetPokemonEvolutionsUseCase this$0;
 
-   public BuildEvolutionUiModelContinuation(GetPokemonEvolutionsUseCase useCase, Continuation<? super BuildEvolutionUiModelContinuation> completion) {
+   public BuildEvolutionUiModelContinuation(GetPokemonEvolutionsUseCase useCase, sm.d_2<? super BuildEvolutionUiModelContinuation> completion) {
       super(completion);
       this.this$0 = useCase;
    }
 
    @Override
-   public final Object invokeSuspend(Object outcome) {
+   public final Object h(Object outcome) {
       this.result = outcome;
       // Setting the sign bit marks this as a resume, so buildEvolutions reuses this frame instead
       // of starting a new call.

@@ -9,7 +9,6 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(
         c = "com.example.calronix.usecase.SettingsUseCase$getPokemonSettings$2",
@@ -60,7 +59,7 @@ public final class GetPokemonSettingsCoroutine extends SuspendLambda implements 
         // Iterate over all enum values to find the one matching autoPlayValue
         for (PokemonAnnouncementMode pam : PokemonAnnouncementMode.values()) {
             // Matches on the enum's stored value string, not its name.
-            if (Intrinsics.areEqual(pam.value, autoPlayValue)) {
+            if (p8.c_2.c(pam.value, autoPlayValue)) {
                 mode = pam;
                 break;
             }

@@ -12,7 +12,9 @@ class ItemCategorySelectedCoroutine(
     suspend operator fun invoke() {
         // Writes the chosen category into the item preferences DataStore inside an edit block, so
         // the change is applied as a single transaction.
-        useCase.itemsRepository.itemLocalDataSource.prineRioDataStore.updateItemCategory(category)
+        useCase.itemsRepository.itemLocalDataSource.preferences.dataStore.edit {
+            UpdateItemCategoryCoroutine(category)
+        }
     }
 
 }

@@ -3,7 +3,6 @@ package app.usecase;
 import app.pokemon.moves.MoveLearnMethod;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class MoveLearnMethodsUiModel {
    public final List<MoveLearnMethod> availableLearnMethods;
@@ -14,9 +13,9 @@ public final class MoveLearnMethodsUiModel {
     * The list is kept as passed and is not copied, so later changes to it show through this model.
     */
    public MoveLearnMethodsUiModel(String description, List<? extends MoveLearnMethod> availableLearnMethods, MoveLearnMethod selectedLearnMethod) {
-      Intrinsics.checkNotNullParameter(description, "description");
-      Intrinsics.checkNotNullParameter(availableLearnMethods, "availableLearnMethods");
-      Intrinsics.checkNotNullParameter(selectedLearnMethod, "selectedLearnMethod");
+      p8.c_2.i(description, "description");
+      p8.c_2.i(availableLearnMethods, "availableLearnMethods");
+      p8.c_2.i(selectedLearnMethod, "selectedLearnMethod");
       super();
       this.description = description;
       // The unchecked cast only widens the wildcard type; no elements are converted.
@@ -32,9 +31,9 @@ public final class MoveLearnMethodsUiModel {
          return false;
       } else {
          MoveLearnMethodsUiModel that = (MoveLearnMethodsUiModel)other;
-         if (!Intrinsics.areEqual(this.description, that.description)) {
+         if (!p8.c_2.c(this.description, that.description)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.availableLearnMethods, that.availableLearnMethods)) {
+         } else if (!p8.c_2.c(this.availableLearnMethods, that.availableLearnMethods)) {
             return false;
          } else {
             // Learn methods are compared by identity, which relies on each one being a single

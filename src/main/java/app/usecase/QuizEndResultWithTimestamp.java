@@ -1,7 +1,6 @@
 package app.usecase;
 
 import com.selsanix.calronix.usecase.ChallengeQuizResult;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a quiz end result with a timestamp, and both take part in equality.
@@ -11,7 +10,7 @@ public final class QuizEndResultWithTimestamp {
    public final long timestamp;
 
    public QuizEndResultWithTimestamp(long timestamp, ChallengeQuizResult.ChallengeQuizEndResult challengeQuizEndResult) {
-      Intrinsics.checkNotNullParameter(challengeQuizEndResult, "challengeQuizEndResult");
+      p8.c_2.i(challengeQuizEndResult, "challengeQuizEndResult");
       super();
       this.timestamp = timestamp;
       this.challengeQuizEndResult = challengeQuizEndResult;
@@ -28,7 +27,7 @@ public final class QuizEndResultWithTimestamp {
          if (this.timestamp != that.timestamp) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.challengeQuizEndResult, that.challengeQuizEndResult);
+            return p8.c_2.c(this.challengeQuizEndResult, that.challengeQuizEndResult);
          }
       }
    }

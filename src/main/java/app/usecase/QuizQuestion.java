@@ -1,8 +1,6 @@
 package app.usecase;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each subclass keeps its own question field and overrides getQuestion, so the base field and the
@@ -16,7 +14,7 @@ public abstract class QuizQuestion {
     }
 
     // The marker parameter only tells Kotlin's synthetic constructor apart.
-    public QuizQuestion(String question, DefaultConstructorMarker marker) {
+    public QuizQuestion(String question, bn.g_2 marker) {
         this.question = question;
     }
 
@@ -30,8 +28,8 @@ public abstract class QuizQuestion {
          * there.
          */
         public ItemName(String question, String itemUrl, List<ItemQuestionAnswerUiModel> items) {
-            Intrinsics.checkNotNullParameter(question, "question");
-            Intrinsics.checkNotNullParameter(itemUrl, "itemUrl");
+            p8.c_2.i(question, "question");
+            p8.c_2.i(itemUrl, "itemUrl");
             super(question, null);
             this.question = question;
             this.itemUrl = itemUrl;
@@ -62,15 +60,15 @@ public abstract class QuizQuestion {
             }
 
             ItemName that = (ItemName) other;
-            if (!Intrinsics.areEqual(this.question, that.question)) {
+            if (!p8.c_2.c(this.question, that.question)) {
                 return false;
             }
 
-            if (!Intrinsics.areEqual(this.itemUrl, that.itemUrl)) {
+            if (!p8.c_2.c(this.itemUrl, that.itemUrl)) {
                 return false;
             }
 
-            if (!Intrinsics.areEqual(this.items, that.items)) {
+            if (!p8.c_2.c(this.items, that.items)) {
                 return false;
             }
 
@@ -111,7 +109,7 @@ public abstract class QuizQuestion {
          * hashCode dereferences both.
          */
         public PokemonDescription(String question, String pokemonDescription, List<PokemonDescriptionAnswerUiModel> answers) {
-            Intrinsics.checkNotNullParameter(question, "question");
+            p8.c_2.i(question, "question");
             super(question, null);
             this.question = question;
             this.pokemonDescription = pokemonDescription;
@@ -142,15 +140,15 @@ public abstract class QuizQuestion {
             }
 
             PokemonDescription that = (PokemonDescription) other;
-            if (!Intrinsics.areEqual(this.question, that.question)) {
+            if (!p8.c_2.c(this.question, that.question)) {
                 return false;
             }
 
-            if (!Intrinsics.areEqual(this.pokemonDescription, that.pokemonDescription)) {
+            if (!p8.c_2.c(this.pokemonDescription, that.pokemonDescription)) {
                 return false;
             }
 
-            if (!Intrinsics.areEqual(this.answers, that.answers)) {
+            if (!p8.c_2.c(this.answers, that.answers)) {
                 return false;
             }
 
@@ -190,7 +188,7 @@ public abstract class QuizQuestion {
          * answerEggGroups is not checked for null, yet hashCode dereferences it.
          */
         public PokemonEggGroup(String question, int pokemonId, List<EggGroupAnswerUiModel> answerEggGroups) {
-            Intrinsics.checkNotNullParameter(question, "question");
+            p8.c_2.i(question, "question");
             super(question, null);
             this.question = question;
             this.pokemonId = pokemonId;
@@ -221,7 +219,7 @@ public abstract class QuizQuestion {
             }
 
             PokemonEggGroup that = (PokemonEggGroup) other;
-            if (!Intrinsics.areEqual(this.question, that.question)) {
+            if (!p8.c_2.c(this.question, that.question)) {
                 return false;
             }
 
@@ -229,7 +227,7 @@ public abstract class QuizQuestion {
                 return false;
             }
 
-            if (!Intrinsics.areEqual(this.answerEggGroups, that.answerEggGroups)) {
+            if (!p8.c_2.c(this.answerEggGroups, that.answerEggGroups)) {
                 return false;
             }
 
@@ -270,7 +268,7 @@ public abstract class QuizQuestion {
          * habitatAnswers is not checked for null, but hashCode depends on it being non-null.
          */
         public PokemonHabitat(String question, int pokemonId, List<HabitatQuestionAnswerUiModel> habitatAnswers) {
-            Intrinsics.checkNotNullParameter(question, "question");
+            p8.c_2.i(question, "question");
             super(question, null);
             this.question = question;
             this.pokemonId = pokemonId;
@@ -301,7 +299,7 @@ public abstract class QuizQuestion {
             }
 
             PokemonHabitat that = (PokemonHabitat) other;
-            if (!Intrinsics.areEqual(this.question, that.question)) {
+            if (!p8.c_2.c(this.question, that.question)) {
                 return false;
             }
 
@@ -309,7 +307,7 @@ public abstract class QuizQuestion {
                 return false;
             }
 
-            if (!Intrinsics.areEqual(this.habitatAnswers, that.habitatAnswers)) {
+            if (!p8.c_2.c(this.habitatAnswers, that.habitatAnswers)) {
                 return false;
             }
 
@@ -349,7 +347,7 @@ public abstract class QuizQuestion {
          * for null, yet hashCode uses it.
          */
         public PokemonOfficialImage(String question, int hiddenPokemonId, List<PokemonShadowAnswerUiModel> pokemonAnswers) {
-            Intrinsics.checkNotNullParameter(question, "question");
+            p8.c_2.i(question, "question");
             super(question, null);
             this.question = question;
             this.hiddenPokemonId = hiddenPokemonId;
@@ -380,7 +378,7 @@ public abstract class QuizQuestion {
             }
 
             PokemonOfficialImage that = (PokemonOfficialImage) other;
-            if (!Intrinsics.areEqual(this.question, that.question)) {
+            if (!p8.c_2.c(this.question, that.question)) {
                 return false;
             }
 
@@ -388,7 +386,7 @@ public abstract class QuizQuestion {
                 return false;
             }
 
-            if (!Intrinsics.areEqual(this.pokemonAnswers, that.pokemonAnswers)) {
+            if (!p8.c_2.c(this.pokemonAnswers, that.pokemonAnswers)) {
                 return false;
             }
 
@@ -427,9 +425,9 @@ public abstract class QuizQuestion {
          * This is the only subclass that checks all three constructor arguments for null.
          */
         public PokemonStats(String question, PokemonStatsUiModel pokemonStatsUiModel, List<PokemonStatsAnswerUiModel> pokemonsAnswers) {
-            Intrinsics.checkNotNullParameter(question, "question");
-            Intrinsics.checkNotNullParameter(pokemonStatsUiModel, "pokemonStatsUiModel");
-            Intrinsics.checkNotNullParameter(pokemonsAnswers, "pokemonsAnswers");
+            p8.c_2.i(question, "question");
+            p8.c_2.i(pokemonStatsUiModel, "pokemonStatsUiModel");
+            p8.c_2.i(pokemonsAnswers, "pokemonsAnswers");
             super(question, null);
             this.question = question;
             this.pokemonStatsUiModel = pokemonStatsUiModel;
@@ -460,15 +458,15 @@ public abstract class QuizQuestion {
             }
 
             PokemonStats that = (PokemonStats) other;
-            if (!Intrinsics.areEqual(this.question, that.question)) {
+            if (!p8.c_2.c(this.question, that.question)) {
                 return false;
             }
 
-            if (!Intrinsics.areEqual(this.pokemonStatsUiModel, that.pokemonStatsUiModel)) {
+            if (!p8.c_2.c(this.pokemonStatsUiModel, that.pokemonStatsUiModel)) {
                 return false;
             }
 
-            if (!Intrinsics.areEqual(this.pokemonsAnswers, that.pokemonsAnswers)) {
+            if (!p8.c_2.c(this.pokemonsAnswers, that.pokemonsAnswers)) {
                 return false;
             }
 
@@ -507,7 +505,7 @@ public abstract class QuizQuestion {
          * answerTypes is not checked for null, yet hashCode dereferences it.
          */
         public PokemonType(String question, int pokemonId, List<TypeAnswerUiModel> answerTypes) {
-            Intrinsics.checkNotNullParameter(question, "question");
+            p8.c_2.i(question, "question");
             super(question, null);
             this.question = question;
             this.pokemonId = pokemonId;
@@ -538,7 +536,7 @@ public abstract class QuizQuestion {
             }
 
             PokemonType that = (PokemonType) other;
-            if (!Intrinsics.areEqual(this.question, that.question)) {
+            if (!p8.c_2.c(this.question, that.question)) {
                 return false;
             }
 
@@ -546,7 +544,7 @@ public abstract class QuizQuestion {
                 return false;
             }
 
-            if (!Intrinsics.areEqual(this.answerTypes, that.answerTypes)) {
+            if (!p8.c_2.c(this.answerTypes, that.answerTypes)) {
                 return false;
             }
 
@@ -588,7 +586,7 @@ public abstract class QuizQuestion {
          * regionAnswers is not checked for null, yet hashCode dereferences it.
          */
         public Region(String question, int regionId, List<RegionAnswerUiModel> regionAnswers) {
-            Intrinsics.checkNotNullParameter(question, "question");
+            p8.c_2.i(question, "question");
             super(question, null);
             this.question = question;
             this.regionId = regionId;
@@ -619,7 +617,7 @@ public abstract class QuizQuestion {
             }
 
             Region that = (Region) other;
-            if (!Intrinsics.areEqual(this.question, that.question)) {
+            if (!p8.c_2.c(this.question, that.question)) {
                 return false;
             }
 
@@ -627,7 +625,7 @@ public abstract class QuizQuestion {
                 return false;
             }
 
-            if (!Intrinsics.areEqual(this.regionAnswers, that.regionAnswers)) {
+            if (!p8.c_2.c(this.regionAnswers, that.regionAnswers)) {
                 return false;
             }
 
@@ -670,7 +668,7 @@ public abstract class QuizQuestion {
          * locations is not checked for null, yet hashCode dereferences it.
          */
         public LocationPhoto(String question, int locationId, List<LocationPhotoAnswerUiModel> locations) {
-            Intrinsics.checkNotNullParameter(question, "question");
+            p8.c_2.i(question, "question");
             super(question, null);
             this.question = question;
             this.locationId = locationId;
@@ -701,7 +699,7 @@ public abstract class QuizQuestion {
             }
 
             LocationPhoto that = (LocationPhoto) other;
-            if (!Intrinsics.areEqual(this.question, that.question)) {
+            if (!p8.c_2.c(this.question, that.question)) {
                 return false;
             }
 
@@ -709,7 +707,7 @@ public abstract class QuizQuestion {
                 return false;
             }
 
-            if (!Intrinsics.areEqual(this.locations, that.locations)) {
+            if (!p8.c_2.c(this.locations, that.locations)) {
                 return false;
             }
 
@@ -752,7 +750,7 @@ public abstract class QuizQuestion {
          * locations is not checked for null, yet hashCode dereferences it.
          */
         public LocationMap(String question, int locationId, List<LocationPhotoAnswerUiModel> locations) {
-            Intrinsics.checkNotNullParameter(question, "question");
+            p8.c_2.i(question, "question");
             super(question, null);
             this.question = question;
             this.locationId = locationId;
@@ -784,7 +782,7 @@ public abstract class QuizQuestion {
             }
 
             LocationMap that = (LocationMap) other;
-            if (!Intrinsics.areEqual(this.question, that.question)) {
+            if (!p8.c_2.c(this.question, that.question)) {
                 return false;
             }
 
@@ -792,7 +790,7 @@ public abstract class QuizQuestion {
                 return false;
             }
 
-            if (!Intrinsics.areEqual(this.locations, that.locations)) {
+            if (!p8.c_2.c(this.locations, that.locations)) {
                 return false;
             }
 

@@ -1,8 +1,8 @@
 package wrappers;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.api.internal.Intrinsics;
 
-import app.core.FavouritesStore;
+import core.FavouritesStore;
 
 public final class ProfileState {
     public final FavouritesStore resourceWrapper;

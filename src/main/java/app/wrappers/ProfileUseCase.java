@@ -1,6 +1,6 @@
 package wrappers;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.api.internal.Intrinsics;
 
 import profile.ProfileRepository;
 

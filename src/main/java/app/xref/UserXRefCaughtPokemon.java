@@ -1,8 +1,8 @@
 package app.xref;
 
-import kotlin.jvm.internal.Intrinsics;
-import app.sync.SyncAction;
-import app.sync.SyncState;
+import app.api.internal.Intrinsics;
+import sync.SyncAction;
+import sync.SyncState;
 
 import java.util.Objects;
 

@@ -1,6 +1,6 @@
 package calronix.time;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import markers.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -2,6 +2,7 @@ package location.details;
 
 import android.os.Bundle;
 
+import androidx.activity.i_2;
 
 import app.ui.navigation.ToStringFormatter;
 
@@ -9,9 +10,7 @@ import com.selsanix.calronix.R;
 
 import java.util.Objects;
 
-import androidx.navigation.NavDirections;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import y3.v_2;
 
 /**
  * Contains directions from the location details fragment to other fragments.
@@ -29,7 +28,7 @@ public final class LocationDetailsFragmentDirections {
 	 * opened
 	 * from the pokedex fragment.
 	 */
-	public static final class ActionToPokemonDetailsFragment implements NavDirections {
+	public static final class ActionToPokemonDetailsFragment implements v_2 {
 
 		public final int id;
 		public final boolean fromPokedexFragment;
@@ -40,7 +39,7 @@ public final class LocationDetailsFragmentDirections {
 		}
 
 		@Override
-		public Bundle getArguments() {
+		public Bundle a() {
 			// Keys "id" and "fromPokedexFragment" must match the argument names the destination
 			// reads.
 			Bundle result = new Bundle();
@@ -50,7 +49,7 @@ public final class LocationDetailsFragmentDirections {
 		}
 
 		@Override
-		public int getActionId() {
+		public int b() {
 			// Navigation action resource used when this direction is followed.
 			return R.id.action_LocationDetailsFragment_to_pokemonDetailsFragment;
 		}
@@ -94,7 +93,7 @@ public final class LocationDetailsFragmentDirections {
 	 *
 	 * @param userId id of the user
 	 */
-	public static final class ActionToTrainerProfileFragment implements NavDirections {
+	public static final class ActionToTrainerProfileFragment implements v_2 {
 
 		public final String userId;
 		public final int actionId;
@@ -106,7 +105,7 @@ public final class LocationDetailsFragmentDirections {
 		}
 
 		@Override
-		public Bundle getArguments() {
+		public Bundle a() {
 			Bundle result = new Bundle();
 			// userId may be null; the bundle then holds a null string.
 			result.putString("userId", this.userId);
@@ -114,7 +113,7 @@ public final class LocationDetailsFragmentDirections {
 		}
 
 		@Override
-		public int getActionId() {
+		public int b() {
 			return this.actionId;
 		}
 
@@ -127,7 +126,7 @@ public final class LocationDetailsFragmentDirections {
 				return false;
 			}
 			ActionToTrainerProfileFragment that = (ActionToTrainerProfileFragment) other;
-			if (!Intrinsics.areEqual(this.userId, that.userId)) {
+			if (!p8.c_2.c(this.userId, that.userId)) {
 				return false;
 			}
 			return true;
@@ -141,7 +140,7 @@ public final class LocationDetailsFragmentDirections {
 
 		@Override
 		public String toString() {
-			return ("ActionLocationDetailsFragmentToTrainerProfileFragment(userId=" + this.userId + ")");
+			return i_2.a("ActionLocationDetailsFragmentToTrainerProfileFragment(userId=", this.userId, ")");
 		}
 	}
 
@@ -150,7 +149,7 @@ public final class LocationDetailsFragmentDirections {
 	 */
 	public static final class DirectionsCompanion {
 
-		public DirectionsCompanion(DefaultConstructorMarker marker) {
+		public DirectionsCompanion(bn.g_2 marker) {
 		}
 
 		/**
@@ -161,7 +160,7 @@ public final class LocationDetailsFragmentDirections {
 		 * @param fromPokedexFragment boolean representing whether the pokemon details screen was
 		 * opened from the pokedex fragment; ignored and treated as false when bit 2 of mask is set.
 		 */
-		public static NavDirections actionLocationDetailsFragmentToPokemonDetailsFragment(DirectionsCompanion companion, int id, boolean fromPokedexFragment, int mask) {
+		public static v_2 actionLocationDetailsFragmentToPokemonDetailsFragment(DirectionsCompanion companion, int id, boolean fromPokedexFragment, int mask) {
 			// Mask bit 2 overrides the argument to false, for example mask 2 with true still gives
 			// false.
 			boolean fromPokedex = (mask & 2) != 0 ? false : fromPokedexFragment;

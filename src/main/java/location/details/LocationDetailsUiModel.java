@@ -4,12 +4,11 @@ import app.location.PokemonLocationEventDomainModel;
 import app.data.model.Generation;
 import app.model2.Area;
 import app.model2.Location;
-import app.news.TrainerInfoDomainModelWithTimestamp;
+import app.news.TrainerInfoWithTimestamp;
 
-import util.HashUtil;
+import hashing.ListHashCombiner;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Domain data class for location details.
@@ -25,14 +24,14 @@ public final class LocationDetailsUiModel {
 
 	public final List<Area> areas;
 	public final List<PokemonLocationEventDomainModel> drabeTraCatchUiModel;
-	public final List<TrainerInfoDomainModelWithTimestamp> trainersVisitors;
+	public final List<TrainerInfoWithTimestamp> trainersVisitors;
 
 	public final Generation generation;
 
-	public LocationDetailsUiModel(Location locationDetails, List<Area> areas, List<PokemonLocationEventDomainModel> drabeTraCatchUiModel, List<TrainerInfoDomainModelWithTimestamp> trainersVisitors, Generation generation) {
+	public LocationDetailsUiModel(Location locationDetails, List<Area> areas, List<PokemonLocationEventDomainModel> drabeTraCatchUiModel, List<TrainerInfoWithTimestamp> trainersVisitors, Generation generation) {
 		// locationDetails and areas are required; events, visitors and generation may be null.
-		Intrinsics.checkNotNullParameter(locationDetails, "locationDetails");
-		Intrinsics.checkNotNullParameter(areas, "areas");
+		p8.c_2.i(locationDetails, "locationDetails");
+		p8.c_2.i(areas, "areas");
 		this.locationDetails = locationDetails;
 		this.areas = areas;
 		this.drabeTraCatchUiModel = drabeTraCatchUiModel;
@@ -49,20 +48,20 @@ public final class LocationDetailsUiModel {
 			return false;
 		}
 		LocationDetailsUiModel other = (LocationDetailsUiModel) obj;
-		if (!Intrinsics.areEqual(this.locationDetails, other.locationDetails)) {
+		if (!p8.c_2.c(this.locationDetails, other.locationDetails)) {
 			return false;
 		}
 		// Lists compare by content, so equal elements in the same order give equal models.
-		if (!Intrinsics.areEqual(this.areas, other.areas)) {
+		if (!p8.c_2.c(this.areas, other.areas)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(this.drabeTraCatchUiModel, other.drabeTraCatchUiModel)) {
+		if (!p8.c_2.c(this.drabeTraCatchUiModel, other.drabeTraCatchUiModel)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(this.trainersVisitors, other.trainersVisitors)) {
+		if (!p8.c_2.c(this.trainersVisitors, other.trainersVisitors)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(this.generation, other.generation)) {
+		if (!p8.c_2.c(this.generation, other.generation)) {
 			return false;
 		}
 		return true;
@@ -73,10 +72,10 @@ public final class LocationDetailsUiModel {
 		// locationDetails is non-null, so it is hashed directly; each nullable field then adds 0
 		// when absent, each step multiplying by 31.
 		int c = this.locationDetails.hashCode() * 31;
-		int c2 = HashUtil.combine(this.areas, c, 31);
+		int c2 = ListHashCombiner.combine(this.areas, c, 31);
 		List<PokemonLocationEventDomainModel> list = this.drabeTraCatchUiModel;
 		int c3 = (c2 + ((list == null) ? 0 : list.hashCode())) * 31;
-		List<TrainerInfoDomainModelWithTimestamp> list2 = this.trainersVisitors;
+		List<TrainerInfoWithTimestamp> list2 = this.trainersVisitors;
 		int c4 = (c3 + ((list2 == null) ? 0 : list2.hashCode())) * 31;
 		Generation generation2 = this.generation;
 		return c4 + (generation2 != null ? generation2.hashCode() : 0);
@@ -87,7 +86,7 @@ public final class LocationDetailsUiModel {
 		Location location = this.locationDetails;
 		List<Area> list = this.areas;
 		List<PokemonLocationEventDomainModel> list2 = this.drabeTraCatchUiModel;
-		List<TrainerInfoDomainModelWithTimestamp> list3 = this.trainersVisitors;
+		List<TrainerInfoWithTimestamp> list3 = this.trainersVisitors;
 		Generation generation2 = this.generation;
 		// Nulls appear literally, for example "generation=null".
 		StringBuilder sb2 = new StringBuilder();

@@ -2,9 +2,9 @@ package pokedex.model;
 
 import app.events.MessageBuilder;
 
-import util.HashUtil;
+import numbers.FloatHash;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.api.internal.Intrinsics;
 
 /**
  * Value type. All nine fields take part in equals and hashCode.
@@ -91,8 +91,8 @@ public final class Pokemon {
     public int hashCode() {
         int result = this.id;
         result = result * 31 + this.name.hashCode();
-        result = HashUtil.combine(this.height, (result * 31 + this.specieId) * 31, 31);
-        result = HashUtil.combine(this.weight, result, 31);
+        result = FloatHash.combine(this.height, (result * 31 + this.specieId) * 31, 31);
+        result = FloatHash.combine(this.weight, result, 31);
         result = (result + this.baseExperience) * 31 + this.order;
         result *= 31;
         int flag = this.isDefault ? 1 : 0;

@@ -2,7 +2,7 @@ package pokedex.model;
 
 import firebase.auth.internal.StringBuilderFactory;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.api.internal.Intrinsics;
 
 /**
  * Species record. evolveFromSpecieId, shapeId and habitatId are nullable, and all eighteen fields

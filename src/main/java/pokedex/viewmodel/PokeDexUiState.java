@@ -3,11 +3,9 @@ package pokedex.viewmodel;
 import pokedex.model.PokedexUiModel;
 import pokedex.ui.ExpansionState;
 
-import app.util.IntHash;
+import enums.IntHash;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
 
 /**
  * State of the PokeDex screen; sortMethod and orderMethod are codes checked when the object is
@@ -17,7 +15,7 @@ public final class PokeDexUiState {
    /**
     * Each entry pairs a pokemon with its expansion state.
     */
-   public final List<Pair<PokedexUiModel, ExpansionState>> pokeDexUiModel;
+   public final List<pm.i_2<PokedexUiModel, ExpansionState>> pokeDexUiModel;
    public final int firstTypeId;
    public final int secondTypeId;
    public final int sortMethod;
@@ -28,10 +26,10 @@ public final class PokeDexUiState {
    public final boolean onlyCaught;
 
    public PokeDexUiState(List pokeDexUiModel, int firstTypeId, int secondTypeId, int sortMethod, int orderMethod, boolean shouldHideClearSorting, boolean shouldRefresh, boolean onlyFavorites, boolean onlyCaught) {
-      Intrinsics.checkNotNullParameter(pokeDexUiModel, "pokeDexUiModel");
-      // Sort and order codes go through IntHash.checkNotNullParameter together with their field names.
-      IntHash.checkNotNullParameter(sortMethod, "sortMethod");
-      IntHash.checkNotNullParameter(orderMethod, "orderMethod");
+      p8.c_2.i(pokeDexUiModel, "pokeDexUiModel");
+      // Sort and order codes go through p8.b_2.a together with their field names.
+      p8.b_2.a(sortMethod, "sortMethod");
+      p8.b_2.a(orderMethod, "orderMethod");
       this.pokeDexUiModel = pokeDexUiModel;
       this.firstTypeId = firstTypeId;
       this.secondTypeId = secondTypeId;
@@ -53,7 +51,7 @@ public final class PokeDexUiState {
          PokeDexUiState state = (PokeDexUiState)other;
          // Equality compares every field, including the whole list, so two states are equal only
          // when each entry is equal too.
-         if (!Intrinsics.areEqual(this.pokeDexUiModel, state.pokeDexUiModel)) {
+         if (!p8.c_2.c(this.pokeDexUiModel, state.pokeDexUiModel)) {
             return false;
          } else if (this.firstTypeId != state.firstTypeId) {
             return false;

@@ -1,7 +1,7 @@
 package pokemon.catching;
 
 import app.api.internal.ArgChecks;
-import kotlin.jvm.internal.Intrinsics;
+import app.api.internal.Intrinsics;
 import app.challenge2.ChallengeStatusText;
 
 import com.selsanix.calronix.common.model.ElreTraDifficulty;
@@ -70,6 +70,6 @@ public final class BattleProgressStatus {
         // The label printed here is "PokemonBattleProgressStatus" and the key is "maxProgressMS",
         // which differ from the class and field names. Anything parsing this output must use the
         // printed spelling.
-        return new StringBuilder("PokemonBattleProgressStatus(status=").append(ChallengeStatusText.statusName(status)).append(", progressColor=").append(progressColor).append(", backgroundColor=").append(backgroundColor).append(", pokemonDifficulty=").append(pokemonDifficulty).append(", maxProgressMS=").append(maxProgressMs).append(", progress=").append(progress).append(")").toString();
+        return android.support.v4.media.b_2.a("PokemonBattleProgressStatus(status=").append(ChallengeStatusText.statusName(status)).append(", progressColor=").append(progressColor).append(", backgroundColor=").append(backgroundColor).append(", pokemonDifficulty=").append(pokemonDifficulty).append(", maxProgressMS=").append(maxProgressMs).append(", progress=").append(progress).append(")").toString();
     }
 }

@@ -1,14 +1,16 @@
 package pokemon.typeefficiency;
 
+import androidx.compose.ui.platform.t_2;
 
 import app.dao.PokemonEfficiency;
 
 import java.util.List;
 
+import lists.ListHashCombiner;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.api.internal.c_2;
 
-import util.HashUtil;
+import strings.HashUtil;
 
 /**
  * Same as the Pokémon efficiency model plus two type ids; both ids take part in equality and
@@ -29,10 +31,10 @@ public final class WeltaRaEfficiencyUiModel {
      * Only texts and preference are null-checked; type ids are taken as given.
      */
     public WeltaRaEfficiencyUiModel(String weaknessText, String normalText, String strongText, EfficiencyPreference efficiencyPreference, List<PokemonEfficiency> weakAgainst, List<PokemonEfficiency> strongAgainst, List<PokemonEfficiency> normalAgainst, int firstPokemonType, int secondPokemonType) {
-        Intrinsics.checkNotNullParameter(weaknessText, "weaknessText");
-        Intrinsics.checkNotNullParameter(normalText, "normalText");
-        Intrinsics.checkNotNullParameter(strongText, "strongText");
-        Intrinsics.checkNotNullParameter(efficiencyPreference, "efficiencyPreference");
+        c_2.i(weaknessText, "weaknessText");
+        c_2.i(normalText, "normalText");
+        c_2.i(strongText, "strongText");
+        c_2.i(efficiencyPreference, "efficiencyPreference");
         this.weaknessText = weaknessText;
         this.normalText = normalText;
         this.strongText = strongText;
@@ -55,7 +57,7 @@ public final class WeltaRaEfficiencyUiModel {
         WeltaRaEfficiencyUiModel weltaRaEfficiencyUiModel = (WeltaRaEfficiencyUiModel) obj;
         // Type ids are compared after all texts and lists, so two models differing only by type
         // are still unequal.
-        if (!Intrinsics.areEqual(this.weaknessText, weltaRaEfficiencyUiModel.weaknessText) || !Intrinsics.areEqual(this.normalText, weltaRaEfficiencyUiModel.normalText) || !Intrinsics.areEqual(this.strongText, weltaRaEfficiencyUiModel.strongText) || this.efficiencyPreference != weltaRaEfficiencyUiModel.efficiencyPreference || !Intrinsics.areEqual(this.weakAgainst, weltaRaEfficiencyUiModel.weakAgainst) || !Intrinsics.areEqual(this.strongAgainst, weltaRaEfficiencyUiModel.strongAgainst) || !Intrinsics.areEqual(this.normalAgainst, weltaRaEfficiencyUiModel.normalAgainst) || this.firstPokemonType != weltaRaEfficiencyUiModel.firstPokemonType || this.secondPokemonType != weltaRaEfficiencyUiModel.secondPokemonType) {
+        if (!c_2.c(this.weaknessText, weltaRaEfficiencyUiModel.weaknessText) || !c_2.c(this.normalText, weltaRaEfficiencyUiModel.normalText) || !c_2.c(this.strongText, weltaRaEfficiencyUiModel.strongText) || this.efficiencyPreference != weltaRaEfficiencyUiModel.efficiencyPreference || !c_2.c(this.weakAgainst, weltaRaEfficiencyUiModel.weakAgainst) || !c_2.c(this.strongAgainst, weltaRaEfficiencyUiModel.strongAgainst) || !c_2.c(this.normalAgainst, weltaRaEfficiencyUiModel.normalAgainst) || this.firstPokemonType != weltaRaEfficiencyUiModel.firstPokemonType || this.secondPokemonType != weltaRaEfficiencyUiModel.secondPokemonType) {
             return false;
         }
         return true;
@@ -65,7 +67,7 @@ public final class WeltaRaEfficiencyUiModel {
     public final int hashCode() {
         // Extends the base hash with type ids: h*31+first, then *31+second, e.g. base 0, ids 1 and
         // 2 gives 33.
-        return ((((this.normalAgainst.hashCode() + HashUtil.combine(this.strongAgainst, HashUtil.combine(this.weakAgainst, (this.efficiencyPreference.hashCode() + HashUtil.combine(this.strongText, HashUtil.combine(this.normalText, this.weaknessText.hashCode() * 31, 31), 31)) * 31, 31), 31)) * 31) + this.firstPokemonType) * 31) + this.secondPokemonType;
+        return ((((this.normalAgainst.hashCode() + ListHashCombiner.combine(this.strongAgainst, ListHashCombiner.combine(this.weakAgainst, (this.efficiencyPreference.hashCode() + HashUtil.combine(this.strongText, HashUtil.combine(this.normalText, this.weaknessText.hashCode() * 31, 31), 31)) * 31, 31), 31)) * 31) + this.firstPokemonType) * 31) + this.secondPokemonType;
     }
 
     @Override
@@ -88,6 +90,6 @@ public final class WeltaRaEfficiencyUiModel {
         sb.append(this.firstPokemonType);
         sb.append(", secondPokemonType=");
         // Second type id is appended with the closing parenthesis in one call.
-        return sb.append(this.secondPokemonType).append(")").toString();
+        return t_2.a(sb, this.secondPokemonType, ")");
     }
 }

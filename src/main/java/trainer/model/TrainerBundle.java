@@ -1,6 +1,6 @@
 package trainer.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.api.internal.ParameterChecks;
 
 import app.news.NewsItem;
 
@@ -20,8 +20,8 @@ public final class TrainerBundle {
     public final TrainerOtherInfo trainerOtherInfo;
 
     public TrainerBundle(boolean isOwnProfile, TrainerInfoDomainModel trainerProfileDomainModel, ZalnoLor zalnoLorDomainModel, List<? extends NewsItem> trainerNewsDomainModel, TrainerOtherInfo trainerOtherInfoDomainModel) {
-        Intrinsics.checkNotNull(trainerProfileDomainModel, "trainerProfileDomainModel");
-        Intrinsics.checkNotNull(trainerOtherInfoDomainModel, "trainerOtherInfoDomainModel");
+        ParameterChecks.checkNotNull(trainerProfileDomainModel, "trainerProfileDomainModel");
+        ParameterChecks.checkNotNull(trainerOtherInfoDomainModel, "trainerOtherInfoDomainModel");
         this.isOwnProfile = isOwnProfile;
         this.trainerProfile = trainerProfileDomainModel;
         this.zalnoLor = zalnoLorDomainModel;
@@ -44,16 +44,16 @@ public final class TrainerBundle {
         if (this.isOwnProfile != trainerBundle.isOwnProfile) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.trainerProfile, trainerBundle.trainerProfile)) {
+        if (!ParameterChecks.areEqual(this.trainerProfile, trainerBundle.trainerProfile)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.zalnoLor, trainerBundle.zalnoLor)) {
+        if (!ParameterChecks.areEqual(this.zalnoLor, trainerBundle.zalnoLor)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.trainerNews, trainerBundle.trainerNews)) {
+        if (!ParameterChecks.areEqual(this.trainerNews, trainerBundle.trainerNews)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.trainerOtherInfo, trainerBundle.trainerOtherInfo)) {
+        if (!ParameterChecks.areEqual(this.trainerOtherInfo, trainerBundle.trainerOtherInfo)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package trainer.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.api.internal.ParameterChecks;
 
 import pokedex.model.PokedexUiModel;
 
@@ -23,8 +23,8 @@ public final class ZalnoLor implements Parcelable {
     public final List<PokedexUiModel> interestedPokemon;
 
     public ZalnoLor(List<PokedexUiModel> favoritePokemon, List<PokedexUiModel> caughtPokemon, List<PokedexUiModel> interestedPokemon) {
-        Intrinsics.checkNotNull(favoritePokemon, "favoritePokemon");
-        Intrinsics.checkNotNull(caughtPokemon, "caughtPokemon");
+        ParameterChecks.checkNotNull(favoritePokemon, "favoritePokemon");
+        ParameterChecks.checkNotNull(caughtPokemon, "caughtPokemon");
         this.favoritePokemon = favoritePokemon;
         this.caughtPokemon = caughtPokemon;
         this.interestedPokemon = interestedPokemon;
@@ -44,13 +44,13 @@ public final class ZalnoLor implements Parcelable {
             return false;
         }
         ZalnoLor zalnoLor = (ZalnoLor) other;
-        if (!Intrinsics.areEqual(this.favoritePokemon, zalnoLor.favoritePokemon)) {
+        if (!ParameterChecks.areEqual(this.favoritePokemon, zalnoLor.favoritePokemon)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.caughtPokemon, zalnoLor.caughtPokemon)) {
+        if (!ParameterChecks.areEqual(this.caughtPokemon, zalnoLor.caughtPokemon)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.interestedPokemon, zalnoLor.interestedPokemon)) {
+        if (!ParameterChecks.areEqual(this.interestedPokemon, zalnoLor.interestedPokemon)) {
             return false;
         }
         return true;
@@ -70,7 +70,7 @@ public final class ZalnoLor implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.checkNotNull(out, "out");
+        ParameterChecks.checkNotNull(out, "out");
         Iterator it = this.favoritePokemon.iterator();
         // Each list is written as its size followed by its elements. The reader uses the size to
         // know how many entries to read back.
@@ -103,7 +103,7 @@ public final class ZalnoLor implements Parcelable {
         @Override
         public Object createFromParcel(Parcel parcel) {
             List list;
-            Intrinsics.checkNotNull(parcel, "parcel");
+            ParameterChecks.checkNotNull(parcel, "parcel");
             // The counts are read in the same order as they were written: favorites, then caught,
             // then the optional interested list. A negative count from a corrupt parcel would make
             // ArrayList throw.

@@ -1,8 +1,8 @@
 package trainer.state;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.api.internal.ParameterChecks;
 import app.news.TrainerInfoDomainModel;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import app.runtime.ConstructorMarker;
 
 /**
  * A closed set of trainer statistic events. Each event pairs a TrainerInfoDomainModel with one
@@ -42,7 +42,7 @@ public abstract class TrainerEvent {
             CaughtPokemonEvent caughtPokemonEvent = (CaughtPokemonEvent) other;
             // areEqual is used for the model, so its comparison follows the model's own equals.
             // The counter is compared by value.
-            if (!Intrinsics.areEqual(this.trainerInfoDomainModel, caughtPokemonEvent.trainerInfoDomainModel)) {
+            if (!ParameterChecks.areEqual(this.trainerInfoDomainModel, caughtPokemonEvent.trainerInfoDomainModel)) {
                 return false;
             }
             if (this.pokemonCaught != caughtPokemonEvent.pokemonCaught) {
@@ -87,7 +87,7 @@ public abstract class TrainerEvent {
                 return false;
             }
             QuizRecordEvent quizRecordEvent = (QuizRecordEvent) other;
-            if (!Intrinsics.areEqual(this.trainerInfoDomainModel, quizRecordEvent.trainerInfoDomainModel)) {
+            if (!ParameterChecks.areEqual(this.trainerInfoDomainModel, quizRecordEvent.trainerInfoDomainModel)) {
                 return false;
             }
             if (this.quizRecord != quizRecordEvent.quizRecord) {
@@ -129,7 +129,7 @@ public abstract class TrainerEvent {
                 return false;
             }
             QuestCompletedEvent questCompletedEvent = (QuestCompletedEvent) other;
-            if (!Intrinsics.areEqual(this.trainerInfoDomainModel, questCompletedEvent.trainerInfoDomainModel)) {
+            if (!ParameterChecks.areEqual(this.trainerInfoDomainModel, questCompletedEvent.trainerInfoDomainModel)) {
                 return false;
             }
             if (this.questsCompleted != questCompletedEvent.questsCompleted) {
@@ -170,7 +170,7 @@ public abstract class TrainerEvent {
                 return false;
             }
             ChallengesWonEvent challengesWonEvent = (ChallengesWonEvent) other;
-            if (!Intrinsics.areEqual(this.trainerInfoDomainModel, challengesWonEvent.trainerInfoDomainModel)) {
+            if (!ParameterChecks.areEqual(this.trainerInfoDomainModel, challengesWonEvent.trainerInfoDomainModel)) {
                 return false;
             }
             if (this.challengesWon != challengesWonEvent.challengesWon) {
@@ -212,7 +212,7 @@ public abstract class TrainerEvent {
                 return false;
             }
             LevelEvent levelEvent = (LevelEvent) other;
-            if (!Intrinsics.areEqual(this.trainerInfoDomainModel, levelEvent.trainerInfoDomainModel)) {
+            if (!ParameterChecks.areEqual(this.trainerInfoDomainModel, levelEvent.trainerInfoDomainModel)) {
                 return false;
             }
             if (this.experience != levelEvent.experience) {
@@ -232,6 +232,6 @@ public abstract class TrainerEvent {
      * The marker argument is unused. Every subclass passes null, and it only gives this
      * constructor its signature.
      */
-    public TrainerEvent(DefaultConstructorMarker marker) {
+    public TrainerEvent(ConstructorMarker marker) {
     }
 }

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.internal.PlatformImplementationsKt;
+import platform.Platform;
 
 public abstract class RandomSource {
 
@@ -69,7 +69,7 @@ public abstract class RandomSource {
     }
 
     static {
-        defaultImpl = PlatformImplementationsKt.IMPLEMENTATIONS.defaultPlatformRandom();
+        defaultImpl = Platform.CURRENT.defaultRandom();
     }
 
     public static final class DefaultRandom extends RandomSource implements Serializable {

@@ -1,15 +1,15 @@
 package util.text;
 
+import app.common.ViewModelKt;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.CharsKt;
+import app.api.internal.Intrinsics;
 
 public class NumberParser extends NumberParserBase {
     // Digits are accumulated as a negative value so that MIN_VALUE fits too.
     public static final Integer parseIntOrNull(String str) {
         int index;
         boolean negative;
-        CharsKt.checkRadix(10);
+        ViewModelKt.checkRadix(10);
         int length = str.length();
         if (length == 0) {
             return null;
@@ -85,7 +85,7 @@ public class NumberParser extends NumberParserBase {
         boolean negative;
         int index;
         Intrinsics.checkNotNullParameter(str, "<this>");
-        CharsKt.checkRadix(10);
+        ViewModelKt.checkRadix(10);
         int length = str.length();
         if (length == 0) {
             return null;

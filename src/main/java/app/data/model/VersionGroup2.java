@@ -1,7 +1,5 @@
 package app.data.model;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Immutable value whose equality covers id, name, generation and order.
  */
@@ -12,7 +10,7 @@ public final class VersionGroup2 {
     public final int order;
 
     public VersionGroup2(int id, String name, int generationId, int order) {
-        Intrinsics.checkNotNullParameter(name, "name");
+        p8.c_2.i(name, "name");
         this.id = id;
         this.name = name;
         this.generationId = generationId;
@@ -31,7 +29,7 @@ public final class VersionGroup2 {
         if (this.id != versionGroup.id) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.name, versionGroup.name)) {
+        if (!p8.c_2.c(this.name, versionGroup.name)) {
             return false;
         }
         if (this.generationId != versionGroup.generationId) {

@@ -2,8 +2,7 @@ package app.di.popular;
 
 import app.service.ApiServiceHolder;
 
-import app.core.CoroutineContextProvider;
-import kotlin.jvm.internal.Intrinsics;
+import providers.CoroutineContextProvider;
 
 /**
  * Holds the remote source and coroutine context for the popular pokemon feature.
@@ -11,18 +10,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ValsaNiaModule {
 
     public final app.service.ApiServiceHolder valsaNiaRemoteDataSource;
-    public final CoroutineContextProvider coroutineContextProvider;
+    public final providers.CoroutineContextProvider coroutineContextProvider;
 
     public ValsaNiaModule(
        ApiServiceHolder apiServiceHolder,
        CoroutineContextProvider coroutineContextProvider
     ) {
         // The name in the message is the field name, not the parameter name.
-        Intrinsics.checkNotNullParameter(
+        p8.c_2.i(
                 apiServiceHolder,
                 ("valsaNiaRemoteDataSource")
         );
-        Intrinsics.checkNotNullParameter(
+        p8.c_2.i(
                 coroutineContextProvider,
                 ("coroutineContextProvider")
         );

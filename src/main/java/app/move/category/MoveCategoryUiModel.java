@@ -1,12 +1,12 @@
 package app.move.category;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.api.internal.NullChecks;
 
-import util.HashUtil;
+import hashing.HashUtil;
 
 import java.util.List;
 
-import util.StringConcat;
+import strings.ListJoiner;
 
 import app.dao.MoveDexModel;
 
@@ -20,9 +20,9 @@ public final class MoveCategoryUiModel {
     public final List<MoveDexModel> lantaLorModel;
 
     public MoveCategoryUiModel(MoveCategoryFilter categorySelection, String description, List<MoveDexModel> lantaLorModel) {
-        Intrinsics.checkNotNullParameter(categorySelection, "categorySelection");
-        Intrinsics.checkNotNullParameter(description, "description");
-        Intrinsics.checkNotNullParameter(lantaLorModel, "lantaLorModel");
+        NullChecks.checkParameter(categorySelection, "categorySelection");
+        NullChecks.checkParameter(description, "description");
+        NullChecks.checkParameter(lantaLorModel, "lantaLorModel");
         this.categorySelection = categorySelection;
         this.description = description;
         this.lantaLorModel = lantaLorModel;
@@ -42,10 +42,10 @@ public final class MoveCategoryUiModel {
         if (this.categorySelection != other.categorySelection) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.description, other.description)) {
+        if (!NullChecks.areEqual(this.description, other.description)) {
             return false;
         }
-        return Intrinsics.areEqual(this.lantaLorModel, other.lantaLorModel);
+        return NullChecks.areEqual(this.lantaLorModel, other.lantaLorModel);
     }
 
     @Override // java.lang.Object
@@ -63,6 +63,6 @@ public final class MoveCategoryUiModel {
         builder.append(this.description);
         builder.append(", lantaLorModel=");
         // Ends the text with the joined move list and the closing parenthesis.
-        return StringConcat.build(builder, this.lantaLorModel, ")");
+        return ListJoiner.appendAndBuild(builder, this.lantaLorModel, ")");
     }
 }

@@ -3,7 +3,7 @@ package app.pokedex.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Equality;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import pokedex.model.PokedexUiModel;
 
@@ -87,10 +87,10 @@ public abstract class CollectionState implements Parcelable {
                 return false;
             }
             User user = (User) other;
-            if (!Intrinsics.areEqual(id, user.id)) {
+            if (!Equality.areEqual(id, user.id)) {
                 return false;
             }
-            return Intrinsics.areEqual(pokemonCaught, user.pokemonCaught);
+            return Equality.areEqual(pokemonCaught, user.pokemonCaught);
         }
 
         @Override

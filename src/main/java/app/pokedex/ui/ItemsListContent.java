@@ -1,6 +1,6 @@
 package app.pokedex.ui;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import a0.o_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -32,7 +32,7 @@ public final class ItemsListContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((o_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
@@ -40,23 +40,23 @@ public final class ItemsListContent extends Lambda implements Function4 {
      * The index must be within the captured list, because the list is read with get(index) without
      * a bounds check.
      */
-    public final void invoke(LazyItemScope items, int index, Composer composer, int $changed) {
+    public final void invoke(o_2 items, int index, Composer composer, int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // A zero in the low bits means the caller gave no stability info for items, so it is
         // checked via the composer and marked changed (4) or unchanged (2).
         if (($changed & 14) == 0) {
-            $dirty = (composer.changed(items) ? 4 : 2) | $changed;
+            $dirty = (composer.L(items) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         // Same for the index in the next bit group: 32 if it changed, 16 if not.
         if (($changed & 112) == 0) {
-            $dirty |= composer.changed(index) ? 32 : 16;
+            $dirty |= composer.j(index) ? 32 : 16;
         }
         // Skip the card when none of the inputs changed and the composer allows skipping
-        if ((731 & $dirty ^ 146) == 0 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((731 & $dirty ^ 146) == 0 && composer.q()) {
+            composer.y();
         } else {
             // Only the navigate bits (112) of the outer dirty mask are passed on, together with
             // the fixed flag 8.

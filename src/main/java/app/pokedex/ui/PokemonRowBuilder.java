@@ -1,19 +1,19 @@
 package app.pokedex.ui;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import a0.LazyListScope;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import an.Function1;
+import an.Function4;
 
-import kotlin.jvm.internal.Lambda;
+import bn.Lambda;
 
 import java.util.List;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.analytics.ComposableLambdaKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.api.internal.Intrinsics;
 
-import kotlin.Unit;
+import pm.Unit;
 
 import pokedex.PokedexCompletionUiModel;
 import pokedex.PokedexPokemonUiModel;
@@ -35,7 +35,7 @@ public final class PokemonRowBuilder extends Lambda implements Function1 {
         int changed = changedFlags;
         // This reuses the same lambda key as the list items in PokedexList, -985537722. The items
         // have no keys, so each card follows its position in the row.
-        listScope.items(pokemon.size(), null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537722, true,
+        listScope.items(pokemon.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537722, true,
                 new PokemonRowItem(pokemon, onClick, changed)));
         return Unit.INSTANCE;
     }

@@ -1,19 +1,19 @@
 package app.pokedex.ui;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import a0.LazyItemScope;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import an.Function1;
+import an.Function4;
 
-import kotlin.jvm.internal.Lambda;
+import bn.Lambda;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.api.internal.Intrinsics;
 
-import kotlin.Unit;
+import pm.Unit;
 
 import pokedex.PokedexPokemonUiModel;
 

@@ -1,19 +1,19 @@
 package app.pokedex.ui;
 
-import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import a0.LazyGridScope;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import an.Function1;
+import an.Function4;
 
-import kotlin.jvm.internal.Lambda;
+import bn.Lambda;
 
 import java.util.List;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.analytics.ComposableLambdaKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.api.internal.Intrinsics;
 
-import kotlin.Unit;
+import pm.Unit;
 
 import pokedex.PokedexCompletionUiModel;
 import pokedex.VersionUiModel;
@@ -30,7 +30,7 @@ public final class VersionGridBuilder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         List<VersionUiModel> versionGroups = completion.versionGroups;
         // The items have no keys, so each grid cell follows its position in the list.
-        gridScope.items(versionGroups.size(), null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985536268,
+        gridScope.items(versionGroups.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985536268,
                 true, new VersionItemRenderer(versionGroups)));
         return Unit.INSTANCE;
     }

@@ -1,18 +1,18 @@
 package app.pokedex.ui;
 
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import a0.LazyItemScope;
 
-import kotlin.jvm.functions.Function4;
+import an.Function4;
 
-import kotlin.jvm.internal.Lambda;
+import bn.Lambda;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.api.internal.Intrinsics;
 
-import kotlin.Unit;
+import pm.Unit;
 
 import pokedex.VersionUiModel;
 
@@ -25,7 +25,7 @@ public final class VersionItemRenderer extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object itemScopeObject, Object indexObject, Object composerObject, Object changedObject) {
-        LazyGridItemScope itemScope = (LazyGridItemScope) itemScopeObject;
+        LazyItemScope itemScope = (LazyItemScope) itemScopeObject;
         int index = ((Number) indexObject).intValue();
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();

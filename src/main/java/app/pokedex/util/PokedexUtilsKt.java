@@ -4,7 +4,7 @@ import app.databinding.RevealAnswersBinding;
 import app.databinding.TypeQuizBinding;
 import app.image.ImageCategory;
 import app.image.ImageLoader;
-import app.quiz.viewmodel.QuizViewModel;
+import app.quiz.QuizViewModel;
 import app.quiz.question.QuestionThreeChoiceListener;
 
 import androidx.appcompat.widget.AppCompatImageView;

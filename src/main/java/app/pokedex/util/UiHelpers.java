@@ -8,9 +8,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.compose.ui.platform.InspectorInfo;
-import kotlin.Unit;
-import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.d1_2;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -20,13 +18,13 @@ import com.selsanix.calronix.model.calronix.QuizQuestionDTO;
 import com.selsanix.calronix.model.calronix.TrainerAnswerDTO;
 
 import analytics.JsonBoolean;
-import kotlinx.serialization.json.JsonElement;
+import analytics.JsonElement;
 import analytics.JsonNumber;
-import kotlinx.serialization.json.JsonObject;
+import analytics.JsonObject;
 import analytics.JsonString;
 import analytics.JsonValue;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.api.internal.Intrinsics;
 import app.quiz.model.QuizAnswer;
 import app.quiz.model.QuizQuestion;
 import app.quiz.model.TrainerQuizQuestionAnswer;
@@ -46,37 +44,38 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import layout.PaddingModifier;
-import androidx.compose.foundation.layout.PaddingValues;
+import layout.PaddingValues;
 import layout.UniformPaddingValues;
 
+import collections.CollectionSizes;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 import units.FloatPacking;
 
 import kinds.ValueKinds;
 
-import kotlinx.serialization.MissingFieldException;
+import serialization.MissingFieldException;
 
-import androidx.compose.ui.graphics.AndroidCanvas;
-import androidx.compose.ui.graphics.AndroidImageBitmap;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.drawscope.EmptyCanvas;
-import androidx.compose.ui.graphics.ImageBitmap;
+import graphics.AndroidComposeCanvas;
+import graphics.AndroidImageBitmap;
+import graphics.ComposeCanvas;
+import graphics.EmptyCanvas;
+import graphics.ImageBitmap;
 
-import com.bumptech.glide.manager.ConnectivityMonitor;
+import connectivity.ConnectivityMonitor;
 
 public class UiHelpers {
     /**
      * Draws into the Bitmap behind imageBitmap, so anything but an AndroidImageBitmap makes this
      * throw.
      */
-    public static final androidx.compose.ui.graphics.Canvas createCanvas(ImageBitmap imageBitmap) {
-        androidx.compose.ui.graphics.Canvas canvas;
+    public static final ComposeCanvas createCanvas(ImageBitmap imageBitmap) {
+        ComposeCanvas canvas;
         Canvas native_canvas = EmptyCanvas.EMPTY;
-        canvas = new AndroidCanvas();
+        canvas = new AndroidComposeCanvas();
         android.graphics.Canvas internalCanvas = new android.graphics.Canvas(toBitmap(imageBitmap));
-        ((AndroidCanvas) canvas).setInternalCanvas(internalCanvas);
+        ((AndroidComposeCanvas) canvas).setNativeCanvas(internalCanvas);
         return canvas;
     }
 
@@ -103,8 +102,8 @@ public class UiHelpers {
         float endPadding = (mask & 4) != 0 ? 0 : end;
         float bottomPadding = (mask & 8) != 0 ? 0 : bottom;
         Intrinsics.checkNotNullParameter(modifier, "$this$padding");
-        boolean debugInspectorInfo = InspectableValueKt.isDebugInspectorInfoEnabled();
-        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+        boolean debugInspectorInfo = d1_2.a;
+        c1_2 inspectorInfo = c1_2.z;
         return modifier.then(new PaddingModifier(startPadding, topPadding, endPadding, bottomPadding, true, inspectorInfo, null));
     }
 
@@ -126,7 +125,7 @@ public class UiHelpers {
 
         Iterable quizAnswers = quizQuestionWithAnswers.quizAnswers;
         // The list is presized through collectionSizeOrDefault, with 10 as the fallback size.
-        Collection<QuizAnswerDTO> answerDTOs = new ArrayList<QuizAnswerDTO>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(quizAnswers, 10));
+        Collection<QuizAnswerDTO> answerDTOs = new ArrayList<QuizAnswerDTO>(CollectionSizes.collectionSizeOrDefault(quizAnswers, 10));
         Iterator answerIterator = quizAnswers.iterator();
         while (answerIterator.hasNext()) {
             QuizAnswer quizAnswer = (QuizAnswer) answerIterator.next();
@@ -137,7 +136,7 @@ public class UiHelpers {
         }
 
         Iterable trainerAnswers = quizQuestionWithAnswers.trainerAnswers;
-        Collection<TrainerAnswerDTO> trainerAnswerDTOs = new ArrayList<TrainerAnswerDTO>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(trainerAnswers, 10));
+        Collection<TrainerAnswerDTO> trainerAnswerDTOs = new ArrayList<TrainerAnswerDTO>(CollectionSizes.collectionSizeOrDefault(trainerAnswers, 10));
         Iterator trainerAnswerIterator = trainerAnswers.iterator();
         while (trainerAnswerIterator.hasNext()) {
             TrainerQuizQuestionAnswer trainerAnswer = (TrainerQuizQuestionAnswer) trainerAnswerIterator.next();
@@ -236,8 +235,8 @@ public class UiHelpers {
 
     public static final Modifier paddingAll(Modifier $this$paddingAll, float value) {
         Intrinsics.checkNotNullParameter($this$paddingAll, "$this$padding");
-        boolean debugInspectorInfo = InspectableValueKt.isDebugInspectorInfoEnabled();
-        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+        boolean debugInspectorInfo = d1_2.a;
+        c1_2 inspectorInfo = c1_2.z;
         return $this$paddingAll.then(new PaddingModifier(value, value, value, value, true, inspectorInfo, null));
     }
 
@@ -364,7 +363,7 @@ public class UiHelpers {
                 return new JsonObject(entity.getName(), jsonElementList);
             default:
                 String arg = String.valueOf(entity);
-                throw new IllegalStateException(new StringBuilder(arg.length() + 16).append("Invalid entity: ").append(arg).toString());
+                throw new IllegalStateException(androidx.activity.j_2.a(new StringBuilder(arg.length() + 16), "Invalid entity: ", arg));
         }
     }
 

@@ -3,7 +3,6 @@ package app.pokemon.locations;
 import androidx.recyclerview.widget.DiffUtil;
 
 import app.location3.LocationEncounterSummary;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets RecyclerView diff encounter summaries: identity comes from the location id, content from
@@ -19,19 +18,19 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback {
     public boolean areContentsTheSame(Object oldObject, Object newObject) {
         LocationEncounterSummary locationEncounterSummary = (LocationEncounterSummary) oldObject;
         LocationEncounterSummary locationEncounterSummary2 = (LocationEncounterSummary) newObject;
-        Intrinsics.checkNotNullParameter(locationEncounterSummary, "oldItem");
-        Intrinsics.checkNotNullParameter(locationEncounterSummary2, "newItem");
+        p8.c_2.i(locationEncounterSummary, "oldItem");
+        p8.c_2.i(locationEncounterSummary2, "newItem");
         // Compares every field with equals, so any changed field redraws the row even when its id
         // stays the same.
-        return Intrinsics.areEqual(locationEncounterSummary, locationEncounterSummary2);
+        return p8.c_2.c(locationEncounterSummary, locationEncounterSummary2);
     }
 
     @Override
     public boolean areItemsTheSame(Object oldObject, Object newObject) {
         LocationEncounterSummary locationEncounterSummary = (LocationEncounterSummary) oldObject;
         LocationEncounterSummary locationEncounterSummary2 = (LocationEncounterSummary) newObject;
-        Intrinsics.checkNotNullParameter(locationEncounterSummary, "oldItem");
-        Intrinsics.checkNotNullParameter(locationEncounterSummary2, "newItem");
+        p8.c_2.i(locationEncounterSummary, "oldItem");
+        p8.c_2.i(locationEncounterSummary2, "newItem");
         // Rows are matched by locationId only; two summaries with the same id count as the same
         // row, and a change in their content is then reported separately.
         return locationEncounterSummary.getLocationId() == locationEncounterSummary2.getLocationId();

@@ -1,5 +1,6 @@
 package app.pokemon.moves;
 
+import androidx.activity.j_2;
 
 import app.events.MessageBuilder;
 
@@ -47,11 +48,11 @@ public final class PokemonMovesVersion {
      */
     @Override
     public int hashCode() {
-        return this.generationName.hashCode() + HashUtil.combine(this.versionName, this.versionId * 31, 31);
+        return this.generationName.hashCode() + HashUtil.combineHash(this.versionName, this.versionId * 31, 31);
     }
 
     @Override
     public String toString() {
-        return MessageBuilder.buildMessage("PokemonMovesVersion(versionId=", this.versionId, ", versionName=", this.versionName, ", generationName=").append(this.generationName).append(")").toString();
+        return j_2.a(MessageBuilder.buildMessage("PokemonMovesVersion(versionId=", this.versionId, ", versionName=", this.versionName, ", generationName="), this.generationName, ")");
     }
 }

@@ -10,7 +10,7 @@ import app.news.NewsItem;
 import app.news3.LikeNewsUseCase;
 import app.news3.MarkSeenNewsUseCase;
 
-import app.core.CoroutineContextProvider;
+import app.providers.CoroutineContextProvider;
 
 import java.util.List;
 

@@ -2,15 +2,16 @@ package app.user.model;
 
 import java.util.Objects;
 
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
-import util.HashUtil;
+import builder.BuilderUtil;
+import checks.Checks;
+import common.HashUtil;
+import common.StringBuilderHelper;
 import app.news.GenderHashes;
-import com.selsanix.calronix.database.entity.Gender;
 import app.news.TrainerInfoDomainModel;
-import app.sync.SyncAction;
-import app.sync.SyncState;
-import util.StringConcat;
+import app.pokedex.util.FieldAppender;
+import sync.SyncAction;
+import sync.SyncState;
+import text.ArgAppender;
 
 /**
  * Immutable user profile. id, name, fcmToken, gender, syncState and syncAction must be non-null;
@@ -76,12 +77,12 @@ public final class User {
               int avatarNumber, Gender gender, boolean hasLinkedAccount, long createDate, SyncState syncState, SyncAction syncAction, int quizRecordRanking, int pokemonCaughtRanking, int questsCompletedRanking, int levelRanking, int quizChallengesRanking) {
 	   // Null checks run before any assignment, so a rejected argument leaves no partially built
 	   // User.
-	   Intrinsics.checkNotNullParameter(id, "id");
-	   Intrinsics.checkNotNullParameter(name, "name");
-	   Intrinsics.checkNotNullParameter(fcmToken, "fcmToken");
-	   Intrinsics.checkNotNullParameter(gender, "gender");
-	   Intrinsics.checkNotNullParameter(syncState, "syncState");
-	   Intrinsics.checkNotNullParameter(syncAction, "syncAction");
+	   Checks.checkParameterNotNull(id, "id");
+	   Checks.checkParameterNotNull(name, "name");
+	   Checks.checkParameterNotNull(fcmToken, "fcmToken");
+	   Checks.checkParameterNotNull(gender, "gender");
+	   Checks.checkParameterNotNull(syncState, "syncState");
+	   Checks.checkParameterNotNull(syncAction, "syncAction");
 	   
        this.id = id;
 	   this.name = name;
@@ -141,10 +142,10 @@ public final class User {
 		if (this == o) return true;
 		if (!(o instanceof User)) return false;
 		User user = (User) o;
-		if (!Intrinsics.areEqual(id, user.id)) return false;
-		if (!Intrinsics.areEqual(name, user.name)) return false;
-		if (!Intrinsics.areEqual(calronixToken, user.calronixToken)) return false;
-		if (!Intrinsics.areEqual(fcmToken, user.fcmToken)) return false;
+		if (!Checks.areEqual(id, user.id)) return false;
+		if (!Checks.areEqual(name, user.name)) return false;
+		if (!Checks.areEqual(calronixToken, user.calronixToken)) return false;
+		if (!Checks.areEqual(fcmToken, user.fcmToken)) return false;
 		if (isPremium != user.isPremium) return false;
 		if (experience != user.experience) return false;
 		if (pokeBalls != user.pokeBalls) return false;
@@ -156,8 +157,8 @@ public final class User {
 		if (challengesDraw != user.challengesDraw) return false;
 		if (challengesLost != user.challengesLost) return false;
 		if (followerPokemonId != user.followerPokemonId) return false;
-		if (!Intrinsics.areEqual(country, user.country)) return false;
-		if (!Intrinsics.areEqual(city, user.city)) return false;
+		if (!Checks.areEqual(country, user.country)) return false;
+		if (!Checks.areEqual(city, user.city)) return false;
 		if (avatarNumber != user.avatarNumber) return false;
 		// gender, syncState and syncAction are compared by identity, which matches their use of
 		// hashCode below.
@@ -186,9 +187,9 @@ public final class User {
 		// id.hashCode() is called directly; this relies on the constructor's guarantee that id is
 		// non-null. Nullable fields go through Objects.hashCode so that null hashes as 0.
 		int result = id.hashCode() * 31;
-		result = HashUtil.combine(name, result, 31);
+		result = HashUtil.hash(name, result, 31);
 		result = (result + Objects.hashCode(calronixToken)) * 31;
-		result = HashUtil.combine(fcmToken, result, 31);
+		result = HashUtil.hash(fcmToken, result, 31);
 		result = (result + (isPremium ? 1 : 0)) * 31;
 		result = (result + experience) * 31;
 		result = (result + pokeBalls) * 31;
@@ -224,17 +225,17 @@ public final class User {
 	 */
 	@Override
 	public String toString() {
-		StringBuilder builder = StringsKt.append(new StringBuilder(), "User(id=", id, ", name=", name, ", calronixToken=");
-		StringsKt.append(builder, calronixToken, ", fcmToken=", fcmToken, ", isPremium=");
+		StringBuilder builder = StringBuilderHelper.start("User(id=", id, ", name=", name, ", calronixToken=");
+		BuilderUtil.appendStrings(builder, calronixToken, ", fcmToken=", fcmToken, ", isPremium=");
 		builder.append(isPremium);
 		builder.append(", experience=");
 		builder.append(experience);
 		builder.append(", pokeBalls=");
-		StringConcat.append(builder, pokeBalls, ", pendingChallenges=", pendingChallenges, ", questsCompleted=");
-		StringConcat.append(builder, questsCompleted, ", quizRecord=", quizRecord, ", challengesWon=");
-		StringConcat.append(builder, challengesWon, ", challengesDraw=", challengesDraw, ", challengesLost=");
-		StringConcat.append(builder, challengesLost, ", followerPokemonId=", followerPokemonId, ", country=");
-		StringsKt.append(builder, country, ", city=", city, ", avatarNumber=");
+		ArgAppender.appendInts(builder, pokeBalls, ", pendingChallenges=", pendingChallenges, ", questsCompleted=");
+		ArgAppender.appendInts(builder, questsCompleted, ", quizRecord=", quizRecord, ", challengesWon=");
+		ArgAppender.appendInts(builder, challengesWon, ", challengesDraw=", challengesDraw, ", challengesLost=");
+		ArgAppender.appendInts(builder, challengesLost, ", followerPokemonId=", followerPokemonId, ", country=");
+		BuilderUtil.appendStrings(builder, country, ", city=", city, ", avatarNumber=");
 		builder.append(avatarNumber);
 		builder.append(", gender=");
 		builder.append(gender);
@@ -246,8 +247,8 @@ public final class User {
 		builder.append(syncState);
 		builder.append(", syncAction=");
 		builder.append(syncAction);
-		StringConcat.append(builder, ", quizRecordRanking=", quizRecordRanking, ", pokemonCaughtRanking=", pokemonCaughtRanking);
-		StringConcat.append(builder, ", questsCompletedRanking=", questsCompletedRanking, ", levelRanking=", levelRanking);
+		FieldAppender.appendFields(builder, ", quizRecordRanking=", quizRecordRanking, ", pokemonCaughtRanking=", pokemonCaughtRanking);
+		FieldAppender.appendFields(builder, ", questsCompletedRanking=", questsCompletedRanking, ", levelRanking=", levelRanking);
 		return builder.append(", quizChallengesRanking=").append(quizChallengesRanking).append(")").toString();
 	}
 }

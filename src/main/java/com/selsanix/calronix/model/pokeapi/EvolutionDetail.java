@@ -1,19 +1,19 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import checks.Checks;
+import codecs.BooleanCodec;
+import codecs.ClassDescriptor;
+import codecs.IntCodec;
+import codecs.ModelSerializer;
+import codecs.StringCodec;
+import common.EmptySerializers;
+import errors.MissingFields;
+import markers.ConstructorMarker;
+import nullables.NullableSerializers;
+import serialapi.SerializableModel;
+import serialapi.UnknownElementException;
+import structure.StructureDecoder;
+import structure.StructureEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
  * below. Every one of the 18 elements is nullable in value but must still appear in the input. A
  * present null is accepted; an absent key is rejected by the constructor's mask check.
  */
-@Serializable
+@SerializableModel
 public final class EvolutionDetail {
     /**
      * Single shared holder whose serializer() hands out the one $serializer instance, so callers
@@ -73,7 +73,7 @@ public final class EvolutionDetail {
             // This call is expected to throw with a message built from the mask and the
             // descriptor's element names. The following throw null only tells the compiler the
             // path cannot fall through to the field assignments.
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 262143, $serializer.INSTANCE.getDescriptor());
+            MissingFields.throwMissingFieldException(seenMask, 262143, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.poison = poison;
@@ -97,7 +97,7 @@ public final class EvolutionDetail {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(ConstructorMarker marker) {
         }
 
         public Companion() {
@@ -117,7 +117,7 @@ public final class EvolutionDetail {
             EvolutionDetail evolutionDetail = (EvolutionDetail) obj;
             // Compares all 18 fields with null-tolerant equality. It must stay in step with
             // hashCode so that equal objects hash equally.
-            if (!Intrinsics.areEqual(this.poison, evolutionDetail.poison) || !Intrinsics.areEqual(this.trigger, evolutionDetail.trigger) || !Intrinsics.areEqual(this.gender, evolutionDetail.gender) || !Intrinsics.areEqual(this.held_item, evolutionDetail.held_item) || !Intrinsics.areEqual(this.moxie, evolutionDetail.moxie) || !Intrinsics.areEqual(this.dancer, evolutionDetail.dancer) || !Intrinsics.areEqual(this.location, evolutionDetail.location) || !Intrinsics.areEqual(this.min_level, evolutionDetail.min_level) || !Intrinsics.areEqual(this.min_happiness, evolutionDetail.min_happiness) || !Intrinsics.areEqual(this.min_beauty, evolutionDetail.min_beauty) || !Intrinsics.areEqual(this.min_affection, evolutionDetail.min_affection) || !Intrinsics.areEqual(this.needs_overworld_rain, evolutionDetail.needs_overworld_rain) || !Intrinsics.areEqual(this.party_species, evolutionDetail.party_species) || !Intrinsics.areEqual(this.party_type, evolutionDetail.party_type) || !Intrinsics.areEqual(this.relative_physical_stats, evolutionDetail.relative_physical_stats) || !Intrinsics.areEqual(this.time_of_day, evolutionDetail.time_of_day) || !Intrinsics.areEqual(this.trade_species, evolutionDetail.trade_species) || !Intrinsics.areEqual(this.turn_upside_down, evolutionDetail.turn_upside_down)) {
+            if (!Checks.areEqual(this.poison, evolutionDetail.poison) || !Checks.areEqual(this.trigger, evolutionDetail.trigger) || !Checks.areEqual(this.gender, evolutionDetail.gender) || !Checks.areEqual(this.held_item, evolutionDetail.held_item) || !Checks.areEqual(this.moxie, evolutionDetail.moxie) || !Checks.areEqual(this.dancer, evolutionDetail.dancer) || !Checks.areEqual(this.location, evolutionDetail.location) || !Checks.areEqual(this.min_level, evolutionDetail.min_level) || !Checks.areEqual(this.min_happiness, evolutionDetail.min_happiness) || !Checks.areEqual(this.min_beauty, evolutionDetail.min_beauty) || !Checks.areEqual(this.min_affection, evolutionDetail.min_affection) || !Checks.areEqual(this.needs_overworld_rain, evolutionDetail.needs_overworld_rain) || !Checks.areEqual(this.party_species, evolutionDetail.party_species) || !Checks.areEqual(this.party_type, evolutionDetail.party_type) || !Checks.areEqual(this.relative_physical_stats, evolutionDetail.relative_physical_stats) || !Checks.areEqual(this.time_of_day, evolutionDetail.time_of_day) || !Checks.areEqual(this.trade_species, evolutionDetail.trade_species) || !Checks.areEqual(this.turn_upside_down, evolutionDetail.turn_upside_down)) {
                 return false;
             }
         }
@@ -199,7 +199,7 @@ public final class EvolutionDetail {
      * deserialize, serialize and childSerializers. All four must list elements in the same index
      * order.
      */
-    public static final class $serializer implements GeneratedSerializer<EvolutionDetail> {
+    public static final class $serializer implements ModelSerializer<EvolutionDetail> {
         public static final $serializer INSTANCE = new $serializer();
         public static final SerialDescriptor descriptor;
         /**
@@ -236,35 +236,35 @@ public final class EvolutionDetail {
             NamedApiResource tradeSpecies;
             Boolean turnUpsideDown;
             int seen;
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(desc);
+            StructureDecoder beginStructure = decoder.beginStructure(desc);
             // When the format promises every element in order, indices are read 0 to 17 directly,
             // with no lookup by name.
             if (beginStructure.decodeSequentially()) {
                 NamedApiResource.$serializer resourceSerializer = NamedApiResource.$serializer.INSTANCE;
                 // The last argument, null, is the previous value. In sequential mode there is
                 // never an earlier value to merge into.
-                poison = (NamedApiResource) beginStructure.decodeNullableSerializableElement(desc, 0, resourceSerializer, null);
-                trigger = (NamedApiResource) beginStructure.decodeNullableSerializableElement(desc, 1, resourceSerializer, null);
-                IntSerializer intSerializer = IntSerializer.INSTANCE;
-                gender = (Integer) beginStructure.decodeNullableSerializableElement(desc, 2, intSerializer, null);
-                heldItem = (NamedApiResource) beginStructure.decodeNullableSerializableElement(desc, 3, resourceSerializer, null);
-                moxie = (NamedApiResource) beginStructure.decodeNullableSerializableElement(desc, 4, resourceSerializer, null);
-                dancer = (NamedApiResource) beginStructure.decodeNullableSerializableElement(desc, 5, resourceSerializer, null);
-                location = (NamedApiResource) beginStructure.decodeNullableSerializableElement(desc, 6, resourceSerializer, null);
-                minLevel = (Integer) beginStructure.decodeNullableSerializableElement(desc, 7, intSerializer, null);
-                minHappiness = (Integer) beginStructure.decodeNullableSerializableElement(desc, 8, intSerializer, null);
-                minBeauty = (Integer) beginStructure.decodeNullableSerializableElement(desc, 9, intSerializer, null);
-                minAffection = (Integer) beginStructure.decodeNullableSerializableElement(desc, 10, intSerializer, null);
-                BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-                needsOverworldRain = (Boolean) beginStructure.decodeNullableSerializableElement(desc, 11, booleanSerializer, null);
-                partySpecies = (NamedApiResource) beginStructure.decodeNullableSerializableElement(desc, 12, resourceSerializer, null);
-                partyType = (NamedApiResource) beginStructure.decodeNullableSerializableElement(desc, 13, resourceSerializer, null);
-                relativePhysicalStats = (Integer) beginStructure.decodeNullableSerializableElement(desc, 14, intSerializer, null);
-                timeOfDay = (String) beginStructure.decodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, null);
-                tradeSpecies = (NamedApiResource) beginStructure.decodeNullableSerializableElement(desc, 16, resourceSerializer, null);
-                turnUpsideDown = (Boolean) beginStructure.decodeNullableSerializableElement(desc, 17, booleanSerializer, null);
+                poison = (NamedApiResource) beginStructure.decodeNullableElement(desc, 0, resourceSerializer, null);
+                trigger = (NamedApiResource) beginStructure.decodeNullableElement(desc, 1, resourceSerializer, null);
+                IntCodec intSerializer = IntCodec.INSTANCE;
+                gender = (Integer) beginStructure.decodeNullableElement(desc, 2, intSerializer, null);
+                heldItem = (NamedApiResource) beginStructure.decodeNullableElement(desc, 3, resourceSerializer, null);
+                moxie = (NamedApiResource) beginStructure.decodeNullableElement(desc, 4, resourceSerializer, null);
+                dancer = (NamedApiResource) beginStructure.decodeNullableElement(desc, 5, resourceSerializer, null);
+                location = (NamedApiResource) beginStructure.decodeNullableElement(desc, 6, resourceSerializer, null);
+                minLevel = (Integer) beginStructure.decodeNullableElement(desc, 7, intSerializer, null);
+                minHappiness = (Integer) beginStructure.decodeNullableElement(desc, 8, intSerializer, null);
+                minBeauty = (Integer) beginStructure.decodeNullableElement(desc, 9, intSerializer, null);
+                minAffection = (Integer) beginStructure.decodeNullableElement(desc, 10, intSerializer, null);
+                BooleanCodec booleanSerializer = BooleanCodec.INSTANCE;
+                needsOverworldRain = (Boolean) beginStructure.decodeNullableElement(desc, 11, booleanSerializer, null);
+                partySpecies = (NamedApiResource) beginStructure.decodeNullableElement(desc, 12, resourceSerializer, null);
+                partyType = (NamedApiResource) beginStructure.decodeNullableElement(desc, 13, resourceSerializer, null);
+                relativePhysicalStats = (Integer) beginStructure.decodeNullableElement(desc, 14, intSerializer, null);
+                timeOfDay = (String) beginStructure.decodeNullableElement(desc, 15, StringCodec.INSTANCE, null);
+                tradeSpecies = (NamedApiResource) beginStructure.decodeNullableElement(desc, 16, resourceSerializer, null);
+                turnUpsideDown = (Boolean) beginStructure.decodeNullableElement(desc, 17, booleanSerializer, null);
                 // Every element was read in sequence, so the mask is set to all 18 bits and the
                 // constructor check passes.
                 seen = 262143;
@@ -305,83 +305,83 @@ public final class EvolutionDetail {
                             // The current value is passed as the previous one. If a key repeats,
                             // the decoder gets the earlier result, and the bit is simply set
                             // again.
-                            poison = (NamedApiResource) beginStructure.decodeNullableSerializableElement(desc, 0, NamedApiResource.$serializer.INSTANCE, poison);
+                            poison = (NamedApiResource) beginStructure.decodeNullableElement(desc, 0, NamedApiResource.$serializer.INSTANCE, poison);
                             // Each case sets bit 1 << index: 1 for element 0, 2 for element 1, and
                             // so on up to 131072 for element 17.
                             seen |= 1;
                             break;
                         case 1:
-                            trigger = (NamedApiResource) beginStructure.decodeNullableSerializableElement(desc, 1, NamedApiResource.$serializer.INSTANCE, trigger);
+                            trigger = (NamedApiResource) beginStructure.decodeNullableElement(desc, 1, NamedApiResource.$serializer.INSTANCE, trigger);
                             seen |= 2;
                             break;
                         case 2:
-                            gender = (Integer) beginStructure.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, gender);
+                            gender = (Integer) beginStructure.decodeNullableElement(desc, 2, IntCodec.INSTANCE, gender);
                             seen |= 4;
                             break;
                         case 3:
-                            heldItem = (NamedApiResource) beginStructure.decodeNullableSerializableElement(desc, 3, NamedApiResource.$serializer.INSTANCE, heldItem);
+                            heldItem = (NamedApiResource) beginStructure.decodeNullableElement(desc, 3, NamedApiResource.$serializer.INSTANCE, heldItem);
                             seen |= 8;
                             break;
                         case 4:
-                            moxie = (NamedApiResource) beginStructure.decodeNullableSerializableElement(desc, 4, NamedApiResource.$serializer.INSTANCE, moxie);
+                            moxie = (NamedApiResource) beginStructure.decodeNullableElement(desc, 4, NamedApiResource.$serializer.INSTANCE, moxie);
                             seen |= 16;
                             break;
                         case 5:
-                            dancer = (NamedApiResource) beginStructure.decodeNullableSerializableElement(desc, 5, NamedApiResource.$serializer.INSTANCE, dancer);
+                            dancer = (NamedApiResource) beginStructure.decodeNullableElement(desc, 5, NamedApiResource.$serializer.INSTANCE, dancer);
                             seen |= 32;
                             break;
                         case 6:
-                            location = (NamedApiResource) beginStructure.decodeNullableSerializableElement(desc, 6, NamedApiResource.$serializer.INSTANCE, location);
+                            location = (NamedApiResource) beginStructure.decodeNullableElement(desc, 6, NamedApiResource.$serializer.INSTANCE, location);
                             seen |= 64;
                             break;
                         case 7:
-                            minLevel = (Integer) beginStructure.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, minLevel);
+                            minLevel = (Integer) beginStructure.decodeNullableElement(desc, 7, IntCodec.INSTANCE, minLevel);
                             seen |= 128;
                             break;
                         case 8:
-                            minHappiness = (Integer) beginStructure.decodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, minHappiness);
+                            minHappiness = (Integer) beginStructure.decodeNullableElement(desc, 8, IntCodec.INSTANCE, minHappiness);
                             seen |= 256;
                             break;
                         case 9:
-                            minBeauty = (Integer) beginStructure.decodeNullableSerializableElement(desc, 9, IntSerializer.INSTANCE, minBeauty);
+                            minBeauty = (Integer) beginStructure.decodeNullableElement(desc, 9, IntCodec.INSTANCE, minBeauty);
                             seen |= 512;
                             break;
                         case 10:
-                            minAffection = (Integer) beginStructure.decodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, minAffection);
+                            minAffection = (Integer) beginStructure.decodeNullableElement(desc, 10, IntCodec.INSTANCE, minAffection);
                             seen |= 1024;
                             break;
                         case 11:
-                            needsOverworldRain = (Boolean) beginStructure.decodeNullableSerializableElement(desc, 11, BooleanSerializer.INSTANCE, needsOverworldRain);
+                            needsOverworldRain = (Boolean) beginStructure.decodeNullableElement(desc, 11, BooleanCodec.INSTANCE, needsOverworldRain);
                             seen |= 2048;
                             break;
                         case 12:
-                            partySpecies = (NamedApiResource) beginStructure.decodeNullableSerializableElement(desc, 12, NamedApiResource.$serializer.INSTANCE, partySpecies);
+                            partySpecies = (NamedApiResource) beginStructure.decodeNullableElement(desc, 12, NamedApiResource.$serializer.INSTANCE, partySpecies);
                             seen |= 4096;
                             break;
                         case 13:
-                            partyType = (NamedApiResource) beginStructure.decodeNullableSerializableElement(desc, 13, NamedApiResource.$serializer.INSTANCE, partyType);
+                            partyType = (NamedApiResource) beginStructure.decodeNullableElement(desc, 13, NamedApiResource.$serializer.INSTANCE, partyType);
                             seen |= 8192;
                             break;
                         case 14:
-                            relativePhysicalStats = (Integer) beginStructure.decodeNullableSerializableElement(desc, 14, IntSerializer.INSTANCE, relativePhysicalStats);
+                            relativePhysicalStats = (Integer) beginStructure.decodeNullableElement(desc, 14, IntCodec.INSTANCE, relativePhysicalStats);
                             seen |= 16384;
                             break;
                         case 15:
-                            timeOfDay = (String) beginStructure.decodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, timeOfDay);
+                            timeOfDay = (String) beginStructure.decodeNullableElement(desc, 15, StringCodec.INSTANCE, timeOfDay);
                             seen |= 32768;
                             break;
                         case 16:
-                            tradeSpecies = (NamedApiResource) beginStructure.decodeNullableSerializableElement(desc, 16, NamedApiResource.$serializer.INSTANCE, tradeSpecies);
+                            tradeSpecies = (NamedApiResource) beginStructure.decodeNullableElement(desc, 16, NamedApiResource.$serializer.INSTANCE, tradeSpecies);
                             seen |= 65536;
                             break;
                         case 17:
-                            turnUpsideDown = (Boolean) beginStructure.decodeNullableSerializableElement(desc, 17, BooleanSerializer.INSTANCE, turnUpsideDown);
+                            turnUpsideDown = (Boolean) beginStructure.decodeNullableElement(desc, 17, BooleanCodec.INSTANCE, turnUpsideDown);
                             seen |= 131072;
                             break;
                         default:
                             // Any index other than -1 or 0 to 17 aborts decoding instead of being
                             // skipped.
-                            throw new UnknownFieldException(index);
+                            throw new UnknownElementException(index);
                     }
                 }
             }
@@ -393,58 +393,58 @@ public final class EvolutionDetail {
 
         @Override
         public void serialize(Encoder encoder, EvolutionDetail evolutionDetail) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(evolutionDetail, "value");
+            Checks.checkNotNullParameter(encoder, "encoder");
+            Checks.checkNotNullParameter(evolutionDetail, "value");
             SerialDescriptor desc = getDescriptor();
             // Every element is written, including nulls, so the output always carries all 18 keys
             // and round-trips through the mask check in deserialize.
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
-            Intrinsics.checkNotNullParameter(beginStructure, "output");
-            Intrinsics.checkNotNullParameter(desc, "serialDesc");
+            StructureEncoder beginStructure = encoder.beginStructure(desc);
+            Checks.checkNotNullParameter(beginStructure, "output");
+            Checks.checkNotNullParameter(desc, "serialDesc");
             NamedApiResource.$serializer resourceSerializer = NamedApiResource.$serializer.INSTANCE;
-            beginStructure.encodeNullableSerializableElement(desc, 0, resourceSerializer, evolutionDetail.poison);
-            beginStructure.encodeNullableSerializableElement(desc, 1, resourceSerializer, evolutionDetail.trigger);
-            IntSerializer intSerializer = IntSerializer.INSTANCE;
-            beginStructure.encodeNullableSerializableElement(desc, 2, intSerializer, evolutionDetail.gender);
-            beginStructure.encodeNullableSerializableElement(desc, 3, resourceSerializer, evolutionDetail.held_item);
-            beginStructure.encodeNullableSerializableElement(desc, 4, resourceSerializer, evolutionDetail.moxie);
-            beginStructure.encodeNullableSerializableElement(desc, 5, resourceSerializer, evolutionDetail.dancer);
-            beginStructure.encodeNullableSerializableElement(desc, 6, resourceSerializer, evolutionDetail.location);
-            beginStructure.encodeNullableSerializableElement(desc, 7, intSerializer, evolutionDetail.min_level);
-            beginStructure.encodeNullableSerializableElement(desc, 8, intSerializer, evolutionDetail.min_happiness);
-            beginStructure.encodeNullableSerializableElement(desc, 9, intSerializer, evolutionDetail.min_beauty);
-            beginStructure.encodeNullableSerializableElement(desc, 10, intSerializer, evolutionDetail.min_affection);
-            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            beginStructure.encodeNullableSerializableElement(desc, 11, booleanSerializer, evolutionDetail.needs_overworld_rain);
-            beginStructure.encodeNullableSerializableElement(desc, 12, resourceSerializer, evolutionDetail.party_species);
-            beginStructure.encodeNullableSerializableElement(desc, 13, resourceSerializer, evolutionDetail.party_type);
-            beginStructure.encodeNullableSerializableElement(desc, 14, intSerializer, evolutionDetail.relative_physical_stats);
-            beginStructure.encodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, evolutionDetail.time_of_day);
-            beginStructure.encodeNullableSerializableElement(desc, 16, resourceSerializer, evolutionDetail.trade_species);
-            beginStructure.encodeNullableSerializableElement(desc, 17, booleanSerializer, evolutionDetail.turn_upside_down);
+            beginStructure.encodeNullableElement(desc, 0, resourceSerializer, evolutionDetail.poison);
+            beginStructure.encodeNullableElement(desc, 1, resourceSerializer, evolutionDetail.trigger);
+            IntCodec intSerializer = IntCodec.INSTANCE;
+            beginStructure.encodeNullableElement(desc, 2, intSerializer, evolutionDetail.gender);
+            beginStructure.encodeNullableElement(desc, 3, resourceSerializer, evolutionDetail.held_item);
+            beginStructure.encodeNullableElement(desc, 4, resourceSerializer, evolutionDetail.moxie);
+            beginStructure.encodeNullableElement(desc, 5, resourceSerializer, evolutionDetail.dancer);
+            beginStructure.encodeNullableElement(desc, 6, resourceSerializer, evolutionDetail.location);
+            beginStructure.encodeNullableElement(desc, 7, intSerializer, evolutionDetail.min_level);
+            beginStructure.encodeNullableElement(desc, 8, intSerializer, evolutionDetail.min_happiness);
+            beginStructure.encodeNullableElement(desc, 9, intSerializer, evolutionDetail.min_beauty);
+            beginStructure.encodeNullableElement(desc, 10, intSerializer, evolutionDetail.min_affection);
+            BooleanCodec booleanSerializer = BooleanCodec.INSTANCE;
+            beginStructure.encodeNullableElement(desc, 11, booleanSerializer, evolutionDetail.needs_overworld_rain);
+            beginStructure.encodeNullableElement(desc, 12, resourceSerializer, evolutionDetail.party_species);
+            beginStructure.encodeNullableElement(desc, 13, resourceSerializer, evolutionDetail.party_type);
+            beginStructure.encodeNullableElement(desc, 14, intSerializer, evolutionDetail.relative_physical_stats);
+            beginStructure.encodeNullableElement(desc, 15, StringCodec.INSTANCE, evolutionDetail.time_of_day);
+            beginStructure.encodeNullableElement(desc, 16, resourceSerializer, evolutionDetail.trade_species);
+            beginStructure.encodeNullableElement(desc, 17, booleanSerializer, evolutionDetail.turn_upside_down);
             beginStructure.endStructure(desc);
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
             NamedApiResource.$serializer resourceSerializer = NamedApiResource.$serializer.INSTANCE;
-            IntSerializer intSerializer = IntSerializer.INSTANCE;
-            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(resourceSerializer), BuiltinSerializersKt.getNullable(resourceSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(resourceSerializer), BuiltinSerializersKt.getNullable(resourceSerializer), BuiltinSerializersKt.getNullable(resourceSerializer), BuiltinSerializersKt.getNullable(resourceSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(resourceSerializer), BuiltinSerializersKt.getNullable(resourceSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(resourceSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
+            IntCodec intSerializer = IntCodec.INSTANCE;
+            BooleanCodec booleanSerializer = BooleanCodec.INSTANCE;
+            return new KSerializer[]{NullableSerializers.nullable(resourceSerializer), NullableSerializers.nullable(resourceSerializer), NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(resourceSerializer), NullableSerializers.nullable(resourceSerializer), NullableSerializers.nullable(resourceSerializer), NullableSerializers.nullable(resourceSerializer), NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(booleanSerializer), NullableSerializers.nullable(resourceSerializer), NullableSerializers.nullable(resourceSerializer), NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(StringCodec.INSTANCE), NullableSerializers.nullable(resourceSerializer), NullableSerializers.nullable(booleanSerializer)};
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             // The default is invoked for its side effects only. This class has no type parameters,
             // so the empty array is returned.
-            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            ModelSerializer.DefaultImpls.typeParametersSerializers(this);
+            return EmptySerializers.NONE;
         }
 
         static {
             // 18 is the element count and must match the number of addElement calls and the 18-bit
             // mask above.
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selsanix.calronix.model.pokeapi.EvolutionDetail", INSTANCE, 18);
+            ClassDescriptor serialDescriptor = new ClassDescriptor("com.selsanix.calronix.model.pokeapi.EvolutionDetail", INSTANCE, 18);
             // The false flag marks the element as not optional, which is why every key must be
             // present. Serial names, such as "item", "known_move" and "known_move_type", are what
             // appear in the input and output.

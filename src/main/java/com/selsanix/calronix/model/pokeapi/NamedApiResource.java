@@ -1,8 +1,8 @@
 package com.selsanix.calronix.model.pokeapi;
 
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import app.common.EmptySerializers;
 import app.pokedex.util.PelviRiaUseCase;
-import util.StringConcat;
+import helpers.StringConcat;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -172,7 +172,7 @@ public final class NamedApiResource {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializers.EMPTY;
         }
     }
 }

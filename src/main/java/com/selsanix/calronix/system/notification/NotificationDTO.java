@@ -1,6 +1,6 @@
 package com.selsanix.calronix.system.notification;
 
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import common.EmptySerializers;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -190,7 +190,7 @@ public abstract class NotificationDTO {
             public KSerializer<?>[] typeParametersSerializers() {
                 // None of these classes has type parameters, so an empty array is returned.
                 GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+                return EmptySerializers.SERIALIZERS;
             }
         }
 
@@ -394,7 +394,7 @@ public abstract class NotificationDTO {
             @Override
             public KSerializer<?>[] typeParametersSerializers() {
                 GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+                return EmptySerializers.SERIALIZERS;
             }
         }
 
@@ -635,7 +635,7 @@ public abstract class NotificationDTO {
             @Override
             public KSerializer<?>[] typeParametersSerializers() {
                 GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+                return EmptySerializers.SERIALIZERS;
             }
         }
 
@@ -852,7 +852,7 @@ public abstract class NotificationDTO {
             @Override
             public KSerializer<?>[] typeParametersSerializers() {
                 GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+                return EmptySerializers.SERIALIZERS;
             }
         }
 
@@ -1064,7 +1064,7 @@ public abstract class NotificationDTO {
             @Override
             public KSerializer<?>[] typeParametersSerializers() {
                 GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+                return EmptySerializers.SERIALIZERS;
             }
         }
 

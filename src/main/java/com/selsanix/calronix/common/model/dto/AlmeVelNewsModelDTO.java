@@ -1,7 +1,8 @@
 package com.selsanix.calronix.common.model.dto;
 
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import app.common.BinaryCodec;
 
+import androidx.activity.k_2;
 
 import app.pokedex.util.UiHelpers;
 
@@ -19,13 +20,13 @@ import kotlinx.serialization.encoding.Encoder;
 import leaderboard.TrainerLeaderboardRankDTO;
 import leaderboard.TrainerLeaderboardTypeDTO;
 
-import com.selsanix.calronix.database.entity.Gender;
+import entity.Gender;
 
 import app.news.GenderHashes;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.HashUtil;
+import hashing.HashUtil;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -145,8 +146,8 @@ public final class AlmeVelNewsModelDTO {
         long timestamp = this.timestamp;
         // A long is folded by xor of its halves; for example, timestamp 0x1_00000005 gives 5 ^ 1 =
         // 4.
-        result = HashUtil.combine(this.userId, (result + (int) (timestamp ^ timestamp >>> 32)) * 31, 31);
-        result = (HashUtil.combine(this.name, result, 31) + this.experience) * 31;
+        result = HashUtil.accumulate(this.userId, (result + (int) (timestamp ^ timestamp >>> 32)) * 31, 31);
+        result = (HashUtil.accumulate(this.name, result, 31) + this.experience) * 31;
         result = ((GenderHashes.accumulate(this.gender, result, 31) + this.followerPokemonId) * 31 + this.avatarNumber) * 31;
         int premium = this.premium ? 1 : 0;
         // A true premium adds 1 and a false one adds 0.
@@ -189,7 +190,7 @@ public final class AlmeVelNewsModelDTO {
         builder.append(avatarNumber);
         builder.append(", premium=");
         builder.append(premium);
-        builder.append(", lastSeen=").append(lastSeen).append(", leaderboardType=");
+        k_2.a(builder, ", lastSeen=", lastSeen, ", leaderboardType=");
         return builder.append(leaderboardType).append(", leaderboardRank=").append(leaderboardRank).append(")").toString();
     }
 
@@ -248,7 +249,7 @@ public final class AlmeVelNewsModelDTO {
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             // The class has no type parameters, so this returns an empty array.
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return BinaryCodec.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

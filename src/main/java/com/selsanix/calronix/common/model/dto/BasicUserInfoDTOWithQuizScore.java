@@ -1,7 +1,8 @@
 package com.selsanix.calronix.common.model.dto;
 
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import common.CommonSerializers;
 
+import androidx.activity.k_2;
 
 import util.AbilityDexUseCase;
 
@@ -16,11 +17,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlin.text.StringsKt;
+import strings.BuilderUtil;
 
-import com.selsanix.calronix.database.entity.Gender;
+import app.user.model.Gender;
 
-import util.HashUtil;
+import hash.HashUtil;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -210,17 +211,17 @@ public final class BasicUserInfoDTOWithQuizScore {
         long timestamp = this.timestamp;
         // A long is folded as (int) (v ^ v >>> 32). For example, v = 4294967301 (2^32 + 5) becomes
         // (int) 0x100000004 = 4.
-        int result2 = ((HashUtil.combine(this.challengerId, (result + (int) (timestamp ^ timestamp >>> 32)) * 31, 31) + this.challengedScore) * 31 + this.challengerScore) * 31;
+        int result2 = ((HashUtil.addHash(this.challengerId, (result + (int) (timestamp ^ timestamp >>> 32)) * 31, 31) + this.challengedScore) * 31 + this.challengerScore) * 31;
         // Booleans contribute 1 or 0 before the next multiplication.
         int result3 = (result2 + (this.challengerPremium ? 1 : 0)) * 31;
-        int result4 = (HashUtil.combine(this.challengerName, result3, 31) + this.challengerExperience) * 31;
+        int result4 = (HashUtil.addHash(this.challengerName, result3, 31) + this.challengerExperience) * 31;
         // Gender is mixed in through GenderHashes.addHash with the running value and the
         // multiplier 31, in the same position that equals checks it.
         int result5 = ((GenderHashes.addHash(this.challengerGender, result4, 31) + this.challengerFollowerPokemonId) * 31 + this.challengerAvatarNumber) * 31;
         long challengerLastSeen = this.challengerLastSeen;
-        int result6 = HashUtil.combine(this.challengedId, (result5 + (int) (challengerLastSeen ^ challengerLastSeen >>> 32)) * 31, 31);
+        int result6 = HashUtil.addHash(this.challengedId, (result5 + (int) (challengerLastSeen ^ challengerLastSeen >>> 32)) * 31, 31);
         int result7 = (result6 + (this.challengedPremium ? 1 : 0)) * 31;
-        int result8 = (HashUtil.combine(this.challengedName, result7, 31) + this.challengedExperience) * 31;
+        int result8 = (HashUtil.addHash(this.challengedName, result7, 31) + this.challengedExperience) * 31;
         int result9 = ((GenderHashes.addHash(this.challengedGender, result8, 31) + this.challengedFollowerPokemonId) * 31 + this.challengedAvatarNumber) * 31;
         long challengedLastSeen = this.challengedLastSeen;
         // The last term is added without a trailing multiplication, as is usual for the final
@@ -261,7 +262,7 @@ public final class BasicUserInfoDTOWithQuizScore {
         sb.append(timestamp);
         sb.append(", challengerId=");
         sb.append(challengerId);
-        StringsKt.append(sb, ", challengedScore=", challengedScore, ", challengerScore=", challengerScore);
+        BuilderUtil.appendTwoInts(sb, ", challengedScore=", challengedScore, ", challengerScore=", challengerScore);
         sb.append(", challengerPremium=");
         sb.append(challengerPremium);
         sb.append(", challengerName=");
@@ -270,10 +271,10 @@ public final class BasicUserInfoDTOWithQuizScore {
         sb.append(challengerExperience);
         sb.append(", challengerGender=");
         sb.append(challengerGender);
-        StringsKt.append(sb, ", challengerFollowerPokemonId=", challengerFollowerPokemonId, ", challengerAvatarNumber=", challengerAvatarNumber);
+        BuilderUtil.appendTwoInts(sb, ", challengerFollowerPokemonId=", challengerFollowerPokemonId, ", challengerAvatarNumber=", challengerAvatarNumber);
         // Appends the challengerLastSeen label and value, then the challengedId label.
         // challengedId's value follows in the next append.
-        sb.append(", challengerLastSeen=").append(challengerLastSeen).append(", challengedId=");
+        k_2.a(sb, ", challengerLastSeen=", challengerLastSeen, ", challengedId=");
         sb.append(challengedId);
         sb.append(", challengedPremium=");
         sb.append(challengedPremium);
@@ -306,7 +307,7 @@ public final class BasicUserInfoDTOWithQuizScore {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return CommonSerializers.EMPTY;
         }
 
         static {

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.selsanix.calronix.database.entity.Gender;
+import entity.Gender;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.EnumSerializer;

@@ -2,23 +2,23 @@ package com.selsanix.calronix.feature.regionalPokedexCompletion.presentation;
 
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.api.internal.Intrinsics;
 
 import com.selsanix.calronix.R;
 
 import app.completion.CurrentTrainerStatsFragmentDirections;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import androidx.navigation.NavController;
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavGraph;
+import navigation.NavController;
+import navigation.NavDestination;
+import navigation.NavGraph;
 
-import androidx.navigation.ViewKt;
+import navviews.ViewNavigator;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 import trainerprofile.TrainerProfileDirections;
 
@@ -40,7 +40,7 @@ public final class RegionalCompletionNavigator extends Lambda implements Functio
         int pokemonId = ((Number) index).intValue();
         // The controller is looked up from the view on each tap, so the view must still be
         // attached to a navigation host.
-        NavController navController = ViewKt.findNavController(this.view);
+        NavController navController = ViewNavigator.findNavController(this.view);
 
         NavDestination navDestination = navController.getCurrentDestination();
 

@@ -15,25 +15,21 @@ import app.common.ViewUtils;
 
 import app.analytics.PokedexUtils;
 
-import androidx.compose.runtime.Composer;
+import composition.Composer;
 
-import kotlin.Lazy;
-import kotlin.Unit;
+import core.Lazy;
+import core.Unit;
 
 import app.databinding.ComposeHostBinding;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import app.pokedex.ui.PokedexScreen;
 import app.pokedex.ui.TrainerStatsViewModel;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.LazyKt;
-import android.content.ComponentCallbacks;
-import org.koin.android.ext.android.AndroidKoinScopeExtKt;
-import org.koin.core.qualifier.Qualifier;
-import kotlin.jvm.internal.Reflection;
+import runtime.Lambda;
+import runtime.LazyKt;
 
 public final class TrainerPokedexCompletion extends Fragment {
 
@@ -41,7 +37,7 @@ public final class TrainerPokedexCompletion extends Fragment {
      * The view model is created from Koin on first access, and its parameters come from the
      * fragment arguments.
      */
-    public final Lazy viewModel = LazyKt.lazy(1, new ViewModelInjector(this, null, new ArgumentProvider()));
+    public final Lazy viewModel = LazyKt.lazy(1, new TrainerPokedexCompletion$ViewModelInjector(this, null, new ArgumentProvider()));
 
     /**
      * Reads the parcelable under "TRAINER_POKEDEX_COMPLETION_KEY" from the arguments; requireValue
@@ -56,7 +52,7 @@ public final class TrainerPokedexCompletion extends Fragment {
         @Override
         public final Object invoke() {
             return ViewUtils.requireValue(
-                    TrainerPokedexCompletion.this.requireArguments().getParcelable("TRAINER_POKEDEX_COMPLETION_KEY"));
+                    TrainerPokedexCompletion.this.n0().getParcelable("TRAINER_POKEDEX_COMPLETION_KEY"));
         }
     }
 
@@ -106,29 +102,5 @@ public final class TrainerPokedexCompletion extends Fragment {
                 .setContent((Function2) target);
 
         return root;
-    }
-
-    /**
-     * Resolves TrainerStatsViewModel from Koin with the given parameters; the scope qualifier is
-     * dropped.
-     */
-    public static final class ViewModelInjector extends Lambda implements Function0 {
-
-        public final ComponentCallbacks callbacks;
-
-        public final Function0 parameters;
-
-        public ViewModelInjector(ComponentCallbacks callbacks, Qualifier scopeQualifier, Function0 parameters) {
-            super(0);
-            this.callbacks = callbacks;
-            this.parameters = parameters;
-        }
-
-        @Override
-        public final Object invoke() {
-            // The parameters producer is passed through, so the arguments are read only when the view
-            // model is first resolved.
-            return AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(TrainerStatsViewModel.class), null, this.parameters);
-        }
     }
 }
