@@ -18,3 +18,8 @@ suspend operator fun CheckQuestCompletion.invoke(objectives: Array<QuestObjectiv
 suspend operator fun CheckQuestCompletion.invoke(vararg objectives: QuestObjective) {
     checkCompletion(arrayOf(*objectives))
 }
+
+/** The check of objectives named one by one, under the name the catch step calls it by. */
+suspend fun CheckQuestCompletion.checkQuestCompletion(vararg objectives: QuestObjective) {
+    checkCompletion(arrayOf(*objectives))
+}

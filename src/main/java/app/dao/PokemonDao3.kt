@@ -121,5 +121,6 @@ interface PokemonDao3 {
 
     suspend fun insertItem(pokemon: Pokemon)
 
-    suspend fun isIdPresent(id: Int): Boolean
+    /** The Pokémon's is_daily flag; null when no row has the id. */
+    suspend fun isIdPresent(id: Int): Boolean?
 }

@@ -9,4 +9,11 @@ class GetCurrentUserUseCase(val userRepository: UserRepository) {
      * one throws NullPointerException, which the offline workers take for "no signed-in user".
      */
     suspend operator fun invoke(): User = userRepository.getUser()!!
+
+    /** The user repository, under the name the catch steps read it by. */
+    val repository: UserRepository
+        get() = userRepository
 }
+
+/** The signed-in user, as [GetCurrentUserUseCase] gives it. */
+suspend fun UserRepository.getCurrentUser(): User = getUser()!!

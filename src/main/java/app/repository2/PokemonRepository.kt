@@ -40,7 +40,7 @@ class PokemonRepository(
         val isPresent = pokemonLocalDataSource.pokemonDao.isIdPresent(dailyPokemonId)
 
         // Already stored ids skip the sync, so calling this repeatedly for one id does no work.
-        if (!isPresent) {
+        if (isPresent != true) {
             val syncJob: suspend () -> Unit = { pokemonLocalDataSource.pokemonDao.dailyPokemonSyncJob(dailyPokemonId) }
 
             // The sync job runs inside one database transaction.

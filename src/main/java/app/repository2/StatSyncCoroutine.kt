@@ -34,7 +34,7 @@ object StatSyncCoroutine {
 
             // Null when the stat has no damage class, and the stat is then saved without a
             // category.
-            val moveCategory = response.moveDamageCategory?.url?.split("/")?.last()?.toInt()
+            val moveCategory = response.moveDamageCategory?.url?.split("/")?.lastOrDefault(-1)?.toInt()
             repository.localDataSource.statsDao.insert(
                 Stat(
                     response.id,

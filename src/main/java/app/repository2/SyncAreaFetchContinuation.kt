@@ -1,6 +1,7 @@
 package app.repository2
 
 import app.model2.Area
+import app.pokedex.util.lastOrDefault
 import com.selsanix.calronix.model.pokeapi.LocationAreaApiResponse
 import app.repository2.LocationAreaDataSources
 
@@ -16,7 +17,7 @@ class SyncAreaFetchContinuation(
             locationAreasDao.insert(
                 Area(
                     id = response.id,
-                    locationId = response.location?.url?.split("/")?.last()?.toInt(),
+                    locationId = response.location?.url?.split("/")?.lastOrDefault(-1)?.toInt(),
                     gameIndex = response.gameIndex,
                     name = response.name,
                 )

@@ -87,6 +87,6 @@ class SyncEvolutionChainContinuation(
      * not an integer.
      */
     private fun NamedApiResource?.extractId(): Int? {
-        return this?.url?.split("/")?.last()?.toInt()
+        return this?.url?.split("/")?.lastOrDefault(-1)?.toInt()
     }
 }

@@ -57,7 +57,7 @@ internal object SyncItemCoroutine {
                         categoryId = item.category.url.split("/").lastOrDefault(-1).toInt(),
                         cost = item.cost,
                         flingPower = item.flingPower,
-                        flingEffectId = item.flingEffect?.url?.split("/")?.last()?.toInt(),
+                        flingEffectId = item.flingEffect?.url?.split("/")?.lastOrDefault(-1)?.toInt(),
                         sprite = item.sprite.url
                     )
                 )

@@ -56,7 +56,7 @@ class TypeRepository constructor(val typeLocalDataSource: TypeHolder, val typeEf
                         result.data.id,
                         result.data.name,
                         result.data.generation.url.split("/").lastOrDefault(-1).toInt(),
-                        result.data.moveDamageClass?.url?.split("/")?.last()?.toInt()
+                        result.data.moveDamageClass?.url?.split("/")?.lastOrDefault(-1)?.toInt()
                     )
                 )
 

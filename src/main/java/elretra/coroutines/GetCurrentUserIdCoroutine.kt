@@ -1,6 +1,8 @@
 package elretra.coroutines
 
+import app.domain.getCurrentUser
+
 /**
  * Each call fetches the current user from the repository afresh; nothing is cached here.
  */
-suspend fun ElreTraViewModel.getCurrentUserId() = getCurrentUserUseCase().id
+suspend fun ElreTraViewModel.getCurrentUserId() = getCurrentUserUseCase.repository.getCurrentUser().id

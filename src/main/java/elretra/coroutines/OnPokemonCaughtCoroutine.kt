@@ -2,7 +2,7 @@ package elretra.coroutines
 
 import app.game.events.GameEvent
 import quest.QuestObjective
-import quest.checkCompletion
+import quest.checkQuestCompletion
 
 suspend fun ElreTraViewModel.onPokemonCaught() {
     // Records the catch before the review prompt, the user event and the quest check run, all in
@@ -15,5 +15,5 @@ suspend fun ElreTraViewModel.onPokemonCaught() {
             true
         )
     )
-    questManager.checkCompletion(QuestObjective.CatchAPokemon)
+    questManager.checkQuestCompletion(QuestObjective.CatchAPokemon)
 }

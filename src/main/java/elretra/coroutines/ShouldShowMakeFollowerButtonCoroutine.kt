@@ -1,7 +1,9 @@
 package elretra.coroutines
 
+import app.domain.getCurrentUser
+
 /**
  * The button shows only when this pokemon is not already the follower.
  */
 suspend fun ElreTraViewModel.shouldShowMakeFollowerButton() =
-    getCurrentUserUseCase().followerPokemonId != pokemonId
+    getCurrentUserUseCase.repository.getCurrentUser().followerPokemonId != pokemonId

@@ -1,17 +1,40 @@
 package com.selsanix.calronix.game
 
+import android.content.DialogInterface
+import android.graphics.Color
+import androidx.appcompat.app.AlertDialog
+import app.container.PokemonDependencies
+import app.elretra.getPokemonForDetails
+import app.holder2.ColorPaletteLoader
+import app.quest.data.QuestRepository
+import app.repository2.CaughtPokemonRepository
+import app.repository2.PokemonRepository
+import app.usecase.QuizGenerator
 import com.google.android.material.navigation.NavigationView
 import com.selsanix.calronix.R
 import com.selsanix.calronix.background.BackgroundWork
+import com.selsanix.calronix.feature.elreTra.elreTra.presentation.ElreTraFragment
+import com.selsanix.calronix.feature.elreTra.roulette.presentation.RouletteFragment
+import com.selsanix.calronix.feature.tutorial.elreTra.presentation.ElreTraTutorialDialogFragment
+import com.selsanix.calronix.testing.currentScreen
 import com.selsanix.calronix.testing.launchSignedUp
 import com.selsanix.calronix.testing.navController
+import com.selsanix.calronix.testing.navHost
 import com.selsanix.calronix.testing.waitUntil
+import com.selsanix.calronix.ui.MainActivity
+import com.selsanix.calronix.ui.elretra.quiz.PokemonQuizFragment
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import quest.QuestType
+import quiz.PokemonQuizViewModel
 import standin.StandIns
 
 @RunWith(RobolectricTestRunner::class)
@@ -46,6 +69,75 @@ class CatchTest {
 
         waitUntil("the catch tutorial") {
             activity.navController.currentDestination?.id == R.id.elreTraTutorialDialogFragment
+        }
+    }
+
+    @Test
+    fun aCatchThatSucceedsIsRecordedAsCaughtAndCompletesTheCatchQuest() {
+        val activity = launchSignedUp()
+        BackgroundWork.connectNetwork()
+        giveTheGatheredPokemonTheirColours()
+        // The first login gave the trainer the daily quests, a catch among them.
+        val catchQuests = { readAsTrainer { get<QuestRepository>().getQuests(it) }.filter { it.questType == QuestType.CATCH_A_POKEMON } }
+        val catchQuest = catchQuests().single()
+        val pokeBalls = activity.mainViewModel.trainerState.value!!.pokeBalls
+        activity.onElreTraSelected(catchItem(activity))
+        waitUntil("the catch tutorial") { activity.navController.currentDestination?.id == R.id.elreTraTutorialDialogFragment }
+        val tutorial = activity.navHost.childFragmentManager.fragments.filterIsInstance<ElreTraTutorialDialogFragment>().single()
+        (tutorial.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        val pokemonId = catchWithEveryAnswerRight(activity)
+
+        advanceUntil("the catch recorded") { readAsTrainer { get<CaughtPokemonRepository>().isCaught(it, pokemonId) } }
+        advanceUntil("the catch quest completed, its poke balls in the drawer's header") {
+            catchQuests().isEmpty() && activity.mainViewModel.trainerState.value?.pokeBalls == pokeBalls + catchQuest.pokeballsReward
+        }
+    }
+
+    private fun catchItem(activity: MainActivity) =
+        activity.findViewById<NavigationView>(R.id.navigation_view)!!.menu.findItem(R.id.drawer_catch)
+
+    /**
+     * From the roulette, which picks the Pokémon and the difficulty, to the catch screen, where every
+     * question is answered right and the answers are handed in. Returns the Pokémon's id.
+     */
+    private fun catchWithEveryAnswerRight(activity: MainActivity): Int {
+        advanceUntil("the roulette") { activity.currentScreen is RouletteFragment }
+        advanceUntil("the catch screen", timeoutMs = 60_000) { (activity.currentScreen as? ElreTraFragment)?.binding != null }
+        val screen = activity.currentScreen as ElreTraFragment
+        val pages = { screen.childFragmentManager.fragments.filterIsInstance<PokemonQuizFragment>() }
+        advanceUntil("the question pages", stepMs = 20) { pages().size == screen.args.difficulty.numberOfQuestions }
+        // Without moving the clock on, so that the countdown doesn't run out meanwhile.
+        runCatching { waitUntil("the questions", 5_000) { pages().all { it.viewModel.correctAnswer != null } } }
+        // Some kinds of question need what the stand-in's cut of PokeAPI doesn't hold (the items they
+        // name, Emerald's texts, locations): such a page's question never comes, so it gets one of a
+        // kind the stand-in holds, from the same generator.
+        pages().filter { it.viewModel.correctAnswer == null }.forEach { page ->
+            val question = readAsTrainer {
+                get<QuizGenerator>().providePokemonShadowQuizQuestion(screen.args.difficulty.numberOfAnswers, 0).first()
+            }
+            runBlocking { PokemonQuizViewModel.QuestionCollector(page.viewModel).emit(question) }
+        }
+        assertFalse(readAsTrainer { get<CaughtPokemonRepository>().isCaught(it, screen.args.pokemonId) })
+
+        pages().forEach { it.viewModel.selectAnswer(it.viewModel.correctAnswer!!) }
+        screen.binding!!.skipButton.performClick()
+        return screen.args.pokemonId
+    }
+
+    /**
+     * Waits for the stand-in's Pokémon to be gathered, then stores the colours that their images'
+     * palettes give (ColorPaletteListener's step), since the images can't be had here: the roulette
+     * lists only Pokémon with colours.
+     */
+    private fun giveTheGatheredPokemonTheirColours() {
+        val repository = GlobalContext.get().get<PokemonRepository>()
+        val ids = listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 25)
+        BackgroundWork.waitFor(120) { runBlocking { ids.all { repository.pokemonLocalDataSource.pokemonDao.existsById(it) } }.takeIf { it } }
+        ids.forEach { ColorPaletteLoader.launchPaletteUpdate(repository.pokemonWithColorLocalDataSource, Color.RED, it, Color.WHITE) }
+        // Their types are gathered too, which the roulette's rows need.
+        waitUntil("the roulette's Pokémon", 120_000) {
+            runCatching { readAsTrainer { get<PokemonDependencies>().getPokemonForDetails() } }.getOrNull()?.size == ids.size
         }
     }
 }
