@@ -2,6 +2,7 @@ package app.repository2
 
 import app.pokedex.util.lastOrDefault
 import app.model2.Area
+import app.pokedex.util.lastOrDefault
 import com.selsanix.calronix.model.pokeapi.LocationAreaApiResponse
 import app.repository2.LocationAreaDataSources
 
