@@ -13,6 +13,7 @@ import com.selsanix.calronix.feature.signUp.starterPokemon.presentation.StarterP
 import com.selsanix.calronix.ui.MainActivity
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import pokedex.model.PokedexUiModel
 import standin.StandIns
@@ -82,6 +83,11 @@ fun launchWithGatheredPokedex(): PokeDexFragment {
     val ids = listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 25)
     com.selsanix.calronix.background.BackgroundWork.waitFor(120) {
         database.query("SELECT COUNT(DISTINCT pokemon_id) FROM PokemonColor").use { it.moveToFirst(); it.getInt(0) }.takeIf { it == ids.size }
+    }
+    // The list is read once when the screen opens: the rest of the gathering (the Pokémon's types) ends first.
+    val workManager = androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication())
+    com.selsanix.calronix.background.BackgroundWork.waitFor(180) {
+        workManager.getWorkInfosForUniqueWork("OFFLINE_WORK").get().takeIf { works -> works.isNotEmpty() && works.all { it.state.isFinished } }
     }
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     waitUntil("the Pokédex") { activity.currentScreen is PokeDexFragment }
