@@ -18,6 +18,7 @@ import com.selsanix.calronix.feature.quizChallenges.onlinebattle.ChallengesFragm
 import com.selsanix.calronix.testing.answerChoices
 import com.selsanix.calronix.testing.currentScreen
 import com.selsanix.calronix.testing.launchSignedUp
+import com.selsanix.calronix.testing.launchWithGatheredPokedex
 import com.selsanix.calronix.testing.navController
 import com.selsanix.calronix.testing.navHost
 import com.selsanix.calronix.testing.waitUntil
@@ -25,11 +26,13 @@ import com.selsanix.calronix.ui.MainActivity
 import com.selsanix.calronix.ui.lanbevo.lanvavia.LanvaViaParentFragment
 import com.selsanix.calronix.ui.lanbevo.lanvavia.quiz.AnswerQuizQuestionFragment
 import com.selsanix.calronix.ui.lanbevo.sendchallenge.SendLanbeVoFragment
+import com.selsanix.calronix.ui.lanbevo.sendchallenge.quiz.LanbeVoSendQuizFragment
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -92,22 +95,36 @@ class ChallengesTest {
         return pages.size == 5 && pages.all { it.view?.answerChoices()?.isNotEmpty() == true }
     }
 
-    /**
-     * The quiz to send is made of questions the app draws from the gathered PokeAPI data; with the
-     * stand-in's data they can't all be drawn yet (see the report), so this stops at the quiz.
-     */
+    /** Whether the quiz's five question pages show their questions' answers. */
+    private fun SendLanbeVoFragment.questionPagesShown(): Boolean {
+        val pages = childFragmentManager.fragments.filterIsInstance<LanbeVoSendQuizFragment>()
+        return pages.size == 5 && pages.all { it.view?.answerChoices()?.isNotEmpty() == true }
+    }
+
     @Test
-    fun challengingATrainerOpensTheQuizToSendAfterItsTutorial() {
-        val activity = launchSignedUp()
-        BackgroundWork.connectNetwork()
+    fun aChallengeToATrainerIsAnsweredAndSentToTheBackend() {
+        val activity = launchWithGatheredPokedex().requireActivity() as MainActivity
+        // The quiz's questions are drawn from the gathered PokeAPI data.
+        waitForQuizData()
+        val opponent = opponent()
 
         // What the challenge button on a trainer's profile does.
-        activity.mainViewModel.sendLanbeVo(opponent())
+        activity.mainViewModel.sendLanbeVo(opponent)
         activity.continuePastTutorial(R.id.sendLanbeVoTutorialDialogFragment)
 
-        waitUntil("the quiz's five question pages") {
-            (activity.currentScreen as? SendLanbeVoFragment)?.view?.findViewById<ViewPager2>(R.id.vp_quiz)?.adapter?.itemCount == 5
+        waitUntil("the quiz's five questions", 30_000) { (activity.currentScreen as? SendLanbeVoFragment)?.questionPagesShown() == true }
+        val sending = activity.currentScreen as SendLanbeVoFragment
+        sending.childFragmentManager.fragments.filterIsInstance<LanbeVoSendQuizFragment>().forEach { it.requireView().answerChoices().first().performClick() }
+        sending.requireView().findViewById<View>(R.id.btn_submit_answers)!!.performClick()
+
+        // The quiz goes out after the pause that follows the ad, so the main looper's clock goes on meanwhile.
+        waitUntil("the challenge on the backend", 30_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            StandIns.backend.challenges.any { it.opponentId == opponent.id }
         }
+        val challenge = StandIns.backend.challenges.single { it.opponentId == opponent.id }
+        assertEquals(FirebaseAuth.getInstance().currentUser!!.uid, challenge.challengerId)
+        assertEquals(5, challenge.questionIds.size)
     }
 
     @Test
