@@ -17,7 +17,9 @@ import java.io.File
  * encounters (`GET /api/v2/pokemon/<id>/encounters`, from `pokemon-encounters/<id>.json`), and each
  * resource's list in PokeAPI's list form (`count`, `next`, `previous`, `results`, paged by `offset`
  * and `limit`, 20 by default). PokeAPI's addresses in the documents, and those of its sprites, are
- * written to point here (a sprite then answers 404, so an image shows its placeholder).
+ * written to point here (a sprite then answers 404, so an image shows its placeholder), except a
+ * machine's sprite (`sprites/items/tm-<type>.png`, which app.repository2.MachineRepository loads
+ * before it stores the machine): a small grey PNG.
  */
 class PokeApiStandIn(private val dataFolder: File) : StandInServer() {
 
@@ -34,6 +36,11 @@ class PokeApiStandIn(private val dataFolder: File) : StandInServer() {
     private val base get() = url + "api/v2/"
 
     override fun answer(request: Request): Answer? {
+        if (request.method == "GET" && request.path.startsWith("/sprites/items/tm-") && request.path.endsWith(".png")) {
+            val image = java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB)
+            image.createGraphics().apply { color = java.awt.Color.GRAY; fillRect(0, 0, 16, 16); dispose() }
+            return Answer(200, java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray(), "image/png")
+        }
         if (request.method != "GET" || !request.path.startsWith("/api/v2/")) return null
         val segments = request.path.removePrefix("/api/v2/").split('/')
         val resource = segments[0]

@@ -5,7 +5,7 @@ import java.io.File
 /**
  * Starts the stand-in servers (backend, PokeAPI, IP location, Pokémon images) on free ports of this machine and
  * points the app at them: sets the system properties that app.di7's Retrofit clients read their
- * base addresses from. Call it before the app first asks Koin for a client (a test's @Before, or
+ * base addresses from, and those of the image hosts. Call it before the app first asks Koin for a client (a test's @Before, or
  * the start command); later calls keep the servers already running. The PokeAPI data folder is
  * `stubs/standin/pokeapi` under the working folder, or the `calronix.pokeapi.data` property.
  */
@@ -14,6 +14,7 @@ object StandIns {
     const val POKEAPI_URL = "calronix.pokeapi.url"
     const val IP_LOCATION_URL = "calronix.iplocation.url"
     const val IMAGES_URL = "calronix.images.url"
+    const val SPRITES_URL = "calronix.sprites.url"
 
     lateinit var backend: BackendStandIn
         private set
@@ -37,6 +38,7 @@ object StandIns {
         System.setProperty(POKEAPI_URL, pokeApi.url + "api/v2/")
         System.setProperty(IP_LOCATION_URL, ipLocation.url)
         System.setProperty(IMAGES_URL, images.url)
+        System.setProperty(SPRITES_URL, pokeApi.url + "sprites/")
         return this
     }
 }

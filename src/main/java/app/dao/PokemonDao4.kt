@@ -31,7 +31,7 @@ interface PokemonDao4 {
 
     suspend fun getIdById(id: Int): Int
 
-    suspend fun getWeightById(id: Int): Int
+    suspend fun getWeightById(id: Int): Int?
 
     suspend fun getCountById(id: Int): Int
 

@@ -131,8 +131,8 @@ suspend fun MoveDao2.getEncounter(locationId: Int, generation: Int, regionId: In
 suspend fun app.remote.continuations.MachineRemoteDataSource.getMachine(machineId: Int) =
     pokeApiService.getMachine(machineId)
 
-/** The type id of this move ("SELECT Move.type_id FROM Move WHERE Move.id =?"). */
-suspend fun app.dao.PokemonDao4.getMoveTypeId(moveId: Int): Int = getWeightById(moveId)
+/** The type id of this move ("SELECT Move.type_id FROM Move WHERE Move.id =?"); null when no such move is stored. */
+suspend fun app.dao.PokemonDao4.getMoveTypeId(moveId: Int): Int? = getWeightById(moveId)
 
 /** The natures, in the language with id [languageId]. */
 suspend fun app.dao.NatureDao.getAllNatures(languageId: Int) = getForId(languageId)

@@ -53,8 +53,9 @@ class MachineRepository(
                     else -> "normal"
                 }
 
+                // The sprites' host is a setting, calronix.sprites.url, with the first commit's address as its default.
                 val url =
-                    "https://raw.githubusercontent.com/PokeAPI/sprites/master/sprites/items/tm-$item.png"
+                    System.getProperty("calronix.sprites.url", "https://raw.githubusercontent.com/PokeAPI/sprites/master/sprites/") + "items/tm-$item.png"
 
                 // Glide loads asynchronously, so the machine is stored by the target callback
                 // after this function has returned.

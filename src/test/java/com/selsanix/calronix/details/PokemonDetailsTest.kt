@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.QuizStatsBinding
 import com.selsanix.calronix.R
 import com.selsanix.calronix.background.BackgroundWork
+import com.selsanix.calronix.database.PokemonDatabase
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.PokemonDetailsFragment
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.brameZa.presentation.AboutFragment
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.drabeTra.presentation.DrabeTraFragment
@@ -29,6 +30,7 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import pokedex.viewmodel.PokemonListAdapter
@@ -71,7 +73,8 @@ class PokemonDetailsTest {
             (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }
         )
         showsOnTab<AboutFragment>(details, 0) { "Ivysaur" in it && "Venusaur" in it } // its evolutions
-        showsOnTab<PokemonMovesFragment>(details, 1) { "Level up" in it } // its learn methods
+        // Its learn methods, and its move that a machine of the stand-in teaches.
+        showsOnTab<PokemonMovesFragment>(details, 1) { "Level up" in it && "Swords Dance" in it && "TM03" in it }
         showsOnTab<PokemonStatsFragment>(details, 2) { "HP" in it && "45" in it }
         showsOnTab<CombatFragment>(details, 3) { details.getString(R.string.weak_against_attacking) in it }
         showsOnTab<DrabeTraFragment>(details, 4) { "Bulbasaur" in it }
@@ -108,6 +111,9 @@ class PokemonDetailsTest {
     private fun openBulbasaur(): PokemonDetailsFragment {
         val pokedex = launchWithGatheredPokedex()
         val activity = pokedex.requireActivity() as MainActivity
+        // The machine that teaches Bulbasaur Swords Dance, stored once its sprite has loaded.
+        val database = GlobalContext.get().get<PokemonDatabase>().openHelper.readableDatabase
+        BackgroundWork.waitFor(60) { database.query("SELECT id FROM Machine WHERE move_id = 14").use { c -> c.moveToFirst().takeIf { it } } }
         val list = pokedex.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
         var row: View? = null
         waitUntil("Bulbasaur's row") {
