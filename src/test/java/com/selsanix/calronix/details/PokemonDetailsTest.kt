@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.sqlite.db.SupportSQLiteDatabase
 import app.databinding.QuizStatsBinding
 import com.selsanix.calronix.R
 import com.selsanix.calronix.background.BackgroundWork
@@ -64,7 +65,10 @@ class PokemonDetailsTest {
 
     @Test
     fun aPokemonTappedOnThePokedexOpensItsDetailsWhoseTabsShowIt() {
-        val details = openBulbasaur()
+        val details = openBulbasaur { database ->
+            // The machine that teaches Bulbasaur Swords Dance, stored once its sprite has loaded.
+            BackgroundWork.waitFor<Boolean>(60) { database.query("SELECT id FROM Machine WHERE move_id = 14").use { c -> c.moveToFirst().takeIf { it } } }
+        }
 
         // Bulbasaur has moves and, in the stand-in's gathering, no encounters: eight tabs.
         val tabs = details.binding.tabLayout
@@ -107,13 +111,14 @@ class PokemonDetailsTest {
         }
     }
 
-    /** Taps Bulbasaur's row on the Pokédex; returns its details once their tabs are set. */
-    private fun openBulbasaur(): PokemonDetailsFragment {
+    /**
+     * Taps Bulbasaur's row on the Pokédex, once the gathering and then [afterGathering] have run;
+     * returns its details once their tabs are set.
+     */
+    private fun openBulbasaur(afterGathering: (SupportSQLiteDatabase) -> Unit = {}): PokemonDetailsFragment {
         val pokedex = launchWithGatheredPokedex()
         val activity = pokedex.requireActivity() as MainActivity
-        // The machine that teaches Bulbasaur Swords Dance, stored once its sprite has loaded.
-        val database = GlobalContext.get().get<PokemonDatabase>().openHelper.readableDatabase
-        BackgroundWork.waitFor(60) { database.query("SELECT id FROM Machine WHERE move_id = 14").use { c -> c.moveToFirst().takeIf { it } } }
+        afterGathering(GlobalContext.get().get<PokemonDatabase>().openHelper.readableDatabase)
         val list = pokedex.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
         var row: View? = null
         waitUntil("Bulbasaur's row") {
