@@ -12,6 +12,7 @@ import util.ErrorMessages;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.databinding.ValsaNiaBinding;
 import app.databinding.TypeEfficacyBindingImpl;
 import app.databinding.TypeDamageModifiersBinding;
 import app.databinding.PokemonImageItemBindingImpl;
@@ -1096,7 +1097,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTPOPULARPOKEMONSLAYOUT: {
                     if ("layout/fragment_popular_pokemons_layout_0".equals(tag)) {
-                        return null;
+                        return new ValsaNiaBinding(component, view);
                     }
                     throw new IllegalArgumentException(ErrorMessages.concat("The tag for fragment_popular_pokemons_layout is invalid. Received: ", tag));
                 }
