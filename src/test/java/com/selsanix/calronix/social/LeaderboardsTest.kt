@@ -64,8 +64,10 @@ class LeaderboardsTest {
         }
     }
 
-    /** Runs the main looper's tasks of the next 50 ms (idle() would not return while a spinner animates). */
-    private fun runSome() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    /** Runs at most 300 of the main looper's tasks, each at its time (idle() may not return while a spinner animates). */
+    private fun runSome() = shadowOf(Looper.getMainLooper()).run {
+        repeat(300) { if (nextScheduledTaskTime != Duration.ZERO) runOneTask() }
+    }
 
     private fun View.texts(): List<String> = when (this) {
         is TextView -> listOf(text.toString())
