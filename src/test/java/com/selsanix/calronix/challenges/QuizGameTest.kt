@@ -59,7 +59,7 @@ class QuizGameTest {
     }
 
     @Test
-    fun aRightAnswerThenAWrongOneEndsTheGameWithAScoreOfOne() {
+    fun rightAnswersThenAWrongOneEndTheGameWithTheirScore() {
         val activity = launchWithGatheredPokedex().requireActivity() as MainActivity
         waitForQuizData()
         activity.findViewById<NavigationView>(R.id.navigation_view)!!.menu.performIdentifierAction(R.id.action_global_quizGame, 0)
@@ -74,16 +74,22 @@ class QuizGameTest {
         waitUntil("the first question", 30_000) { viewModel.state.value is QuizGameViewModel.QuizState.Question && answers.answerChoices().isNotEmpty() }
         answers.answerChoices().first { it.performClick(); viewModel.selectedAnswerId == correctAnswer.get(viewModel) }
         view.findViewById<View>(R.id.btn_submit_answers)!!.performClick()
-        waitUntil("the second question", 30_000) {
-            (viewModel.state.value as? QuizGameViewModel.QuizState.Question)?.correctAnswers == 1 && answers.answerChoices().isNotEmpty()
+        var score = 1
+        while (true) {
+            waitUntil("the next question", 30_000) {
+                (viewModel.state.value as? QuizGameViewModel.QuizState.Question)?.correctAnswers == score && answers.answerChoices().isNotEmpty()
+            }
+            // A question with one answer only (the stand-in has one region) can't be answered wrong.
+            val wrong = answers.answerChoices().firstOrNull { it.performClick(); viewModel.selectedAnswerId != correctAnswer.get(viewModel) }
+            view.findViewById<View>(R.id.btn_submit_answers)!!.performClick()
+            if (wrong != null) break
+            score++
         }
-        answers.answerChoices().first { it.performClick(); viewModel.selectedAnswerId != correctAnswer.get(viewModel) }
-        view.findViewById<View>(R.id.btn_submit_answers)!!.performClick()
 
-        // One right answer beats the new trainer's record of none: it goes to the backend.
+        // The right answers beat the new trainer's record of none: it goes to the backend.
         waitUntil("the end of the game") { viewModel.state.value is QuizGameViewModel.QuizState.EndQuiz }
         val trainer = StandIns.backend.trainer(FirebaseAuth.getInstance().currentUser!!.uid)!!
-        waitUntil("the new quiz record on the backend") { trainer.quizRecord == 1 }
+        waitUntil("the new quiz record on the backend") { trainer.quizRecord == score }
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.btn_retry)!!.visibility)
     }
 }
