@@ -262,7 +262,7 @@ class DexScreensTest {
 
     @Test
     fun aLocationOfARegionOpensWithItsAreasAndPokemon() {
-        val activity = launchGathered(RegionOfflineWorker::class, LocationOfflineWorker::class, AreaOfflineWorker::class, EncounterOfflineWorker::class, LocationEncounterOfflineWorker::class)
+        val activity = launchGathered(GenerationOfflineWorker::class, RegionOfflineWorker::class, LocationOfflineWorker::class, AreaOfflineWorker::class, EncounterOfflineWorker::class, LocationEncounterOfflineWorker::class)
         activity.openFromDrawer(R.id.regionDexFragment)
         val regions = activity.waitForScreen(RegionDexFragment::class.java) as RegionDexFragment
         // A region opens with the generation the screen shows, once that is loaded.
