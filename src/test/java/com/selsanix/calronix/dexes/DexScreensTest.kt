@@ -51,6 +51,7 @@ import com.selsanix.calronix.pokeApiDataGathering.workers.PokemonOfflineWorker
 import com.selsanix.calronix.pokeApiDataGathering.workers.VersionGroupOfflineWorker
 import com.selsanix.calronix.pokeApiDataGathering.workers.TypeOfflineWorker
 import com.selsanix.calronix.pokeApiDataGathering.workers.GenerationOfflineWorker
+import com.selsanix.calronix.pokeApiDataGathering.workers.MoveLearnMethodOfflineWorker
 import com.selsanix.calronix.testing.navHost
 import com.selsanix.calronix.testing.launchSignedUp
 import com.selsanix.calronix.testing.waitUntil
@@ -207,7 +208,7 @@ class DexScreensTest {
 
     @Test
     fun aMoveOpensWithItsLearnMethodsCategoryAndContestData() {
-        val activity = launchGathered(MovesOfflineWorker::class, TypeOfflineWorker::class, GenerationOfflineWorker::class, MoveDamageCategoryOfflineWorker::class)
+        val activity = launchGathered(MovesOfflineWorker::class, PokemonOfflineWorker::class, MoveLearnMethodOfflineWorker::class, TypeOfflineWorker::class, GenerationOfflineWorker::class, MoveDamageCategoryOfflineWorker::class)
         activity.openFromDrawer(R.id.moveDexFragment)
         activity.tapFirstRow("the move dex")
         val details = activity.waitForScreen(MoveDetailsFragment::class.java)
