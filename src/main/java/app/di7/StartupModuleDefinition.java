@@ -109,6 +109,21 @@ public final class StartupModuleDefinition extends Lambda<Unit> implements Funct
     private static final Function2<Scope, ParametersHolder, app.repository2.LocationsRepository> LOCATIONS_REPOSITORY = (scope, params) ->
             new app.repository2.LocationsRepository(get(scope, app.holder2.LocationHolder.class), get(scope, app.remote.continuations.LocationsRemoteDataSource.class));
 
+    private static final Function2<Scope, ParametersHolder, quizrecord.GetTopTrainersForQuizRecordUseCase> GET_TOP_TRAINERS_FOR_QUIZ_RECORD = (scope, params) ->
+            new quizrecord.GetTopTrainersForQuizRecordUseCase(get(scope, app.leaderboard5.LeaderboardDependencies.class));
+
+    private static final Function2<Scope, ParametersHolder, app.trainer.leaderboard.TrainerQuizRecordLeaderboardViewModel> QUIZ_RECORD_LEADERBOARD_VIEW_MODEL = (scope, params) ->
+            new app.trainer.leaderboard.TrainerQuizRecordLeaderboardViewModel(get(scope, quizrecord.GetTopTrainersForQuizRecordUseCase.class), get(scope, app.leaderboard5.TrainerUiMapper.class), get(scope, app.core.CoroutineContextProvider.class));
+
+    private static final Function2<Scope, ParametersHolder, app.leaderboard.trainers.TrainerQuestsCompletedLeaderboardViewModel> QUESTS_COMPLETED_LEADERBOARD_VIEW_MODEL = (scope, params) ->
+            new app.leaderboard.trainers.TrainerQuestsCompletedLeaderboardViewModel(get(scope, app.leaderboard8.LeaderboardRepositoryHolder.class), get(scope, app.leaderboard5.TrainerUiMapper.class), get(scope, app.core.CoroutineContextProvider.class));
+
+    private static final Function2<Scope, ParametersHolder, usecase.GetTopTrainersForWonChallengesLeaderboard> GET_TOP_TRAINERS_FOR_WON_CHALLENGES = (scope, params) ->
+            new usecase.GetTopTrainersForWonChallengesLeaderboard(get(scope, app.leaderboard5.LeaderboardDependencies.class));
+
+    private static final Function2<Scope, ParametersHolder, almevel.TrainerQuizChallengesWonLeaderboardsViewModel> CHALLENGES_WON_LEADERBOARD_VIEW_MODEL = (scope, params) ->
+            new almevel.TrainerQuizChallengesWonLeaderboardsViewModel(get(scope, usecase.GetTopTrainersForWonChallengesLeaderboard.class), get(scope, app.leaderboard5.TrainerUiMapper.class), get(scope, app.core.CoroutineContextProvider.class));
+
     private static final Function2<Scope, ParametersHolder, repository.LanguageRepository> LANGUAGE_REPOSITORY = (scope, params) ->
             new repository.LanguageRepository(get(scope, app.holder2.LanguageHolder.class), get(scope, app.remote.continuations.LanguageRemoteDataSource.class));
 
@@ -175,6 +190,12 @@ public final class StartupModuleDefinition extends Lambda<Unit> implements Funct
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.leaderboard.ui.TopTrainersCaughtPokemonViewModel.class), null, TOP_TRAINERS_CAUGHT_VIEW_MODEL, Kind.Factory, emptyList)));
         // Taken by LanguageOfflineWorker.
         module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(repository.LanguageRepository.class), null, LANGUAGE_REPOSITORY, Kind.Singleton, emptyList)));
+        // The trainer leaderboards' quiz record, quests completed and challenges won tabs, with the use cases they take.
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(quizrecord.GetTopTrainersForQuizRecordUseCase.class), null, GET_TOP_TRAINERS_FOR_QUIZ_RECORD, Kind.Factory, emptyList)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.trainer.leaderboard.TrainerQuizRecordLeaderboardViewModel.class), null, QUIZ_RECORD_LEADERBOARD_VIEW_MODEL, Kind.Factory, emptyList)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.leaderboard.trainers.TrainerQuestsCompletedLeaderboardViewModel.class), null, QUESTS_COMPLETED_LEADERBOARD_VIEW_MODEL, Kind.Factory, emptyList)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(usecase.GetTopTrainersForWonChallengesLeaderboard.class), null, GET_TOP_TRAINERS_FOR_WON_CHALLENGES, Kind.Factory, emptyList)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(almevel.TrainerQuizChallengesWonLeaderboardsViewModel.class), null, CHALLENGES_WON_LEADERBOARD_VIEW_MODEL, Kind.Factory, emptyList)));
         return Unit.INSTANCE;
     }
 }

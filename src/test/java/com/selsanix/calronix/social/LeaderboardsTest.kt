@@ -39,7 +39,7 @@ class LeaderboardsTest {
             BackgroundWork.forgetWorkManager()
             StandIns.backend.signUp(buildJsonObject { put("id", "misty-id"); put("name", "Misty") })!!.apply {
                 caught += listOf(25, 25, 7); favorites += listOf(7, 4); visitedPokemon += listOf(6, 6)
-                quizRecord = 12; questsCompleted = 1; challengesWon = 4; experience = 900
+                quizRecord = 12; questsCompleted = 1; challengesWon = 4; experience = 2500
             }
             StandIns.backend.signUp(buildJsonObject { put("id", "brock-id"); put("name", "Brock") })!!.apply {
                 caught += listOf(25, 4, 1, 9); favorites += listOf(7); visitedPokemon += listOf(6)
@@ -106,7 +106,10 @@ class LeaderboardsTest {
         // Pokémon: favourites (likes), caught (fewest first, as the DAO sorts), popular (visits).
         activity.tabsShow(R.id.fenneVelFragment, FenneVelFragment::class.java,
             listOf("Squirtle", "2 likes"), listOf("Pikachu", "Caught 3 times"), listOf("Charizard", "3 interested trainers"))
-        // Trainers: Pokémon caught.
-        activity.tabsShow(R.id.almeVelFragment, AlmeVelFragment::class.java, listOf("Brock", "Level 1", "Pokémon caught: 4"))
+        // Trainers: Pokémon caught, quiz record, quests completed, level (by experience), challenges won;
+        // a row's level comes from the trainer's experience (Misty's 2500 make level 3).
+        activity.tabsShow(R.id.almeVelFragment, AlmeVelFragment::class.java, listOf("Brock", "Level 1", "Pokémon caught: 4"),
+            listOf("Misty", "Level 3", "Quiz record: 12"), listOf("Brock", "Level 1", "Quests completed: 7"),
+            listOf("Misty", "Level 3", "2500 XP"), listOf("Misty", "Level 3", "Challenges won: 4"))
     }
 }
