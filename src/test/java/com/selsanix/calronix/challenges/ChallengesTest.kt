@@ -102,7 +102,7 @@ class ChallengesTest {
     }
 
     @Test
-    fun aChallengeToATrainerIsAnsweredAndSentToTheBackend() {
+    fun aChallengeToATrainerIsSentToTheBackendAndShowsInTheSentTab() {
         val activity = launchWithGatheredPokedex().requireActivity() as MainActivity
         // The quiz's questions are drawn from the gathered PokeAPI data.
         waitForQuizData()
@@ -125,6 +125,13 @@ class ChallengesTest {
         val challenge = StandIns.backend.challenges.single { it.opponentId == opponent.id }
         assertEquals(FirebaseAuth.getInstance().currentUser!!.uid, challenge.challengerId)
         assertEquals(5, challenge.questionIds.size)
+
+        // It is listed in the inbox's sent tab and opens as sent.
+        activity.openFromInbox(1, R.id.rv_sent_challenges)
+        waitUntil("the sent challenge's questions") {
+            val screen = activity.currentScreen as? LanvaViaParentFragment
+            screen?.args?.challengeAction == ChallengeAction.CHALLENGE_SENT && screen.args.challengeInfo.remoteChallengeId == challenge.id && screen.questionPagesShown()
+        }
     }
 
     @Test
