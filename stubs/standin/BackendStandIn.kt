@@ -26,7 +26,8 @@ import java.util.UUID
  * Stands in for the app's backend, the game server behind api.CalronixApi and api.RaltaNor. It
  * answers each of their calls with a body of the form the app reads, built from what the app has
  * sent, kept in memory: trainers signed up (and their profile edits), catches, favourites, visits,
- * friends, news and its likes, and quiz challenges sent and answered. Where it holds nothing, a
+ * friends, news and its likes, quiz challenges sent and answered, and the live events held at
+ * locations (holdLocationEvent). Where it holds nothing, a
  * list call answers an empty list. A secured call names its trainer by the token that sign-up
  * handed out (the Authorization header). Nothing is kept after the run.
  */
@@ -76,6 +77,9 @@ class BackendStandIn(
     val trainers = linkedMapOf<String, Trainer>()
     val news = mutableListOf<News>()
     val challenges = mutableListOf<Challenge>()
+    /** A live event: [pokemonId] can be met at [locationId] from [start] until [end]. */
+    class LocationEvent(val locationId: Int, val pokemonId: Int, val start: Long, val end: Long)
+    val locationEvents = mutableListOf<LocationEvent>()
     /** Per location id, when each trainer last visited it. */
     val locationVisits = linkedMapOf<Int, MutableMap<String, Long>>()
     private var nextId = 1
@@ -85,6 +89,12 @@ class BackendStandIn(
     private fun now() = System.currentTimeMillis()
 
     private fun today() = now() / 86_400_000L
+
+    /** Holds a live event from now until [end]: [pokemonId] can be met at [locationId]. */
+    @Synchronized
+    fun holdLocationEvent(locationId: Int, pokemonId: Int, end: Long) {
+        locationEvents += LocationEvent(locationId, pokemonId, now(), end)
+    }
 
     /** The trainer held under [id], if any (for a test to look at). */
     @Synchronized
@@ -180,10 +190,11 @@ class BackendStandIn(
             "GET /news" -> json(JsonArray(news.sortedByDescending { it.timestamp }.mapNotNull { newsItem(it) }))
             "GET /news/pokemon/{id}" -> json(JsonArray(news.filter { it.pokemonId == id.toInt() }.sortedByDescending { it.timestamp }.mapNotNull { newsItem(it) }))
             "POST /news/like" -> news.firstOrNull { it.id == body.jsonObject.int("newsId") }?.let { it.likes++; empty() } ?: empty(404)
-            // Events: the day's Pokémon; no location events are held
-            "GET /pokemon/{id}/events" -> json(JsonArray(if (id.toInt() == dailyPokemonId()) listOf(pokemonOfTheDay()) else emptyList()))
-            "GET /location/{id}/pokemon-available" -> json(JsonArray(emptyList()))
-            "GET /location/all-pokemon-available" -> json(JsonArray(listOf(pokemonOfTheDay())))
+            // Events: the day's Pokémon and the live events held at locations
+            "GET /pokemon/{id}/events" -> json(JsonArray((if (id.toInt() == dailyPokemonId()) listOf(pokemonOfTheDay()) else emptyList()) +
+                locationEvents.filter { it.pokemonId == id.toInt() }.map { locationEvent(it) }))
+            "GET /location/{id}/pokemon-available" -> json(JsonArray(locationEvents.filter { it.locationId == id.toInt() }.map { locationEvent(it) }))
+            "GET /location/all-pokemon-available" -> json(JsonArray(listOf(pokemonOfTheDay()) + locationEvents.map { locationEvent(it) }))
             // Leaderboards
             "GET /leaderboard/pokemon/caught" -> json(pokemonCounts { it.caught })
             "GET /leaderboard/pokemon/favorite" -> json(pokemonCounts("likes") { it.favorites.toList() })
@@ -304,6 +315,12 @@ class BackendStandIn(
 
     private fun pokemonOfTheDay() = buildJsonObject {
         put("pokemonId", dailyPokemonId()); put("isOngoing", true); put("timestamp", today() * 86_400_000L)
+    }
+
+    /** A live event in the form of a PokemonLocationEventDTO: its "locationId" marks the kind. */
+    private fun locationEvent(e: LocationEvent) = buildJsonObject {
+        put("pokemonId", e.pokemonId); put("locationId", e.locationId); put("isOngoing", now() < e.end)
+        put("eventTimestamp", e.end); put("timestamp", e.start)
     }
 
     private fun pokemonCounts(countKey: String = "timesCaught", ids: (Trainer) -> List<Int>) =

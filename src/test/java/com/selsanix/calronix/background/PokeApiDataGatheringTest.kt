@@ -66,10 +66,10 @@ class PokeApiDataGatheringTest {
         val languages = koin.get<LanguageHolder>().languageDao
         val typeIds = BackgroundWork.waitFor(120) { runBlocking { types.getAllIdsSorted() }.takeIf { it.size == 7 } }
         BackgroundWork.waitFor(60) {
-            runBlocking { (1..6).all { stats.hasPokemonMove(it) } && berries.hasEntry(1) && languages.exists(7) && languages.exists(9) && items.getAll().size == 13 }.takeIf { it }
+            runBlocking { (1..6).all { stats.hasPokemonMove(it) } && berries.hasEntry(1) && languages.exists(7) && languages.exists(9) && items.getAll().size == 14 }.takeIf { it }
         }
 
         assertEquals(listOf(1, 3, 4, 10, 11, 12, 13), typeIds)
-        assertEquals(listOf(4, 305, 306, 307, 397, 398, 399, 486, 487, 488, 787, 788, 789), runBlocking { items.getAll() }.map { it.id }.sorted())
+        assertEquals(listOf(4, 126, 305, 306, 307, 397, 398, 399, 486, 487, 488, 787, 788, 789), runBlocking { items.getAll() }.map { it.id }.sorted())
     }
 }

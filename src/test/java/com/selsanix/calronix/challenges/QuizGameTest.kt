@@ -33,7 +33,7 @@ fun waitForQuizData() {
     BackgroundWork.waitFor(120) {
         true.takeIf {
             count("SELECT COUNT(*) FROM Location WHERE region_id = 8") == 3 &&
-                count("SELECT COUNT(*) FROM ItemNameTranslated WHERE item_id <> 4") == 12 &&
+                count("SELECT COUNT(*) FROM ItemNameTranslated WHERE item_id NOT IN (4, 126)") == 12 &&
                 count("SELECT COUNT(*) FROM SpecieDescription WHERE version_id = 9") == 10
         }
     }

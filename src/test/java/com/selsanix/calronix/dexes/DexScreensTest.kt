@@ -15,6 +15,11 @@ import app.databinding.RadioChoiceBinding
 import com.selsanix.calronix.feature.ability.pelviria.PelviRiaFragment
 import com.selsanix.calronix.feature.item.itemdetails.ItemDetailsFragment
 import com.selsanix.calronix.feature.location.areadetails.AreaDetailsFragment
+import com.selsanix.calronix.feature.location.locationDrabeTra.presentation.LocationAvailablePokemonFragment
+import com.selsanix.calronix.database.PokemonDatabase
+import com.selsanix.calronix.pokeApiDataGathering.workers.BerryOfflineWorker
+import com.selsanix.calronix.pokeApiDataGathering.workers.BerryFirmnessOfflineWorker
+import location.AvailablePokemonAdapter
 import com.selsanix.calronix.feature.location.locationDetails.presentation.LocationDetailsFragment
 import com.selsanix.calronix.feature.location.locationdex.presentation.LocationDexFragment
 import com.selsanix.calronix.feature.location.regiondex.RegionDexFragment
@@ -224,12 +229,24 @@ class DexScreensTest {
     }
 
     @Test
-    fun theNaturesShowTheirList() {
-        val activity = launchGathered(NatureOfflineWorker::class, BerryFlavorOfflineWorker::class)
+    fun theNaturesShowTheirListAndALikedBerryOpensItsDetails() {
+        val activity = launchGathered(NatureOfflineWorker::class, BerryFlavorOfflineWorker::class, BerryOfflineWorker::class, BerryFirmnessOfflineWorker::class, ItemOfflineWorker::class)
+        // The colour of the Cheri Berry's image, as the item image loader stores it (the stand-ins serve no item images).
+        GlobalContext.get().get<PokemonDatabase>().openHelper.writableDatabase.execSQL("INSERT INTO ItemColor (itemId, color) VALUES (?, ?)", arrayOf<Any>(126, 0))
         activity.openFromDrawer(R.id.dralaViaFragment)
         var natures = 0
         waitUntil("the natures") { natures = activity.shown?.view?.lists()?.firstOrNull()?.adapter?.itemCount ?: 0; natures > 0 }
-        assertEquals(2, natures)
+        assertEquals(3, natures)
+        // Lonely likes spicy berries: the Cheri Berry shows in its row and opens the item's details.
+        var berry: View? = null
+        waitUntil("a liked berry") {
+            val list = activity.shown!!.requireView().lists().first().apply { layOut() }
+            berry = (0 until list.childCount).flatMap { list.getChildAt(it).lists() }.firstNotNullOfOrNull { it.layOut(); it.getChildAt(0) }
+            berry != null
+        }
+        berry!!.performClick()
+        activity.waitForScreen(ItemDetailsFragment::class.java)
+        assertEquals(126, activity.navHost.navController.currentBackStackEntry!!.arguments!!.getInt("id"))
     }
 
     @Test
@@ -263,7 +280,10 @@ class DexScreensTest {
 
     @Test
     fun aLocationOfARegionOpensWithItsAreasAndPokemon() {
-        val activity = launchGathered(GenerationOfflineWorker::class, RegionOfflineWorker::class, LocationOfflineWorker::class, AreaOfflineWorker::class, EncounterOfflineWorker::class, LocationEncounterOfflineWorker::class)
+        val activity = launchGathered(GenerationOfflineWorker::class, RegionOfflineWorker::class, LocationOfflineWorker::class, AreaOfflineWorker::class, EncounterOfflineWorker::class, LocationEncounterOfflineWorker::class, PokemonOfflineWorker::class, TypeOfflineWorker::class)
+        // A live event on the backend: Charmander can be met in Pallet Town, Kanto's location, for a day.
+        storeColours(4)
+        StandIns.backend.holdLocationEvent(86, 4, System.currentTimeMillis() + 86_400_000L)
         activity.openFromDrawer(R.id.regionDexFragment)
         val regions = activity.waitForScreen(RegionDexFragment::class.java) as RegionDexFragment
         // A region opens with the generation the screen shows, once that is loaded.
@@ -272,7 +292,13 @@ class DexScreensTest {
         activity.waitForScreen(LocationDexFragment::class.java)
         activity.tapFirstRow("the locations of Kanto")
         val location = activity.waitForScreen(LocationDetailsFragment::class.java)
-        val area = location.pages().last() as AreaDetailsFragment
+        val pages = location.pages()
+        val available = pages.first() as LocationAvailablePokemonFragment
+        waitUntil("Charmander in the Pokémon available") {
+            val list = available.requireView().lists().first().apply { layOut() }
+            (list.adapter as AvailablePokemonAdapter).differ.currentList.map { it.first.pokedexUiModel.id } == listOf(4) && list.childCount == 1
+        }
+        val area = pages.last() as AreaDetailsFragment
         waitUntil("the encounters of the area") { DataBindingUtil.getBinding<AbstractAreaDetailsBinding>(area.requireView())!!.areaDetails.childCount > 0 }
     }
 }
