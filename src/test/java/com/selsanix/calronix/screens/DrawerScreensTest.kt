@@ -66,15 +66,15 @@ class DrawerScreensTest {
 
     @Test fun moves() = opensFromDrawer(R.id.moveDexFragment, MoveDexFragment::class.java)
 
-    @Test fun items() = opensFromDrawer(R.id.dralaViaFragment, DralaViaFragment::class.java)
+    @Test fun natures() = opensFromDrawer(R.id.dralaViaFragment, DralaViaFragment::class.java)
 
-    @Test fun berries() = opensFromDrawer(R.id.prineRioFragment, PrineRioFragment::class.java)
+    @Test fun items() = opensFromDrawer(R.id.prineRioFragment, PrineRioFragment::class.java)
 
     @Test fun typeEfficiency() = opensFromDrawer(R.id.weltaRaFragment, WeltaRaFragment::class.java)
 
     @Test fun regions() = opensFromDrawer(R.id.regionDexFragment, RegionDexFragment::class.java)
 
-    @Test fun natures() = opensFromDrawer(R.id.fenneVelFragment, FenneVelFragment::class.java)
+    @Test fun pokemonLeaderboards() = opensFromDrawer(R.id.fenneVelFragment, FenneVelFragment::class.java)
 
     @Test fun quizGame() = opensFromDrawer(R.id.action_global_quizGame, QuizGameFragment::class.java)
 
@@ -82,7 +82,7 @@ class DrawerScreensTest {
 
     @Test fun quests() = opensFromDrawer(R.id.questFragment, QuestFragment::class.java)
 
-    @Test fun leaderboards() = opensFromDrawer(R.id.almeVelFragment, AlmeVelFragment::class.java)
+    @Test fun trainerLeaderboards() = opensFromDrawer(R.id.almeVelFragment, AlmeVelFragment::class.java)
 
     @Test fun friends() = opensFromDrawer(R.id.friendsFragment, FriendsFragment::class.java)
 
