@@ -658,14 +658,17 @@ public final class LocationDaoImpl implements MoveDao2 {
     }, $completion);
   }
 
-  /** The location encounters of the region [pokemonId] in the generation, for the given locations, with their location and region. */
+  /**
+   * Where the Pokémon [pokemonId] is met in the versions [headerIds]: the encounter summaries of those locations in
+   * the generation, with each location and its region.
+   */
   @Override
   public Object getMovesDetailed(final int pokemonId, final List<Integer> headerIds, final int genId, final Continuation<? super List<LocationWithRegionAndGeneration>> $completion) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT LocationEncounter.location_id AS le_location_id, LocationEncounter.generation_id AS le_generation_id, LocationEncounter.region_id AS le_region_id, LocationEncounter.strongest_pokemon_id AS le_strongest_pokemon_id, LocationEncounter.weakest_pokemon_id AS le_weakest_pokemon_id, LocationEncounter.number_of_pokemons AS le_number_of_pokemons, Location.id AS l_id, Location.region_id AS l_region_id, Location.name AS l_name, Location.imageSrc AS l_imageSrc, Location.locationSrc AS l_locationSrc, Location.locationDescription AS l_locationDescription, Location.nickName AS l_nickName, Region.id AS r_id, Region.name AS r_name FROM LocationEncounter INNER JOIN Location ON Location.id = LocationEncounter.location_id INNER JOIN Region ON Region.id = LocationEncounter.region_id WHERE LocationEncounter.region_id = ? AND LocationEncounter.location_id IN (");
+    _stringBuilder.append("SELECT LocationEncounter.location_id AS le_location_id, LocationEncounter.generation_id AS le_generation_id, LocationEncounter.region_id AS le_region_id, LocationEncounter.strongest_pokemon_id AS le_strongest_pokemon_id, LocationEncounter.weakest_pokemon_id AS le_weakest_pokemon_id, LocationEncounter.number_of_pokemons AS le_number_of_pokemons, Location.id AS l_id, Location.region_id AS l_region_id, Location.name AS l_name, Location.imageSrc AS l_imageSrc, Location.locationSrc AS l_locationSrc, Location.locationDescription AS l_locationDescription, Location.nickName AS l_nickName, Region.id AS r_id, Region.name AS r_name FROM LocationEncounter INNER JOIN Location ON Location.id = LocationEncounter.location_id INNER JOIN Region ON Region.id = Location.region_id WHERE LocationEncounter.location_id IN (SELECT DISTINCT Encounter.location_id FROM Encounter WHERE Encounter.pokemon_id = ? AND Encounter.version_id IN (");
     final int _inputSize_headerIds = headerIds.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize_headerIds);
-    _stringBuilder.append(") AND LocationEncounter.generation_id = ? ORDER BY Location.id");
+    _stringBuilder.append(")) AND LocationEncounter.generation_id = ? ORDER BY Location.id");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 2 + _inputSize_headerIds;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);

@@ -7,7 +7,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.work.WorkManager
 import app.databinding.QuizStatsBinding
+import app.pokeapi.PokeApiDataGatheringManager
 import com.selsanix.calronix.R
 import com.selsanix.calronix.background.BackgroundWork
 import com.selsanix.calronix.database.PokemonDatabase
@@ -16,6 +18,7 @@ import com.selsanix.calronix.feature.pokemon.pokemonDetails.brameZa.presentation
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.drabeTra.presentation.DrabeTraFragment
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.morePokemonDetails.MoreDetailsFragment
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.pokemonCombat.presentation.CombatFragment
+import com.selsanix.calronix.feature.pokemon.pokemonDetails.pokemonLocations.PokedexPokemonLocationFragment
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.pokemonMoves.PokemonMovesFragment
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.pokemonNews.presentation.PokemonNewsFragment
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.pokemonStats.PokemonStatsFragment
@@ -34,6 +37,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import pokedex.viewmodel.PokemonListAdapter
 import standin.StandIns
 
@@ -89,6 +93,26 @@ class PokemonDetailsTest {
     }
 
     @Test
+    fun theLocationsTabListsWhereThePokemonIsMet() {
+        // The gathering's workers run side by side: the encounters are stored on a start after the one that stored the
+        // Pokémon and the areas, and the locations' encounter summaries on a start after that.
+        val details = openBulbasaur { database ->
+            startAgain()
+            BackgroundWork.waitFor<Boolean>(120) { database.query("SELECT id FROM Encounter WHERE pokemon_id = 1").use { c -> c.moveToFirst().takeIf { it } } }
+            val workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+            BackgroundWork.waitFor(180) {
+                workManager.getWorkInfosForUniqueWork("OFFLINE_WORK").get().takeIf { works -> works.all { it.state.isFinished } }
+            }
+            startAgain()
+            BackgroundWork.waitFor<Boolean>(120) { database.query("SELECT location_id FROM LocationEncounter").use { c -> c.moveToFirst().takeIf { it } } }
+        }
+
+        // Bulbasaur is a gift in Kanto's Pallet Town (red and blue): the Locations tab comes second.
+        assertEquals("Locations", details.binding.tabLayout.getTabAt(1)!!.text.toString())
+        showsOnTab<PokedexPokemonLocationFragment>(details, 1) { "Pallet Town, Kanto" in it }
+    }
+
+    @Test
     fun theCaptureRateOfTheStatsTabListsThePokemonSharingIt() {
         val details = openBulbasaur()
         val stats = showsOnTab<PokemonStatsFragment>(details, 2) { "HP" in it }
@@ -109,6 +133,14 @@ class PokemonDetailsTest {
         waitUntil("the Pokémon with its capture rate") {
             (list.adapter as PokemonListAdapter).differ.currentList.map { it.first.name }.containsAll(listOf("Bulbasaur", "Charmander", "Squirtle"))
         }
+    }
+
+    /**
+     * What the app's next start does for the gathering: it builds the gathering manager, which enqueues the PokeAPI
+     * gathering again (in place of the one before).
+     */
+    private fun startAgain() {
+        PokeApiDataGatheringManager(RuntimeEnvironment.getApplication(), GlobalContext.get().get())
     }
 
     /**
