@@ -228,9 +228,10 @@ public final class GenerationDaoImpl implements PokemonFormDao2 {
     }, $completion);
   }
 
+  /** The generations, with their versions, in whose versions the Pokémon [generationNumber] is met (the generations of its locations). */
   @Override
   public Object getPokemonByGeneration(final int generationNumber, final Continuation<? super List<GenerationWithVersions>> $completion) {
-    final String _sql = "SELECT * FROM Generation WHERE Generation.id = ?";
+    final String _sql = "SELECT DISTINCT Generation.* FROM Generation INNER JOIN Version ON Version.generation_id = Generation.id INNER JOIN Encounter ON Encounter.version_id = Version.id WHERE Encounter.pokemon_id = ? ORDER BY Generation.id";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindLong(1, generationNumber);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();

@@ -69,7 +69,7 @@ class PokemonDetailsTest {
 
     @Test
     fun aPokemonTappedOnThePokedexOpensItsDetailsWhoseTabsShowIt() {
-        val details = openBulbasaur { database ->
+        val details = openPokemon { database ->
             // The machine that teaches Bulbasaur Swords Dance, stored once its sprite has loaded.
             BackgroundWork.waitFor<Boolean>(60) { database.query("SELECT id FROM Machine WHERE move_id = 14").use { c -> c.moveToFirst().takeIf { it } } }
         }
@@ -96,25 +96,20 @@ class PokemonDetailsTest {
     fun theLocationsTabListsWhereThePokemonIsMet() {
         // The gathering's workers run side by side: the encounters are stored on a start after the one that stored the
         // Pokémon and the areas, and the locations' encounter summaries on a start after that.
-        val details = openBulbasaur { database ->
+        val details = openPokemon(position = 3) { // Charmander's row
             startAgain()
-            BackgroundWork.waitFor<Boolean>(120) { database.query("SELECT id FROM Encounter WHERE pokemon_id = 1").use { c -> c.moveToFirst().takeIf { it } } }
-            val workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication())
-            BackgroundWork.waitFor(180) {
-                workManager.getWorkInfosForUniqueWork("OFFLINE_WORK").get().takeIf { works -> works.all { it.state.isFinished } }
-            }
             startAgain()
-            BackgroundWork.waitFor<Boolean>(120) { database.query("SELECT location_id FROM LocationEncounter").use { c -> c.moveToFirst().takeIf { it } } }
         }
 
-        // Bulbasaur is a gift in Kanto's Pallet Town (red and blue): the Locations tab comes second.
+        // Charmander is a gift in Kanto's Pallet Town (red and blue): the Locations tab comes second.
+        assertEquals(4, details.args.id)
         assertEquals("Locations", details.binding.tabLayout.getTabAt(1)!!.text.toString())
         showsOnTab<PokedexPokemonLocationFragment>(details, 1) { "Pallet Town, Kanto" in it }
     }
 
     @Test
     fun theCaptureRateOfTheStatsTabListsThePokemonSharingIt() {
-        val details = openBulbasaur()
+        val details = openPokemon()
         val stats = showsOnTab<PokemonStatsFragment>(details, 2) { "HP" in it }
 
         // 45 of 255, shown as 17 (%).
@@ -137,26 +132,33 @@ class PokemonDetailsTest {
 
     /**
      * What the app's next start does for the gathering: it builds the gathering manager, which enqueues the PokeAPI
-     * gathering again (in place of the one before).
+     * gathering again in place of the one before. Returns once that gathering has ended.
      */
     private fun startAgain() {
+        val workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        val before = workManager.getWorkInfosForUniqueWork("OFFLINE_WORK").get().map { it.id }
         PokeApiDataGatheringManager(RuntimeEnvironment.getApplication(), GlobalContext.get().get())
+        BackgroundWork.waitFor(180) {
+            workManager.getWorkInfosForUniqueWork("OFFLINE_WORK").get()
+                .takeIf { works -> works.isNotEmpty() && works.none { it.id in before } && works.all { it.state.isFinished } }
+        }
     }
 
     /**
-     * Taps Bulbasaur's row on the Pokédex, once the gathering and then [afterGathering] have run;
+     * Taps the row at [position] of the Pokédex (Bulbasaur's by default), once the gathering and then [afterGathering] have run;
      * returns its details once their tabs are set.
      */
-    private fun openBulbasaur(afterGathering: (SupportSQLiteDatabase) -> Unit = {}): PokemonDetailsFragment {
+    private fun openPokemon(position: Int = 0, afterGathering: (SupportSQLiteDatabase) -> Unit = {}): PokemonDetailsFragment {
         val pokedex = launchWithGatheredPokedex()
         val activity = pokedex.requireActivity() as MainActivity
         afterGathering(GlobalContext.get().get<PokemonDatabase>().openHelper.readableDatabase)
         val list = pokedex.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
         var row: View? = null
-        waitUntil("Bulbasaur's row") {
+        waitUntil("the Pokémon's row") {
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
             list.layout(0, 0, 1080, 1920)
-            row = list.findViewHolderForAdapterPosition(0)?.itemView
+            list.scrollToPosition(position)
+            row = list.findViewHolderForAdapterPosition(position)?.itemView
             row != null
         }
         row!!.performClick()
