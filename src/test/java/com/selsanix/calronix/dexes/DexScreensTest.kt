@@ -224,6 +224,7 @@ class DexScreensTest {
     fun anItemOpensItsDetails() {
         val activity = launchGathered(ItemOfflineWorker::class, ItemCategoryOfflineWorker::class)
         activity.openFromDrawer(R.id.prineRioFragment)
+        waitUntil("the item categories' names") { activity.shown?.view?.findViewById<android.widget.RadioButton>(R.id.rb_stat_boost)?.text == "Stat boosts" }
         activity.tapFirstRow("the item dex")
         activity.waitForScreen(ItemDetailsFragment::class.java)
     }
