@@ -97,6 +97,7 @@ class AccountScreensTest {
         form.findViewById<View>(R.id.btn_submit)!!.performClick()
 
         waitUntil("the linked email") { FirebaseAuth.getInstance().currentUser?.email == "ash@example.com" }
+        waitUntil("the link on the backend") { StandIns.backend.trainer(FirebaseAuth.getInstance().currentUser!!.uid)?.hasLinkedAccount == true }
     }
 
     @Test
