@@ -41,9 +41,9 @@ suspend fun ItemDataSources.getItemCategoryId(itemId: Int): Int =
 suspend fun ItemDataSources.getItems(query: String, languageId: Int): List<ItemDetailsUiModel> =
     itemLocalDataSource.itemsDao.searchByName(query, languageId)
 
-/** The Java repository's lookup, as a suspend call. */
-suspend fun LocationRepository.getLocationCountForGeneration(generationId: Int): Int =
-    locationsLocalDataSource.locationDao.getMoveCount(generationId)
+/** The Java repository's lookup (the location's region id), as a suspend call. */
+suspend fun LocationRepository.getLocationCountForGeneration(locationId: Int): Int =
+    locationsLocalDataSource.locationDao.getMoveCount(locationId)
 
 suspend fun VersionDataSources.getVersionIds(): List<Int> =
     versionLocalDataSource.versionGroupDao.getAllIds()

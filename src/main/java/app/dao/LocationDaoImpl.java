@@ -271,13 +271,13 @@ public final class LocationDaoImpl implements MoveDao2 {
     }, $completion);
   }
 
-  /** How many locations have encounters in the generation. */
+  /** The region id of the location. */
   @Override
-  public Object getMoveCount(final int generationId, final Continuation<? super Integer> $completion) {
-    final String _sql = "SELECT COUNT(*) FROM LocationEncounter WHERE LocationEncounter.generation_id = ?";
+  public Object getMoveCount(final int locationId, final Continuation<? super Integer> $completion) {
+    final String _sql = "SELECT Location.region_id FROM Location WHERE Location.id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.bindLong(_argIndex, generationId);
+    _statement.bindLong(_argIndex, locationId);
     _argIndex++;
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {

@@ -14,7 +14,8 @@ interface MoveDao2 {
 
     suspend fun getMovesByGeneration(pokemonId: Int, languageId: Int): List<Location>
 
-    suspend fun getMoveCount(generationId: Int): Int
+    /** The region id of the location. */
+    suspend fun getMoveCount(locationId: Int): Int
 
     suspend fun getMoveDetail(moveId: Int, headerId: Int, genId: Int): LocationEncounter
 

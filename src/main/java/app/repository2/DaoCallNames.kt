@@ -125,7 +125,7 @@ suspend fun MoveDao2.hasEncounters(locationId: Int, regionId: Int, generation: I
 
 /** The encounter summary of this location in this generation and region. */
 suspend fun MoveDao2.getEncounter(locationId: Int, generation: Int, regionId: Int) =
-    getMoveDetail(locationId, generation, regionId)
+    getMoveDetail(locationId, regionId, generation)
 
 /** The machine with this id, from the PokeAPI. */
 suspend fun app.remote.continuations.MachineRemoteDataSource.getMachine(machineId: Int) =

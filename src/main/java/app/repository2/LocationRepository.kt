@@ -27,10 +27,10 @@ class LocationRepository(
         locationsLocalDataSource.locationDao.findById(locationId)
 
     /**
-     * Returns the location count for one generation straight from the DAO, with no caching here.
+     * Returns the region id of the location straight from the DAO, with no caching here.
      */
-    suspend fun getLocationCountForGeneration(generationId: Int): Int =
-        locationsLocalDataSource.locationDao.getMoveCount(generationId)
+    suspend fun getLocationCountForGeneration(locationId: Int): Int =
+        locationsLocalDataSource.locationDao.getMoveCount(locationId)
 
     companion object {
         /**

@@ -99,6 +99,8 @@ class PokemonDetailsTest {
         val details = openPokemon(position = 3) { // Charmander's row
             startAgain()
             startAgain()
+            // Pallet Town's encounter summary is stored under its region, Kanto (1).
+            assertEquals(1, it.query("SELECT region_id FROM LocationEncounter WHERE location_id = 86").use { c -> c.moveToFirst(); c.getInt(0) })
         }
 
         // Charmander is a gift in Kanto's Pallet Town (red and blue): the Locations tab comes second.
