@@ -120,7 +120,7 @@ public final class SpecieDescriptionDaoImpl implements SpecieDescriptionDao {
   @Override
   public Object getDescriptionsWithVersion(final int versionId, final List<Integer> specieId, final int localLanguageId, final Continuation<? super List<SpecieDescriptionWithVersion>> $completion) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT SpecieDescription.description AS description, SpecieDescription.version_id AS versionId FROM SpecieDescription WHERE SpecieDescription.version_id = ? AND SpecieDescription.specie_id IN (");
+    _stringBuilder.append("SELECT SpecieDescription.description AS description, SpecieDescription.version_id AS versionId FROM SpecieDescription WHERE SpecieDescription.specie_id = ? AND SpecieDescription.version_id IN (");
     final int _inputSize_specieId = specieId.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize_specieId);
     _stringBuilder.append(") AND SpecieDescription.language_id = ?");
