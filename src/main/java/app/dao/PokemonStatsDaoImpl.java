@@ -76,7 +76,7 @@ public final class PokemonStatsDaoImpl implements PokemonStatsDao {
 
   @Override
   public Object getName(final int id, final int generationId, final Continuation<? super String> $completion) {
-    final String _sql = "SELECT StatTranslated.name FROM StatTranslated WHERE StatTranslated.stat_id = ? AND StatTranslated.local_language_id = ?";
+    final String _sql = "SELECT CharacteristicTranslated.message FROM Characteristic INNER JOIN CharacteristicTranslated ON CharacteristicTranslated.characteristic_id = Characteristic.id INNER JOIN (SELECT stat_id, value FROM PokemonStatsXRef WHERE pokemon_id = ? ORDER BY value DESC, stat_id LIMIT 1) AS Highest ON Highest.stat_id = Characteristic.stat_id AND Characteristic.gene_modulo = Highest.value % 5 WHERE CharacteristicTranslated.local_language_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
