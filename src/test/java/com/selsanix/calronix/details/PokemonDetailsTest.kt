@@ -79,7 +79,8 @@ class PokemonDetailsTest {
         showsOnTab<AboutFragment>(details, 0) { "Ivysaur" in it && "Venusaur" in it } // its evolutions
         // Its learn methods, and its move that a machine of the stand-in teaches.
         showsOnTab<PokemonMovesFragment>(details, 1) { "Level up" in it && "Swords Dance" in it && "TM03" in it }
-        showsOnTab<PokemonStatsFragment>(details, 2) { "HP" in it && "45" in it }
+        // Its characteristic: that of its highest stat, Special Attack (65, tied with Special Defense; 65 mod 5 = 0).
+        showsOnTab<PokemonStatsFragment>(details, 2) { "HP" in it && "45" in it && "Highly curious" in it }
         showsOnTab<CombatFragment>(details, 3) { details.getString(R.string.weak_against_attacking) in it }
         showsOnTab<DrabeTraFragment>(details, 4) { "Bulbasaur" in it }
         // The trainer's own catch of the starter.
