@@ -38,6 +38,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import androidx.work.ListenableWorker
+import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import app.holder2.ColorPaletteLoader
 import app.user.model.PokemonColor
@@ -201,6 +202,11 @@ class DexScreensTest {
     @Test
     fun aPokemonDescriptionPicksItsVersion() {
         val activity = launchGathered(AbilityOfflineWorker::class, VersionGroupOfflineWorker::class, PokemonOfflineWorker::class, TypeOfflineWorker::class, VersionOfflineWorker::class)
+        // VersionOfflineWorker runs beside VersionGroupOfflineWorker and fails on a version whose group (its generation's
+        // source) is not stored yet; the next gathering stores the versions, as this second run does.
+        val again = OneTimeWorkRequest.from(VersionOfflineWorker::class.java).also { WorkManager.getInstance(activity).enqueue(it) }
+        waitUntil("VersionOfflineWorker's second run") { WorkManager.getInstance(activity).getWorkInfoById(again.id).get()?.state?.isFinished == true }
+        assertEquals(listOf(0, 1, 2, 3), runBlocking { GlobalContext.get().get<PokemonDatabase>().versionDao().getAllIds() }.sorted())
         activity.openPikachuFromTheAbilityDex()
         val details = activity.waitForScreen(PokemonDetailsFragment::class.java)
         var about: AboutFragment? = null
