@@ -1,5 +1,10 @@
 package com.selsanix.calronix.screens
 
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
 import androidx.fragment.app.Fragment
 import com.google.android.material.navigation.NavigationView
 import com.selsanix.calronix.R
@@ -24,11 +29,13 @@ import com.selsanix.calronix.testing.currentScreen
 import com.selsanix.calronix.testing.launchSignedUp
 import com.selsanix.calronix.testing.waitUntil
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import standin.StandIns
 
 /** Each drawer entry, tapped by a signed-up trainer on the Pokédex, opens its screen. */
@@ -54,12 +61,20 @@ class DrawerScreensTest {
         BackgroundWork.forgetWorkManager()
     }
 
-    private fun opensFromDrawer(itemId: Int, screen: Class<out Fragment>) {
+    private fun opensFromDrawer(itemId: Int, screen: Class<out Fragment>, then: (Fragment) -> Unit = {}) {
         val activity = launchSignedUp()
         activity.findViewById<NavigationView>(R.id.navigation_view)!!.menu.performIdentifierAction(itemId, 0)
         waitUntil("${screen.simpleName} with its view") {
             screen.isInstance(activity.currentScreen) && activity.currentScreen?.view != null
         }
+        then(activity.currentScreen!!)
+    }
+
+    /** The button under this view that reads [word], as a user finds it. */
+    private fun View.buttonReading(word: String): Button? = when {
+        this is Button && text.toString() == word -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).buttonReading(word) }
+        else -> null
     }
 
     @Test fun abilities() = opensFromDrawer(R.id.pelviRiaFragment, PelviRiaFragment::class.java)
@@ -92,5 +107,16 @@ class DrawerScreensTest {
 
     @Test fun settings() = opensFromDrawer(R.id.settingsFragment, SettingsFragment::class.java)
 
-    @Test fun aboutApp() = opensFromDrawer(R.id.aboutAppFragment, AboutAppFragment::class.java)
+    /** About's privacy policy button views the policy's address, and its rate button the store's page for the app. */
+    @Test fun aboutApp() = opensFromDrawer(R.id.aboutAppFragment, AboutAppFragment::class.java) { about ->
+        val activity = about.requireActivity()
+        about.requireView().buttonReading(activity.getString(R.string.privacy_policy))!!.performClick()
+        val policy = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, policy.action)
+        assertEquals(Uri.parse(activity.getString(R.string.privacy_policy_url)), policy.data)
+        about.requireView().buttonReading(activity.getString(R.string.rate_app))!!.performClick()
+        val store = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals(Uri.parse("market://details?id=${activity.packageName}"), store.data)
+    }
 }
