@@ -51,6 +51,9 @@ public abstract class PokemonDescriptionAllAnswersBinding extends ViewDataBindin
   public final MaterialRadioButton ownFirstChoice;
 
   @NonNull
+  public final MaterialRadioButton ownSecondChoice;
+
+  @NonNull
   public final MaterialRadioButton ownThirdChoice;
 
   @NonNull
@@ -73,7 +76,7 @@ public abstract class PokemonDescriptionAllAnswersBinding extends ViewDataBindin
 
   /**
    * Arguments must follow the order the concrete binding passes them. Only the views assigned
-   * below are kept as fields, so both guidelines, ownSecondChoice and both radio groups are
+   * below are kept as fields, so both guidelines and both radio groups are
    * reachable only through the view tree.
    */
   public PokemonDescriptionAllAnswersBinding(Object _bindingComponent, View _root,
@@ -100,6 +103,7 @@ public abstract class PokemonDescriptionAllAnswersBinding extends ViewDataBindin
     this.opponentSecondChoice = opponentSecondChoice;
     this.opponentThirdChoice = opponentThirdChoice;
     this.ownFirstChoice = ownFirstChoice;
+    this.ownSecondChoice = ownSecondChoice;
     this.ownThirdChoice = ownThirdChoice;
     this.firstPokemonName = firstPokemonName;
     this.pokemonDescription = pokemonDescription;

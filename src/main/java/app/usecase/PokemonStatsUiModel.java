@@ -1,5 +1,6 @@
 package app.usecase;
 
+import java.util.Collections;
 import java.util.List;
 
 import app.dao.StatUiModel;
@@ -21,6 +22,10 @@ public final class PokemonStatsUiModel
     public final int totalStats;
     public final StatLevel statsMode;
 
+    // The answers of the quiz question that shows these stats, the Pokémon to tell them apart
+    // from (OptionAccessKt.getOption reads them); the stats tab's models hold none.
+    public List<PokemonStatsAnswerUiModel> pokemons = Collections.emptyList();
+
     public PokemonStatsUiModel(List<StatUiModel> statUiModel, float maximumStatValue, int totalValue, StatLevel statPreference)
     {
         Intrinsics.checkNotNullParameter(statUiModel, "statUiModel");
@@ -33,6 +38,13 @@ public final class PokemonStatsUiModel
         this.maxStatValue = maximumStatValue;
         this.totalStats = totalValue;
         this.statsMode = statPreference;
+    }
+
+    /** The same stats, with the answers of the quiz question that shows them. */
+    public PokemonStatsUiModel(PokemonStatsUiModel stats, List<PokemonStatsAnswerUiModel> pokemons)
+    {
+        this(stats.statUiModel, stats.maximumStatValue, stats.totalValue, stats.statPreference);
+        this.pokemons = pokemons;
     }
 
     public final float getMaximumStatValue()

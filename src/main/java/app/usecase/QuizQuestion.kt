@@ -148,7 +148,8 @@ sealed class QuizQuestion(open val question: String) {
     class PokemonStats(id: String, pokemonStatsChart: PokemonStatsUiModel, answers: List<PokemonStatsAnswerUiModel>) : QuizQuestion(id) {
         override val question: String = id
 
-        @JvmField val pokemonStatsUiModel: PokemonStatsUiModel = pokemonStatsChart
+        /** The stats, holding the answers as the Pokémon that OptionAccessKt.getOption reads. */
+        @JvmField val pokemonStatsUiModel: PokemonStatsUiModel = PokemonStatsUiModel(pokemonStatsChart, answers)
 
         @JvmField val pokemonsAnswers: List<PokemonStatsAnswerUiModel> = answers
 

@@ -7,11 +7,15 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.databinding.ViewDataBinding
 import app.dao.PokemonColorUiModel
+import app.databinding.PokemonDescriptionAllAnswersBinding
+import app.databinding.PokemonDescriptionQuizBinding
 import app.image.ImageCategory
 import app.image.ImageLoader
 import app.pokedex3.PokedexUtilsKt
 import app.quiz.viewmodel.QuizViewModel
+import app.usecase.PokemonStatsAnswerUiModel
 import app.usecase.QuizQuestion
 import com.selsanix.calronix.R
 import com.skydoves.progressview.ProgressView
@@ -26,6 +30,9 @@ import com.skydoves.progressview.ProgressView
  * - [MODE_SHOW_ANSWERS]: after answering; the trainer's pick is checked and every answer is marked
  *   right or wrong; nothing can be picked.
  * - [MODE_SHOW_OPPONENT_ANSWERS]: as [MODE_SHOW_ANSWERS], with the opponent's picks beside them.
+ *
+ * A description question's answers are bound by QuestionViewsKt, and a stats question's options
+ * are read through OptionAccessKt.getOption.
  */
 object QuestionBinder {
 
@@ -48,7 +55,15 @@ object QuestionBinder {
         val bound = question.toBoundQuestion(container)
         val withOpponent = mode == MODE_SHOW_OPPONENT_ANSWERS && bound.kind.opponentLayout != null
         val layout = if (withOpponent) bound.kind.opponentLayout!! else bound.kind.layout
-        val root = LayoutInflater.from(container.context).inflate(layout, container, false)
+        val inflater = LayoutInflater.from(container.context)
+        // A description question's layouts are inflated by their bindings, which QuestionViewsKt
+        // fills with the answers.
+        val descriptionBinding: ViewDataBinding? = when {
+            question !is QuizQuestion.PokemonDescription -> null
+            withOpponent -> PokemonDescriptionAllAnswersBinding.inflate(inflater, container, false)
+            else -> PokemonDescriptionQuizBinding.inflate(inflater, container, false)
+        }
+        val root = descriptionBinding?.root ?: inflater.inflate(layout, container, false)
         container.removeAllViews()
         container.addView(root)
 
@@ -59,13 +74,16 @@ object QuestionBinder {
         bindPicture(root, bound, imageLoader, mode)
         bound.description?.let { root.findViewById<TextView>(R.id.tv_pokemon_description)?.text = it }
         bound.stats?.let { bindStats(root, it) }
+        if (descriptionBinding != null) {
+            bindDescriptionAnswers(descriptionBinding, viewModel, imageLoader, mode, question as QuizQuestion.PokemonDescription)
+            return
+        }
 
         val answers = bound.answers.take(MAX_ANSWERS)
         val own = ownChoices(root)
         val labels = answerLabels(root, own)
         val checks = viewsOf<ImageView>(root, R.id.iv_first_answer_check, R.id.iv_second_answer_check, R.id.iv_third_answer_check)
         val typeIcons = viewsOf<ImageView>(root, R.id.iv_first_type, R.id.iv_second_type, R.id.iv_third_type)
-        val photos = viewsOf<ImageView>(root, R.id.iv_first_pokemon_photo, R.id.iv_second_pokemon_photo, R.id.iv_third_pokemon_photo)
 
         own.forEachIndexed { index, button ->
             val answer = answers.getOrNull(index)
@@ -77,9 +95,6 @@ object QuestionBinder {
             }
             labels.getOrNull(index)?.text = answer.label
             answer.typeId?.let { typeIcons.getOrNull(index)?.setImageResource(PokedexUtilsKt.typeDrawable(it.toString())) }
-            answer.picture?.let { picture ->
-                photos.getOrNull(index)?.let { photo -> imageLoader.loadOrPlaceholder(picture, photo) }
-            }
         }
 
         if (mode == MODE_ASK) {
@@ -122,6 +137,32 @@ object QuestionBinder {
         question: QuizQuestion,
         pokemonColor: PokemonColorUiModel?
     ) = bindQuestion(viewModel, imageLoader, mode, container, question, pokemonColor)
+
+    /**
+     * A description question's answers: asked, or shown after answering (with the opponent's picks
+     * in the layout that has them).
+     */
+    private fun bindDescriptionAnswers(
+        binding: ViewDataBinding,
+        viewModel: QuizViewModel,
+        imageLoader: ImageLoader,
+        mode: Int,
+        question: QuizQuestion.PokemonDescription
+    ) {
+        val answers = question.answers.take(MAX_ANSWERS)
+        val ids = answers.map { it.pokemon.id }
+        val names = answers.map { displayName(it.pokemon.name) }
+        val correct = answers.map { it.isCorrectAnswer }
+        val own = answers.map { it.isOwnAnswer }
+        when {
+            binding is PokemonDescriptionAllAnswersBinding ->
+                QuestionViewsKt.bindAnswerResults(binding, imageLoader, ids, names, correct, own, answers.map { it.isOpponentAnswer })
+            mode == MODE_ASK ->
+                QuestionViewsKt.bindQuestion(binding as PokemonDescriptionQuizBinding, viewModel, imageLoader, ids, names, correct)
+            else ->
+                QuestionViewsKt.bindAnswerResultsSimple(binding as PokemonDescriptionQuizBinding, imageLoader, ids, names, own, correct)
+        }
+    }
 
     /** Checks the trainer's picks, locks the choices and marks each answer right or wrong. */
     private fun showResults(
@@ -192,8 +233,6 @@ object QuestionBinder {
 
     /** Where each answer's name goes: its own text view, or else its radio button. */
     private fun answerLabels(root: View, own: List<RadioButton?>): List<TextView?> {
-        val named = viewsOf<TextView>(root, R.id.tv_first_pokemon_name, R.id.tv_second_pokemon_name, R.id.tv_third_pokemon_name)
-        if (named.any { it != null }) return named
         val texts = viewsOf<TextView>(root, R.id.tv_first_answer, R.id.tv_second_answer, R.id.tv_third_answer)
         if (texts.any { it != null }) return texts
         return own
@@ -214,7 +253,7 @@ object QuestionBinder {
         TYPE(R.layout.type_quiz_layout, R.layout.quiz_type_reveal_all_answers_layout),
         REGION(R.layout.region_quiz_layout, R.layout.region_reveal_answers_quiz_layout),
         STATS(R.layout.pokemon_stats_quiz_layout, null),
-        DESCRIPTION(R.layout.pokemon_description_quiz_layout, null)
+        DESCRIPTION(R.layout.pokemon_description_quiz_layout, R.layout.pokemon_description_all_answers_layout)
     }
 
     private class BoundAnswer(
@@ -223,8 +262,7 @@ object QuestionBinder {
         val isCorrect: Boolean,
         val isOwn: Boolean,
         val isOpponent: Boolean,
-        val typeId: Int? = null,
-        val picture: ImageCategory? = null
+        val typeId: Int? = null
     )
 
     private class BoundQuestion(
@@ -310,7 +348,7 @@ object QuestionBinder {
                 Kind.STATS,
                 context.getString(R.string.quiz_which_pokemon_base_stats),
                 null,
-                pokemonsAnswers.map {
+                pokemonsAnswers.indices.map { OptionAccessKt.getOption(this, it) as PokemonStatsAnswerUiModel }.map {
                     BoundAnswer(it.pokemonWithTypes.id, displayName(it.pokemonWithTypes.name), it.isCorrectAnswer, it.isOwnAnswer, it.isOpponentAnswer)
                 },
                 stats = pokemonStatsUiModel
@@ -319,12 +357,8 @@ object QuestionBinder {
                 Kind.DESCRIPTION,
                 context.getString(R.string.quiz_question_pokemon_descriptions),
                 null,
-                answers.map {
-                    BoundAnswer(
-                        it.pokemon.id, displayName(it.pokemon.name), it.isCorrectAnswer, it.isOwnAnswer, it.isOpponentAnswer,
-                        picture = ImageCategory.Front(it.pokemon.id)
-                    )
-                },
+                // Its answers go to QuestionViewsKt's binders.
+                emptyList(),
                 description = pokemonDescription
             )
             else -> throw IllegalArgumentException("No layout for the question $this")

@@ -129,8 +129,7 @@ public final class QuestionViewsKt {
 			ImageCategory.Front imageCategory =
 					new ImageCategory.Front(pokemonDexIds.get(index).intValue());
 			ImageView ivToLoadImageInto = ivPokemons.get(index);
-			ImageLoader.DefaultImpls.load$default(
-					imageLoader,
+			imageLoader.load(
 					imageCategory,
 					ivToLoadImageInto,
 					(Function0) () -> {
@@ -139,8 +138,6 @@ public final class QuestionViewsKt {
 						return Unit.INSTANCE;
 					},
 					null,
-					null,
-					24,
 					null
 			);
 
@@ -191,8 +188,7 @@ public final class QuestionViewsKt {
 		ImageCategory.Front imageCategory =
 				new ImageCategory.Front(pokemonDexIds.get(0).intValue());
 		AppCompatImageView ivFirstPokemonPhoto = binding.icon2;
-		ImageLoader.DefaultImpls.load$default(
-				imageLoader,
+		imageLoader.load(
 				imageCategory,
 				ivFirstPokemonPhoto,
 				(Function0) () -> {
@@ -200,16 +196,13 @@ public final class QuestionViewsKt {
 					return Unit.INSTANCE;
 				},
 				null,
-				null,
-				24,
 				null
 		);
 
 		ImageCategory.Front imageCategory2 =
 				new ImageCategory.Front(pokemonDexIds.get(1).intValue());
 		AppCompatImageView ivSecondPokemonPhoto = binding.icon4;
-		ImageLoader.DefaultImpls.load$default(
-				imageLoader,
+		imageLoader.load(
 				imageCategory2,
 				ivSecondPokemonPhoto,
 				(Function0) () -> {
@@ -217,8 +210,6 @@ public final class QuestionViewsKt {
 					return Unit.INSTANCE;
 				},
 				null,
-				null,
-				24,
 				null
 		);
 
@@ -231,8 +222,7 @@ public final class QuestionViewsKt {
 			ImageCategory.Front imageCategory3 =
 					new ImageCategory.Front(pokemonDexIds.get(2).intValue());
 			AppCompatImageView ivThirdPokemonPhoto = binding.icon6;
-			ImageLoader.DefaultImpls.load$default(
-					imageLoader,
+			imageLoader.load(
 					imageCategory3,
 					ivThirdPokemonPhoto,
 					(Function0) () -> {
@@ -240,8 +230,6 @@ public final class QuestionViewsKt {
 						return Unit.INSTANCE;
 					},
 					null,
-					null,
-					24,
 					null
 			);
 		}
@@ -291,8 +279,7 @@ public final class QuestionViewsKt {
 		ImageCategory.Front imageCategory =
 				new ImageCategory.Front(pokemonDexIds.get(0).intValue());
 		AppCompatImageView ivFirstPokemonPhoto = binding.icon2;
-		ImageLoader.DefaultImpls.load$default(
-				imageLoader,
+		imageLoader.load(
 				imageCategory,
 				ivFirstPokemonPhoto,
 				(Function0) () -> {
@@ -300,16 +287,13 @@ public final class QuestionViewsKt {
 					return Unit.INSTANCE;
 				},
 				null,
-				null,
-				24,
 				null
 		);
 
 		ImageCategory.Front imageCategory2 =
 				new ImageCategory.Front(pokemonDexIds.get(1).intValue());
 		AppCompatImageView ivSecondPokemonPhoto = binding.icon4;
-		ImageLoader.DefaultImpls.load$default(
-				imageLoader,
+		imageLoader.load(
 				imageCategory2,
 				ivSecondPokemonPhoto,
 				(Function0) () -> {
@@ -317,8 +301,6 @@ public final class QuestionViewsKt {
 					return Unit.INSTANCE;
 				},
 				null,
-				null,
-				24,
 				null
 		);
 
@@ -329,8 +311,7 @@ public final class QuestionViewsKt {
 			ImageCategory.Front imageCategory3 =
 					new ImageCategory.Front(pokemonDexIds.get(2).intValue());
 			AppCompatImageView ivThirdPokemonPhoto = binding.icon6;
-			ImageLoader.DefaultImpls.load$default(
-					imageLoader,
+			imageLoader.load(
 					imageCategory3,
 					ivThirdPokemonPhoto,
 					(Function0) () -> {
@@ -338,8 +319,6 @@ public final class QuestionViewsKt {
 						return Unit.INSTANCE;
 					},
 					null,
-					null,
-					24,
 					null
 			);
 		}

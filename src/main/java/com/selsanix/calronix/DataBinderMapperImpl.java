@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.databinding.ValsaNiaBinding;
+import app.databinding.QuizBinding4;
 import app.databinding.TypeEfficacyBindingImpl;
 import app.databinding.TypeDamageModifiersBinding;
 import app.databinding.PokemonImageItemBindingImpl;
@@ -1593,7 +1594,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_POKEMONDESCRIPTIONQUIZLAYOUT: {
                 if ("layout/pokemon_description_quiz_layout_0".equals(tag)) {
-                    return null;
+                    return new QuizBinding4(component, view);
                 }
                 throw new IllegalArgumentException(ErrorMessages.concat("The tag for pokemon_description_quiz_layout is invalid. Received: ", tag));
             }
