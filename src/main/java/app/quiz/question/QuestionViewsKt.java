@@ -66,12 +66,11 @@ public final class QuestionViewsKt {
 						binding.secondAnswerCheck,
 						binding.thirdAnswerCheck
 				});
-		// The second own choice button also fills the third slot
 		List<MaterialRadioButton> ownRadioButtons = ArraysKt.asList(
 				new MaterialRadioButton[]{
 						binding.ownFirstChoice,
 						binding.ownSecondChoice,
-						binding.ownSecondChoice
+						binding.ownThirdChoice
 				}
 		);
 		List<MaterialRadioButton> opponentRadioButtons =
