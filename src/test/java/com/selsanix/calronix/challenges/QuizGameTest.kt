@@ -34,7 +34,7 @@ fun waitForQuizData() {
         true.takeIf {
             count("SELECT COUNT(*) FROM Location WHERE region_id = 8") == 3 &&
                 count("SELECT COUNT(*) FROM ItemNameTranslated WHERE item_id NOT IN (4, 126)") == 12 &&
-                count("SELECT COUNT(*) FROM SpecieDescription WHERE version_id = 9") == 10
+                count("SELECT COUNT(*) FROM SpecieDescription WHERE version_id = 9") == 12
         }
     }
 }

@@ -132,7 +132,7 @@ class CatchTest {
      */
     private fun giveTheGatheredPokemonTheirColours() {
         val repository = GlobalContext.get().get<PokemonRepository>()
-        val ids = listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 25)
+        val ids = listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 25, 26, 172)
         BackgroundWork.waitFor(120) { runBlocking { ids.all { repository.pokemonLocalDataSource.pokemonDao.existsById(it) } }.takeIf { it } }
         ids.forEach { ColorPaletteLoader.launchPaletteUpdate(repository.pokemonWithColorLocalDataSource, Color.RED, it, Color.WHITE) }
         // Their types are gathered too, which the roulette's rows need.
