@@ -16,7 +16,7 @@ import com.selsanix.calronix.R;
  * Binds the evolution item layout; name, photo and two type icons are static views with no
  * expressions.
  */
-public class EvolutionItemBinding4 extends ItemBaseBinding {
+public class EvolutionItemBinding4 extends ProfileItemBindingBase {
 
     public static final SparseIntArray sViewsWithIds;
 

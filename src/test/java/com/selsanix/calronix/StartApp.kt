@@ -41,13 +41,18 @@ class StartApp {
     fun start() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
-        // Settled: the texts stayed the same for two seconds (at most thirty seconds in all).
+        // Settled: the texts stayed the same for two seconds and, on the starter selection, the
+        // starters show on their cards (at most thirty seconds in all). Each round lays the window
+        // out, so that its lists make their rows.
         var texts = emptyList<String>()
         var stableSince = System.nanoTime()
         val deadline = stableSince + 30_000_000_000L
-        while (System.nanoTime() < deadline && System.nanoTime() - stableSince < 2_000_000_000L) {
+        val metrics = activity.resources.displayMetrics
+        while (System.nanoTime() < deadline && (System.nanoTime() - stableSince < 2_000_000_000L || startersPending(activity))) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(100)
+            root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
             val now = views(root).filterIsInstance<TextView>().map { it.text.toString() }
             if (now != texts) stableSince = System.nanoTime().also { texts = now }
         }
@@ -72,6 +77,11 @@ class StartApp {
         ImageIO.write(image, "png", file)
         println("Saved " + file.absolutePath)
     }
+
+    /** Whether the starter selection shows and its first card has no starter's name yet. */
+    private fun startersPending(activity: MainActivity): Boolean =
+        activity.findViewById<View>(R.id.rv_starter_pokemon) != null &&
+            activity.findViewById<TextView>(R.id.tv_first_pokemon_name)?.text.isNullOrEmpty()
 
     /** The shown views under [view], in drawing order. */
     private fun views(view: View): List<View> = if (!view.isShown) emptyList() else

@@ -103,9 +103,10 @@ class ChallengesTest {
 
     @Test
     fun aChallengeToATrainerIsSentToTheBackendAndShowsInTheSentTab() {
+        // The quiz's questions are drawn from the gathered PokeAPI data, which the app is installed with.
         val activity = launchWithGatheredPokedex().requireActivity() as MainActivity
-        // The quiz's questions are drawn from the gathered PokeAPI data.
-        waitForQuizData()
+        // Sending a challenge checks the connection.
+        BackgroundWork.connectNetwork()
         val opponent = opponent()
 
         // What the challenge button on a trainer's profile does.

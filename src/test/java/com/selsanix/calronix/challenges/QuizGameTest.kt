@@ -5,7 +5,6 @@ import com.google.android.material.navigation.NavigationView
 import com.google.firebase.auth.FirebaseAuth
 import com.selsanix.calronix.R
 import com.selsanix.calronix.background.BackgroundWork
-import com.selsanix.calronix.database.PokemonDatabase
 import com.selsanix.calronix.feature.quizGame.presentation.QuizGameFragment
 import com.selsanix.calronix.testing.answerChoices
 import com.selsanix.calronix.testing.currentScreen
@@ -17,27 +16,10 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import quizgame.QuizGameViewModel
 import standin.StandIns
-
-/**
- * Waits until the gathering has stored what every kind of question draws from: Galar's
- * locations, the items of the quiz's item lists and the species' descriptions.
- */
-fun waitForQuizData() {
-    val database = GlobalContext.get().get<PokemonDatabase>().openHelper.readableDatabase
-    fun count(sql: String) = database.query(sql).use { it.moveToFirst(); it.getInt(0) }
-    BackgroundWork.waitFor(120) {
-        true.takeIf {
-            count("SELECT COUNT(*) FROM Location WHERE region_id = 8") == 3 &&
-                count("SELECT COUNT(*) FROM ItemNameTranslated WHERE item_id NOT IN (4, 126)") == 12 &&
-                count("SELECT COUNT(*) FROM SpecieDescription WHERE version_id = 9") == 12
-        }
-    }
-}
 
 /** The solo quiz game: questions drawn from the gathered PokeAPI data until one is answered wrong. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,7 +43,6 @@ class QuizGameTest {
     @Test
     fun rightAnswersThenAWrongOneEndTheGameWithTheirScore() {
         val activity = launchWithGatheredPokedex().requireActivity() as MainActivity
-        waitForQuizData()
         activity.findViewById<NavigationView>(R.id.navigation_view)!!.menu.performIdentifierAction(R.id.action_global_quizGame, 0)
         waitUntil("the quiz game") { (activity.currentScreen as? QuizGameFragment)?.view != null }
         val game = activity.currentScreen as QuizGameFragment

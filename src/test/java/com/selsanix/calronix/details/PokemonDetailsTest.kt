@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.work.WorkManager
 import app.databinding.QuizStatsBinding
-import app.pokeapi.PokeApiDataGatheringManager
 import com.selsanix.calronix.R
 import com.selsanix.calronix.background.BackgroundWork
 import com.selsanix.calronix.database.PokemonDatabase
@@ -42,8 +41,8 @@ import pokedex.viewmodel.PokemonListAdapter
 import standin.StandIns
 
 /**
- * The details of Bulbasaur, the starter of a signed-up trainer whose app has gathered the PokeAPI
- * stand-in's Pokémon, opened by a tap on its row of the Pokédex.
+ * The details of Bulbasaur, the starter of a signed-up trainer whose app is installed with the
+ * PokeAPI stand-in's Pokémon, opened by a tap on its row of the Pokédex.
  */
 @RunWith(RobolectricTestRunner::class)
 class PokemonDetailsTest {
@@ -69,37 +68,37 @@ class PokemonDetailsTest {
 
     @Test
     fun aPokemonTappedOnThePokedexOpensItsDetailsWhoseTabsShowIt() {
-        val details = openPokemon { database ->
-            // The machine that teaches Bulbasaur Swords Dance, stored once its sprite has loaded.
-            BackgroundWork.waitFor<Boolean>(60) { database.query("SELECT id FROM Machine WHERE move_id = 14").use { c -> c.moveToFirst().takeIf { it } } }
-        }
+        val details = openPokemon()
 
-        // Bulbasaur has moves and, in the stand-in's gathering, no encounters: eight tabs.
+        // Bulbasaur has moves and encounters (a gift in Pallet Town, as Charmander is): nine tabs.
         val tabs = details.binding.tabLayout
         assertEquals(
-            listOf("About", "Moves", "Stats", "Combat", "Events", "News", "Trainers", "More"),
+            listOf("About", "Locations", "Moves", "Stats", "Combat", "Events", "News", "Trainers", "More"),
             (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }
         )
         showsOnTab<AboutFragment>(details, 0) { "Ivysaur" in it && "Venusaur" in it } // its evolutions
         // Its learn methods, and its move that a machine of the stand-in teaches.
-        showsOnTab<PokemonMovesFragment>(details, 1) { "Level up" in it && "Swords Dance" in it && "TM03" in it }
+        showsOnTab<PokemonMovesFragment>(details, 2) { "Level up" in it && "Swords Dance" in it && "TM03" in it }
         // Its characteristic: that of its highest stat, Special Attack (65, tied with Special Defense; 65 mod 5 = 0).
-        showsOnTab<PokemonStatsFragment>(details, 2) { "HP" in it && "45" in it && "Highly curious" in it }
-        showsOnTab<CombatFragment>(details, 3) { details.getString(R.string.weak_against_attacking) in it }
-        showsOnTab<DrabeTraFragment>(details, 4) { "Bulbasaur" in it }
+        showsOnTab<PokemonStatsFragment>(details, 3) { "HP" in it && "45" in it && "Highly curious" in it }
+        showsOnTab<CombatFragment>(details, 4) { details.getString(R.string.weak_against_attacking) in it }
+        showsOnTab<DrabeTraFragment>(details, 5) { "Bulbasaur" in it }
         // The trainer's own catch of the starter.
-        showsOnTab<PokemonNewsFragment>(details, 5) { "Trainer" in it && "Bulbasaur" in it }
-        showsOnTab<PokemonTrainersFragment>(details, 6) { details.getString(R.string.no_trainer_info_for_pokemon) in it }
-        showsOnTab<MoreDetailsFragment>(details, 7) { "Ivysaur" in it }
+        showsOnTab<PokemonNewsFragment>(details, 6) { "Trainer" in it && "Bulbasaur" in it }
+        showsOnTab<PokemonTrainersFragment>(details, 7) { details.getString(R.string.no_trainer_info_for_pokemon) in it }
+        showsOnTab<MoreDetailsFragment>(details, 8) { "Ivysaur" in it }
     }
 
     @Test
     fun theLocationsTabListsWhereThePokemonIsMet() {
-        // The gathering's workers run side by side: the encounters are stored on a start after the one that stored the
-        // Pokémon and the areas, and the locations' encounter summaries on a start after that.
+        // The gathering's workers run side by side: the installed database holds the encounters, which the second run
+        // of its gathering stored, and the locations' encounter summaries come with the gathering of the next start.
         val details = openPokemon(position = 3) { // Charmander's row
-            startAgain()
-            startAgain()
+            BackgroundWork.connectNetwork()
+            val workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+            BackgroundWork.waitFor(180) {
+                workManager.getWorkInfosForUniqueWork("OFFLINE_WORK").get().takeIf { works -> works.isNotEmpty() && works.all { it.state.isFinished } }
+            }
             // Pallet Town's encounter summary is stored under its region, Kanto (1).
             assertEquals(1, it.query("SELECT region_id FROM LocationEncounter WHERE location_id = 86").use { c -> c.moveToFirst(); c.getInt(0) })
         }
@@ -134,27 +133,13 @@ class PokemonDetailsTest {
     }
 
     /**
-     * What the app's next start does for the gathering: it builds the gathering manager, which enqueues the PokeAPI
-     * gathering again in place of the one before. Returns once that gathering has ended.
+     * Taps the row at [position] of the Pokédex (Bulbasaur's by default), once [beforeTap] has run; returns its details
+     * once their tabs are set.
      */
-    private fun startAgain() {
-        val workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication())
-        val before = workManager.getWorkInfosForUniqueWork("OFFLINE_WORK").get().map { it.id }
-        PokeApiDataGatheringManager(RuntimeEnvironment.getApplication(), GlobalContext.get().get())
-        BackgroundWork.waitFor(180) {
-            workManager.getWorkInfosForUniqueWork("OFFLINE_WORK").get()
-                .takeIf { works -> works.isNotEmpty() && works.none { it.id in before } && works.all { it.state.isFinished } }
-        }
-    }
-
-    /**
-     * Taps the row at [position] of the Pokédex (Bulbasaur's by default), once the gathering and then [afterGathering] have run;
-     * returns its details once their tabs are set.
-     */
-    private fun openPokemon(position: Int = 0, afterGathering: (SupportSQLiteDatabase) -> Unit = {}): PokemonDetailsFragment {
+    private fun openPokemon(position: Int = 0, beforeTap: (SupportSQLiteDatabase) -> Unit = {}): PokemonDetailsFragment {
         val pokedex = launchWithGatheredPokedex()
         val activity = pokedex.requireActivity() as MainActivity
-        afterGathering(GlobalContext.get().get<PokemonDatabase>().openHelper.readableDatabase)
+        beforeTap(GlobalContext.get().get<PokemonDatabase>().openHelper.readableDatabase)
         val list = pokedex.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
         var row: View? = null
         waitUntil("the Pokémon's row") {

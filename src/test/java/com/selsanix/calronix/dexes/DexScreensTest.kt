@@ -10,38 +10,21 @@ import app.databinding.ResultsBinding
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.PokemonDetailsFragment
 import com.selsanix.calronix.feature.pokemon.pokemonDetails.brameZa.presentation.AboutFragment
 import com.selsanix.calronix.ui.versions.VersionsFragment
-import com.selsanix.calronix.pokeApiDataGathering.workers.VersionOfflineWorker
 import app.databinding.RadioChoiceBinding
 import com.selsanix.calronix.feature.ability.pelviria.PelviRiaFragment
 import com.selsanix.calronix.feature.item.itemdetails.ItemDetailsFragment
 import com.selsanix.calronix.feature.location.areadetails.AreaDetailsFragment
 import com.selsanix.calronix.feature.location.locationDrabeTra.presentation.LocationAvailablePokemonFragment
 import com.selsanix.calronix.database.PokemonDatabase
-import com.selsanix.calronix.pokeApiDataGathering.workers.BerryOfflineWorker
-import com.selsanix.calronix.pokeApiDataGathering.workers.BerryFirmnessOfflineWorker
 import location.AvailablePokemonAdapter
 import com.selsanix.calronix.feature.location.locationDetails.presentation.LocationDetailsFragment
 import com.selsanix.calronix.feature.location.locationdex.presentation.LocationDexFragment
 import com.selsanix.calronix.feature.location.regiondex.RegionDexFragment
 import com.selsanix.calronix.feature.type.weltaRa.presentation.WeltaRaFragment
 import com.selsanix.calronix.ui.type.TypeFragment
-import com.selsanix.calronix.pokeApiDataGathering.workers.ItemOfflineWorker
-import com.selsanix.calronix.pokeApiDataGathering.workers.ItemCategoryOfflineWorker
-import com.selsanix.calronix.pokeApiDataGathering.workers.NatureOfflineWorker
-import com.selsanix.calronix.pokeApiDataGathering.workers.BerryFlavorOfflineWorker
-import com.selsanix.calronix.pokeApiDataGathering.workers.RegionOfflineWorker
-import com.selsanix.calronix.pokeApiDataGathering.workers.LocationOfflineWorker
-import com.selsanix.calronix.pokeApiDataGathering.workers.AreaOfflineWorker
-import com.selsanix.calronix.pokeApiDataGathering.workers.EncounterOfflineWorker
-import com.selsanix.calronix.pokeApiDataGathering.workers.LocationEncounterOfflineWorker
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import androidx.work.ListenableWorker
-import androidx.work.OneTimeWorkRequest
-import androidx.work.WorkManager
-import app.holder2.ColorPaletteLoader
-import app.user.model.PokemonColor
 import com.google.android.material.navigation.NavigationView
 import com.selsanix.calronix.R
 import com.selsanix.calronix.background.BackgroundWork
@@ -50,21 +33,12 @@ import com.selsanix.calronix.feature.move.movedetails.MoveDetailsFragment
 import com.selsanix.calronix.feature.move.movedetails.alnofen.AlnoFenFragment
 import com.selsanix.calronix.feature.move.movedetails.movecategory.MoveCategoryFragment
 import com.selsanix.calronix.feature.move.movedetails.movelearnmethod.MoveLearnMethodFragment
-import com.selsanix.calronix.pokeApiDataGathering.workers.AbilityOfflineWorker
-import com.selsanix.calronix.pokeApiDataGathering.workers.MovesOfflineWorker
-import com.selsanix.calronix.pokeApiDataGathering.workers.MoveDamageCategoryOfflineWorker
-import com.selsanix.calronix.pokeApiDataGathering.workers.PokemonOfflineWorker
-import com.selsanix.calronix.pokeApiDataGathering.workers.VersionGroupOfflineWorker
-import com.selsanix.calronix.pokeApiDataGathering.workers.TypeOfflineWorker
-import com.selsanix.calronix.pokeApiDataGathering.workers.GenerationOfflineWorker
-import com.selsanix.calronix.pokeApiDataGathering.workers.MoveLearnMethodOfflineWorker
 import com.selsanix.calronix.testing.navHost
 import com.selsanix.calronix.testing.launchSignedUp
 import com.selsanix.calronix.testing.waitUntil
 import com.selsanix.calronix.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.first
-import kotlin.reflect.KClass
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -76,7 +50,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.StandIns
 
 /**
- * The dexes of the drawer, with what the PokeAPI stand-in gives once the gathering has stored it:
+ * The dexes of the drawer, with what the PokeAPI stand-in gives, which the app is installed with:
  * a row of a dex opens its details, run from MainActivity.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -95,31 +69,6 @@ class DexScreensTest {
     fun stopKoinAfterTest() {
         stopKoin()
         BackgroundWork.forgetWorkManager()
-    }
-
-    /**
-     * A signed-up trainer on the Pokédex, once the PokeAPI gathering [workers] that store what a
-     * screen lists have ended.
-     */
-    private fun launchGathered(vararg workers: KClass<out ListenableWorker>): MainActivity {
-        val activity = launchSignedUp()
-        BackgroundWork.connectNetwork()
-        val workManager = WorkManager.getInstance(activity)
-        for (worker in workers) {
-            waitUntil("${worker.simpleName} to end", 180_000) {
-                workManager.getWorkInfosByTag(worker.java.name).get().let { infos -> infos.isNotEmpty() && infos.all { it.state.isFinished } }
-            }
-        }
-        return activity
-    }
-
-    /**
-     * The colours of the Pokémon's images, which Pokémon lists join, as the image loader stores
-     * them (the stand-ins serve no images).
-     */
-    private fun storeColours(vararg pokemonIds: Int) = runBlocking {
-        val colours = GlobalContext.get().get<ColorPaletteLoader>().pokemonWithColorDao
-        for (id in pokemonIds) if (colours.getById(id) == null) colours.insert(PokemonColor(0, id, 0, 0))
     }
 
     /** The screen on top: a sheet that the nav host shows, else its screen. */
@@ -185,7 +134,6 @@ class DexScreensTest {
 
     /** Opens the first ability of the ability dex, Static, and from it Pikachu, who has it. */
     private fun MainActivity.openPikachuFromTheAbilityDex() {
-        storeColours(25)
         openFromDrawer(R.id.pelviRiaFragment)
         tapFirstRow("the ability dex")
         waitForScreen(AbilityDetailsFragment::class.java)
@@ -195,17 +143,13 @@ class DexScreensTest {
 
     @Test
     fun anAbilityOpensWithThePokemonThatHaveIt() {
-        launchGathered(AbilityOfflineWorker::class, VersionGroupOfflineWorker::class, PokemonOfflineWorker::class, TypeOfflineWorker::class)
-            .openPikachuFromTheAbilityDex()
+        launchSignedUp().openPikachuFromTheAbilityDex()
     }
 
     @Test
     fun aPokemonDescriptionPicksItsVersion() {
-        val activity = launchGathered(AbilityOfflineWorker::class, VersionGroupOfflineWorker::class, PokemonOfflineWorker::class, TypeOfflineWorker::class, VersionOfflineWorker::class)
-        // VersionOfflineWorker runs beside VersionGroupOfflineWorker and fails on a version whose group (its generation's
-        // source) is not stored yet; the next gathering stores the versions, as this second run does.
-        val again = OneTimeWorkRequest.from(VersionOfflineWorker::class.java).also { WorkManager.getInstance(activity).enqueue(it) }
-        waitUntil("VersionOfflineWorker's second run") { WorkManager.getInstance(activity).getWorkInfoById(again.id).get()?.state?.isFinished == true }
+        val activity = launchSignedUp()
+        // The versions that the installed database holds, which a description's version is picked from.
         assertEquals(listOf(0, 1, 2, 3), runBlocking { GlobalContext.get().get<PokemonDatabase>().versionDao().getAllIds() }.sorted())
         activity.openPikachuFromTheAbilityDex()
         val details = activity.waitForScreen(PokemonDetailsFragment::class.java)
@@ -219,7 +163,7 @@ class DexScreensTest {
 
     @Test
     fun aMoveOpensWithItsLearnMethodsCategoryAndContestData() {
-        val activity = launchGathered(MovesOfflineWorker::class, PokemonOfflineWorker::class, MoveLearnMethodOfflineWorker::class, TypeOfflineWorker::class, GenerationOfflineWorker::class, MoveDamageCategoryOfflineWorker::class)
+        val activity = launchSignedUp()
         activity.openFromDrawer(R.id.moveDexFragment)
         activity.tapFirstRow("the move dex")
         val details = activity.waitForScreen(MoveDetailsFragment::class.java)
@@ -228,7 +172,7 @@ class DexScreensTest {
 
     @Test
     fun anItemOpensItsDetails() {
-        val activity = launchGathered(ItemOfflineWorker::class, ItemCategoryOfflineWorker::class)
+        val activity = launchSignedUp()
         activity.openFromDrawer(R.id.prineRioFragment)
         waitUntil("the item categories' names") { activity.shown?.view?.findViewById<android.widget.RadioButton>(R.id.rb_stat_boost)?.text == "Stat boosts" }
         activity.tapFirstRow("the item dex")
@@ -237,7 +181,7 @@ class DexScreensTest {
 
     @Test
     fun theNaturesShowTheirListAndALikedBerryOpensItsDetails() {
-        val activity = launchGathered(NatureOfflineWorker::class, BerryFlavorOfflineWorker::class, BerryOfflineWorker::class, BerryFirmnessOfflineWorker::class, ItemOfflineWorker::class)
+        val activity = launchSignedUp()
         // The colour of the Cheri Berry's image, as the item image loader stores it (the stand-ins serve no item images).
         GlobalContext.get().get<PokemonDatabase>().openHelper.writableDatabase.execSQL("INSERT INTO ItemColor (itemId, color) VALUES (?, ?)", arrayOf<Any>(126, 0))
         activity.openFromDrawer(R.id.dralaViaFragment)
@@ -258,7 +202,7 @@ class DexScreensTest {
 
     @Test
     fun aPickedTypeShowsItsEfficiency() {
-        val activity = launchGathered(TypeOfflineWorker::class)
+        val activity = launchSignedUp()
         activity.openFromDrawer(R.id.weltaRaFragment)
         val efficiency = activity.waitForScreen(WeltaRaFragment::class.java)
         DataBindingUtil.getBinding<RadioChoiceBinding>(efficiency.requireView())!!.firstTypeBlock.root.performClick()
@@ -270,7 +214,7 @@ class DexScreensTest {
 
     @Test
     fun theAbilityDexAndTheRegionsPickAGeneration() {
-        val activity = launchGathered(GenerationOfflineWorker::class)
+        val activity = launchSignedUp()
         activity.openFromDrawer(R.id.pelviRiaFragment)
         val abilities = activity.waitForScreen(PelviRiaFragment::class.java)
         DataBindingUtil.getBinding<ListLayoutBindingBase>(abilities.requireView())!!.contentBinding.root.performClick()
@@ -287,9 +231,8 @@ class DexScreensTest {
 
     @Test
     fun aLocationOfARegionOpensWithItsAreasAndPokemon() {
-        val activity = launchGathered(GenerationOfflineWorker::class, RegionOfflineWorker::class, LocationOfflineWorker::class, AreaOfflineWorker::class, EncounterOfflineWorker::class, LocationEncounterOfflineWorker::class, PokemonOfflineWorker::class, TypeOfflineWorker::class)
+        val activity = launchSignedUp()
         // A live event on the backend: Charmander can be met in Pallet Town, Kanto's location, for a day.
-        storeColours(4)
         StandIns.backend.holdLocationEvent(86, 4, System.currentTimeMillis() + 86_400_000L)
         activity.openFromDrawer(R.id.regionDexFragment)
         val regions = activity.waitForScreen(RegionDexFragment::class.java) as RegionDexFragment

@@ -1,14 +1,9 @@
 package com.selsanix.calronix.game
 
 import android.content.DialogInterface
-import android.graphics.Color
 import androidx.appcompat.app.AlertDialog
-import app.container.PokemonDependencies
-import app.elretra.getPokemonForDetails
-import app.holder2.ColorPaletteLoader
 import app.quest.data.QuestRepository
 import app.repository2.CaughtPokemonRepository
-import app.repository2.PokemonRepository
 import app.usecase.QuizGenerator
 import com.google.android.material.navigation.NavigationView
 import com.selsanix.calronix.R
@@ -30,7 +25,6 @@ import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import quest.QuestType
@@ -76,7 +70,6 @@ class CatchTest {
     fun aCatchThatSucceedsIsRecordedAsCaughtAndCompletesTheCatchQuest() {
         val activity = launchSignedUp()
         BackgroundWork.connectNetwork()
-        giveTheGatheredPokemonTheirColours()
         // The first login gave the trainer the daily quests, a catch among them.
         val catchQuests = { readAsTrainer { get<QuestRepository>().getQuests(it) }.filter { it.questType == QuestType.CATCH_A_POKEMON } }
         val catchQuest = catchQuests().single()
@@ -123,21 +116,5 @@ class CatchTest {
         pages().forEach { it.viewModel.selectAnswer(it.viewModel.correctAnswer!!) }
         screen.binding!!.skipButton.performClick()
         return screen.args.pokemonId
-    }
-
-    /**
-     * Waits for the stand-in's Pokémon to be gathered, then stores the colours that their images'
-     * palettes give (ColorPaletteListener's step), since the images can't be had here: the roulette
-     * lists only Pokémon with colours.
-     */
-    private fun giveTheGatheredPokemonTheirColours() {
-        val repository = GlobalContext.get().get<PokemonRepository>()
-        val ids = listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 25, 26, 172)
-        BackgroundWork.waitFor(120) { runBlocking { ids.all { repository.pokemonLocalDataSource.pokemonDao.existsById(it) } }.takeIf { it } }
-        ids.forEach { ColorPaletteLoader.launchPaletteUpdate(repository.pokemonWithColorLocalDataSource, Color.RED, it, Color.WHITE) }
-        // Their types are gathered too, which the roulette's rows need.
-        waitUntil("the roulette's Pokémon", 120_000) {
-            runCatching { readAsTrainer { get<PokemonDependencies>().getPokemonForDetails() } }.getOrNull()?.size == ids.size
-        }
     }
 }

@@ -1,7 +1,6 @@
 package com.selsanix.calronix.game
 
 import androidx.recyclerview.widget.RecyclerView
-import androidx.work.WorkManager
 import app.events.QuestReward
 import app.quest.data.QuestRepository
 import com.google.android.material.navigation.NavigationView
@@ -21,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import standin.StandIns
 
 @RunWith(RobolectricTestRunner::class)
@@ -48,13 +46,8 @@ class QuestsTest {
 
     @Test
     fun theDrawersQuestsListTheDailyQuestsAndAQuestIsRerolled() {
-        // The quests draw on what the gathering, which the application starts, stores (Pokémon,
-        // moves, items, regions, ...): the trainer signs up once it is done.
-        BackgroundWork.connectNetwork()
-        val workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication())
-        BackgroundWork.waitFor(180) {
-            workManager.getWorkInfosForUniqueWork("OFFLINE_WORK").get().takeIf { works -> works.isNotEmpty() && works.all { it.state.isFinished } }
-        }
+        // The quests draw on the gathered PokeAPI data (Pokémon, moves, items, regions, ...), which
+        // the database that the app is installed with holds.
         val activity = launchSignedUp()
         // The first login gave the trainer the daily quests.
         val stored = readAsTrainer { get<QuestRepository>().getQuests(it) }

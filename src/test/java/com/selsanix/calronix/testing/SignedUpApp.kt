@@ -2,20 +2,18 @@ package com.selsanix.calronix.testing
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import app.starter.ui.StarterPokemonAdapter
 import com.selsanix.calronix.R
 import com.selsanix.calronix.feature.pokemon.pokedex.PokeDexFragment
 import com.selsanix.calronix.feature.signUp.starterPokemon.presentation.StarterPokemonFragment
 import com.selsanix.calronix.ui.MainActivity
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import pokedex.model.PokedexUiModel
 import standin.StandIns
 
 // Helpers for the screens' tests: a signed-up trainer on the main graph's start screen, and a
@@ -50,51 +48,49 @@ val MainActivity.currentScreen: Fragment?
     get() = navHost.childFragmentManager.primaryNavigationFragment
 
 /**
- * Starts the stand-in servers, launches MainActivity as the launcher does and signs a new trainer
- * up the way a new user does: Bulbasaur picked, then a tap on the select button. Returns the
- * activity once the main graph's start screen, the Pokédex, shows.
+ * The card of Generation 1 on the starter selection that MainActivity shows, laid out, once its
+ * starters' names are bound.
+ */
+fun MainActivity.generationOneCard(): View {
+    waitUntil("the starter selection") { currentScreen is StarterPokemonFragment }
+    val list = currentScreen!!.requireView().findViewById<RecyclerView>(R.id.rv_starter_pokemon)!!
+    var card: View? = null
+    waitUntil("Generation 1's starters") {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        card = list.findViewHolderForAdapterPosition(0)?.itemView
+        card?.findViewById<TextView>(R.id.tv_first_pokemon_name)?.text?.isNotEmpty() == true
+    }
+    return card!!
+}
+
+/**
+ * Starts the stand-in servers, launches MainActivity as the launcher does on a fresh install and
+ * signs a new trainer up the way a new user does: a tap on the first Pokémon of Generation 1's
+ * card, Bulbasaur, then on the select button. Returns the activity once the main graph's start
+ * screen, the Pokédex, shows.
  */
 fun launchSignedUp(): MainActivity {
     StandIns.start()
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    waitUntil("the starter selection") { activity.currentScreen is StarterPokemonFragment }
-    val starterScreen = activity.currentScreen as StarterPokemonFragment
-    val list = starterScreen.requireView().findViewById<RecyclerView>(R.id.rv_starter_pokemon)!!
-    // Bulbasaur, picked as a tap on its card does.
-    (list.adapter as StarterPokemonAdapter).onItemClick.invoke(
-        PokedexUiModel(1, 1, "Bulbasaur", 0, 0, 12, 4, false, false, null, null, 0, 0, 0, 0)
-    )
+    activity.generationOneCard().findViewById<View>(R.id.first_pokemon_selection)!!.performClick()
     shadowOf(Looper.getMainLooper()).idle()
-    starterScreen.requireView().findViewById<View>(R.id.btn_select_pokemon)!!.performClick()
+    activity.currentScreen!!.requireView().findViewById<View>(R.id.btn_select_pokemon)!!.performClick()
     waitUntil("the Pokédex after sign-up", 30_000) { activity.currentScreen is PokeDexFragment }
     return activity
 }
 
 /**
- * Signs a trainer up (Bulbasaur), lets the gathering store the PokeAPI stand-in's Pokémon (1-9
- * and 25) with their images' colours, then opens the app again: returns its Pokédex once it lists
- * them, from the default filters and sorting (the app's DataStores outlive a test's application in
- * the same JVM).
+ * Signs a trainer up (Bulbasaur) and returns its Pokédex once it lists the Pokémon that the
+ * installed database holds, those of the PokeAPI stand-in, from the default filters and sorting
+ * (the app's DataStores outlive a test's application in the same JVM).
  */
 fun launchWithGatheredPokedex(): PokeDexFragment {
-    launchSignedUp()
-    com.selsanix.calronix.background.BackgroundWork.connectNetwork()
-    val database = org.koin.core.context.GlobalContext.get().get<com.selsanix.calronix.database.PokemonDatabase>().openHelper.readableDatabase
-    val ids = listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 25)
-    com.selsanix.calronix.background.BackgroundWork.waitFor(120) {
-        database.query("SELECT COUNT(DISTINCT pokemon_id) FROM PokemonColor").use { it.moveToFirst(); it.getInt(0) }.takeIf { it == ids.size }
-    }
-    // The list is read once when the screen opens: the rest of the gathering (the Pokémon's types) ends first.
-    val workManager = androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication())
-    com.selsanix.calronix.background.BackgroundWork.waitFor(180) {
-        workManager.getWorkInfosForUniqueWork("OFFLINE_WORK").get().takeIf { works -> works.isNotEmpty() && works.all { it.state.isFinished } }
-    }
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    waitUntil("the Pokédex") { activity.currentScreen is PokeDexFragment }
-    val pokedex = activity.currentScreen as PokeDexFragment
+    val pokedex = launchSignedUp().currentScreen as PokeDexFragment
     pokedex.viewModel.clearFilters()
-    waitUntil("the gathered Pokémon on the list", 30_000) {
-        pokedex.view?.findViewById<RecyclerView>(R.id.recycler_view)?.adapter?.itemCount == ids.size
+    waitUntil("the installed Pokémon on the list", 30_000) {
+        // The PokeAPI stand-in's twelve: 1-9, 25, 26 and 172.
+        pokedex.view?.findViewById<RecyclerView>(R.id.recycler_view)?.adapter?.itemCount == 12
     }
     return pokedex
 }
