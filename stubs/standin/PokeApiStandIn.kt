@@ -25,12 +25,28 @@ class PokeApiStandIn(private val dataFolder: File) : StandInServer() {
 
     private class Document(val id: Int, val name: String?, val text: String)
 
-    private val resources: Map<String, List<Document>> = dataFolder.listFiles().orEmpty().filter { it.isDirectory }.associate { folder ->
+    @Volatile
+    private var resources: Map<String, List<Document>> = read(dataFolder)
+
+    private fun read(root: File): Map<String, List<Document>> = root.listFiles().orEmpty().filter { it.isDirectory }.associate { folder ->
         folder.name to folder.listFiles().orEmpty().filter { it.name.endsWith(".json") }.map { file ->
             val text = file.readText()
             val name = (Json.parseToJsonElement(text) as? JsonObject)?.get("name")?.let { (it as? JsonPrimitive)?.content }
             Document(file.name.removeSuffix(".json").toInt(), name, text)
         }.sortedBy { it.id }
+    }
+
+    /**
+     * Serves the documents of [folder] too (laid out as the data folder), beside the data folder's
+     * own; a document of an id already served stays as it was. A test's own call: the gathering's
+     * tests look for what the prepackaged database doesn't hold.
+     */
+    @Synchronized
+    fun serveAlso(folder: File) {
+        val more = read(folder)
+        resources = (resources.keys + more.keys).associateWith { resource ->
+            (resources[resource].orEmpty() + more[resource].orEmpty()).distinctBy { it.id }.sortedBy { it.id }
+        }
     }
 
     private val base get() = url + "api/v2/"

@@ -3,6 +3,7 @@ package com.selsanix.calronix
 import android.database.sqlite.SQLiteDatabase
 import androidx.work.WorkManager
 import app.core.CoroutineContextProvider
+import app.di7.DatabaseCreationCallback
 import app.pokeapi.PokeApiDataGatheringManager
 import com.selsanix.calronix.background.BackgroundWork
 import com.selsanix.calronix.database.PokemonDatabase
@@ -10,6 +11,7 @@ import com.selsanix.calronix.ui.MainActivity
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -19,10 +21,12 @@ import java.io.File
 
 /**
  * Makes the prepackaged database, src/main/assets/database/calronix_database (README, "The
- * database opens from a prepackaged file"): starts the stand-ins, starts the app as the launcher
- * does (CalronixApplication, then MainActivity), without signing anyone up, connects the network,
- * lets the whole PokeAPI gathering run ("OFFLINE_WORK"), and runs it a second time, as the next
- * start does (the versions' worker fails while the version groups aren't stored yet). Then it
+ * database opens from a prepackaged file"): starts the stand-ins and the application, empties its
+ * database but for the "All" rows (as Room creates one, whatever the asset held), starts the app as
+ * the launcher does (MainActivity), without signing anyone up, connects the network,
+ * lets the whole PokeAPI gathering run ("OFFLINE_WORK"), and runs it again, as the next starts do,
+ * until a run stores nothing more (the versions' worker fails while the version groups aren't
+ * stored yet; the locations' encounter summaries need the encounters). Then it
  * closes the database and writes it as the asset, one file in the asset's journal mode, with the
  * tables that hold the user's own rows emptied. Not a test: it asserts nothing, and surefire runs
  * it only when named (-Dtest=MakeDatabaseAsset).
@@ -47,18 +51,32 @@ class MakeDatabaseAsset {
     }
 
     @Test
+    @OptIn(KoinInternalApi::class) // the root scope, which DatabaseCreationCallback takes as Koin gives it
     fun make() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        BackgroundWork.connectNetwork()
         val application = RuntimeEnvironment.getApplication()
         val koin = GlobalContext.get()
         val database = koin.get<PokemonDatabase>().openHelper.writableDatabase
         fun count(sql: String) = database.query(sql).use { it.moveToFirst(); it.getInt(0) }
+        fun tables() = database.query("SELECT name FROM sqlite_master WHERE type = 'table'").use { tables ->
+            generateSequence { if (tables.moveToNext()) tables.getString(0) else null }.toList()
+        }
+        fun rows() = tables().sumOf { count("SELECT COUNT(*) FROM `$it`") }
 
-        val first = gathered(application, emptySet())
-        // The next start of the gathering: the application builds the manager once a start.
-        PokeApiDataGatheringManager(application, koin.get<CoroutineContextProvider>())
-        gathered(application, first)
+        // A new install's database as it was before the data came in, whatever the asset holds now:
+        // the schema, and the "All" rows that DatabaseCreationCallback writes when Room creates a database.
+        (tables() - listOf("room_master_table", "android_metadata")).forEach { database.execSQL("DELETE FROM `$it`") }
+        DatabaseCreationCallback(koin.scopeRegistry.rootScope).onCreate(database)
+        BackgroundWork.waitFor(30) { true.takeIf { count("SELECT COUNT(*) FROM VersionGroup") == 1 } } // the callback's last row
+
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        BackgroundWork.connectNetwork()
+        var chain = gathered(application, emptySet())
+        // The next starts of the gathering (the application builds the manager once a start), until one stores nothing more.
+        do {
+            val before = rows()
+            PokeApiDataGatheringManager(application, koin.get<CoroutineContextProvider>())
+            chain = gathered(application, chain)
+        } while (rows() != before)
         // The Pokédex lists the Pokémon whose images' colours are stored.
         BackgroundWork.waitFor(120) {
             true.takeIf { count("SELECT COUNT(DISTINCT pokemon_id) FROM PokemonColor") == count("SELECT COUNT(*) FROM Pokemon") }

@@ -18,6 +18,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.StandIns
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class PokeApiDataGatheringTest {
@@ -28,6 +29,8 @@ class PokeApiDataGatheringTest {
         @BeforeClass
         fun startStandIns() {
             StandIns.start()
+            // What the prepackaged database doesn't hold: Caterpie, the bug type, accuracy, the Master Ball, the Chesto Berry and French.
+            StandIns.pokeApi.serveAlso(File("src/test/resources/pokeapi"))
             BackgroundWork.forgetWorkManager()
         }
     }
@@ -45,7 +48,7 @@ class PokeApiDataGatheringTest {
 
         // The Pokémon rows that PokemonOfflineWorker stores (the Pokédex list also joins their colours).
         val pokemonDao = GlobalContext.get().get<PokemonRepository>().pokemonLocalDataSource.pokemonDao
-        val standInIds = listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 25)
+        val standInIds = listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 25, 26, 172)
         val stored = BackgroundWork.waitFor(120) {
             runBlocking { standInIds.filter { pokemonDao.existsById(it) } }.takeIf { it.size == standInIds.size }
         }
@@ -64,12 +67,15 @@ class PokeApiDataGatheringTest {
         val items = koin.get<ItemsHolder>().itemsDao
         val berries = koin.get<BerryHolder>().berryDao
         val languages = koin.get<LanguageHolder>().languageDao
-        val typeIds = BackgroundWork.waitFor(120) { runBlocking { types.getAllIdsSorted() }.takeIf { it.size == 7 } }
+        val typeIds = BackgroundWork.waitFor(120) { runBlocking { types.getAllIdsSorted() }.takeIf { it.size == 8 } }
         BackgroundWork.waitFor(60) {
-            runBlocking { (1..6).all { stats.hasPokemonMove(it) } && berries.hasEntry(1) && languages.exists(7) && languages.exists(9) && items.getAll().size == 14 }.takeIf { it }
+            runBlocking {
+                (1..7).all { stats.hasPokemonMove(it) } && berries.hasEntry(1) && berries.hasEntry(2) &&
+                    listOf(5, 7, 9).all { languages.exists(it) } && items.getAll().size == 15
+            }.takeIf { it }
         }
 
-        assertEquals(listOf(1, 3, 4, 10, 11, 12, 13), typeIds)
-        assertEquals(listOf(4, 126, 305, 306, 307, 397, 398, 399, 486, 487, 488, 787, 788, 789), runBlocking { items.getAll() }.map { it.id }.sorted())
+        assertEquals(listOf(1, 3, 4, 7, 10, 11, 12, 13), typeIds)
+        assertEquals(listOf(1, 4, 126, 305, 306, 307, 397, 398, 399, 486, 487, 488, 787, 788, 789), runBlocking { items.getAll() }.map { it.id }.sorted())
     }
 }

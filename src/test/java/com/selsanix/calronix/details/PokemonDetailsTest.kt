@@ -74,23 +74,23 @@ class PokemonDetailsTest {
             BackgroundWork.waitFor<Boolean>(60) { database.query("SELECT id FROM Machine WHERE move_id = 14").use { c -> c.moveToFirst().takeIf { it } } }
         }
 
-        // Bulbasaur has moves and, in the stand-in's gathering, no encounters: eight tabs.
+        // Bulbasaur has moves and, in the prepackaged database, encounters: nine tabs.
         val tabs = details.binding.tabLayout
         assertEquals(
-            listOf("About", "Moves", "Stats", "Combat", "Events", "News", "Trainers", "More"),
+            listOf("About", "Locations", "Moves", "Stats", "Combat", "Events", "News", "Trainers", "More"),
             (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }
         )
         showsOnTab<AboutFragment>(details, 0) { "Ivysaur" in it && "Venusaur" in it } // its evolutions
         // Its learn methods, and its move that a machine of the stand-in teaches.
-        showsOnTab<PokemonMovesFragment>(details, 1) { "Level up" in it && "Swords Dance" in it && "TM03" in it }
+        showsOnTab<PokemonMovesFragment>(details, 2) { "Level up" in it && "Swords Dance" in it && "TM03" in it }
         // Its characteristic: that of its highest stat, Special Attack (65, tied with Special Defense; 65 mod 5 = 0).
-        showsOnTab<PokemonStatsFragment>(details, 2) { "HP" in it && "45" in it && "Highly curious" in it }
-        showsOnTab<CombatFragment>(details, 3) { details.getString(R.string.weak_against_attacking) in it }
-        showsOnTab<DrabeTraFragment>(details, 4) { "Bulbasaur" in it }
+        showsOnTab<PokemonStatsFragment>(details, 3) { "HP" in it && "45" in it && "Highly curious" in it }
+        showsOnTab<CombatFragment>(details, 4) { details.getString(R.string.weak_against_attacking) in it }
+        showsOnTab<DrabeTraFragment>(details, 5) { "Bulbasaur" in it }
         // The trainer's own catch of the starter.
-        showsOnTab<PokemonNewsFragment>(details, 5) { "Trainer" in it && "Bulbasaur" in it }
-        showsOnTab<PokemonTrainersFragment>(details, 6) { details.getString(R.string.no_trainer_info_for_pokemon) in it }
-        showsOnTab<MoreDetailsFragment>(details, 7) { "Ivysaur" in it }
+        showsOnTab<PokemonNewsFragment>(details, 6) { "Trainer" in it && "Bulbasaur" in it }
+        showsOnTab<PokemonTrainersFragment>(details, 7) { details.getString(R.string.no_trainer_info_for_pokemon) in it }
+        showsOnTab<MoreDetailsFragment>(details, 8) { "Ivysaur" in it }
     }
 
     @Test

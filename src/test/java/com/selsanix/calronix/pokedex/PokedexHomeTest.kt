@@ -54,7 +54,7 @@ class PokedexHomeTest {
 
         val POKEDEX_ORDER = listOf(
             "Bulbasaur", "Ivysaur", "Venusaur", "Charmander", "Charmeleon", "Charizard",
-            "Squirtle", "Wartortle", "Blastoise", "Pikachu"
+            "Squirtle", "Wartortle", "Blastoise", "Pikachu", "Raichu", "Pichu"
         )
     }
 
@@ -88,7 +88,7 @@ class PokedexHomeTest {
         sheet.findViewById<View>(R.id.btn_sort_apply)!!.performClick()
 
         waitUntil("the heaviest first") { names(pokedex).take(3) == listOf("Venusaur", "Charizard", "Blastoise") }
-        assertEquals("Pikachu", names(pokedex).last())
+        assertEquals("Pichu", names(pokedex).last())
         val clearSort = screen(pokedex).btnClearSort
         assertEquals(View.VISIBLE, clearSort.visibility)
 
@@ -107,7 +107,7 @@ class PokedexHomeTest {
         }
         waitUntil("generation I chosen") { pokedex.viewModel.pokedexPhotoViews.value?.generation?.id == 1 }
         waitUntil("the clear button") { screen(pokedex).btnClearSort.visibility == View.VISIBLE }
-        assertEquals(POKEDEX_ORDER, names(pokedex))
+        assertEquals(POKEDEX_ORDER - "Pichu", names(pokedex)) // Pichu is of generation II
 
         pickType(pokedex, screen(pokedex).typeHolderOne.root, 10) // fire
         waitUntil("the fire Pokémon") { names(pokedex) == listOf("Charmander", "Charmeleon", "Charizard") }
