@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.sqlite.db.SupportSQLiteDatabase
-import androidx.work.WorkManager
 import app.databinding.QuizStatsBinding
 import com.selsanix.calronix.R
 import com.selsanix.calronix.background.BackgroundWork
@@ -36,7 +35,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import pokedex.viewmodel.PokemonListAdapter
 import standin.StandIns
 
@@ -91,14 +89,8 @@ class PokemonDetailsTest {
 
     @Test
     fun theLocationsTabListsWhereThePokemonIsMet() {
-        // The gathering's workers run side by side: the installed database holds the encounters, which the second run
-        // of its gathering stored, and the locations' encounter summaries come with the gathering of the next start.
+        // The installed database holds the encounters and the locations' encounter summaries.
         val details = openPokemon(position = 3) { // Charmander's row
-            BackgroundWork.connectNetwork()
-            val workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication())
-            BackgroundWork.waitFor(180) {
-                workManager.getWorkInfosForUniqueWork("OFFLINE_WORK").get().takeIf { works -> works.isNotEmpty() && works.all { it.state.isFinished } }
-            }
             // Pallet Town's encounter summary is stored under its region, Kanto (1).
             assertEquals(1, it.query("SELECT region_id FROM LocationEncounter WHERE location_id = 86").use { c -> c.moveToFirst(); c.getInt(0) })
         }
