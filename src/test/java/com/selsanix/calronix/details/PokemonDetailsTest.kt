@@ -66,6 +66,8 @@ class PokemonDetailsTest {
 
     @Test
     fun aPokemonTappedOnThePokedexOpensItsDetailsWhoseTabsShowIt() {
+        // A live event of Bulbasaur's at Pallet Town, for its Events tab (the day's Pokémon changes daily).
+        StandIns.backend.holdLocationEvent(86, 1, System.currentTimeMillis() + 86_400_000L)
         val details = openPokemon()
 
         // Bulbasaur has moves and encounters (a gift in Pallet Town, as Charmander is): nine tabs.
