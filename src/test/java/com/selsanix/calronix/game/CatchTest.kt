@@ -4,7 +4,6 @@ import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
 import app.quest.data.QuestRepository
 import app.repository2.CaughtPokemonRepository
-import app.usecase.QuizGenerator
 import com.google.android.material.navigation.NavigationView
 import com.selsanix.calronix.R
 import com.selsanix.calronix.background.BackgroundWork
@@ -15,11 +14,10 @@ import com.selsanix.calronix.testing.currentScreen
 import com.selsanix.calronix.testing.launchSignedUp
 import com.selsanix.calronix.testing.navController
 import com.selsanix.calronix.testing.navHost
+import com.selsanix.calronix.testing.answerChoices
 import com.selsanix.calronix.testing.waitUntil
 import com.selsanix.calronix.ui.MainActivity
 import com.selsanix.calronix.ui.elretra.quiz.PokemonQuizFragment
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
@@ -28,7 +26,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import quest.QuestType
-import quiz.PokemonQuizViewModel
 import standin.StandIns
 
 @RunWith(RobolectricTestRunner::class)
@@ -101,19 +98,11 @@ class CatchTest {
         val pages = { screen.childFragmentManager.fragments.filterIsInstance<PokemonQuizFragment>() }
         advanceUntil("the question pages", stepMs = 20) { pages().size == screen.args.difficulty.numberOfQuestions }
         // Without moving the clock on, so that the countdown doesn't run out meanwhile.
-        runCatching { waitUntil("the questions", 5_000) { pages().all { it.viewModel.correctAnswer != null } } }
-        // Some kinds of question need what the stand-in's cut of PokeAPI doesn't hold (the items they
-        // name, Emerald's texts, locations): such a page's question never comes, so it gets one of a
-        // kind the stand-in holds, from the same generator.
-        pages().filter { it.viewModel.correctAnswer == null }.forEach { page ->
-            val question = readAsTrainer {
-                get<QuizGenerator>().providePokemonShadowQuizQuestion(screen.args.difficulty.numberOfAnswers, 0).first()
-            }
-            runBlocking { PokemonQuizViewModel.QuestionCollector(page.viewModel).emit(question) }
-        }
+        waitUntil("the questions") { pages().all { it.viewModel.correctAnswer != null && it.view?.answerChoices()?.isNotEmpty() == true } }
         assertFalse(readAsTrainer { get<CaughtPokemonRepository>().isCaught(it, screen.args.pokemonId) })
 
-        pages().forEach { it.viewModel.selectAnswer(it.viewModel.correctAnswer!!) }
+        // Each question's right answer, tapped.
+        pages().forEach { page -> page.requireView().answerChoices().first { it.performClick(); page.viewModel.selectedAnswer == page.viewModel.correctAnswer } }
         screen.binding!!.skipButton.performClick()
         return screen.args.pokemonId
     }

@@ -103,7 +103,7 @@ class PokedexHomeTest {
         pickOnSheet<GenerationsFragment>(pokedex, screen(pokedex).generationHolder.root) { sheet ->
             val generations = sheet.requireView().findViewById<RecyclerView>(R.id.rv_region_versions)!!.adapter as EventsAdapter
             waitUntil("the generations") { generations.itemCount > 0 }
-            generations.onGenerationClicked.invoke(1)
+            tapRow(sheet.requireView().findViewById(R.id.rv_region_versions)!!, generations.currentList.indexOfFirst { it.generation.id == 1 })
         }
         waitUntil("generation I chosen") { pokedex.viewModel.pokedexPhotoViews.value?.generation?.id == 1 }
         waitUntil("the clear button") { screen(pokedex).btnClearSort.visibility == View.VISIBLE }
@@ -175,8 +175,24 @@ class PokedexHomeTest {
     /** Taps a type card of the Pokédex and picks [typeId] on the type sheet that opens. */
     private fun pickType(pokedex: PokeDexFragment, card: View, typeId: Int) =
         pickOnSheet<TypeFragment>(pokedex, card) { sheet ->
-            (sheet.requireView().findViewById<RecyclerView>(R.id.rv_type)!!.adapter as TypeListAdapter).onTypeClicked.invoke(typeId)
+            val list = sheet.requireView().findViewById<RecyclerView>(R.id.rv_type)!!
+            val types = list.adapter as TypeListAdapter
+            waitUntil("the types") { types.currentList.any { it.id == typeId } }
+            tapRow(list, types.currentList.indexOfFirst { it.id == typeId })
         }
+
+    /** Taps the row at [position] of [list], laid out on a phone's screen. */
+    private fun tapRow(list: RecyclerView, position: Int) {
+        var row: View? = null
+        waitUntil("row $position") {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            list.scrollToPosition(position)
+            row = list.findViewHolderForAdapterPosition(position)?.itemView
+            row != null
+        }
+        row!!.performClick()
+    }
 
     /** Taps [card] of the Pokédex, makes the choice [pick] on the sheet of type [T] that opens, and waits until it closes. */
     private inline fun <reified T : Fragment> pickOnSheet(pokedex: PokeDexFragment, card: View, pick: (T) -> Unit) {
