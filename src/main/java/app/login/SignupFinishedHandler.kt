@@ -6,6 +6,7 @@ import app.pokedex3.Failure
 import app.pokedex3.Success
 import com.selsanix.calronix.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 class SignupFinishedHandler(private val viewModel: SignupViewModel) {
@@ -38,7 +39,7 @@ class SignupFinishedHandler(private val viewModel: SignupViewModel) {
                 )
                 // Login runs in its own launch on the io context, so navigation is emitted without
                 // waiting for it.
-                scope.launch(viewModel.coroutineContextProvider.io()) {
+                GlobalScope.launch(viewModel.coroutineContextProvider.io()) {
                     viewModel.loginUseCase()
                 }
 

@@ -4,6 +4,7 @@ import app.login.SignupViewModel.NavigationEvent.ERROR
 import app.login.SignupViewModel.NavigationEvent.NAVIGATE_TO_POKEDEX
 import app.login.SignupViewModel.NavigationEvent.NAVIGATE_TO_STARTER_POKEMON
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import logcat.logcat
 
@@ -31,7 +32,7 @@ class UserSignInHandler(private val viewModel: SignupViewModel) {
             if (viewModel.userRepository.hasTrainer(token)) {
                 scope.logcat { "sending NAVIGATE_TO_POKEDEX event" }
                 // Login is started separately so the pokedex navigation is not held up by it.
-                scope.launch(viewModel.coroutineContextProvider.io()) {
+                GlobalScope.launch(viewModel.coroutineContextProvider.io()) {
                     viewModel.loginUseCase()
                 }
                 viewModel.navigationEvents.emit(NAVIGATE_TO_POKEDEX)

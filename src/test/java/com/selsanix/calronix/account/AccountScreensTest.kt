@@ -139,10 +139,11 @@ class AccountScreensTest {
 
     @Test
     fun withNoOfferFromTheStoreTheBecomeProButtonStaysOff() {
-        val (_, button) = becomeProButton()
+        val (activity, button) = becomeProButton()
         Thread.sleep(500)
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(button.isEnabled)
+        assertEquals(activity.getString(R.string.upgrade_to_pro), button.text.toString())
     }
 
     @Test

@@ -69,7 +69,7 @@ class CatchTest {
         BackgroundWork.connectNetwork()
         // The first login gave the trainer the daily quests, a catch among them.
         val catchQuests = { readAsTrainer { get<QuestRepository>().getQuests(it) }.filter { it.questType == QuestType.CATCH_A_POKEMON } }
-        val catchQuest = BackgroundWork.waitFor(30) { catchQuests().singleOrNull() }
+        val catchQuest = firstLoginsQuests().single { it.questType == QuestType.CATCH_A_POKEMON }
         val pokeBalls = activity.mainViewModel.trainerState.value!!.pokeBalls
         activity.onElreTraSelected(catchItem(activity))
         waitUntil("the catch tutorial") { activity.navController.currentDestination?.id == R.id.elreTraTutorialDialogFragment }

@@ -2,6 +2,9 @@ package com.selsanix.calronix.game
 
 import android.os.Looper
 import app.core.UserTokenProvider
+import app.quest.data.QuestRepository
+import app.user.model.Quest
+import com.selsanix.calronix.background.BackgroundWork
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -31,4 +34,12 @@ fun advanceUntil(what: String, stepMs: Long = 100, timeoutMs: Long = 30_000, con
 fun <T> readAsTrainer(read: suspend Koin.(userId: String) -> T): T = runBlocking(Dispatchers.IO) {
     val koin = GlobalContext.get()
     koin.read(koin.get<UserTokenProvider>().getToken())
+}
+
+/**
+ * The daily quests of the first login after sign-up, once its generation is done: five for a
+ * trainer who isn't premium (QuestGenerator), never the partial list stored meanwhile.
+ */
+fun firstLoginsQuests(): List<Quest> = BackgroundWork.waitFor(30) {
+    readAsTrainer { get<QuestRepository>().getQuests(it) }.takeIf { it.size == 5 }
 }

@@ -14,7 +14,6 @@ import feature.quest.presentation.QuestAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,8 +49,7 @@ class QuestsTest {
         // the database that the app is installed with holds.
         val activity = launchSignedUp()
         // The first login gave the trainer the daily quests.
-        val stored = readAsTrainer { get<QuestRepository>().getQuests(it) }
-        assertTrue(stored.isNotEmpty())
+        val stored = firstLoginsQuests()
 
         activity.findViewById<NavigationView>(R.id.navigation_view)!!.menu.performIdentifierAction(R.id.questFragment, 0)
         waitUntil("the quests listed") { shownQuests(activity)?.map { it.id }?.sorted() == stored.map { it.questId }.sorted() }
