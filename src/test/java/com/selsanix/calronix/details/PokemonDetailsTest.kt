@@ -25,6 +25,7 @@ import com.selsanix.calronix.feature.pokemon.pokemonDetails.similarPokemons.Simi
 import com.selsanix.calronix.testing.currentScreen
 import com.selsanix.calronix.testing.launchWithGatheredPokedex
 import com.selsanix.calronix.testing.navHost
+import com.selsanix.calronix.testing.tapRow
 import com.selsanix.calronix.testing.waitUntil
 import com.selsanix.calronix.ui.MainActivity
 import org.junit.After
@@ -135,15 +136,7 @@ class PokemonDetailsTest {
         val activity = pokedex.requireActivity() as MainActivity
         beforeTap(GlobalContext.get().get<PokemonDatabase>().openHelper.readableDatabase)
         val list = pokedex.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
-        var row: View? = null
-        waitUntil("the Pokémon's row") {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 1920)
-            list.scrollToPosition(position)
-            row = list.findViewHolderForAdapterPosition(position)?.itemView
-            row != null
-        }
-        row!!.performClick()
+        tapRow(list, position)
         waitUntil("the details with their tabs") {
             (activity.currentScreen as? PokemonDetailsFragment)?.binding?.viewPager?.adapter != null
         }

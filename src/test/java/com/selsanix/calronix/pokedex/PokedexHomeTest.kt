@@ -15,6 +15,7 @@ import com.selsanix.calronix.background.BackgroundWork
 import com.selsanix.calronix.feature.pokemon.pokedex.PokeDexFragment
 import com.selsanix.calronix.testing.launchWithGatheredPokedex
 import com.selsanix.calronix.testing.navHost
+import com.selsanix.calronix.testing.tapRow
 import com.selsanix.calronix.testing.waitUntil
 import com.selsanix.calronix.ui.MainActivity
 import com.selsanix.calronix.ui.generations.GenerationsFragment
@@ -180,19 +181,6 @@ class PokedexHomeTest {
             waitUntil("the types") { types.currentList.any { it.id == typeId } }
             tapRow(list, types.currentList.indexOfFirst { it.id == typeId })
         }
-
-    /** Taps the row at [position] of [list], laid out on a phone's screen. */
-    private fun tapRow(list: RecyclerView, position: Int) {
-        var row: View? = null
-        waitUntil("row $position") {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 1920)
-            list.scrollToPosition(position)
-            row = list.findViewHolderForAdapterPosition(position)?.itemView
-            row != null
-        }
-        row!!.performClick()
-    }
 
     /** Taps [card] of the Pokédex, makes the choice [pick] on the sheet of type [T] that opens, and waits until it closes. */
     private inline fun <reified T : Fragment> pickOnSheet(pokedex: PokeDexFragment, card: View, pick: (T) -> Unit) {

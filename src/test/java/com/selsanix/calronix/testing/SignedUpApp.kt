@@ -101,3 +101,16 @@ fun android.view.View.answerChoices(): List<android.widget.RadioButton> = when (
     is android.view.ViewGroup -> (0 until childCount).flatMap { getChildAt(it).answerChoices() }
     else -> emptyList()
 }
+
+/** Taps the row at [position] of [list], laid out on a phone's screen. */
+fun tapRow(list: RecyclerView, position: Int) {
+    var row: View? = null
+    waitUntil("row $position") {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.scrollToPosition(position)
+        row = list.findViewHolderForAdapterPosition(position)?.itemView
+        row != null
+    }
+    row!!.performClick()
+}
