@@ -44,9 +44,8 @@ public final class AbilityFlavorText {
 
     @Override
     public int hashCode() {
-        // flavorText is dereferenced without a null check, so a null flavorText throws here while
-        // equals accepts it.
-        return ((this.abilityId * 31 + this.versionGroupId) * 31 + this.languageId) * 31 + this.flavorText.hashCode();
+        // A null flavorText hashes as 0, consistent with equals accepting it.
+        return ((this.abilityId * 31 + this.versionGroupId) * 31 + this.languageId) * 31 + (this.flavorText == null ? 0 : this.flavorText.hashCode());
     }
 
     @Override
