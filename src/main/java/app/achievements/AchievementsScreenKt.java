@@ -149,7 +149,7 @@ public final class AchievementsScreenKt {
             Intrinsics.checkNotNullParameter(constrainedModifier, "<this>");
             // The aspect ratio is width over height, so an image filling the width is a quarter as
             // tall, e.g. 400 wide becomes 100 high.
-            final float aspectRatio = 0.25f;
+            final float aspectRatio = 4.0f;
             AspectRatioModifier aspectRatioModifier = new AspectRatioModifier(1, aspectRatio, new AspectRatioInspector(aspectRatio));
 
             Images.image(
