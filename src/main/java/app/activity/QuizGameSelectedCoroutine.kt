@@ -28,8 +28,8 @@ internal class QuizGameSelectedCoroutine(private val viewModel: ActivityViewMode
             MutableStateFlow(initialConnectionState)
         val connectivityStateHolder = ConnectivityStateHolder(connectivityStateMutableStateFlow)
         val connectivityCallback: ConnectivityManager.NetworkCallback = NetworkCallbackAdapter(connectivityStateHolder)
-        // Registers a callback that keeps updating the state flow after this call returns; it is
-        // never unregistered here.
+        // Registers a callback that keeps updating the state flow; it is unregistered once the
+        // state has been read.
         connectivityManager.registerNetworkCallback(NetworkRequest.Builder().build(), connectivityCallback)
         val connectivityState: StateFlow<ConnectionState> = connectivityStateMutableStateFlow
         // Reads the value right after registering, so it reflects the initial scan unless the
@@ -38,6 +38,7 @@ internal class QuizGameSelectedCoroutine(private val viewModel: ActivityViewMode
             ConnectionState.CONNECTED -> UiEvent.QuizValidationEvent.QuizValidEvent.instance
             ConnectionState.NOT_CONNECTED -> UiEvent.QuizValidationEvent.QuizNoInternetEvent.instance
         }.let {
+            connectivityManager.unregisterNetworkCallback(connectivityCallback)
             viewModel.uiEvents.send(it)
         }
     }
