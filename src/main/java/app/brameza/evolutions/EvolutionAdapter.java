@@ -1,5 +1,6 @@
 package app.brameza.evolutions;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.DiffUtil;
@@ -72,8 +73,9 @@ public final class EvolutionAdapter extends ListAdapter {
         imageLoader.load(new ImageCategory.Artwork(item.firstTypeId),
             viewHolder.binding.pokemonItemEvolutionFirstType,
             null, null, null);
-        // On failure the second type view is hidden. Nothing in this method shows it again, so a
-        // recycled row that was hidden stays hidden even when a later item's load succeeds.
+        // On failure the second type view is hidden. It is shown again before each load, so a
+        // recycled row that was hidden is shown when a later item's load succeeds.
+        viewHolder.binding.pokemonItemEvolutionSecondType.setVisibility(View.VISIBLE);
         imageLoader.load(new ImageCategory.Artwork(item.secondTypeId),
             viewHolder.binding.pokemonItemEvolutionSecondType,
             new EvolutionHideSecondTypeAction(viewHolder),
