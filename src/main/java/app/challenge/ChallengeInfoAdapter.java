@@ -92,8 +92,12 @@ public final class ChallengeInfoAdapter extends Adapter<RecyclerView.ViewHolder>
         Intrinsics.checkNotNullExpressionValue(challengedProfile, "binding.challengedProfile");
         holder.bindTrainerProfile(challengedProfile, item.getChallengedTrainer());
         ChallengeQuizResult challengeQuizResult = item.getChallengeQuizResult();
-        // Each result branch only makes views visible and never hides them. A recycled row can
-        // therefore keep score texts from a previously bound item.
+        // Each result branch only makes views visible and never hides them. The result views are
+        // therefore hidden first so a recycled row keeps nothing from a previously bound item.
+        holder.binding.firstText.setVisibility(8);
+        holder.binding.secondText.setVisibility(8);
+        holder.binding.thirdText.setVisibility(8);
+        holder.binding.icon.setVisibility(8);
         if (Intrinsics.areEqual(challengeQuizResult, ChallengeQuizResult.Acknowledgement.ACKNOWLEDGED)) {
             TextView firstText = holder.binding.firstText;
             Intrinsics.checkNotNullExpressionValue(firstText, "");
