@@ -121,7 +121,7 @@ public class BinaryCodec implements CompletionCallback {
                     break;
                 }
 
-                int bytesRead = stream.read(buffer);
+                int bytesRead = stream.read(buffer, 0, Math.min(buffer.length, compressedSize - totalBytesRead));
                 if (bytesRead < 0) {
                     throw new IllegalStateException("Invalid zip data. Stream ended after " + totalBytesRead + " bytes. Expected " + compressedSize + " bytes");
                 }
