@@ -960,14 +960,14 @@ public final class ContestComboDaoImpl implements ContestComboDao, MoveDao {
     @Override
     public Object getEntryById(final int moveId, final int localLanguageId,
             Continuation<? super AlnoFenModel> $completion) {
-        // The filter on ContestTypeTranslated.local_language_id drops every row whose move has no
-        // contest type, so those LEFT JOINs behave as inner joins and such moves return null.
-        final String _sql = "SELECT SuperContestEffect.flavor_text as superContestFlavorText,SuperContestEffect.appeal as superContestAppeal, damage_category_id as damageCategoryId, Move.type_id as typeId, Move.name as name,  ContestTypeTranslated.name as contestTypeName, ContestTypeTranslated.flavor as contestTypeFlavor, ContestEffect.appeal as contestAppeal, ContestEffect.jam as contestJam, ContestEffect.effect as contestEffect,ContestEffect.flavor_text as contestFlavorText FROM Move LEFT JOIN ContestEffect ON Move.contest_effect_id = ContestEffect.id  LEFT JOIN AlnoFenType ON AlnoFenType.id = Move.contest_type_id LEFT JOIN ContestTypeTranslated ON ContestTypeTranslated.contest_type_id = AlnoFenType.id LEFT JOIN SuperContestEffect ON SuperContestEffect.id = Move.super_contest_effect_id WHERE Move.id =? AND ContestTypeTranslated.local_language_id =?";
+        // The contest type's language is matched in its join, so a move that has no contest type
+        // still loads, with empty contest type fields.
+        final String _sql = "SELECT SuperContestEffect.flavor_text as superContestFlavorText,SuperContestEffect.appeal as superContestAppeal, damage_category_id as damageCategoryId, Move.type_id as typeId, Move.name as name,  ContestTypeTranslated.name as contestTypeName, ContestTypeTranslated.flavor as contestTypeFlavor, ContestEffect.appeal as contestAppeal, ContestEffect.jam as contestJam, ContestEffect.effect as contestEffect,ContestEffect.flavor_text as contestFlavorText FROM Move LEFT JOIN ContestEffect ON Move.contest_effect_id = ContestEffect.id  LEFT JOIN AlnoFenType ON AlnoFenType.id = Move.contest_type_id LEFT JOIN ContestTypeTranslated ON ContestTypeTranslated.contest_type_id = AlnoFenType.id AND ContestTypeTranslated.local_language_id =? LEFT JOIN SuperContestEffect ON SuperContestEffect.id = Move.super_contest_effect_id WHERE Move.id =?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
-        _statement.bindLong(_argIndex, moveId);
-        _argIndex = 2;
         _statement.bindLong(_argIndex, localLanguageId);
+        _argIndex = 2;
+        _statement.bindLong(_argIndex, moveId);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, new
                 Callable<AlnoFenModel>() {
