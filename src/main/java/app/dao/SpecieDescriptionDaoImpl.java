@@ -106,7 +106,7 @@ public final class SpecieDescriptionDaoImpl implements SpecieDescriptionDao {
             }
             _result = _tmp;
           } else {
-            _result = null;
+            _result = "";
           }
           return _result;
         } finally {
