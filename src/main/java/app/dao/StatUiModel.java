@@ -11,7 +11,7 @@ public final class StatUiModel {
     public final Integer damageCategoryId;
     public final boolean isBattleOnly;
 
-    // A set bit in mask keeps the model's field; for name and damageCategoryId a clear bit gives null
+    // A set bit in mask keeps the model's field; a clear bit takes the argument
     public static StatUiModel copy(StatUiModel model,
                                    int statId,
                                    String name,
@@ -27,16 +27,16 @@ public final class StatUiModel {
         if ((mask & 2) != 0) {
             newName = model.name;
         } else {
-            newName = null;
+            newName = name;
         }
         int newValue = (mask & 4) != 0 ? model.value : value;
         int newEffort = (mask & 8) != 0 ? model.effort : effort;
-        // A clear 0x10 bit drops the damage category to null instead of taking the argument,
+        // A clear 0x10 bit takes the damage category argument,
         // matching the name rule.
-        Integer newDamageCategoryId = (mask & 0x10) != 0 ? model.damageCategoryId : null;
+        Integer newDamageCategoryId = (mask & 0x10) != 0 ? model.damageCategoryId : damageCategoryId;
         boolean newIsBattleOnly = (mask & 0x20) != 0 ? model.isBattleOnly : isBattleOnly;
-        // With bit 2 clear, newName is null, so this check throws; callers must set bit 2 whenever
-        // they keep the model's name.
+        // With bit 2 clear, newName is the name argument, so this check throws if that argument
+        // is null.
         p8.c_2.i(newName, "name");
         return new StatUiModel(newStatId, newName, newValue, newEffort, newDamageCategoryId, newIsBattleOnly);
     }
