@@ -66,8 +66,8 @@ public abstract class AbstractPokemonTrainersBinding extends ViewDataBinding {
     this.noInternetRetry = noInternetRetry;
     this.unexpectedError = unexpectedError;
     this.emptyResult = emptyResult;
-    // Only the third radio button is kept as a field
-    this.rbCaught = rbInterested;
+    // The first radio button is kept as the caught field
+    this.rbCaught = rbCaught;
     this.rgPokemon = rgPokemon;
     this.recyclerView = recyclerView;
     this.spinkitLoading = spinkitLoading;
