@@ -132,9 +132,9 @@ public abstract class PokemonStatsQuizBinding extends ViewDataBinding {
    */
   public static PokemonStatsQuizBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The component read here is not used; inflateInternal receives null instead.
+    // The component read here is passed on to inflateInternal.
     androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // The cast depends on the layout resource producing this binding type.
-    return (PokemonStatsQuizBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pokemon_stats_quiz_layout, root, attachToRoot, null);
+    return (PokemonStatsQuizBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pokemon_stats_quiz_layout, root, attachToRoot, component);
   }
 }
