@@ -66,7 +66,7 @@ private UserEvolutionBinding(androidx.databinding.DataBindingComponent bindingCo
     // Registers the include so it rebinds with this binding's lifecycle.
     setContainedBinding(this.evolutionItem);
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]).setTag(null);
-    setContainedBinding(this.evolutionItem);
+    setContainedBinding((app.databinding.UserProfileBinding) bindings[2]);
     // Lets the binding be looked up later from its root view.
     root.setTag(R.id.dataBinding, this);
     // Schedules the first full bind; until then mDirtyFlags stays all ones.
@@ -82,7 +82,7 @@ public void invalidateAll() {
     }
     // Children are invalidated too, or they would keep showing stale data after a full rebind.
     evolutionItem.invalidateAll();
-    evolutionItem.invalidateAll();
+    userProfile.invalidateAll();
     requestRebind();
 }
 
@@ -97,7 +97,7 @@ public boolean hasPendingBindings() {
     if (evolutionItem.hasPendingBindings()) {
         return true;
     }
-    if (evolutionItem.hasPendingBindings()) {
+    if (userProfile.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -111,7 +111,7 @@ public void executeBindings() {
         mDirtyFlags = 0;
     }
     executeBindingsOn(evolutionItem);
-    executeBindingsOn(evolutionItem);
+    executeBindingsOn(userProfile);
 }
 
     @Override
