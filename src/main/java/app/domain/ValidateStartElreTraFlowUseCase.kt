@@ -54,11 +54,13 @@ class ValidateStartElreTraFlowUseCase(
         val connectionStateFlow = MutableStateFlow(state)
         val connectivity = ConnectivityStateHolder(connectionStateFlow)
         val networkCallback = NetworkCallbackAdapter(connectivity)
-        // A new callback is registered on every call and never unregistered here.
+        // A new callback is registered on every call and unregistered once the value is read.
         connectivityManager.registerNetworkCallback(
             NetworkRequest.Builder().build(),
             networkCallback
         )
-        return connectionStateFlow.value
+        val currentState = connectionStateFlow.value
+        connectivityManager.unregisterNetworkCallback(networkCallback)
+        return currentState
     }
 }
