@@ -1,5 +1,6 @@
 package app.elretra;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -95,10 +96,12 @@ public final class ElreTraAdapter extends RecyclerView.Adapter {
                 }
                 selectedIndex++;
             }
-            // Only the background of the selected row is set; other rows keep whatever colour
-            // their recycled view had.
+            // The selected row gets its colour; other rows are cleared so a recycled view does
+            // not keep an earlier highlight.
             if (holderPosition == selectedIndex) {
                 holder.binding.container.setBackgroundColor(item.colorRes);
+            } else {
+                holder.binding.container.setBackgroundColor(Color.TRANSPARENT);
             }
         }
     }
