@@ -71,6 +71,11 @@ class RouletteViewModel(
                     pokemonUseCase.getPokemonForDetails(preselectedPokemonId)
                 }
 
+                //if the pokemon to be caught is not among the not caught ones, roll over all of them
+                if (notCaughtPokemons.none { it.id == pokemonToBeCaught.id }) {
+                    notCaughtPokemons = pokemons
+                }
+
                 //this is the index of the preselected pokemon in the whole list
                 val indexOfToBeCaught = notCaughtPokemons.indexOfFirst { it.id == pokemonToBeCaught.id }
                 //if this index is too high then take a sublist which starts NUM_OF_ROLLS positions before the preselected pokemon
