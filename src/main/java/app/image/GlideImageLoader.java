@@ -205,7 +205,7 @@ public final class GlideImageLoader implements ImageLoader {
                     .placeholder(createLoadingDrawable());
 
             // If this load fails, the shared 500 by 500 placeholder request is passed in.
-            requestBuilder = requestBuilder.thumbnail(placeholderRequest);
+            requestBuilder = requestBuilder.error(placeholderRequest);
 
             requestBuilder
                     .into(imageView);
@@ -263,7 +263,7 @@ public final class GlideImageLoader implements ImageLoader {
 
             requestBuilder = requestBuilder.placeholder(createLoadingDrawable());
 
-            requestBuilder = requestBuilder.thumbnail(placeholderRequest);
+            requestBuilder = requestBuilder.error(placeholderRequest);
 
             requestBuilder
                     .into(imageView);
@@ -403,7 +403,7 @@ public final class GlideImageLoader implements ImageLoader {
             requestBuilder = requestBuilder
                     .placeholder(createLoadingDrawable());
 
-            requestBuilder = requestBuilder.thumbnail(placeholderRequest);
+            requestBuilder = requestBuilder.error(placeholderRequest);
 
             // With a null onError, null is passed to G.
             requestBuilder = requestBuilder.addListener(onError != null ? new DrawableCallbackListener(onError) : null);
@@ -427,7 +427,7 @@ public final class GlideImageLoader implements ImageLoader {
 
             requestBuilder = requestBuilder.placeholder(createLoadingDrawable());
 
-            requestBuilder = requestBuilder.thumbnail(placeholderRequest);
+            requestBuilder = requestBuilder.error(placeholderRequest);
 
             requestBuilder = requestBuilder.addListener(onError != null ? new DrawableCallbackListener(onError) : null);
 
@@ -451,7 +451,7 @@ public final class GlideImageLoader implements ImageLoader {
 
             requestBuilder = requestBuilder.placeholder(createLoadingDrawable());
 
-            requestBuilder = requestBuilder.thumbnail(placeholderRequest);
+            requestBuilder = requestBuilder.error(placeholderRequest);
 
             requestBuilder = requestBuilder.addListener(onSuccess != null ? new DrawableRequestListener(onSuccess) : null);
 
@@ -473,7 +473,7 @@ public final class GlideImageLoader implements ImageLoader {
 
             requestBuilder = requestBuilder.placeholder(createLoadingDrawable());
 
-            requestBuilder = requestBuilder.thumbnail(placeholderRequest);
+            requestBuilder = requestBuilder.error(placeholderRequest);
 
             // Only this remote branch and the ordinal-0 Sprite branch call c() on the request.
             requestBuilder = requestBuilder.centerCrop();
@@ -547,7 +547,7 @@ public final class GlideImageLoader implements ImageLoader {
                         )
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .placeholder(createLoadingDrawable())
-                        .thumbnail(placeholderRequest)
+                        .error(placeholderRequest)
                         .addListener(onError != null ? new DrawableCallbackListener(onError) : null)
                         .addListener(onSuccess != null ? new DrawableRequestListener(onSuccess) : null);
             } else if (imageScale.ordinal() == 0) {
@@ -563,7 +563,7 @@ public final class GlideImageLoader implements ImageLoader {
                         )
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .placeholder(createLoadingDrawable())
-                        .thumbnail(placeholderRequest)
+                        .error(placeholderRequest)
                         .addListener(onError != null ? new DrawableCallbackListener(onError) : null)
                         .addListener(onSuccess != null ? new DrawableRequestListener(onSuccess) : null)
                         .centerCrop();
