@@ -31,7 +31,7 @@ class LinkEmailAccountUseCase(
             currentUser?.let { user ->
                 user.linkWithCredential(authCredential)
                     .addOnCompleteListener(TaskExecutors.MAIN_THREAD, AuthCompletionListener(cont))
-            }
+            } ?: cont.resume(Failure(exception = IllegalStateException("No user is signed in")))
         }
 
         // The current user is updated with GameEvent.Dismissed only after a successful link.
