@@ -31,7 +31,7 @@ public final class MoveDescription {
 		this.moveId = moveId;
 		this.versionGroupId = versionGroupId;
 		this.languageId = languageId;
-		// moveDescription is not null-checked here, but hashCode dereferences it.
+		// moveDescription is not null-checked here; equals, hashCode and toString accept null.
 		this.moveDescription = moveDescription;
 	}
 
@@ -54,8 +54,8 @@ public final class MoveDescription {
 		result = 31 * result + moveId;
 		result = 31 * result + versionGroupId;
 		result = 31 * result + languageId;
-		// This throws on a null moveDescription; equals and toString accept null.
-		result = 31 * result + moveDescription.hashCode();
+		// A null moveDescription hashes as 0, matching equals and toString accepting null.
+		result = 31 * result + (moveDescription == null ? 0 : moveDescription.hashCode());
 		return result;
 	}
 
