@@ -40,7 +40,7 @@ internal class MoveDetailsObserver(
 
                 binding.setMove(value.data)
 
-                (fragment.activity as MainActivity).supportActionBar?.title = value.data.name
+                (fragment.activity as? MainActivity)?.supportActionBar?.title = value.data.name
 
                 // Both flags feed the adapter and the tab configurator, so the pager pages and tab
                 // labels are derived from the same values.
