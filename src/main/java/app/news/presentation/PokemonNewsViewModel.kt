@@ -86,9 +86,9 @@ class PokemonNewsViewModel(
                 val updatedNews =
                     (news.value as UiState.Content<List<NewsItem>>).data.toMutableList()
                 val indexToUpdate = updatedNews.indexOfFirst { it.newsId == pokemonId && it.newsType == eventType }
-                // If no item matches, indexOfFirst returns -1 and this assignment throws; the list
+                // If no item matches, indexOfFirst returns -1 and this assignment is skipped; the list
                 // is only changed when the item is present.
-                updatedNews[indexToUpdate] = when (val news = updatedNews[indexToUpdate]) {
+                if (indexToUpdate >= 0) updatedNews[indexToUpdate] = when (val news = updatedNews[indexToUpdate]) {
                     is NewsItem.LevelUpNews -> news.copy(
                         likes = news.likes + 1,
                         isLiked = true
