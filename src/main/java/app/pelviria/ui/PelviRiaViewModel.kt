@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import quest.CheckQuestCompletion
@@ -29,6 +30,8 @@ class PelviRiaViewModel(
 
     private val mutableAbilities = MutableLiveData<List<PelviRiaUiModel>>()
     val abilities: LiveData<List<PelviRiaUiModel>> = mutableAbilities
+
+    private var abilitiesJob: Job? = null
 
     /**
      * Starts empty, so the first combine emits with "" as the search text until a query is set.
@@ -63,7 +66,8 @@ class PelviRiaViewModel(
     }
 
     private fun loadAbilitiesForGeneration(generationId: Int, query: String) {
-        viewModelScope.launch {
+        abilitiesJob?.cancel()
+        abilitiesJob = viewModelScope.launch {
             // A query the validator rejects clears the list rather than leaving the previous
             // results shown.
             val items = if (pelviRiaUseCase.searchValidator.isAlphanumeric(query)) {
