@@ -28,8 +28,8 @@ public final class SliceStreamSource extends RangedStreamSource {
 
     @Override
     public final InputStream openStream(long offset, long length) throws IOException {
-        long newOffset = this.clamp(this.start);
-        long size = this.clamp(newOffset + length) - newOffset;
+        long newOffset = Math.min(this.end, this.clamp(this.start + offset));
+        long size = Math.min(this.end, this.clamp(newOffset + length)) - newOffset;
         return this.source.openStream(newOffset, size);
     }
 
