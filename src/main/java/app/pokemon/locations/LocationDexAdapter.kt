@@ -1,6 +1,7 @@
 package app.pokemon.locations
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -56,11 +57,11 @@ class LocationDexAdapter(
                             .joinToString(" ", transform = SeparatorFormatter::format),
                         item.regionName)
                 // The nickname view is made visible and filled only when a nickname exists. A null
-                // nickname leaves the view as it already is.
+                // nickname hides the view.
                 item.locationNickName?.let {
                     holder.binding.tvLocationDexNickName.show()
                     holder.binding.tvLocationDexNickName.text = it
-                }
+                } ?: run { holder.binding.tvLocationDexNickName.visibility = View.GONE }
                 holder.binding.detailText.text =
                     holder.binding.root.context.getString(R.string.pokemon_number,
                         item.totalPokemons)
@@ -95,7 +96,7 @@ class LocationDexAdapter(
                 item.locationNickName?.let {
                     holder.binding.tvLocationDexNickName.show()
                     holder.binding.tvLocationDexNickName.text = it
-                }
+                } ?: run { holder.binding.tvLocationDexNickName.visibility = View.GONE }
                 holder.binding.titleText.text =
                     holder.binding.root.context.getString(R.string.location_in_region,
                         item.locationName.split("-")
