@@ -13,6 +13,7 @@ import app.pokedex3.UiState
 import app.usecase.GenerationUseCase
 import app.usecase.LocationAndGenerationRepos
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.flatMapLatest
@@ -33,6 +34,8 @@ class PokemonLocationViewModel(
     @JvmField
     val locations: LiveData<UiState<List<LocationEncounterSummary>>> = mutableLocations
 
+    private var locationsJob: Job? = null
+
     // Each newly selected generation reloads the locations and emits the matching generation.
     @JvmField
     val locationState: LiveData<GenerationWithVersions> =
@@ -43,16 +46,16 @@ class PokemonLocationViewModel(
             // empty list makes last() throw NoSuchElementException.
             val generation = generations.firstOrNull { selectedId == it.generation.id }
                     ?: generations.last()
-            // Starts a separate load on viewModelScope, so it is not cancelled when flatMapLatest
-            // switches to a newer selection. A newer selection only wins by writing
-            // mutableLocations later.
+            // Starts a separate load on viewModelScope. Each new load cancels the previous one, so
+            // only the newest selection writes mutableLocations.
             getLocations(generation.generation.id)
             flow { emit(generation) }
         }.flowOn(coroutineContextProvider.io())
             .asLiveData(viewModelScope.coroutineContext)
 
     private fun getLocations(selectedGenerationId: Int) {
-        viewModelScope.launch {
+        locationsJob?.cancel()
+        locationsJob = viewModelScope.launch {
             // Runs on the main dispatcher of viewModelScope, so setting value directly is allowed
             // here. Observers see Loading before any results arrive.
             mutableLocations.value = UiState.Loading
