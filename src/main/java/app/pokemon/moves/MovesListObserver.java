@@ -39,9 +39,9 @@ public final class MovesListObserver implements Observer {
         // Loading and error states change nothing, so the last list stays on screen.
         if (uiState instanceof UiState.Content) {
             // The adapter is chosen from the first item only; a list with mixed item types reaches
-            // an adapter that casts every item.
-            PokemonMovesUiState firstItem = (PokemonMovesUiState) CollectionsKt.first((List) ((UiState.Content) uiState).data);
-            if (firstItem instanceof PokemonMovesUiState.PokemonMovesUiModel) {
+            // an adapter that casts every item. An empty list clears the moves adapter.
+            PokemonMovesUiState firstItem = (PokemonMovesUiState) CollectionsKt.firstOrNull((List) ((UiState.Content) uiState).data);
+            if (firstItem == null || firstItem instanceof PokemonMovesUiState.PokemonMovesUiModel) {
                 // Reads the adapter from binding but sets it on targetBinding; both must refer to
                 // the same recycler view for the check to prevent resets.
                 if (!Intrinsics.areEqual(abstractQuizFragmentBinding.recyclerView.getAdapter(), baseListAdapter)) {
