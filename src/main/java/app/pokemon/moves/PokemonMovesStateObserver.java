@@ -43,7 +43,7 @@ public final class PokemonMovesStateObserver implements Observer {
         MoveLearnMethodsUiModel moveLearnMethodsUiModel = (MoveLearnMethodsUiModel) obj;
         abstractQuizFragmentBinding.tvDescription.setText(moveLearnMethodsUiModel.description);
         // Hide the learn method buttons before showing the available ones
-        Iterator it = new IntRange(0, 9).iterator();
+        Iterator it = new IntRange(0, 10).iterator();
         while (it.hasNext()) {
             int index = ((IntIterator) it).nextInt();
             ViewGroup viewGroup2 = abstractQuizFragmentBinding.rgLearnMethods;

@@ -79,7 +79,9 @@ class PokemonDetailsTest {
         )
         showsOnTab<AboutFragment>(details, 0) { "Ivysaur" in it && "Venusaur" in it } // its evolutions
         // Its learn methods, and its move that a machine of the stand-in teaches.
-        showsOnTab<PokemonMovesFragment>(details, 2) { "Level up" in it && "Swords Dance" in it && "TM03" in it }
+        val moves = showsOnTab<PokemonMovesFragment>(details, 2) { "Level up" in it && "Swords Dance" in it && "TM03" in it }
+        // A learn method that it hasn't, the last of them, stays hidden.
+        assertEquals(View.GONE, moves.requireView().findViewById<View>(R.id.rb_zygarde_cube)!!.visibility)
         // Its characteristic: that of its highest stat, Special Attack (65, tied with Special Defense; 65 mod 5 = 0).
         showsOnTab<PokemonStatsFragment>(details, 3) { "HP" in it && "45" in it && "Highly curious" in it }
         showsOnTab<CombatFragment>(details, 4) { details.getString(R.string.weak_against_attacking) in it }
