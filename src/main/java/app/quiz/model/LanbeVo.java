@@ -28,7 +28,7 @@ public final class LanbeVo {
    * keeps the source's value.
    */
   public static LanbeVo copy(LanbeVo challenge, int id, Integer remoteId, String challengerUserId, String challengedUserId, Long startTimestamp, Long endTimestamp, Long expirationTimestamp, SyncState syncState, SyncAction syncAction, int mask) {
-    // without their mask bit the user ids, expiration and sync action become null instead of taking the passed values
+    // without their mask bit the user ids, expiration and sync action take the passed values
     int newId = (mask & 1) != 0 ? challenge.id : id;
     Integer newRemoteId = (mask & 2) != 0 ? challenge.remoteId : remoteId;
     SyncAction newSyncAction = null;
@@ -36,17 +36,17 @@ public final class LanbeVo {
     if ((mask & 4) != 0) {
       newChallengerUserId = challenge.challengerUserId;
     } else {
-      newChallengerUserId = null;
+      newChallengerUserId = challengerUserId;
     }
     String newChallengedUserId;
     if ((mask & 8) != 0) {
       newChallengedUserId = challenge.challengedUserId;
     } else {
-      newChallengedUserId = null;
+      newChallengedUserId = challengedUserId;
     }
     Long newStartTimestamp = (mask & 0x10) != 0 ? challenge.startTimestamp : startTimestamp;
     Long newEndTimestamp = (mask & 0x20) != 0 ? challenge.endTimestamp : endTimestamp;
-    Long newExpirationTimestamp = (mask & 0x40) != 0 ? challenge.expirationTimestamp : null;
+    Long newExpirationTimestamp = (mask & 0x40) != 0 ? challenge.expirationTimestamp : expirationTimestamp;
     SyncState newSyncState;
     if ((mask & 0x80) != 0) {
       newSyncState = challenge.syncState;
@@ -55,6 +55,8 @@ public final class LanbeVo {
     }
     if ((mask & 0x100) != 0) {
       newSyncAction = challenge.syncAction;
+    } else {
+      newSyncAction = syncAction;
     }
     // The source fields are already read above, so a null challenge fails on its first field read,
     // before this check runs.
