@@ -27,25 +27,25 @@ public final class QuizQuestion {
    * the source's value.
    */
   public static QuizQuestion copy(QuizQuestion source, int id, int challengeId, Long remoteId, int questionNumber, HintType questionType, String question, Integer displayedAnswerId, String displayedAnswerText, SyncState syncState, int mask) {
-    // without their mask bit the question type, question and displayed answer become null instead of taking the passed values
+    // without their mask bit the question type, question and displayed answer take the passed values
     int newId = (mask & 1) != 0 ? source.id : id;
     int newChallengeId = (mask & 2) != 0 ? source.challengeId : challengeId;
     Long newRemoteId = (mask & 4) != 0 ? source.remoteId : remoteId;
     int newQuestionNumber = (mask & 8) != 0 ? source.questionNumber : questionNumber;
-    String newDisplayedAnswerText = null;
+    String newDisplayedAnswerText = displayedAnswerText;
     HintType newQuestionType;
     if ((mask & 0x10) != 0) {
       newQuestionType = source.questionType;
     } else {
-      newQuestionType = null;
+      newQuestionType = questionType;
     }
     String newQuestion;
     if ((mask & 0x20) != 0) {
       newQuestion = source.question;
     } else {
-      newQuestion = null;
+      newQuestion = question;
     }
-    Integer newDisplayedAnswerId = (mask & 0x40) != 0 ? source.displayedAnswerId : null;
+    Integer newDisplayedAnswerId = (mask & 0x40) != 0 ? source.displayedAnswerId : displayedAnswerId;
     if ((mask & 0x80) != 0) {
       newDisplayedAnswerText = source.displayedAnswerText;
     }
@@ -57,7 +57,7 @@ public final class QuizQuestion {
     }
     // The source is dereferenced above, so a null source throws before this check runs.
     Objects.requireNonNull(source);
-    // A cleared 0x10 or 0x20 bit makes these checks throw, because the value is null by then.
+    // A null question type or question makes these checks throw.
     Intrinsics.checkNotNullParameter(newQuestionType, "questionType");
     Intrinsics.checkNotNullParameter(newQuestion, "question");
     Intrinsics.checkNotNullParameter(newSyncState, "syncState");
