@@ -22,6 +22,6 @@ public final class AlnoFenTypesSyncState extends ContinuationImpl {
         result = $result;
         // sign bit marks a resumed call
         label |= Integer.MIN_VALUE;
-        return AlnoFenTypesRepository.syncContestTypeTranslated(null, null, this);
+        return AlnoFenTypesRepository.syncAlnoFenTypes$syncContestTypeTranslated(null, null, this);
     }
 }
