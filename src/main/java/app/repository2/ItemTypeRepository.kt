@@ -44,12 +44,12 @@ class ItemTypeRepository(
         itemTypeApiResponse.descriptions.forEach { df ->
             val languageId = df.language.url.split("/").lastOrDefault(-1).toInt()
             val itemTypeNameFromLanguage =
-                itemTypeApiResponse.names.first { nl -> nl.language.url.split("/").lastOrDefault(-1).toInt() == languageId }
+                itemTypeApiResponse.names.firstOrNull { nl -> nl.language.url.split("/").lastOrDefault(-1).toInt() == languageId }
             itemTypeTranslatedLocalDataSource.itemTypeTranslatedDao.insert(
                 ItemTypeTranslated(
                     itemTypeId = itemTypeApiResponse.id,
                     localLanguageId = languageId,
-                    name = itemTypeNameFromLanguage.name,
+                    name = itemTypeNameFromLanguage?.name,
                     description = df.description
                 )
             )
