@@ -27,6 +27,6 @@ public final class MoveAilmentSyncState extends ContinuationImpl {
         // sign bit marks a resumed call
         label |= Integer.MIN_VALUE;
         // Nulls stand in for the arguments; on resume the function reads them from this frame.
-        return MoveAilmentRepository.syncMoveAilmentTranslated(null, null, this);
+        return MoveAilmentRepository.syncMoveAilments$syncMoveAilmentTranslated(null, null, this);
     }
 }
