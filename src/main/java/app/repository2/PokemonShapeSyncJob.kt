@@ -57,11 +57,11 @@ class PokemonShapeSyncJob(
         // Each awesome name is paired with the regular name that has the same language id.
         response.awesomeNames.forEach { awesomeName ->
             val languageId = awesomeName.language.url.split("/").lastOrDefault(-1).toInt()
-            // first throws if no regular name matches this language, which stops the remaining
-            // translations from being saved.
-            val originalName = response.names.first {
+            // If no regular name matches this language, this awesome name is skipped and the
+            // remaining translations are still saved.
+            val originalName = (response.names.firstOrNull {
                 it.language.url.split("/").lastOrDefault(-1).toInt() == languageId
-            }.name
+            } ?: return@forEach).name
 
             // Custom descriptions are only looked up for language id 9
             val customDescription = if (languageId == 9) {
