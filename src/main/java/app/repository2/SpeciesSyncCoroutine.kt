@@ -123,7 +123,7 @@ class SpeciesSyncCoroutine (
                 // pair a genus with this name.
                 val languageId = parseLastNumber(name.language.url)
                 repository.speciesNicknamesLocalDataSource.speciesNicknameDao.insertAll(
-                    names.map {
+                    listOf(
                         SpecieNickname(
                             specieId,
                             languageId,
@@ -132,7 +132,7 @@ class SpeciesSyncCoroutine (
                             }?.genus,
                             name.name
                         )
-                    }
+                    )
                 )
             }
         }
