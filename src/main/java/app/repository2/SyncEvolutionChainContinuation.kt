@@ -68,7 +68,7 @@ class SyncEvolutionChainContinuation(
                         knownMove = evolutionDetail.knownMove.extractId(),
                         knownMoveType = evolutionDetail.knownMoveType.extractId(),
                         minHappiness = evolutionDetail.minHappiness,
-                        minBeauty = evolutionDetail.minAffection,
+                        minBeauty = evolutionDetail.minBeauty,
                         minAffection = evolutionDetail.minAffection,
                         statRelation = evolutionDetail.statRelation,
                         partySpecies = evolutionDetail.partySpecies.extractId(),
