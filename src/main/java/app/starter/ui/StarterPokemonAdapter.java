@@ -129,6 +129,7 @@ public final class StarterPokemonAdapter extends ListAdapter {
             Intrinsics.checkNotNullExpressionValue(secondTypeView, "secondType[index]");
             // The type-icon slot is hidden when the second-type image fails or is absent, which
             // covers single-type Pokémon.
+            ((ImageView) secondTypeView).setVisibility(View.VISIBLE);
             imageLoader4.load(artwork2, (ImageView) secondTypeView, new HideTypeIconAction(holder, index), null, null);
             index = nextIndex;
         }
