@@ -106,13 +106,23 @@ public final class NewsObserver implements Observer {
             return;
          }
 
-         // Network and unknown failures return with no view change, so whatever the previous state
-         // showed stays on screen.
+         // Network failure shows only the no-internet panel; unknown failure shows only the
+         // unexpected-error panel.
          if (Intrinsics.areEqual(state, UiState.Failure.NetworkFailure.INSTANCE)) {
+            ViewVisibilityKt.hide(this.$binding.spinkitLoading);
+            ViewVisibilityKt.hide(this.$binding.rvLiveEvents);
+            ViewVisibilityKt.hide(this.$binding.layoutEmptyResults.getRoot());
+            ViewVisibilityKt.hide(this.$binding.layoutUnexpectedError.getRoot());
+            ViewVisibilityKt.show(this.$binding.layoutNoInternet.getRoot());
             return;
          }
 
          if (Intrinsics.areEqual(state, UiState.Failure.UnknownFailure.INSTANCE)) {
+            ViewVisibilityKt.hide(this.$binding.spinkitLoading);
+            ViewVisibilityKt.hide(this.$binding.rvLiveEvents);
+            ViewVisibilityKt.hide(this.$binding.layoutEmptyResults.getRoot());
+            ViewVisibilityKt.hide(this.$binding.layoutNoInternet.getRoot());
+            ViewVisibilityKt.show(this.$binding.layoutUnexpectedError.getRoot());
             return;
          }
       }
