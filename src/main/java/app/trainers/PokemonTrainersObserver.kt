@@ -28,7 +28,7 @@ class PokemonTrainersObserver(
                 // These casts assume the caller pairs type 0 with a PokemonTrainersBaseBinding
                 // target and PokemonColorUiModel data. A mismatch throws ClassCastException.
                 val binding = target as PokemonTrainersBaseBinding
-                val pokemonColor = data as PokemonColorUiModel
+                val pokemonColor = (data ?: return) as PokemonColorUiModel
                 binding.apply {
                     titleText.setTextColor(pokemonColor.pokemonTitleTextColor)
                     subtitleText.setTextColor(pokemonColor.pokemonTitleTextColor)
