@@ -116,8 +116,8 @@ class NewsFeedViewModel(
                     val langNews = it.data.newsUiModels.toMutableList()
 
                     val index = langNews.indexOfFirst { item -> item.newsId == newsId && item.newsType == eventCategory }
-                    // If no item matches, indexOfFirst returns -1 and this indexing throws instead
-                    // of skipping the update.
+                    // If no item matches, indexOfFirst returns -1 and the local update is skipped.
+                    if (index == -1) return@let
                     langNews[index] = when (val input = langNews[index]) {
                         is NewsItem.LevelUpNews -> input.updateLikes()
                         is NewsItem.PokemonCaughtNews -> input.updateLikes()
