@@ -70,10 +70,12 @@ class DrabeTraAdapter(
                         with(binding) {
                             PokedexItemBinder.bindEvolutionItem(layoutPokemon, pokemon, imageLoader)
                             textView.text = eventMessage
-                            // Holders are recycled and VISIBLE is never reset here, so a reused
-                            // row keeps the image shown even for a non-ongoing event.
+                            // Holders are recycled, so the image is shown or hidden on every
+                            // bind to match the event.
                             if (isOngoing)
                                 imageOne.visibility = View.VISIBLE
+                            else
+                                imageOne.hide()
                             // Hidden after binding because bindEvolutionItem may have shown the
                             // name.
                             layoutPokemon.pokemonItemEvolutionName.hide()
