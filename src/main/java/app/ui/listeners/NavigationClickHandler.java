@@ -67,8 +67,12 @@ public final class NavigationClickHandler implements View.OnClickListener {
                 view.setEnabled(false);
                 EnableViewRunnable viewRunnable = new EnableViewRunnable(view);
                 new Handler(Looper.getMainLooper()).postDelayed(viewRunnable, 5000L);
-                // Unlike the other list branch, the -1 position is not checked here.
-                Pair item1 = this_1.differ.getCurrentList().get(this_1_.getBindingAdapterPosition());
+                // As in the other list branch, a -1 position is ignored here.
+                int position = this_1_.getBindingAdapterPosition();
+                if (position == -1) {
+                    break;
+                }
+                Pair item1 = this_1.differ.getCurrentList().get(position);
                 Callbacks callbacks = this_1.owner;
                 PokedexUiModel pokemon = (PokedexUiModel) item1.getFirst();
                 // The current favourite flag is passed so the callback can flip it.
