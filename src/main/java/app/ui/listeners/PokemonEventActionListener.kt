@@ -51,8 +51,9 @@ class PokemonEventActionListener(
                             // several toggles; the delayed task, given 1, runs after 5000 ms.
                             view.isEnabled = false
                             Handler(Looper.getMainLooper()).postDelayed(DeferredViewAction(view, 1), 5000)
-                            // No -1 position guard here; a click while the row is being removed
-                            // can fail on this lookup.
+                            // A click while the row is being removed has no position and is
+                            // ignored before this lookup.
+                            if (holder.adapterPosition == -1) return
                             val pokemon = differ.currentList[holder.adapterPosition]
                             with(actionListener) {
                                 with((pokemon.first as PokemonEventCatchUIModel).pokedexUiModel) {
@@ -74,6 +75,7 @@ class PokemonEventActionListener(
                             // Same 5000 ms lockout as method 1, built with DeferredViewAction
                             // instead.
                             Handler(Looper.getMainLooper()).postDelayed(DeferredViewAction(view, 1), 5000)
+                            if (holder.adapterPosition == -1) return
                             differ.currentList[holder.adapterPosition].run {
                                 favoriteUseCase.onToggle(id, isFavorite)
                             }
