@@ -57,9 +57,9 @@ class PokemonEventClickListener(
                 (holderCell as AvailablePokemonAdapter).let { holder ->
                     val adapter = source as AvailablePokemonAdapter.PokemonViewHolder
                     run {
-                        // The item is read at adapterPosition without the -1 guard used in method
-                        // 0, so a click during removal can index out of range.
-                        Snackbar.make(
+                        // The item is read at adapterPosition only when it is not -1, as in method
+                        // 0, so a click during removal does nothing.
+                        if (adapter.adapterPosition != -1) Snackbar.make(
                             view,
                             if (holder.differ.currentList[adapter.adapterPosition].first.let { item ->
                                     (item as PokemonEventCatchUIModel).pokedexUiModel.isCaught
