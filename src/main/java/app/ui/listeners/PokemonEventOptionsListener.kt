@@ -46,9 +46,9 @@ class PokemonEventOptionsListener(
             2 -> {
                 (holderCell as AvailablePokemonAdapter).let { holder ->
                     val adapter = source as AvailablePokemonAdapter.PokemonViewHolder
-                    run {
-                        // The id comes from the item's first element at this holder's position; no
-                        // -1 guard is applied.
+                    if (adapter.adapterPosition != -1) {
+                        // The id comes from the item's first element at this holder's position;
+                        // clicks are skipped while the holder has no position.
                         holder.actionListener.onLocationSelected(holder.differ.currentList[adapter.adapterPosition].first.let { item ->
                             (item as PokemonEventCatchUIModel).pokedexUiModel.id
                         })
