@@ -77,11 +77,11 @@ public final class ResultKt {
         if ((defaults & 8) != 0) {
             hasAlpha = true;
         }
-        Rgb resolvedColorSpace;
+        a1.ColorSpace resolvedColorSpace;
         if ((defaults & 16) != 0) {
             resolvedColorSpace = ColorSpaces.Srgb;
         } else {
-            resolvedColorSpace = null;
+            resolvedColorSpace = colorSpace;
         }
         Intrinsics.checkNotNullParameter(resolvedColorSpace, "colorSpace");
         Bitmap.Config bitmapConfig = f.h_2.r(config);
