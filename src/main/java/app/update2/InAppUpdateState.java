@@ -43,8 +43,8 @@ public final class InAppUpdateState {
     @Override
     public int hashCode() {
         int hashCode = this.updateManager.hashCode() * 31;
-        // hashCode dereferences appUpdateInfo directly, unlike equals; a null info throws here.
-        return ((this.appUpdateInfo.hashCode() + hashCode) * 31) + this.appUpdateType;
+        // A null appUpdateInfo hashes as 0, consistent with equals.
+        return (((this.appUpdateInfo == null ? 0 : this.appUpdateInfo.hashCode()) + hashCode) * 31) + this.appUpdateType;
     }
 
     @Override
