@@ -13,7 +13,7 @@ class ItemCategorySelectedCoroutine(
         // Writes the chosen category into the item preferences DataStore inside an edit block, so
         // the change is applied as a single transaction.
         useCase.itemsRepository.itemLocalDataSource.preferences.dataStore.edit {
-            UpdateItemCategoryCoroutine(category)
+            UpdateItemCategoryCoroutine(category, null).invoke(it, null)
         }
     }
 
