@@ -35,9 +35,8 @@ public final class PokemonWithTypes {
         int __result = pokemon.hashCode();
         __result = __result * 31;
         __result = (__result + (pokemonColor == null ? 0 : pokemonColor.hashCode())) * 31;
-        // types is dereferenced without a null check, so a null types list throws in hashCode even
-        // though the constructor accepts it.
-        return types.hashCode() + __result;
+        // types may be null as the constructor accepts it; a null list hashes as 0.
+        return (types == null ? 0 : types.hashCode()) + __result;
     }
 
     @Override
