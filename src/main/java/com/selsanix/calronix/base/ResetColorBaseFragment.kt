@@ -30,7 +30,7 @@ abstract class ResetColorBaseFragment(@LayoutRes contentLayoutId: Int) : Fragmen
         val window = baseActivity.window
 
         // The flag is set on this fragment's view, so it applies only while that view is attached.
-        requireView().systemUiVisibility = 8
+        requireView().systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         window.statusBarColor = ContextCompat.getColor(requireContext(), R.color.primaryWhite)
         window.navigationBarColor = ContextCompat.getColor(requireContext(), R.color.primaryWhite)
     }
