@@ -1,7 +1,10 @@
 package com.selsanix.calronix.game
 
 import android.content.DialogInterface
+import android.view.View
 import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import app.databinding.RouletteBinding
 import app.quest.data.QuestRepository
 import app.repository2.CaughtPokemonRepository
 import com.google.android.material.navigation.NavigationView
@@ -19,6 +22,7 @@ import com.selsanix.calronix.testing.waitUntil
 import com.selsanix.calronix.ui.MainActivity
 import com.selsanix.calronix.ui.elretra.quiz.PokemonQuizFragment
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
@@ -93,6 +97,10 @@ class CatchTest {
      */
     private fun catchWithEveryAnswerRight(activity: MainActivity): Int {
         advanceUntil("the roulette") { activity.currentScreen is RouletteFragment }
+        // Once the roulette stops, the Pokémon found shows on its card.
+        val roulette = { DataBindingUtil.getBinding<RouletteBinding>((activity.currentScreen as RouletteFragment).requireView())!! }
+        advanceUntil("the Pokémon found") { roulette().subtitleText.text == activity.getString(R.string.pokemon_found) }
+        assertEquals(View.VISIBLE, roulette().layoutOpponentPokemon.root.visibility)
         advanceUntil("the catch screen", timeoutMs = 60_000) { (activity.currentScreen as? ElreTraFragment)?.binding != null }
         val screen = activity.currentScreen as ElreTraFragment
         val pages = { screen.childFragmentManager.fragments.filterIsInstance<PokemonQuizFragment>() }

@@ -147,7 +147,7 @@ class RouletteFragment : DialogFragment(R.layout.fragment_pokemon_roulette) {
             )
 
             binding.layoutFollowerPokemon.root.hide()
-            binding.layoutOpponentPokemon.root.hide()
+            binding.layoutOpponentPokemon.root.visibility = View.VISIBLE
             binding.ivVersus.hide()
             binding.tvQuizDifficulty.hide()
 
