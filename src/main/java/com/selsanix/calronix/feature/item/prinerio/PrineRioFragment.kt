@@ -102,6 +102,11 @@ class PrineRioFragment : ResetColorBaseFragment(R.layout.fragment_item_dex) {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewCache.clear()
+    }
+
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.menu_search, menu)
 
