@@ -74,7 +74,7 @@ class AreaDetailsFragment : Fragment(R.layout.fragment_area_details) {
 
         // Collection pauses while the fragment is below STARTED, so views are only added while it
         // is visible.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.areas.collect {
                 when (it) {
                     is UiState.Content -> {
