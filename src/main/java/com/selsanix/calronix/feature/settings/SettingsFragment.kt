@@ -34,7 +34,7 @@ public class SettingsFragment : PreferenceFragmentCompat() {
         toolbar!!.setTitleTextColor(appCompatActivity.resources.getColor(android.R.color.black))
 
         val window = appCompatActivity.window
-        requireView().systemUiVisibility = 8
+        requireView().systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
 
         // Status and navigation bars match the white action bar set above.
         window.statusBarColor = ContextCompat.getColor(requireContext(), R.color.primaryWhite)
