@@ -39,10 +39,10 @@ public class AuthFragment : Fragment(R.layout.layout_empty) {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops below STARTED and restarts on return, so no navigation is attempted
             // while the fragment is stopped.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 authViewModel.navigationEvents
                     .asSharedFlow()
                     .collect { authNavigate ->
@@ -76,7 +76,7 @@ public class AuthFragment : Fragment(R.layout.layout_empty) {
                                 // Waits 2 s before finishing the activity so the short snackbar
                                 // can be seen; this Handler is not tied to the fragment lifecycle.
                                 Handler(Looper.getMainLooper()).postDelayed({
-                                    requireActivity().finish()
+                                    activity?.finish()
                                 }, 2000L)
                             }
                         }
