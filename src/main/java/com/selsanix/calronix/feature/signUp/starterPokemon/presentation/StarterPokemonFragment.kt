@@ -62,8 +62,8 @@ class StarterPokemonFragment : Fragment(R.layout.fragment_starter_pokemon_layout
 
         // repeatOnLifecycle cancels the collector below STARTED and restarts it on return, so
         // events are only handled while the screen is visible and the view still exists.
-        lifecycleScope.launchWhenCreated {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Collection restarts on every return to STARTED, so only events emitted after
                 // that point are seen here.
                 sharedViewModel.navigationEvents.asSharedFlow().collect { event ->
