@@ -170,9 +170,14 @@ class EditProfileFragment : BottomSheetDialogFragment() {
             }
             Source.PREVIEW -> {
                 binding?.run {
-                    // Only PREVIEW states write the name field. setText also fires the
-                    // doAfterTextChanged listener, which sends a NameChange with the same text.
-                    searchLayout.editText?.setText(state.trainerState.name)
+                    // Only PREVIEW states write the name field, and only when its text differs.
+                    // setText also fires the doAfterTextChanged listener, which sends a NameChange
+                    // with the same text.
+                    searchLayout.editText?.let { editText ->
+                        if (editText.text.toString() != state.trainerState.name) {
+                            editText.setText(state.trainerState.name)
+                        }
+                    }
                 }
             }
         }
