@@ -53,28 +53,28 @@ public final class QuizQuestionDTO {
 
     public final List<TrainerAnswerDTO> trainerAnswers;
 
-    // Copies the fields whose bit is set in mask; only questionNumber and trainerAnswers are taken from the arguments otherwise.
+    // Copies the fields whose bit is set in mask; the others are taken from the arguments.
     public static QuizQuestionDTO copy(QuizQuestionDTO dto, Long remoteId, HintType questionType, int questionNumber, String question, Integer displayedAnswerId, String displayedAnswerText, List questionAnswers, List trainerAnswers, int mask) {
-        List<QuizAnswerDTO> copiedAnswers = null;
+        List<QuizAnswerDTO> copiedAnswers = questionAnswers;
         // Mask bits follow element order: 1 remoteId, 2 questionType, 4 questionNumber, 8
         // question, 0x10 displayedAnswerId, 0x20 displayedAnswerText, 0x40 questionAnswers, 0x80
         // trainerAnswers.
-        Long copiedRemoteId = (mask & 1) != 0 ? dto.remoteId : null;
+        Long copiedRemoteId = (mask & 1) != 0 ? dto.remoteId : remoteId;
         HintType copiedType;
         if ((mask & 2) != 0) {
             copiedType = dto.questionType;
         } else {
-            copiedType = null;
+            copiedType = questionType;
         }
         int copiedNumber = (mask & 4) != 0 ? dto.questionNumber : questionNumber;
         String copiedQuestion;
         if ((mask & 8) != 0) {
             copiedQuestion = dto.question;
         } else {
-            copiedQuestion = null;
+            copiedQuestion = question;
         }
-        Integer copiedAnswerId = (mask & 0x10) != 0 ? dto.displayedAnswerId : null;
-        String copiedAnswerText = (mask & 0x20) != 0 ? dto.displayedAnswerText : null;
+        Integer copiedAnswerId = (mask & 0x10) != 0 ? dto.displayedAnswerId : displayedAnswerId;
+        String copiedAnswerText = (mask & 0x20) != 0 ? dto.displayedAnswerText : displayedAnswerText;
         if ((mask & 0x40) != 0) {
             copiedAnswers = dto.questionAnswers;
         }
@@ -350,10 +350,10 @@ public final class QuizQuestionDTO {
     }
 
     /**
-     * Mask bits 16 and 32 replace displayedAnswerId and displayedAnswerText with null, whatever
-     * arguments were given.
+     * Mask bits 1, 16 and 32 replace remoteId, displayedAnswerId and displayedAnswerText with
+     * null, whatever arguments were given.
      */
     public QuizQuestionDTO(Long remoteId, HintType questionType, int questionNumber, String question, Integer displayedAnswerId, String displayedAnswerText, List questionAnswers, List trainerAnswers, int mask) {
-        this(null, questionType, questionNumber, question, (mask & 16) != 0 ? null : displayedAnswerId, (mask & 32) != 0 ? null : displayedAnswerText, questionAnswers, trainerAnswers);
+        this((mask & 1) != 0 ? null : remoteId, questionType, questionNumber, question, (mask & 16) != 0 ? null : displayedAnswerId, (mask & 32) != 0 ? null : displayedAnswerText, questionAnswers, trainerAnswers);
     }
 }
