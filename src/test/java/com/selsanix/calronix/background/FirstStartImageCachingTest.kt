@@ -67,14 +67,12 @@ class FirstStartImageCachingTest {
         chargeBattery()
 
         // Every preload fails (no image host here) and counts as done; the regions worker waits for
-        // eight regions, and the stand-in has one.
-        val done = listOf(TrainerAvatarNorraViaWorker::class, ItemsNorraViaWorker::class, PokemonNorraViaWorker::class).map { it.java.name }
+        // one per stored region, and the stand-in has one.
+        val done = listOf(TrainerAvatarNorraViaWorker::class, ItemsNorraViaWorker::class, PokemonNorraViaWorker::class, RegionsNorraViaWorker::class).map { it.java.name }
         BackgroundWork.waitFor(90) {
             workManager.getWorkInfosForUniqueWork("IMAGE_CACHING_WORK").get()
                 .filter { info -> info.tags.any { it in done } }.takeIf { infos -> infos.all { it.state == WorkInfo.State.SUCCEEDED } }
         }
-        val regions = workManager.getWorkInfosForUniqueWork("IMAGE_CACHING_WORK").get().single { RegionsNorraViaWorker::class.java.name in it.tags }
-        assertEquals(WorkInfo.State.RUNNING, regions.state)
         val settings = GlobalContext.get().get<SettingsRepository>().localDataSource.sharedPreferences
         assertFalse(settings.getBoolean("FIRST_TIME_POKEMON_IMAGE_CACHING_INIT", true))
     }

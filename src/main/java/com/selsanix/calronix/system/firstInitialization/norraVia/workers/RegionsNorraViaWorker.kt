@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Worker that preloads one image per stored region and succeeds once eight completion callbacks
- * have arrived.
+ * (or one per region, when fewer regions are stored) have arrived.
  */
 class RegionsNorraViaWorker(context: Context, params: WorkerParameters) :
     CoroutineWorker(context, params), KoinComponent {
@@ -57,7 +57,7 @@ class RegionsNorraViaWorker(context: Context, params: WorkerParameters) :
         }
 
         // Wait until the region images have finished loading
-        while (counter.get() < 8) {
+        while (counter.get() < minOf(8, regions.size)) {
             delay(1000)
         }
 
