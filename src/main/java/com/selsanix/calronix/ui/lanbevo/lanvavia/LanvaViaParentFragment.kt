@@ -180,8 +180,8 @@ class LanvaViaParentFragment : ResetColorBaseFragment(R.layout.fragment_answer_c
 
         // Collection runs only while the fragment is at least STARTED and restarts on each return
         // to STARTED; every emitted question triggers a celebration.
-        lifecycleScope.launchWhenCreated {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 lanvaViaViewModel.quizQuestionFlow.collect {
                     activityViewModel.onCelebrate()
                 }
@@ -250,19 +250,22 @@ class LanvaViaParentFragment : ResetColorBaseFragment(R.layout.fragment_answer_c
             // Results are saved before each question fragment is told to show its results.
             lanvaViaViewModel.saveQuizResults(quizResults.toList())
 
+            // This coroutine runs on lifecycleScope, not the view's lifecycle, so binding may
+            // already be null here after onDestroyView (the question views with it); the results
+            // and rematch button are then not shown.
+            val binding = binding ?: return@launch
+
             quizFragments.forEach {
                 it.showResults()
             }
 
-            // This coroutine runs on lifecycleScope, not the view's lifecycle, so binding may
-            // already be null here after onDestroyView and the non-null assertion would throw.
-            binding!!.btnRematch.show()
+            binding.btnRematch.show()
 
-            binding!!.btnRematch.text = getString(
+            binding.btnRematch.text = getString(
                 R.string.challenge_to_rematch,
                 args.challengeInfo.challengerTrainer.name
             )
-            binding!!.btnRematch.setOnClickListener {
+            binding.btnRematch.setOnClickListener {
                 navigateToChallengeFriend()
             }
         }
