@@ -126,7 +126,7 @@ class SendLanbeVoFragment: ResetColorBaseFragment(R.layout.fragment_challenge_tr
         sendViewModel.setDrawerState(3)
 
         sendViewModel.uiState.value = LockState(true, true)
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             binding!!.firstButton.visibility = View.GONE
 
             // The ad is shown in the activity model's scope, so this coroutine does not wait for
