@@ -64,12 +64,14 @@ class EditProfileViewModel(
         }
     }
 
+    private var previewEdited = false
+
     /**
      * The preview for the screen: the first trainer state, the stored profile, comes as PREVIEW;
      * every later one follows a change the user made and comes as SELECTED.
      */
     val profileState: Flow<ProfileModel> = trainerState.filterNotNull().withIndex().map { (index, trainer) ->
-        ProfileModel(trainer, if (index == 0) Source.PREVIEW else Source.SELECTED)
+        ProfileModel(trainer, if (index == 0 && !previewEdited) Source.PREVIEW else Source.SELECTED)
     }
 
     /** The submit button: saves the previewed profile under the name it shows. */
@@ -104,6 +106,7 @@ class EditProfileViewModel(
                 .toTrainerInfo(System.currentTimeMillis())
                 .toTrainerUiModel()
 
+            previewEdited = true
             when(change) {
                 is ProfileChange.NameChange -> trainerState.value = model.copy(
                     name = change.name
