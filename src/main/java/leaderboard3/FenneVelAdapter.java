@@ -83,8 +83,8 @@ public final class FenneVelAdapter extends ListAdapter<FavoriteFenneVelUiModel, 
         FenneVelAdapter fenneVelAdapter = FenneVelAdapter.this;
         AppCompatImageView appCompatImageView = binding.pokemonItemEvolutionFirstType;
         Intrinsics.checkNotNullExpressionValue(appCompatImageView, "pokemonItemEvolutionFirstType");
-        // Both type icons are hidden first so a recycled view never shows the previous row's types
-        // before the new ones load.
+        // Both type icons are hidden first; the first is shown again once its new load has been
+        // started, the second too when the row has a second type.
         ViewVisibilityKt.hide(appCompatImageView);
         AppCompatImageView appCompatImageView2 = binding.pokemonItemEvolutionSecondType;
         Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "pokemonItemEvolutionSecondType");
@@ -100,12 +100,16 @@ public final class FenneVelAdapter extends ListAdapter<FavoriteFenneVelUiModel, 
         AppCompatImageView appCompatImageView4 = binding.pokemonItemEvolutionFirstType;
         Intrinsics.checkNotNullExpressionValue(appCompatImageView4, "pokemonItemEvolutionFirstType");
         imageLoader2.load(artwork, appCompatImageView4, null, null, null);
+        appCompatImageView4.setVisibility(View.VISIBLE);
         ImageLoader imageLoader3 = fenneVelAdapter.imageLoader;
         ImageCategory.Artwork artwork2 = new ImageCategory.Artwork(item.secondTypeId);
         AppCompatImageView appCompatImageView5 = binding.pokemonItemEvolutionSecondType;
         Intrinsics.checkNotNullExpressionValue(appCompatImageView5, "pokemonItemEvolutionSecondType");
-        // The second type icon is shown again once its image has loaded
-        imageLoader3.load(artwork2, appCompatImageView5, new EvolutionTypeBinder(binding), null, null);
+        // The second type icon is shown again only when the row has a second type
+        imageLoader3.load(artwork2, appCompatImageView5, null, null, null);
+        if (item.secondTypeId != null) {
+            appCompatImageView5.setVisibility(View.VISIBLE);
+        }
         // Replaces any listener left from a previous bind, so clicks always act on the item now
         // bound.
         binding.progressView.setOnProgressClickListener(new FavoriteClickAction(fenneVelAdapter, item));
