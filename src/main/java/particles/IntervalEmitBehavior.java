@@ -56,6 +56,6 @@ public final class IntervalEmitBehavior extends ParticleBehavior {
 
     @Override
     public boolean isFinished() {
-        return (duration > 0L) ? elapsed >= duration : (duration != -2L) && (emittedCount >= maxCount);
+        return (duration > 0L) ? elapsed >= duration : (duration != -2L) && (1 <= maxCount) && (emittedCount >= maxCount);
     }
 }
