@@ -21,6 +21,7 @@ import app.usecase.observeFilterPreference
 import app.usecase.observeSettings
 import milevel.ObservePokemonMileVelUseCase
 import favorite.usecase.LikePokemonUseCase
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
@@ -53,6 +54,7 @@ class PokeDexViewModel(
     private var mileVel: List<CaughtFenneVel> = listOf()
     val shouldScrollToTop = AtomicReference(true)
     private val pokemonInfo = MutableLiveData<GenerationWithVersions>()
+    private var generationJob: Job? = null
     val pokemonInfoLive: LiveData<GenerationWithVersions> = pokemonInfo
 
     var expandedStates: MutableMap<Int, ExpansionState>? = null
@@ -99,9 +101,10 @@ class PokeDexViewModel(
                 // when this query began.
                 val scrollTop = shouldScrollToTop.get()
 
-                // A new collector is launched on every combined emission and none of them is
-                // cancelled, so earlier generation observers keep writing to pokemonInfo.
-                viewModelScope.launch {
+                // A new collector is launched on every combined emission and the previous one is
+                // cancelled, so only the latest generation observer writes to pokemonInfo.
+                generationJob?.cancel()
+                generationJob = viewModelScope.launch {
                     generationsUseCase.observeGeneration(filterPreference.generationId).collect {
                         pokemonInfo.value = it
                     }
