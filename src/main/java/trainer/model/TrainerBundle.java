@@ -62,10 +62,9 @@ public final class TrainerBundle {
     @Override
     public int hashCode() {
         int i = this.isOwnProfile ? 1 : 0;
-        // zalnoLor is dereferenced without a null check, even though the constructor does
-        // not require it, so hashCode throws if it is null. Only trainerNews has a null guard
-        // here.
-        return (((((((i * 31) + this.trainerProfile.hashCode()) * 31) + this.zalnoLor.hashCode()) * 31) + (this.trainerNews != null ? this.trainerNews.hashCode() : 0)) * 31) + this.trainerOtherInfo.hashCode();
+        // zalnoLor and trainerNews are not required by the constructor, so both have a null
+        // guard here.
+        return (((((((i * 31) + this.trainerProfile.hashCode()) * 31) + (this.zalnoLor != null ? this.zalnoLor.hashCode() : 0)) * 31) + (this.trainerNews != null ? this.trainerNews.hashCode() : 0)) * 31) + this.trainerOtherInfo.hashCode();
     }
 
     @Override
