@@ -38,8 +38,8 @@ public final class ChangelogAdapter extends BaseListAdapter<ChangelogUiModel> {
             // texts from the previous bind in place.
             ChangelogUiModel entry = (ChangelogUiModel) data;
             if (entry != null) {
-                binding.dateText.setText(entry.version);
-                binding.versionText.setText(entry.date);
+                binding.dateText.setText(entry.date);
+                binding.versionText.setText(entry.version);
                 binding.changesText.setText(entry.changes);
             }
         }

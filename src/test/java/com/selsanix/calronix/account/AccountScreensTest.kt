@@ -22,6 +22,7 @@ import com.selsanix.calronix.testing.launchSignedUp
 import com.selsanix.calronix.feature.signUp.starterPokemon.presentation.StarterPokemonFragment
 import com.selsanix.calronix.testing.navController
 import com.selsanix.calronix.testing.navHost
+import com.selsanix.calronix.testing.rowAt
 import com.selsanix.calronix.testing.waitUntil
 import com.selsanix.calronix.ui.MainActivity
 import org.junit.After
@@ -172,5 +173,8 @@ class AccountScreensTest {
             activity.navController.currentDestination?.id == R.id.whatsNewFragment &&
                 activity.dialogShown.view?.findViewById<RecyclerView>(R.id.rv_changelogs)?.adapter?.itemCount == 9
         }
+        // The newest release first, its version where the version goes.
+        val release = rowAt(activity.dialogShown.requireView().findViewById(R.id.rv_changelogs)!!, 0)
+        assertEquals(activity.getString(R.string.changelog_version_2_1_0), release.findViewById<TextView>(R.id.tv_changelog_version)!!.text.toString())
     }
 }

@@ -104,6 +104,11 @@ fun android.view.View.answerChoices(): List<android.widget.RadioButton> = when (
 
 /** Taps the row at [position] of [list], laid out on a phone's screen. */
 fun tapRow(list: RecyclerView, position: Int) {
+    rowAt(list, position).performClick()
+}
+
+/** The row at [position] of [list], laid out and bound. */
+fun rowAt(list: RecyclerView, position: Int): View {
     var row: View? = null
     waitUntil("row $position") {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
@@ -112,5 +117,5 @@ fun tapRow(list: RecyclerView, position: Int) {
         row = list.findViewHolderForAdapterPosition(position)?.itemView
         row != null
     }
-    row!!.performClick()
+    return row!!
 }
