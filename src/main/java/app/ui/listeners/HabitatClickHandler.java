@@ -58,6 +58,9 @@ public final class HabitatClickHandler implements View.OnClickListener {
                 int defaultInt = PokemonListAdapter.PokemonViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(this_1, "this$0");
                 Intrinsics.checkNotNullParameter(this_1_, "this$1");
+                if (this_1_.getBindingAdapterPosition() == -1) {
+                    break;
+                }
                 // The caught flag picks between two string resources, so the message follows the
                 // current list data, not a value stored on the row.
                 int isCaught = ((PokedexUiModel) ((Pair) this_1.differ.getCurrentList().get(this_1_.getBindingAdapterPosition())).getFirst()).isCaught ? R.string.you_have_caught_pokemon : R.string.havent_caught_pokemon_yet;
