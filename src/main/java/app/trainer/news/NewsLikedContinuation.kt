@@ -22,7 +22,7 @@ internal suspend fun newsLiked(viewModel: NewsViewModel, newsId: Int, likeType: 
             val index = newData.indexOfFirst { it.newsId == newsId && it.newsType == likeType }
             // Every item gains one like and is marked liked. The sign-up item
             // also stops celebrating, so the celebration does not replay.
-            newData[index] =
+            if (index != -1) newData[index] =
                 when (val item = newData[index]) {
                     is LevelUpNews -> item.copy(likes = item.likes + 1, isLiked = true)
                     is LeaderboardNews -> item.copy(likes = item.likes + 1, isLiked = true)
