@@ -90,6 +90,11 @@ class PelviRiaFragment : ResetColorBaseFragment(R.layout.fragment_ability_dex) {
         )
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        findViewCache.clear()
+    }
+
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.menu_search, menu)
 

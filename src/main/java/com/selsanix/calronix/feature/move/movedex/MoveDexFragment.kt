@@ -137,6 +137,11 @@ class MoveDexFragment : ResetColorBaseFragment(R.layout.fragment_move_dex) {
         )
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewCache.clear()
+    }
+
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.menu_search, menu)
 

@@ -127,6 +127,11 @@ class PokeDexFragment :
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        findViewCache.clear()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
