@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import pokedex.ui.ExpansionState
@@ -45,6 +46,9 @@ class MoveLearnMethodViewModel(
     private val mutableMachine = MutableLiveData<MoveLearnState>()
     val machine: LiveData<MoveLearnState> = mutableMachine
 
+    private var pokemonsJob: Job? = null
+    private var machineJob: Job? = null
+
     init {
         // Names load once per ViewModel on the IO context and are not refreshed afterwards.
         learnMethodsNames = liveData(viewModelScope.coroutineContext) {
@@ -67,9 +71,10 @@ class MoveLearnMethodViewModel(
             val learnMethod = list.takeIf { it.contains(selectedLearnMethod) }?.run {
                 selectedLearnMethod
             } ?: list.first()
-            // Launched in viewModelScope, not the flow, so transformLatest cancelling on a new
-            // emission does not cancel these loads; an older load can finish after a newer one.
-            viewModelScope.launch {
+            // Launched in viewModelScope, not the flow; an older load still running is cancelled
+            // so it cannot finish after a newer one.
+            pokemonsJob?.cancel()
+            pokemonsJob = viewModelScope.launch {
                 val pokedexModels = withContext(moveLearnMethodUseCase.coroutineContextProvider.io()) {
                     moveLearnMethodUseCase.getPokemons(moveId, learnMethod)
                 }
@@ -89,7 +94,8 @@ class MoveLearnMethodViewModel(
                 mutablePokemons.value = UiState.Content(PokemonLearnMethodsUiModel(pokemonList, scroll))
                 shouldScrollToTop.getAndSet(true)
             }
-            viewModelScope.launch {
+            machineJob?.cancel()
+            machineJob = viewModelScope.launch {
                 // Only MACHINE can be Available; every other method, and a machine lookup
                 // returning null, yields Unavailable.
                 when (learnMethod) {

@@ -17,6 +17,7 @@ import app.usecase.PokemonUseCase
 import app.usecase.movesForPokemonCoroutine
 import app.usecase.pokemonMovesVersionCoroutine
 import com.selsanix.calronix.R
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
@@ -52,6 +53,9 @@ class PokemonMovesViewModel(
     @JvmField
     val moveLearnMethodStateLiveData: LiveData<UiState<PokemonMovesVersion>> =
         moveLearnMethodState
+
+    private var learnMethodsJob: Job? = null
+    private var versionGroupFilterJob: Job? = null
 
     /**
      * Runs when the LiveData is first observed, and the learn method query runs on the IO context.
@@ -111,12 +115,14 @@ class PokemonMovesViewModel(
                 moveLearnMethod = updatedLearnMethods.first()
             }
 
-            // Both loads are launched in viewModelScope and run side by side, so a newer filter
-            // does not cancel them the way it cancels the description flow.
-            viewModelScope.launch {
+            // Both loads are launched in viewModelScope and run side by side; a newer filter
+            // cancels the previous ones, so only the newest selection writes the states.
+            learnMethodsJob?.cancel()
+            learnMethodsJob = viewModelScope.launch {
                 loadLearnMethods(moveLearnMethod, versionGroupId)
             }
-            viewModelScope.launch {
+            versionGroupFilterJob?.cancel()
+            versionGroupFilterJob = viewModelScope.launch {
                 loadVersionGroupFilter(versionGroupId)
             }
 
