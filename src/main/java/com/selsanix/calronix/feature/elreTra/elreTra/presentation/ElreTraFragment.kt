@@ -157,7 +157,7 @@ class ElreTraFragment : ResetColorBaseFragment(R.layout.fragment_catch_pokemon_2
             return
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             if (!flowViewModel.isPremiumAccount()) {
                 // Non-premium accounts wait 1500 ms before results are scored and shown.
                 delay(1500)
