@@ -83,10 +83,9 @@ public abstract class PokemonDescriptionQuizBinding extends ViewDataBinding {
    * Inflates the quiz layout and casts the result, so the layout must produce this binding type.
    */
   public static PokemonDescriptionQuizBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    // the default component is read but the layout is inflated without one
+    // the default component is read and the layout is inflated with it
     androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-    // A null component is passed, so no custom binding component is used during inflation.
-    return (PokemonDescriptionQuizBinding)ViewDataBinding.inflateInternal(inflater, R.layout.pokemon_description_quiz_layout, root, attachToRoot, null);
+    return (PokemonDescriptionQuizBinding)ViewDataBinding.inflateInternal(inflater, R.layout.pokemon_description_quiz_layout, root, attachToRoot, defaultComponent);
   }
 
 }

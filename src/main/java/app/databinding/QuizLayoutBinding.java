@@ -60,12 +60,11 @@ public abstract class QuizLayoutBinding extends ViewDataBinding {
     }
 
     /**
-     * Inflates the quiz layout with no binding component; the caller decides whether it is
+     * Inflates the quiz layout with the default binding component; the caller decides whether it is
      * attached to the parent.
      */
     public static QuizLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // This mapper local is not used by the inflate call below.
         androidx.databinding.DataBindingComponent mapper = androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return (QuizLayoutBinding) inflateInternal(inflater, R.layout.quiz_layout, root, attachToRoot, null);
+        return (QuizLayoutBinding) inflateInternal(inflater, R.layout.quiz_layout, root, attachToRoot, mapper);
     }
 }

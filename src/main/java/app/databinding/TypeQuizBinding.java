@@ -15,11 +15,11 @@ import com.selsanix.calronix.R;
 public abstract class TypeQuizBinding extends ViewDataBinding {
 
     public static TypeQuizBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // The value read here is not used; no component is passed on.
-        androidx.databinding.DataBindingComponent unused = androidx.databinding.DataBindingUtil.getDefaultComponent();
-        // Inflates type_quiz_layout with a null component; the cast holds only when that layout's
+        // The component read here is passed on to inflateInternal.
+        androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
+        // Inflates type_quiz_layout with that component; the cast holds only when that layout's
         // binding is a TypeQuizBinding.
-        return (TypeQuizBinding) ViewDataBinding.inflateInternal(inflater, R.layout.type_quiz_layout, root, attachToRoot, null);
+        return (TypeQuizBinding) ViewDataBinding.inflateInternal(inflater, R.layout.type_quiz_layout, root, attachToRoot, component);
     }
 
     /**
