@@ -44,6 +44,6 @@ public final class LoadOfficialImageTask implements Runnable {
         Intrinsics.checkNotNullParameter($imageCategory, "$imageCategory");
         RequestManager glide = Glide.with(imageView.getContext());
         Objects.requireNonNull(this$0.buildConfiguration);
-        ((RequestBuilder) ((RequestBuilder) glide.load("https://content.example//pokemon/official-image/" + $imageCategory.pokemonId).diskCacheStrategy(DiskCacheStrategy.NONE)).placeholder(this$0.createLoadingDrawable())).thumbnail(this$0.placeholderRequest).addListener($onSuccess != null ? this$0.new DrawableRequestListener($onSuccess) : null).addListener($onError != null ? this$0.new DrawableCallbackListener($onError) : null).into(imageView);
+        ((RequestBuilder) ((RequestBuilder) glide.load("https://content.example//pokemon/official-image/" + $imageCategory.pokemonId).diskCacheStrategy(DiskCacheStrategy.NONE)).placeholder(this$0.createLoadingDrawable())).error(this$0.placeholderRequest).addListener($onSuccess != null ? this$0.new DrawableRequestListener($onSuccess) : null).addListener($onError != null ? this$0.new DrawableCallbackListener($onError) : null).into(imageView);
     }
 }

@@ -40,6 +40,6 @@ public final class LoadUrlImageTask implements Runnable {
         Intrinsics.checkNotNullParameter($mainUrl, "$mainUrl");
         // The URL must be non-null, otherwise this check throws before Glide is called.
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        ((RequestBuilder) ((RequestBuilder) Glide.with(imageView.getContext()).load($mainUrl).diskCacheStrategy(DiskCacheStrategy.NONE)).placeholder(this$0.createLoadingDrawable())).thumbnail(this$0.placeholderRequest).addListener($onSuccess != null ? this$0.new DrawableRequestListener($onSuccess) : null).addListener($onError != null ? this$0.new DrawableCallbackListener($onError) : null).into(imageView);
+        ((RequestBuilder) ((RequestBuilder) Glide.with(imageView.getContext()).load($mainUrl).diskCacheStrategy(DiskCacheStrategy.NONE)).placeholder(this$0.createLoadingDrawable())).error(this$0.placeholderRequest).addListener($onSuccess != null ? this$0.new DrawableRequestListener($onSuccess) : null).addListener($onError != null ? this$0.new DrawableCallbackListener($onError) : null).into(imageView);
     }
 }
