@@ -157,7 +157,7 @@ public final class ContentObserver2 implements Observer {
         SortOptionsBinding sortOptionsBinding = (SortOptionsBinding) this.target;
         AbilityDetailsSetupInformation setupInformation = (AbilityDetailsSetupInformation) obj;
         // 8 hides a button and 0 shows it, following whether the ability kind exists.
-        sortOptionsBinding.sortByNameButton.setVisibility(true != setupInformation.isNormal ? 8 : 0);
-        sortOptionsBinding.sortByDateButton.setVisibility(!setupInformation.isHidden ? 8 : 0);
+        sortOptionsBinding.rbNormalAbility.setVisibility(true != setupInformation.isNormal ? 8 : 0);
+        sortOptionsBinding.rbHiddenAbility.setVisibility(!setupInformation.isHidden ? 8 : 0);
     }
 }

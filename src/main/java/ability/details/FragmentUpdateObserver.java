@@ -55,13 +55,13 @@ public final class FragmentUpdateObserver implements Observer {
                 // Skips check() when the matching button is already checked, so the change
                 // listener does not fire again and relaunch the same selection.
                 if (abilityType == AbilityVariant.NORMAL) {
-                    if (sortOptionsBinding.sortByNameButton.isChecked()) {
+                    if (sortOptionsBinding.rbNormalAbility.isChecked()) {
                         return;
                     }
                     radioGroup = sortOptionsBinding.abilityRadioGroup;
                     checkedId = R.id.rb_normal_ability;
                 } else if (abilityType == AbilityVariant.HIDDEN) {
-                    if (sortOptionsBinding.sortByDateButton.isChecked()) {
+                    if (sortOptionsBinding.rbHiddenAbility.isChecked()) {
                         return;
                     }
                     radioGroup = sortOptionsBinding.abilityRadioGroup;

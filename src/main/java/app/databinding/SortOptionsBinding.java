@@ -29,8 +29,8 @@ public abstract class SortOptionsBinding extends ViewDataBinding {
     public final View headerView;
     public final MaterialTextView hintText;
     public final RecyclerView optionsList;
-    public final MaterialRadioButton sortByDateButton;
-    public final MaterialRadioButton sortByNameButton;
+    public final MaterialRadioButton rbHiddenAbility;
+    public final MaterialRadioButton rbNormalAbility;
     public final RadioGroup sortGroup;
     public final MaterialTextView subtitleText;
     public final MaterialTextView titleText;
@@ -70,8 +70,8 @@ public abstract class SortOptionsBinding extends ViewDataBinding {
         Guideline startGuideline,
         Guideline endGuideline,
         View headerView,
-        MaterialRadioButton sortByDateButton,
-        MaterialRadioButton sortByNameButton,
+        MaterialRadioButton rbHiddenAbility,
+        MaterialRadioButton rbNormalAbility,
         RadioGroup sortGroup,
         RecyclerView optionsList,
         MaterialTextView titleText,
@@ -88,8 +88,8 @@ public abstract class SortOptionsBinding extends ViewDataBinding {
         // set.
         super(component, root, fieldCount);
         this.headerView = headerView;
-        this.sortByDateButton = sortByDateButton;
-        this.sortByNameButton = sortByNameButton;
+        this.rbHiddenAbility = rbHiddenAbility;
+        this.rbNormalAbility = rbNormalAbility;
         this.sortGroup = sortGroup;
         this.optionsList = optionsList;
         this.titleText = titleText;
