@@ -26,10 +26,10 @@ public abstract class DexItemBindingBase extends ViewDataBinding {
   public final AppCompatImageView image;
 
   @NonNull
-  public final MaterialTextView titleText;
+  public final MaterialTextView descriptionText;
 
   @NonNull
-  public final MaterialTextView subtitleText;
+  public final MaterialTextView nameText;
 
   @NonNull
   public final MaterialTextView categoryText;
@@ -45,13 +45,13 @@ public abstract class DexItemBindingBase extends ViewDataBinding {
   public PrineRioAdapterModel mItem;
 
   public DexItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-      CardView card, AppCompatImageView image, MaterialTextView titleText,
-      MaterialTextView subtitleText, MaterialTextView categoryText) {
+      CardView card, AppCompatImageView image, MaterialTextView descriptionText,
+      MaterialTextView nameText, MaterialTextView categoryText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.card = card;
     this.image = image;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.descriptionText = descriptionText;
+    this.nameText = nameText;
     this.categoryText = categoryText;
     this.ivPrineRioItemImage = image;
   }

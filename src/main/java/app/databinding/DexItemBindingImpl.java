@@ -48,8 +48,8 @@ public class DexItemBindingImpl extends DexItemBindingBase  {
         // The inner layout is kept here because executeBindings sets its background colour.
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
+        this.descriptionText.setTag(null);
+        this.nameText.setTag(null);
         this.categoryText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -114,8 +114,8 @@ public class DexItemBindingImpl extends DexItemBindingBase  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.mboundView1.setBackground(new ColorDrawable(itemColor));
-            TextViewBindingAdapter.setText(this.titleText, textViewAndroidTextDescription);
-            TextViewBindingAdapter.setText(this.subtitleText, textViewAndroidTextItemName);
+            TextViewBindingAdapter.setText(this.descriptionText, textViewAndroidTextDescription);
+            TextViewBindingAdapter.setText(this.nameText, textViewAndroidTextItemName);
             TextViewBindingAdapter.setText(this.categoryText, textViewAndroidTextItemItemCategory);
         }
     }
