@@ -15,7 +15,7 @@ public abstract class ItemRowBinding extends ViewDataBinding {
 
     public static final int NONE;
 
-    public final AppCompatImageView badgeIcon;
+    public final AppCompatImageView secondTypeIcon;
 
     public final AppCompatImageView icon;
 
@@ -23,7 +23,7 @@ public abstract class ItemRowBinding extends ViewDataBinding {
 
     public final ConstraintLayout root;
 
-    public final AppCompatImageView arrowIcon;
+    public final AppCompatImageView photo;
 
     /**
      * The same views under the names the roulette screen and its adapter read: the photo, the
@@ -44,21 +44,21 @@ public abstract class ItemRowBinding extends ViewDataBinding {
     }
 
     /**
-     * Arguments come in as layout, item icon, name, arrow, then icon, unlike the field order.
+     * Arguments come in as layout, first type, name, photo, second type, unlike the field order.
      */
-    public ItemRowBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout parent, androidx.appcompat.widget.AppCompatImageView ivItemIcon, com.google.android.material.textview.MaterialTextView tvName, androidx.appcompat.widget.AppCompatImageView ivRightArrow, androidx.appcompat.widget.AppCompatImageView ivIcon) {
+    public ItemRowBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout parent, androidx.appcompat.widget.AppCompatImageView pokemonItemEvolutionFirstType, com.google.android.material.textview.MaterialTextView tvName, androidx.appcompat.widget.AppCompatImageView pokemonItemEvolutionPhoto, androidx.appcompat.widget.AppCompatImageView pokemonItemEvolutionSecondType) {
         super(_bindingComponent, _root, _localFieldCount);
         this.root = parent;
-        this.icon = ivItemIcon;
+        this.icon = pokemonItemEvolutionFirstType;
         this.nameText = tvName;
-        this.arrowIcon = ivRightArrow;
-        // ivIcon is the badge, matching its use in CardItemBinding.
-        this.badgeIcon = ivIcon;
-        this.pokemonItemEvolutionPhoto = ivRightArrow;
-        this.pokemonItemEvolutionFirstType = ivItemIcon;
-        this.pokemonItemEvolutionSecondType = ivIcon;
-        this.icon2 = ivRightArrow;
-        this.icon3 = ivIcon;
+        this.photo = pokemonItemEvolutionPhoto;
+        // The second type icon, not a badge as in CardItemBinding.
+        this.secondTypeIcon = pokemonItemEvolutionSecondType;
+        this.pokemonItemEvolutionPhoto = pokemonItemEvolutionPhoto;
+        this.pokemonItemEvolutionFirstType = pokemonItemEvolutionFirstType;
+        this.pokemonItemEvolutionSecondType = pokemonItemEvolutionSecondType;
+        this.icon2 = pokemonItemEvolutionPhoto;
+        this.icon3 = pokemonItemEvolutionSecondType;
         this.text = tvName;
         this.container = parent;
     }
