@@ -284,8 +284,8 @@ public final class MoveDaoImpl implements PokemonDao4 {
     }
 
     @Override
-    public Object getCountById(final int id, Continuation<? super Integer> $completion) {
-        // Returns the move_category_id column despite the method name; null for an unknown id or a
+    public Object getCategoryIdById(final int id, Continuation<? super Integer> $completion) {
+        // Returns the move_category_id column; null for an unknown id or a
         // NULL column.
         final String _sql = "SELECT Move.move_category_id FROM MOVE WHERE Move.id =?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);

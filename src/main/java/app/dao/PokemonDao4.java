@@ -36,7 +36,7 @@ public interface PokemonDao4 {
 
     Object getWeightById(int id, Continuation<? super Integer> continuation);
 
-    Object getCountById(int id, Continuation<? super Integer> continuation);
+    Object getCategoryIdById(int id, Continuation<? super Integer> continuation);
 
     Object getById(int id, Continuation<? super MoveDetailsModel> continuation);
 

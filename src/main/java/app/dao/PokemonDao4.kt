@@ -33,7 +33,7 @@ interface PokemonDao4 {
 
     suspend fun getWeightById(id: Int): Int?
 
-    suspend fun getCountById(id: Int): Int
+    suspend fun getCategoryIdById(id: Int): Int
 
     suspend fun getById(id: Int): MoveDetailsModel
 
