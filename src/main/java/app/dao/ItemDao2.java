@@ -12,9 +12,9 @@ public interface ItemDao2 {
     Object insert(MoveDamageCategoryTranslated category, Continuation<? super Unit> continuation);
 
     /**
-     * Resolves to the total number of stored items.
+     * Resolves to a random move damage category id other than 0.
      */
-    Object countItems(Continuation<? super Integer> continuation);
+    Object getRandomMoveDamageCategoryId(Continuation<? super Integer> continuation);
 
     /**
      * Resolves to the name for this id in the given language.

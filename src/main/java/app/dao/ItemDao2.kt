@@ -10,9 +10,9 @@ interface ItemDao2 {
     suspend fun insert(category: MoveDamageCategoryTranslated)
 
     /**
-     * Resolves to the total number of stored items.
+     * Resolves to a random move damage category id other than 0.
      */
-    suspend fun countItems(): Int
+    suspend fun getRandomMoveDamageCategoryId(): Int
 
     /**
      * Resolves to the name for this id in the given language.

@@ -80,7 +80,7 @@ public final class MoveDamageCategoryDaoImpl2 implements ItemDao2 {
 
   // Picks one random damage category id other than 0.
   @Override
-  public Object countItems(Continuation<? super Integer> $completion) {
+  public Object getRandomMoveDamageCategoryId(Continuation<? super Integer> $completion) {
     // Each call can return a different id; an empty table, or one holding only id 0, yields null.
     final String _sql = "SELECT MoveDamageCategory.id FROM MoveDamageCategory WHERE MoveDamageCategory.id !=0 ORDER BY RANDOM() LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);

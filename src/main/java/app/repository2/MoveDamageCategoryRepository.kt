@@ -97,7 +97,7 @@ class MoveDamageCategoryRepository(
 
     /** A random damage category id other than 0. */
     suspend fun getRandomCategoryId(): Int =
-        moveDamageCategoryTranslatedLocalDataSource.moveDamageCategoryTranslatedDao.countItems()
+        moveDamageCategoryTranslatedLocalDataSource.moveDamageCategoryTranslatedDao.getRandomMoveDamageCategoryId()
 
     /**
      * The ids of every stored damage category.
