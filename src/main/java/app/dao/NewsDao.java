@@ -98,9 +98,9 @@ public final class NewsDao implements PokemonMoveDao3 {
     }
 
     @Override
-    public Object deleteById(final long id, final Continuation<? super Unit> continuation) {
-        // Despite the method name, the id is bound as the cutoff for the expiry delete, so rows
-        // are removed by expiration time, not by id.
+    public Object deleteExpired(final long id, final Continuation<? super Unit> continuation) {
+        // The id is bound as the cutoff for the expiry delete, so rows are removed by expiration
+        // time.
         return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
@@ -122,9 +122,9 @@ public final class NewsDao implements PokemonMoveDao3 {
     }
 
     @Override
-    public Object delete(final int id, final UserEvent type, final String userId,
-                         final Continuation<? super Unit> continuation) {
-        // Despite the method name, this runs the mark-liked update; no row is deleted.
+    public Object markLiked(final int id, final UserEvent type, final String userId,
+                            final Continuation<? super Unit> continuation) {
+        // Runs the mark-liked update; no row is deleted.
         return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() {

@@ -15,9 +15,9 @@ public interface PokemonMoveDao3 {
     public abstract Object insert(News news, Continuation<? super Unit> continuation);
 
     /**
-     * Deletes by the long row id; the other delete matches by the three-part key instead.
+     * Deletes the rows that expire at or before j.
      */
-    public abstract Object deleteById(long j, Continuation<? super Unit> continuation);
+    public abstract Object deleteExpired(long j, Continuation<? super Unit> continuation);
 
-    public abstract Object delete(int i, UserEvent userEvent, String str, Continuation<? super Unit> continuation);
+    public abstract Object markLiked(int newsId, UserEvent userEvent, String userId, Continuation<? super Unit> continuation);
 }

@@ -12,9 +12,9 @@ interface PokemonMoveDao3 {
     suspend fun insert(news: News)
 
     /**
-     * Deletes by the long row id; the other delete matches by the three-part key instead.
+     * Deletes the rows that expire at or before [j].
      */
-    suspend fun deleteById(j: Long)
+    suspend fun deleteExpired(j: Long)
 
-    suspend fun delete(i: Int, userEvent: UserEvent, str: String)
+    suspend fun markLiked(newsId: Int, userEvent: UserEvent, userId: String)
 }

@@ -114,10 +114,10 @@ class NewsRepository (
 
         // This updates an existing row matched by pokemon, event and user. It assumes
         // insertNewsSeen already stored that row.
-        newsFeedLocalDataSource.newsDao.delete(
-            i = pokemonId,
+        newsFeedLocalDataSource.newsDao.markLiked(
+            newsId = pokemonId,
             userEvent = newsSeen,
-            str = userId
+            userId = userId
         )
     }
 

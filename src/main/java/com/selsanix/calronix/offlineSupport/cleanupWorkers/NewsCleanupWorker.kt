@@ -34,7 +34,7 @@ class NewsCleanupWorker(context: Context, params: WorkerParameters): CoroutineWo
             // Drop every cached news entry older than the current time
             val currentTimeMillis = System.currentTimeMillis()
             // The cutoff is the current time, so any entry stamped earlier is removed on each run.
-            newsLocalDataSource.newsDao.deleteById(currentTimeMillis)
+            newsLocalDataSource.newsDao.deleteExpired(currentTimeMillis)
             Result.success()
         }
     }
