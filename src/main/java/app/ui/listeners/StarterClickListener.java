@@ -72,7 +72,7 @@ public final class StarterClickListener implements View.OnClickListener {
     // -1 means no adapter position; reading the list then would fail.
     if(pokemonViewHolder.getBindingAdapterPosition() == -1)
       return;
-    // Each list entry is a pair; its second value holds the catch model with the pokemon id.
+    // Each list entry is a pair; its first value holds the catch model with the pokemon id.
     Pair pair = availablePokemonAdapter.differ.getCurrentList().get(pokemonViewHolder.getBindingAdapterPosition());
     availablePokemonAdapter.actionListener.onPokemonClick(((PokemonEventCatchUIModel) pair.getFirst()).pokedexUiModel.id);
   }
