@@ -1,5 +1,6 @@
 package details;
 
+import android.view.View;
 import logcat.LogPriority;
 import logcat.LogcatLogger;
 import androidx.transition.Transition;
@@ -22,8 +23,8 @@ public final class TransitionEndListener extends TransitionListenerAdapter {
     @Override
     public void onTransitionEnd(Transition transition) {
         // Visibility 0 is View.VISIBLE; the pager and tabs stay hidden until the transition ends.
-        this.fragment.binding.viewPager.setVisibility(0);
-        this.fragment.binding.tabLayout.setVisibility(0);
+        this.fragment.binding.viewPager.setVisibility(View.VISIBLE);
+        this.fragment.binding.tabLayout.setVisibility(View.VISIBLE);
 
         PokemonDetailsFragment fragment = this.fragment;
 

@@ -60,7 +60,7 @@ public final class FaqAdapter extends BaseListAdapter<FaqUiModel> {
             // Height is set to 1 and the view made visible before animating, so it grows from
             // almost nothing.
             view.getLayoutParams().height = 1;
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             Animation animation = new ExpandAnimation(view, measuredHeight);
             // Uses the same dp-per-millisecond rate as collapse, so both directions take equal
             // time.

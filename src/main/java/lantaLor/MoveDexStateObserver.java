@@ -65,7 +65,7 @@ public final class MoveDexStateObserver implements Observer {
         // The optional view is hidden (GONE, 8) when hideOptionalView is set, otherwise shown
         // (VISIBLE, 0).
         moveAdapter.submitList(it.moveDexViewModel);
-        binding.optionalView.setVisibility(it.hideOptionalView ? 8 : 0);
+        binding.optionalView.setVisibility(it.hideOptionalView ? View.GONE : View.VISIBLE);
 
         ImageLoader imageLoader = (ImageLoader) this$02.settingsRepository.getValue();
         ImageCategory.Artwork artwork = new ImageCategory.Artwork(it.filters.typeId);
@@ -80,11 +80,11 @@ public final class MoveDexStateObserver implements Observer {
         // Generation index 0 shows the plain header; any other index shows the generation layout
         // with its picture.
         if (it.generationWithVersions.generation.id == 0) {
-            binding.includedLayout.getRoot().setVisibility(8);
-            binding.includedHeader.getRoot().setVisibility(0);
+            binding.includedLayout.getRoot().setVisibility(View.GONE);
+            binding.includedHeader.getRoot().setVisibility(View.VISIBLE);
         } else {
-            binding.includedLayout.getRoot().setVisibility(0);
-            binding.includedHeader.getRoot().setVisibility(8);
+            binding.includedLayout.getRoot().setVisibility(View.VISIBLE);
+            binding.includedHeader.getRoot().setVisibility(View.GONE);
             binding.includedLayout.setViewModel(it.generationWithVersions);
             // The picture view is cached in viewCache by id so findViewById runs only once per
             // view; if the fragment has no view yet, it stays null.

@@ -1,5 +1,6 @@
 package ability.details;
 
+import android.view.View;
 import android.content.Context;
 import android.widget.TextView;
 
@@ -65,10 +66,10 @@ public final class ContentObserver2 implements Observer {
                 TextView textView = quizQuestionBinding.userScoreText;
                 textView.setText(lanvaViaParentFragment.getString(R.string.score, Integer.valueOf(quizEndResultWithTimestamp.challengeQuizEndResult.userScore)));
                 // 0 is View.VISIBLE.
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 TextView textView2 = quizQuestionBinding.opponentScoreText;
                 textView2.setText(lanvaViaParentFragment.getString(R.string.score, Integer.valueOf(quizEndResultWithTimestamp.challengeQuizEndResult.opponentScore)));
-                textView2.setVisibility(0);
+                textView2.setVisibility(View.VISIBLE);
                 TabbedPagerBinding tabbedPagerBinding2 = lanvaViaParentFragment.binding;
                 Intrinsics.checkNotNull(tabbedPagerBinding2);
                 TextView textView3 = tabbedPagerBinding2.resultLayout.resultTimeText;
@@ -77,15 +78,15 @@ public final class ContentObserver2 implements Observer {
                 textView3.setText(PresenceFormatter.format(lanvaViaParentFragment.requireContext(), quizEndResultWithTimestamp.timestamp, QuestStatus.COMPLETED));
                 TabbedPagerBinding tabbedPagerBinding3 = lanvaViaParentFragment.binding;
                 Intrinsics.checkNotNull(tabbedPagerBinding3);
-                tabbedPagerBinding3.timerText.setVisibility(0);
+                tabbedPagerBinding3.timerText.setVisibility(View.VISIBLE);
                 TabbedPagerBinding tabbedPagerBinding4 = lanvaViaParentFragment.binding;
                 Intrinsics.checkNotNull(tabbedPagerBinding4);
-                tabbedPagerBinding4.timerProgress.setVisibility(0);
+                tabbedPagerBinding4.timerProgress.setVisibility(View.VISIBLE);
                 TabbedPagerBinding tabbedPagerBinding5 = lanvaViaParentFragment.binding;
                 Intrinsics.checkNotNull(tabbedPagerBinding5);
                 // Hides loading and waiting views once both scores are known.
-                tabbedPagerBinding5.loadingView.setVisibility(8);
-                quizQuestionBinding.waitingView.setVisibility(8);
+                tabbedPagerBinding5.loadingView.setVisibility(View.GONE);
+                quizQuestionBinding.waitingView.setVisibility(View.GONE);
                 return;
             }
             AboutFragment aboutFragment = (AboutFragment) this.target;
@@ -98,7 +99,7 @@ public final class ContentObserver2 implements Observer {
                 Intrinsics.checkNotNull(resultsBinding);
                 Group group = resultsBinding.pokemonVarietiesViewGroup;
                 Intrinsics.checkNotNullExpressionValue(group, "binding.pokemonVarietiesViewGroup");
-                group.setVisibility(8);
+                group.setVisibility(View.GONE);
                 return;
             }
             // Sizes 2 to 4 use the evolution grid below; 0 or 5 and more use a horizontal
@@ -157,7 +158,7 @@ public final class ContentObserver2 implements Observer {
         SortOptionsBinding sortOptionsBinding = (SortOptionsBinding) this.target;
         AbilityDetailsSetupInformation setupInformation = (AbilityDetailsSetupInformation) obj;
         // 8 hides a button and 0 shows it, following whether the ability kind exists.
-        sortOptionsBinding.rbNormalAbility.setVisibility(true != setupInformation.isNormal ? 8 : 0);
-        sortOptionsBinding.rbHiddenAbility.setVisibility(!setupInformation.isHidden ? 8 : 0);
+        sortOptionsBinding.rbNormalAbility.setVisibility(true != setupInformation.isNormal ? View.GONE : View.VISIBLE);
+        sortOptionsBinding.rbHiddenAbility.setVisibility(!setupInformation.isHidden ? View.GONE : View.VISIBLE);
     }
 }

@@ -1,5 +1,6 @@
 package ability.details;
 
+import android.view.View;
 import android.content.res.ColorStateList;
 import android.widget.ProgressBar;
 import android.widget.RadioGroup;
@@ -115,7 +116,7 @@ public final class FragmentUpdateObserver implements Observer {
                     Group group = resultsBinding.pokemonItemsViewGroup;
                     Intrinsics.checkNotNullExpressionValue(group, "binding.pokemonItemsViewGroup");
                     // 8 is View.GONE, so the hidden section takes no layout space.
-                    group.setVisibility(8);
+                    group.setVisibility(View.GONE);
                 }
                 return;
             }

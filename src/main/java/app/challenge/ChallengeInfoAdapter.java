@@ -1,5 +1,6 @@
 package app.challenge;
 
+import android.view.View;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -94,10 +95,10 @@ public final class ChallengeInfoAdapter extends Adapter<RecyclerView.ViewHolder>
         ChallengeQuizResult challengeQuizResult = item.getChallengeQuizResult();
         // Each result branch only makes views visible and never hides them. The result views are
         // therefore hidden first so a recycled row keeps nothing from a previously bound item.
-        holder.binding.firstText.setVisibility(8);
-        holder.binding.secondText.setVisibility(8);
-        holder.binding.thirdText.setVisibility(8);
-        holder.binding.icon.setVisibility(8);
+        holder.binding.firstText.setVisibility(View.GONE);
+        holder.binding.secondText.setVisibility(View.GONE);
+        holder.binding.thirdText.setVisibility(View.GONE);
+        holder.binding.icon.setVisibility(View.GONE);
         if (Intrinsics.areEqual(challengeQuizResult, ChallengeQuizResult.Acknowledgement.ACKNOWLEDGED)) {
             TextView firstText = holder.binding.firstText;
             Intrinsics.checkNotNullExpressionValue(firstText, "");
@@ -106,7 +107,7 @@ public final class ChallengeInfoAdapter extends Adapter<RecyclerView.ViewHolder>
             Intrinsics.checkNotNullExpressionValue(context, "context");
             // A pending result shows only the expiry text and the icon.
             firstText.setText(PresenceFormatter.formatQuizExpiry(context, item.getEndTimestamp(), item.getQuizStatus()));
-            holder.binding.icon.setVisibility(0);
+            holder.binding.icon.setVisibility(View.VISIBLE);
         } else if (challengeQuizResult instanceof ChallengeQuizResult.SentResult) {
             TextView firstText2 = holder.binding.firstText;
             Intrinsics.checkNotNullExpressionValue(firstText2, "");
@@ -115,7 +116,7 @@ public final class ChallengeInfoAdapter extends Adapter<RecyclerView.ViewHolder>
             Intrinsics.checkNotNullExpressionValue(context2, "context");
             firstText2.setText(PresenceFormatter.formatQuizExpiry(context2, item.getEndTimestamp(), item.getQuizStatus()));
             TextView thirdText = holder.binding.thirdText;
-            thirdText.setVisibility(0);
+            thirdText.setVisibility(View.VISIBLE);
             // A single result shows one score, using the shared score string.
             thirdText.setText(thirdText.getContext().getString(R.string.score, new Object[]{Integer.valueOf(((ChallengeQuizResult.SentResult) item.getChallengeQuizResult()).challengerScore)}));
         } else if (challengeQuizResult instanceof ChallengeQuizResult.EndResult) {
@@ -126,11 +127,11 @@ public final class ChallengeInfoAdapter extends Adapter<RecyclerView.ViewHolder>
             Intrinsics.checkNotNullExpressionValue(context3, "context");
             firstText3.setText(PresenceFormatter.formatQuizExpiry(context3, item.getEndTimestamp(), item.getQuizStatus()));
             TextView textView = holder.binding.thirdText;
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             // With both scores, thirdText shows the first score and secondText the second.
             textView.setText(textView.getContext().getString(R.string.score, new Object[]{Integer.valueOf(((ChallengeQuizResult.EndResult) item.getChallengeQuizResult()).challengerScore)}));
             TextView textView2 = holder.binding.secondText;
-            textView2.setVisibility(0);
+            textView2.setVisibility(View.VISIBLE);
             textView2.setText(textView2.getContext().getString(R.string.score, new Object[]{Integer.valueOf(((ChallengeQuizResult.EndResult) item.getChallengeQuizResult()).challengedScore)}));
         }
         // Tapping the whole row triggers an action that carries this item.

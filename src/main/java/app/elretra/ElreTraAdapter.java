@@ -1,5 +1,6 @@
 package app.elretra;
 
+import android.view.View;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -59,13 +60,13 @@ public final class ElreTraAdapter extends RecyclerView.Adapter {
             if (!item.isCaught) {
                 AppCompatImageView hiddenPhoto = holder.binding.icon2;
                 ImageViewExtensions.applyColorFilter(hiddenPhoto);
-                holder.binding.text.setVisibility(4);
-                holder.binding.icon.setVisibility(4);
-                holder.binding.icon3.setVisibility(4);
+                holder.binding.text.setVisibility(View.INVISIBLE);
+                holder.binding.icon.setVisibility(View.INVISIBLE);
+                holder.binding.icon3.setVisibility(View.INVISIBLE);
             } else {
-                holder.binding.text.setVisibility(0);
-                holder.binding.icon.setVisibility(0);
-                holder.binding.icon3.setVisibility(0);
+                holder.binding.text.setVisibility(View.VISIBLE);
+                holder.binding.icon.setVisibility(View.VISIBLE);
+                holder.binding.icon3.setVisibility(View.VISIBLE);
                 holder.binding.text.setText(item.name);
                 // Clears a filter a previous uncaught item may have left on this recycled view.
                 holder.binding.icon2.clearColorFilter();

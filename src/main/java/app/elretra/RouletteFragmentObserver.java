@@ -1,5 +1,6 @@
 package app.elretra;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.selsanix.calronix.feature.elreTra.roulette.presentation.RouletteFragment;
@@ -47,7 +48,7 @@ public final class RouletteFragmentObserver implements Observer {
                 StarterPokemonAdapter starterPokemonAdapter = (StarterPokemonAdapter) extra;
                 List pokemon = (List) value;
                 int defaultPosition = StarterPokemonFragment.defaultPosition;
-                abstractButtonListBinding.button.setVisibility(0);
+                abstractButtonListBinding.button.setVisibility(View.VISIBLE);
                 starterPokemonAdapter.differ.submitList(pokemon);
                 break;
             }

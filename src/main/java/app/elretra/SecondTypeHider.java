@@ -1,5 +1,6 @@
 package app.elretra;
 
+import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +18,7 @@ public final class SecondTypeHider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        viewHolder.binding.icon3.setVisibility(4);
+        viewHolder.binding.icon3.setVisibility(View.INVISIBLE);
         return Unit.INSTANCE;
     }
 }

@@ -64,30 +64,30 @@ public final class LocationDexStateObserver implements Observer {
                     ViewVisibilityKt.show(rvFragmentLocationDex);
                     SpinKitView spinkitLoading = locationDexBinding.loadingView;
                     Intrinsics.checkNotNullExpressionValue(spinkitLoading, "spinkitLoading");
-                    spinkitLoading.setVisibility(8);
+                    spinkitLoading.setVisibility(View.GONE);
                     View root = locationDexBinding.emptyResult.root;
                     Intrinsics.checkNotNullExpressionValue(root, "layoutEmptyResults.root");
-                    root.setVisibility(8);
+                    root.setVisibility(View.GONE);
                 } else if (Intrinsics.areEqual(state, UiState.Loading.INSTANCE)) {
                     RecyclerView rvFragmentLocationDex2 = locationDexBinding.recyclerView;
                     Intrinsics.checkNotNullExpressionValue(rvFragmentLocationDex2, "rvFragmentLocationDex");
-                    rvFragmentLocationDex2.setVisibility(8);
+                    rvFragmentLocationDex2.setVisibility(View.GONE);
                     SpinKitView spinkitLoading2 = locationDexBinding.loadingView;
                     Intrinsics.checkNotNullExpressionValue(spinkitLoading2, "spinkitLoading");
                     ViewVisibilityKt.show(spinkitLoading2);
                     View root2 = locationDexBinding.emptyResult.root;
                     Intrinsics.checkNotNullExpressionValue(root2, "layoutEmptyResults.root");
-                    root2.setVisibility(8);
+                    root2.setVisibility(View.GONE);
                     // Scrolls back to the first row during loading, so fresh content starts at the
                     // top.
                     locationDexBinding.recyclerView.scrollToPosition(0);
                 } else if (Intrinsics.areEqual(state, UiState.Empty.INSTANCE)) {
                     RecyclerView rvFragmentLocationDex3 = locationDexBinding.recyclerView;
                     Intrinsics.checkNotNullExpressionValue(rvFragmentLocationDex3, "rvFragmentLocationDex");
-                    rvFragmentLocationDex3.setVisibility(8);
+                    rvFragmentLocationDex3.setVisibility(View.GONE);
                     SpinKitView spinkitLoading3 = locationDexBinding.loadingView;
                     Intrinsics.checkNotNullExpressionValue(spinkitLoading3, "spinkitLoading");
-                    spinkitLoading3.setVisibility(8);
+                    spinkitLoading3.setVisibility(View.GONE);
                     EmptyResultBinding emptyResultBinding = locationDexBinding.emptyResult;
                     // Region 8 gets its own empty message; every other region gets the
                     // filter-related message. The retry button is hidden because retrying would
@@ -95,7 +95,7 @@ public final class LocationDexStateObserver implements Observer {
                     emptyResultBinding.title.setText(fragment.getString(((LocationDexFragmentArgs) fragment.navArgs.getValue()).regionId == 8 ? R.string.no_locations_in_galar_message : R.string.no_locations_available_with_current_filters));
                     View btnRetry = emptyResultBinding.button;
                     Intrinsics.checkNotNullExpressionValue(btnRetry, "btnRetry");
-                    btnRetry.setVisibility(8);
+                    btnRetry.setVisibility(View.GONE);
                     View root3 = emptyResultBinding.root;
                     Intrinsics.checkNotNullExpressionValue(root3, "root");
                     ViewVisibilityKt.show(root3);
@@ -130,7 +130,7 @@ public final class LocationDexStateObserver implements Observer {
                     ViewVisibilityKt.show(rvLiveEvents);
                     view = listBinding.toolbarBinding.root;
                     Intrinsics.checkNotNullExpressionValue(view, "layoutNoInternet.root");
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     view = listBinding.loadingView;
                     Intrinsics.checkNotNullExpressionValue(view, "spinkitLoading");
                 } else if (Intrinsics.areEqual(state2, UiState.Failure.NetworkFailure.INSTANCE)) {
@@ -139,7 +139,7 @@ public final class LocationDexStateObserver implements Observer {
                     ViewVisibilityKt.show(root4);
                     RecyclerView rvLiveEvents2 = listBinding.recyclerView;
                     Intrinsics.checkNotNullExpressionValue(rvLiveEvents2, "rvLiveEvents");
-                    rvLiveEvents2.setVisibility(8);
+                    rvLiveEvents2.setVisibility(View.GONE);
                     view = listBinding.loadingView;
                     Intrinsics.checkNotNullExpressionValue(view, "spinkitLoading");
                 } else if (Intrinsics.areEqual(state2, UiState.Loading.INSTANCE)) {
@@ -148,22 +148,22 @@ public final class LocationDexStateObserver implements Observer {
                     ViewVisibilityKt.show(spinkitLoading4);
                     View root5 = listBinding.toolbarBinding.root;
                     Intrinsics.checkNotNullExpressionValue(root5, "layoutNoInternet.root");
-                    root5.setVisibility(8);
+                    root5.setVisibility(View.GONE);
                     view = listBinding.recyclerView;
                     Intrinsics.checkNotNullExpressionValue(view, "rvLiveEvents");
                 } else if (Intrinsics.areEqual(state2, UiState.Failure.UnknownFailure.INSTANCE)) {
                     SpinKitView spinkitLoading5 = listBinding.loadingView;
                     Intrinsics.checkNotNullExpressionValue(spinkitLoading5, "spinkitLoading");
-                    spinkitLoading5.setVisibility(8);
+                    spinkitLoading5.setVisibility(View.GONE);
                     View root6 = listBinding.toolbarBinding.root;
                     Intrinsics.checkNotNullExpressionValue(root6, "layoutNoInternet.root");
-                    root6.setVisibility(8);
+                    root6.setVisibility(View.GONE);
                     RecyclerView rvLiveEvents3 = listBinding.recyclerView;
                     Intrinsics.checkNotNullExpressionValue(rvLiveEvents3, "rvLiveEvents");
-                    rvLiveEvents3.setVisibility(8);
+                    rvLiveEvents3.setVisibility(View.GONE);
                     View root7 = listBinding.emptyBinding.root;
                     Intrinsics.checkNotNullExpressionValue(root7, "layoutEmptyResults.root");
-                    root7.setVisibility(8);
+                    root7.setVisibility(View.GONE);
                     View root8 = listBinding.errorBinding.root;
                     Intrinsics.checkNotNullExpressionValue(root8, "layoutUnexpectedError.root");
                     ViewVisibilityKt.show(root8);
@@ -174,16 +174,16 @@ public final class LocationDexStateObserver implements Observer {
                     if (Intrinsics.areEqual(state2, UiState.Empty.INSTANCE)) {
                         SpinKitView spinkitLoading6 = listBinding.loadingView;
                         Intrinsics.checkNotNullExpressionValue(spinkitLoading6, "spinkitLoading");
-                        spinkitLoading6.setVisibility(8);
+                        spinkitLoading6.setVisibility(View.GONE);
                         View root9 = listBinding.toolbarBinding.root;
                         Intrinsics.checkNotNullExpressionValue(root9, "layoutNoInternet.root");
-                        root9.setVisibility(8);
+                        root9.setVisibility(View.GONE);
                         RecyclerView rvLiveEvents4 = listBinding.recyclerView;
                         Intrinsics.checkNotNullExpressionValue(rvLiveEvents4, "rvLiveEvents");
-                        rvLiveEvents4.setVisibility(8);
+                        rvLiveEvents4.setVisibility(View.GONE);
                         View root10 = listBinding.errorBinding.root;
                         Intrinsics.checkNotNullExpressionValue(root10, "layoutUnexpectedError.root");
-                        root10.setVisibility(8);
+                        root10.setVisibility(View.GONE);
                         EmptyResultBinding emptyResultBinding2 = listBinding.emptyBinding;
                         View root11 = emptyResultBinding2.root;
                         Intrinsics.checkNotNullExpressionValue(root11, "root");
@@ -197,13 +197,13 @@ public final class LocationDexStateObserver implements Observer {
                 }
                 // Only Content, NetworkFailure and Loading reach this point. Each of them needs
                 // the empty and error panels hidden.
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 View root12 = listBinding.emptyBinding.root;
                 Intrinsics.checkNotNullExpressionValue(root12, "layoutEmptyResults.root");
-                root12.setVisibility(8);
+                root12.setVisibility(View.GONE);
                 View root13 = listBinding.errorBinding.root;
                 Intrinsics.checkNotNullExpressionValue(root13, "layoutUnexpectedError.root");
-                root13.setVisibility(8);
+                root13.setVisibility(View.GONE);
                 return;
             }
             // Here binding is the leaderboard adapter, target is the screen binding, and fragment
@@ -225,7 +225,7 @@ public final class LocationDexStateObserver implements Observer {
                     ViewVisibilityKt.show(rvLeaderboardsUsers);
                     view2 = binding.filterBinding.root;
                     Intrinsics.checkNotNullExpressionValue(view2, "layoutNoInternet.root");
-                    view2.setVisibility(8);
+                    view2.setVisibility(View.GONE);
                     view2 = binding.loadingSpinner;
                     Intrinsics.checkNotNullExpressionValue(view2, "spinkitLoading");
                 } else if (Intrinsics.areEqual(state3, UiState.Loading.INSTANCE)) {
@@ -234,23 +234,23 @@ public final class LocationDexStateObserver implements Observer {
                     ViewVisibilityKt.show(spinkitLoading7);
                     View root14 = binding.filterBinding.root;
                     Intrinsics.checkNotNullExpressionValue(root14, "layoutNoInternet.root");
-                    root14.setVisibility(8);
+                    root14.setVisibility(View.GONE);
                     view2 = binding.list;
                     Intrinsics.checkNotNullExpressionValue(view2, "rvLeaderboardsUsers");
                 } else {
                     if (Intrinsics.areEqual(state3, UiState.Empty.INSTANCE)) {
                         SpinKitView spinkitLoading8 = binding.loadingSpinner;
                         Intrinsics.checkNotNullExpressionValue(spinkitLoading8, "spinkitLoading");
-                        spinkitLoading8.setVisibility(8);
+                        spinkitLoading8.setVisibility(View.GONE);
                         View root15 = binding.filterBinding.root;
                         Intrinsics.checkNotNullExpressionValue(root15, "layoutNoInternet.root");
-                        root15.setVisibility(8);
+                        root15.setVisibility(View.GONE);
                         RecyclerView rvLeaderboardsUsers2 = binding.list;
                         Intrinsics.checkNotNullExpressionValue(rvLeaderboardsUsers2, "rvLeaderboardsUsers");
-                        rvLeaderboardsUsers2.setVisibility(8);
+                        rvLeaderboardsUsers2.setVisibility(View.GONE);
                         View root16 = binding.emptyBinding.root;
                         Intrinsics.checkNotNullExpressionValue(root16, "layoutUnexpectedError.root");
-                        root16.setVisibility(8);
+                        root16.setVisibility(View.GONE);
                         // In this layout, headerBinding holds the empty-result panel and
                         // emptyBinding holds the error panel; the labels passed to the null checks
                         // follow that mapping. The button is relabelled to refresh.
@@ -270,23 +270,23 @@ public final class LocationDexStateObserver implements Observer {
                         ViewVisibilityKt.show(root18);
                         view2 = binding.list;
                         Intrinsics.checkNotNullExpressionValue(view2, "rvLeaderboardsUsers");
-                        view2.setVisibility(8);
+                        view2.setVisibility(View.GONE);
                         view2 = binding.loadingSpinner;
                         Intrinsics.checkNotNullExpressionValue(view2, "spinkitLoading");
                     } else {
                         if (Intrinsics.areEqual(state3, UiState.Failure.UnknownFailure.INSTANCE)) {
                             SpinKitView spinkitLoading9 = binding.loadingSpinner;
                             Intrinsics.checkNotNullExpressionValue(spinkitLoading9, "spinkitLoading");
-                            spinkitLoading9.setVisibility(8);
+                            spinkitLoading9.setVisibility(View.GONE);
                             View root19 = binding.filterBinding.root;
                             Intrinsics.checkNotNullExpressionValue(root19, "layoutNoInternet.root");
-                            root19.setVisibility(8);
+                            root19.setVisibility(View.GONE);
                             RecyclerView rvLeaderboardsUsers3 = binding.list;
                             Intrinsics.checkNotNullExpressionValue(rvLeaderboardsUsers3, "rvLeaderboardsUsers");
-                            rvLeaderboardsUsers3.setVisibility(8);
+                            rvLeaderboardsUsers3.setVisibility(View.GONE);
                             View root20 = binding.headerBinding.root;
                             Intrinsics.checkNotNullExpressionValue(root20, "layoutEmptyResults.root");
-                            root20.setVisibility(8);
+                            root20.setVisibility(View.GONE);
                             View root21 = binding.emptyBinding.root;
                             Intrinsics.checkNotNullExpressionValue(root21, "layoutUnexpectedError.root");
                             ViewVisibilityKt.show(root21);
@@ -298,13 +298,13 @@ public final class LocationDexStateObserver implements Observer {
                 }
                 // Reached only by Content, Loading and NetworkFailure. It hides the chosen
                 // leftover view plus both message panels.
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
                 View root22 = binding.headerBinding.root;
                 Intrinsics.checkNotNullExpressionValue(root22, "layoutEmptyResults.root");
-                root22.setVisibility(8);
+                root22.setVisibility(View.GONE);
                 View root23 = binding.emptyBinding.root;
                 Intrinsics.checkNotNullExpressionValue(root23, "layoutUnexpectedError.root");
-                root23.setVisibility(8);
+                root23.setVisibility(View.GONE);
                 return;
             }
         }

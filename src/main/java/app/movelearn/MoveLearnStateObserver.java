@@ -1,5 +1,6 @@
 package app.movelearn;
 
+import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.lifecycle.Observer;
 
@@ -34,7 +35,7 @@ public final class MoveLearnStateObserver implements Observer {
 			// Binding is null once the view is destroyed, so this throws if a change arrives after
 			// that.
 			Intrinsics.checkNotNull(binding);
-			binding.typeSelection.getRoot().setVisibility(8);
+			binding.typeSelection.getRoot().setVisibility(View.GONE);
 			return;
 		}
 		// Any state that is neither Unavailable nor Available is ignored and leaves the card as it
@@ -44,7 +45,7 @@ public final class MoveLearnStateObserver implements Observer {
 			Intrinsics.checkNotNull(binding);
 			ItemCardBinding2 itemCardBinding2 = binding.typeSelection;
 			// 0 is View.VISIBLE.
-			itemCardBinding2.getRoot().setVisibility(0);
+			itemCardBinding2.getRoot().setVisibility(View.VISIBLE);
 
 			ImageLoader imageLoader = (ImageLoader) fragment.imageLoader.getValue();
 			String spriteUrl = ((MoveLearnState.Available)moveLearnState).machine.spriteUrl;

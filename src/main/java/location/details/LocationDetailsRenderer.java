@@ -1,5 +1,6 @@
 package location.details;
 
+import android.view.View;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
@@ -61,8 +62,8 @@ public final class LocationDetailsRenderer extends Lambda<Unit> implements Funct
 		if ((!(visitors == null || visitors.isEmpty()) ? size + 1 : size) == 0) {
 			// With nothing to show, the pager and tabs are hidden (8 is View.GONE) and no adapter
 			// is attached.
-			detailBinding.viewPager.setVisibility(8);
-			detailBinding.tabLayout.setVisibility(8);
+			detailBinding.viewPager.setVisibility(View.GONE);
+			detailBinding.tabLayout.setVisibility(View.GONE);
 		} else if (host.isAdded()) {
 			// Turned off so the pager does not restore child state from the parent, and one page
 			// on each side stays loaded.

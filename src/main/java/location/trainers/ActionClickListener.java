@@ -68,7 +68,7 @@ public final class ActionClickListener implements View.OnClickListener {
             // without waiting for it to finish.
             viewModel.clearFilters();
             // 8 is View.GONE. The tapped view is hidden; the binding has no favourites filter bar.
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             MenuItem item = fragment.favoritesMenuItem;
             // favoriteMenuItem can be null. Then the icon and check reset are skipped, but the
             // filters are still cleared.

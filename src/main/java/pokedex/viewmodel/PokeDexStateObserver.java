@@ -1,5 +1,6 @@
 package pokedex.viewmodel;
 
+import android.view.View;
 import android.view.MenuItem;
 import android.widget.RadioGroup;
 
@@ -49,7 +50,7 @@ public final class PokeDexStateObserver implements Observer {
       Intrinsics.checkNotNullParameter(adapter, "$pokemonAdapter");
       if (!(state instanceof UiState.Loading)) {
          if (state instanceof UiState.Content) {
-            binding.tvEmptyResult.setVisibility(8);
+            binding.tvEmptyResult.setVisibility(View.GONE);
             UiState.Content content = (UiState.Content)state;
             PokeDexUiState data = (PokeDexUiState)content.data;
             // The fragment's refresh and filter flags are copied from every Content state, so they
@@ -60,9 +61,9 @@ public final class PokeDexStateObserver implements Observer {
             List pokemons = CollectionsKt.toMutableList(data.pokeDexUiModel);
             adapter.differ.submitList(pokemons);
             if (((PokeDexUiState)content.data).shouldHideClearSorting) {
-               binding.btnClearSort.setVisibility(8);
+               binding.btnClearSort.setVisibility(View.GONE);
             } else {
-               binding.btnClearSort.setVisibility(0);
+               binding.btnClearSort.setVisibility(View.VISIBLE);
             }
 
             PokeDexUiState flags = (PokeDexUiState)content.data;
@@ -219,7 +220,7 @@ public final class PokeDexStateObserver implements Observer {
             ;
          } else if (state instanceof UiState.Empty) {
             // Only the Empty state shows the empty text; Content hides it.
-            binding.tvEmptyResult.setVisibility(0);
+            binding.tvEmptyResult.setVisibility(View.VISIBLE);
          }
       }
 

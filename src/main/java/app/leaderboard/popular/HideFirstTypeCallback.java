@@ -1,5 +1,6 @@
 package app.leaderboard.popular;
 
+import android.view.View;
 import kotlin.jvm.internal.Lambda;
 
 import app.databinding.CardItemBinding;
@@ -17,7 +18,7 @@ public final class HideFirstTypeCallback extends Lambda<Unit> implements Functio
 
     @Override
     public Unit invoke() {
-        binding.imageFirstType.setVisibility(8);
+        binding.imageFirstType.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package app.leaderboard.popular;
 
+import android.view.View;
 import kotlin.jvm.internal.Lambda;
 
 import app.databinding.CardItemBinding;
@@ -17,7 +18,7 @@ public final class HideSecondTypeCallback extends Lambda<Unit> implements Functi
 
     @Override
     public Unit invoke() {
-        binding.imageSecondType.setVisibility(8);
+        binding.imageSecondType.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package app.linkaccount.ui;
 
+import android.view.View;
 import kotlinx.coroutines.BuildersKt;
 
 import android.widget.TextView;
@@ -60,12 +61,12 @@ public final class LinkStateObserver implements Observer {
                         TextView statusText = formBinding.messageView;
                         // 0 is View.VISIBLE; the status text stays hidden until the first result
                         // arrives.
-                        statusText.setVisibility(0);
+                        statusText.setVisibility(View.VISIBLE);
                         statusText.setText(((Failure) result).displayMessage());
                         statusText.setTextColor(statusText.getResources().getColor(R.color.Calronix_Red));
                     } else if (result instanceof Success) {
                         TextView statusText = formBinding.messageView;
-                        statusText.setVisibility(0);
+                        statusText.setVisibility(View.VISIBLE);
                         statusText.setText("Account Linked Sucessfull");
                         statusText.setTextColor(statusText.getResources().getColor(R.color.speed_green));
                         // The follow-up coroutine runs in the fragment's lifecycle scope, so it is
@@ -84,18 +85,18 @@ public final class LinkStateObserver implements Observer {
                     if (!(state instanceof UiState.Loading)) {
                         if (state instanceof UiState.Empty) {
                             // 8 is View.GONE.
-                            contestBinding.priorMovesList.setVisibility(8);
+                            contestBinding.priorMovesList.setVisibility(View.GONE);
                             // The shared header and divider are hidden only once both move lists
                             // are gone, so an empty prior list alone keeps them visible.
                             if (contestBinding.followingMovesList.getVisibility() == 8) {
-                                contestBinding.combosHeader.getRoot().setVisibility(8);
-                                contestBinding.combosDivider.setVisibility(8);
+                                contestBinding.combosHeader.getRoot().setVisibility(View.GONE);
+                                contestBinding.combosDivider.setVisibility(View.GONE);
                             }
                         } else if (state instanceof UiState.Content) {
                             // Shows the header again, since an earlier Empty state may have hidden
                             // it; the divider is not restored here.
-                            contestBinding.combosHeader.getRoot().setVisibility(0);
-                            contestBinding.priorMovesList.setVisibility(0);
+                            contestBinding.combosHeader.getRoot().setVisibility(View.VISIBLE);
+                            contestBinding.priorMovesList.setVisibility(View.VISIBLE);
                             // The unchecked cast assumes Content carries a list of moves for this
                             // adapter.
                             List moves = (List) ((UiState.Content) state).data;

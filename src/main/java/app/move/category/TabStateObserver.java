@@ -1,5 +1,6 @@
 package app.move.category;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
@@ -126,8 +127,8 @@ public final class TabStateObserver implements Observer {
                     // A missing habitat hides its title as INVISIBLE (4), keeping layout space,
                     // and its value as GONE (8).
                     if (habitatView == null) {
-                        quizStatsBinding.label15.setVisibility(4);
-                        quizStatsBinding.label24.setVisibility(8);
+                        quizStatsBinding.label15.setVisibility(View.INVISIBLE);
+                        quizStatsBinding.label24.setVisibility(View.GONE);
                     }
                     quizStatsBinding.label08.setText(((SpecieBreedingInfo) content.data).color.name);
                     ViewVisibilityKt.styleAsLink(quizStatsBinding.label08);
@@ -144,8 +145,8 @@ public final class TabStateObserver implements Observer {
                         growthRateView = growthRateLabel;
                     }
                     if (growthRateView == null) {
-                        quizStatsBinding.label23.setVisibility(8);
-                        quizStatsBinding.label14.setVisibility(8);
+                        quizStatsBinding.label23.setVisibility(View.GONE);
+                        quizStatsBinding.label14.setVisibility(View.GONE);
                     }
                     ShapeInfoModel shapeInfoModel = ((SpecieBreedingInfo) content.data).shapeInfoModel;
                     TextView shapeView = null;
@@ -159,14 +160,14 @@ public final class TabStateObserver implements Observer {
                     }
                     // Without shape info the label, icon and caption are all removed from layout.
                     if (shapeView == null) {
-                        quizStatsBinding.label18.setVisibility(8);
-                        quizStatsBinding.rightIcon.setVisibility(8);
-                        quizStatsBinding.label19.setVisibility(8);
+                        quizStatsBinding.label18.setVisibility(View.GONE);
+                        quizStatsBinding.rightIcon.setVisibility(View.GONE);
+                        quizStatsBinding.label19.setVisibility(View.GONE);
                     }
                     // One or two egg groups show links; an empty list hides the whole row. Three
                     // or more change none of these views.
                     if (((SpecieBreedingInfo) content.data).eggGroups.size() == 1) {
-                        quizStatsBinding.label13.setVisibility(8);
+                        quizStatsBinding.label13.setVisibility(View.GONE);
                         TextView singleEggGroupView = quizStatsBinding.label12;
                         singleEggGroupView.setText(((SpecieBreedingInfo) content.data).eggGroups.get(0).eggGroupName);
                         ViewVisibilityKt.styleAsLink(singleEggGroupView);
@@ -181,9 +182,9 @@ public final class TabStateObserver implements Observer {
                         ViewVisibilityKt.styleAsLink(secondEggGroupView);
                         secondEggGroupView.setOnClickListener(new StatsClickListener(pokemonStatsFragment, uiState, 1));
                     } else if (((SpecieBreedingInfo) content.data).eggGroups.isEmpty()) {
-                        quizStatsBinding.label13.setVisibility(8);
-                        quizStatsBinding.label12.setVisibility(8);
-                        quizStatsBinding.label10.setVisibility(8);
+                        quizStatsBinding.label13.setVisibility(View.GONE);
+                        quizStatsBinding.label12.setVisibility(View.GONE);
+                        quizStatsBinding.label10.setVisibility(View.GONE);
                     }
                     // The male percentage drives the progress bar as well as the male ratio text.
                     quizStatsBinding.progressBar.setProgress(((SpecieBreedingInfo) content.data).malePercentage);
@@ -211,7 +212,7 @@ public final class TabStateObserver implements Observer {
                 if (typeState instanceof UiState.Content) {
                     Group emptyGroup = radioChoiceBinding.firstGroup;
                     Intrinsics.checkNotNullExpressionValue(emptyGroup, "emptyGroup");
-                    emptyGroup.setVisibility(8);
+                    emptyGroup.setVisibility(View.GONE);
                     Group contentGroup = radioChoiceBinding.secondGroup;
                     Intrinsics.checkNotNullExpressionValue(contentGroup, "group");
                     ViewVisibilityKt.show(contentGroup);
@@ -222,25 +223,25 @@ public final class TabStateObserver implements Observer {
                     secondTypeLoader.load(new ImageCategory.Artwork(((WeltaRaEfficiencyUiModel) typeContent.data).secondPokemonType), radioChoiceBinding.secondTypeBlock.leadingImage, null, null, null);
                     // Each efficiency row is shown only when its type list has entries.
                     if (!((WeltaRaEfficiencyUiModel) typeContent.data).weakAgainst.isEmpty()) {
-                        radioChoiceBinding.thirdOption.getRoot().setVisibility(0);
+                        radioChoiceBinding.thirdOption.getRoot().setVisibility(View.VISIBLE);
                         radioChoiceBinding.thirdOption.setTypes(((WeltaRaEfficiencyUiModel) typeContent.data).weakAgainst);
                         radioChoiceBinding.thirdOption.title.setText(((WeltaRaEfficiencyUiModel) typeContent.data).weaknessText);
                     } else {
-                        radioChoiceBinding.thirdOption.getRoot().setVisibility(8);
+                        radioChoiceBinding.thirdOption.getRoot().setVisibility(View.GONE);
                     }
                     if (!((WeltaRaEfficiencyUiModel) typeContent.data).normalAgainst.isEmpty()) {
-                        radioChoiceBinding.firstOption.getRoot().setVisibility(0);
+                        radioChoiceBinding.firstOption.getRoot().setVisibility(View.VISIBLE);
                         radioChoiceBinding.firstOption.setTypes(((WeltaRaEfficiencyUiModel) typeContent.data).normalAgainst);
                         radioChoiceBinding.firstOption.title.setText(((WeltaRaEfficiencyUiModel) typeContent.data).normalText);
                     } else {
-                        radioChoiceBinding.firstOption.getRoot().setVisibility(8);
+                        radioChoiceBinding.firstOption.getRoot().setVisibility(View.GONE);
                     }
                     if (!((WeltaRaEfficiencyUiModel) typeContent.data).strongAgainst.isEmpty()) {
-                        radioChoiceBinding.secondOption.getRoot().setVisibility(0);
+                        radioChoiceBinding.secondOption.getRoot().setVisibility(View.VISIBLE);
                         radioChoiceBinding.secondOption.setTypes(((WeltaRaEfficiencyUiModel) typeContent.data).strongAgainst);
                         radioChoiceBinding.secondOption.title.setText(((WeltaRaEfficiencyUiModel) typeContent.data).strongText);
                     } else {
-                        radioChoiceBinding.secondOption.getRoot().setVisibility(8);
+                        radioChoiceBinding.secondOption.getRoot().setVisibility(View.GONE);
                     }
                     // Preference 0 selects attacking and 1 defending, each only if not already
                     // checked; other values change nothing.
@@ -263,7 +264,7 @@ public final class TabStateObserver implements Observer {
                     ViewVisibilityKt.show(emptyGroup);
                     Group contentGroup = radioChoiceBinding.secondGroup;
                     Intrinsics.checkNotNullExpressionValue(contentGroup, "group");
-                    contentGroup.setVisibility(8);
+                    contentGroup.setVisibility(View.GONE);
                     ImageLoader firstTypeLoader = weltaRaFragment.getTypeRepository();
                     // In the empty state both type images load with id 0.
                     firstTypeLoader.load(new ImageCategory.Artwork(Integer.valueOf(0)), radioChoiceBinding.firstTypeBlock.leadingImage, null, null, null);

@@ -52,10 +52,10 @@ public final class GenerationPhotoObserver implements Observer {
                     if (generation.generation.id == 0) {
                         // Visibility 0 is VISIBLE and 8 is GONE, so only one of the two layouts is
                         // ever shown.
-                        binding.contentBinding.getRoot().setVisibility(0);
-                        binding.headerBinding.getRoot().setVisibility(8);
+                        binding.contentBinding.getRoot().setVisibility(View.VISIBLE);
+                        binding.headerBinding.getRoot().setVisibility(View.GONE);
                     } else {
-                        binding.contentBinding.getRoot().setVisibility(8);
+                        binding.contentBinding.getRoot().setVisibility(View.GONE);
                         ProfileCardBinding card = binding.headerBinding;
                         card.setViewModel(generation);
                         // Look the photo view up through the fragment's view cache
@@ -110,7 +110,7 @@ public final class GenerationPhotoObserver implements Observer {
                         photo.setImageResource(imageRes);
                         // The card is made visible only after its image is set, so it never
                         // appears with an old picture.
-                        card.getRoot().setVisibility(0);
+                        card.getRoot().setVisibility(View.VISIBLE);
                     }
                     return;
                 }
@@ -122,7 +122,7 @@ public final class GenerationPhotoObserver implements Observer {
                     ViewDataBinding hidden;
                     // Id 0 means no generation is selected
                     if (generation.generation.id == 0) {
-                        binding.generationHolder.getRoot().setVisibility(0);
+                        binding.generationHolder.getRoot().setVisibility(View.VISIBLE);
                         hidden = binding.allGenerationsHolder;
                     } else {
                         binding.allGenerationsHolder.setViewModel(generation);
@@ -170,12 +170,12 @@ public final class GenerationPhotoObserver implements Observer {
                                 break;
                         }
                         photo.setImageResource(imageRes);
-                        binding.allGenerationsHolder.getRoot().setVisibility(0);
+                        binding.allGenerationsHolder.getRoot().setVisibility(View.VISIBLE);
                         hidden = binding.generationHolder;
                     }
                     // Whichever layout was not shown is hidden here, after both branches, so the
                     // two can never be visible together.
-                    hidden.getRoot().setVisibility(8);
+                    hidden.getRoot().setVisibility(View.GONE);
                     return;
                 }
         }

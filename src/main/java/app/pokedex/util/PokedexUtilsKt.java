@@ -1,5 +1,6 @@
 package app.pokedex.util;
 
+import android.view.View;
 import app.databinding.RevealAnswersBinding;
 import app.databinding.TypeQuizBinding;
 import app.image.ImageCategory;
@@ -900,7 +901,7 @@ public class PokedexUtilsKt {
             int iIntValue = ((Number) t).intValue();
             int i7 = list2.get(i5).booleanValue() ? R.drawable.ic_right_answer : R.drawable.ic_wrong_answer;
             AppCompatImageView appCompatImageView = (AppCompatImageView) listJ2.get(i5);
-            appCompatImageView.setVisibility(0);
+            appCompatImageView.setVisibility(View.VISIBLE);
             appCompatImageView.setImageResource(i7);
             MaterialRadioButton materialRadioButton = (MaterialRadioButton) listJ3.get(i5);
             materialRadioButton.setChecked(list3.get(i5).booleanValue());
@@ -913,7 +914,7 @@ public class PokedexUtilsKt {
             materialRadioButton2.setEnabled(false);
             materialRadioButton2.jumpDrawablesToCurrentState();
             AppCompatImageView appCompatImageView2 = (AppCompatImageView) listJ.get(i5);
-            appCompatImageView2.setVisibility(0);
+            appCompatImageView2.setVisibility(View.VISIBLE);
             // 28 is the default-argument mask, so the three trailing nulls fall back to the
             // loader's defaults.
             ImageLoader.ImageLoaderDefaults.load(imageLoader, new ImageCategory.Artwork(iIntValue), appCompatImageView2, null, null, null, 28, null);
@@ -941,9 +942,9 @@ public class PokedexUtilsKt {
             ((Number) obj).intValue();
             AppCompatImageView appCompatImageView = (AppCompatImageView) listJ.get(i5);
             appCompatImageView.setImageResource(list2.get(i5).booleanValue() ? R.drawable.ic_right_answer : R.drawable.ic_wrong_answer);
-            appCompatImageView.setVisibility(0);
+            appCompatImageView.setVisibility(View.VISIBLE);
             MaterialRadioButton materialRadioButton = (MaterialRadioButton) listJ2.get(i5);
-            materialRadioButton.setVisibility(0);
+            materialRadioButton.setVisibility(View.VISIBLE);
             materialRadioButton.setChecked(list3.get(i5).booleanValue());
             materialRadioButton.setEnabled(false);
             materialRadioButton.jumpDrawablesToCurrentState();
@@ -952,7 +953,7 @@ public class PokedexUtilsKt {
         // The third slot is hidden unless there are three results. When list2 has three entries
         // but list has two, get(2) throws.
         if (list2.size() == 3) {
-            typeQuizBinding.thirdTypeContainer.setVisibility(0);
+            typeQuizBinding.thirdTypeContainer.setVisibility(View.VISIBLE);
             ImageLoader.ImageLoaderDefaults.load(imageLoader, new ImageCategory.Artwork(list.get(2)), typeQuizBinding.ivThirdType, null, null, null, 28, null);
         }
     }

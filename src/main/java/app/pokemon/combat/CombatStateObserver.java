@@ -1,5 +1,6 @@
 package app.pokemon.combat;
 
+import android.view.View;
 import android.widget.RadioGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -50,25 +51,25 @@ public final class CombatStateObserver implements Observer {
                // Each of the three sections is shown (0, VISIBLE) only when it has types. An empty
                // list hides it (8, GONE), so no title is left without types under it.
                if (!((PokemonTypeEfficiencyUiModel)content.data).firstTypes.isEmpty()) {
-                  binding.firstEfficiencyLayout.getRoot().setVisibility(0);
+                  binding.firstEfficiencyLayout.getRoot().setVisibility(View.VISIBLE);
                   binding.firstEfficiencyLayout.setTypes(((PokemonTypeEfficiencyUiModel)content.data).firstTypes);
                   binding.firstEfficiencyLayout.title.setText(((PokemonTypeEfficiencyUiModel)content.data).firstTitle);
                } else {
-                  binding.firstEfficiencyLayout.getRoot().setVisibility(8);
+                  binding.firstEfficiencyLayout.getRoot().setVisibility(View.GONE);
                }
                if (!((PokemonTypeEfficiencyUiModel)content.data).secondTypes.isEmpty()) {
-                  binding.secondEfficiencyLayout.getRoot().setVisibility(0);
+                  binding.secondEfficiencyLayout.getRoot().setVisibility(View.VISIBLE);
                   binding.secondEfficiencyLayout.setTypes(((PokemonTypeEfficiencyUiModel)content.data).secondTypes);
                   binding.secondEfficiencyLayout.title.setText(((PokemonTypeEfficiencyUiModel)content.data).secondTitle);
                } else {
-                  binding.secondEfficiencyLayout.getRoot().setVisibility(8);
+                  binding.secondEfficiencyLayout.getRoot().setVisibility(View.GONE);
                }
                if (!((PokemonTypeEfficiencyUiModel)content.data).thirdTypes.isEmpty()) {
-                  binding.thirdEfficiencyLayout.getRoot().setVisibility(0);
+                  binding.thirdEfficiencyLayout.getRoot().setVisibility(View.VISIBLE);
                   binding.thirdEfficiencyLayout.setTypes(((PokemonTypeEfficiencyUiModel)content.data).thirdTypes);
                   binding.thirdEfficiencyLayout.title.setText(((PokemonTypeEfficiencyUiModel)content.data).thirdTitle);
                } else {
-                  binding.thirdEfficiencyLayout.getRoot().setVisibility(8);
+                  binding.thirdEfficiencyLayout.getRoot().setVisibility(View.GONE);
                }
                // Keep the radio selection in line with the shown mode.
                int ordinal = ((PokemonTypeEfficiencyUiModel)content.data).mode.ordinal();

@@ -48,7 +48,7 @@ public final class MoveListObserver implements Observer {
             View.OnClickListener listener;
             // A single ability hides the pair layout and shows its name in normalAbility.
             if (ability instanceof PokemonAbility.OnePokemonAbility) {
-               binding.abilitiesLayout.getRoot().setVisibility(8);
+               binding.abilitiesLayout.getRoot().setVisibility(View.GONE);
                binding.normalAbility.setText(((PokemonAbility.OnePokemonAbility)ability).name);
                textView = binding.normalAbility;
                listener = new DetailsClickHandler(fragment, ability, 3);
@@ -59,7 +59,7 @@ public final class MoveListObserver implements Observer {
                   binding.abilitiesLayout.secondIcon.setOnClickListener(new HabitatClickHandler(fragment, ability, 2));
                   // The pair layout sets its own icon listeners, so continue skips the shared
                   // listener below.
-                  binding.normalAbility.setVisibility(8);
+                  binding.normalAbility.setVisibility(View.GONE);
                   continue;
                }
 
@@ -71,7 +71,7 @@ public final class MoveListObserver implements Observer {
                textView = binding.hiddenAbility;
                // hiddenAbility is only ever made visible here, never hidden again, so it stays
                // shown once a hidden ability has been received.
-               textView.setVisibility(0);
+               textView.setVisibility(View.VISIBLE);
                textView.setText(fragment.getString(R.string.hidden_ability, ((PokemonAbility.HiddenPokemonAbility)ability).name));
                listener = new ActionClickListener(fragment, ability, 2);
             }

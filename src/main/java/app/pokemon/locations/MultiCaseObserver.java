@@ -1,5 +1,6 @@
 package app.pokemon.locations;
 
+import android.view.View;
 import android.content.res.ColorStateList;
 import android.widget.ProgressBar;
 
@@ -62,11 +63,11 @@ public final class MultiCaseObserver implements Observer {
                     // Any state that is neither Loading nor Content leaves visibility and list
                     // contents unchanged.
                     if (Intrinsics.areEqual(state, UiState.Loading.INSTANCE)) {
-                        binding.loadingView.setVisibility(0);
-                        binding.locationList.setVisibility(8);
+                        binding.loadingView.setVisibility(View.VISIBLE);
+                        binding.locationList.setVisibility(View.GONE);
                     } else if (state instanceof UiState.Content) {
-                        binding.loadingView.setVisibility(8);
-                        binding.locationList.setVisibility(0);
+                        binding.loadingView.setVisibility(View.GONE);
+                        binding.locationList.setVisibility(View.VISIBLE);
                         List locationEncounterSummaryList = (List) ((UiState.Content) state).data;
                         // Submits the new list to the adapter's differ, which compares it with the
                         // old list using ItemDiffCallback.

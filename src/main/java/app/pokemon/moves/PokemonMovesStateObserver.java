@@ -49,7 +49,7 @@ public final class PokemonMovesStateObserver implements Observer {
             ViewGroup viewGroup2 = abstractQuizFragmentBinding.rgLearnMethods;
             View childAt = viewGroup2.getChildAt(index);
             if (childAt != null) {
-                childAt.setVisibility(8);
+                childAt.setVisibility(View.GONE);
             } else {
                 throw new IndexOutOfBoundsException(StringsKt.append(new StringBuilder(), "Index: ", index, ", Size: ").append(viewGroup2.getChildCount()).toString());
             }
@@ -122,7 +122,7 @@ public final class PokemonMovesStateObserver implements Observer {
                 default:
                     continue;
             }
-            radioButton.setVisibility(0);
+            radioButton.setVisibility(View.VISIBLE);
         }
         // Checks the selected button only when it is not already checked, so the group does not
         // fire its change listener again.

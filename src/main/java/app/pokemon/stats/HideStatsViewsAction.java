@@ -1,5 +1,6 @@
 package app.pokemon.stats;
 
+import android.view.View;
 import app.databinding.QuizStatsBinding;
 
 import kotlin.jvm.internal.Lambda;
@@ -22,8 +23,8 @@ public final class HideStatsViewsAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // 8 is View.GONE, so both views stop taking up layout space.
-        this.$binding.quizStatsLeftIcon.setVisibility(8);
-        this.$binding.quizStatsLabel11.setVisibility(8);
+        this.$binding.quizStatsLeftIcon.setVisibility(View.GONE);
+        this.$binding.quizStatsLabel11.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }
 }

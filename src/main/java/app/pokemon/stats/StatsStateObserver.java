@@ -1,5 +1,6 @@
 package app.pokemon.stats;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
@@ -35,7 +36,7 @@ public final class StatsStateObserver implements Observer {
             int ordinal = uiModel.statsMode.ordinal();
             if (ordinal == 0) {
                 // 8 is View.GONE; base stats show no explanation text.
-                binding.tvStatsExplanation.setVisibility(8);
+                binding.tvStatsExplanation.setVisibility(View.GONE);
                 // The button is checked only when it is not already checked, which stops the radio
                 // listener from firing again and looping back into the view model.
                 if (!binding.rbBaseStats.isChecked()) {
@@ -47,14 +48,14 @@ public final class StatsStateObserver implements Observer {
                 }
                 TextView explanation = binding.tvStatsExplanation;
                 // 0 is View.VISIBLE.
-                explanation.setVisibility(0);
+                explanation.setVisibility(View.VISIBLE);
                 explanation.setText(explanation.getContext().getString(R.string.min_stats_explanation));
             } else if (ordinal == 2) {
                 if (!binding.rbMaxStats.isChecked()) {
                     binding.rgStatsType.check(R.id.rb_max_stats);
                 }
                 TextView explanation = binding.tvStatsExplanation;
-                explanation.setVisibility(0);
+                explanation.setVisibility(View.VISIBLE);
                 explanation.setText(explanation.getContext().getString(R.string.max_stats_explanation));
             }
             // The list needs at least six entries in the order HP, Attack, Defense, Special

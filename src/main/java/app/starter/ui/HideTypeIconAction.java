@@ -1,5 +1,6 @@
 package app.starter.ui;
 
+import android.view.View;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class HideTypeIconAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Sets the view to GONE, so the slot's layout closes the gap left by the icon.
-        this.binding.secondTypeViews.get(this.index).setVisibility(8);
+        this.binding.secondTypeViews.get(this.index).setVisibility(View.GONE);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.starter.ui;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import java.util.List;
@@ -21,7 +22,7 @@ public final class StarterListObserver implements Observer<List<GenerationWithSt
 
     @Override
     public void onChanged(List<GenerationWithStarterPokemon> generations) {
-        binding.button.setVisibility(0);
+        binding.button.setVisibility(View.VISIBLE);
         adapter.differ.submitList(generations);
     }
 }

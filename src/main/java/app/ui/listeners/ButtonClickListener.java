@@ -65,7 +65,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // message shown right away, without waiting for the result.
                 BuildersKt.launch(flowViewModel.coroutineContextProvider.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SetPokemonAsFollowerCoroutineKt.setPokemonAsFollower(flowViewModel, continuation));
                 // 8 is View.GONE, which keeps the follower action from being sent twice.
-                button.setVisibility(8);
+                button.setVisibility(View.GONE);
                 ActivityViewModel fragmentViewModel = fragment.getFragmentViewModel();
                 String string = fragment.getString(R.string.profile_updated_successfully);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.profile_updated_successfully)");

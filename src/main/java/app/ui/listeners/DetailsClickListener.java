@@ -101,7 +101,7 @@ public final class DetailsClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(groupInitialState, "groupInitialState");
                 // 8 is View.GONE; the start group is removed and the question controls below are
                 // shown in its place.
-                groupInitialState.setVisibility(8);
+                groupInitialState.setVisibility(View.GONE);
                 MaterialButton btnSubmitAnswers = binding.submitButton;
                 Intrinsics.checkNotNullExpressionValue(btnSubmitAnswers, "btnSubmitAnswers");
                 ViewVisibilityKt.show(btnSubmitAnswers);

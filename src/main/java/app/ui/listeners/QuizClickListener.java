@@ -92,6 +92,6 @@ public final class QuizClickListener implements View.OnClickListener {
     // Reached also when no question fragments exist, so an empty quiz submits at once.
     fragment.submitAnswers();
     // 8 is View.GONE, hiding the button so it cannot submit twice.
-    view.setVisibility(8);
+    view.setVisibility(View.GONE);
   }
 }

@@ -87,7 +87,7 @@ public final class QuizClickListener2 implements View.OnClickListener {
                 Objects.requireNonNull(moveDexViewModel);
                 // Filters are cleared asynchronously, but the clear button is hidden right away.
                 moveDexViewModel.clearFilters();
-                binding.actionButton.setVisibility(8);
+                binding.actionButton.setVisibility(View.GONE);
                 return;
             }
             default: {
@@ -108,7 +108,7 @@ public final class QuizClickListener2 implements View.OnClickListener {
                 }
                 Intrinsics.checkNotNullExpressionValue(view, "it");
                 // Hides the tapped button itself, so a restart cannot be triggered twice.
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 MaterialButton btnSubmitAnswers = binding.submitButton;
                 Intrinsics.checkNotNullExpressionValue(btnSubmitAnswers, "btnSubmitAnswers");
                 ViewVisibilityKt.show(btnSubmitAnswers);

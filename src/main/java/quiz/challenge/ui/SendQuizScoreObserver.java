@@ -1,5 +1,6 @@
 package quiz.challenge.ui;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
@@ -32,7 +33,7 @@ public final class SendQuizScoreObserver implements Observer {
         Intrinsics.checkNotNull(pokedexPagerBindingBase);
         TextView textView = pokedexPagerBindingBase.toolbarBinding.challengerScoreText;
         // Value 0 is View.VISIBLE; the score view stays visible once any score arrives.
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
         textView.setText(this$0.getString(R.string.score, score));
     }
 }

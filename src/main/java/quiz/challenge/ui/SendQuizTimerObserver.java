@@ -1,5 +1,6 @@
 package quiz.challenge.ui;
 
+import android.view.View;
 import android.content.res.ColorStateList;
 import android.widget.ProgressBar;
 
@@ -58,7 +59,7 @@ public final class SendQuizTimerObserver implements Observer {
             PokedexPagerBindingBase pokedexPagerBindingBase5 = this$0.binding;
             Intrinsics.checkNotNull(pokedexPagerBindingBase5);
             // Value 8 is View.GONE, hiding the button so no answer is sent after time expires.
-            pokedexPagerBindingBase5.firstButton.setVisibility(8);
+            pokedexPagerBindingBase5.firstButton.setVisibility(View.GONE);
             // Guards against finishing twice when the expired state is delivered again, such as
             // after a view is recreated.
             if (this$0.getViewModel().isTimerRunning()) {
