@@ -34,8 +34,8 @@ public class MoveDetailsBindingImpl extends MoveDetailsBinding2 {
     }
     private MoveDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (com.google.android.material.tabs.TabLayout) bindings[4]
             , (com.google.android.material.textview.MaterialTextView) bindings[1]
             , (androidx.viewpager2.widget.ViewPager2) bindings[5]

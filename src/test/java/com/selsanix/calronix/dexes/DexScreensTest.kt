@@ -168,6 +168,10 @@ class DexScreensTest {
         activity.tapFirstRow("the move dex")
         val details = activity.waitForScreen(MoveDetailsFragment::class.java)
         assertEquals(listOf(MoveLearnMethodFragment::class.java, MoveCategoryFragment::class.java, AlnoFenFragment::class.java), details.pages().map { it.javaClass })
+        // The move's damage category shows its icon in the category's place.
+        val category = details.requireView().findViewById<android.widget.ImageView>(R.id.iv_move_details_move_category_type)!!
+        waitUntil("the category icon") { category.drawable != null }
+        assertEquals(R.drawable.damage_category_physical, org.robolectric.Shadows.shadowOf(category.drawable).createdFromResId)
     }
 
     @Test
