@@ -9,9 +9,9 @@ import java.util.Locale
  * The calls the news feed makes on its use case, and the like update of its items.
  */
 
-/** The latest news in [preferredLanguage], as domain items. */
+/** The latest news, as domain items marked with what the signed-in user has seen and liked. */
 internal suspend fun NewsDependencies.getNews(preferredLanguage: String): Result<List<app.news.NewsItem>> =
-    newsRepository.getLatestNews(preferredLanguage)
+    newsRepository.getLatestNews(userTokenProvider.getToken())
 
 /** The language the feed is asked in: the device's. */
 internal fun NewsDependencies.getUserLanguage(): String = Locale.getDefault().language

@@ -27,9 +27,12 @@ import com.selsanix.calronix.feature.settings.SettingsFragment
 import com.selsanix.calronix.feature.type.weltaRa.presentation.WeltaRaFragment
 import com.selsanix.calronix.testing.currentScreen
 import com.selsanix.calronix.testing.launchSignedUp
+import com.selsanix.calronix.testing.rowAt
 import com.selsanix.calronix.testing.waitUntil
+import com.selsanix.calronix.ui.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -101,7 +104,18 @@ class DrawerScreensTest {
 
     @Test fun friends() = opensFromDrawer(R.id.friendsFragment, FriendsFragment::class.java)
 
-    @Test fun newsFeed() = opensFromDrawer(R.id.newsFeedFragment, NewsFeedFragment::class.java)
+    /** A news item, once shown, is no longer marked new when the feed opens again. */
+    @Test fun newsFeed() = opensFromDrawer(R.id.newsFeedFragment, NewsFeedFragment::class.java) { feed ->
+        fun firstIsNew(screen: Fragment) = rowAt(screen.requireView().findViewById(R.id.rv_live_events)!!, 0).findViewById<View>(R.id.iv_is_new)!!.visibility == View.VISIBLE
+        assertTrue(firstIsNew(feed))
+        val activity = feed.requireActivity() as MainActivity
+        val drawer = activity.findViewById<NavigationView>(R.id.navigation_view)!!.menu
+        drawer.performIdentifierAction(R.id.questFragment, 0)
+        waitUntil("the quests") { activity.currentScreen is QuestFragment }
+        drawer.performIdentifierAction(R.id.newsFeedFragment, 0)
+        waitUntil("the feed again") { activity.currentScreen is NewsFeedFragment && activity.currentScreen?.view != null }
+        waitUntil("the first item shown as seen") { !firstIsNew(activity.currentScreen!!) }
+    }
 
     @Test fun liveEvents() = opensFromDrawer(R.id.liveEventsFragment, LiveEventsFragment::class.java)
 
