@@ -78,7 +78,7 @@ public class EvolutionBinding extends AbstractIncludedItemBinding {
             mDirtyFlags = 0;
         }
         // The wrapper binds nothing itself. Its pass flushes the child's pending bindings.
-        pokemonItemEvolution.executePendingBindings();
+        executeBindingsOn(pokemonItemEvolution);
     }
 
     @Override

@@ -110,7 +110,7 @@ public class EvolutionCardBinding extends ItemCardBinding {
     }
     // Flags are cleared before the child's bindings run, so a change made during this call marks
     // the binding dirty again.
-    userProfile.executePendingBindings();
+    executeBindingsOn(userProfile);
   }
 
     @Override

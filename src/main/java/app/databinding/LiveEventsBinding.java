@@ -107,9 +107,9 @@ public class LiveEventsBinding extends GridLoadingBinding {
     synchronized(this) {
         mDirtyFlags = 0;
     }
-    stateLayout.executePendingBindings();
-    layoutErrorGlobal.executePendingBindings();
-    header.executePendingBindings();
+    executeBindingsOn(stateLayout);
+    executeBindingsOn(layoutErrorGlobal);
+    executeBindingsOn(header);
   }
 
     @Override

@@ -66,8 +66,8 @@ dirtyFlags = 0;
 
 }
     // There are no own expressions; execution only clears the flags and forwards to the two items.
-    this.secondItem.executePendingBindings();
-    this.firstItem.executePendingBindings();
+    executeBindingsOn(this.secondItem);
+    executeBindingsOn(this.firstItem);
 }
 @Override
 public boolean hasPendingBindings() {

@@ -111,9 +111,9 @@ public class ValsaNiaBinding extends AbstractLoadingListBinding {
         }
         // This binding has nothing of its own to bind. Its pass just flushes the three includes in
         // order.
-        noInternetLayout.executePendingBindings();
-        unexpectedErrorLayout.executePendingBindings();
-        emptyResultLayout.executePendingBindings();
+        executeBindingsOn(noInternetLayout);
+        executeBindingsOn(unexpectedErrorLayout);
+        executeBindingsOn(emptyResultLayout);
     }
 
     @Override
