@@ -2,6 +2,7 @@ package app.holder2;
 
 import com.selsanix.calronix.R;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.graphics.ColorUtils;
 import androidx.palette.graphics.Palette;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +43,7 @@ public final class ColorPaletteListener implements Palette.PaletteAsyncListener 
          }
 
          // Reached only when both swatches are missing.
-         ColorPaletteLoader.launchPaletteUpdate(owner, R.color.gray_21, pokemonId, R.color.primaryWhite);
+         ColorPaletteLoader.launchPaletteUpdate(owner, ContextCompat.getColor(owner.context, R.color.gray_21), pokemonId, ContextCompat.getColor(owner.context, R.color.primaryWhite));
       } else {
          // 70% dominant, 30% vibrant
          int color = ColorUtils.blendARGB(vibrantSwatch.getRgb(), dominantSwatch.getRgb(), 0.7F);

@@ -1,5 +1,6 @@
 package app.holder2
 
+import androidx.core.content.ContextCompat
 import androidx.palette.graphics.Palette
 import com.selsanix.calronix.R
 import items.ItemCategoryLink
@@ -19,10 +20,10 @@ suspend fun CoroutineScope.itemColorInsertJob(
     val colorRes =
         color?.vibrantSwatch?.rgb ?: color?.dominantSwatch?.rgb ?: run {
             logcat { "Using default gray color for item $name" }
-            R.color.gray_21
+            ContextCompat.getColor(dataSource.context, R.color.gray_21)
         }
 
-    // The chosen color resource is stored in categoryId.
+    // The chosen color is stored in categoryId.
     dataSource.itemColorDao.insert(
         ItemCategoryLink(pocketId = pocketId, categoryId = colorRes),
     )

@@ -1,5 +1,6 @@
 package app.holder2
 
+import androidx.core.content.ContextCompat
 import androidx.palette.graphics.Palette
 import com.selsanix.calronix.R
 import items.ItemCategoryLink
@@ -18,10 +19,10 @@ suspend fun CoroutineScope.itemColorResourceJob(
     val colorRes =
         color?.vibrantSwatch?.rgb ?: color?.dominantSwatch?.rgb ?: run {
             logcat { "Using default gray color for item $name" }
-            R.color.gray_21
+            ContextCompat.getColor(dataSource.context, R.color.gray_21)
         }
 
-    // The color resource id is stored in categoryId of the link.
+    // The color is stored in categoryId of the link.
     dataSource.itemColorDao.insert(
         ItemCategoryLink(pocketId = pocketId, categoryId = colorRes),
     )

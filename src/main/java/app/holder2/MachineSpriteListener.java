@@ -1,5 +1,6 @@
 package app.holder2;
 
+import androidx.core.content.ContextCompat;
 import androidx.palette.graphics.Palette;
 
 import com.selsanix.calronix.R;
@@ -38,7 +39,7 @@ public final class MachineSpriteListener implements Palette.PaletteAsyncListener
       Intrinsics.checkNotNullParameter(spriteUrl, "$spriteUrl");
       Palette.Swatch swatch;
       int color;
-      // Vibrant swatch first, then the dominant one, else the gray resource id
+      // Vibrant swatch first, then the dominant one, else the gray color
       if (palette != null && (swatch = palette.getVibrantSwatch()) != null) {
          color = swatch.getRgb();
       } else if (palette != null) {
@@ -46,10 +47,10 @@ public final class MachineSpriteListener implements Palette.PaletteAsyncListener
          if (dominantSwatch != null) {
             color = dominantSwatch.getRgb();
          } else {
-            color = R.color.gray_21;
+            color = ContextCompat.getColor(owner.context, R.color.gray_21);
          }
       } else {
-         color = R.color.gray_21;
+         color = ContextCompat.getColor(owner.context, R.color.gray_21);
       }
 
       // The save runs on the IO context, so the Palette callback thread never waits on the
