@@ -11,11 +11,11 @@ class TrainerRankingsCoroutine(
         val localUser = repository.userLocalDataSource.userDao.getSpecie(userId)
 
         // The fields are renamed on the way out: expRanking comes from levelRanking and
-        // questsRanking from questsCompleted.
+        // questsRanking from questsCompletedRanking.
         return CalronixStatistics(
             quizRecordRanking = localUser.quizRecordRanking,
             expRanking = localUser.levelRanking,
-            questsRanking = localUser.questsCompleted,
+            questsRanking = localUser.questsCompletedRanking,
             challengeRanking = localUser.quizChallengesRanking,
             pokemonCaughtRanking = localUser.pokemonCaughtRanking
         )
