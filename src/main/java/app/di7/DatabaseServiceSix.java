@@ -1,6 +1,6 @@
 package app.di7;
 
-import app.scope.KoinScope;
+import org.koin.core.scope.Scope;
 import com.selsanix.calronix.database.PokemonDatabase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +21,7 @@ public final class DatabaseServiceSix extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The database is resolved by type with no qualifier, the same as in the other DAO
         // providers in this package.
-        PokemonDatabase pokemonDatabase = (PokemonDatabase) ((KoinScope) obj).get(Reflection.getOrCreateKotlinClass(PokemonDatabase.class), null, null);
+        PokemonDatabase pokemonDatabase = (PokemonDatabase) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(PokemonDatabase.class), null, null);
         return pokemonDatabase.typeDao();
     }
 }
