@@ -16,7 +16,7 @@ public final class MapMerger {
                     liteMap = new LiteMap(liteMap);
                 }
             }
-            liteMap.makeImmutable();
+            liteMap.ensureMutable();
             if (!otherMap.isEmpty()) {
                 liteMap.putAll(otherMap);
             }
