@@ -2,6 +2,9 @@ package guard;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
 
 /**
  * An {@link ArrayList} that calls {@link #checkMutable()} before every operation that would
@@ -81,6 +84,18 @@ public abstract class GuardedList<E> extends ArrayList<E> {
    }
 
    @Override
+   public boolean removeIf(final Predicate<? super E> filter) {
+      checkMutable();
+      return super.removeIf(filter);
+   }
+
+   @Override
+   public void replaceAll(final UnaryOperator<E> operator) {
+      checkMutable();
+      super.replaceAll(operator);
+   }
+
+   @Override
    public boolean retainAll(final Collection<?> c) {
       checkMutable();
       return super.retainAll(c);
@@ -90,5 +105,11 @@ public abstract class GuardedList<E> extends ArrayList<E> {
    public E set(final int index, final E element) {
       checkMutable();
       return super.set(index, element);
+   }
+
+   @Override
+   public void sort(final Comparator<? super E> c) {
+      checkMutable();
+      super.sort(c);
    }
 }
