@@ -13,7 +13,7 @@ import java.util.Locale
 internal suspend fun NewsDependencies.getNews(preferredLanguage: String): Result<List<app.news.NewsItem>> =
     newsRepository.getLatestNews(userTokenProvider.getToken())
 
-/** The language the feed is asked in: the device's. */
+/** The device's language, which the feed's view model hands to [getNews]. */
 internal fun NewsDependencies.getUserLanguage(): String = Locale.getDefault().language
 
 // Each item liked by the user: one like more and the liked flag set; every other field is kept.
