@@ -10,8 +10,8 @@ class QuestGenerator(
 ) {
 
     /**
-     * Syncs new quests first, then deletes the user's quests by token; if syncing throws, nothing
-     * is deleted.
+     * Deletes the user's quests by token first, then syncs the new daily quests, so only the new
+     * ones are left.
      */
     suspend fun generateDailyQuests(
         lowXpReward: Int?,
@@ -27,15 +27,15 @@ class QuestGenerator(
             5
         }
 
+        val token = userRepository.getAuthToken()
+        questRepository.deleteQuestsForUser(token)
+
         syncQuests(
             amountOfQuests = amountOfQuests,
             lowXpReward = lowXpReward,
             highXpReward = highXpReward,
             unlockRare = unlockRare,
         )
-
-        val token = userRepository.getAuthToken()
-        questRepository.deleteQuestsForUser(token)
     }
 
     /**

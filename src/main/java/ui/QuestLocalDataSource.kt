@@ -22,6 +22,6 @@ class QuestLocalDataSource(val questDao: LookupDao) {
 
     suspend fun deleteQuest(questId: Int) = questDao.deleteById(questId)
 
-    /** Runs the DAO's per-user statement, which clears is_rerolled on all the user's quests. */
+    /** Runs the DAO's per-user statement, which deletes all the user's quests. */
     suspend fun deleteQuestsForUser(userId: String) = questDao.deleteByName(userId)
 }

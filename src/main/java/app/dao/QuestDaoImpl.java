@@ -50,7 +50,7 @@ public final class QuestDaoImpl implements LookupDao {
     public final SharedSQLiteStatement deleteByIdStatement;
 
     /**
-     * Shared statement that resets is_rerolled to 0 for every quest of one user_id.
+     * Shared statement that deletes every quest of one user_id.
      */
     public final SharedSQLiteStatement rerollStatement;
 
@@ -176,14 +176,14 @@ public final class QuestDaoImpl implements LookupDao {
             @Override
             public String createQuery() {
                 // With a null user_id bound, "user_id = NULL" matches no rows, so nothing is
-                // updated.
-                final String _query = "UPDATE Quest SET is_rerolled = 0 WHERE user_id =? ";
+                // deleted.
+                final String _query = "DELETE FROM Quest WHERE user_id =? ";
                 return _query;
             }
         };
     }
 
-    // Clears the reroll flag on all quests of the given user.
+    // Deletes all quests of the given user.
     @Override
     public Object deleteByName(final String username, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(database, true, new Callable<Unit>() {

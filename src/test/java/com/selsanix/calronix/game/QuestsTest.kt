@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.events.QuestReward
 import app.quest.data.QuestRepository
 import com.google.android.material.navigation.NavigationView
+import com.google.firebase.auth.FirebaseAuth
 import com.selsanix.calronix.R
 import com.selsanix.calronix.background.BackgroundWork
 import com.selsanix.calronix.testing.currentScreen
@@ -18,6 +19,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.StandIns
 
@@ -66,6 +68,22 @@ class QuestsTest {
         assertEquals(stored.size, quests.size)
         assertEquals(1, quests.count { it.isRerolled })
         assertEquals(stored.size, shownQuests(activity)!!.size)
+    }
+
+    @Test
+    fun theNextDaysLoginReplacesTheDailyQuestsWithFiveNewOnes() {
+        val launch = Robolectric.buildActivity(MainActivity::class.java)
+        launchSignedUp(launch)
+        firstLoginsQuests()
+        // A day later the backend stand-in offers the daily quests again at the next login, which
+        // MainActivity's start runs when the app comes back to the foreground.
+        val me = StandIns.backend.trainer(FirebaseAuth.getInstance().currentUser!!.uid)!!
+        synchronized(StandIns.backend) { me.lastLoginDay = -1L }
+        val relogin = System.currentTimeMillis()
+        launch.pause().stop().start().resume()
+        waitUntil("the next day's five quests, and only those", 30_000) {
+            readAsTrainer { get<QuestRepository>().getQuests(it) }.let { q -> q.size == 5 && q.all { it.timestamp >= relogin } }
+        }
     }
 
     private fun questList(activity: MainActivity): RecyclerView =

@@ -14,6 +14,7 @@ import com.selsanix.calronix.ui.MainActivity
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import standin.StandIns
 
 // Helpers for the screens' tests: a signed-up trainer on the main graph's start screen, and a
@@ -68,11 +69,11 @@ fun MainActivity.generationOneCard(): View {
  * Starts the stand-in servers, launches MainActivity as the launcher does on a fresh install and
  * signs a new trainer up the way a new user does: a tap on the first Pokémon of Generation 1's
  * card, Bulbasaur, then on the select button. Returns the activity once the main graph's start
- * screen, the Pokédex, shows.
+ * screen, the Pokédex, shows; [launch] is the activity's lifecycle, for a test that moves it on.
  */
-fun launchSignedUp(): MainActivity {
+fun launchSignedUp(launch: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java)): MainActivity {
     StandIns.start()
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val activity = launch.setup().get()
     activity.generationOneCard().findViewById<View>(R.id.first_pokemon_selection)!!.performClick()
     shadowOf(Looper.getMainLooper()).idle()
     activity.currentScreen!!.requireView().findViewById<View>(R.id.btn_select_pokemon)!!.performClick()
