@@ -7,7 +7,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.sqlite.db.SupportSQLiteDatabase
+import app.databinding.AbstractQuizFragmentBinding
 import app.databinding.QuizStatsBinding
+import app.pokedex3.UiState
 import com.selsanix.calronix.R
 import com.selsanix.calronix.background.BackgroundWork
 import com.selsanix.calronix.database.PokemonDatabase
@@ -28,8 +30,10 @@ import com.selsanix.calronix.testing.navHost
 import com.selsanix.calronix.testing.tapRow
 import com.selsanix.calronix.testing.waitUntil
 import com.selsanix.calronix.ui.MainActivity
+import com.selsanix.calronix.ui.versions.VersionsFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,6 +86,17 @@ class PokemonDetailsTest {
         val moves = showsOnTab<PokemonMovesFragment>(details, 2) { "Level up" in it && "Swords Dance" in it && "TM03" in it }
         // A learn method that it hasn't, the last of them, stays hidden.
         assertEquals(View.GONE, moves.requireView().findViewById<View>(R.id.rb_zygarde_cube)!!.visibility)
+        // The version picked on the moves' version sheet keeps the moves of its version group: Blue's are red-blue's.
+        DataBindingUtil.getBinding<AbstractQuizFragmentBinding>(moves.requireView())!!.navigationButton.performClick()
+        val activity = details.requireActivity() as MainActivity
+        var versions: RecyclerView? = null
+        waitUntil("the versions sheet") {
+            versions = activity.navHost.childFragmentManager.fragments.filterIsInstance<VersionsFragment>().firstOrNull()?.view?.findViewById(R.id.rv_versions)
+            (versions?.adapter?.itemCount ?: 0) > 2
+        }
+        tapRow(versions!!, 2) // All versions, Red, Blue
+        waitUntil("Blue's moves") { "Blue" in texts(moves.requireView()) && moves.viewModel.learnMethodsStateLiveData.value is UiState.Content }
+        assertTrue("TM03" in texts(moves.requireView()))
         // Its characteristic: that of its highest stat, Special Attack (65, tied with Special Defense; 65 mod 5 = 0).
         showsOnTab<PokemonStatsFragment>(details, 3) { "HP" in it && "45" in it && "Highly curious" in it }
         showsOnTab<CombatFragment>(details, 4) { details.getString(R.string.weak_against_attacking) in it }

@@ -4,16 +4,16 @@ import app.pokemon.moves.MoveLearnMethod
 import app.dao.PokemonMovesUiState
 
 /**
- * Loads one Pokémon's moves learned by the given method, limited to the versions of the selected
- * generation.
+ * Loads one Pokémon's moves learned by the given method, limited to the version group of the
+ * selected version.
  */
-suspend fun PokemonMovesUseCase.movesForPokemonCoroutine(generationId: Int, filter: MoveLearnMethod, pokemonId: Int): List<PokemonMovesUiState> {
-    // Generation 0 means no generation is selected, so all versions are loaded
-    val versions = when (generationId) {
+suspend fun PokemonMovesUseCase.movesForPokemonCoroutine(versionId: Int, filter: MoveLearnMethod, pokemonId: Int): List<PokemonMovesUiState> {
+    // Version 0 means no version is selected, so all version groups are loaded
+    val versions = when (versionId) {
         0 -> versionRepository.versionLocalDataSource.versionGroupDao.getAllIds()
 
-        else -> versionRepository.versionLocalDataSource.versionGroupDao.getIdsByGeneration(
-            generationId
+        else -> versionRepository.versionLocalDataSource.versionDao.getIdsBySpecies(
+            versionId
         )
     }
     // Machine moves take a separate query that also receives the filter itself and a fixed
