@@ -1,6 +1,6 @@
 package app.dao;
 
-import evolution.EvolutionTrigger;
+import app.data.model.EvolutionTrigger;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 

@@ -53,6 +53,6 @@ public final class EncounterMethod {
 
    @Override
    public String toString() {
-      return t_2.a(MessageBuilder.create("EncounterMethod(id=", this.encounterMethodId, ", name=", this.encounterMethodName, ", order="), this.encounterMethodOrder, ")");
+      return t_2.a(MessageBuilder.buildMessage("EncounterMethod(id=", this.encounterMethodId, ", name=", this.encounterMethodName, ", order="), this.encounterMethodOrder, ")");
    }
 }

@@ -175,11 +175,11 @@ public final class LanbeVo {
 
   /**
    * Mask form of the constructor. Bits 1, 2, 0x10, 0x20 and 0x40 replace the id with 0 and the
-   * others with null. Bits 0x80 and 0x100 supply LOCAL and POST. Without those two bits the sync
-   * fields are null and the constructor throws. Bits 4 and 8 are not read, so both user ids must
+   * others with null. Bits 0x80 and 0x100 supply LOCAL and POST. Without those two bits the passed
+   * sync state and sync action are used. Bits 4 and 8 are not read, so both user ids must
    * always be passed.
    */
   public LanbeVo(int id, Integer remoteId, String challengerUserId, String challengedUserId, Long startTimestamp, Long endTimestamp, Long expirationTimestamp, SyncState syncState, SyncAction syncAction, int mask) {
-    this((((mask & 1) != 0) ? 0 : id), (((mask & 2) != 0) ? null : remoteId), challengerUserId, challengedUserId, (((mask & 16) != 0) ? null : startTimestamp), (((mask & 32) != 0) ? null : endTimestamp), (((mask & 64) != 0) ? null : expirationTimestamp), (((mask & 128) != 0) ? SyncState.LOCAL : null), (((mask & 256) != 0) ? SyncAction.POST : null));
+    this((((mask & 1) != 0) ? 0 : id), (((mask & 2) != 0) ? null : remoteId), challengerUserId, challengedUserId, (((mask & 16) != 0) ? null : startTimestamp), (((mask & 32) != 0) ? null : endTimestamp), (((mask & 64) != 0) ? null : expirationTimestamp), (((mask & 128) != 0) ? SyncState.LOCAL : syncState), (((mask & 256) != 0) ? SyncAction.POST : syncAction));
   }
 }
