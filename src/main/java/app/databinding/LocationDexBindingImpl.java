@@ -16,7 +16,7 @@ import com.selsanix.calronix.R;
 /**
  * Binding for a location dex card holding two "pokemon_item_evolution" includes.
  */
-public class LocationDexBindingImpl extends LocationDexBinding {
+public class LocationDexBindingImpl extends CatchResultBinding {
     public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(11);
     public static final SparseIntArray VIEWS_WITH_IDS;
     public long dirtyFlags = -1L;
@@ -44,8 +44,8 @@ public class LocationDexBindingImpl extends LocationDexBinding {
     private LocationDexBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 2, one per include; slot 3 is passed first and slot 2 second, matching
         // the base-class parameter order.
-        super(bindingComponent, root, 2, (Barrier) bindings[10], (PokemonItemEvolutionBinding) bindings[3],
-                (PokemonItemEvolutionBinding) bindings[2], (AppCompatImageView) bindings[5],
+        super(bindingComponent, root, 2, (Barrier) bindings[10], (ProfileItemBindingBase) bindings[3],
+                (ProfileItemBindingBase) bindings[2], (AppCompatImageView) bindings[5],
                 (MaterialTextView) bindings[4], (MaterialTextView) bindings[6], (MaterialTextView) bindings[7],
                 (MaterialTextView) bindings[9], (MaterialTextView) bindings[8]);
         // Both items are registered as contained so they rebind along with this binding.
@@ -95,4 +95,13 @@ firstItem.invalidateAll();
 requestRebind();
 }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }
