@@ -34,8 +34,8 @@ public abstract class ImageCategory {
         public final String url;
 
         public UrlWithFallback(String url, String fallbackUrl) {
-            Intrinsics.checkNotNullParameter(url, "url");
             super(null);
+            Intrinsics.checkNotNullParameter(url, "url");
             this.url = url;
             this.fallbackUrl = fallbackUrl;
         }
@@ -48,8 +48,8 @@ public abstract class ImageCategory {
         public final String url;
 
         public Url(String url) {
-            Intrinsics.checkNotNullParameter(url, "url");
             super(null);
+            Intrinsics.checkNotNullParameter(url, "url");
             this.url = url;
         }
     }
@@ -161,8 +161,8 @@ public abstract class ImageCategory {
         public final Gender gender;
 
         public WithGender(int i, Gender gender) {
-            Intrinsics.checkNotNullParameter(gender, "gender");
             super(null);
+            Intrinsics.checkNotNullParameter(gender, "gender");
             this.pokemonId = i;
             this.gender = gender;
         }

@@ -13,10 +13,10 @@ public final class MoveLearnMethodsUiModel {
     * The list is kept as passed and is not copied, so later changes to it show through this model.
     */
    public MoveLearnMethodsUiModel(String description, List<? extends MoveLearnMethod> availableLearnMethods, MoveLearnMethod selectedLearnMethod) {
+      super();
       p8.c_2.i(description, "description");
       p8.c_2.i(availableLearnMethods, "availableLearnMethods");
       p8.c_2.i(selectedLearnMethod, "selectedLearnMethod");
-      super();
       this.description = description;
       // The unchecked cast only widens the wildcard type; no elements are converted.
       this.availableLearnMethods = (List<MoveLearnMethod>) availableLearnMethods;

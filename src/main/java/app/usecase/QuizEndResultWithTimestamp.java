@@ -10,8 +10,8 @@ public final class QuizEndResultWithTimestamp {
    public final long timestamp;
 
    public QuizEndResultWithTimestamp(long timestamp, ChallengeQuizResult.ChallengeQuizEndResult challengeQuizEndResult) {
-      p8.c_2.i(challengeQuizEndResult, "challengeQuizEndResult");
       super();
+      p8.c_2.i(challengeQuizEndResult, "challengeQuizEndResult");
       this.timestamp = timestamp;
       this.challengeQuizEndResult = challengeQuizEndResult;
    }
