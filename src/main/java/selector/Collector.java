@@ -1,7 +1,7 @@
 package selector;
 
-import nodes.Element;
-import nodes.Node;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
 
 public class Collector {
 
