@@ -22,10 +22,15 @@ val PokedexTypeCompletionDomainModel.pokemons: List<PokedexPokemonUiModel>
  */
 suspend operator fun AppDependencies.invoke(): List<PokedexTypeCompletionDomainModel> {
     val token = tokenProvider.getToken()
+    val pokemonDao = pokemonRepository.pokemonLocalDataSource.pokemonDao
+    // Every stored pokemon with its types, read 999 ids at a time (SQLite's bound-argument limit):
+    // the repository's getPokemonIds reads one pokemon's type ids, not the pokemon of a type.
+    val summaries = pokemonDao.getAllIds().chunked(999).flatMap { pokemonDao.getSummariesByIds(it) }
     return (1..TYPE_COUNT).map { typeId ->
-        val pokemonIds = pokemonRepository.getPokemonIds(typeId)
+        val ofType = summaries.filter { summary -> summary.types.any { it.id == typeId } }
+        val pokemonIds = ofType.map { it.pokemon.pokemon.id }
         val pokemons = pokemonRepository.getPokemonDomainModelSplit(pokemonIds, token)
-        val typeName = pokemonRepository.pokemonLocalDataSource.pokemonDao.getSummariesByIds(pokemonIds)
+        val typeName = ofType
             .flatMap { it.types }
             .firstOrNull { it.id == typeId }
             ?.name
