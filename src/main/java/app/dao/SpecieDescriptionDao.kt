@@ -8,7 +8,7 @@ import pokedex.model.SpecieDescription
 interface SpecieDescriptionDao {
     suspend fun insertAll(descriptions: List<SpecieDescription>)
 
-    suspend fun getDescription(specieId: Int, versionId: Int): String
+    suspend fun getDescription(specieId: Int, versionId: Int, languageId: Int): String
 
     /**
      * Results are localised by the given language id.

@@ -81,14 +81,15 @@ public final class SpecieDescriptionDaoImpl implements SpecieDescriptionDao {
   }
 
   @Override
-  public Object getDescription(final int specieId, final int versionId, final Continuation<? super String> $completion) {
-    final String _sql = "SELECT SpecieDescription.description FROM SpecieDescription WHERE SpecieDescription.specie_id = ? AND SpecieDescription.version_id = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+  public Object getDescription(final int specieId, final int versionId, final int languageId, final Continuation<? super String> $completion) {
+    final String _sql = "SELECT SpecieDescription.description FROM SpecieDescription WHERE SpecieDescription.specie_id = ? AND SpecieDescription.version_id = ? AND SpecieDescription.language_id = ? LIMIT 1";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, specieId);
     _argIndex++;
     _statement.bindLong(_argIndex, versionId);
     _argIndex++;
+    _statement.bindLong(_argIndex, languageId);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<String>() {
       @Override

@@ -40,9 +40,9 @@ suspend fun PokemonRepository.getPokemonWithSpecies(languageId: Int): List<Pokem
 suspend fun PokemonRepository.getRandomPokemon(): Pokemon =
     pokemonLocalDataSource.pokemonDao.getFirstItem()
 
-/** The description of the species with this id in the given version. */
+/** The description of the species with this id in the given version, in English (language 9). */
 suspend fun SpeciesRepository.getSpeciesDescription(specieId: Int, versionId: Int): String =
-    speciesDescriptionsLocalDataSource.speciesDescriptionsDao.getDescription(specieId, versionId)
+    speciesDescriptionsLocalDataSource.speciesDescriptionsDao.getDescription(specieId, versionId, 9)
 
 /** Every egg group, named in [languageId]. */
 suspend fun EggGroupsRepository.getTranslatedEggGroups(languageId: Int): List<EggGroupsTranslatedUiModel> =
